@@ -10,6 +10,8 @@ import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.ReflectionCache
+import o.DecodeState
 
 public class AlgorithmSpec {
     @JvmField

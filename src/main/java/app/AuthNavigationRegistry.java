@@ -1,5 +1,6 @@
 package app;
 
+import o.focusSearch;
 import o.onRequestPermissionsResult;
 
 import sydavel.auth.AuthNavigationsKt;
@@ -17,7 +18,7 @@ public final class AuthNavigationRegistry {
      * Holds (fragment class, factory) pairs in registration order. Lookup takes the first match,
      * so auth navigations win over a later entry with the same class.
      */
-    private static final List<PairEntry<Class<? extends NavigationFragment>, UnaryFunction<NavigationFragment, Fragment>>> navigationEntries;
+    private static final List<PairEntry<Class<? extends NavigationFragment>, focusSearch<NavigationFragment, Fragment>>> navigationEntries;
 
     // Returns the fragment built for the first entry registered for the given fragment's class,
     // handed that fragment's arguments, or null if there is none.
@@ -50,7 +51,7 @@ public final class AuthNavigationRegistry {
             registration = (PairEntry) element$iv;
             break;
         }
-        UnaryFunction factory;
+        focusSearch factory;
         // No entry for the class means the method returns null.
         if (registration == null) {
             int i8 = guardCounter + 45;
@@ -58,7 +59,7 @@ public final class AuthNavigationRegistry {
             int i9 = i8 % 2;
             factory = null;
         } else {
-            factory = (UnaryFunction) registration.second;
+            factory = (focusSearch) registration.second;
         }
         Fragment result = null;
         if (factory != null) {
@@ -92,7 +93,7 @@ public final class AuthNavigationRegistry {
         int i2 = guardCounter;
         int i3 = ((i2 | 51) << 1) - (i2 ^ 51);
         stateCounter = i3 % 128;
-        navigationEntries2.addAll(CollectionHelpers.listOf(entry));
+        navigationEntries2.addAll(CollectionUtils.listOf(entry));
         if (i3 % 2 == 0) {
             int i4 = 72 / 0;
         }

@@ -1,5 +1,6 @@
 package app
 
+import o.isValidConstructorParams
 import o.setExtractView
 import android.graphics.Color
 import android.text.TextUtils
@@ -7,6 +8,8 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.ReflectionCache
+import o.DecodeState as DecodeCursor
 
 internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     0,
@@ -15,7 +18,7 @@ internal class BankTransferCloseReference(target: Any?) : BoundMethodReference(
     decode(null, null, byteArrayOf(), TextUtils.getCapsMode("", 0, 0) + 127).intern(),
     decode(null, null, byteArrayOf(), 126 - TextUtils.lastIndexOf("", '0')).intern(),
     0
-), NoArgFunction {
+), isValidConstructorParams<Any> {
 
     private fun callReceiver() {
         (receiver as BankTransferNavigator).close()

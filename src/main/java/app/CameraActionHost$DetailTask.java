@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -8,10 +9,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class CameraActionHost$DetailTask extends setBadgeCount implements PairFunction {
     int label;
@@ -57,7 +60,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
     // Decodes pairs of packed ints through 16 rounds keyed by tableData; the first charCount chars go to out[0].
     private static void decodeString(int[] source, int charCount, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] proofCharBuffer = new char[4];
             char[] op = new char[(source.length * 2)];
             int[] originalTable = tableData;
@@ -137,13 +140,13 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                 proofCharBuffer[3] = (char) source[state.position + 1];
                 state.left = (proofCharBuffer[0] << 16) + proofCharBuffer[1];
                 state.right = (proofCharBuffer[2] << 16) + proofCharBuffer[3];
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 int step = cursorTail + 1;
                 cursorHead = step % 128;
                 int parity = step % 2;
                 for (int round = 0; round < 16; round++) {
                     state.left ^= rotatedTable[round];
-                    int roundKey = CipherTables.roundKey(state.left);
+                    int roundKey = DecodeState.roundKey(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -186,7 +189,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                 proofCharBuffer[1] = (char) state.left;
                 proofCharBuffer[2] = (char) (state.right >>> 16);
                 proofCharBuffer[3] = (char) state.right;
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 op[state.position * 2] = proofCharBuffer[0];
                 op[(state.position * 2) + 1] = proofCharBuffer[1];
                 op[(state.position * 2) + 2] = proofCharBuffer[2];
@@ -249,7 +252,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                         break resume;
                     }
                 }
-                if (!(obj instanceof Outcome.Failure)) {
+                if (!(obj instanceof readNumber.Failure2)) {
                     CameraActionHost.delegateOf(owner).applyDetail(acceleratorDetail, controller);
                     setExtractView done = setExtractView.introRadius;
                     int exitStep = sequenceSeed + 125;
@@ -260,9 +263,9 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                 int failStep = sequenceMark + 19;
                 sequenceSeed = failStep % 128;
                 if (failStep % 2 == 0) {
-                    throw ((Outcome.Failure) obj).exception;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
-                Throwable th = ((Outcome.Failure) obj).exception;
+                Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                 ((Object) null).hashCode();
                 throw th;
             }

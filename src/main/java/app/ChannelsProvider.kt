@@ -1,10 +1,11 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
-class ChannelsProvider(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
-   internal val extrasProducer: NoArgFunction? = null
+class ChannelsProvider(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+   internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
    private fun resolveExtras(): ViewModelExtras {
       val producer = extrasProducer

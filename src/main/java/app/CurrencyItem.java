@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.
@@ -29,7 +31,7 @@ public final class CurrencyItem extends ListItem {
     // Decodes a string from the character table through reflectively loaded helpers and stores it in out[0].
     private static void buildString(int offset, char key, int length, Object[] out) {
         try {
-            Counter counter = new Counter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -156,7 +158,7 @@ public final class CurrencyItem extends ListItem {
         this.target = (Action) target;
     }
 
-    public final Currency getTicket() {
+    public final Currency getCurrency() {
         int i = streamFormat + 71;
         captureProgress = i % 128;
         Currency currency;

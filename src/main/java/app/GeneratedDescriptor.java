@@ -1,5 +1,6 @@
 package app;
 
+import o.focusSearch;
 import o.onRequestPermissionsResult;
 
 import o.LambdaBase;
@@ -193,7 +194,7 @@ Descriptor {
         }
         final class ElementToString
         extends LambdaBase
-        implements Transform {
+        implements focusSearch {
             @Override
             public final Object invoke(Object object) {
                 int index = ((Number)object).intValue();
@@ -268,10 +269,10 @@ Descriptor {
                     }
                 } else {
                     // With no provider or no type-parameter serializers, null is passed on to
-                    // ListUtils.toArray.
+                    // CollectionUtils.toArray.
                     list = null;
                 }
-                return ListUtils.toArray(list);
+                return CollectionUtils.toArray(list);
             }
 
             NameListProvider() {

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Base fragment that wraps its context with a component-backed context and injects itself on attach.

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,8 +21,10 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
-public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements ComponentHolder {
+public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private volatile FragmentComponents componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock;
@@ -212,7 +216,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     // Decrypts pairs of packed ints with the round keys from keyTable and stores a string of the given length in out[0].
     private static void decryptStrings(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyTable;
@@ -282,14 +286,14 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int step = stateB + 25;
                     stateA = step % 128;
                     if (step % 2 == 0) {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int result;
                         try {
                             Object[] args = {state, mixed, state, state};
@@ -321,7 +325,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                         round++;
                     } else {
                         state.left |= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int result;
                         try {
                             Object[] args = {state, mixed, state, state};
@@ -358,7 +362,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKeys(roundKeys);
+                DecodeState.prepareKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[(state.index * 2) + 1] = block[1];
                 chars[(state.index * 2) + 2] = block[2];

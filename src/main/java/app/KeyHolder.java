@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class KeyHolder {
     public static final int blockSize = 200;

@@ -1,5 +1,7 @@
 package app;
 
+import o.readNumber;
+import o.bytesToHex;
 import o.setExtractView;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -9,12 +11,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
-final class ListenerNotifyCoroutine extends setBadgeCount implements BinaryFunction {
+final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;
@@ -71,15 +75,15 @@ final class ListenerNotifyCoroutine extends setBadgeCount implements BinaryFunct
                 int counter = flowSeed + 101;
                 flowState = counter % 128;
                 if (counter % 2 == 0) {
-                    boolean failed = result instanceof Outcome.Failed;
+                    boolean failed = result instanceof readNumber.Failure2;
                     int marker;
                     int length = ((Object[]) null).length;
                     marker = failed ? 23 : 70;
                     if (marker == 23) {
-                        throw ((Outcome.Failed) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                } else if ((result instanceof Outcome.Failed ? 94 : 12) != 12) {
-                    throw ((Outcome.Failed) result).exception;
+                } else if ((result instanceof readNumber.Failure2 ? 94 : 12) != 12) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 CallbackListener listener = this.lambda.getListener();
                 if (listener != null) {
@@ -114,7 +118,7 @@ final class ListenerNotifyCoroutine extends setBadgeCount implements BinaryFunct
     // Decodes a string; the key steps are done by methods looked up reflectively and cached.
     private static void decodeString(char[] input, char xorKey, char[] table, int offset, char[] seeds, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int seedLength = seeds.length;
             char[] keys = new char[seedLength];
             int tableLength = table.length;

@@ -22,6 +22,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Reads configuration from three places: the app's manifest metadata bundle, Android system

@@ -1,10 +1,11 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelProvider as ViewModelProviders
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
-class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
+class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveFactory(): ViewModelProviders.Factory {
       val step = controlCounter + 43
       controlIndex = step % 128

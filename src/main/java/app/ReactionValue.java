@@ -1,9 +1,10 @@
 package app;
 
+import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
 
-final class ReactionValue extends LambdaBase implements UnaryFunction {
+final class ReactionValue extends LambdaBase implements focusSearch {
     // Step counters advanced on every call.
     private static int counter = 1;
     public static final ReactionValue INSTANCE = new ReactionValue();

@@ -1,5 +1,8 @@
 package app;
 
+import o.readNumber;
+import o.bytesToHex;
+import o.isValidConstructorParams;
 import o.setExtractView;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -12,12 +15,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
-final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
+final class RunBlockLambda extends setBadgeCount implements bytesToHex {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;
@@ -28,7 +33,7 @@ final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
     private static char encodedTableWidth;
     private static char[] encodedTable;
     int label;
-    final NoArgFunction<setExtractView> action;
+    final isValidConstructorParams<setExtractView> action;
 
     static {
         DECODE_PARAMETER = 11;
@@ -41,7 +46,7 @@ final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
     }
 
     RunBlockLambda(
-            NoArgFunction<setExtractView> block,
+            isValidConstructorParams<setExtractView> block,
             Continuation<? super RunBlockLambda> completion) {
         super(2, (Continuation) completion);
         this.action = block;
@@ -73,13 +78,13 @@ final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
                 int next = flowSeed + 49;
                 flowState = next % 128;
                 int parity = next % 2;
-                if ((result instanceof Outcome.Failure ? 88 : 79) != 79) {
+                if ((result instanceof readNumber.Failure2 ? 88 : 79) != 79) {
                     int failureFlow = flowSeed + 89;
                     flowState = failureFlow % 128;
                     if (failureFlow % 2 != 0) {
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable exception = ((Outcome.Failure) result).exception;
+                    Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw exception;
@@ -183,7 +188,7 @@ final class RunBlockLambda extends setBadgeCount implements BinaryFunction {
     // Decodes an encoded string pairwise through the substitution table and stores it in out[0].
     private static void decodeString(char[] encoded, int length, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedTable;
             if ((table != null ? 45 : 11) == 45) {
                 int tableLength = table.length;

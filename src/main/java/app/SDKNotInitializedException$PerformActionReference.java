@@ -1,5 +1,6 @@
 package app;
 
+import o.isValidConstructorParams;
 import o.setExtractView;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -13,8 +14,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
-final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements Invokable {
+final class SDKNotInitializedException$PerformActionReference extends SurveyState$Error implements isValidConstructorParams {
     private static int decodeCounter = 0;
     private static int decodeState = 1;
     private static int invokeCounter = 0;
@@ -25,7 +28,7 @@ final class SDKNotInitializedException$PerformActionReference extends SurveyStat
     // Decodes length characters of encodedChars starting at offset into result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             long[] values = new long[length];
             cursor.index = 0;

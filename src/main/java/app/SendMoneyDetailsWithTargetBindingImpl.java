@@ -19,7 +19,10 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
 import java.lang.reflect.Method;
+import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -132,7 +135,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     // Rebuilds a string from the shared character table; params hold offset, length, shift and rotation.
     private static void decodeString(int[] params, byte[] flags, boolean reversed, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -527,7 +530,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int i = nextSequenceIndex + 31;
         sequenceIndex = i % 128;
         int i2 = i % 2 != 0 ? 1 : 0;

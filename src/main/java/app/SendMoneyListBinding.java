@@ -18,7 +18,11 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.access$checkIndex;
 import kotlinx.coroutines.flow.Flow;
+import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -100,7 +104,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     // Decodes an encrypted string constant into result[0].
     private static void decode(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (true) {
@@ -506,7 +510,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(access$checkIndex lifecycleOwner) {
         int branch;
         try {
             int counter = flowStep + 45;

@@ -21,7 +21,10 @@ import o.access$checkIndex;
 import o.focusSearch;
 import o.removeCurrent;
 import o.setExtractView;
-import o.setOnScrollListener;
+import o.ReflectionCache;
+import o.BindingComponent;
+import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts bindingIncludes;
@@ -269,7 +272,7 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
     // Decrypts two chars per encoded int, one 64-bit block at a time, and stores the result in result[0].
     private static void decryptString(int[] encoded, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = encodedKeys;
@@ -390,10 +393,10 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.transformKeys(roundKeys);
+                DecodeState.transformKeys(roundKeys);
                 for (int round = 0; (round < 16 ? 88 : 10) != 10; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -438,7 +441,7 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.transformKeys(roundKeys);
+                DecodeState.transformKeys(roundKeys);
                 output[state.index * 2] = block[0];
                 output[state.index * 2 + 1] = block[1];
                 output[state.index * 2 + 2] = block[2];
@@ -469,11 +472,11 @@ public final class SendMoneyOptionsBindingImpl extends SendMoneyOptionsBinding {
         }
     }
 
-    public SendMoneyOptionsBindingImpl(setOnScrollListener bindingComponent, View view) {
+    public SendMoneyOptionsBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, bindingIncludes, viewIdToIndex));
     }
 
-    private SendMoneyOptionsBindingImpl(setOnScrollListener bindingComponent, View view, Object[] objArr) {
+    private SendMoneyOptionsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (SendMoneyListItemActionViewBinding) objArr[5], (ImageView) objArr[1], (ImageView) objArr[6], (TextView) objArr[2], (removeCurrent) objArr[0], (TextView) objArr[3], (SendMoneyListItemActionViewBinding) objArr[4]);
         setContainedBinding(this.bankTransferAction);
         this.iconView.setTag(null);

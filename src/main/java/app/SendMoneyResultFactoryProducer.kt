@@ -3,14 +3,13 @@ package app
 import o.LambdaBase
 import o.`TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`
 import o.isValidConstructorParams
-import o.onDisplayHint
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 // Supplies the view model factory of the owner, or the fragment's default one.
 class SendMoneyResultFactoryProducer(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val owner: onDisplayHint<setVideoEncoderInfoFinder>
+    private val owner: Lazy<setVideoEncoderInfoFinder>
 ) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.focusSearch;
+import o.isValidConstructorParams;
 import o.setExtractView;
 import o.onRequestPermissionsResult;
 
@@ -13,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TicketDetailFields {
     public static final byte[] encodedBytes = {};
@@ -66,7 +70,7 @@ public final class TicketDetailFields {
         }
     }
 
-    public static final TicketDetailField buildField(final List<TextEntry> list, final OneArgFunction<? super String, setExtractView> onSelect, final NoArgFunction<setExtractView> onAction) {
+    public static final TicketDetailField buildField(final List<TextEntry> list, final focusSearch<? super String, setExtractView> onSelect, final isValidConstructorParams<setExtractView> onAction) {
         onRequestPermissionsResult.checkNotNullParameter(list, "");
         onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
         onRequestPermissionsResult.checkNotNullParameter(onAction, "");
@@ -159,8 +163,8 @@ public final class TicketDetailFields {
     // Decodes an obfuscated string; the per-character helpers are resolved by reflection and cached.
     private static void decodeString(final char[] encoded, int offset, final Object[] result) {
         try {
-            final CipherState state = new CipherState();
-            final char[] chars = CipherState.expand(seedKey ^ 0xE26A239BFF895791L, encoded, offset);
+            final DecodeState state = new DecodeState();
+            final char[] chars = DecodeState.expand(seedKey ^ 0xE26A239BFF895791L, encoded, offset);
             state.index = 4;
             final int counter = counterA + 49;
             counterB = counter % 128;

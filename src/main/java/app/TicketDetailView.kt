@@ -12,6 +12,8 @@ import android.widget.ExpandableListView
 import android.widget.FrameLayout
 
 import java.lang.reflect.Method
+import o.ReflectionCache as CipherRuntime
+import o.DecodeState as CipherState
 
 class TicketDetailView : FrameLayout {
 

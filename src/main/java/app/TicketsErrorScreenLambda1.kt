@@ -12,6 +12,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CoroutineWorker
+import o.ReflectionCache as MethodCache
+import o.DecodeState
+import o.DecodeState as KeyState
 
 data class TicketsErrorScreenLambda1(
         val code: Int,

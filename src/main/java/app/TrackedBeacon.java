@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import org.altbeacon.beacon.Beacon;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Wraps a detected {@link Beacon} together with its resolved data and the time it was last seen.

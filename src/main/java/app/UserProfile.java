@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class UserProfile extends BaseModel {
     // Rolling counters updated while decoding strings
@@ -254,7 +256,7 @@ public final class UserProfile extends BaseModel {
     // Decodes packed character pairs with a 16-round Feistel network whose key and round steps are looked up reflectively
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            CipherTables cipherTables = new CipherTables();
+            DecodeState cipherTables = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -267,13 +269,13 @@ public final class UserProfile extends BaseModel {
                     int parity = step % 2;
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) DynamicLoader.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3538,
+                            method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3538,
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 4481),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{keys[index]});
                     } catch (Throwable e) {
@@ -302,14 +304,14 @@ public final class UserProfile extends BaseModel {
                 for (int index = 0; index < sourceCount; index++) {
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - (Process.myTid() >> 22);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) DynamicLoader.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) (4481 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     Drawable.resolveOpacity(0, 0) + 23)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{sourceKeys[index]});
                     } catch (Throwable e) {
@@ -335,22 +337,22 @@ public final class UserProfile extends BaseModel {
                 block[3] = (char) encoded[cipherTables.blockIndex + 1];
                 cipherTables.left = (block[0] << 16) + block[1];
                 cipherTables.right = (block[2] << 16) + block[3];
-                CipherTables.initKey(roundKeys);
+                DecodeState.initKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     cipherTables.left = cipherTables.left ^ roundKeys[round];
-                    int mixed = CipherTables.roundFunction(cipherTables.left);
+                    int mixed = DecodeState.roundFunction(cipherTables.left);
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1626,
+                            Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1626,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     40 - ExpandableListView.getPackedPositionChild(0L));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, zero, name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, new Object[]{cipherTables, mixed, cipherTables, cipherTables});
                     } catch (Throwable e) {
@@ -374,22 +376,22 @@ public final class UserProfile extends BaseModel {
                 block[1] = (char) cipherTables.left;
                 block[2] = (char) (cipherTables.right >>> 16);
                 block[3] = (char) cipherTables.right;
-                CipherTables.initKey(roundKeys);
+                DecodeState.initKey(roundKeys);
                 decoded[cipherTables.blockIndex * 2] = block[0];
                 decoded[(cipherTables.blockIndex * 2) + 1] = block[1];
                 decoded[(cipherTables.blockIndex * 2) + 2] = block[2];
                 decoded[(cipherTables.blockIndex * 2) + 3] = block[3];
                 try {
-                    Object method = DynamicLoader.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3176;
                         char classKey = (char) TextUtils.indexOf("", "");
                         long elapsedCpuTime = Process.getElapsedCpuTime();
-                        method = ((Class) DynamicLoader.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 15 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, new Object[]{cipherTables, cipherTables});
                 } catch (Throwable e) {

@@ -1,9 +1,10 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
-class ValueProvider(internal val resubmission: NoArgFunction) : LambdaBase(0), NoArgFunction {
+class ValueProvider(internal val resubmission: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveOwner(): ViewModelStoreHolder {
       val step = controlIndex + 0x7d
       controlCounter = step % 128

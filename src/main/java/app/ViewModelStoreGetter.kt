@@ -1,9 +1,10 @@
 package app
 
+import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
-class ViewModelStoreGetter(internal val ownerLazy: LazyValue) : LambdaBase(0), NoArgFunction {
+class ViewModelStoreGetter(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveStore(): ViewModelStoreHandle {
       val step = controlCounter + 0x5b
       controlIndex = step % 128

@@ -1,5 +1,7 @@
 package app;
 
+import o.readNumber;
+import o.TwoArgFunction;
 import o.setExtractView;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -12,10 +14,12 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -49,7 +53,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
     // Decodes numchars characters of the char table starting at begin through reflectively resolved helpers.
     private static void decodeString(int begin, char key, int numchars, Object[] objArr) {
         try {
-            IndexHolder transfer = new IndexHolder();
+            DecodeState transfer = new DecodeState();
             long[] jArr = new long[numchars];
             transfer.index = 0;
             int i = seedOffset + 65;
@@ -202,13 +206,13 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
                 int i3 = nextIndex + 3;
                 callIndex = i3 % 128;
                 if (i3 % 2 != 0) {
-                    boolean failed = $result instanceof Outcome.Failure;
+                    boolean failed = $result instanceof readNumber.Failure2;
                     int i4 = 17 / 0;
                     if (failed) {
-                        throw ((Outcome.Failure) $result).exception;
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
-                } else if ($result instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) $result).exception;
+                } else if ($result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) $result).hoveredContacts;
                 }
                 WebView view = WebViewHost.onCreate$lambda$3$lambda$2(this.owner);
                 int begin = ViewConfiguration.getLongPressTimeout() >> 16;

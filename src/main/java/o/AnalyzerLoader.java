@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -27,7 +29,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     private ByteBuffer cachedBuffer;
     private final Context context;
     private final AssetSpec operatingMode;
-    private final LazyValue stateHolder;
+    private final Lazy stateHolder;
     private final AsyncLock fingerprintLock;
 
     static {
@@ -51,7 +53,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
         this.operatingMode = operatingMode;
         EncryptProviderLambda provider = new EncryptProviderLambda(this);
         onRequestPermissionsResult.checkParameter(provider, "");
-        this.stateHolder = new SynchronizedLazyValue<>(provider);
+        this.stateHolder = LazyKt.lazy(provider);
         this.fingerprintLock = AsyncLocks.create();
     }
 
@@ -92,7 +94,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            boolean isFailure = result instanceof Outcome.Failure2;
+                                            boolean isFailure = result instanceof readNumber.Failure2;
                                             ((Object) null).hashCode();
                                             if (!isFailure) {
                                                 break resumed;
@@ -105,7 +107,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         mode = (AssetSpec) continuation.spillMode;
                                         loader = (AnalyzerLoader) continuation.spillComposition;
                                         try {
-                                            if ((result instanceof Outcome.Failure2 ? 8 : 78) != 8) {
+                                            if ((result instanceof readNumber.Failure2 ? 8 : 78) != 8) {
                                                 break resumed;
                                             }
                                         } catch (Throwable caughtError) {
@@ -114,7 +116,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                         }
                                     }
                                     try {
-                                        throw ((Outcome.Failure2) result).exception;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     } catch (Throwable caughtError) {
                                         failure = caughtError;
                                         break caught;
@@ -127,13 +129,13 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if (result instanceof Outcome.Failure2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = guardValue + 87;
                                 guardSeed = step % 128;
                                 if (step % 2 != 0) {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                Throwable exception = ((Outcome.Failure2) result).exception;
+                                Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                                 try {
                                     ((Object) null).hashCode();
                                     throw exception;
@@ -249,7 +251,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                             if (step % 2 == 0 ? (label == 5 ? 1 : 0) == 1 : label == 2) {
                                 lock = (AsyncLock) continuation.spillComposition;
                                 try {
-                                    if (!(result instanceof Outcome.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break loaded;
                                     }
                                 } catch (Throwable caughtError) {
@@ -261,7 +263,7 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                                 guardSeed = failureStep % 128;
                                 int failureParity = failureStep % 2;
                                 try {
-                                    throw ((Outcome.Failure2) result).exception;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable caughtError) {
                                     failure = caughtError;
                                     lock.release(null);
@@ -279,15 +281,15 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
                         lock = (AsyncLock) continuation.spillFingerprint;
                         currentMode = (AssetSpec) continuation.spillMode;
                         loader = (AnalyzerLoader) continuation.spillComposition;
-                        if ((result instanceof Outcome.Failure2 ? 49 : 98) != 98) {
-                            throw ((Outcome.Failure2) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 49 : 98) != 98) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof Outcome.Failure2) {
+                        if (result instanceof readNumber.Failure2) {
                             int step = guardValue + 117;
                             guardSeed = step % 128;
                             int parity = step % 2;
-                            throw ((Outcome.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         lock = fingerprintLock;
                         continuation.spillComposition = this;
@@ -344,8 +346,8 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     // Decodes an entry of the obfuscated string table through reflectively resolved helpers.
     private static void decodeString(char[] chars, int length, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
-            char[] decoded = CharCursor.transform(AnalyzerLoader.stringKey
+            DecodeState cursor = new DecodeState();
+            char[] decoded = DecodeState.transform(AnalyzerLoader.stringKey
                     ^ 0xe26a239bff895791L, chars, length);
             cursor.index = 4;
             int step = decodeGuardSeed + 121;

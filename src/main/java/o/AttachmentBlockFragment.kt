@@ -1,5 +1,9 @@
 package o
 
+import dagger.hilt.EntryPoints
+
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -21,9 +25,10 @@ import androidx.databinding.ViewDataBinding
 
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import o.DecodeState as StringDecoderState
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
-    sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), `AsyncImagePainter$State` {
+    sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), GeneratedComponentManager<Any> {
     private var componentContext: ContextWrapper? = null
     @Volatile
     private var componentManager: getParameterUpperBound? = null
@@ -108,7 +113,7 @@ abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> inter
         val defaultViewModelProviderFactory: ExcludedSupportedSizesQuirk.Factory =
             super.getDefaultViewModelProviderFactory()
         val builder: getMeteringPointsAwb.Builder =
-            `ComposableSingletons$TextBlockKt`.`AutoValue_MediaSpec$Builder`(this,
+            EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint::class.java).setDuration()
         return getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe)
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
  */
 public final class BankTransferDetailsBinding extends AbstractBankTransferDetailsBinding {
 
-    private static final ViewDataBinding.Builder includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     private static int sCounterA;
     private static int sCounterB;

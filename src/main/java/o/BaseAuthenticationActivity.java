@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -23,7 +29,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements AsyncImagePainter$State {
+public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
     private static int prescribedStreamFormat;
@@ -32,7 +38,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     public static final int seedValue;
     private static char[] charTable;
     private static long seedLong;
-    private volatile createOutline_Pq9zytI outlineHolder;
+    private volatile ActivityComponentManager outlineHolder;
     private final Object lock;
     private boolean injected;
 
@@ -54,10 +60,10 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         Object entryPoint;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+            entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
             int length = ((Object[]) null).length;
         }
         int builderCounter = captureProgressed + 9;
@@ -91,12 +97,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 3142, (char) (android.os.Process.getGidForName("") + 1),
                                 33 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -111,15 +117,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 long result;
                 try {
                     Object[] args = {mixed, index, seed, (int) key};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3370,
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43744),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,13 +138,13 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 decoded[position] = result;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(android.os.Process.getGidForName("")
                                 + 1758, (char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -155,12 +161,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 chars[cursor.convertToBitmap] = (char) (int) decoded[cursor.convertToBitmap];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                 - TextUtils.indexOf("", "", 0), (char) ExpandableListView.getPackedPositionGroup(0L),
                                 KeyEvent.normalizeMetaState(0) + 29)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -244,14 +250,14 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
         }
     }
 
-    private createOutline_Pq9zytI createOutlineHolder() {
-        createOutline_Pq9zytI holder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createOutlineHolder() {
+        ActivityComponentManager holder = new ActivityComponentManager(this);
         int counter = prescribedStreamFormat + 33;
         captureProgressed = counter % 128;
         return holder;
     }
 
-    private createOutline_Pq9zytI getOutlineHolder() {
+    private ActivityComponentManager getOutlineHolder() {
         if (outlineHolder == null) {
             synchronized (lock) {
                 if (outlineHolder == null) {
@@ -279,15 +285,15 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             }
             int injectCounter = prescribedStreamFormat + 83;
             captureProgressed = injectCounter % 128;
-            getUserPresenceEvent injector;
+            core.AuthenticationActivityInjector injector;
             if (injectCounter % 2 == 0) {
                 injected = false;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             } else {
                 injected = true;
-                injector = (getUserPresenceEvent) generatedComponent();
+                injector = (core.AuthenticationActivityInjector) generatedComponent();
             }
-            injector.dispatchDisplayHint((AuthenticationActivity) this);
+            injector.inject((AuthenticationActivity) this);
             int doneCounter = captureProgressed + 75;
             prescribedStreamFormat = doneCounter % 128;
         }
@@ -324,11 +330,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 if (applicationContext != null) {
                     Object instance;
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     KeyEvent.getDeadChar(0, 0) + 40);
@@ -337,7 +343,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -381,12 +387,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                     String text5 = (String) textOut5[0];
                     try {
                         Object[] args = {applicationContext, text1, text2, text3, text4, true, text5, -316402507};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
                         if (method == null) {
                             int classId = Color.alpha(0) + 1943;
                             char classIdKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classIdKey, 17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte nameLength = methodNameBytes[71];
                             byte nameSeed = methodNameBytes[50];
@@ -395,7 +401,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             decodeMethodName(nameLength, nameSeed, nameOffset, nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -422,7 +428,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             int trap = 97 / 0;
             return component;
         }
-        createOutline_Pq9zytI holder = getOutlineHolder();
+        ActivityComponentManager holder = getOutlineHolder();
         component = holder.generatedComponent();
         return component;
     }
@@ -503,9 +509,9 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                         if (method == null) {
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
                                     + 1960, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 40);
                             byte nameLength = methodNameBytes[71];
@@ -513,7 +519,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], null);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -622,12 +628,12 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                     String text5 = (String) textOut5[0];
                     try {
                         Object[] args = {baseContext, text1, text2, text3, text4, true, text5, -316402507};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1161474018);
                         if (method == null) {
                             int classId = 1943 - TextUtils.indexOf("", "", 0, 0);
                             char classIdKey = (char) KeyEvent.normalizeMetaState(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     classIdKey, 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte nameLength = methodNameBytes[71];
                             byte nameSeed = methodNameBytes[50];
@@ -636,7 +642,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                             decodeMethodName(nameLength, nameSeed, nameOffset, nameOut);
                             method = ownerClass.getMethod((String) nameOut[0], Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1161474018, method);
                         }
                         ((Method) method).invoke(instance, args);
                     } catch (Throwable e) {
@@ -720,11 +726,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1960
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 40 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -733,7 +739,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -745,19 +751,19 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1184958137);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1184958137);
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0') + 1944;
                         char classIdKey = (char) View.resolveSizeAndState(0, 0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classIdKey,
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classIdKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17);
                         byte nameLength = (byte) -methodNameBytes[16];
                         byte nameOffset = (byte) (methodNameSeed + 5);
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, (byte) (nameLength | 0x22), nameOffset, nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], Context.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1184958137, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1184958137, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {
@@ -837,11 +843,11 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1859117346);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1961
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 39 - ImageFormat.getBitsPerPixel(0));
@@ -850,7 +856,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x20), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], null);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1859117346, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -862,9 +868,9 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                 }
                 try {
                     Object[] args = {baseContext};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1894335221);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1894335221);
                     if (method == null) {
-                        Class ownerClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1943
+                        Class ownerClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1943
                                 - View.MeasureSpec.getSize(0), (char) ExpandableListView.getPackedPositionType(0L),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 18);
                         byte nameLength = methodNameBytes[100];
@@ -872,7 +878,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameLength, nameSeed, (byte) (nameSeed | 0x4c), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], Context.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1894335221, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1894335221, method);
                     }
                     ((Method) method).invoke(instance, args);
                 } catch (Throwable e) {

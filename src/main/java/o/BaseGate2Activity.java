@@ -1,5 +1,11 @@
 package o;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -26,16 +32,13 @@ import sydavel.auth.R;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.AsyncImagePainter$State;
-import o.ComposableSingletons$TextBlockKt;
 import o.HelpCenterScreen;
-import o.createOutline_Pq9zytI;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseGate2Activity extends BaseActivity implements AsyncImagePainter$State {
-    private volatile createOutline_Pq9zytI componentCache;
+public abstract class BaseGate2Activity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentCache;
     private final Object lock = new Object();
     private boolean injected;
 
@@ -235,7 +238,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
         stateIndex = newCounter % 128;
         boolean condition = newCounter % 2 != 0;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.cancel entryPoint = ComposableSingletons$TextBlockKt.AutoValue_MediaSpec$Builder(this, getMeteringPointsAwb.cancel.class);
+        getMeteringPointsAwb.cancel entryPoint = EntryPoints.get(this, getMeteringPointsAwb.cancel.class);
         getMeteringPointsAwb.Builder builder = entryPoint.setDuration();
         Set<String> packageSet = builder.packageSupplier;
         ViewModelProvider.Factory convertedFactory = (ViewModelProvider.Factory) defaultFactory;
@@ -248,8 +251,8 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
         return networkFactory;
     }
 
-    private createOutline_Pq9zytI createComponentManager() {
-        createOutline_Pq9zytI removeBuilder = new createOutline_Pq9zytI(this);
+    private ActivityComponentManager createComponentManager() {
+        ActivityComponentManager removeBuilder = new ActivityComponentManager(this);
         int localCounter5 = stateCounter;
         int arithmeticResult = ((localCounter5 | 0x69) << 1) - (localCounter5 ^ 0x69);
         stateIndex = arithmeticResult % 128;
@@ -260,7 +263,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements AsyncIma
         return removeBuilder;
     }
 
-    private createOutline_Pq9zytI getComponent() {
+    private ActivityComponentManager getComponent() {
         if (componentCache == null) {
             synchronized (lock) {
                 if (componentCache == null) {

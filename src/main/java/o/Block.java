@@ -62,7 +62,7 @@ public final class Block<T> {
                 e = e1;
                 throw e;
             }
-            final class SuspendingAction extends setBadgeCount implements BinaryFunction {
+            final class SuspendingAction extends setBadgeCount implements bytesToHex {
                 public static final byte[] EMPTY_BYTES = {};
                 public static final int MARKER_VALUE = 48;
                 private static int seedOffset = 0;
@@ -92,12 +92,12 @@ public final class Block<T> {
                                 String message = ((String) out[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if ((result instanceof Outcome.Failure ? 33 : 37) == 33) {
-                                throw ((Outcome.Failure) result).exception;
+                            if ((result instanceof readNumber.Failure2 ? 33 : 37) == 33) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                         } else {
-                            if ((result instanceof Outcome.Failure ? 77 : 10) != 10) {
-                                throw ((Outcome.Failure) result).exception;
+                            if ((result instanceof readNumber.Failure2 ? 77 : 10) != 10) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             MutableEventStream stream = Block.accessStream(Block.this);
                             T pending = item;
@@ -115,7 +115,7 @@ public final class Block<T> {
                 // Decodes an obfuscated string from the character table.
                 private static void decryptString(int[] params, byte[] flags, boolean reverse, Object[] out)
                         throws Throwable {
-                    IndexHolder cursor = new IndexHolder();
+                    DecodeState cursor = new DecodeState();
                     int offset = params[0];
                     int count = params[1];
                     int delta = params[2];

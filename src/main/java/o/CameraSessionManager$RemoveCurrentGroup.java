@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements BinaryFunction {
+final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements bytesToHex {
 
     private static int indexA;
 
@@ -73,7 +74,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implem
         }
         int i2 = stateCounter + 5;
         stateIndex = i2 % 128;
-        boolean failed = object instanceof OutcomeValue.Failure;
+        boolean failed = object instanceof readNumber.Failure2;
         if (i2 % 2 != 0) {
             int trap = 37 / 0;
         }
@@ -100,7 +101,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implem
         }
         int i6 = stateIndex + 3;
         stateCounter = i6 % 128;
-        Throwable exception = ((OutcomeValue.Failure) object).hoveredContacts;
+        Throwable exception = ((readNumber.Failure2) object).hoveredContacts;
         if (i6 % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -142,7 +143,7 @@ final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implem
 
     // Decodes char pairs with a 16-round cipher; the mixing and advance steps are resolved reflectively.
     private static void decodeChars(char[] charArray, int i2, Object[] objectArray3) {
-        DecodeCursor cursor = new DecodeCursor();
+        DecodeState cursor = new DecodeState();
         char[] charArray2 = new char[charArray.length];
         cursor.position = 0;
         char[] charArray7 = new char[2];

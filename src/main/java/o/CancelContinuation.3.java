@@ -17,7 +17,7 @@ import sydavel.networking.model.ApiEnvironment;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 
-final class CancelContinuation extends setBadgeCount implements SingleArgFunction {
+final class CancelContinuation extends setBadgeCount implements focusSearch {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;
@@ -42,8 +42,8 @@ final class CancelContinuation extends setBadgeCount implements SingleArgFunctio
             }
             switch (label) {
                 case 0: {
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     EventLogger startLogger = CancelController.getLogger(this.controller);
                     int start = View.MeasureSpec.makeMeasureSpec(0, 0) + 47;
@@ -73,8 +73,8 @@ final class CancelContinuation extends setBadgeCount implements SingleArgFunctio
                     if (step % 2 == 0) {
                         int trap = 8 / 0;
                     }
-                    if (obj instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) obj).exception;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     break;
                 }
@@ -116,7 +116,7 @@ final class CancelContinuation extends setBadgeCount implements SingleArgFunctio
         int branch = branchSeed + 111;
         branchState = branch % 128;
         int parity = branch % 2;
-        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(VoidValue.INSTANCE);
+        Object invokeSuspend = ((CancelContinuation) (Object) create(continuation)).invokeSuspend(setExtractView.introRadius);
         int step = branchSeed + 47;
         branchState = step % 128;
         int stepParity = step % 2;
@@ -126,7 +126,7 @@ final class CancelContinuation extends setBadgeCount implements SingleArgFunctio
     // Decodes a string from encodedChars through reflectively loaded helper methods.
     private static void decode(int start, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {
@@ -261,14 +261,14 @@ final class CancelContinuation extends setBadgeCount implements SingleArgFunctio
     }
 
     @Override
-    public final Continuation<VoidValue> create(Continuation<?> continuation) {
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
         CancelContinuation lambda = new CancelContinuation(this.controller, this.request, this.environment, (Continuation) continuation);
         int branch = branchState + 115;
         branchSeed = branch % 128;
         if (branch % 2 != 0) {
             int trap = 66 / 0;
         }
-        return (Continuation<VoidValue>) (Continuation) lambda;
+        return (Continuation<setExtractView>) (Continuation) lambda;
     }
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelLambda extends LambdaBase implements SingleArgFunction {
+final class CancelLambda extends LambdaBase implements focusSearch {
     private static int lastState = 0;
     private static int nextState = 1;
     final SelectionViewModel owner;

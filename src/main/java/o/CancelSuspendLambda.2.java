@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction {
+final class CancelSuspendLambda extends setBadgeCount implements bytesToHex {
     final /* synthetic */ String firstString;
     final /* synthetic */ String secondString;
     final /* synthetic */ AuthScope authScope;
@@ -58,8 +58,8 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
                         break resume;
                     }
                 }
-                if ((obj instanceof Outcome.Failure ? 1 : 0) != 0) {
-                    throw ((Outcome.Failure) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 0) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 String fst = firstString;
                 String snd = secondString;
@@ -99,7 +99,7 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
                 int nextStep = counterA + 13;
                 counterB = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 3 : 62) != 62) {
-                    boolean failed = obj instanceof Outcome.Failure;
+                    boolean failed = obj instanceof readNumber.Failure2;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -108,13 +108,13 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
                     if (!failed) {
                         return obj;
                     }
-                } else if (!(obj instanceof Outcome.Failure)) {
+                } else if (!(obj instanceof readNumber.Failure2)) {
                     return obj;
                 }
                 int failStep = counterB + 71;
                 counterA = failStep % 128;
                 int failParity = failStep % 2;
-                throw ((Outcome.Failure) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             char[] chars = {};
             int length = 47 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -130,7 +130,7 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
     // Decodes pairs of chars with a 16-round reflective cipher and stores the first `length` chars as a string in out[0].
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -269,7 +269,7 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(NoValue.introRadius);
+        Object invokeSuspend = ((CancelSuspendLambda) (Object) create(clave, closure)).invokeSuspend(setExtractView.introRadius);
         int nextStep = counterB + 109;
         counterA = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
@@ -284,14 +284,14 @@ final class CancelSuspendLambda extends setBadgeCount implements BinaryFunction 
     }
 
     @Override
-    public final Continuation<NoValue> create(Object obj, Continuation<?> closure) {
+    public final Continuation<setExtractView> create(Object obj, Continuation<?> closure) {
         CancelSuspendLambda copy = new CancelSuspendLambda(firstString, secondString, authScope, outerTag, runtimeEnvironment, (Continuation) closure);
 
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
 
-        return (Continuation<NoValue>) (Continuation) copy;
+        return (Continuation<setExtractView>) (Continuation) copy;
     }
 
     @Override

@@ -43,8 +43,8 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
             }
             if (sec != 0) {
                 if (sec == 1) {
-                    if (obj instanceof Outcome.Failure2) {
-                        throw ((Outcome.Failure2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     int modB = stateIndex + 25;
                     stateCounter = modB % 128;
@@ -57,11 +57,11 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
                 decodeString(indices, secondary, true, message);
                 throw new IllegalStateException(((String) message[0]).intern());
             }
-            if (obj instanceof Outcome.Failure2) {
+            if (obj instanceof readNumber.Failure2) {
                 int modC = stateIndex + 113;
                 stateCounter = modC % 128;
                 int check = modC % 2;
-                throw ((Outcome.Failure2) obj).hoveredContacts;
+                throw ((readNumber.Failure2) obj).hoveredContacts;
             }
             HintDispatcher dispatcher = this.keyModule.getHintDispatcher();
             this.label = 1;
@@ -85,7 +85,7 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
     // Rebuilds a string from the shared character table.
     private static void decodeString(int[] indices, byte[] secondary, boolean reverse, Object[] result) {
         try {
-            IndexHolder k = new IndexHolder();
+            DecodeState k = new DecodeState();
             int start = indices[0];
             int length = indices[1];
             int key = indices[2];

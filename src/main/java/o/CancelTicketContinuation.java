@@ -42,8 +42,8 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((this.label != 0 ? 'L' : 'M') != 'L') {
-                if ((obj instanceof readNumber._2 ? 'X' : 'T') != 'T') {
-                    throw ((readNumber._2) obj).hoveredContacts;
+                if ((obj instanceof readNumber.Failure2 ? 'X' : 'T') != 'T') {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 ComposableSingletons$HomeItemKt$lambda_5$1 ticketState = findViewWithTag.AutoValue_MediaSpec$Builder(this.host);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -54,7 +54,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 ticketState.TicketDetailState(((String) decoded[0]).intern());
                 TicketCanceller canceller = findViewWithTag.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.host);
                 getReleasedFuture future = this.target;
-                ApiEnvironment environment = rotate.AutoValue_MediaSpec$Builder(this.runtimeEnvironment);
+                ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                 this.label = 1;
                 obj = canceller.cancel(future, environment, this);
                 if (obj == suspended) {
@@ -76,11 +76,11 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                 int i2 = stepCount + 21;
                 stepState = i2 % 128;
                 int i3 = i2 % 2;
-                if (obj instanceof readNumber._2) {
+                if (obj instanceof readNumber.Failure2) {
                     int i4 = stepCount + 117;
                     stepState = i4 % 128;
                     int i5 = i4 % 2;
-                    throw ((readNumber._2) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 int i6 = stepState + 99;
                 stepCount = i6 % 128;
@@ -108,9 +108,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     char converted;
                     try {
                         Object[] args = {(int) original};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                         if (method == null) {
-                            Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
+                            Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1330
                                     - TextUtils.indexOf("", "", 0, 0),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     TextUtils.getOffsetBefore("", 0) + 33);
@@ -118,7 +118,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zero, zero, name);
                             method = holder.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -136,10 +136,10 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
             char width;
             try {
                 Object[] args = {(int) widthKey};
-                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
+                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((maxVolume
                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1329,
                             (char) (48 - AndroidCharacter.getMirror('0')),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 33);
@@ -147,7 +147,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                     Object[] name = new Object[1];
                     decodeMethodName(zero, zero, zero, name);
                     method = holder.getMethod((String) name[0], int.class);
-                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -197,9 +197,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                             if (method == null) {
-                                Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                         - Color.argb(0, 0, 0, 0),
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         View.resolveSizeAndState(0, 0, 0) + 3);
@@ -210,7 +210,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -235,9 +235,9 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                 if (method == null) {
-                                    Class holder = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
+                                    Class holder = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1615
                                             - AndroidCharacter.getMirror('0'), (char) Color.red(0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 5);
                                     byte first = (byte) METHOD_NAME_BYTES[0];
@@ -247,7 +247,7 @@ final class CancelTicketContinuation extends setBadgeCount implements focusSearc
                                     method = holder.getMethod((String) name[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952,
                                             method);
                                 }
                                 secondIndex = (Integer) ((Method) method).invoke(null, args);

@@ -14,15 +14,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as MethodCache
+import o.DecodeState as CipherState
 
 class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_details_fragment) {
 
-    private val viewModelLazy: onDisplayHint
+    private val viewModelLazy: Lazy<Any?>
 
     init {
         val fragmentSupplier = ObservedFlowSupplier(this)
-        val ownerLazy: onDisplayHint = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            `recordPreviousPinnedSnapshots$runtime_release`.NONE,
+        val ownerLazy: Lazy<Any?> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+            LazyThreadSafetyMode.NONE,
             StoreOwnerSupplier(fragmentSupplier)
         )
         viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class ChannelLambda(private val hint: onDisplayHint<*>) :
+class ChannelLambda(private val hint: Lazy<*>) :
     LambdaBase(0),
     isValidConstructorParams<setUpNotificationChannels> {
 

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class ChannelProvider(internal val finderSupplier: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+class ChannelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     internal val valueHolder: isValidConstructorParams<*>? = null
 
     private fun creationExtras(): setUpNotificationChannels {

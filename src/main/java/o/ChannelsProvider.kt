@@ -3,9 +3,9 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class ChannelsProvider(private val ownerLazy: onDisplayHint) :
-    LambdaBase(0), isValidConstructorParams {
-  private val extrasProducer: isValidConstructorParams? = null
+class ChannelsProvider(private val ownerLazy: Lazy<Any?>) :
+    LambdaBase(0), isValidConstructorParams<Any?> {
+  private val extrasProducer: isValidConstructorParams<Any?>? = null
 
   private val creationExtras: setUpNotificationChannels?
     get() {

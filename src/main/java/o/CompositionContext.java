@@ -115,13 +115,13 @@ public final class CompositionContext {
             int label = continuation.label;
             Map tags;
             if ((label != 0 ? 0 : 1) != 0) {
-                if ((result instanceof readNumber._2 ? 0 : 1) != 1) {
+                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                     int i2 = branchCounter + 85;
                     branchParity = i2 % 128;
                     if (i2 % 2 != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     ((Object) null).hashCode();
                     throw failure;
                 }
@@ -174,13 +174,13 @@ public final class CompositionContext {
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 tags = (Map) continuation.L$0;
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int i4 = branchParity + 95;
                     branchCounter = i4 % 128;
                     if (i4 % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     int i5 = 35 / 0;
                     throw failure;
                 }
@@ -435,11 +435,11 @@ public final class CompositionContext {
                                     if (label != 1) {
                                         if ((label != 2 ? 88 : 39) != 39) {
                                             if (label == 3) {
-                                                if ($result instanceof readNumber._2) {
+                                                if ($result instanceof readNumber.Failure2) {
                                                     int i3 = branchCounter + 23;
                                                     branchParity = i3 % 128;
                                                     int i4 = i3 % 2;
-                                                    throw ((readNumber._2) $result).hoveredContacts;
+                                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                                 }
                                                 return setExtractView.introRadius;
                                             }
@@ -451,8 +451,8 @@ public final class CompositionContext {
                                             throw new IllegalStateException(message);
                                         }
                                         try {
-                                            if (($result instanceof readNumber._2 ? 16 : 50) == 16) {
-                                                throw ((readNumber._2) $result).hoveredContacts;
+                                            if (($result instanceof readNumber.Failure2 ? 16 : 50) == 16) {
+                                                throw ((readNumber.Failure2) $result).hoveredContacts;
                                             }
                                             break resolved;
                                         } catch (Exception e) {
@@ -461,8 +461,8 @@ public final class CompositionContext {
                                         }
                                     }
                                     try {
-                                        if ($result instanceof readNumber._2) {
-                                            throw ((readNumber._2) $result).hoveredContacts;
+                                        if ($result instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) $result).hoveredContacts;
                                         }
                                     } catch (Exception e) {
                                         error = e;
@@ -473,8 +473,8 @@ public final class CompositionContext {
                                     int i4 = i3 % 2;
                                     break resolved;
                                 }
-                                if (($result instanceof readNumber._2 ? 0 : 1) != 1) {
-                                    throw ((readNumber._2) $result).hoveredContacts;
+                                if (($result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                                    throw ((readNumber.Failure2) $result).hoveredContacts;
                                 }
                                 if (!onRequestPermissionsResult.Video$5(CompositionContext.getStateFlow(CompositionContext.this)
                                         .getValue(), input)) {
@@ -579,7 +579,7 @@ public final class CompositionContext {
 
             // Decodes an obfuscated string into out[0].
             private static void decodeChars(int[] spec, byte[] flags, boolean reverse, Object[] out) throws Throwable {
-                CharCursor cursor = new CharCursor();
+                DecodeState cursor = new DecodeState();
                 int offset = spec[0];
                 int length = spec[1];
                 int shift = spec[2];
@@ -610,9 +610,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(480
+                                    Class type = (Class) ReflectionCache.loadClass(480
                                             - TextUtils.getOffsetAfter("", 0),
                                             (char) (63760 - ExpandableListView.getPackedPositionChild(0L)),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
@@ -621,7 +621,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -638,9 +638,9 @@ public final class CompositionContext {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = getChannelName.methodCache.get(-614053240);
+                                Object method = ReflectionCache.methodCache.get(-614053240);
                                 if (method == null) {
-                                    Class type = (Class) getChannelName.loadClass(Drawable.resolveOpacity(0,
+                                    Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
                                             0) + 480, (char) (63761 - View.MeasureSpec.getSize(0)),
                                             3 - Color.argb(0, 0, 0, 0));
                                     byte b = (byte) -1;
@@ -648,7 +648,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 5), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    getChannelName.methodCache.put(-614053240, method);
+                                    ReflectionCache.methodCache.put(-614053240, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -691,14 +691,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
                                     int i8 = 3370 - KeyEvent.getDeadChar(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getChannelName.loadClass(i8,
+                                    method = ((Class) ReflectionCache.loadClass(i8,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 43744),
                                             View.MeasureSpec.getMode(0) + 12)).getMethod("", int.class, int.class);
-                                    getChannelName.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -717,14 +717,14 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = getChannelName.methodCache.get(-1268125340);
+                                Object method = ReflectionCache.methodCache.get(-1268125340);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     int i8 = 1057
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                     char c2 = (char) View.combineMeasuredStates(0, 0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) getChannelName.loadClass(i8,
+                                    Class type = (Class) ReflectionCache.loadClass(i8,
                                             c2,
                                             2 - (packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1));
@@ -733,7 +733,7 @@ public final class CompositionContext {
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 2), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.methodCache.put(-1268125340, method);
+                                    ReflectionCache.methodCache.put(-1268125340, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -750,9 +750,9 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(1626974767);
+                            Object method = ReflectionCache.methodCache.get(1626974767);
                             if (method == null) {
-                                Class type = (Class) getChannelName.loadClass(1084
+                                Class type = (Class) ReflectionCache.loadClass(1084
                                         - Color.green(0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         3 - TextUtils.getOffsetBefore("", 0));
                                 byte b = (byte) -1;
@@ -760,7 +760,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.methodCache.put(1626974767, method);
+                                ReflectionCache.methodCache.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -968,13 +968,13 @@ public final class CompositionContext {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.methodCache.get(-1840771235);
+                                Object method = ReflectionCache.methodCache.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.loadClass(Color.blue(0)
+                                    method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                             + 1757, (char) Color.alpha(0),
                                             29 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-1840771235, method);
+                                    ReflectionCache.methodCache.put(-1840771235, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -991,15 +991,15 @@ public final class CompositionContext {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.methodCache.get(-1840771235);
+                            Object method = ReflectionCache.methodCache.get(-1840771235);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.loadClass(1758
+                                method = ((Class) ReflectionCache.loadClass(1758
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.getOffsetAfter("", 0) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1840771235, method);
+                                ReflectionCache.methodCache.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1017,12 +1017,12 @@ public final class CompositionContext {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = getChannelName.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(TextUtils.lastIndexOf("",
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                 '0') + 3143, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 TextUtils.indexOf("", '0') + 34)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1041,14 +1041,14 @@ public final class CompositionContext {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = getChannelName.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) getChannelName.loadClass((packedPositionForGroup
+                        method = ((Class) ReflectionCache.loadClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3370,
                                 (char) (Color.argb(0, 0, 0, 0) + 43744), MotionEvent.axisFromString("") + 13))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        getChannelName.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1063,14 +1063,14 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(1757
+                        method = ((Class) ReflectionCache.loadClass(1757
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1089,7 +1089,7 @@ public final class CompositionContext {
     // Decodes an obfuscated string, stored as pairs of ints, into out[0].
     private static void decodeBlocks(int[] data, int length, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = CompositionContext.encodedKeys;
@@ -1105,13 +1105,13 @@ public final class CompositionContext {
                         int intValue;
                         try {
                             Object[] args = {encoded};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass(3538
+                                method = ((Class) ReflectionCache.loadClass(3538
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (4481 - ExpandableListView.getPackedPositionType(0L)),
                                         KeyEvent.keyCodeFromString("") + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1129,12 +1129,12 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(Color.blue(0)
+                            method = ((Class) ReflectionCache.loadClass(Color.blue(0)
                                     + 3539, (char) (4481 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     Color.alpha(0) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1163,17 +1163,17 @@ public final class CompositionContext {
                     int intValue;
                     try {
                         Object[] args = {encoded};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (decDegrees > 0.0 ? 1
                                     : decDegrees == 0.0 ? 0 : -1),
                                     (char) (4480
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     23 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1199,14 +1199,14 @@ public final class CompositionContext {
                 block[3] = (char) data[state.presenterMovement + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                BlockCipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 int round = 0;
                 while (round < 16) {
                     int i4 = decoderCounter + 117;
                     decoderParity = i4 % 128;
                     if (i4 % 2 == 0) {
                         state.left &= schedule[round];
-                        int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.left);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -1214,10 +1214,10 @@ public final class CompositionContext {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) getChannelName.loadClass((nanos
+                                Class type = (Class) ReflectionCache.loadClass((nanos
                                         < 0L ? -1 : nanos == 0L ? 0 : 1) + 1625,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         ExpandableListView.getPackedPositionGroup(0L) + 41);
@@ -1226,7 +1226,7 @@ public final class CompositionContext {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1242,7 +1242,7 @@ public final class CompositionContext {
                         continue;
                     }
                     state.left ^= schedule[round];
-                    int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.left);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -1250,10 +1250,10 @@ public final class CompositionContext {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) getChannelName.loadClass((scrollFriction
+                            Class type = (Class) ReflectionCache.loadClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1625,
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 41);
@@ -1262,7 +1262,7 @@ public final class CompositionContext {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1287,7 +1287,7 @@ public final class CompositionContext {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                BlockCipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 chars[state.presenterMovement * 2] = block[0];
                 chars[state.presenterMovement * 2 + 1] = block[1];
                 chars[state.presenterMovement * 2 + 2] = block[2];
@@ -1296,12 +1296,12 @@ public final class CompositionContext {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(KeyEvent.getDeadChar(0,
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 3175, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 14 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * returned.
  */
 final class ConfigHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final ConfigHintMapper INSTANCE;
     private static int slotIndex;

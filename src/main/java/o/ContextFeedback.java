@@ -125,8 +125,8 @@ public final class ContextFeedback {
                                     break started;
                                 }
                             }
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             ViewInjector injector = ContextFeedback.access$getViewInjector(ContextFeedback.this);
                             RuntimeEnvironment env = environment;
@@ -142,8 +142,8 @@ public final class ContextFeedback {
                         }
                         if (state != 1) {
                             if (state == 2) {
-                                if (result instanceof readNumber._2) {
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 return AuthResults.SUCCESS;
                             }
@@ -153,8 +153,8 @@ public final class ContextFeedback {
                             decodeChars(encoded, length, out);
                             throw new IllegalStateException(((String) out[0]).intern());
                         }
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     }
                     SyncResponse response = (SyncResponse) result;
@@ -202,7 +202,7 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                TeaCipherState state = new TeaCipherState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 state.index = 0;
                 char[] block = new char[2];
@@ -442,13 +442,13 @@ public final class ContextFeedback {
                         int step = stepCount + 1;
                         stepMark = step % 128;
                         if (step % 2 == 0) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             ((Object) null).hashCode();
                             if (failed) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                        } else if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        } else if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         Entry entry = ContextFeedback.access$getValueHolder(ContextFeedback.this)
                                 .lookup(commentText, currencyValue);
@@ -468,8 +468,8 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                XorCipherState state = new XorCipherState();
-                char[] chars = XorCipherState.prepare(DecodeTaskB.longValue ^ 0xe26a239bff895791L, encoded, length);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.prepare(DecodeTaskB.longValue ^ 0xe26a239bff895791L, encoded, length);
                 state.index = 4;
                 while (true) {
                     if (state.index >= chars.length) {
@@ -646,17 +646,17 @@ public final class ContextFeedback {
                         int step = stepMark + 13;
                         stepCount = step % 128;
                         if (step % 2 != 0) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             int crash = 78 / 0;
                             if (failed) {
                                 int next = stepMark + 79;
                                 stepCount = next % 128;
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                        } else if (result instanceof readNumber._2) {
+                        } else if (result instanceof readNumber.Failure2) {
                             int next = stepMark + 79;
                             stepCount = next % 128;
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         Currency currency = ContextFeedback.access$getValueHolder(owner).getCurrency();
                         int next = stepMark + 15;
@@ -679,8 +679,8 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message of the given length into out[0].
             private static void decodeChars(char[] encoded, int length, Object[] out) throws Throwable {
-                XorCipherState state = new XorCipherState();
-                char[] chars = XorCipherState.prepare(longValue ^ 0xe26a239bff895791L, encoded, length);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.prepare(longValue ^ 0xe26a239bff895791L, encoded, length);
                 state.index = 4;
                 int next = decodeStepMark + 25;
                 decodeStepCount = next % 128;
@@ -883,10 +883,10 @@ public final class ContextFeedback {
                                 break started;
                             }
                         }
-                        if (result instanceof readNumber._2) {
+                        if (result instanceof readNumber.Failure2) {
                             int next = stepMark + 75;
                             stepCount = next % 128;
-                            Throwable failure = ((readNumber._2) result).hoveredContacts;
+                            Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                             if (next % 2 == 0) {
                                 throw failure;
                             }
@@ -928,7 +928,7 @@ public final class ContextFeedback {
 
             // Decodes an obfuscated message with a substitution table into out[0].
             private static void decodeChars(char[] encoded, int length, byte shift, Object[] out) throws Throwable {
-                TableCipherState state = new TableCipherState();
+                DecodeState state = new DecodeState();
                 char[] table = substitutionTable;
                 if (table != null) {
                     int next = decodeStepMark + 49;

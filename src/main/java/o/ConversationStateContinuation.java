@@ -62,13 +62,13 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (result instanceof readNumber._2) {
+                if (result instanceof readNumber.Failure2) {
                     int branch = flowCounterNext + 89;
                     flowCounter = branch % 128;
                     if (branch % 2 == 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int trap = 76 / 0;
                         throw failure;
@@ -77,8 +77,8 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                     }
                 }
             } else {
-                if (result instanceof readNumber._2) {
-                    throw ((readNumber._2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 String requestValue = capturedRequestValue;
                 String requestParam = capturedRequestParam;
@@ -129,7 +129,7 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
     // Decodes an obfuscated string from the encoded character table into out[0].
     private static void decodeString(int[] layout, byte[] mask, boolean reverse, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];

@@ -40,16 +40,16 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 case 1: {
                     stateToggle = (stateCounter + 109) % 128;
                     int branch = (stateCounter + 109) % 2;
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     break;
                 }
                 case 0: {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         stateToggle = (stateCounter + 67) % 128;
                         int branch = (stateCounter + 67) % 2;
-                        Throwable failure = ((readNumber._2) obj).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) obj).hoveredContacts;
                         if (branch != 0) {
                             throw failure;
                         }
@@ -64,7 +64,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     TicketLinksCardKt ticketLinks = findViewWithTag.getTicketLinksCard(this.tag);
                     String first = this.primaryText;
                     String second = this.secondaryText;
-                    ApiEnvironment environment = rotate.toApiEnvironment(this.runtimeEnvironment);
+                    ApiEnvironment environment = EnvironmentMapper.toApiEnvironment(this.runtimeEnvironment);
                     this.label = 1;
                     obj = ticketLinks.request(first, second, environment, this);
                     if (obj != suspended) break;
@@ -96,7 +96,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
     // round helpers are resolved reflectively and cached by id.
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keyTable = cachedKeyTable;
@@ -109,13 +109,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     int value;
                     try {
                         Object[] args = new Object[]{key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3539 - TextUtils.indexOf("", "", 0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             char marker = (char) ((cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 4480);
-                            method = ((Class<?>) getChannelName.resolveClass(classId, marker, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -145,12 +145,12 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         int value;
                         try {
                             Object[] args = new Object[]{key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char marker = (char) (View.resolveSize(0, 0) + 4481);
-                                method = ((Class<?>) getChannelName.resolveClass(classId, marker, ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, ExpandableListView.getPackedPositionGroup(0L) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -167,13 +167,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         int value;
                         try {
                             Object[] args = new Object[]{key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - Color.red(0);
                                 long uptime = SystemClock.elapsedRealtime();
                                 char marker = (char) (4482 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)));
-                                method = ((Class<?>) getChannelName.resolveClass(classId, marker, Color.alpha(0) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, Color.alpha(0) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -198,7 +198,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 sequenceStep = (sequenceIndex + 55) % 128;
                 int blockParity = (sequenceIndex + 55) % 2;
                 int round = 0;
@@ -207,7 +207,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     sequenceIndex = step % 128;
                     if (step % 2 == 0) {
                         state.leftHalf ^= roundKeys[round];
-                        int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+                        int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int roundResult;
                         try {
                             Object[] args = new Object[4];
@@ -215,18 +215,18 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = 1626 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 char marker = (char) View.MeasureSpec.getMode(0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class<?> type = (Class<?>) getChannelName.resolveClass(classId, marker, (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) + 40);
+                                Class<?> type = (Class<?>) ReflectionCache.resolveClass(classId, marker, (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) + 40);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 buildLookupString(zero, zeroCopy, zeroCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             roundResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -242,7 +242,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         continue;
                     }
                     state.leftHalf |= roundKeys[round];
-                    int mixed = CipherState.getRightPaddingOffset(state.leftHalf);
+                    int mixed = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int roundResult;
                     try {
                         Object[] args = new Object[4];
@@ -250,10 +250,10 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             float scale = TypedValue.complexToFloat(0);
-                            Class<?> type = (Class<?>) getChannelName.resolveClass(1626 - (scale > 0.0F ? 1 : (scale == 0.0F ? 0 : -1)),
+                            Class<?> type = (Class<?>) ReflectionCache.resolveClass(1626 - (scale > 0.0F ? 1 : (scale == 0.0F ? 0 : -1)),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 42);
                             byte zero = (byte) 0;
@@ -261,7 +261,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                             Object[] name = new Object[1];
                             buildLookupString(zero, zeroCopy, zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         roundResult = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -284,7 +284,7 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 decoded[state.presenterMovement * 2] = block[0];
                 decoded[state.presenterMovement * 2 + 1] = block[1];
                 decoded[state.presenterMovement * 2 + 2] = block[2];
@@ -293,13 +293,13 @@ final class CoroutineRequestRunner extends setBadgeCount implements focusSearch 
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         int classId = 3175 - Color.argb(0, 0, 0, 0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char marker = (char) ((zoomTimeout < 0L ? -1 : (zoomTimeout == 0L ? 0 : 1)) - 1);
-                        method = ((Class<?>) getChannelName.resolveClass(classId, marker, 13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass(classId, marker, 13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

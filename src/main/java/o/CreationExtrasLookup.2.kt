@@ -3,10 +3,10 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class CreationExtrasLookup(private val provider: onDisplayHint) :
-    LambdaBase(0), isValidConstructorParams {
+class CreationExtrasLookup(private val provider: Lazy<Any?>) :
+    LambdaBase(0), isValidConstructorParams<Any?> {
     // Never assigned here; a non-null result from it would take precedence.
-    private val recreator: isValidConstructorParams? = null
+    private val recreator: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         (recreator?.invoke() as setUpNotificationChannels?)?.let { return it }

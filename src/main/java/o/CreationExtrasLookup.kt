@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
  */
 public class CreationExtrasLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VFS>
+  private val restorationOrdinal: Lazy<VFS>
 ) : isValidConstructorParams<setUpNotificationChannels> {
   /** Supplier tried before the owner; the constructor leaves it unset. */
   private val measurementIsolated: isValidConstructorParams<setUpNotificationChannels?>? = null

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class CreationExtrasSupplier(
-    @JvmField internal val ownerLazy: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+    @JvmField internal val ownerLazy: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     @JvmField
-    internal val extrasProducer: isValidConstructorParams? = null
+    internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     private fun provideExtras(): setUpNotificationChannels? {
         val start = branchState + 79

@@ -73,7 +73,7 @@ public final class CurrencyAmount {
 	// Decodes an obfuscated string: each pair of ints runs through a 16-round Feistel network.
 	private static void decodeString (int[] data, int length, Object[] out) {
 		try {
-			CipherTables state = new CipherTables();
+			DecodeState state = new DecodeState();
 			char[] temp = new char[4];
 			char[] resultString = new char[(data.length * 2)];
 			int[] keyExpanded;
@@ -88,14 +88,14 @@ public final class CurrencyAmount {
 				for (int i =0; i < converted.length; i++) {
 					int intValue;
 					try {
-						Object method = ReflectionHelper.methodCache.get(-854717848);
+						Object method = ReflectionCache.methodCache.get(-854717848);
 						if (method == null) {
 							int classId = 3538 - TextUtils.indexOf("", '0', 0, 0);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							method = ((Class) ReflectionHelper.loadClass(classId,
+							method = ((Class) ReflectionCache.loadClass(classId,
 									(char) (4481 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
 									TextUtils.indexOf("", "") + 23)).getMethod("", int.class);
-							ReflectionHelper.methodCache.put(-854717848, method);
+							ReflectionCache.methodCache.put(-854717848, method);
 						}
 						intValue = (Integer) ((Method) method).invoke(null, keyExpanded[i]);
 					} catch (Throwable e) {
@@ -117,14 +117,14 @@ public final class CurrencyAmount {
 				for (int i = 0; i < converted.length; i++) {
 					int intValue;
 					try {
-						Object method = ReflectionHelper.methodCache.get(-854717848);
+						Object method = ReflectionCache.methodCache.get(-854717848);
 						if (method == null) {
 							long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-							method = ((Class) ReflectionHelper.loadClass(3540
+							method = ((Class) ReflectionCache.loadClass(3540
 									- (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 									(char) (4481 - Gravity.getAbsoluteGravity(0, 0)),
 									22 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class);
-							ReflectionHelper.methodCache.put(-854717848, method);
+							ReflectionCache.methodCache.put(-854717848, method);
 						}
 						intValue = (Integer) ((Method) method).invoke(null, keyCopy[i]);
 					} catch (Throwable e) {
@@ -148,7 +148,7 @@ public final class CurrencyAmount {
 				temp[3] = ((char)data[state.index + 1]);
 				state.left = (temp[0] << 16) + temp[1];
 				state.right = (temp[2] << 16) + temp[3];
-				CipherTables.prepareKey(keyExpanded);
+				DecodeState.prepareKey(keyExpanded);
 				boolean done = false;
 				for (int i = 0; !done; i++) {
 					if ((i >= 16)) {
@@ -163,21 +163,21 @@ public final class CurrencyAmount {
 						temp[1] = ((char)state.left);
 						temp[2] = ((char)(state.right >>> 16));
 						temp[3] = ((char)state.right);
-						CipherTables.prepareKey(keyExpanded);
+						DecodeState.prepareKey(keyExpanded);
 						resultString[state.index * 2] = ((char)temp[0]);
 						resultString[state.index * 2 + 1] = ((char)temp[1]);
 						resultString[state.index * 2 + 2] = ((char)temp[2]);
 						resultString[state.index * 2 + 3] = ((char)temp[3]);
 						try {
-							Object method = ReflectionHelper.methodCache.get(-1756052841);
+							Object method = ReflectionCache.methodCache.get(-1756052841);
 							if (method == null) {
 								int classId = 3175 - View.combineMeasuredStates(0, 0);
 								char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								method = ((Class) ReflectionHelper.loadClass(classId, classKey,
+								method = ((Class) ReflectionCache.loadClass(classId, classKey,
 										13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
 										.getMethod("", Object.class, Object.class);
-								ReflectionHelper.methodCache.put(-1756052841, method);
+								ReflectionCache.methodCache.put(-1756052841, method);
 							}
 							// Advances state.index to the next pair
 							((Method) method).invoke(null, state, state);
@@ -191,19 +191,19 @@ public final class CurrencyAmount {
 						done = true;
 					} else {
 						state.left ^= keyExpanded[i];
-						int f = CipherTables.roundFunction(state.left);
+						int f = DecodeState.roundFunction(state.left);
 						int roundTemp;
 						try {
-							Object method = ReflectionHelper.methodCache.get(1410832974);
+							Object method = ReflectionCache.methodCache.get(1410832974);
 							if (method == null) {
-								Class owner = (Class) ReflectionHelper.loadClass((ViewConfiguration.getLongPressTimeout()
+								Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout()
 										>> 16) + 1626, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
 										41 - TextUtils.indexOf("", "", 0, 0));
 								byte zero = (byte) 0;
 								Object[] name = new Object[1];
 								decodeLiteral(zero, zero, zero, name);
 								method = owner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-								ReflectionHelper.methodCache.put(1410832974, method);
+								ReflectionCache.methodCache.put(1410832974, method);
 							}
 							roundTemp = (Integer) ((Method) method).invoke(null, state, f, state, state);
 						} catch (Throwable e) {

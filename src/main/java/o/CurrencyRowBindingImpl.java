@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.Currency;
+import sydavel.auth.BR;
 
 /**
  * Binds a currency option to a row made of an icon view and a name text view.
@@ -17,7 +18,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
 
     private static final SparseIntArray bindingIds = null;
 
-    private static final ViewDataBinding.Builder bindingBuilder = null;
+    private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private long mDirtyFlags;
 
     public CurrencyRowBindingImpl(AppBindingComponent bindingComponent, View view) {

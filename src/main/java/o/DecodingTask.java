@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class DefaultFactoryLambda(
     private val fallbackOwner: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val hint: onDisplayHint<*>
+    private val hint: Lazy<*>
 ) : LambdaBase(0),
     isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 

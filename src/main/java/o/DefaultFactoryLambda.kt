@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 class DefaultFactoryLambda(
     private val owner: FactoryHost,
     private val layoutDir: ValueHolder,
-) : LambdaBase(0), Invokable {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun resolveFactory(): ModelProvider.Factory {
         // Prefer the resolved owner's factory; otherwise use the host's own factory.
         val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 import androidx.fragment.app.Fragment as FilteredFlow
 
-class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class DefaultFactoryLoader(private val source: FilteredFlow, private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun loadFactory(): ExcludedSupportedSizesQuirk.Factory {
         val i = ((captureProgressed or 57) shl 1) - (captureProgressed xor 57)
         prescribedStreamFormat = i % 128

@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class DefaultFactoryProvider(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val hint: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
         return (hint.getValue() as setVideoEncoderInfoFinder)

@@ -6,8 +6,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class DefaultFactorySupplier(
     @JvmField internal val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    @JvmField internal val ownerLazy: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+    @JvmField internal val ownerLazy: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun provideFactory(): ExcludedSupportedSizesQuirk.Factory {
         val start = branchStep + 23

@@ -34,7 +34,7 @@ public final class DelayedArgumentsHolder extends Screen {
     // Decodes the argument key with a 16-round Feistel network; the round function is resolved reflectively and cached.
     private static void decode(int[] encoded, int length, Object[] result) {
         try {
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -49,10 +49,10 @@ public final class DelayedArgumentsHolder extends Screen {
                         int value;
                         try {
                             Object[] args = {keys[index]};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3539, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3539, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -69,15 +69,15 @@ public final class DelayedArgumentsHolder extends Screen {
                     int value;
                     try {
                         Object[] args = {keys[index]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long currentThreadTimeMillis;
                             float pointLength;
                             int classId = 3539 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) getChannelName.loadClass(classId, (char) (4482 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.loadClass(classId, (char) (4482 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 23)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -106,10 +106,10 @@ public final class DelayedArgumentsHolder extends Screen {
                     int value;
                     try {
                         Object[] args = {source[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass(3539 - View.MeasureSpec.getSize(0), (char) (Color.green(0) + 4481), 23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            method = ((Class) ReflectionCache.loadClass(3539 - View.MeasureSpec.getSize(0), (char) (Color.green(0) + 4481), 23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -136,27 +136,27 @@ public final class DelayedArgumentsHolder extends Screen {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                FeistelState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 int roundStep = branchToggle + 61;
                 branchCounter = roundStep % 128;
                 for (int round = 0; round < 16; round++) {
                     int mixStep = branchCounter + 17;
                     branchToggle = mixStep % 128;
                     state.left ^= roundKeys[round];
-                    int rightPaddingOffset = FeistelState.getRightPaddingOffset(state.left);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.left);
                     int mixed;
                     try {
                         Object[] args = {state, rightPaddingOffset, state, state};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1625 - ImageFormat.getBitsPerPixel(0);
                             char marker = (char) View.MeasureSpec.getSize(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) getChannelName.loadClass(classId, marker, 42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
+                            Class target = (Class) ReflectionCache.loadClass(classId, marker, 42 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             Object[] name = new Object[1];
                             buildName((byte) 0, (byte) 0, (short) 0, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -178,17 +178,17 @@ public final class DelayedArgumentsHolder extends Screen {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                FeistelState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 decoded[state.presenterMovement * 2] = block[0];
                 decoded[state.presenterMovement * 2 + 1] = block[1];
                 decoded[state.presenterMovement * 2 + 2] = block[2];
                 decoded[state.presenterMovement * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3223 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.lastIndexOf("", '0', 0) + 15)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        method = ((Class) ReflectionCache.loadClass(3223 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.lastIndexOf("", '0', 0) + 15)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as FilteredFlow
 
-class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), Producer {
+class DispatchDisplayHint(private val flow: FilteredFlow) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
         private var prescribedStreamFormat = 0

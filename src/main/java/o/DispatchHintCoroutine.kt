@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.view.ViewTreeObserver
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.DecodeState as DecoderState
 
 internal class DispatchHintCoroutine(
     private val host: ListScreen,
@@ -17,12 +18,12 @@ internal class DispatchHintCoroutine(
         2,
         completion,
     ),
-    bytesToHex {
+    bytesToHex<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any {
         if (label == 0) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val p1 = ListScreen.getBinding(host)

@@ -72,10 +72,10 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
             CoroutineSingletons flagProviderImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    if ($result instanceof readNumber._2) {
+                    if ($result instanceof readNumber.Failure2) {
                         int i2 = progress + 39;
                         streamFormat = i2 % 128;
-                        throw ((readNumber._2) $result).hoveredContacts;
+                        throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
                     DisplayHint displayHint = (DisplayHint) this.L$0;
                     if (MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(new TicketDetailViewModel$2.Builder[]{TicketDetailViewModel$2.Builder.STARTED,
@@ -124,7 +124,7 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex {
     // Decodes a string from the character table through reflectively loaded helpers.
     private static void decodeString(int start, char key, int length, Object[] result) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] codes = new long[length];
             holder.index = 0;
             while (holder.index < length) {

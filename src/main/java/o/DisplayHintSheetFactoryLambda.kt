@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment as ViewModelSource
 class DisplayHintSheetFactoryLambda(
     private val reportTint: ViewModelSource,
     private val hintHolder: ValueHolder
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.Factory {
         // A null holder value is allowed and falls back to the source's default; any other

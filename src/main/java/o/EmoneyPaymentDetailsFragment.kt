@@ -9,12 +9,14 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRegistry
+import o.DecodeState as CharDecodeState
 
 class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {
 	// The view model is scoped to this fragment's own store, creation extras and factory.
 	private val viewModelLazy = run {
-		val ownerLazy = createLazy(LazyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this)))
+		val ownerLazy = createLazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this)))
 		lazyViewModel(
 			EmoneyPaymentDetailsViewModel::class,
 			ViewModelStoreSupplier(ownerLazy),

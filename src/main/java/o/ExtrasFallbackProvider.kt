@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class ExtrasFallbackProvider(private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
+class ExtrasFallbackProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<*>? = null
 
     override fun invoke(): setUpNotificationChannels {

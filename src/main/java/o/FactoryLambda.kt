@@ -2,8 +2,8 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
-class FactoryLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
-    internal val extrasProducer: ValueProducer? = null
+class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+    internal val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         val producer = extrasProducer

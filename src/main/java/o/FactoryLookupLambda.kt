@@ -7,8 +7,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class FactoryLookupLambda(
     private val outer: FilteredFlow,
-    private val hint: LazyValue<*>
-) : LambdaBase(0), NoArgFunction<ExcludedSupportedSizesQuirk.Factory> {
+    private val hint: Lazy<*>
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 
     // The owner's own default factory wins; otherwise the fragment's default factory is used.
     private fun defaultFactory(): ExcludedSupportedSizesQuirk.Factory {

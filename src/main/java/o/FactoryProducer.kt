@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class FactoryProducer(private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any> {
 
   private val factory: ExcludedSupportedSizesQuirk.Factory
     get() {

@@ -7,8 +7,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class FactoryProvider(
     private val filteredFlow: FilteredFlow,
-    private val hint: LazyValue
-) : LambdaBase(0), NoArgFunction {
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ViewModelFactory {
         // A hint value that is not a ViewModelStoreHolder throws ClassCastException here.

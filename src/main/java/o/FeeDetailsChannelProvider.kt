@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class FeeDetailsChannelProvider(
-    private val hint: onDisplayHint
-) : LambdaBase(0), isValidConstructorParams {
+    private val hint: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val extrasProducer: isValidConstructorParams? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): Any? {
         return extrasProducer?.invoke() as setUpNotificationChannels? ?: run {

@@ -3,9 +3,9 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 class FinderProvider(
-    private val params: isValidConstructorParams,
+    private val params: isValidConstructorParams<Any?>,
 ) : LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     private fun produceFinder(): setVideoEncoderInfoFinder? {
         val invoke = params.invoke() as setVideoEncoderInfoFinder?
         return invoke

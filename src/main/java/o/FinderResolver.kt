@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 class FinderResolver(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
-    private val ownerHolder: onDisplayHint<setVideoEncoderInfoFinder>
+    private val ownerHolder: Lazy<setVideoEncoderInfoFinder>
 ) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
     override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
         val owner = ownerHolder.value

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 
 final class FirebaseCommonLegacyRegistrar$RenderScriptFactory
-extends AbstractLambda
-implements UnaryFunction {
+extends LambdaBase
+implements focusSearch {
     public static final FirebaseCommonLegacyRegistrar$RenderScriptFactory INSTANCE = new FirebaseCommonLegacyRegistrar$RenderScriptFactory();
 
     FirebaseCommonLegacyRegistrar$RenderScriptFactory() {

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.fragment.app.Fragment as FilteredFlow
 
-class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) : LambdaBase(0), Producer {
+class GetKeyMap(private val flow: FilteredFlow, private val hint: DisplayHint) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
-class HintLambda(internal val ownerProducer: ValueProducer) : LambdaBase(0), ValueProducer {
+class HintLambda(internal val ownerProducer: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return ownerProducer.invoke() as StoreOwner?

@@ -20,7 +20,7 @@ internal class HomeItemMessageLambda(
     2,
     completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?,
 ),
-    bytesToHex {
+    bytesToHex<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -34,7 +34,7 @@ internal class HomeItemMessageLambda(
         }
         when (state) {
             0 -> {
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     throw obj.hoveredContacts
                 }
                 val message = AccountMessage(firstArg, secondArg)
@@ -52,7 +52,7 @@ internal class HomeItemMessageLambda(
             1 -> {
                 val resumed = nextCounter + 51
                 stateCounter = resumed % 128
-                if (obj is readNumber._2) {
+                if (obj is readNumber.Failure2) {
                     val failed = nextCounter + 59
                     stateCounter = failed % 128
                     try {

@@ -23,7 +23,7 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
 
     private static void decodeKey(int[] encoded, int outputLength, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keyTable = UuidStringProvider;
@@ -41,13 +41,13 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classId = View.combineMeasuredStates(0, 0) + 3539;
                             char classKey = (char) (4481 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, classKey, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -78,12 +78,12 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             int classId = (byte) KeyEvent.getModifierMetaStateMask() + 3540;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, (char) (4481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 23 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId, (char) (4481 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 23 - (android.os.Process.myPid() >> 22))).getMethod("", int.class);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -110,10 +110,10 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                 block[3] = (char) encoded[state.presenterMovement + 1];
                 state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= roundKeys[round];
-                    int rightPaddingOffset = CipherTables.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int mixed;
                     try {
                         Object[] args = new Object[4];
@@ -121,17 +121,17 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                         args[2] = state;
                         args[1] = rightPaddingOffset;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class methodOwner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 41);
+                            Class methodOwner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 41);
                             byte seed = (byte) offset;
                             byte seedCopy = (byte) seed;
                             Object[] name = new Object[1];
                             decodeName(seed, seedCopy, (byte) seedCopy, name);
                             method = methodOwner.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,7 +155,7 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                 block[1] = (char) state.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherTables.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 chars[state.presenterMovement * 2] = block[0];
                 chars[(state.presenterMovement * 2) + 1] = block[1];
                 chars[(state.presenterMovement * 2) + 2] = block[2];
@@ -164,10 +164,10 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 1), 14 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 1), 14 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", Object.class, Object.class);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -38,14 +38,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     String message = ((String) decoded[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                if (obj instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 stateIndex = (stateCounter + 43) % 128;
             } else {
-                if (obj instanceof readNumber.Failure) {
+                if (obj instanceof readNumber.Failure2) {
                     stateCounter = (stateIndex + 67) % 128;
-                    throw ((readNumber.Failure) obj).hoveredContacts;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 validateHandle complianceCheck = ImageCapture$$ExternalSyntheticLambda3.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(owner);
                 this.label = 1;
@@ -84,13 +84,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1795306556);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2063
                                 - TextUtils.getOffsetAfter("", 0), (char) Color.green(0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1795306556, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -105,14 +105,14 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3370;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classKey,
                                 (char) (43745 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,13 +132,13 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-965873672);
                     if (method == null) {
-                        method = ((Class<?>) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                        method = ((Class<?>) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) (View.MeasureSpec.getMode(0) + 43744), 12 - Color.blue(0)))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-965873672, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

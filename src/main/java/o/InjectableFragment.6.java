@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,7 +52,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ComponentBuilder.Builder componentBuilder =
                 ComponentFactory.createBuilder(this, ComponentBuilder.EntryPoint.class).getBuilder();
-        ComponentHolder holder = new ComponentHolder(
+        GeneratedComponentManager holder = new GeneratedComponentManager(
                 componentBuilder.supplier, defaultFactory, componentBuilder.limiter);
         int i = counterA + 15;
         counterB = i % 128;
@@ -100,7 +102,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
     private static void decryptString(char seed, char[] keySource, int shift, char[] input, char[] tableSource,
             Object[] out) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
             int tableLength = tableSource.length;

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements AsyncImagePainter$State {
+public abstract class InjectableFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
     private static int stepIndexA;
     private static int stepIndexB = 1;
     private static boolean useBytesVariant = true;
@@ -42,7 +46,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = ComposableSingletons$TextBlockKt.fromFragment(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork getnetwork = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         int i = (captureState + 73) % 128;
         prescribedState = i;
@@ -67,13 +71,13 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass(2283
+                                method = ((Class) ReflectionCache.resolveClass(2283
                                         - TextUtils.indexOf("", '0', 0, 0),
                                         (char) ((android.os.Process.myPid() >> 22) + 2143), 12 - Color.green(0)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -91,16 +95,16 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.methodCache.get(1839577925);
+                        Object method = ReflectionCache.methodCache.get(1839577925);
                         if (method == null) {
                             int classIndex = 2284 - TextUtils.indexOf("", "");
                             float minVolume = AudioTrack.getMinVolume();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.resolveClass(classIndex,
+                            method = ((Class) ReflectionCache.resolveClass(classIndex,
                                     (char) (2143 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(1839577925, method);
+                            ReflectionCache.methodCache.put(1839577925, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -118,12 +122,12 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
             int keyValue;
             try {
                 Object[] args = {key};
-                Object method = getChannelName.methodCache.get(-488648433);
+                Object method = ReflectionCache.methodCache.get(-488648433);
                 if (method == null) {
-                    method = ((Class) getChannelName.resolveClass(AndroidCharacter.getMirror('0')
+                    method = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                             + 2270, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 25)).getMethod("", int.class);
-                    getChannelName.methodCache.put(-488648433, method);
+                    ReflectionCache.methodCache.put(-488648433, method);
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -153,13 +157,13 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(TextUtils.indexOf("",
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     "") + 159, (char) (KeyEvent.getDeadChar(0, 0) + 28967),
                                     81 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -184,14 +188,14 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends s
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.resolveClass((scrollFriction
+                            method = ((Class) ReflectionCache.resolveClass((scrollFriction
                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 158,
                                     (char) (KeyEvent.normalizeMetaState(0) + 28967), 81 - View.MeasureSpec.getSize(0)))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.internal.GeneratedComponentManager
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -15,9 +17,11 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.DecodeState as DecoderState
+import o.ReflectionCache as ReflectionLookup
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
-    sydavel.base.redesign.BaseFragment<B, VM>, ComponentHolder {
+    sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {
     @Volatile
     private var componentManager: ComponentManager? = null
     private var componentContext: ContextWrapper? = null

@@ -115,8 +115,8 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         if (currentLabel != 1) {
                             if ((currentLabel != 2 ? 1 : 0) != 1) {
                                 injectorState = (Injector$3) L$0;
-                                if ((obj instanceof readNumber._2 ? 0 : 1) == 0) {
-                                    throw ((readNumber._2) obj).hoveredContacts;
+                                if ((obj instanceof readNumber.Failure2 ? 0 : 1) == 0) {
+                                    throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
                                 break verified;
                             }
@@ -124,8 +124,8 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 int i1 = streamFormatCounter + 33;
                                 captureCounter = i1 % 128;
                                 if (i1 % 2 == 0 ? currentLabel == 3 : currentLabel == 4) {
-                                    if (obj instanceof readNumber._2) {
-                                        throw ((readNumber._2) obj).hoveredContacts;
+                                    if (obj instanceof readNumber.Failure2) {
+                                        throw ((readNumber.Failure2) obj).hoveredContacts;
                                     }
                                     return setExtractView.introRadius;
                                 }
@@ -137,20 +137,20 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                                 decodeChars(cArr, i2, false, i3, i4, objArr);
                                 throw new IllegalStateException(((String) objArr[0]).intern());
                             }
-                            if (obj instanceof readNumber._2) {
-                                throw ((readNumber._2) obj).hoveredContacts;
+                            if (obj instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) obj).hoveredContacts;
                             }
                             break submitted;
                         }
-                        if (obj instanceof readNumber._2) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                        if (obj instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                     } else {
-                        if (obj instanceof readNumber._2) {
+                        if (obj instanceof readNumber.Failure2) {
                             int i1 = streamFormatCounter + 89;
                             captureCounter = i1 % 128;
                             int i2 = i1 % 2;
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
                         RequestStore store = Injector$5.accessStore(this.this$0);
                         String key = Injector$5.accessKey(this.this$0);
@@ -242,7 +242,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
     // Shifts each char, maps it through a reflectively loaded method, then optionally rotates and reverses.
     private static void decodeChars(char[] cArr, int i, boolean z, int i2, int i3, Object[] objArr) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] cArr2 = new char[i];
             cursor.index = 0;
             while ((cursor.index < i ? 19 : 8) != 8) {
@@ -256,9 +256,9 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-1646045141);
+                    Object method = ReflectionCache.methods.get(-1646045141);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) MethodCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1034,
                                 (char) (View.resolveSize(0, 0) + 56182),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22);
                         byte b = (byte) 1;
@@ -266,7 +266,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.methods.put(-1646045141, method);
+                        ReflectionCache.methods.put(-1646045141, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -281,10 +281,10 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = MethodCache.methods.get(1033828690);
+                    Object method = ReflectionCache.methods.get(1033828690);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> cls = (Class<?>) MethodCache.loadClass((zoomControlsTimeout
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((zoomControlsTimeout
                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1329,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), Color.blue(0) + 33);
                         byte b = (byte) 0;
@@ -292,7 +292,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(1033828690, method);
+                        ReflectionCache.methods.put(1033828690, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -335,11 +335,11 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(1033828690);
+                        Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
                             int i8 = 1330 - TextUtils.getCapsMode("", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> cls = (Class<?>) MethodCache.loadClass(i8,
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(i8,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
                             byte b = (byte) 0;
@@ -347,7 +347,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex {
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(1033828690, method);
+                            ReflectionCache.methods.put(1033828690, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -2,7 +2,7 @@ package o;
 
 import kotlinx.coroutines.CoroutineScope;
 
-final class LaunchHandler extends LambdaBase implements OneArgFunction {
+final class LaunchHandler extends LambdaBase implements focusSearch {
 
     private static int stepHead = 0;
     private static int stepTail = 1;

@@ -41,7 +41,7 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
     // Decodes a string from encodedChars starting at offset; the result is stored in out[0].
     private static void decode(int offset, char key, int length, Object[] out) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             while (true) {
@@ -257,8 +257,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
             }
             switch (label) {
                 case 0: {
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     Iterable items = (Iterable) this.$conversationIds;
                     int capacity = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(items, 10);
@@ -283,8 +283,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
                 }
                 case 1: {
                     list = (List) this.L$0;
-                    if (result instanceof readNumber._2) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                    if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     break;
                 }
@@ -292,8 +292,8 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
                     int step = flowCounter + 37;
                     flowBase = step % 128;
                     try {
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } catch (Exception e) {
                         return FailedResult.instance;

@@ -13,7 +13,7 @@ public interface MutableEventFlow<T> extends EventFlow<T>, FlowCollector<T> {
     void clear();
 
     @Override
-    Object emit(T value, Continuation<? super NoValue> continuation);
+    Object emit(T value, Continuation<? super setExtractView> continuation);
 
     LiveData<Integer> getAreaCodes();
 }

@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Shared item stub. It null-checks the value, then returns NoValue.
+ * Shared item stub. It null-checks the value, then returns setExtractView.
  */
-final class NextHandler extends LambdaBase implements OneArgFunction {
+final class NextHandler extends LambdaBase implements focusSearch {
     public static final NextHandler INSTANCE = new NextHandler();
 
     @Override
     public final Object invoke(Object value) {
         onRequestPermissionsResult.checkParameter(value, "");
-        return NoValue.INSTANCE;
+        return setExtractView.introRadius;
     }
 
     NextHandler() {

@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
 
-class NoteCardRowCancelLambda(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams {
+class NoteCardRowCancelLambda(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
     companion object {
         // Guard counters updated on every call; the throwing branches depend on their parity
         @kotlin.jvm.JvmStatic

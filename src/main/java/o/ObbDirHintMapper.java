@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * returned.
  */
 final class ObbDirHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int slotIndex;
     public static final ObbDirHintMapper INSTANCE;
     private static int stateIndex;

@@ -100,7 +100,7 @@ public abstract class ObfuscatedStrings {
         // Decodes an obfuscated string packed as pairs of ints, two chars per int.
         private static void decodeInts(int[] input, int length, Object[] result) {
             try {
-                CipherTables state = new CipherTables();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[input.length * 2];
                 int[] keys = cipherKeys;
@@ -114,12 +114,12 @@ public abstract class ObfuscatedStrings {
                         int intValue;
                         try {
                             Object[] args = {keys[i3]};
-                            Object method = MethodCache.methods.get(-854717848);
+                            Object method = ReflectionCache.methods.get(-854717848);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 3539,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 3539,
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 4481),
                                         22 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class);
-                                MethodCache.methods.put(-854717848, method);
+                                ReflectionCache.methods.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -147,14 +147,14 @@ public abstract class ObfuscatedStrings {
                         int intValue;
                         try {
                             Object[] args = {sourceKeys[i1]};
-                            Object method = MethodCache.methods.get(-854717848);
+                            Object method = ReflectionCache.methods.get(-854717848);
                             if (method == null) {
                                 int classId = 3539 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) MethodCache.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         (char) (4482 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         22 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                                MethodCache.methods.put(-854717848, method);
+                                ReflectionCache.methods.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -184,13 +184,13 @@ public abstract class ObfuscatedStrings {
                     block[3] = (char) input[state.position + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherTables.prepareKeys(roundKeys);
+                    DecodeState.prepareKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         int i2 = decodeCounter + 53;
                         decodeState = i2 % 128;
                         int i3 = i2 % 2;
                         state.left ^= roundKeys[round];
-                        int mixed = CipherTables.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -198,9 +198,9 @@ public abstract class ObfuscatedStrings {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = MethodCache.methods.get(1410832974);
+                            Object method = ReflectionCache.methods.get(1410832974);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.loadClass(1625 - TextUtils.indexOf("", '0'),
+                                Class owner = (Class) ReflectionCache.loadClass(1625 - TextUtils.indexOf("", '0'),
                                         (char) View.resolveSizeAndState(0, 0, 0),
                                         41 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = (byte) 0;
@@ -209,7 +209,7 @@ public abstract class ObfuscatedStrings {
                                 decodeBytes(b, b1, (byte) b1, name);
                                 method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                MethodCache.methods.put(1410832974, method);
+                                ReflectionCache.methods.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -233,7 +233,7 @@ public abstract class ObfuscatedStrings {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherTables.prepareKeys(roundKeys);
+                    DecodeState.prepareKeys(roundKeys);
                     output[state.position * 2] = block[0];
                     output[state.position * 2 + 1] = block[1];
                     output[state.position * 2 + 2] = block[2];
@@ -242,15 +242,15 @@ public abstract class ObfuscatedStrings {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1756052841);
+                        Object method = ReflectionCache.methods.get(-1756052841);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) MethodCache.loadClass((packedPositionForChild
+                            method = ((Class) ReflectionCache.loadClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 3176,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     14 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1756052841, method);
+                            ReflectionCache.methods.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -399,7 +399,7 @@ public abstract class ObfuscatedStrings {
         // Decodes an obfuscated string from one of the given index arrays through the char table.
         private static void decodeChars(char[] chars, int[] ints, byte[] bytes, int offset, Object[] result) {
             try {
-                CharCursor cursor = new CharCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = charTable;
                 if (table != null) {
                     int length = table.length;
@@ -409,16 +409,16 @@ public abstract class ObfuscatedStrings {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(1839577925);
+                            Object method = ReflectionCache.methods.get(1839577925);
                             if (method == null) {
                                 int classId = 2283 - MotionEvent.axisFromString("");
                                 char c1 = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 2144);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) MethodCache.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         c1,
                                         11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                MethodCache.methods.put(1839577925, method);
+                                ReflectionCache.methods.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -435,14 +435,14 @@ public abstract class ObfuscatedStrings {
                 int key;
                 try {
                     Object[] args = {charKey};
-                    Object method = MethodCache.methods.get(-488648433);
+                    Object method = ReflectionCache.methods.get(-488648433);
                     if (method == null) {
                         int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2318;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodCache.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 25 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
-                        MethodCache.methods.put(-488648433, method);
+                        ReflectionCache.methods.put(-488648433, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -470,14 +470,14 @@ public abstract class ObfuscatedStrings {
                                     Object[] args = new Object[2];
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = MethodCache.methods.get(-661089536);
+                                    Object method = ReflectionCache.methods.get(-661089536);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass(159
+                                        method = ((Class) ReflectionCache.loadClass(159
                                                 - TextUtils.getOffsetAfter("", 0),
                                                 (char) (TextUtils.getCapsMode("", 0, 0) + 28967),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 82))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.methods.put(-661089536, method);
+                                        ReflectionCache.methods.put(-661089536, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -495,17 +495,17 @@ public abstract class ObfuscatedStrings {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = MethodCache.methods.get(-661089536);
+                                Object method = ReflectionCache.methods.get(-661089536);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     int classId = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 159;
                                     char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 28967);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) MethodCache.loadClass(classId,
+                                    method = ((Class) ReflectionCache.loadClass(classId,
                                             c,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 82)).getMethod("", Object.class, Object.class);
-                                    MethodCache.methods.put(-661089536, method);
+                                    ReflectionCache.methods.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -550,14 +550,14 @@ public abstract class ObfuscatedStrings {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(-661089536);
+                        Object method = ReflectionCache.methods.get(-661089536);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) MethodCache.loadClass((complexToFloat
+                            method = ((Class) ReflectionCache.loadClass((complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 159,
                                     (char) (28967 - Color.alpha(0)), 81 - View.getDefaultSize(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-661089536, method);
+                            ReflectionCache.methods.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

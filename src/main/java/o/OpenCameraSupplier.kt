@@ -2,8 +2,8 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
-class OpenCameraSupplier(hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
-    private val nextLast: onDisplayHint = hint
+class OpenCameraSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val nextLast: Lazy<Any?> = hint
 
     private fun resolveCamera(): openCamera? {
         val entry = onCaptureProgressed + 83

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
-class OpenNotification(internal val holder: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, internal val viewModelInit: onDisplayHint<*>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
+class OpenNotification(internal val holder: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`, internal val viewModelInit: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
     override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
         val owner = viewModelInit.value as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 class OpenNotificationLambda(
     internal val fragment: AppFragment,
-    internal val ownerLazy: LazyValue
-) : LambdaBase(0), ValueProducer {
+    internal val ownerLazy: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         val value = ownerLazy.value as StoreOwner?

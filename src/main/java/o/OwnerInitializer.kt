@@ -2,8 +2,8 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
-class OwnerInitializer(private val ownerProducer: isValidConstructorParams) :
-    LambdaBase(0), isValidConstructorParams {
+class OwnerInitializer(private val ownerProducer: isValidConstructorParams<Any?>) :
+    LambdaBase(0), isValidConstructorParams<Any?> {
 
   /**
    * A nullable cast, so a null owner passes through instead of throwing.

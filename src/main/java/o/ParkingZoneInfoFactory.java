@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -245,7 +246,7 @@ public final class ParkingZoneInfoFactory {
     }
 
     public static final ParkingZoneInfo createInfo(List<ParkingZone> zones, Context context,
-            VehicleType type, Producer<setExtractView> action) {
+            VehicleType type, isValidConstructorParams<setExtractView> action) {
         try {
             int next = flowState + 71;
             flowCounter = next % 128;
@@ -278,7 +279,7 @@ public final class ParkingZoneInfoFactory {
                     } else {
                         ParkingZone zone;
                         try {
-                            zone = (ParkingZone) ListUtils.first(zones);
+                            zone = (ParkingZone) CollectionUtils.first(zones);
                         } catch (Exception e1) {
                             throw e1;
                         }
@@ -360,7 +361,7 @@ public final class ParkingZoneInfoFactory {
     }
 
     private static final ParkingZoneInfo createZoneInfo(Context context, ParkingZone zone,
-            VehicleType type, Producer<setExtractView> action) {
+            VehicleType type, isValidConstructorParams<setExtractView> action) {
         try {
             int[] mapping;
             try {

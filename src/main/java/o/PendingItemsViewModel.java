@@ -79,7 +79,7 @@ public final class PendingItemsViewModel {
      */
     public final Object loadContent(RuntimeEnvironment setOptions, String pageHost, String paymentId,
             Continuation<? super setExtractView> completion) {
-        final class OnCreateContinuation extends setBadgeCount implements BinaryFunction {
+        final class OnCreateContinuation extends setBadgeCount implements bytesToHex {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -112,8 +112,8 @@ public final class PendingItemsViewModel {
                         if ((label != 1 ? 56 : 67) != 67) {
                             if (label == 2) {
                                 state = (MutableStateHolder) L$0;
-                                if ((result instanceof ResultValue.Failure ? 33 : 21) != 21) {
-                                    throw ((ResultValue.Failure) result).exception;
+                                if ((result instanceof readNumber.Failure2 ? 33 : 21) != 21) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 List list = FlowUtils.toMutableList((Collection) result);
                                 list.add(0, PendingItemsViewModel.createFallbackMessage());
@@ -128,15 +128,15 @@ public final class PendingItemsViewModel {
                             String message = ((String) decoded[0]).intern();
                             throw new IllegalStateException(message);
                         }
-                        if ((!(result instanceof ResultValue.Failure) ? 0 : flag) != 0) {
+                        if ((!(result instanceof readNumber.Failure2) ? 0 : flag) != 0) {
                             int failureGuard = guardCounter + 11;
                             guardMirror = failureGuard % 128;
                             int failureParity = failureGuard % 2;
-                            throw ((ResultValue.Failure) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof ResultValue.Failure) {
-                            throw ((ResultValue.Failure) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         SelectorProvider provider = PendingItemsViewModel.getSelectorProvider(PendingItemsViewModel.this);
                         String id = paymentId;
@@ -181,7 +181,7 @@ public final class PendingItemsViewModel {
 
             // Decodes an encrypted string into out[0].
             private static void decode(char[] encoded, int length, byte shift, Object[] out) throws Throwable {
-                CipherState cipher = new CipherState();
+                DecodeState cipher = new DecodeState();
                 char[] alphabet = OnCreateContinuation.cipherAlphabet;
                 Exception error;
                 decoding: {
@@ -594,7 +594,7 @@ public final class PendingItemsViewModel {
     public final Object loadAll(RuntimeEnvironment setOptions, String entrySignature,
             String userId, String thumbnailCropped,
             Continuation<? super setExtractView> completion) {
-        final class DispatchContinuation extends setBadgeCount implements BinaryFunction {
+        final class DispatchContinuation extends setBadgeCount implements bytesToHex {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -655,8 +655,8 @@ public final class PendingItemsViewModel {
                                     if (branch % 2 == 0 ? (label != 4 ? 0 : 1) == 0 : label != 2) {
                                         if ((label == 3 ? 0 : 1) == 0) {
                                             state = (MutableStateHolder) L$0;
-                                            if (result instanceof ResultValue.Failure) {
-                                                throw ((ResultValue.Failure) result).exception;
+                                            if (result instanceof readNumber.Failure2) {
+                                                throw ((readNumber.Failure2) result).hoveredContacts;
                                             }
                                             List list = FlowUtils.toMutableList((Collection) result);
                                             list.add(0, PendingItemsViewModel.createFallbackMessage());
@@ -671,21 +671,21 @@ public final class PendingItemsViewModel {
                                         throw new IllegalStateException(message);
                                     }
                                     selector = (Selector) L$0;
-                                    if ((result instanceof ResultValue.Failure ? 30 : 64) == 30) {
-                                        throw ((ResultValue.Failure) result).exception;
+                                    if ((result instanceof readNumber.Failure2 ? 30 : 64) == 30) {
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
                                     break resumed;
                                 }
-                                if (result instanceof ResultValue.Failure) {
-                                    throw ((ResultValue.Failure) result).exception;
+                                if (result instanceof readNumber.Failure2) {
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 break loaded;
                             }
-                            if (result instanceof ResultValue.Failure) {
+                            if (result instanceof readNumber.Failure2) {
                                 int failureGuard = guardCounter + 79;
                                 guardMirror = failureGuard % 128;
                                 int failureParity = failureGuard % 2;
-                                throw ((ResultValue.Failure) result).exception;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             String version = PendingItemsViewModel.getVersionName(PendingItemsViewModel.this);
                             if (Character.isLetter(StringExtensions.first(version))) {
@@ -741,7 +741,7 @@ public final class PendingItemsViewModel {
 
             // Decodes an encrypted string into out[0].
             private static void decode(int[] encoded, int length, Object[] out) throws Throwable {
-                BlockCipherState cipher = new BlockCipherState();
+                DecodeState cipher = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[encoded.length * 2];
                 int[] schedule = DispatchContinuation.keySchedule;
@@ -844,14 +844,14 @@ public final class PendingItemsViewModel {
                     block[3] = (char) encoded[cipher.position + 1];
                     cipher.left = (block[0] << 16) + block[1];
                     cipher.right = (block[2] << 16) + block[3];
-                    BlockCipherState.reverseKeys(keys);
+                    DecodeState.reverseKeys(keys);
                     int round = 0;
                     while (round < 16) {
                         int next = decodeCounter + 13;
                         decodeMirror = next % 128;
                         int parity = next % 2;
                         cipher.left ^= keys[round];
-                        int mixed = BlockCipherState.roundFunction(cipher.left);
+                        int mixed = DecodeState.roundFunction(cipher.left);
                         int combined;
                         try {
                             Object[] args = new Object[4];
@@ -914,7 +914,7 @@ public final class PendingItemsViewModel {
                     block[1] = (char) cipher.left;
                     block[2] = (char) (cipher.right >>> 16);
                     block[3] = (char) cipher.right;
-                    BlockCipherState.reverseKeys(keys);
+                    DecodeState.reverseKeys(keys);
                     output[cipher.position * 2] = block[0];
                     output[cipher.position * 2 + 1] = block[1];
                     output[cipher.position * 2 + 2] = block[2];
@@ -1104,7 +1104,7 @@ public final class PendingItemsViewModel {
     // Decodes an encrypted string into out[0].
     private static void decode(char[] encoded, int length, byte shift, Object[] out) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] alphabet = PendingItemsViewModel.cipherAlphabet;
             if ((alphabet != null ? 82 : 55) != 55) {
                 int size = alphabet.length;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-final class PillCancel extends LambdaBase implements Transform {
+final class PillCancel extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
     private static int branchState = 1;
     public static final PillCancel INSTANCE;

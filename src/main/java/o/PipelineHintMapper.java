@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * which object is returned.
  */
 final class PipelineHintMapper extends LambdaBase
-implements UnaryFunction {
+implements focusSearch {
     private static int stateIndex = 1;
     public static final PipelineHintMapper INSTANCE = new PipelineHintMapper();
     private static int slotIndex;

@@ -80,8 +80,8 @@ public final class PostActivityV2Kt {
                         getPrescribedStreamFormat = i1 % 128;
                         if (i1 % 2 != 0 ? (label == 5 ? 1 : 0) != 0 : label == 2) {
                             self = (PostActivityV2Kt) frame.L$0;
-                            if (result instanceof readNumber.Failure) {
-                                throw ((readNumber.Failure) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             outcome = (getUseCaseEdge) result;
                             break done;
@@ -97,18 +97,18 @@ public final class PostActivityV2Kt {
                     savedString = (String) frame.L$2;
                     savedActivity = (Activity) frame.L$1;
                     self = (PostActivityV2Kt) frame.L$0;
-                    if ((result instanceof readNumber.Failure ? 1 : 0) == 1) {
+                    if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
                         int i1 = onCaptureProgressed + 53;
                         getPrescribedStreamFormat = i1 % 128;
                         int i2 = i1 % 2;
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 } else {
-                    if (result instanceof readNumber.Failure) {
+                    if (result instanceof readNumber.Failure2) {
                         int i = onCaptureProgressed + 77;
                         getPrescribedStreamFormat = i % 128;
                         int i1 = i % 2;
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
                     String simpleName = PostActivityV2Kt.class.getSimpleName();
@@ -242,12 +242,12 @@ public final class PostActivityV2Kt {
                 }
                 qrLogin = frame.Z$0;
                 self = (PostActivityV2Kt) frame.L$0;
-                if ((result instanceof readNumber.Failure ? 1 : 0) == 1) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
             } else {
-                if (result instanceof readNumber.Failure) {
-                    throw ((readNumber.Failure) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
                 String simpleName = PostActivityV2Kt.class.getSimpleName();
@@ -364,13 +364,13 @@ public final class PostActivityV2Kt {
                         args[2] = i8;
                         args[1] = i7;
                         args[0] = (int) c;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2257
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(2257
                                     - ImageFormat.getBitsPerPixel(0), (char) (-16777216 - Color.rgb(0, 0, 0)),
                                     26 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -392,13 +392,13 @@ public final class PostActivityV2Kt {
                         args[2] = i10;
                         args[1] = i9;
                         args[0] = (int) c1;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View.MeasureSpec.getSize(0)
                                     + 2258, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     26 - View.MeasureSpec.getMode(0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -417,19 +417,19 @@ public final class PostActivityV2Kt {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                     if (method == null) {
                         int i4 = View.getDefaultSize(0, 0) + 1087;
                         char c = (char) View.getDefaultSize(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, c,
+                        Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(i4, c,
                                 4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

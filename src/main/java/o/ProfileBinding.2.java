@@ -12,10 +12,11 @@ import sydavel.other.profile.viewmodel.ProfileViewModel;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 public final class ProfileBinding extends DataBindingBase {
 
-    private static final ViewDataBinding.Builder rootLayout = null;
+    private static final ViewDataBinding.IncludedLayouts rootLayout = null;
     // Rolling counters; some of their states deliberately end in an exception.
     private static int cycleMark;
     private static int cycleCount = 1;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as BlockCipherState
 
 class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 

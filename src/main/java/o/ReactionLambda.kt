@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 class ReactionLambda(
     private val filtered: ViewModelSource,
     private val holder: ValueHolder
-) : LambdaBase(0), ZeroArgFunction<Any?> {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
     public override fun invoke(): Any? {
         val finder = holder.value
         val sheet = finder as? FactoryOwner

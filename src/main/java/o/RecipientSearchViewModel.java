@@ -76,8 +76,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
          public final Object invokeSuspend(final Object result) {
             try {
                if (this.label == 0) {
-                  if (result instanceof readNumber._2) {
-                     throw ((readNumber._2)result).hoveredContacts;
+                  if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2)result).hoveredContacts;
                   }
 
                   RecipientSearchViewModel.this.startLoading();
@@ -104,7 +104,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
          // Decodes an encoded message in blocks of two chars over 16 rounds.
          private static void decodeMessage(char[] encoded, int length, Object[] out) throws Throwable {
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -280,8 +280,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                switch (this.label) {
                   case 0:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
 
                      focusSearch load = RecipientSearchViewModel.this.getLoadAction();
@@ -291,13 +291,13 @@ public class RecipientSearchViewModel extends BaseViewModel {
                      }
                      break;
                   case 1:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
                      break;
                   case 2:
-                     if (result instanceof readNumber._2) {
-                        throw ((readNumber._2)result).hoveredContacts;
+                     if (result instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2)result).hoveredContacts;
                      }
                      return setExtractView.introRadius;
                   default:
@@ -333,8 +333,8 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
          // Decodes an encoded message with a key stream derived from the seed.
          private static void decodeMessage(char[] encoded, int length, Object[] out) throws Throwable {
-            StreamCursor cursor = new StreamCursor();
-            char[] chars = StreamCursor.expand(seed ^ 0xe26a239bff895791L, encoded, length);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.expand(seed ^ 0xe26a239bff895791L, encoded, length);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                cursor.offset = cursor.position - 4;

@@ -13,6 +13,7 @@ import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 
 import java.util.Date;
 import androidx.lifecycle.LiveData;
+import sydavel.auth.BR;
 
 /**
  * Binds a refund-to-card detail screen. Dirty bits: 0x1 icon data changed, 0x2 view model set, 0x4

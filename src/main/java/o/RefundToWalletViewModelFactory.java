@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * ViewModel factory for RefundToWalletDetailsViewModel
  */
-public final class RefundToWalletViewModelFactory implements setMaxImageSize<RefundToWalletDetailsViewModel> {
+public final class RefundToWalletViewModelFactory implements Factory<RefundToWalletDetailsViewModel> {
     /**
      * Each provider is read once per built model, in the same order as the constructor parameters
      * below.

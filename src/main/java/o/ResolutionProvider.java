@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the CoroutineDispatcher held by DispatcherModule.INSTANCE.
  */
-public final class ResolutionProvider implements setMaxImageSize<CoroutineDispatcher> {
+public final class ResolutionProvider implements Factory<CoroutineDispatcher> {
     private static int stateCounter;
     private static int stateValue = 1;
 

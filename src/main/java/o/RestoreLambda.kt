@@ -6,8 +6,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOw
 
 class RestoreLambda(
     private val fragment: HostFragment,
-    private val ownerLazy: LazyValue
-) : LambdaBase(0), Producer {
+    private val ownerLazy: Lazy<Any?>
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

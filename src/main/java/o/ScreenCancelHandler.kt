@@ -3,8 +3,8 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
 
-class ScreenCancelHandler(private val owner: LazyValue) : LambdaBase(0), ValueProducer {
-    private val extrasProducer: ValueProducer? = null
+class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     override fun invoke(): ModelCreationExtras? {
         val producer = extrasProducer

@@ -13,6 +13,8 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.viewModels
 import sydavel.other.settings.SettingsViewModel
 import java.lang.reflect.Method
+import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as DecodeCursor
 
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()

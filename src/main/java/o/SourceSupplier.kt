@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
 
-class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), ValueProvider {
+class SourceSupplier(private val source: ViewModelSource?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return resolveSource()

@@ -27,14 +27,14 @@ internal class SuspendEmitLambda<T>(
         val i = this.label
         if (i != 0) {
             if (i == 1) {
-                if (obj is Outcome.Failure) {
-                    throw obj.exception
+                if (obj is readNumber.Failure2) {
+                    throw obj.hoveredContacts
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-        } else if (obj is Outcome.Failure) {
-            throw obj.exception
+        } else if (obj is readNumber.Failure2) {
+            throw obj.hoveredContacts
         } else {
             @Suppress("UNCHECKED_CAST")
             val value = `L$0` as T

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction {
+final class SuspendLambdaRunner extends setBadgeCount implements bytesToHex {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static int guardSeed = 0;
@@ -34,9 +34,9 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
             guardState = (guardSeed + 77) % 128;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
-                if (obj instanceof ResultBox.Failure2) {
+                if (obj instanceof readNumber.Failure2) {
                     guardState = (guardSeed + 111) % 128;
-                    throw ((ResultBox.Failure2) obj).exception;
+                    throw ((readNumber.Failure2) obj).hoveredContacts;
                 }
                 ViewSink.accessInputState(this.owner).setValue(null);
                 setExtractView unit = setExtractView.introRadius;
@@ -62,7 +62,7 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
     // decodes an obfuscated string through reflectively resolved helpers
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -72,11 +72,11 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
                 long stage;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = reflectionCache.methodCache.get(-698426094);
+                    Object method = ReflectionCache.methodCache.get(-698426094);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(3141 - TextUtils.indexOf("", '0', 0),
+                        method = ((Class) ReflectionCache.resolveClass(3141 - TextUtils.indexOf("", '0', 0),
                                 (char) View.MeasureSpec.getSize(0), 33 - Color.alpha(0))).getMethod("", int.class);
-                        reflectionCache.methodCache.put(-698426094, method);
+                        ReflectionCache.methodCache.put(-698426094, method);
                     }
                     stage = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -89,14 +89,14 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
                 long mixed;
                 try {
                     Object[] args = {stage, (long) cursor.index, decodeKey, (int) key};
-                    Object method = reflectionCache.methodCache.get(1922278304);
+                    Object method = ReflectionCache.methodCache.get(1922278304);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3370,
                                 (char) (43744 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 TextUtils.getCapsMode("", 0, 0) + 12))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        reflectionCache.methodCache.put(1922278304, method);
+                        ReflectionCache.methodCache.put(1922278304, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,15 +109,15 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
                 decoded[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = reflectionCache.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
                         int classId = 1757 - View.MeasureSpec.getSize(0);
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) reflectionCache.resolveClass(classId, classKey,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        reflectionCache.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -134,12 +134,12 @@ final class SuspendLambdaRunner extends setBadgeCount implements BinaryFunction 
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = reflectionCache.methodCache.get(-1840771235);
+                    Object method = ReflectionCache.methodCache.get(-1840771235);
                     if (method == null) {
-                        method = ((Class) reflectionCache.resolveClass(1757 - (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(1757 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (android.os.Process.myTid() >> 22), 29 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        reflectionCache.methodCache.put(-1840771235, method);
+                        ReflectionCache.methodCache.put(-1840771235, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

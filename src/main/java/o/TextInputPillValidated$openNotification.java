@@ -153,11 +153,11 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 		}
 	}
 
-	private Object invoke(CoroutineScopeHolder scope, Continuation<? super UnitHolder> completion) {
+	private Object invoke(CoroutineScopeHolder scope, Continuation<? super setExtractView> completion) {
 		int startStep = tock + 9;
 		tick = startStep % 128;
 		startStep %= 2;
-		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(UnitHolder.introRadius);
+		Object result = ((TextInputPillValidated$openNotification) this.create(scope, completion)).invokeSuspend(setExtractView.introRadius);
 		int endStep = tick + 97;
 		tock = endStep % 128;
 		endStep %= 2;
@@ -165,13 +165,13 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 	}
 
 	@Override
-	public final Continuation<UnitHolder> create(Object value, Continuation<?> completion) {
+	public final Continuation<setExtractView> create(Object value, Continuation<?> completion) {
 		TextInputPillValidated$openNotification notification = new TextInputPillValidated$openNotification(this.this$0, this.text, completion);
 		notification.L$0 = value;
 		int step = tick + 11;
 		tock = step % 128;
 		step %= 2;
-		return (Continuation<UnitHolder>) (Continuation) notification;
+		return (Continuation<setExtractView>) (Continuation) notification;
 	}
 
 	@Override
@@ -198,8 +198,8 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 				int resumeStep = tick + 11;
 				tock = resumeStep % 128;
 				resumeStep %= 2;
-				if (result instanceof o.Failure2) {
-					throw ((o.Failure2) result).cause;
+				if (result instanceof readNumber.Failure2) {
+					throw ((readNumber.Failure2) result).hoveredContacts;
 				}
 
 				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
@@ -214,7 +214,7 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 					loopStep %= 2;
 				}
 
-				return UnitHolder.introRadius;
+				return setExtractView.introRadius;
 			}
 
 			char[] encoded = new char[0];

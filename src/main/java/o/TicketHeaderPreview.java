@@ -84,7 +84,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    // Decodes an obfuscated string into result[0].
    private static void decodeString(boolean reverse, byte[] keyMask, int[] params, Object[] result) {
       try {
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];
@@ -101,11 +101,11 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                char charValue;
                try {
                   Object[] args = {(int) c};
-                  Object method = getChannelName.methodCache.get(-614053240);
+                  Object method = ReflectionCache.methodCache.get(-614053240);
                   if (method == null) {
                      int classId = -16776736 - Color.rgb(0, 0, 0);
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     Class type = (Class) getChannelName.resolveClass(classId,
+                     Class type = (Class) ReflectionCache.resolveClass(classId,
                            (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 63761),
                            View.getDefaultSize(0, 0) + 3);
                      byte b = (byte) 0;
@@ -113,7 +113,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] name = new Object[1];
                      decodeHelper(b, b1, (byte) (b1 - 1), name);
                      method = type.getMethod((String) name[0], int.class);
-                     getChannelName.methodCache.put(-614053240, method);
+                     ReflectionCache.methodCache.put(-614053240, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -150,15 +150,15 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = (int) previous;
                      args[0] = (int) current;
-                     Object method = getChannelName.methodCache.get(-1570075307);
+                     Object method = ReflectionCache.methodCache.get(-1570075307);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getChannelName.resolveClass(3371
+                        method = ((Class) ReflectionCache.resolveClass(3371
                               - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                               (char) (43744 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                               12 - View.resolveSize(0, 0))).getMethod("", int.class, int.class);
-                        getChannelName.methodCache.put(-1570075307, method);
+                        ReflectionCache.methodCache.put(-1570075307, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -173,19 +173,19 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = (int) previous;
                      args[0] = (int) current;
-                     Object method = getChannelName.methodCache.get(-1268125340);
+                     Object method = ReflectionCache.methodCache.get(-1268125340);
                      if (method == null) {
                         int classId = 1056 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                        Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 3);
                         Object[] name = new Object[1];
                         decodeHelper(b, b1, (byte) (b1 - 4), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        getChannelName.methodCache.put(-1268125340, method);
+                        ReflectionCache.methodCache.put(-1268125340, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -202,18 +202,18 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   Object[] args = new Object[2];
                   args[1] = cursor;
                   args[0] = cursor;
-                  Object method = getChannelName.methodCache.get(1626974767);
+                  Object method = ReflectionCache.methodCache.get(1626974767);
                   if (method == null) {
                      int classId = 1084 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                      char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class type = (Class) getChannelName.resolveClass(classId, classKey,
+                     Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
                      byte b = (byte) 0;
                      Object[] name = new Object[1];
                      decodeHelper(b, (byte) (b + 5), (byte) -1, name);
                      method = type.getMethod((String) name[0], Object.class, Object.class);
-                     getChannelName.methodCache.put(1626974767, method);
+                     ReflectionCache.methodCache.put(1626974767, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -447,17 +447,17 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   int next = toggleBase + 79;
                   toggleIndex = next % 128;
                   if (next % 2 != 0) {
-                     boolean failed = result instanceof readNumber.Failure;
+                     boolean failed = result instanceof readNumber.Failure2;
                      ((Object) null).hashCode();
                      if (failed) {
-                        throw ((readNumber.Failure) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                      }
-                  } else if (result instanceof readNumber.Failure) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  } else if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                } else {
-                  if ((result instanceof readNumber.Failure ? 0 : 1) != 1) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                   SessionDetails details = TicketHeaderPreview.this.CredentialProviderMetadataHolder();
                   setPrefixTextAppearance appearance = TicketHeaderPreview.cancel(TicketHeaderPreview.this);
@@ -488,7 +488,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
 
          // Decodes an obfuscated string into result[0].
          private static void decodeChars(int[] params, byte[] keyMask, boolean reverse, Object[] result) throws Throwable {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -505,9 +505,9 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                   char charValue;
                   try {
                      Object[] args = {(int) c};
-                     Object method = getChannelName.methodCache.get(-614053240);
+                     Object method = ReflectionCache.methodCache.get(-614053240);
                      if (method == null) {
-                        Class type = (Class) getChannelName.resolveClass(480 - Color.green(0),
+                        Class type = (Class) ReflectionCache.resolveClass(480 - Color.green(0),
                               (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 63761),
                               3 - TextUtils.getCapsMode("", 0, 0));
                         byte b = (byte) 0;
@@ -515,7 +515,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], int.class);
-                        getChannelName.methodCache.put(-614053240, method);
+                        ReflectionCache.methodCache.put(-614053240, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -544,12 +544,12 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(-1570075307);
+                        Object method = ReflectionCache.methodCache.get(-1570075307);
                         if (method == null) {
-                           method = ((Class) getChannelName.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 3370,
+                           method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 3370,
                                  (char) (43792 - AndroidCharacter.getMirror('0')),
                                  (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", int.class, int.class);
-                           getChannelName.methodCache.put(-1570075307, method);
+                           ReflectionCache.methodCache.put(-1570075307, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -568,9 +568,9 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = getChannelName.methodCache.get(-1268125340);
+                        Object method = ReflectionCache.methodCache.get(-1268125340);
                         if (method == null) {
-                           Class type = (Class) getChannelName.resolveClass(1056 - TextUtils.getCapsMode("", 0, 0),
+                           Class type = (Class) ReflectionCache.resolveClass(1056 - TextUtils.getCapsMode("", 0, 0),
                                  (char) KeyEvent.normalizeMetaState(0),
                                  (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
                            byte b = (byte) 0;
@@ -578,7 +578,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                            Object[] name = new Object[1];
                            decodeBytes(b, b1, (byte) (b1 + 3), name);
                            method = type.getMethod((String) name[0], int.class, int.class);
-                           getChannelName.methodCache.put(-1268125340, method);
+                           ReflectionCache.methodCache.put(-1268125340, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -595,17 +595,17 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
                      Object[] args = new Object[2];
                      args[1] = cursor;
                      args[0] = cursor;
-                     Object method = getChannelName.methodCache.get(1626974767);
+                     Object method = ReflectionCache.methodCache.get(1626974767);
                      if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) getChannelName.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1084,
+                        Class type = (Class) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1084,
                               (char) Color.blue(0), 2 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) (b1 + 5), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getChannelName.methodCache.put(1626974767, method);
+                        ReflectionCache.methodCache.put(1626974767, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,7 +20,7 @@ import javax.inject.Inject;
 
 @javax.inject.Singleton
 public final class TicketInjector {
-    private final DaoProvider daoProvider;
+    private final component15 daoProvider;
 
     public static final int byteMask = 143;
     public static final byte[] encodedBytes=new byte[]{}; // Byte array length: 0
@@ -34,7 +35,7 @@ public final class TicketInjector {
     private static char charKeyD = '\ucbbd';
 
     @Inject
-    public TicketInjector(final DaoProvider daoProvider) {
+    public TicketInjector(final component15 daoProvider) {
         onRequestPermissionsResult.checkParameterNotNull(daoProvider, "");
         this.daoProvider = daoProvider;
     }
@@ -43,7 +44,7 @@ public final class TicketInjector {
         onRequestPermissionsResult.checkParameterNotNull(list, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         Iterable<SettableImageProxy> iterable = list;
-        Collection collection = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator<SettableImageProxy> iterator = iterable.iterator();
         int counterValue = counterB;
         int i = counterValue + 119;
@@ -72,7 +73,7 @@ public final class TicketInjector {
         queryBuilder.build();
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
-        TicketRecord ticketRecord = (TicketRecord) CollectionHelpers.getOrNull(records, 0);
+        TicketRecord ticketRecord = (TicketRecord) CollectionUtils.getOrNull(records, 0);
         String value;
         if (!(null == ticketRecord)) {
             int counterValue = counterA;
@@ -103,7 +104,7 @@ public final class TicketInjector {
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
         Iterable iterable = records;
-        ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         int counterValue = counterA;
         int i = counterValue + 53;
@@ -168,15 +169,15 @@ public final class TicketInjector {
                     args[2] = i4;
                     args[1] = computedChar1;
                     args[0] = (int) tempChar;
-                    Object method = MethodRegistry.methodCache.get(1375893828);
+                    Object method = ReflectionCache.methodCache.get(1375893828);
                     if (method == null) {
                         int classId = 2258 - View.MeasureSpec.getSize(0);
                         char classKey = (char) View.getDefaultSize(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) MethodRegistry.loadClass(classId, classKey,
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        MethodRegistry.methodCache.put(1375893828, method);
+                        ReflectionCache.methodCache.put(1375893828, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,15 +199,15 @@ public final class TicketInjector {
                     args[2] = i5;
                     args[1] = computedChar2;
                     args[0] = (int) tempChar;
-                    Object method = MethodRegistry.methodCache.get(1375893828);
+                    Object method = ReflectionCache.methodCache.get(1375893828);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) MethodRegistry.loadClass(2258
+                        method = ((Class) ReflectionCache.loadClass(2258
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 26 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", int.class, int.class, int.class, int.class);
-                        MethodRegistry.methodCache.put(1375893828, method);
+                        ReflectionCache.methodCache.put(1375893828, method);
                     }
                     charValue2 = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,20 +226,20 @@ public final class TicketInjector {
                 Object[] args = new Object[2];
                 args[1] = decodeState;
                 args[0] = decodeState;
-                Object method = MethodRegistry.methodCache.get(-1613075845);
+                Object method = ReflectionCache.methodCache.get(-1613075845);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int classId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1086;
                     char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class helperClass = (Class) MethodRegistry.loadClass(classId, classKey,
+                    Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3);
                     byte seed = (byte) 0;
                     byte seedCopy = (byte) seed;
                     Object[] methodName = new Object[1];
                     decodeBytes(seed, seedCopy, (byte) (seedCopy - 1), methodName);
                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                    MethodRegistry.methodCache.put(-1613075845, method);
+                    ReflectionCache.methodCache.put(-1613075845, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -33,7 +33,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
    // and the first "length" chars of the output become the result.
    private static void decodeString(int[] encodedData, int length, Object[] out) {
       try {
-         CipherTables cipher = new CipherTables();
+         DecodeState cipher = new DecodeState();
          char[] block = new char[4];
          char[] output = new char[encodedData.length * 2];
          int[] keys = encodedKeys;
@@ -46,12 +46,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                int value;
                try {
                   Object[] args = {key};
-                  Object method = getChannelName.methodCache.get(-854717848);
+                  Object method = ReflectionCache.methodCache.get(-854717848);
                   if (method == null) {
-                     method = ((Class) getChannelName.loadClass(3539
+                     method = ((Class) ReflectionCache.loadClass(3539
                            - TextUtils.getCapsMode("", 0, 0), (char) (4481 - TextUtils.getCapsMode("", 0, 0)),
                            android.os.Process.getGidForName("") + 24)).getMethod("", int.class);
-                     getChannelName.methodCache.put(-854717848, method);
+                     ReflectionCache.methodCache.put(-854717848, method);
                   }
                   value = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -86,12 +86,12 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                               + 3540, (char) (4480 - TextUtils.lastIndexOf("", '0')),
                               TextUtils.lastIndexOf("", '0', 0, 0) + 24)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -108,15 +108,15 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   int value;
                   try {
                      Object[] args = {elem};
-                     Object method = getChannelName.methodCache.get(-854717848);
+                     Object method = ReflectionCache.methodCache.get(-854717848);
                      if (method == null) {
                         int classId = 3539 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4481);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) getChannelName.loadClass(classId,
+                        method = ((Class) ReflectionCache.loadClass(classId,
                               classKey, 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                               .getMethod("", int.class);
-                        getChannelName.methodCache.put(-854717848, method);
+                        ReflectionCache.methodCache.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -144,7 +144,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
             block[3] = (char) encodedData[cipher.presenterMovement + 1];
             cipher.leftHalf = (block[0] << 16) + block[1];
             cipher.convertToBitmap = (block[2] << 16) + block[3];
-            CipherTables.initSafeBrowsing(subkeys);
+            DecodeState.initSafeBrowsing(subkeys);
             int round = 0;
 
             while (true) {
@@ -158,7 +158,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   block[1] = (char) cipher.leftHalf;
                   block[2] = (char) (cipher.convertToBitmap >>> 16);
                   block[3] = (char) cipher.convertToBitmap;
-                  CipherTables.initSafeBrowsing(subkeys);
+                  DecodeState.initSafeBrowsing(subkeys);
                   output[cipher.presenterMovement * 2] = block[0];
                   output[cipher.presenterMovement * 2 + 1] = block[1];
                   output[cipher.presenterMovement * 2 + 2] = block[2];
@@ -167,14 +167,14 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] args = new Object[2];
                      args[1] = cipher;
                      args[0] = cipher;
-                     Object method = getChannelName.methodCache.get(-1756052841);
+                     Object method = ReflectionCache.methodCache.get(-1756052841);
                      if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                               - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                               (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                               View.MeasureSpec.getSize(0) + 14))
                               .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                      }
                      // Advances cipher.presenterMovement to the next block
                      ((Method) method).invoke(null, args);
@@ -189,7 +189,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                }
 
                cipher.leftHalf ^= subkeys[round];
-               int mixed = CipherTables.getRightPaddingOffset(cipher.leftHalf);
+               int mixed = DecodeState.getRightPaddingOffset(cipher.leftHalf);
                int roundResult;
                try {
                   Object[] args = new Object[4];
@@ -197,9 +197,9 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                   args[2] = cipher;
                   args[1] = mixed;
                   args[0] = cipher;
-                  Object method = getChannelName.methodCache.get(1410832974);
+                  Object method = ReflectionCache.methodCache.get(1410832974);
                   if (method == null) {
-                     Class owningClass = (Class) getChannelName.loadClass(1626
+                     Class owningClass = (Class) ReflectionCache.loadClass(1626
                            - KeyEvent.keyCodeFromString(""), (char) TextUtils.indexOf("", "", 0),
                            (ViewConfiguration.getEdgeSlop() >> 16) + 41);
                      byte seed = (byte) 0;
@@ -207,7 +207,7 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                      Object[] methodName = new Object[1];
                      decodeName(seed, seedCopy, (byte) seedCopy, methodName);
                      method = owningClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                     getChannelName.methodCache.put(1410832974, method);
+                     ReflectionCache.methodCache.put(1410832974, method);
                   }
                   roundResult = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -325,8 +325,8 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                int branch = onCaptureProgressed + 71;
                getPrescribedStreamFormat = branch % 128;
                if (branch % 2 != 0 ? label == 5 : label == 2) {
-                  if (result instanceof readNumber.Failure) {
-                     throw ((readNumber.Failure) result).hoveredContacts;
+                  if (result instanceof readNumber.Failure2) {
+                     throw ((readNumber.Failure2) result).hoveredContacts;
                   }
                   return ConversationListExtensionsKt.addCameraErrorListener;
                }
@@ -335,21 +335,21 @@ final class TicketLinkFetchContinuation extends setBadgeCount implements bytesTo
                throw new IllegalStateException(((String) message[0]).intern());
             }
 
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 19;
                onCaptureProgressed = branch % 128;
                if (branch % 2 != 0) {
-                  throw ((readNumber.Failure) result).hoveredContacts;
+                  throw ((readNumber.Failure2) result).hoveredContacts;
                }
-               Throwable failure = ((readNumber.Failure) result).hoveredContacts;
+               Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                int trap = 78 / 0;
                throw failure;
             }
          } else {
-            if (result instanceof readNumber.Failure) {
+            if (result instanceof readNumber.Failure2) {
                int branch = getPrescribedStreamFormat + 103;
                onCaptureProgressed = branch % 128;
-               throw ((readNumber.Failure) result).hoveredContacts;
+               throw ((readNumber.Failure2) result).hoveredContacts;
             }
 
             SessionCanceller sessions = setPrefixTextAppearance.getDrawableState(this.owner);

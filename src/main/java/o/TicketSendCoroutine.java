@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class TicketSendCoroutine extends setBadgeCount implements SingleArgFunction {
+final class TicketSendCoroutine extends setBadgeCount implements focusSearch {
     public static final byte[] ENCODED_BYTES;
     public static final int BYTE_BLOCK_SIZE;
     private static int callCounterA = 0;
@@ -65,14 +65,14 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (value instanceof Outcome.Failure) {
+                if (value instanceof readNumber.Failure2) {
                     int step = sequenceA + 67;
                     sequenceB = step % 128;
-                    throw ((Outcome.Failure) value).exception;
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
             } else {
-                if (value instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) value).exception;
+                if (value instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) value).hoveredContacts;
                 }
                 CancelHandler handler = TicketManager.getCancelHandler(tag);
                 boolean session = includeSession;
@@ -117,7 +117,7 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
     // pair of ints runs through 16 Feistel-style rounds.
     private static void decryptString(int[] encodedSource, int targetIndex, Object[] dest) {
         try {
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[encodedSource.length * 2];
             int[] keys = keyCache;
@@ -226,11 +226,11 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
                 cipher.left = (block[0] << 16) + block[1];
                 cipher.right = (block[2] << 16) + block[3];
 
-                CipherState.reorderKeys(resultId);
+                DecodeState.reorderKeys(resultId);
 
                 for (int i = 0; i < 16; i++) {
                     cipher.left = cipher.left ^ resultId[i];
-                    int mixed = CipherState.mix(cipher.left);
+                    int mixed = DecodeState.mix(cipher.left);
                     int roundResult;
                     try {
                         Object[] args = {cipher, mixed, cipher, cipher};
@@ -270,7 +270,7 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
                 block[2] = (char) (cipher.right >>> 16);
                 block[3] = (char) cipher.right;
 
-                CipherState.reorderKeys(resultId);
+                DecodeState.reorderKeys(resultId);
 
                 result[cipher.position * 2] = block[0];
                 result[(cipher.position * 2) + 1] = block[1];
@@ -337,10 +337,10 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
         TicketSendCoroutine coroutine = (TicketSendCoroutine) (Object) create(continuation);
         Object result;
         if (marker != 49) {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
             ((Object) null).hashCode();
         } else {
-            result = coroutine.invokeSuspend(NoValue.INSTANCE);
+            result = coroutine.invokeSuspend(setExtractView.introRadius);
         }
         int check = sequenceA + 91;
         sequenceB = check % 128;
@@ -352,12 +352,12 @@ final class TicketSendCoroutine extends setBadgeCount implements SingleArgFuncti
     }
 
     @Override
-    public final Continuation<NoValue> create(Continuation<?> continuation) {
+    public final Continuation<setExtractView> create(Continuation<?> continuation) {
         TicketSendCoroutine coroutine = new TicketSendCoroutine(tag, includeSession, title, behavior, environment, (Continuation) continuation);
         int next = sequenceB + 1;
         sequenceA = next % 128;
 
-        return (Continuation<NoValue>) (Continuation) coroutine;
+        return (Continuation<setExtractView>) (Continuation) coroutine;
     }
 
     @Override

@@ -7,12 +7,13 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import o.DecodeState as PairCipherState
 
 internal class UserNameUpdater(
     @JvmField val owner: HomeItemSingleton,
     @JvmField val text: String,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in UserNameUpdater>?
-) : setBadgeCount(2, completion), bytesToHex {
+) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -37,23 +38,23 @@ internal class UserNameUpdater(
             step = secondaryCounter + 31
             primaryCounter = step % 128
             if (step % 2 != 0) {
-                val isFailure = result is readNumber._2
+                val isFailure = result is readNumber.Failure2
                 // Always throws a NullPointerException.
                 (null as Any?)!!.hashCode()
                 if (isFailure) {
-                    throw (result as readNumber._2).hoveredContacts
+                    throw (result as readNumber.Failure2).hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             } else {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 step = secondaryCounter + 77
                 primaryCounter = step % 128
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val context = owner.downsample()

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment as FilteredFlow
 public class ViewModelFactoryLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
   private val configurationDefaultExtras: FilteredFlow,
-  private val boundResponsive: onDisplayHint<VFS>
+  private val boundResponsive: Lazy<VFS>
 ) : isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
   /**
    * Recomputed on each invoke. The safe cast sends an owner that is not a closeSheet to the

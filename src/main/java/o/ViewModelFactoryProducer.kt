@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment as ViewModelSource
 class ViewModelFactoryProducer(
     private val viewModelSource: ViewModelSource,
     private val lazyOwner: ValueHolder,
-) : LambdaBase(0), ValueProducer<ModelProvider.Factory> {
+) : LambdaBase(0), isValidConstructorParams<ModelProvider.Factory> {
     override fun invoke(): ModelProvider.Factory {
         // A null owner, or one that is not a DefaultViewModelOwner, falls back to the source's
         // factory below.

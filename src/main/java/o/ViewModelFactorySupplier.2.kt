@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment as ViewModelSource
 
 public class ViewModelFactorySupplier(
 	private val owner: ViewModelSource,
-	private val hint: LazyValue<Any>,
-) : LambdaBase(0), ValueProvider<ExcludedSupportedSizesQuirk.Factory> {
+	private val hint: Lazy<Any>,
+) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 	override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
 		return (hint.value as StoreOwner).let {
 			if (it is ViewModelOwner) {

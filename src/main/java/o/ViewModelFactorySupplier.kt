@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 import androidx.fragment.app.Fragment as FilteredFlow
 
-class ViewModelFactorySupplier(owner: FilteredFlow, hint: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class ViewModelFactorySupplier(owner: FilteredFlow, hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val owner: FilteredFlow = owner
-    private val persistVerification: onDisplayHint = hint
+    private val persistVerification: Lazy<Any?> = hint
 
     private fun resolveFactory(): ExcludedSupportedSizesQuirk.Factory {
         val entry = (getPrescribedStreamFormat and 0x35) + (getPrescribedStreamFormat or 0x35)

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
-class ViewModelInitializer(private val hint: LazyValue) : LambdaBase(0), Producer {
+class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -3,9 +3,9 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
 
-class ViewModelProviderSupplier(private val hint: LazyValue) : LambdaBase(0), Producer {
+class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val extrasProducer: Producer? = null
+    private val extrasProducer: isValidConstructorParams<Any?>? = null
 
     companion object {
 

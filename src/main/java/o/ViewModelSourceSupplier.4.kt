@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
 
-public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), ValueProvider<ViewModelSource> {
+public class ViewModelSourceSupplier(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<ViewModelSource> {
 	override fun invoke(): ViewModelSource {
 		return sourceOrThrow()
 	}

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 
-class ViewModelStoreLambda(internal val ownerLazy: LazyValue) : LambdaBase(0), ValueProducer {
+class ViewModelStoreLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {
         return (ownerLazy.value as StoreOwner).viewModelStore

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
-    ZeroArgFunction {
+    isValidConstructorParams<Any> {
 
     private fun getStore(): ViewModelStore {
         // Must hold a non-null StoreOwner when called, or the cast throws.

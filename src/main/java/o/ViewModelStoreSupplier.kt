@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
  */
 public class ViewModelStoreSupplier<VS : setVideoEncoderInfoFinder>
 constructor(
-  private val restorationOrdinal: onDisplayHint<VS>
+  private val restorationOrdinal: Lazy<VS>
 ) : isValidConstructorParams<openCamera> {
   /**
    * Computed on every call, so the owner is resolved when invoke runs, not at construction.

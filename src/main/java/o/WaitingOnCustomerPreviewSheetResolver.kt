@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment as ViewModelSource
 
 public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
     @JvmField
-    internal val invoke: LazyValue
+    internal val invoke: Lazy<Any?>
 
     @JvmField
     internal val previewBuilder: ViewModelSource
 
-    public constructor(previewBuilder: ViewModelSource, invoke: LazyValue) : super(0) {
+    public constructor(previewBuilder: ViewModelSource, invoke: Lazy<Any?>) : super(0) {
         this.previewBuilder = previewBuilder
         this.invoke = invoke
     }

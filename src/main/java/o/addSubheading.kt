@@ -14,7 +14,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
         @JvmField internal val owner: addSubheading,
         @JvmField internal val headerContent: groupGet,
         completion: SuspendContinuation<in cancel>?
-    ) : setBadgeCount(2, completion), bytesToHex {
+    ) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
         @JvmField
         internal var label = 0
         @JvmField
@@ -30,7 +30,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
             val amount: Float
             when (label) {
                 0 -> {
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     if (!(kotlin.math.abs(initialAmount) > 1.0f)) {
@@ -52,7 +52,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
                 }
                 1 -> {
                     val outcome = savedRef as DialogState.cancel
-                    if (o is readNumber.Failure) {
+                    if (o is readNumber.Failure2) {
                         throw o.hoveredContacts
                     }
                     amount = outcome.inspectionReason

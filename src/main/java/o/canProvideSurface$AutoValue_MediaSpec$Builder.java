@@ -64,15 +64,15 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
             int parity = step % 2;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if ((label == 0 ? 96 : 62) != 62) {
-                boolean failed = result instanceof readNumber._2;
+                boolean failed = result instanceof readNumber.Failure2;
                 Object found = null;
                 if (failed) {
                     int failStep = flowCount + 35;
                     flowStep = failStep % 128;
                     if (failStep % 2 != 0) {
-                        throw ((readNumber._2) result).hoveredContacts;
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                     try {
                         int length = ((Object[]) null).length;
                         throw failure;
@@ -147,9 +147,9 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                     char plain;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                         if (method == null) {
-                            Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
+                            Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((ViewConfiguration.getTouchSlop()
                                     >> 8) + 480, (char) (63760 - TextUtils.indexOf("", '0', 0)),
                                     TextUtils.indexOf("", "", 0) + 3);
                             byte zero = (byte) 0;
@@ -157,7 +157,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                             Object[] name = new Object[1];
                             decodeName(zero, nameIndex, (byte) (nameIndex + 5), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                         }
                         plain = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -223,13 +223,13 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                             - Color.green(0), (char) (43744 - TextUtils.getOffsetBefore("", 0)),
                                             12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 plain = (Character) ((Method) method).invoke(null, args);
@@ -259,10 +259,10 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((fraction
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((fraction
                                             > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1056,
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                             android.os.Process.getGidForName("") + 4);
@@ -271,7 +271,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                     Object[] name = new Object[1];
                                     decodeName(zero, nameIndex, (byte) (nameIndex + 2), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 plain = (Character) ((Method) method).invoke(null, args);
@@ -289,9 +289,9 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         "") + 1084, (char) View.MeasureSpec.getSize(0),
                                         TextUtils.lastIndexOf("", '0') + 4);
                                 byte zero = (byte) 0;
@@ -299,7 +299,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                                 Object[] name = new Object[1];
                                 decodeName(zero, nameIndex, (byte) nameIndex, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

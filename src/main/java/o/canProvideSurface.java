@@ -135,8 +135,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     flowCounter = step % 128;
                                     if ((step % 2 != 0 ? 0 : 1) != 0 ? (label == 2 ? 0 : 1) != 1 : label == 5) {
                                         currencyState = (EmptyState) L$0;
-                                        if (result instanceof readNumber._2) {
-                                            throw ((readNumber._2) result).hoveredContacts;
+                                        if (result instanceof readNumber.Failure2) {
+                                            throw ((readNumber.Failure2) result).hoveredContacts;
                                         }
                                         break done;
                                     }
@@ -151,19 +151,19 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     throw new IllegalStateException(message);
                                 }
                                 accounts = (EmptyState) L$0;
-                                if (result instanceof readNumber._2) {
+                                if (result instanceof readNumber.Failure2) {
                                     int step = flowCounter + 85;
                                     flowState = step % 128;
                                     int stepParity = step % 2;
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 break accountsLoaded;
                             }
-                            if ((result instanceof readNumber._2 ? 1 : 0) != 0) {
+                            if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
                                 int step = flowCounter + 103;
                                 flowState = step % 128;
                                 int stepParity = step % 2;
-                                Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                 if (stepParity != 0) {
                                     throw failure;
                                 }
@@ -301,9 +301,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) shifted;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1646045141);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(TextUtils.indexOf("",
                                         '0') + 1035, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 56182),
                                         21 - TextUtils.indexOf("", '0'));
                                 byte first = (byte) 0;
@@ -311,7 +311,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1646045141, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -326,9 +326,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.green(0)
                                         + 1330, (char) View.MeasureSpec.getSize(0),
                                         33 - View.combineMeasuredStates(0, 0));
                                 byte first = (byte) 0;
@@ -336,7 +336,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -367,10 +367,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1033828690);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1331,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 33);
@@ -379,7 +379,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1033828690,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -538,7 +538,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         flowState = innerStep % 128;
                         Currency currency;
                         if ((innerStep % 2 == 0 ? 65 : 2) != 2) {
-                            boolean failed = result instanceof readNumber._2;
+                            boolean failed = result instanceof readNumber.Failure2;
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -549,7 +549,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
                                 return setExtractView.introRadius;
                             }
-                        } else if ((result instanceof readNumber._2 ? 1 : zero) != 1) {
+                        } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                             currency = (Currency) L$0;
                             canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
                             return setExtractView.introRadius;
@@ -557,9 +557,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int failStep = flowState + 63;
                         flowCounter = failStep % 128;
                         if (failStep % 2 == 0) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable failure = ((readNumber._2) result).hoveredContacts;
+                        Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int length = ((Object[]) null).length;
                             throw failure;
@@ -626,9 +626,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-614053240);
                             if (method == null) {
-                                Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
+                                Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Color.red(0)
                                         + 480, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 63761),
                                         KeyEvent.normalizeMetaState(0) + 3);
                                 byte first = (byte) 0;
@@ -636,7 +636,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 5), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-614053240, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -679,13 +679,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3370
                                             - TextUtils.getTrimmedLength(""), (char) (43744 - Color.alpha(0)),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                             .getMethod("", int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1570075307,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -705,10 +705,10 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1268125340);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1056,
                                             (char) View.combineMeasuredStates(0, 0), 3 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) 0;
@@ -716,7 +716,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 2), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1268125340,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -735,12 +735,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1626974767);
                                 if (method == null) {
                                     int classId = 1083 - TextUtils.indexOf("", '0', 0);
                                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey,
                                             4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte first = (byte) 0;
@@ -748,7 +748,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1626974767,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -961,15 +961,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         int step = flowCounter + 125;
                         flowState = step % 128;
                         int parity = step % 2;
-                        if ((!(result instanceof readNumber._2) ? 1 : zero) != 1) {
+                        if ((!(result instanceof readNumber.Failure2) ? 1 : zero) != 1) {
                             int failStep = flowCounter + 87;
                             flowState = failStep % 128;
                             int failParity = failStep % 2;
-                            throw ((readNumber._2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     } else {
-                        if (result instanceof readNumber._2) {
-                            throw ((readNumber._2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         getAllowContentAccess access = (getAllowContentAccess) L$0;
                         canProvideSurface viewModel = canProvideSurface.this;
@@ -1016,9 +1016,9 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1613075845);
                                 if (method == null) {
-                                    Class owner = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class owner = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (KeyEvent.getMaxKeyCode() >> 16), (char) Color.green(0),
                                             3 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) 0;
@@ -1026,7 +1026,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1613075845,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1050,16 +1050,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedLeft;
                             args[1] = mixedLeft;
                             args[0] = (int) right;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2258;
                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 25)).getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newRight = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1081,15 +1081,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = shiftedRight;
                             args[1] = mixedRight;
                             args[0] = (int) left;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1375893828);
                             if (method == null) {
                                 int classId = 2258 - KeyEvent.keyCodeFromString("");
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         classKey, 27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class, int.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1375893828, method);
                             }
                             newLeft = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1268,13 +1268,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         if ((step % 2 == 0 ? 1 : 0) != 1) {
                                             request = (AudioAttributesImplApi21) frame.L$1;
                                             viewModel = (canProvideSurface) frame.L$0;
-                                            if (!(result instanceof readNumber._2)) {
+                                            if (!(result instanceof readNumber.Failure2)) {
                                                 break refreshed;
                                             }
                                         } else {
                                             request = (AudioAttributesImplApi21) frame.L$1;
                                             viewModel = (canProvideSurface) frame.L$0;
-                                            boolean failed = result instanceof readNumber._2;
+                                            boolean failed = result instanceof readNumber.Failure2;
                                             try {
                                                 int length = ((Object[]) null).length;
                                             } catch (Throwable e) {
@@ -1284,7 +1284,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                                 break refreshed;
                                             }
                                         }
-                                        throw ((readNumber._2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
                                     int start = android.os.Process.getThreadPriority(0) + 20 >> 6;
                                     char key = (char) (TextUtils.indexOf("", "") + 7442);
@@ -1296,13 +1296,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 }
                                 request = (AudioAttributesImplApi21) frame.L$1;
                                 viewModel = (canProvideSurface) frame.L$0;
-                                if (result instanceof readNumber._2) {
+                                if (result instanceof readNumber.Failure2) {
                                     int step = flowState + 39;
                                     flowCounter = step % 128;
                                     if (step % 2 == 0) {
-                                        throw ((readNumber._2) result).hoveredContacts;
+                                        throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
-                                    Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                    Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                     try {
                                         int trap = 97 / 0;
                                         throw failure;
@@ -1314,13 +1314,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             }
                             access = (getAllowContentAccess) frame.L$1;
                             viewModel = (canProvideSurface) frame.L$0;
-                            if ((result instanceof readNumber._2 ? 75 : 57) != 57) {
+                            if ((result instanceof readNumber.Failure2 ? 75 : 57) != 57) {
                                 int step = flowState + 37;
                                 flowCounter = step % 128;
                                 if (step % 2 == 0) {
-                                    throw ((readNumber._2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                Throwable failure = ((readNumber._2) result).hoveredContacts;
+                                Throwable failure = ((readNumber.Failure2) result).hoveredContacts;
                                 try {
                                     int length = ((Object[]) null).length;
                                     throw failure;
@@ -1329,11 +1329,11 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 }
                             }
                         } else {
-                            if (result instanceof readNumber._2) {
+                            if (result instanceof readNumber.Failure2) {
                                 int step = flowState + 53;
                                 flowCounter = step % 128;
                                 int parity = step % 2;
-                                throw ((readNumber._2) result).hoveredContacts;
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             getVideoProfiles amount = amountInput.AutoValue_SurfaceRequest_TransformationInfo();
                             frame.L$0 = this;
@@ -1430,15 +1430,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3142,
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33))
                                         .getMethod("", int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1457,15 +1457,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             args[2] = cipherKey;
                             args[1] = position;
                             args[0] = mapped;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3369,
                                         (char) (View.MeasureSpec.getSize(0) + 43744),
                                         12 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1480,16 +1480,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
                                 int classId = 1756 - TextUtils.indexOf("", '0', 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         30 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1506,13 +1506,13 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     long mapped;
                     try {
                         Object[] args = {(int) source};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-698426094);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3142
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 33)).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-698426094, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1531,14 +1531,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         args[2] = cipherKey;
                         args[1] = position;
                         args[0] = mapped;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1922278304);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3369
                                     - ImageFormat.getBitsPerPixel(0),
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 43744),
                                     12 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1922278304, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1553,16 +1553,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                         if (method == null) {
                             int classId = 1757 - Color.alpha(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28))
                                     .getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1604,14 +1604,14 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1634,12 +1634,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1840771235);
                             if (method == null) {
-                                method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
+                                method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1757
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) Color.red(0),
                                         29 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1840771235, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1920,12 +1920,12 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             int resumeStep = flowState + 123;
                             flowCounter = resumeStep % 128;
                             int resumeParity = resumeStep % 2;
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                         } else {
-                            if (result instanceof readNumber._2) {
-                                throw ((readNumber._2) result).hoveredContacts;
+                            if (result instanceof readNumber.Failure2) {
+                                throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             canProvideSurface.this.showLoadingProgress();
                             IntroPartsReducerKt session = canProvideSurface.this.CredentialProviderMetadataHolder();
@@ -1971,15 +1971,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1839577925);
                                 if (method == null) {
                                     int classId = 2283 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2142),
                                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", int.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1839577925,
                                             method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -1998,16 +1998,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                     int shift;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-488648433);
                         if (method == null) {
                             int classId = Color.red(0) + 2318;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-488648433, method);
                         }
                         shift = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2034,15 +2034,15 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                 Object[] args = new Object[2];
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionChild(0L) + 160;
                                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 28968);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                    method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                             classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 80))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -2106,16 +2106,16 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                         Object[] args = new Object[2];
                                         args[1] = cursor;
                                         args[0] = cursor;
-                                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                         if (method == null) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             int classId = 160 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                             char classKey = (char) (28967 - TextUtils.getCapsMode("", 0, 0));
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                     classKey, 82 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("", Object.class, Object.class);
-                                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -2134,18 +2134,18 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                                     Object[] args = new Object[2];
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-661089536);
                                     if (method == null) {
                                         int classId = TextUtils.getOffsetBefore("", 0) + 159;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
+                                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classId,
                                                 (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 28967),
                                                 80 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-661089536,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);

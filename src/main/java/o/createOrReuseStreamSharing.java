@@ -136,8 +136,8 @@ public final class createOrReuseStreamSharing {
                     int label = this.label;
                     int i = 0;
                     if (label == 0) {
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         List value = (List) createOrReuseStreamSharing.this.getListHolder().getValue();
                         if ((value == null ? 83 : 93) != 93) {
@@ -178,15 +178,15 @@ public final class createOrReuseStreamSharing {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.methodCache.get(1839577925);
+                            Object method = ReflectionCache.methodCache.get(1839577925);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) getChannelName.resolveClass(2285
+                                method = ((Class) ReflectionCache.resolveClass(2285
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 2144), 12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", int.class);
-                                getChannelName.methodCache.put(1839577925, method);
+                                ReflectionCache.methodCache.put(1839577925, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -204,12 +204,12 @@ public final class createOrReuseStreamSharing {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = getChannelName.methodCache.get(-488648433);
+                    Object method = ReflectionCache.methodCache.get(-488648433);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2318, (char) Gravity.getAbsoluteGravity(0, 0),
                                 TextUtils.getOffsetAfter("", 0) + 25)).getMethod("", int.class);
-                        getChannelName.methodCache.put(-488648433, method);
+                        ReflectionCache.methodCache.put(-488648433, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -231,14 +231,14 @@ public final class createOrReuseStreamSharing {
                                 Object[] args = new Object[2];
                                 args[1] = activity;
                                 args[0] = activity;
-                                Object method = getChannelName.methodCache.get(-661089536);
+                                Object method = ReflectionCache.methodCache.get(-661089536);
                                 if (method == null) {
-                                    method = ((Class) getChannelName.resolveClass(159
+                                    method = ((Class) ReflectionCache.resolveClass(159
                                             - Color.argb(0, 0, 0, 0),
                                             (char) (28967 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             80 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    getChannelName.methodCache.put(-661089536, method);
+                                    ReflectionCache.methodCache.put(-661089536, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -282,13 +282,13 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = activity;
                         args[0] = activity;
-                        Object method = getChannelName.methodCache.get(-661089536);
+                        Object method = ReflectionCache.methodCache.get(-661089536);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(159
+                            method = ((Class) ReflectionCache.resolveClass(159
                                     - View.MeasureSpec.getSize(0),
                                     (char) (28967 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.indexOf("", "", 0) + 81)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-661089536, method);
+                            ReflectionCache.methodCache.put(-661089536, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -419,11 +419,11 @@ public final class createOrReuseStreamSharing {
                                         break l3;
                                     }
                                 }
-                                if ((result instanceof o.Failure2 ? 65 : 26) == 65) {
+                                if ((result instanceof readNumber.Failure2 ? 65 : 26) == 65) {
                                     int i4 = StateWriter.progressCursor + 57;
                                     formatCursor = i4 % 128;
                                     int i5 = i4 % 2;
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 try {
                                     state = createOrReuseStreamSharing.getStateHolder(createOrReuseStreamSharing.this);
@@ -444,7 +444,7 @@ public final class createOrReuseStreamSharing {
                                 l4: {
                                     if (i4 % 2 == 0) {
                                         state = (EmptyState) L$0;
-                                        boolean isFailure = result instanceof o.Failure2;
+                                        boolean isFailure = result instanceof readNumber.Failure2;
                                         int length = ((Object[]) null).length;
                                         int i5 = !isFailure ? 0 : i3;
                                         if (i5 != 0) {
@@ -452,7 +452,7 @@ public final class createOrReuseStreamSharing {
                                         }
                                     } else {
                                         state = (EmptyState) L$0;
-                                        if (result instanceof o.Failure2) {
+                                        if (result instanceof readNumber.Failure2) {
                                             break l4;
                                         }
                                     }
@@ -460,7 +460,7 @@ public final class createOrReuseStreamSharing {
                                     break l2;
                                 }
                                 try {
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (SecurityException e) {
                                     break l1;
                                 }
@@ -493,7 +493,7 @@ public final class createOrReuseStreamSharing {
 
             // Decodes an obfuscated string through a block cipher whose steps are resolved reflectively.
             private static void decodeString(int[] data, int charCount, Object[] out) throws Throwable {
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] keys = encodedInts;
@@ -506,15 +506,15 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int i3 = 3587 - AndroidCharacter.getMirror('0');
                                 char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4481);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getChannelName.resolveClass(i3,
+                                method = ((Class) ReflectionCache.resolveClass(i3,
                                         c, 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -540,12 +540,12 @@ public final class createOrReuseStreamSharing {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop()
+                                method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop()
                                         >> 8) + 3539, (char) (ImageFormat.getBitsPerPixel(0) + 4482),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 23)).getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -575,14 +575,14 @@ public final class createOrReuseStreamSharing {
                     block[3] = (char) data[state.presenterMovement + 1];
                     state.leftWord = (block[0] << 16) + block[1];
                     state.convertToBitmap = (block[2] << 16) + block[3];
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     int i1 = seedOffset + 11;
                     sequenceCursor = i1 % 128;
                     int i2 = i1 % 2;
                     int round = 0;
                     while (round < 16) {
                         state.leftWord ^= schedule[round];
-                        int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.leftWord);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftWord);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -590,9 +590,9 @@ public final class createOrReuseStreamSharing {
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class c = (Class) getChannelName.resolveClass((ViewConfiguration.getFadingEdgeLength()
+                                Class c = (Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 1626, (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         Color.blue(0) + 41);
                                 byte b = (byte) 0;
@@ -601,7 +601,7 @@ public final class createOrReuseStreamSharing {
                                 decodeBytes(b, b1, (byte) b1, nameOut);
                                 method = c.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -626,7 +626,7 @@ public final class createOrReuseStreamSharing {
                     block[1] = (char) state.leftWord;
                     block[2] = (char) (state.convertToBitmap >>> 16);
                     block[3] = (char) state.convertToBitmap;
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     chars[state.presenterMovement * 2] = block[0];
                     chars[state.presenterMovement * 2 + 1] = block[1];
                     chars[state.presenterMovement * 2 + 2] = block[2];
@@ -635,16 +635,16 @@ public final class createOrReuseStreamSharing {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(-1756052841);
+                        Object method = ReflectionCache.methodCache.get(-1756052841);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int i6 = 3176 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                             char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.resolveClass(i6, c,
+                            method = ((Class) ReflectionCache.resolveClass(i6, c,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 14)).getMethod("", Object.class, Object.class);
-                            getChannelName.methodCache.put(-1756052841, method);
+                            ReflectionCache.methodCache.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -74,7 +74,7 @@ public final class encrypt {
                             if (flipIndex % 2 == 0) {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    final boolean isFailure = result instanceof o.Failure2;
+                                    final boolean isFailure = result instanceof readNumber.Failure2;
                                     final int length = ((Object[]) null).length;
                                     if (isFailure) {
                                         break failed;
@@ -88,7 +88,7 @@ public final class encrypt {
                             } else {
                                 documentPreview = (DocumentPreview) frame.savedPreview;
                                 try {
-                                    if (result instanceof o.Failure2) {
+                                    if (result instanceof readNumber.Failure2) {
                                         break failed;
                                     }
                                 } catch (Throwable ignored) {
@@ -103,7 +103,7 @@ public final class encrypt {
                         }
                         flipCounter = (flipIndex + 91) % 128;
                         try {
-                            throw ((o.Failure2) result).hoveredContacts;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         } catch (Throwable ignored) {
                             cancelHelper.cancel(documentPreview.getRequestState(),
                                     documentPreview.dismissedPushNotification(), documentPreview.getCancelToken(), true);
@@ -117,8 +117,8 @@ public final class encrypt {
                     final String string = ((String) out[0]).intern();
                     throw new IllegalStateException(string);
                 }
-                if (result instanceof o.Failure2) {
-                    throw ((o.Failure2) result).hoveredContacts;
+                if (result instanceof readNumber.Failure2) {
+                    throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 if (documentPreview.getFile() == null) {
                     flipIndex = (flipCounter + 25) % 128;
@@ -184,7 +184,7 @@ public final class encrypt {
                             if (label == 1) {
                                 bringIntoView = (bringIntoView) frame.savedView;
                                 try {
-                                    if (!(result instanceof o.Failure2)) {
+                                    if (!(result instanceof readNumber.Failure2)) {
                                         break resumed;
                                     }
                                 } catch (Throwable ignored) {
@@ -193,11 +193,11 @@ public final class encrypt {
                                 flipCounter = (flipIndex + 85) % 128;
                                 try {
                                     if (flipCounter % 2 != 0) {
-                                        final Throwable hoveredContacts = ((o.Failure2) result).hoveredContacts;
+                                        final Throwable hoveredContacts = ((readNumber.Failure2) result).hoveredContacts;
                                         final int length = ((Object[]) null).length;
                                         throw hoveredContacts;
                                     }
-                                    throw ((o.Failure2) result).hoveredContacts;
+                                    throw ((readNumber.Failure2) result).hoveredContacts;
                                 } catch (Throwable ignored) {
                                     break failed;
                                 }
@@ -209,8 +209,8 @@ public final class encrypt {
                             final String string = ((String) out[0]).intern();
                             throw new IllegalStateException(string);
                         }
-                        if (result instanceof o.Failure2) {
-                            throw ((o.Failure2) result).hoveredContacts;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         if (bringIntoView.getFileName() == null) {
                             cancelHelper.cancel(bringIntoView.getRequestState(),
@@ -258,7 +258,7 @@ public final class encrypt {
     // Decodes packed 32-bit blocks into characters using the key table; the result goes into out[0].
     private static void decodeString(final int[] data, final int length, final Object[] out) {
         try {
-            final CipherState cipherState = new CipherState();
+            final DecodeState cipherState = new DecodeState();
             final char[] block = new char[4];
             final char[] chars = new char[data.length * 2];
             int[] table = encrypt.keyTable;
@@ -271,12 +271,12 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.resolveClass(Color.alpha(0) + 3539,
+                            method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 3539,
                                     (char) (4481 - View.MeasureSpec.getSize(0)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -302,14 +302,14 @@ public final class encrypt {
                     final int mappedValue;
                     try {
                         final Object[] args = {value};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             final int classId = 3539 - TextUtils.indexOf("", "");
                             final float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) getChannelName.resolveClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4480),
                                     23 - View.resolveSizeAndState(0, 0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,18 +332,18 @@ public final class encrypt {
                 block[3] = (char) data[cipherState.index + 1];
                 cipherState.left = (block[0] << 16) + block[1];
                 cipherState.right = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 for (int round = 0; round < 16; round++) {
                     decodeIndex = (decodeCounter + 53) % 128;
                     cipherState.left ^= key[round];
-                    final int rightPaddingOffset = CipherState.getRightPaddingOffset(cipherState.left);
+                    final int rightPaddingOffset = DecodeState.getRightPaddingOffset(cipherState.left);
                     final int next;
                     try {
                         final Object[] args = {cipherState, rightPaddingOffset, cipherState, cipherState};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            final Class type = (Class) getChannelName.resolveClass((packedPosition < 0L ? -1
+                            final Class type = (Class) ReflectionCache.resolveClass((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 1627,
                                     (char) (android.os.Process.myPid() >> 22),
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -353,7 +353,7 @@ public final class encrypt {
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -377,7 +377,7 @@ public final class encrypt {
                 block[1] = (char) cipherState.left;
                 block[2] = (char) (cipherState.right >>> 16);
                 block[3] = (char) cipherState.right;
-                CipherState.initSafeBrowsing(key);
+                DecodeState.initSafeBrowsing(key);
                 chars[cipherState.index * 2] = block[0];
                 chars[cipherState.index * 2 + 1] = block[1];
                 chars[cipherState.index * 2 + 2] = block[2];
@@ -385,12 +385,12 @@ public final class encrypt {
                 // Advances the state to the next block.
                 try {
                     final Object[] args = {cipherState, cipherState};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
+                        method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 3175,
                                 (char) (-1 - MotionEvent.axisFromString("")),
                                 (android.os.Process.myTid() >> 22) + 14)).getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

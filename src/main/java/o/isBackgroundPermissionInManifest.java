@@ -54,7 +54,7 @@ public final class isBackgroundPermissionInManifest extends Screen {
     // Decodes a block-enciphered string; round keys are prepared through reflectively loaded methods.
     private static void decode(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = cipherKey;
@@ -68,14 +68,14 @@ public final class isBackgroundPermissionInManifest extends Screen {
                     int value;
                     try {
                         Object[] args = {key[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) getChannelName.loadClass(3540 - Long.signum(elapsedCpuTime),
+                            method = ((Class) ReflectionCache.loadClass(3540 - Long.signum(elapsedCpuTime),
                                     (char) (4481 - KeyEvent.keyCodeFromString("")),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -101,13 +101,13 @@ public final class isBackgroundPermissionInManifest extends Screen {
                     int value;
                     try {
                         Object[] args = {source[i]};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) getChannelName.loadClass(3540 - Long.signum(globalActionKeyTimeout),
+                            method = ((Class) ReflectionCache.loadClass(3540 - Long.signum(globalActionKeyTimeout),
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 4481),
                                     23 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -133,10 +133,10 @@ public final class isBackgroundPermissionInManifest extends Screen {
                 block[3] = (char) encoded[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -144,10 +144,10 @@ public final class isBackgroundPermissionInManifest extends Screen {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class cipherClass = (Class) getChannelName.loadClass(1627 - Long.compare(threadTime, -1L),
+                            Class cipherClass = (Class) ReflectionCache.loadClass(1627 - Long.compare(threadTime, -1L),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     41 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte seed = (byte) NAME_OFFSET;
@@ -155,7 +155,7 @@ public final class isBackgroundPermissionInManifest extends Screen {
                             Object[] name = new Object[1];
                             decodeName(seed, seedCopy, (byte) (seedCopy - 1), name);
                             method = cipherClass.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -179,7 +179,7 @@ public final class isBackgroundPermissionInManifest extends Screen {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];
@@ -188,14 +188,14 @@ public final class isBackgroundPermissionInManifest extends Screen {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) getChannelName.loadClass(Long.compare(threadTime, -1L) + 3174,
+                        method = ((Class) ReflectionCache.loadClass(Long.compare(threadTime, -1L) + 3174,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 
 import java.lang.reflect.Method
+import o.ReflectionCache as getChannelName
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(
@@ -27,7 +28,7 @@ internal class `measureChildConstrained$dispatchDisplayHint` internal constructo
         val i1 = i % 2
         val suspended = COROUTINE_SUSPENDED
         if ((if (label == 0) 77 else 46) != 46) {
-            if (result is readNumber.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             if ((if (`L$0` as BankTransferUiEvent? == BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS) 1 else 0) == 1) {

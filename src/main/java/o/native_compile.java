@@ -145,13 +145,13 @@ public final class native_compile {
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    if (obj instanceof readNumber._2) {
+                    if (obj instanceof readNumber.Failure2) {
                         int i2 = innerLimit + 9;
                         innerIndex = i2 % 128;
                         if (i2 % 2 == 0) {
-                            throw ((readNumber._2) obj).hoveredContacts;
+                            throw ((readNumber.Failure2) obj).hoveredContacts;
                         }
-                        Throwable th = ((readNumber._2) obj).hoveredContacts;
+                        Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
                         ((Object) null).hashCode();
                         throw th;
                     }
@@ -177,8 +177,8 @@ public final class native_compile {
                         decodeStringWithKey(cArr, deadChar, b, objArr);
                         throw new IllegalStateException(((String) objArr[0]).intern());
                     }
-                    if (obj instanceof readNumber._2) {
-                        throw ((readNumber._2) obj).hoveredContacts;
+                    if (obj instanceof readNumber.Failure2) {
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                 }
                 this.pager.setCurrentItem(this.hints.size$suspendImpl(), false);
@@ -209,10 +209,10 @@ public final class native_compile {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
+                                Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1331
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 33);
@@ -221,7 +221,7 @@ public final class native_compile {
                                 Object[] nameOut = new Object[1];
                                 buildKeyBytes(b2, b3, (byte) b3, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -238,9 +238,9 @@ public final class native_compile {
                 char key;
                 try {
                     Object[] args = {(int) cipherKey};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1471329379);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1329
                                 - ImageFormat.getBitsPerPixel(0), (char) View.MeasureSpec.getSize(0),
                                 33 - Color.green(0));
                         byte b2 = (byte) 0;
@@ -248,7 +248,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytes(b2, b3, (byte) b3, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1471329379, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -287,9 +287,9 @@ public final class native_compile {
                             int intValue;
                             try {
                                 Object[] args = {kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt, kt, (int) key, kt};
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1316973260);
                                 if (method == null) {
-                                    Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
+                                    Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1087
                                             - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) Color.green(0), KeyEvent.normalizeMetaState(0) + 3);
                                     byte b2 = (byte) 1;
@@ -300,7 +300,7 @@ public final class native_compile {
                                             int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1316973260, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -314,9 +314,9 @@ public final class native_compile {
                                 int intValue2;
                                 try {
                                     Object[] args = {kt, kt, (int) key, (int) key, kt, kt, (int) key, (int) key, kt, (int) key, kt};
-                                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
+                                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-85229952);
                                     if (method == null) {
-                                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
+                                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1566
                                                 - TextUtils.lastIndexOf("", '0'),
                                                 (char) TextUtils.getCapsMode("", 0, 0),
                                                 3 - TextUtils.indexOf("", '0', 0, 0));
@@ -328,7 +328,7 @@ public final class native_compile {
                                                 int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
+                                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-85229952, method);
                                     }
                                     intValue2 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -450,9 +450,9 @@ public final class native_compile {
                 char decoded;
                 try {
                     Object[] args = {j, j2, j3};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1931719943);
                     if (method == null) {
-                        Class cls = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
+                        Class cls = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((android.os.Process.myTid()
                                 >> 22) + 794, (char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 38);
                         byte b = (byte) 0;
@@ -460,7 +460,7 @@ public final class native_compile {
                         Object[] nameOut = new Object[1];
                         buildKeyBytesInt(b, b2, (byte) (b2 + 1), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1931719943, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -473,12 +473,12 @@ public final class native_compile {
                 chars[index] = decoded;
                 try {
                     Object[] args = {avatars, avatars};
-                    Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
+                    Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(315300134);
                     if (method == null) {
-                        method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
+                        method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(369
                                 - (android.os.Process.myTid() >> 22), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 Gravity.getAbsoluteGravity(0, 0) + 22)).getMethod("", Object.class, Object.class);
-                        getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
+                        ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(315300134, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

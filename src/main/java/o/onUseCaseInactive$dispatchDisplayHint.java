@@ -114,11 +114,11 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             break resuming;
                         }
                     }
-                    if (obj instanceof readNumber.Failure) {
+                    if (obj instanceof readNumber.Failure2) {
                         int counter = onCaptureProgressed + 85;
                         getPrescribedStreamFormat = counter % 128;
                         int parity = counter % 2;
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     getCard drawableState = onUseCaseInactive.getDrawableState(this.this$0);
                     String value = onUseCaseInactive.AutoValue_MediaSpec$Builder(this.this$0);
@@ -152,13 +152,13 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                if (obj instanceof readNumber.Failure) {
+                if (obj instanceof readNumber.Failure2) {
                     int counter = getPrescribedStreamFormat + 47;
                     onCaptureProgressed = counter % 128;
                     if ((counter % 2 == 0 ? 0 : nonZero) != 0) {
-                        throw ((readNumber.Failure) obj).hoveredContacts;
+                        throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
-                    Throwable failure = ((readNumber.Failure) obj).hoveredContacts;
+                    Throwable failure = ((readNumber.Failure2) obj).hoveredContacts;
                     try {
                         int unused = 84 / 0;
                         throw failure;
@@ -222,14 +222,14 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 3538,
                                     (char) (4481 - View.MeasureSpec.makeMeasureSpec(0, 0)), 23 - Color.alpha(0)))
                                     .getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -268,13 +268,13 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     int mappedValue;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3539
                                     - Gravity.getAbsoluteGravity(0, 0),
                                     (char) (4481 - TextUtils.getOffsetBefore("", 0)),
                                     23 - KeyEvent.normalizeMetaState(0))).getMethod("", int.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-854717848, method);
                         }
                         mappedValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -313,12 +313,12 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 args[2] = state;
                                 args[1] = rightPaddingOffset;
                                 args[0] = state;
-                                Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                                Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                                 if (method == null) {
                                     int classIndex = 1626 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
+                                    Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(classIndex,
                                             classKey,
                                             42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
@@ -327,7 +327,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
+                                    ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974,
                                             method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
@@ -352,9 +352,9 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             args[2] = state;
                             args[1] = rightPaddingOffset;
                             args[0] = state;
-                            Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
+                            Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(1410832974);
                             if (method == null) {
-                                Class decodedClass = (Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
+                                Class decodedClass = (Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(1626
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.green(0) + 41);
                                 byte zero = (byte) 0;
@@ -362,7 +362,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = decodedClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
+                                ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(1410832974, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -413,15 +413,15 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
+                        Object method = ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.get(-1756052841);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) getChannelName.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
+                            method = ((Class) ReflectionCache.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(3175
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     14 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                            getChannelName.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
+                            ReflectionCache.PreviewStreamStateObserver$$ExternalSyntheticLambda2.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -37,7 +37,7 @@ public final class resetChildren {
     // Decodes a block-ciphered int array into a string of the given length, stored in out[0].
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = explicitDelete;
@@ -49,12 +49,12 @@ public final class resetChildren {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
-                            method = ((Class) getChannelName.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3539,
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3539,
                                     (char) (4481 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -88,15 +88,15 @@ public final class resetChildren {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long uptime = SystemClock.elapsedRealtime();
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 4480),
                                     23 - View.getDefaultSize(0, 0))).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -120,20 +120,20 @@ public final class resetChildren {
                 block[3] = (char) data[state.presenterMovement + 1];
                 state.leftHalf = (block[0] << 16) + block[1];
                 state.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int counter = rotationSeed + 51;
                     rotationIndex = counter % 128;
                     if (counter % 2 == 0) {
                         state.leftHalf &= roundKeys[round];
-                        int padding = CipherState.getRightPaddingOffset(state.leftHalf);
+                        int padding = DecodeState.getRightPaddingOffset(state.leftHalf);
                         int next;
                         try {
                             Object[] args = {state, padding, state, state};
-                            Object method = getChannelName.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
-                                Class cls = (Class) getChannelName.loadClass(KeyEvent.getDeadChar(0, 0) + 1626,
+                                Class cls = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 1626,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                         41 - TextUtils.getTrimmedLength(""));
                                 byte zero = (byte) 0;
@@ -141,7 +141,7 @@ public final class resetChildren {
                                 Object[] name = new Object[1];
                                 decodeSymbol(zero, minusOne, (byte) (minusOne + 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getChannelName.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             next = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -157,24 +157,24 @@ public final class resetChildren {
                         continue;
                     }
                     state.leftHalf ^= roundKeys[round];
-                    int padding = CipherState.getRightPaddingOffset(state.leftHalf);
+                    int padding = DecodeState.getRightPaddingOffset(state.leftHalf);
                     int next;
                     try {
                         Object[] args = {state, padding, state, state};
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int classId = 1627 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                             char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) getChannelName.loadClass(classId,
+                            Class cls = (Class) ReflectionCache.loadClass(classId,
                                     classKey, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             Object[] name = new Object[1];
                             decodeSymbol(zero, minusOne, (byte) (minusOne + 1), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -197,21 +197,21 @@ public final class resetChildren {
                 block[1] = (char) state.leftHalf;
                 block[2] = (char) (state.convertToBitmap >>> 16);
                 block[3] = (char) state.convertToBitmap;
-                CipherState.initSafeBrowsing(roundKeys);
+                DecodeState.initSafeBrowsing(roundKeys);
                 result[state.presenterMovement * 2] = block[0];
                 result[(state.presenterMovement * 2) + 1] = block[1];
                 result[(state.presenterMovement * 2) + 2] = block[2];
                 result[(state.presenterMovement * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = getChannelName.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
-                        method = ((Class) getChannelName.loadClass(3175
+                        method = ((Class) ReflectionCache.loadClass(3175
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (TextUtils.lastIndexOf("", '0') + 1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 14))
                                 .getMethod("", Object.class, Object.class);
-                        getChannelName.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -63,7 +63,7 @@ public final class setTopics extends createNonObservableSnapshot {
     // Decodes a string packed as int pairs using a 16-round Feistel cipher.
     private static void decryptChunks(int[] data, int length, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keyTable = sKeyTable;
@@ -81,16 +81,16 @@ public final class setTopics extends createNonObservableSnapshot {
                         int mapped;
                         try {
                             Object[] args = {entry};
-                            Object method = getChannelName.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 3539;
                                 char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 4482);
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) getChannelName.loadClass(classId,
+                                method = ((Class) ReflectionCache.loadClass(classId,
                                         classKey,
                                         (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 22))
                                         .getMethod("", int.class);
-                                getChannelName.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -108,14 +108,14 @@ public final class setTopics extends createNonObservableSnapshot {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) getChannelName.loadClass(3540
+                            method = ((Class) ReflectionCache.loadClass(3540
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) (4481 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -148,14 +148,14 @@ public final class setTopics extends createNonObservableSnapshot {
                     int mapped;
                     try {
                         Object[] args = {entry};
-                        Object method = getChannelName.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) getChannelName.loadClass(3539
+                            method = ((Class) ReflectionCache.loadClass(3539
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     (char) (AndroidCharacter.getMirror('0') + 4433),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 23)).getMethod("", int.class);
-                            getChannelName.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         mapped = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -184,7 +184,7 @@ public final class setTopics extends createNonObservableSnapshot {
                 block[3] = (char) data[cipherState.presenterMovement + 1];
                 cipherState.leftHalf = (block[0] << 16) + block[1];
                 cipherState.convertToBitmap = (block[2] << 16) + block[3];
-                CipherState.initSafeBrowsing(schedule);
+                DecodeState.initSafeBrowsing(schedule);
                 int round = 0;
                 while (true) {
                     if ((round < 16 ? 78 : 6) != 78) {
@@ -197,7 +197,7 @@ public final class setTopics extends createNonObservableSnapshot {
                         block[1] = (char) cipherState.leftHalf;
                         block[2] = (char) (cipherState.convertToBitmap >>> 16);
                         block[3] = (char) cipherState.convertToBitmap;
-                        CipherState.initSafeBrowsing(schedule);
+                        DecodeState.initSafeBrowsing(schedule);
                         output[cipherState.presenterMovement * 2] = block[0];
                         output[cipherState.presenterMovement * 2 + 1] = block[1];
                         output[cipherState.presenterMovement * 2 + 2] = block[2];
@@ -206,13 +206,13 @@ public final class setTopics extends createNonObservableSnapshot {
                             Object[] args = new Object[2];
                             args[1] = cipherState;
                             args[0] = cipherState;
-                            Object method = getChannelName.methodCache.get(-1756052841);
+                            Object method = ReflectionCache.methodCache.get(-1756052841);
                             if (method == null) {
-                                method = ((Class) getChannelName.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                method = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                         + 3176, (char) Gravity.getAbsoluteGravity(0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 14))
                                         .getMethod("", Object.class, Object.class);
-                                getChannelName.methodCache.put(-1756052841, method);
+                                ReflectionCache.methodCache.put(-1756052841, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -225,7 +225,7 @@ public final class setTopics extends createNonObservableSnapshot {
                         }
                     }
                     cipherState.leftHalf ^= schedule[round];
-                    int mixed = CipherState.getRightPaddingOffset(cipherState.leftHalf);
+                    int mixed = DecodeState.getRightPaddingOffset(cipherState.leftHalf);
                     int result;
                     try {
                         Object[] args = new Object[4];
@@ -233,19 +233,19 @@ public final class setTopics extends createNonObservableSnapshot {
                         args[2] = cipherState;
                         args[1] = mixed;
                         args[0] = cipherState;
-                        Object method = getChannelName.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             int classId = 1626 - ExpandableListView.getPackedPositionGroup(0L);
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class loadedClass = (Class) getChannelName.loadClass(classId,
+                            Class loadedClass = (Class) ReflectionCache.loadClass(classId,
                                     classKey, 42 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = loadedClass.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                            getChannelName.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.readNumber;
+import o.bytesToHex;
 import o.setExtractView;
 import o.onRequestPermissionsResult;
 
@@ -22,11 +24,14 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineStart;
+import core.BindingInflater;
 import core.LifecycleScopes;
+import o.DecodeState;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
@@ -131,7 +136,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     // Decodes a string through the character table, reading the indices from back to front.
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int shift, Object[] result) {
         try {
-            TableDecoderState state = new TableDecoderState();
+            DecodeState state = new DecodeState();
             char[] table = decodeTable;
             if (table != null) {
                 int length = table.length;
@@ -251,7 +256,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends setBadgeCount implements BinaryFunction {
+    final class InsertTableCoroutine extends setBadgeCount implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -290,8 +295,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 this.owner.getHostActivity().setLoading(this.pendingFlag);
                 return setExtractView.introRadius;
@@ -304,8 +309,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         // Unpacks the encoded characters and decodes them one by one through reflected helpers.
         private static void decodeMessage(char[] encoded, int count, Object[] result) {
             try {
-                CharDecoderState state = new CharDecoderState();
-                char[] chars = CharDecoderState.unpack(messageKey ^ 0xe26a239bff895791L, encoded, count);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unpack(messageKey ^ 0xe26a239bff895791L, encoded, count);
                 state.index = 4;
                 // The reflected step advances state.index.
                 while (state.index < chars.length) {
@@ -392,7 +397,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends setBadgeCount implements BinaryFunction {
+    final class CancelableCoroutine extends setBadgeCount implements bytesToHex {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;
@@ -428,8 +433,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
                 firstRun = false;
             }
             if (firstRun) {
-                if (intentSuspendedValue instanceof Outcome.Failure) {
-                    throw sneakyThrow(((Outcome.Failure) intentSuspendedValue).exception);
+                if (intentSuspendedValue instanceof readNumber.Failure2) {
+                    throw sneakyThrow(((readNumber.Failure2) intentSuspendedValue).hoveredContacts);
                 }
                 BindingFragment.this.onNavigationEvent((ObfuscatedStrings) this.pendingValue);
                 return setExtractView.introRadius;
@@ -446,7 +451,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         // Shifts and decodes each character, then optionally rotates and reverses the result.
         private static void decodeMessage(char[] encoded, int length, boolean reverse, int rotation, int base, Object[] result) {
             try {
-                ShiftDecoderState state = new ShiftDecoderState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.index = 0;
                 // The reflected step advances state.index.

@@ -1,5 +1,6 @@
 package util;
 
+import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 
 import android.content.Context;
@@ -21,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DurationFormatter {
     public static final byte[] byteTable = {};
@@ -82,12 +85,12 @@ public final class DurationFormatter {
         cursorA = step % 128;
         int temp = (step % 2 != 0) ? 1 : 0;
         onRequestPermissionsResult.checkParameter(context, "");
-        ValuePair<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
-                ? new ValuePair<>(totalMinutes / 60, totalMinutes % 60)
-                : new ValuePair<>(0, totalMinutes);
+        fetchAutomaticCarousel<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
+                ? new fetchAutomaticCarousel<>(totalMinutes / 60, totalMinutes % 60)
+                : new fetchAutomaticCarousel<>(0, totalMinutes);
 
-        int hours = result.first.intValue();
-        int minutes = result.second.intValue();
+        int hours = result.whiteCharacter.intValue();
+        int minutes = result.xconfigFlutter.intValue();
         StringBuilder sb = new StringBuilder();
         Integer hourRes;
         if (hours == 1) {
@@ -243,7 +246,7 @@ public final class DurationFormatter {
     private static void decodeChars(char[] source, int count, boolean reverse, int rotation, int offset,
             Object[] result) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[count];
             state.index = 0;
             while (state.index < count) {
@@ -361,7 +364,7 @@ public final class DurationFormatter {
     // Decodes indices from one of the given arrays against the (reflectively transformed) key table.
     private static void decodeBytes(char[] temp, int[] timestamp, byte[] data, int length, Object[] result) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             char[] localChars = keyChars;
             if (((localChars != null) ? 24 : 70) == 24) {
                 char[] tmpChars = new char[localChars.length];

@@ -5,13 +5,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import nts.StringPool;
 
 public class AbstractHttpTask extends ProxySslClient
 {
 	// PROPERTIES
 
 	public int progress;
-	public BodyListener streamState = new BodyListener();
+	public ByteBuilder streamState = new ByteBuilder();
 	public InputStream inputStream = null;
 	public String sourcePath = "";
 	public String targetPath = "";

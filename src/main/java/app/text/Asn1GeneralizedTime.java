@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.Asn1Reader;
+import nts.StringPool;
+
 public class Asn1GeneralizedTime extends ModeResolver
 {
 	// PROPERTIES

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Hashtable;
+import nts.Strings;
 
 /**
  * One parameter set: seven byte arrays plus integer settings, with a shared registry of built-in
@@ -527,7 +528,7 @@ public class CardProfile {
       if (first == second) {
          return true;
       } else if (first != null && second != null) {
-         return BodyListener.sameBytes(stripLeadingZeros(first), stripLeadingZeros(second));
+         return ByteBuilder.sameBytes(stripLeadingZeros(first), stripLeadingZeros(second));
       } else {
          return false;
       }

@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.CryptoFactory;
+import nts.Strings;
+
 public class CascadeDigest extends Digest {
   public Digest first;
   public Digest second;

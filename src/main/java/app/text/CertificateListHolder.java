@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.Vector;
+import nts.StringPool;
 
 public class CertificateListHolder {
    public Vector items = new Vector();
@@ -18,9 +19,9 @@ public class CertificateListHolder {
    public void parse(byte[] data) {
       AdaptiveDecoder decoder = new AdaptiveDecoder();
       decoder.decodeFully(data);
-      Asn1Element header = decoder.stage.header;
+      ModeResolver header = decoder.stage.header;
       if (!(header instanceof CompositeFilter)) {
-         throw new ErrorCodeException(271, StringPool.concatInts(18921, 38, 105));
+         throw new CodecException(271, StringPool.concatInts(18921, 38, 105));
       } else {
          CompositeFilter filter = (CompositeFilter)header;
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ChainedCodec2 extends ModeResolver{
 	/** Decoder for the nested content; a plain ModeResolver is created on decode() if none is set. */
 	public ModeResolver next = null;
@@ -24,7 +26,7 @@ public class ChainedCodec2 extends ModeResolver{
 		position = this.next.decode(input, position);
 		if (!this.next.complete)
 			return position;
-		return this.finishDecode(input, position);
+		return this.decodeEndOfContents(input, position);
 	}
 
 	@Override
@@ -38,7 +40,7 @@ public class ChainedCodec2 extends ModeResolver{
 		position = this.next.decode(input, position);
 		if (!this.next.complete)
 			return position;
-		return this.finishDecode(input, position);
+		return this.decodeEndOfContents(input, position);
 	}
 
 	@Override

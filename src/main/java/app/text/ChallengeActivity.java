@@ -58,9 +58,9 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import internal.DecodeState;
+import o.DecodeState;
 import internal.HostActivity;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.ResourceHelper;
 
 public class ChallengeActivity extends HostActivity implements ComponentCallbacks2 {

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CryptoFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -21,15 +23,15 @@ public class CipherStream extends Session {
     public int phase;
     public long counter;
     public int paddingMode, blockSize, fileType, version, macMode;
-    public FormatBuffer pendingInput = new FormatBuffer();
-    public FormatBuffer pendingOutput = new FormatBuffer();
-    public FormatBuffer tagBuffer = new FormatBuffer();
-    public FormatBuffer keyBuffer = new FormatBuffer();
+    public ByteBuffer2 pendingInput = new ByteBuffer2();
+    public ByteBuffer2 pendingOutput = new ByteBuffer2();
+    public ByteBuffer2 tagBuffer = new ByteBuffer2();
+    public ByteBuffer2 keyBuffer = new ByteBuffer2();
 
-    public FormatBuffer resultBuffer = new FormatBuffer();
-    public FormatBuffer inputPath = new FormatBuffer();
-    public FormatBuffer outputPath = new FormatBuffer();
-    public FormatBuffer ivBuffer = new FormatBuffer();
+    public ByteBuffer2 resultBuffer = new ByteBuffer2();
+    public ByteBuffer2 inputPath = new ByteBuffer2();
+    public ByteBuffer2 outputPath = new ByteBuffer2();
+    public ByteBuffer2 ivBuffer = new ByteBuffer2();
     public InputStream inputStream = null;
     public OutputStream outputStream = null;
     public Transform cipher;
@@ -37,19 +39,19 @@ public class CipherStream extends Session {
 
     public int mode, cipherType = 0;
     public AbstractCipherSpec engine;
-    public FormatBuffer plainBuffer = new FormatBuffer(), aadBuffer = new FormatBuffer();
-    public FormatBuffer finalBuffer = new FormatBuffer(), finalAadBuffer = new FormatBuffer();
-    public FormatBuffer tagCheckBuffer = new FormatBuffer();
+    public ByteBuffer2 plainBuffer = new ByteBuffer2(), aadBuffer = new ByteBuffer2();
+    public ByteBuffer2 finalBuffer = new ByteBuffer2(), finalAadBuffer = new ByteBuffer2();
+    public ByteBuffer2 tagCheckBuffer = new ByteBuffer2();
 
     public EventSink listener = null;
     public boolean closeInput = false, closeOutput = false;
-    public FormatBuffer algorithmName, ivInputBuffer;
+    public ByteBuffer2 algorithmName, ivInputBuffer;
 
     public CipherStream(Object eventSink, Object outputSink) {
         super(outputSink);
 
-        algorithmName = new FormatBuffer();
-        ivInputBuffer = new FormatBuffer();
+        algorithmName = new ByteBuffer2();
+        ivInputBuffer = new ByteBuffer2();
         if (eventSink instanceof EventSink)
             listener = (EventSink) eventSink;
         aadFlag = false;
@@ -146,13 +148,13 @@ public class CipherStream extends Session {
     public void setPadding(int size) {
         try {
             engine.setKeyLength(size);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(108, IntTripleFormatter.formatTriple1(44, 41, 126));
+        } catch (CodecError e) {
+            throw new CodecException(108, IntTripleFormatter.formatTriple1(44, 41, 126));
         }
     }
 
     public final int getEngineMode() {
-        return CryptoUtils.getMinSize(engine);
+        return CryptoFactory.getMinSize(engine);
     }
 
     /**
@@ -193,9 +195,9 @@ public class CipherStream extends Session {
                 mode = 7;
                 break;
             default:
-                throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
+                throw new CodecException(101, IntTripleFormatter.formatTriple1(1092, 19, 110));
         }
-        CryptoUtils.setAuxValue(engine, mode);
+        CryptoFactory.setAuxValue(engine, mode);
     }
 
     /**
@@ -204,7 +206,7 @@ public class CipherStream extends Session {
      */
     public final void processStream(boolean encrypt) {
         byte[] inBuf = new byte[262144];
-        FormatBuffer b = new FormatBuffer();
+        ByteBuffer2 b = new ByteBuffer2();
 
         openStreams();
         try {
@@ -213,7 +215,7 @@ public class CipherStream extends Session {
                 nRead = inputStream.read(inBuf);
                 if (nRead > 0) {
                     // In compressed runs, encryption output is written through writeEncodedBytes,
-                    // and decryption input passes through ByteCodec.encodeRange before crypt.
+                    // and decryption input passes through ByteArrays.encodeRange before crypt.
                     if (compressed) {
                         b.clear();
                         if (encrypt) {
@@ -222,7 +224,7 @@ public class CipherStream extends Session {
                             outputStream.write(b.toBytes(), 0, b.length());
                         } else {
                             b.appendBytes(
-                                    ByteCodec.encodeRange(8, inBuf, 0, nRead));
+                                    ByteArrays.encodeRange(8, inBuf, 0, nRead));
                             outputStream.write(crypt(encrypt, b.toBytes(), b.length(), false));
                         }
                     } else {
@@ -237,11 +239,11 @@ public class CipherStream extends Session {
             // (mode not 3), such as empty input or input shorter than the leading block. State 6
             // is exempt.
             if (nRead <= 0 && !encrypt && mode != 3 && state != 6) {
-                throw new ErrorCodeException(112, IntTripleFormatter.formatTriple1(1039, 22, 78));
+                throw new CodecException(112, IntTripleFormatter.formatTriple1(1039, 22, 78));
             }
 
             // The final call flushes the held-back chunk and handles the tag.
-            byte[] operated = crypt(encrypt, Session.EMPTY_BYTES, 0, true);
+            byte[] operated = crypt(encrypt, ByteConstants.EMPTY_BYTES, 0, true);
             // Only the final output of compressed encryption is encoded.
             if ((!compressed) || !encrypt) {
                 b.setBytes(operated);
@@ -251,7 +253,7 @@ public class CipherStream extends Session {
             }
             outputStream.write(b.toBytes(), 0, b.length());
         } catch (IOException e) {
-            throw new ErrorCodeException(104, IntTripleFormatter.formatTriple1(1061, 31, 54) + ErrorCodeException.messageOf(e));
+            throw new CodecException(104, IntTripleFormatter.formatTriple1(1061, 31, 54) + CodecException.messageOf(e));
         } finally {
             closeStreams();
         }
@@ -268,8 +270,8 @@ public class CipherStream extends Session {
     public final void setTagLength(int tagLen) {
         try {
             engine.setBlockLength(tagLen);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(107, IntTripleFormatter.formatTriple1(1194, 43, 109));
+        } catch (CodecError e) {
+            throw new CodecException(107, IntTripleFormatter.formatTriple1(1194, 43, 109));
         }
         int length = blockSizeFor(tagLen);
         pendingInput.setLength(length);
@@ -278,7 +280,7 @@ public class CipherStream extends Session {
     }
 
     public final void checkAlgorithm() {
-        FormatBuffer algo = new FormatBuffer();
+        ByteBuffer2 algo = new ByteBuffer2();
         algo.setString(algorithmName.getContents());
         // The root locale keeps case mapping independent of the default locale.
         algo.setString(algo.getContents().toLowerCase(new Locale("")));
@@ -295,7 +297,7 @@ public class CipherStream extends Session {
                 (algo.contentEquals(IntTripleFormatter.formatTriple1(1162, 3, 74)))) {
             return;
         } else
-            throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(1165, 29, 98));
+            throw new CodecException(101, IntTripleFormatter.formatTriple1(1165, 29, 98));
     }
 
     /**
@@ -358,14 +360,14 @@ public class CipherStream extends Session {
                 lastEof = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(lastEof).toString();
+            return Text.newBuilderFrom("").append(lastEof).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(128, 32, 47))) {
             if (!entry.isGet) {
                 initialFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(initialFlag).toString();
+            return Text.newBuilderFrom("").append(initialFlag).toString();
         }
         // Ignored in block mode, where the entry falls through to the superclass.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(160, 9, 72)) && !isBlockMode()) {
@@ -373,14 +375,14 @@ public class CipherStream extends Session {
                 keySize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getKeySize()).toString();
+            return Text.newBuilderFrom("").append(getKeySize()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(169, 7, 57))) {
             if (!entry.isGet) {
                 ivSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getIvSize()).toString();
+            return Text.newBuilderFrom("").append(getIvSize()).toString();
         }
         // Ignored in state 6.
         if (entry.isNamed(IntTripleFormatter.formatTriple1(176, 9, 48)) && state != 6) {
@@ -388,40 +390,40 @@ public class CipherStream extends Session {
                 aadFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadFlag).toString();
+            return Text.newBuilderFrom("").append(aadFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(185, 14, 2))) {
             if (!entry.isGet) {
                 tagFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagFlag).toString();
+            return Text.newBuilderFrom("").append(tagFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(199, 9, 125))) {
             if (!entry.isGet) {
                 setBlockSize(entry.intValue());
                 return "";
             }
-            return StringHelper.newBuilder("").append(blockSize).toString();
+            return Text.newBuilderFrom("").append(blockSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(208, 13, 96))) {
             if (!entry.isGet) {
                 paddingMode = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingMode).toString();
+            return Text.newBuilderFrom("").append(paddingMode).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(221, 20, 90))) {
             if (!entry.isGet) {
                 setAlgorithm(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(algorithmName.getContents()).toString();
+            return Text.newBuilderFrom("").append(algorithmName.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(241, 19, 122))) {
             if (!entry.isGet) {
                 // The engine is rebuilt only when the value actually changes.
-                if (Session.flagOne != entry.booleanValue()) {
+                if (ByteConstants.flagOne != entry.booleanValue()) {
                     super.processOption(entry);
                     initEngine();
                 }
@@ -434,14 +436,14 @@ public class CipherStream extends Session {
                 phase = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(phase).toString();
+            return Text.newBuilderFrom("").append(phase).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(270, 15, 45))) {
             if (!entry.isGet) {
                 ivInputBuffer.setString(entry.value);
                 return "";
             }
-            return StringHelper.newBuilder("").append(ivInputBuffer.getContents()).toString();
+            return Text.newBuilderFrom("").append(ivInputBuffer.getContents()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(285, 24, 124))
                 || entry.isNamed(IntTripleFormatter.formatTriple1(309, 21, 74))) {
@@ -449,7 +451,7 @@ public class CipherStream extends Session {
                 fileType = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(fileType).toString();
+            return Text.newBuilderFrom("").append(fileType).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(330, 18, 1))) {
             if (entry.isGet) {
@@ -481,63 +483,63 @@ public class CipherStream extends Session {
                 tagLength = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(tagLength).toString();
+            return Text.newBuilderFrom("").append(tagLength).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(368, 14, 97))) {
             if (!entry.isGet) {
                 counter = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(counter).toString();
+            return Text.newBuilderFrom("").append(counter).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(382, 8, 92))) {
             if (!entry.isGet) {
                 rounds = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(rounds).toString();
+            return Text.newBuilderFrom("").append(rounds).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(390, 10, 87))) {
             if (!entry.isGet) {
                 ctrFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(ctrFlag).toString();
+            return Text.newBuilderFrom("").append(ctrFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(400, 16, 92))) {
             if (!entry.isGet) {
                 version = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(getBlockVersion()).toString();
+            return Text.newBuilderFrom("").append(getBlockVersion()).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(416, 11, 104))) {
             if (!entry.isGet) {
                 macBits = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(macBits).toString();
+            return Text.newBuilderFrom("").append(macBits).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(427, 14, 57))) {
             if (!entry.isGet) {
                 paddingFlag = entry.booleanValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(paddingFlag).toString();
+            return Text.newBuilderFrom("").append(paddingFlag).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(441, 17, 56))) {
             if (!entry.isGet) {
                 bufferSize = entry.intValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(bufferSize).toString();
+            return Text.newBuilderFrom("").append(bufferSize).toString();
         }
         if (entry.isNamed(IntTripleFormatter.formatTriple1(458, 15, 39))) {
             if (!entry.isGet) {
                 aadLength = entry.longValue();
                 return "";
             }
-            return StringHelper.newBuilder("").append(aadLength).toString();
+            return Text.newBuilderFrom("").append(aadLength).toString();
         }
         return super.processOption(entry);
     }
@@ -616,7 +618,7 @@ public class CipherStream extends Session {
                 // Too little input for the leading block: nothing is prepared and this call
                 // produces no output.
                 if (pendingInput.length() < blockLength) {
-                    return Session.EMPTY_BYTES;
+                    return ByteConstants.EMPTY_BYTES;
                 }
                 int newSize = dataSize - consumed;
                 byte[] sliced = new byte[newSize];
@@ -660,7 +662,7 @@ public class CipherStream extends Session {
                 blockLength = cipher.update(workBytes.toByteArray(), 0, chunkLength, block, 0);
                 outBytes.append(block, blockLength);
             } catch (Exception e) {
-                throw new ErrorCodeException(105, ErrorCodeException.messageOf(e));
+                throw new CodecException(105, CodecException.messageOf(e));
             }
             workBytes.setLength(chunkLength);
         }
@@ -674,19 +676,19 @@ public class CipherStream extends Session {
                     chunkLength -= tagSize;
                     ((ByteHolder) cipher).setData(workBytes.subBytes(chunkLength));
                 } else {
-                    throw new ErrorCodeException(128, IntTripleFormatter.formatTriple1(1002, 17, 101));
+                    throw new CodecException(128, IntTripleFormatter.formatTriple1(1002, 17, 101));
                 }
             }
             try {
                 block = cipher.doFinal(workBytes.toByteArray(), 0, chunkLength);
                 outBytes.append(block, block.length);
             } catch (Exception e) {
-                blockLength = ErrorCodeException.codeOf(e);
+                blockLength = CodecException.codeOf(e);
                 // Engine code 2001 is reported as 128, the same code as a short tail.
                 if (blockLength == 2001) {
-                    throw new ErrorCodeException(128, IntTripleFormatter.formatTriple1(1019, 20, 97));
+                    throw new CodecException(128, IntTripleFormatter.formatTriple1(1019, 20, 97));
                 } else {
-                    throw new ErrorCodeException(blockLength, ErrorCodeException.messageOf(e));
+                    throw new CodecException(blockLength, CodecException.messageOf(e));
                 }
             }
             // After doFinal, the next crypt call prepares the cipher again.
@@ -715,56 +717,56 @@ public class CipherStream extends Session {
             AbstractCipherSpec spec = null;
             switch (state) {
                 case 0:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(473, 3, 100));
                     break;
                 case 1:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(501, 8, 113));
                     break;
                 case 2:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(516, 5, 39));
                     break;
                 case 3:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(476, 3, 28));
                     break;
                 case 4:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(479, 4, 57));
                     break;
                 case 5:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(483, 3, 31));
                     break;
                 case 6:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(486, 3, 7));
                     break;
                 case 7:
                     if ((cipherType == 0) || (cipherType == 1) || (cipherType == 2)) {
                         initEngineType(cipherType);
                         return;
                     } else {
-                        throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
+                        throw new CodecException(101, IntTripleFormatter.formatTriple1(521, 21, 106));
                     }
                 case 8:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(497, 4, 60));
                     break;
                 case 9:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(509, 7, 105));
                     break;
                 case 10:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(542, 8, 6));
                     break;
                 case 11:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(489, 8, 58));
                     break;
                 case 12:
-                    spec = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
+                    spec = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(550, 7, 51));
                     break;
                 default:
-                    throw new ErrorCodeException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
+                    throw new CodecException(101, IntTripleFormatter.formatTriple1(557, 21, 57));
             }
             engine = spec;
             return;
-        } catch (CryptoException ex) {
+        } catch (CodecError ex) {
             String msg = ex.getMessage();
-            throw new ErrorCodeException(101, msg);
+            throw new CodecException(101, msg);
         }
     }
 
@@ -785,7 +787,7 @@ public class CipherStream extends Session {
         // An existing output file is not overwritten unless streamMode is set or a stream was
         // supplied.
         if (outputStream == null && outputPath.length() > 0 && !streamMode && ChallengeUiUtils.fileExists(outputPath.getContents())) {
-            throw new ErrorCodeException(111, IntTripleFormatter.formatTriple1(640, 49, 122));
+            throw new CodecException(111, IntTripleFormatter.formatTriple1(640, 49, 122));
         }
         boolean openedFile = false;
         closeOutput = false;
@@ -799,7 +801,7 @@ public class CipherStream extends Session {
                     inputStream = new FileInputStream(inputPath.getContents());
                     openedFile = true;
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(305, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
+                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(689, 31, 31))));
                 }
             } else {
                 // Without a path, input comes from the bytes given to update().
@@ -822,7 +824,7 @@ public class CipherStream extends Session {
                 try {
                     outputStream = new FileOutputStream(outputPath.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new ErrorCodeException(306, StringHelper.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
+                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(IntTripleFormatter.formatTriple1(720, 31, 94))));
                 }
             } else
                 outputStream = new ByteArrayOutputStream();
@@ -847,10 +849,10 @@ public class CipherStream extends Session {
                 }
                 keySpec = IntTripleFormatter.formatTriple1(94, 3, 75);
             }
-            engine = CryptoUtils.parseKey(keySpec);
+            engine = CryptoFactory.parseKey(keySpec);
             return;
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(101, e.getMessage());
+        } catch (CodecError e) {
+            throw new CodecException(101, e.getMessage());
         }
     }
 
@@ -864,9 +866,9 @@ public class CipherStream extends Session {
 
     public int getEngineKeySize() {
         try {
-            return CryptoUtils.getMaxSize(engine);
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
+            return CryptoFactory.getMaxSize(engine);
+        } catch (CodecError e) {
+            throw new CodecException(108, IntTripleFormatter.formatTriple1(3, 41, 26));
         }
     }
 
@@ -895,7 +897,7 @@ public class CipherStream extends Session {
         else if (mode == 3)
             vMode = 4;
         else if (mode == 4) vMode = 5;
-        CryptoUtils.setMode(engine, vMode);
+        CryptoFactory.setMode(engine, vMode);
     }
 
     /**
@@ -903,24 +905,24 @@ public class CipherStream extends Session {
      * createEncryptor when false; crypt passes its encrypt flag here.
      */
     public final void prepareCipher(boolean keyValue) {
-        // With Session.flagOne set, only states 0 and 8 are accepted, phases 2 and 4 are not, and
+        // With ByteConstants.flagOne set, only states 0 and 8 are accepted, phases 2 and 4 are not, and
         // with a password only the listed algorithm names pass. Any breach is error 501.
-        if (Session.flagOne) {
+        if (ByteConstants.flagOne) {
             if ((state != 0) && (state != 8))
-                throw new ErrorCodeException(501, IntTripleFormatter.formatTriple1(1237, 37, 107));
+                throw new CodecException(501, IntTripleFormatter.formatTriple1(1237, 37, 107));
             if ((phase == 4) || (phase == 2))
-                throw new ErrorCodeException(501, IntTripleFormatter.formatTriple1(1274, 53, 91));
+                throw new CodecException(501, IntTripleFormatter.formatTriple1(1274, 53, 91));
             if (ivBuffer.length() > 0) {
                 if ((!algorithmName.matches(IntTripleFormatter.formatTriple1(1327, 9, 9)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1336, 11, 113)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1347, 11, 71)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1358, 11, 78)))
                         && (!algorithmName.matches(IntTripleFormatter.formatTriple1(1369, 4, 65)))) {
-                    FormatBuffer b = new FormatBuffer();
+                    ByteBuffer2 b = new ByteBuffer2();
                     b.appendFormat(IntTripleFormatter.formatTriple1(1373, 116, 106), new Object[]{algorithmName.getContents()});
                     b.append(IntTripleFormatter.formatTriple1(1489, 6, 22));
                     b.append(IntTripleFormatter.formatTriple1(1495, 53, 11));
-                    throw new ErrorCodeException(501, b.getContents());
+                    throw new CodecException(501, b.getContents());
                 }
             }
         }
@@ -928,7 +930,7 @@ public class CipherStream extends Session {
             // cipherType 0 refuses key sizes above 2048 under macMode 0, 3 or 4.
             if ((cipherType == 0) && (getKeySize() > 2048)) {
                 if ((macMode == 0) || (macMode == 3) || (macMode == 4)) {
-                    throw new ErrorCodeException(119, IntTripleFormatter.formatTriple1(578, 20, 51));
+                    throw new CodecException(119, IntTripleFormatter.formatTriple1(578, 20, 51));
                 }
             }
             // Pushes the stored blockSize into the engine that initEngineType built.
@@ -940,8 +942,8 @@ public class CipherStream extends Session {
             ((CipherSpec2) engine).flags = getBlockVersion();
             try {
                 ((CipherSpec2) engine).setTagLength(macBits);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(130, IntTripleFormatter.formatTriple1(598, 42, 5));
+            } catch (CodecError e) {
+                throw new CodecException(130, IntTripleFormatter.formatTriple1(598, 42, 5));
             }
         }
         boolean isAead = isAead();
@@ -954,22 +956,22 @@ public class CipherStream extends Session {
         if (compressIfNeeded) {
             try {
                 if (isAead) {
-                    if ((Session.flagOne) || (!paddingFlag)) {
-                        engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
+                    if ((ByteConstants.flagOne) || (!paddingFlag)) {
+                        engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(777, 7, 26));
                     } else {
-                        engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
+                        engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(770, 7, 75), 3);
                         setPadding(256);
                     }
                 } else {
-                    engine = CryptoUtils.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
+                    engine = CryptoFactory.parseKey(IntTripleFormatter.formatTriple1(784, 17, 42));
                 }
-            } catch (CryptoException e) {
+            } catch (CodecError e) {
             }
-        } else if ((state == 0) && (!Session.flagOne) && (paddingFlag)) {
+        } else if ((state == 0) && (!ByteConstants.flagOne) && (paddingFlag)) {
             try {
-                engine = CryptoUtils.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
-            } catch (CryptoException e) {
-                throw new ErrorCodeException(101, e.getMessage());
+                engine = CryptoFactory.parseKeyFor(IntTripleFormatter.formatTriple1(801, 3, 115), 3);
+            } catch (CodecError e) {
+                throw new CodecException(101, e.getMessage());
             }
         }
         // Sizes are applied only when explicitly set and different from the engine's own.
@@ -992,7 +994,7 @@ public class CipherStream extends Session {
                 byte[] keyPart = new byte[blockSize];
 
                 checkAlgorithm();
-                FormatBuffer algorithmSpec = new FormatBuffer();
+                ByteBuffer2 algorithmSpec = new ByteBuffer2();
                 algorithmSpec.setString(algorithmName.getContents());
                 // Hyphens and underscores are removed and the name is upper-cased in the root
                 // locale before matching.
@@ -1009,13 +1011,13 @@ public class CipherStream extends Session {
                         fileType = 10;
                     }
                 }
-                FormatBuffer derivationInput = new FormatBuffer();
+                ByteBuffer2 derivationInput = new ByteBuffer2();
                 // derivationInput is used only when ivInputBuffer starts with two alphanumeric
                 // characters. Otherwise deriver.key keeps its default.
                 if (ivInputBuffer.length() >= 2) {
                     if ((ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(0)))
                             && (ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(1)))) {
-                        derivationInput.setBytes(ByteCodec.encodeBytesWithFlag(8, ivInputBuffer.toBytes()));
+                        derivationInput.setBytes(ByteArrays.encodeBytesWithFlag(8, ivInputBuffer.toBytes()));
                     }
                 }
                 KeyStreamCipher deriver = new KeyStreamCipher();
@@ -1034,16 +1036,16 @@ public class CipherStream extends Session {
             if ((isAead) && (keyValue) &&
                     (pendingOutput.equalsBytesLength(pendingInput.toBytes(), pendingInput.length())) &&
                     (tagCheckBuffer.equalsBytesLength(tagBuffer.toBytes(), tagBuffer.length())))
-                throw new ErrorCodeException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
+                throw new CodecException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
             // Without a tagBuffer value no cipher is built: error 102.
             if (tagBuffer.length() > 0) {
-                CryptoUtils.setPayload(engine, tagBuffer.toBytes());
+                CryptoFactory.setPayload(engine, tagBuffer.toBytes());
                 pendingOutput.appendBuffer(pendingInput);
                 // Outside state 6 and phases 1 and 9, an empty pendingOutput is error 103 when
                 // keyValue is false. With keyValue true, blockSize is written into it as an int.
                 if ((state != 6) && (phase != 1) && (phase != 9) && (pendingOutput.length() <= 0)) {
                     if (!keyValue) {
-                        throw new ErrorCodeException(103, IntTripleFormatter.formatTriple1(864, 21, 33));
+                        throw new CodecException(103, IntTripleFormatter.formatTriple1(864, 21, 33));
                     }
                     ChallengeUiUtils.writeInt(pendingOutput, blockSize);
                 }
@@ -1051,7 +1053,7 @@ public class CipherStream extends Session {
                     if (compressIfNeeded) {
                         // trySetKey signals rejection by returning false, which becomes error 123.
                         if (!((AbstractCipher) engine).trySetKey(pendingOutput.toBytes())) {
-                            throw new ErrorCodeException(123, IntTripleFormatter.formatTriple1(885, 52, 115));
+                            throw new CodecException(123, IntTripleFormatter.formatTriple1(885, 52, 115));
                         }
                     } else {
                         engine.setKey(pendingOutput.toBytes());
@@ -1064,7 +1066,7 @@ public class CipherStream extends Session {
                     // plainBuffer before setIv2.
                     if (finalBuffer.length() > 0) {
                         if (!ChallengeUiUtils.isHexString(finalBuffer.getContents())) {
-                            throw new ErrorCodeException(127, IntTripleFormatter.formatTriple1(937, 39, 70));
+                            throw new CodecException(127, IntTripleFormatter.formatTriple1(937, 39, 70));
                         }
                         plainBuffer.clear();
                         ChallengeUiUtils.sendDecodedBytes(finalBuffer.getContents(), plainBuffer);
@@ -1079,15 +1081,15 @@ public class CipherStream extends Session {
                         ((AbstractCipher) engine).additionalData = aadBuffer.toBytes();
                     } else {
                         if ((!tagFlag) && (tagLength > 0)) {
-                            throw new ErrorCodeException(126, IntTripleFormatter.formatTriple1(976, 26, 24));
+                            throw new CodecException(126, IntTripleFormatter.formatTriple1(976, 26, 24));
                         }
                     }
                     // A negative tagLength leaves the engine's size alone.
                     if (tagLength >= 0) {
                         try {
                             ((AbstractCipher) engine).setKeySize(tagLength);
-                        } catch (CryptoException e) {
-                            throw new ErrorCodeException(125, ErrorCodeException.messageOf(e));
+                        } catch (CodecError e) {
+                            throw new CodecException(125, CodecException.messageOf(e));
                         }
                     }
                 }
@@ -1109,10 +1111,10 @@ public class CipherStream extends Session {
                     cipher = keyValue ? ((AbstractCipher) engine).createDecryptor() : ((AbstractCipher) engine).createEncryptor();
                 }
             } else {
-                throw new ErrorCodeException(102, IntTripleFormatter.formatTriple1(847, 17, 123));
+                throw new CodecException(102, IntTripleFormatter.formatTriple1(847, 17, 123));
             }
-        } catch (CryptoException e) {
-            throw new ErrorCodeException(e);
+        } catch (CodecError e) {
+            throw new CodecException(e);
         }
     }
 
@@ -1162,7 +1164,7 @@ public class CipherStream extends Session {
             }
             if (closeOutput) {
                 if (outputStream != null) {
-                    FormatBuffer resultBuffer = this.resultBuffer;
+                    ByteBuffer2 resultBuffer = this.resultBuffer;
                     OutputStream outputStream = this.outputStream;
                     // In-memory output is copied into resultBuffer before closing; getTag returns
                     // it.
@@ -1174,7 +1176,7 @@ public class CipherStream extends Session {
                 }
             }
         } catch (IOException e) {
-            throw new ErrorCodeException(304, IntTripleFormatter.formatTriple1(751, 19, 93));
+            throw new CodecException(304, IntTripleFormatter.formatTriple1(751, 19, 93));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class DerOptionalSequence extends ModeResolver
 {
     public DerOptionalSequence()
@@ -43,7 +45,7 @@ public class DerOptionalSequence extends ModeResolver
     {
         Asn1Reader reader = new Asn1Reader();
 
-        reader.writeOctets(first.value, this.first.tagNumber);
+        reader.writeOctets(first.content, this.first.tagNumber);
         second.encodeContent(reader);
         // Written only when present, mirroring decodeContent.
         if (this.optional.definite) optional.encodeContent(reader);

@@ -1,9 +1,11 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class ListEncoder extends ChainedTransform {
 
 	public ListEncoder() {
-		this.tag = 48;
+		this.tagNumber = 48;
 	}
 
 	@Override
@@ -18,12 +20,12 @@ public class ListEncoder extends ChainedTransform {
 			}
 			((CascadeEngineA)stages.get(i)).encodeContent(temp);
 		}
-		temp.tag = tag;
+		temp.tag = tagNumber;
 		out.writeChunk(temp.toChunk());
 	}
 
 	@Override
-	public Asn1Element createStage() {
+	public ModeResolver createStage() {
 		return new PacketCodec();
 	}
 }

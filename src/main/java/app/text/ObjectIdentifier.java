@@ -1,5 +1,8 @@
 package app.text;
 
+import nts.Asn1Reader;
+import nts.StringPool;
+
 public class ObjectIdentifier extends ModeResolver
 {
   public String oid;

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 public class PipelineCodec extends ModeResolver
 {
   public PartSegment headerPart = new PartSegment();
@@ -49,7 +51,7 @@ public class PipelineCodec extends ModeResolver
     // tagNumber.
     Asn1Reader tmp = new Asn1Reader();
 
-    tmp.writeTaggedInt(headerPart.tag, headerPart.tagNumber);
+    tmp.writeTaggedInt(headerPart.value, headerPart.tagNumber);
 
     //Body.
     bodyPart.encodeContent(tmp);

@@ -1,11 +1,13 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A SEQUENCE holding a record type followed by a byte string whose first byte must be zero.
  * The rest of the byte string is the record payload, which gets translated into an inner
  * ASN.1 element by {@link #decodeContent(byte[], int)}.
  */
-public class RecordDecoder extends Asn1Element {
+public class RecordDecoder extends ModeResolver {
 
   /** The record type. */
   public ChainedFilter headerReader = new ChainedFilter();
@@ -14,7 +16,7 @@ public class RecordDecoder extends Asn1Element {
   public Asn1BitString bodyReader = new Asn1BitString();
 
   /** The ASN.1 object decoded from the content of this record. */
-  public Asn1Element currentReader = null;
+  public ModeResolver currentReader = null;
 
   /**
    * Constructor.
@@ -38,7 +40,7 @@ public class RecordDecoder extends Asn1Element {
 
         // The body must start with a zero byte.
         if (bodyReader.content[0] != 0) {
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(342, 31, 125));
         }
 
@@ -46,29 +48,29 @@ public class RecordDecoder extends Asn1Element {
         byte[] content = new byte[bodyReader.content.length - 1];
         System.arraycopy(bodyReader.content, 1, content, 0, content.length);
 
-        if (headerReader.headFilter.name
+        if (headerReader.headFilter.oid
             .equals(ConstantTable.constant03)) {
           currentReader = new ChainedFilter2();
           currentReader.decode(content, 0);
-        } else if (headerReader.headFilter.name.equals(ConstantTable.constant01)) {
+        } else if (headerReader.headFilter.oid.equals(ConstantTable.constant01)) {
           currentReader = new IntField();
           currentReader.decode(content, 0);
-        } else if (headerReader.headFilter.name
+        } else if (headerReader.headFilter.oid
             .equals(ConstantTable.constant15)) {
           // The payload is kept as raw bytes.
           currentReader = new Asn1BitString(content);
         } else if (
             // These record types keep their payload raw as well.
-            headerReader.headFilter.name
+            headerReader.headFilter.oid
             .equals(ConstantTable.constant23)
-            || headerReader.headFilter.name
+            || headerReader.headFilter.oid
             .equals(ConstantTable.constant24)) {
           currentReader = new Asn1BitString(content);
         } else {
           // We don't know this record type.
-          throw new ErrorCodeException(225,
+          throw new CodecException(225,
               IntFormatUtils.formatIntTriple3(373, 43, 96) +
-              headerReader.headFilter.name + ").");
+              headerReader.headFilter.oid + ").");
         }
 
         // Finish decoding this element.
@@ -81,10 +83,10 @@ public class RecordDecoder extends Asn1Element {
   /**
    * Writes this record (record type, then body) into {@code writer}.
    *
-   * @throws ErrorCodeException on error encoding data.
+   * @throws CodecException on error encoding data.
    */
   @Override
-  public void encodeContent(Asn1Reader writer) throws ErrorCodeException {
+  public void encodeContent(Asn1Reader writer) throws CodecException {
     Asn1Reader tempWriter = new Asn1Reader();
 
     headerReader.encodeContent(tempWriter);

@@ -1,14 +1,15 @@
 package app.text;
 
 import java.util.Vector;
+import nts.Strings;
 
 /**
- * Strings start empty rather than null, and checksum starts as Session.EMPTY_BYTES, so callers can
+ * Strings start empty rather than null, and checksum starts as ByteConstants.EMPTY_BYTES, so callers can
  * read any field before it is set.
  */
 public class SessionInfo {
 
-	public byte[] checksum = Session.EMPTY_BYTES;
+	public byte[] checksum = ByteConstants.EMPTY_BYTES;
 	public String host = "";
 	public String user = "";
 	public String password = "";
@@ -26,6 +27,6 @@ public class SessionInfo {
 	public Vector entries = new Vector();
 
 	public void setChecksum(byte[] b) {
-		checksum = ByteCodec.copyOf(b);
+		checksum = ByteArrays.copyOf(b);
 	}
 }

@@ -1,10 +1,12 @@
 package app.text;
 
+import nts.Asn1Reader;
+
 /**
  * A SEQUENCE holding a nested SEQUENCE with a fixed identifier and {@link #ticketName},
  * followed by {@link #ticketData}.
  */
-public class SessionTicketMessage extends Asn1Element {
+public class SessionTicketMessage extends ModeResolver {
   
   /**
    * Constructor.
@@ -19,14 +21,14 @@ public class SessionTicketMessage extends Asn1Element {
 
   
   @Override
-  public void encodeContent(Asn1Reader ostrm) throws ErrorCodeException {
+  public void encodeContent(Asn1Reader ostrm) throws CodecException {
     Asn1Reader strm2 = new Asn1Reader();
-    strm2.beginSequence();
+    strm2.setEndTag();
     strm2.writeOid(ConstantTable.constant15);
     strm2.writeOid(ticketName);
 
     Asn1Reader endStrm = new Asn1Reader();
-    endStrm.beginSequence();
+    endStrm.setEndTag();
     endStrm.writeChunk(strm2.toChunk());
     
     // Append the data after the nested sequence and write the result out.

@@ -1,5 +1,7 @@
 package app.text;
 
+import nts.CertificateInfo;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
@@ -22,6 +24,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509KeyManager;
 import javax.net.ssl.X509TrustManager;
+import nts.StringPool;
 
 /**
  * TLS transport built on a JSSE SSLContext. The context also serves as the reusable session
@@ -57,7 +60,7 @@ public class SslConnection extends SecureSocket {
     * the provider.
     */
    @Override
-   public void startClient() throws ErrorCodeException {
+   public void startClient() throws CodecException {
       try {
          // Cleared first so that a failure leaves null, which makes connectSocket call startClient
          // again.
@@ -76,12 +79,12 @@ public class SslConnection extends SecureSocket {
 
          for(int i = 0; i < managers.length; ++i) {
             // Every returned manager must be an X509TrustManager; any other kind ends in
-            // ErrorCodeException.
+            // CodecException.
             this.trustManagers[i] = new TrustManagerWrapper((X509TrustManager)managers[i]);
          }
 
       } catch (Exception e) {
-         throw new ErrorCodeException(e);
+         throw new CodecException(e);
       }
    }
 
@@ -91,7 +94,7 @@ public class SslConnection extends SecureSocket {
     * becomes null. Errors are stored with setError and raised by checkError at the end.
     */
    @Override
-   public void connectSocket(Socket socket, String host, boolean skipHostCheck, Object session, boolean autoClose) throws ErrorCodeException {
+   public void connectSocket(Socket socket, String host, boolean skipHostCheck, Object session, boolean autoClose) throws CodecException {
       // The labelled block lets successful session seeding jump straight to checkError, skipping
       // the failure status report.
       connect: {
@@ -194,7 +197,7 @@ public class SslConnection extends SecureSocket {
                this.fireSSLStatus(status);
             }
          } catch (Exception e) {
-            this.setError(new ErrorCodeException(e));
+            this.setError(new CodecException(e));
          }
       }
 
@@ -250,7 +253,7 @@ public class SslConnection extends SecureSocket {
                if (SSL_PROTOCOLS[i].equals(supported[j])) {
                   protocols.addElement(SSL_PROTOCOLS[i]);
                   // Status names are joined with "; ", for example "first; second".
-                  names.append(names.length() > 0 ? StringHelper.newBuilder("; ").append(SSL_PROTOCOLS[i]).toString() : SSL_PROTOCOLS[i]);
+                  names.append(names.length() > 0 ? Text.newBuilderFrom("; ").append(SSL_PROTOCOLS[i]).toString() : SSL_PROTOCOLS[i]);
                   break;
                }
             }
@@ -393,7 +396,7 @@ public class SslConnection extends SecureSocket {
                // this combined text.
                if (client.useTunnel() ? client.tunnelDirect : client.noCache) {
                   for(int i = 1; i < chain.length; ++i) {
-                     fingerprint = StringHelper.concatToBuilder(fingerprint, "\r\n").append(SslConnection.this.getCertificateFingerprint(chain[i])).toString();
+                     fingerprint = Text.concatToBuilder(fingerprint, "\r\n").append(SslConnection.this.getCertificateFingerprint(chain[i])).toString();
                   }
                }
             }
@@ -475,7 +478,7 @@ public class SslConnection extends SecureSocket {
 
             return result;
          } catch (Exception e) {
-            SslConnection.this.setError(new ErrorCodeException(e));
+            SslConnection.this.setError(new CodecException(e));
             return null;
          }
       }
@@ -491,7 +494,7 @@ public class SslConnection extends SecureSocket {
             CertificateInfo source = SslConnection.this.clientCertSource;
             return source != null ? source.getPrivateKey() : null;
          } catch (Exception e) {
-            SslConnection.this.setError(new ErrorCodeException(e));
+            SslConnection.this.setError(new CodecException(e));
             return null;
          }
       }

@@ -24,15 +24,15 @@ import common.BanktransferAddressFragmentBindingImpl
 import common.BanktransferFragmentBindingImpl
 import common.BanktransferResultFragmentBindingImpl
 import common.BanktransferSummaryFragmentBindingImpl
-import common.CharCipherState
+import o.DecodeState as CharCipherState
 import common.CurrencyListItemBindingImpl
 import common.CurrencySelectorFragmentBindingImpl
-import common.DataBinderMapper
-import common.DataBindingComponent
-import common.IndexCipherState
+import o.DecodeState as IndexCipherState
 import common.R
-import common.RuntimeClasses
-import common.StringCipherState
+import o.ReflectionCache as RuntimeClasses
+import o.DecodeState as StringCipherState
+import o.BindingComponent as DataBindingComponent
+import androidx.databinding.DataBinderMapper
 
 class DataBinderMapperImpl : DataBinderMapper() {
    override fun collectDependencies(): MutableList<DataBinderMapper> {

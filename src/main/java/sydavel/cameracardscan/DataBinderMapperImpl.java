@@ -23,13 +23,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import internal.CameraCardScanBinding;
-import internal.CharCursor;
-import internal.DataBinderMapper;
-import internal.DataBindingComponent;
-import internal.IndexCounter;
+import o.DecodeState;
 import internal.R;
-import internal.RangeCursor;
-import internal.ReflectionCache;
+import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCAMERACARDSCAN = 1;
@@ -67,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** Decodes a string from {@code encodedChars} and stores it in {@code out[0]}. */
   private static void decodeString(int offset, char key, int length, Object[] out) {
     try {
-      IndexCounter counter = new IndexCounter();
+      DecodeState counter = new DecodeState();
       long[] values = new long[length];
       counter.index = 0;
       while (true) {
@@ -284,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View view, int layoutId) {
     int localizedLayoutId;
     int branch;
     try {
@@ -364,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+  public ViewDataBinding getDataBinder(BindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
     int tick;
     try {
       tick = DataBinderMapperImpl.flowTick;
@@ -542,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** Decodes {@code encoded} pairwise with the block cipher keys and stores the result in {@code out[0]}. */
     private static void decodeString(char[] encoded, int length, Object[] out) {
       try {
-        CharCursor charCursor = new CharCursor();
+        DecodeState charCursor = new DecodeState();
         char[] decoded = new char[encoded.length];
         charCursor.index = 0;
         char[] block = new char[2];
@@ -741,7 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /** Decodes the given indices against {@code compressed} and stores the result in {@code out[0]}. */
     private static void decodeString(char[] chars, int[] ints, byte[] bytes, int offset, Object[] out) {
       try {
-        RangeCursor rangeCursor = new RangeCursor();
+        DecodeState rangeCursor = new DecodeState();
         char[] table = LayoutIdLookup.compressed;
         if (table != null) {
           int length = table.length;

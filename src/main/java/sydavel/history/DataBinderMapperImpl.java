@@ -32,8 +32,7 @@ import o.CardPaymentDetailsBinding;
 import app.CardProcessingFeeDetailsBinding;
 import o.CardTopUpDetailsBinding;
 import app.CashTopUpDetailsBinding;
-import app.CharCounter;
-import app.CipherState;
+import o.DecodeState;
 import app.EMoneyPaymentDetailsBinding;
 import app.GatewayFeeDetailsBinding;
 import app.HistoryFragmentBinding;
@@ -46,17 +45,17 @@ import app.IssueFromCustodyDetailsBinding;
 import o.LoginIdentifiedUserBinding;
 import app.OngoingParkingHistoryItemBinding;
 import app.R;
-import app.ReflectionCache;
+import o.ReflectionCache;
 import app.RefundCardDetailsBinding;
 import app.RefundWalletDetailsBinding;
 import o.UnsuccessfulRefundDetailsBinding;
 import app.UnsuccessfulTransferDetailsBinding;
 import app.WireTopUpDetailsBinding;
 import app.WithdrawDetailsBinding;
-import o.VideoMimeInfo;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static long longKey;
   private static char[] charTable;
   private static int stateA;
@@ -300,8 +299,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public List<VideoMimeInfo> collectDependencies() {
-    ArrayList<VideoMimeInfo> localArrayList = new ArrayList<>(5);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> localArrayList = new ArrayList<>(5);
     localArrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localArrayList.add(new sydavel.base.DataBinderMapperImpl());
     localArrayList.add(new sydavel.commons.DataBinderMapperImpl());
@@ -361,7 +360,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
   @Override
   public ViewDataBinding getDataBinder(
-      setOnScrollListener listener, View view, int layoutId) {
+      BindingComponent listener, View view, int layoutId) {
     int bindingType = avatarTypes.get(layoutId);
     if ((bindingType > 0 ? 1 : 0) == 1) {
       Object tag = view.getTag();
@@ -796,7 +795,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
   @Override
   public ViewDataBinding getDataBinder(
-      setOnScrollListener listener, View[] view, int layoutId) {
+      BindingComponent listener, View[] view, int layoutId) {
     if (view != null) {
       int i1 = stateD + 109;
       stateC = i1 % 128;
@@ -873,7 +872,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     // Decodes a string using the digraph substitution over the alphabet.
     private static void decodeKey(char[] words, int syllableCount, byte rotation, Object[] output) {
       try {
-        CipherState cipher = new CipherState();
+        DecodeState cipher = new DecodeState();
         char[] working = alphabet;
         Exception e;
         if (working != null) {
@@ -1122,7 +1121,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     // Decodes a string with a 16-round block cipher, two chars at a time.
     private static void decodeWord(char[] words, int syllableCount, Object[] output) {
       try {
-        CharCounter counter = new CharCounter();
+        DecodeState counter = new DecodeState();
         char[] decoded = new char[words.length];
         counter.index = 0;
         char[] state = new char[2];

@@ -1,5 +1,8 @@
 package sydavel.other
 
+import o.readNumber
+import o.setExtractView
+import o.bytesToHex
 import o.onRequestPermissionsResult
 
 import android.graphics.Color
@@ -10,15 +13,12 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
-import o.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.FocusMeteringControl
 import o.IntroPartsReducerKt
 import o.MutableConfig
-import o.NoValue
 import o.ProcessingNode
 import o.ReflectionCache
-import o.ResultValue
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.SuspendBlock
 import java.lang.reflect.Method
@@ -36,7 +36,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     internal val processingNode: ProcessingNode,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>?,
 ) : SuspendBlock(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    BinaryFunction<Any?, Any?, Any?> {
+    bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     companion object {
@@ -262,8 +262,8 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             (null as Array<Any?>?)!!.size
         }
         if (state == 0) {
-            if (result is ResultValue.Failed) {
-                throw result.error
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
             onRequestPermissionsResult.checkValue(entry)
@@ -276,10 +276,10 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             val resumeGuard = oddGuard + 109
             evenGuard = resumeGuard % 128
             if (state == 1) {
-                if (result is ResultValue.Failed) {
+                if (result is readNumber.Failure2) {
                     val failureGuard = evenGuard + 71
                     oddGuard = failureGuard % 128
-                    throw result.error
+                    throw result.hoveredContacts
                 }
                 val passGuard = oddGuard + 111
                 evenGuard = passGuard % 128
@@ -296,7 +296,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
         }
         meteringControl.ᱪ()
         ProcessingNode.dispatchDisplayHint(processingNode, MutableConfig(), false, 2, null)
-        val done = NoValue.INSTANCE
+        val done = setExtractView.introRadius
         val exitGuard = oddGuard + 115
         evenGuard = exitGuard % 128
         if (exitGuard % 2 != 0) {
@@ -308,11 +308,11 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
 
     private fun invoke(
         scope: LaunchScope,
-        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>,
     ): Any? {
         val entryGuard = oddGuard + 73
         evenGuard = entryGuard % 128
-        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(NoValue.INSTANCE)
+        val outcome = (create(scope, completion) as NegativeLatLongSavesIncorrectlyQuirk3).invokeSuspend(setExtractView.introRadius)
         val exitGuard = oddGuard + 19
         evenGuard = exitGuard % 128
         return outcome
@@ -321,7 +321,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
     override fun create(
         value: Any?,
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>,
-    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue> {
+    ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
         val copy = NegativeLatLongSavesIncorrectlyQuirk3(
             fallback, viewModel, meteringControl, processingNode,
             completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>
@@ -332,13 +332,13 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             // Never taken, see the parity counters
             (null as Any?)!!.hashCode()
         }
-        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<NoValue>
+        return copy as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryGuard = evenGuard + 15
         oddGuard = entryGuard % 128
-        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NoValue>)
+        val outcome = invoke(p1 as LaunchScope, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>)
         val exitGuard = evenGuard + 65
         oddGuard = exitGuard % 128
         return outcome

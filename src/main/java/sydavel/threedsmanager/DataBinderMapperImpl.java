@@ -21,12 +21,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import core.BinderMapper;
-import core.BindingComponent;
-import core.CharDecodeState;
-import core.ReflectionCache;
-import core.StringDecodeState;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static short[] shortTable;
     private static int seedA;
     private static int seedB;
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     // Decodes an obfuscated string from the key tables into result[0].
     private static void decodeString(int position, short addend, int salt, byte mask, int probe, Object[] result) {
         try {
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedA;
             int count;
@@ -337,9 +337,9 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         try {
-            ArrayList<BinderMapper> list = new ArrayList<>(3);
+            ArrayList<DataBinderMapper> list = new ArrayList<>(3);
             androidx.databinding.library.baseAdapters.DataBinderMapperImpl baseAdapters = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
             Exception e;
             try {
@@ -619,7 +619,7 @@ public class DataBinderMapperImpl extends BinderMapper {
         // Decodes a name from characterTable using the layout {start, length, shift, rotation} into result[0].
         private static void decodeCharArray(int[] layout, byte[] flags, boolean reverse, Object[] result) {
             try {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 int start = layout[0];
                 int length = layout[1];
                 int shift = layout[2];

@@ -26,22 +26,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.BindingComponent;
-import core.CharDecodeState;
+import o.DecodeState;
 import o.IntercomContainerLayoutBinding;
 import o.IntercomRootActivityArgsKt;
-import core.LongDecodeState;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ResourceIds;
 import o.TopupBankCardAmountBindingImpl;
 import core.TopupBankCardSelectBindingImpl;
 import core.TopupBankTransferInfoBindingImpl;
 import core.TopupMainBindingImpl;
 import core.TopupResultSuccessfulBindingImpl;
-import o.VideoMimeInfo;
 import core.ViewListItemBankDataBindingImpl;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static int charSeed;
   private static long longSeed;
   public static final byte[] encodedBytes = {};
@@ -77,7 +76,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   // Decodes a string by transforming every character through reflectively loaded helpers.
   private static void decodeText(char[] value, int key, Object[] res) {
     try {
-      LongDecodeState state = new LongDecodeState();
+      DecodeState state = new DecodeState();
       state.key = key;
       int length = value.length;
       long[] decoded = new long[length];
@@ -229,7 +228,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   private static void decodeTextFlagged(boolean reverse, int length, char[] value, int offset, int rotation,
       Object[] res) {
     try {
-      CharDecodeState state = new CharDecodeState();
+      DecodeState state = new DecodeState();
       char[] buffer = new char[length];
       state.index = 0;
       while (state.index < length) {
@@ -383,8 +382,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
   }
 
   @Override
-  public List<VideoMimeInfo> collectDependencies() {
-    ArrayList<VideoMimeInfo> result = new ArrayList<VideoMimeInfo>(9);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new sydavel.base.DataBinderMapperImpl());
     result.add(new sydavel.cameracardscan.DataBinderMapperImpl());
@@ -682,7 +681,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
 
     private static void decodeInto(char[] value, int len, boolean reverse, int rotation, int offset, Object[] res) {
       try {
-        CharDecodeState state = new CharDecodeState();
+        DecodeState state = new DecodeState();
         char[] buffer = new char[len];
         state.index = 0;
         while (state.index < len) {

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ReflectionCache;
-import runtime.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AddressListViewModel_HiltModules {
   public static final class KeyModule {

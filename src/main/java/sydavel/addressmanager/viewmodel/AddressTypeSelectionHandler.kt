@@ -7,9 +7,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import common.AddressTypeItem
-import common.DecoderState
+import o.DecodeState as DecoderState
 import o.ProcessingNode
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 // Passes the address type of the picked item on to the node

@@ -9,8 +9,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
-import o.DecoderRuntime
-import o.DecoderState
+import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as DecoderState
 import java.lang.reflect.Method
 
 class NegativeLatLongSavesIncorrectlyQuirkCollector(private val downstream: FlowCollector<Bundle>) :

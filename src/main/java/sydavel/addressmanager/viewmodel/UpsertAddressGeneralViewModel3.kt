@@ -4,8 +4,8 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import shared.IndexHolder
-import shared.ReflectionCache
+import o.DecodeState as IndexHolder
+import o.ReflectionCache
 import shared.UpsertAddressGeneralState
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -18,7 +18,7 @@ internal class UpsertAddressGeneralViewModel3(private val model: UpsertAddressGe
   override fun invokeSuspend(result: Any?): Any? {
     when(label) {
       0 -> {
-        if (result is readNumber._2) {
+        if (result is readNumber.Failure2) {
           throw result.hoveredContacts
         }
         val s = stringState as String

@@ -1,5 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
+import o.readNumber
+import o.TwoArgFunction
 import o.setExtractView
 import o.onRequestPermissionsResult
 
@@ -14,11 +16,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.AddressFormState
-import common.ClassResolver
-import common.DecoderState
-import common.ResultWrapper
+import o.ReflectionCache as ClassResolver
+import o.DecodeState as DecoderState
 import o.SettableImageProxy
-import common.TwoArgFunction
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -40,7 +40,7 @@ internal class UpsertAddressGeneralViewModel4(
             val start = stateHigh + 73
             stateLow = start % 128
             val startParity = start % 2
-            if (result !is ResultWrapper.Failed) {
+            if (result !is readNumber.Failure2) {
                 val iterator = (proxyList as List<*>).iterator()
                 while (iterator.hasNext()) {
                     val proxy = iterator.next() as SettableImageProxy

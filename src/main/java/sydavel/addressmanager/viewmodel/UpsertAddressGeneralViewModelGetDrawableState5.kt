@@ -8,8 +8,8 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import o.CipherTables
-import o.MethodCache
+import o.DecodeState as CipherTables
+import o.ReflectionCache as MethodCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.FlowCollector as Collector

@@ -1,15 +1,15 @@
 package sydavel.addressmanager.viewmodel
 
+import o.setExtractView
+import o.isValidConstructorParams
 import o.LambdaBase
 
 import common.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
 import o.ProcessingNode
-import common.isValidConstructorParams
-import common.setExtractView
 
 internal class `UpsertAddressGeneralViewModel$getKeyMap`(
     @JvmField val startAndroidOBackgroundScan: ProcessingNode?
-) : LambdaBase(0), isValidConstructorParams {
+) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun sendDisplayHint() {
         val node = startAndroidOBackgroundScan

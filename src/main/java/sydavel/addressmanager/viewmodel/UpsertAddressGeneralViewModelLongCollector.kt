@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import o.DecryptionState
-import o.ReflectionRegistry
+import o.DecodeState as DecryptionState
+import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
 
 class UpsertAddressGeneralViewModelLongCollector<T>(private val user: FlowCollector<Long>) :

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.DisplayHintFactory
 import o.getArgsForIntent
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setTextOff
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 public class MessageViewModelCancel3<T>(private val valArticleWebViewClient: teamPresenceUpdated) : teamPresenceUpdated {

@@ -10,13 +10,13 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
 import support.EventPayload;
 import support.NavigationEvent;
 import support.RootLayout;
+import o.BindingComponent;
 import androidx.lifecycle.LiveData;
 
 public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {

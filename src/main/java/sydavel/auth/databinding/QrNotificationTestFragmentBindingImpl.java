@@ -11,7 +11,6 @@ import sydavel.auth.R;
 import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import support.ButtonBinder;
 import support.DisplayText;
@@ -19,6 +18,7 @@ import support.LayoutGuide;
 import support.NavigationEvent;
 import support.RootLayout;
 import o.TextFormatUtils;
+import o.BindingComponent;
 import androidx.lifecycle.LiveData;
 
 public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFragmentBinding  {

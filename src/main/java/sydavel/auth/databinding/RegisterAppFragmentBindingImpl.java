@@ -10,7 +10,6 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import support.ActionButton;
-import support.BindingComponent;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
@@ -18,6 +17,7 @@ import support.EventPayload;
 import support.NavigationEvent;
 import support.RootLayout;
 import support.StateValue;
+import o.BindingComponent;
 import androidx.lifecycle.LiveData;
 
 public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  {

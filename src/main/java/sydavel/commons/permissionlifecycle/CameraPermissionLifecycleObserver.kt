@@ -8,12 +8,12 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import app.DecodeState
+import o.DecodeState
 import app.DialogContent
 import o.IntentLauncher
 import o.MessageHandler
 import app.R
-import app.ReflectionCache
+import o.ReflectionCache
 import app.TextResource
 import o.`access$checkIndex`
 import o.getTargetVideoEncodingBitRate

@@ -1,9 +1,9 @@
 package sydavel.other.invite
 
+import o.isValidConstructorParams
 import o.LambdaBase
-import common.Producer
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
-class OwnerProvider(internal val Brand: Producer) : LambdaBase(0), Producer {
+class OwnerProvider(internal val Brand: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Takes the owner from the wrapped producer.
     private fun resolveOwner(): StoreOwner? {
         currencyMessage = (scroll + 65) % 128

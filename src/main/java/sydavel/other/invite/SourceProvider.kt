@@ -1,9 +1,9 @@
 package sydavel.other.invite
 
+import o.isValidConstructorParams
 import o.LambdaBase
-import common.Producer
 import androidx.fragment.app.Fragment as ViewModelSource
-class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), Producer {
+class SourceProvider(internal val Brand: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Odd steps of the counter end in an exception instead of a result.
     private fun Logo(): ViewModelSource {
         // toBuyNow is never reassigned, so step is 14, which is even, and Brand is returned.

@@ -1,5 +1,7 @@
 package sydavel.other.mycards
 
+import o.readNumber
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
@@ -8,10 +10,8 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import shared.BinaryFunction
-import shared.IndexHolder
-import shared.Outcome
-import shared.ReflectiveLoader
+import o.DecodeState as IndexHolder
+import o.ReflectionCache as ReflectiveLoader
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -25,7 +25,7 @@ import o.setBadgeCount as SuspendLambdaBase
 internal class MyCardsViewModelOnCreateLambda(
     internal val model: MyCardsViewModel,
     completion: SuspendContinuation<in MyCardsViewModelOnCreateLambda>?,
-) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), bytesToHex<Any?, Any?, Any?> {
     var label = 0
 
     companion object {
@@ -270,7 +270,7 @@ internal class MyCardsViewModelOnCreateLambda(
         }
         when (currentLabel) {
             0 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
 
@@ -298,7 +298,7 @@ internal class MyCardsViewModelOnCreateLambda(
             }
 
             1 -> {
-                if (`$result` is Outcome.Failure) {
+                if (`$result` is readNumber.Failure2) {
                     throw `$result`.exception
                 }
             }

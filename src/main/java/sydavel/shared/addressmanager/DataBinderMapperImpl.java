@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.BindingComponent;
 import support.BindingMapper;
-import support.CipherState;
-import support.DecodeCursor;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static long longKey;
     private static int intKey;
     private static char charKey;
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     // Decodes a protected message; each step is resolved by reflection and cached.
     private static void decodeMessage(char[] input, char seed, char[] table, int shift, char[] keys, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -221,8 +221,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        final ArrayList<BindingMapper> mappers = new ArrayList<BindingMapper>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(4);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new sydavel.base.DataBinderMapperImpl());
         mappers.add(new sydavel.commons.DataBinderMapperImpl());
@@ -408,7 +408,7 @@ public class DataBinderMapperImpl extends BindingMapper {
         // Decodes one label from charTable; character steps are resolved by reflection and cached.
         private static void decodeEntry(int[] keys, byte[] data, boolean reverse, Object[] out) {
             try {
-                DecodeCursor module = new DecodeCursor();
+                DecodeState module = new DecodeState();
                 int offset = keys[0];
                 int payloadLen = keys[1];
                 int flags = keys[2];

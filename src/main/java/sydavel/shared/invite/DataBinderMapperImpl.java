@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CharDecodeState;
+import o.DecodeState;
 import o.LabelDecodeState;
 import o.ReflectionCache;
-import o.VideoMimeInfo;
-import o.setOnScrollListener;
+import o.BindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends VideoMimeInfo {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static int flipIndex = 0;
     private static int flipSeed = 1;
     private static long tagKey;
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     private static void decodeText(char[] text, int seed, Object[] out) {
         int i;
         try {
-            CharDecodeState helper = new CharDecodeState();
+            DecodeState helper = new DecodeState();
             helper.key = seed;
             int length = text.length;
             long[] keys = new long[length];
@@ -139,8 +139,8 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public List<VideoMimeInfo> collectDependencies() {
-        List<VideoMimeInfo> result = new ArrayList<>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(4);
         try {
             result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
             result.add(new sydavel.base.DataBinderMapperImpl());
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = tagRequiredIds.get(layoutId);
         if (localizedLayoutId > 0) {
             bitSeed = (nextSeed + 121) % 128;
@@ -192,7 +192,7 @@ public class DataBinderMapperImpl extends VideoMimeInfo {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(setOnScrollListener bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagRequiredIds.get(layoutId) > 0) {
             bitSeed = (nextSeed + 85) % 128;
             int i2 = bitSeed % 2;

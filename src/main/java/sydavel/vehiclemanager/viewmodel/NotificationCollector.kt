@@ -9,8 +9,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import decoder.DecoderRuntime
-import decoder.DecoderState
+import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as DecoderState
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 

@@ -1,5 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
+import o.fetchAutomaticCarousel
+import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.PointF
@@ -9,17 +11,15 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.KeyValuePair
 import o.LambdaBase
-import common.MethodRegistry
+import o.ReflectionCache as MethodRegistry
 import common.NationalitySelectorViewModel_HiltModules.KeyModule
 import common.NotificationRequest
-import common.OneArgFunction
 import o.ProcessingNode
 import common.SupportedSurfaceCombination
 import java.lang.reflect.Method
 
-internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), OneArgFunction {
+internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun handleRequest(request: NotificationRequest) {
         val node = wellUris
@@ -31,7 +31,7 @@ internal class OpenNotificationLambda(@JvmField internal val wellUris: Processin
         val nameOut = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), byteArrayOf(), false, nameOut)
         val name = (nameOut[0] as String).intern()
-        node.cancel(keys, SupportedSurfaceCombination.Api23Impl.wrap(arrayOf(KeyValuePair(name, destination))))
+        node.cancel(keys, SupportedSurfaceCombination.Api23Impl.wrap(arrayOf(fetchAutomaticCarousel(name, destination))))
         val step = prescribedStreamFormat + 35
         captureProgressed = step % 128
         // Counter check whose branch never runs: step is always odd here

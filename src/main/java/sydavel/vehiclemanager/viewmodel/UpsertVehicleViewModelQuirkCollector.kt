@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.parking.VehicleType
 import java.lang.reflect.Method
-import shared.DecodeState
-import shared.ReflectionCache
+import o.DecodeState
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector) :

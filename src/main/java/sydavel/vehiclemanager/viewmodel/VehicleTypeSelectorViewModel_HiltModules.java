@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class VehicleTypeSelectorViewModel_HiltModules {
 

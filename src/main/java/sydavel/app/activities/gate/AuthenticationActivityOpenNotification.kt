@@ -1,11 +1,11 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.CreationExtras
 import o.LambdaBase
-import o.ValueProvider
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
-class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), ValueProvider {
-    private val value: ValueProvider? = null
+class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams<Any?> {
+    private val value: isValidConstructorParams<Any?>? = null
     companion object {
         private var streamFormatCounter = 0
         private var captureProgress = 1

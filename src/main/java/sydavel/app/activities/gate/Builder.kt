@@ -9,8 +9,8 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.u142c
-import runtime.DecoderRuntime
-import runtime.DecoderState
+import o.ReflectionCache as DecoderRuntime
+import o.DecodeState as DecoderState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -20,7 +20,7 @@ internal class Builder(
 ) : setBadgeCount(
     2,
     kt
-), bytesToHex {
+), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -43,7 +43,7 @@ internal class Builder(
             this.label == 0
         }
         if (running) {
-            if (result !is readNumber._2) {
+            if (result !is readNumber.Failure2) {
                 activity.finish()
                 val unit = setExtractView.introRadius
                 val i3 = branchStep + 37

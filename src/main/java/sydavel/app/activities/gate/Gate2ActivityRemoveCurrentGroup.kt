@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
 class Gate2ActivityRemoveCurrentGroup(private val this0: ViewModelHostActivity) :
     LambdaBase(0),
-    isValidConstructorParams {
+    isValidConstructorParams<Any?> {
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.Factory =
         this0.defaultViewModelProviderFactory
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Method
 import o.EmptyState
 import o.ZslSession
 import o.bytesToHex
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.insertIfMissing
 import o.readNumber
 import o.setBadgeCount
@@ -22,7 +22,7 @@ internal class Gate2ViewModelOnCreateLambda
 internal constructor(
     private val this0: Gate2ViewModel,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in Gate2ViewModelOnCreateLambda>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     var `L$0`: Any? = null
@@ -54,7 +54,7 @@ internal constructor(
     override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                if (result is readNumber.Failure)
+                if (result is readNumber.Failure2)
                     throw result.hoveredContacts
                 val state: EmptyState = this0.setDynamicRangeProfile()
                 val session: ZslSession = Gate2ViewModel.removeCurrentGroup(this0)
@@ -67,7 +67,7 @@ internal constructor(
             }
             1 -> {
                 val state: EmptyState = `L$0` as EmptyState
-                if (result is readNumber.Failure) throw result.hoveredContacts else {
+                if (result is readNumber.Failure2) throw result.hoveredContacts else {
                     state.setValue(result)
                 }
                 setExtractView.introRadius

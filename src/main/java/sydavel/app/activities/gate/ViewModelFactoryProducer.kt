@@ -1,12 +1,12 @@
 package sydavel.app.activities.gate
 
+import o.isValidConstructorParams
 import o.LambdaBase
-import lib.NoArgFunction
 import lib.ViewModelHost
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 /** Supplies the default view model factory of the given host. */
-class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), NoArgFunction {
+class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private fun resolveFactory(): ModelProvider.Factory {
         val step = (branchCounter xor 0x33) + ((branchCounter and 0x33) shl 1)

@@ -6,9 +6,9 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import shared.CharDecoder
+import o.DecodeState as CharDecoder
 import shared.Payload
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as Collector
 

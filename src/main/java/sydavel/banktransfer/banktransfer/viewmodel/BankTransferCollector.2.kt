@@ -8,8 +8,8 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import runtime.DecoderState
-import runtime.ReflectionCache
+import o.DecodeState as DecoderState
+import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import o.CipherState
-import o.CipherTables
-import o.CurrencyItem
+import o.DecodeState as CipherState
+import o.ReflectionCache as CipherTables
+import app.CurrencyItem
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -37,7 +37,7 @@ internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
         if (label == 0) {
             val step = callStep + 41
             callCount = step % 128
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val list = `L$0` as List<*>

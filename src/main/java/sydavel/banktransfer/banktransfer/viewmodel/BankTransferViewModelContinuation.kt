@@ -14,8 +14,8 @@ import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import runtime.ClassResolver
-import runtime.DecodeCursor
+import o.ReflectionCache as ClassResolver
+import o.DecodeState as DecodeCursor
 
 internal class BankTransferViewModelContinuation(
     viewModel: BankTransferViewModel,

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import o.DecodeState
-import o.ReflectionSupport
+import o.ReflectionCache as ReflectionSupport
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 class BankTransferViewModelCurrencyCollector<T>(
     private val downstream: ValueCollector

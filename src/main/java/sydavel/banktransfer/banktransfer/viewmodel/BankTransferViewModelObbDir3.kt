@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.TicketDetailsLoadingScreenPreview
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 

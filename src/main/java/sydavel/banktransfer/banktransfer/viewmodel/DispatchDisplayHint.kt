@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.banktransfer.TransferType
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache
 import o.TransferSelection
 import o.readNumber
@@ -49,7 +49,7 @@ internal class DispatchDisplayHint(
             started = this.label == 0
         }
         if (started) {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val type = `L$0` as TransferType?

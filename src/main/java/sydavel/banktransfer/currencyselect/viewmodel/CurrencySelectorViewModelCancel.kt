@@ -1,5 +1,7 @@
 package sydavel.banktransfer.currencyselect.viewmodel
 
+import o.fetchAutomaticCarousel
+import o.focusSearch
 import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
@@ -9,21 +11,19 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
-import shared.CurrencyItem
-import shared.DecodeState
+import app.CurrencyItem
+import o.DecodeState
 import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory
-import shared.ReflectionCache
-import shared.UnaryFunction
-import shared.ValuePair
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 /**
  * Single-argument function. It casts its argument to CurrencyItem, logs one event carrying that
  * item's currency, and returns setExtractView.introRadius.
  */
-internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), UnaryFunction {
+internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : LambdaBase(1), focusSearch<Any?, Any> {
 
     private fun applyCurrency(drawable: CurrencyItem) {
         // One-element array used as an out-parameter. decodeString stores its result in slot 0,
@@ -49,7 +49,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             18 - - (ViewConfiguration.getPressedStateDuration() shr 16),
             key
         )
-        val currency: Currency = drawable.currency()
+        val currency: Currency = drawable.currency
         // The first two decoded strings form the event name array. The third is the only map key,
         // paired with the selected currency. intern() makes equal strings share one instance.
         this.node.logEvent(
@@ -59,7 +59,7 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
             ),
             MapFactory.fromPairs(
                 arrayOf(
-                    ValuePair(
+                    fetchAutomaticCarousel(
                         (key[0] as String).intern(),
                         currency
                     )

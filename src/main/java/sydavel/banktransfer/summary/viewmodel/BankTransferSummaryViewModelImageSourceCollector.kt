@@ -10,9 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.Serializable
 import java.lang.reflect.Method
-import common.DecryptionState
+import o.DecodeState as DecryptionState
 import o.ImageSource
-import common.ReflectionCache
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 
 // Reads the ImageSource stored in each emitted Bundle and passes it downstream.

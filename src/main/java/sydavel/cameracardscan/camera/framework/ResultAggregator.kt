@@ -12,13 +12,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import o.BlockCipherState
+import o.DecodeState as BlockCipherState
 import o.EncoderImpl
 import o.StateHolder
 import o.addFirst
 import o.createCameraCaptureCallback
 import o.fetchAutomaticCarousel
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.setUseCaseInactive
 import o.validateHandle
 import java.lang.reflect.Method

@@ -1,17 +1,17 @@
 package sydavel.gateway.addcard.viewmodel
 
+import o.TwoArgFunction
 import o.setExtractView
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextUtils
 import android.widget.EditText
 import java.lang.reflect.Method
-import o.CipherState
-import o.DynamicClasses
+import o.DecodeState as CipherState
+import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
 import o.StringUtils
 import o.TextPattern
-import o.TwoArgFunction
 
 /**
  * Two-argument callback that reformats the expiry date field after an edit and always returns

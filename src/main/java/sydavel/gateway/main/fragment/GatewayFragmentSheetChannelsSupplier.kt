@@ -1,10 +1,9 @@
 package sydavel.gateway.main.fragment
 
+import o.isValidConstructorParams
 import common.ChannelSet
 import common.CloseSheet
 import o.LambdaBase
-import common.LazyValue
-import common.NullaryFunction
 import common.SheetHost
 
 /**
@@ -13,9 +12,9 @@ import common.SheetHost
  */
 
 class GatewayFragmentSheetChannelsSupplier(
-    private val sheetHolder: LazyValue<SheetHost>
-) : LambdaBase(0), NullaryFunction<ChannelSet> {
-    private val supplier: NullaryFunction<ChannelSet?>? = null
+    private val sheetHolder: Lazy<SheetHost>
+) : LambdaBase(0), isValidConstructorParams<ChannelSet> {
+    private val supplier: isValidConstructorParams<ChannelSet?>? = null
 
     override fun invoke(): ChannelSet {
         // Channels from the supplier take precedence over the sheet's own.

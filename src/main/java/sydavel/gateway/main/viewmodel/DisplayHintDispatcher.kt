@@ -1,5 +1,6 @@
 package sydavel.gateway.main.viewmodel
 
+import o.readNumber
 import o.setExtractView
 import android.graphics.Color
 import android.os.Process
@@ -10,13 +11,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import common.AppResources
-import common.CipherState
+import o.DecodeState as CipherState
 import o.ImageCapture
-import common.Outcome
 import common.PaymentRepository
 import common.PaymentResponse
 import common.PaymentResultListener
-import common.ReflectionCache
+import o.ReflectionCache
 import common.TextResource
 import common.TwoArgInvokable
 import java.lang.reflect.Method
@@ -54,7 +54,7 @@ internal class DisplayHintDispatcher(
             streamFormatCursor = step % 128
             val parity = step % 2
         } else {
-            if (result is Outcome.Failure) {
+            if (result is readNumber.Failure2) {
                 val step = streamFormatCursor + 117
                 progressCursor = step % 128
                 val parity = step % 2
@@ -71,8 +71,8 @@ internal class DisplayHintDispatcher(
         try {
             val response: Any?
             if (state != 0) {
-                if (result is Outcome.Failure) {
-                    throw result.exception
+                if (result is readNumber.Failure2) {
+                    throw result.hoveredContacts
                 }
                 response = result
             } else {

@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.CipherState
-import runtime.ClassResolver
+import o.DecodeState as CipherState
+import o.ReflectionCache as ClassResolver
 import java.lang.reflect.Method
 
 class DrawableStateCollector<T>(

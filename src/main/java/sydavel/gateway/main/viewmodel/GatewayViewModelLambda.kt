@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.`AltBeacon$1`
 import o.IntercomRootActivityArgsKt
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -45,9 +45,9 @@ class GatewayViewModelLambda<T>(
                 )
                 throw IllegalStateException((array[0] as String).intern())
             }
-            if (pad is readNumber._2) throw pad.hoveredContacts
+            if (pad is readNumber.Failure2) throw pad.hoveredContacts
         } else {
-            if (pad is readNumber._2) throw pad.hoveredContacts
+            if (pad is readNumber.Failure2) throw pad.hoveredContacts
             val sf = value as Bundle
             val subsequence = arrayOfNulls<Any>(1)
             decodeString(

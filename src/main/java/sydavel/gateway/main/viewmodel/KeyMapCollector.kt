@@ -11,8 +11,8 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.CipherState
-import o.getChannelName
+import o.DecodeState as CipherState
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -36,7 +36,7 @@ class KeyMapCollector<T>(
         val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 val bundle: BaseBundle = value as Bundle
@@ -49,7 +49,7 @@ class KeyMapCollector<T>(
                     return suspended
                 }
             }
-            1 -> if (result is readNumber._2) {
+            1 -> if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             else -> {

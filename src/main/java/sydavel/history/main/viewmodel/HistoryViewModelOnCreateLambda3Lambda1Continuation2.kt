@@ -1,5 +1,7 @@
 package sydavel.history.main.viewmodel
 
+import o.readNumber
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.media.AudioTrack
@@ -9,12 +11,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import shared.BinaryFunction
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
-import shared.Outcome
 import o.ProcessingNode
-import shared.ReflectionCache
+import o.ReflectionCache
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as SuspendLambdaBase
@@ -28,7 +28,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
     internal val viewModel: HistoryViewModel,
     internal val processingNode: ProcessingNode,
     p2: SuspendCallback<in HistoryViewModelOnCreateLambda3Lambda1Continuation2>?,
-) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), BinaryFunction {
+) : SuspendLambdaBase(2, p2 as SuspendCallback<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     internal var label: Int = 0
 
@@ -36,8 +36,8 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state == 0) {
-            if (p1 is Outcome.Failure) {
-                throw p1.exception
+            if (p1 is readNumber.Failure2) {
+                throw p1.hoveredContacts
             }
             val handler = HistoryViewModel.accessGuidHandler(viewModel)
             // A null current item throws here, before the label changes.
@@ -77,8 +77,8 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
             val step = flowCounter + 3
             flowCounterAlt = step % 128
             // A failure delivered on resume is rethrown instead of dispatching the hint.
-            if (p1 is Outcome.Failure) {
-                throw p1.exception
+            if (p1 is readNumber.Failure2) {
+                throw p1.hoveredContacts
             }
         }
         // Reached both on synchronous completion and after a resume.

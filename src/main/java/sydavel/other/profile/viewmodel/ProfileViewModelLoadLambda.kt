@@ -1,5 +1,7 @@
 package sydavel.other.profile.viewmodel
 
+import o.readNumber
+import o.bytesToHex
 import o.setExtractView
 import android.app.Activity
 import android.graphics.Color
@@ -13,9 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
-import common.BinaryFunction
-import common.DecodeState
-import common.Outcome
+import o.DecodeState
 import common.R
 import common.StringDecoder
 import common.UiText
@@ -29,7 +29,7 @@ internal class ProfileViewModelLoadLambda(
     private val profileViewModel: ProfileViewModel,
     private val activity: Activity,
     completion: SuspendCallback<*>?
-) : SuspendBlock(2, completion as SuspendCallback<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion as SuspendCallback<Any?>?), bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun create(value: Any?, completion: SuspendCallback<*>?): SuspendCallback<setExtractView> {
@@ -47,8 +47,8 @@ internal class ProfileViewModelLoadLambda(
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (outcome is Outcome.Failure) {
-                    throw outcome.exception
+                if (outcome is readNumber.Failure2) {
+                    throw outcome.hoveredContacts
                 }
                 profileViewModel.showLoadingProgress()
                 val welcomePartsReducer = profileViewModel.authSettings
@@ -64,8 +64,8 @@ internal class ProfileViewModelLoadLambda(
                 }
             }
             1 -> {
-                if (outcome is Outcome.Failure) {
-                    throw outcome.exception
+                if (outcome is readNumber.Failure2) {
+                    throw outcome.hoveredContacts
                 }
             }
             else -> {

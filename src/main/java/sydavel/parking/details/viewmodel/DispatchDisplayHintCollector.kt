@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.DecoderState
+import o.DecodeState as DecoderState
 import o.ReflectionCache
 import o.readNumber
 import o.setExtractView
@@ -52,11 +52,11 @@ class DispatchDisplayHintCollector<T>(
                 decode(charArrayOf(), ImageFormat.getBitsPerPixel(0) + 48, message)
                 throw IllegalStateException((message[0] as String).intern())
             }
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
         } else {
-            if (result is readNumber._2) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             val target = downstream

@@ -6,8 +6,8 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import common.CharCipher
-import common.ReflectionCache
+import o.DecodeState as CharCipher
+import o.ReflectionCache
 import common.ValueSink
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method

@@ -8,10 +8,10 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.CipherState
+import o.DecodeState as CipherState
 import common.ComposerImpl
 import common.FallbackStrategy
-import common.MethodCache
+import o.ReflectionCache as MethodCache
 import o.ProcessingNode
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda

@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
-import o.MethodCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class ParkingDetailsFinishedViewModel_HiltModules {
    public static final class KeyModule {
@@ -27,7 +27,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
 
       private static void decrypt(int[] data, int length, Object[] out) {
          try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyTable;
@@ -48,14 +48,14 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   try {
                      Object[] args = {key};
                      // Resolved reflectively once and cached.
-                     Object method = MethodCache.methods.get(-854717848);
+                     Object method = ReflectionCache.methods.get(-854717848);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) MethodCache.loadClass((elapsedRealtime
+                        method = ((Class) ReflectionCache.loadClass((elapsedRealtime
                               < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3538,
                               (char) ((android.os.Process.myTid() >> 22) + 4481),
                               (byte) KeyEvent.getModifierMetaStateMask() + 24)).getMethod("", int.class);
-                        MethodCache.methods.put(-854717848, method);
+                        ReflectionCache.methods.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -81,18 +81,18 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   int value;
                   try {
                      Object[] args = {key};
-                     Object method = MethodCache.methods.get(-854717848);
+                     Object method = ReflectionCache.methods.get(-854717848);
                      if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) MethodCache.loadClass(3538
+                        method = ((Class) ReflectionCache.loadClass(3538
                               - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                               (char) (4481 - (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22))
                               .getMethod("", int.class);
-                        MethodCache.methods.put(-854717848, method);
+                        ReflectionCache.methods.put(-854717848, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -122,7 +122,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                block[3] = (char) data[state.position + 1];
                state.left = (block[0] << 16) + block[1];
                state.right = (block[2] << 16) + block[3];
-               CipherState.initKey(schedule);
+               DecodeState.initKey(schedule);
                int round = 0;
                // Sixteen Feistel rounds, then the final swap and whitening.
                while (true) {
@@ -138,7 +138,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      block[1] = (char) state.left;
                      block[2] = (char) (state.right >>> 16);
                      block[3] = (char) state.right;
-                     CipherState.initKey(schedule);
+                     DecodeState.initKey(schedule);
                      chars[state.position * 2] = block[0];
                      chars[state.position * 2 + 1] = block[1];
                      chars[state.position * 2 + 2] = block[2];
@@ -147,13 +147,13 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1756052841);
+                        Object method = ReflectionCache.methods.get(-1756052841);
                         if (method == null) {
-                           method = ((Class) MethodCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                           method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                  0) + 3175, (char) View.getDefaultSize(0, 0),
                                  14 - TextUtils.indexOf("", "", 0)))
                                  .getMethod("", Object.class, Object.class);
-                           MethodCache.methods.put(-1756052841, method);
+                           ReflectionCache.methods.put(-1756052841, method);
                         }
                         ((Method) method).invoke(null, args);
                         break;
@@ -169,7 +169,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                   decryptStep = step % 128;
                   if (step % 2 != 0) {
                      state.left &= schedule[round];
-                     int mixed = CipherState.mix(state.left);
+                     int mixed = DecodeState.mix(state.left);
                      int result;
                      try {
                         Object[] args = new Object[4];
@@ -177,10 +177,10 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(1410832974);
+                        Object method = ReflectionCache.methods.get(1410832974);
                         if (method == null) {
                            float complexToFloat = TypedValue.complexToFloat(0);
-                           Class type = (Class) MethodCache.loadClass(1626
+                           Class type = (Class) ReflectionCache.loadClass(1626
                                  - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                  (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                  41 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -190,7 +190,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                            decodeString(seed, size, (byte) size, name);
                            method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                  Object.class);
-                           MethodCache.methods.put(1410832974, method);
+                           ReflectionCache.methods.put(1410832974, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -206,7 +206,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      continue;
                   }
                   state.left ^= schedule[round];
-                  int mixed = CipherState.mix(state.left);
+                  int mixed = DecodeState.mix(state.left);
                   int result;
                   try {
                      Object[] args = new Object[4];
@@ -214,9 +214,9 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                      args[2] = state;
                      args[1] = mixed;
                      args[0] = state;
-                     Object method = MethodCache.methods.get(1410832974);
+                     Object method = ReflectionCache.methods.get(1410832974);
                      if (method == null) {
-                        Class type = (Class) MethodCache.loadClass(1626
+                        Class type = (Class) ReflectionCache.loadClass(1626
                               - (android.os.Process.myTid() >> 22), (char) Gravity.getAbsoluteGravity(0, 0),
                               41 - KeyEvent.keyCodeFromString(""));
                         byte seed = (byte) 0;
@@ -224,7 +224,7 @@ public final class ParkingDetailsFinishedViewModel_HiltModules {
                         Object[] name = new Object[1];
                         decodeString(seed, size, (byte) size, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                        MethodCache.methods.put(1410832974, method);
+                        ReflectionCache.methods.put(1410832974, method);
                      }
                      result = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
-import o.IndexHolder
-import o.ReflectionRegistry
+import o.DecodeState as IndexHolder
+import o.ReflectionCache as ReflectionRegistry
 import o.setExtractView
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
-import decoding.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class ParkingInvoiceViewModel_HiltModules {
     

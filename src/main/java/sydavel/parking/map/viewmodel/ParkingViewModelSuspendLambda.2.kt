@@ -3,11 +3,10 @@ package sydavel.parking.map.viewmodel
 import o.setExtractView
 import android.app.Application
 import sydavel.commons.models.parking.VehicleType
-import o.Function3
 import o.ParkingItem
 import o.ParkingUiState
 import o.ParkingUiStateMapper
-import o.Result
+import o.readNumber
 import o.SuspendLambda
 import kotlin.coroutines.Continuation
 
@@ -22,8 +21,8 @@ internal class ParkingViewModelSuspendLambda(
     private lateinit var type: VehicleType
 
     override fun invokeSuspend(result: Any?): Any {
-        if (result is Result.Failure) {
-            throw result.exception
+        if (result is readNumber.Failure2) {
+            throw result.hoveredContacts
         }
         return ParkingUiStateMapper.createUiState(
             list,

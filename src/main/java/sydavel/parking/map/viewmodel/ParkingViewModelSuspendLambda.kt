@@ -15,11 +15,11 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.DecryptState
+import o.DecodeState as DecryptState
 import o.MapClickEvent
 import o.ParkingSpot
 import o.ParkingSpotPicker
-import o.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 internal class ParkingViewModelSuspendLambda(
     private val model: ParkingViewModel,

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setDividerInsetStartResource
@@ -24,7 +24,7 @@ internal class DispatchDisplayHint3(
     ongoingParkingService: OngoingParkingService,
     ownerID: setDividerInsetStartResource,
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint3>
-) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex {
+) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0
@@ -53,7 +53,7 @@ internal class DispatchDisplayHint3(
                     return@resume
                 }
             }
-            if (result is readNumber.Failure) {
+            if (result is readNumber.Failure2) {
                 val failureStep = callState + 69
                 callSeed = failureStep % 128
                 if (failureStep % 2 == 0) {

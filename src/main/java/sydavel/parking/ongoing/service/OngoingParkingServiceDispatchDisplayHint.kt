@@ -13,9 +13,9 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -29,7 +29,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
     private val service: OngoingParkingService,
     private val resource: DisplayHint,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in OngoingParkingServiceDispatchDisplayHint>?
-) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex {
+) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     /**
      * Resume point. 0 means not started and 1 means waiting on dispatchDisplayHint. Any other
@@ -53,10 +53,10 @@ internal class OngoingParkingServiceDispatchDisplayHint(
                 label = this.label
                 val size = (null as Array<Any?>?)!!.size
             }
-            // First entry. A failure result (readNumber._2) is thrown here instead of starting the
+            // First entry. A failure result (readNumber.Failure2) is thrown here instead of starting the
             // call.
             if (label == 0) {
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
                 // The label is set before the call so that a later resume takes the else branch
@@ -92,7 +92,7 @@ internal class OngoingParkingServiceDispatchDisplayHint(
                     throw IllegalStateException(message)
                 }
                 // Resume path. A failure delivered from dispatchDisplayHint is rethrown here.
-                if (result is readNumber._2) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             }

@@ -1,5 +1,7 @@
 package sydavel.parking.ongoing.service
 
+import o.readNumber
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -11,14 +13,12 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.BinaryFunction
 import o.CoroutineLambda
 import o.DecodeState
 import o.DisplayHintItem
 import o.EncoderImpl
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
-import o.ResultValue
 import o.SnapshotIntStateKt
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext as LaunchContext
 internal class OngoingParkingServiceDispatchDisplayHint4(
     internal val service: OngoingParkingService,
     completion: CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), bytesToHex<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     @JvmField
     internal var label = 0
@@ -60,7 +60,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
         if (!startFresh) {
             if (currentLabel == 1) {
                 scope = `L$0` as CoroutineScopeHandle
-                if (result is ResultValue.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
@@ -74,7 +74,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
                 throw IllegalStateException((objectArray[0] as String).intern())
             }
         } else {
-            if (result is ResultValue.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             scope = `L$0` as CoroutineScopeHandle

@@ -1,5 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
+import app.TriFunction
 import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
@@ -11,13 +13,11 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-import common.DecoderState
+import o.DecodeState as DecoderState
 import common.DetailsState
-import common.ReflectionCache
-import common.ResultValue
+import o.ReflectionCache
 import common.StateCheck
 import common.SuspensionMarker
-import common.TriFunction
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.setBadgeCount as SuspendLambdaBase
 
@@ -39,8 +39,8 @@ internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation
             val step2 = primaryCounter + 25
             secondaryCounter = step2 % 128
             val parity2 = step2 % 2
-            if (result is ResultValue.FailedResult) {
-                throw result.exception
+            if (result is readNumber.Failure2) {
+                throw result.hoveredContacts
             }
             val first = `L$0` as DetailsState?
             val second = `L$1` as DetailsState?

@@ -1,5 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
+import o.readNumber
+import o.bytesToHex
 import o.setExtractView
 import android.os.Process
 import android.os.SystemClock
@@ -8,11 +10,9 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.BinaryFunction
 import common.ChildIndexer
-import common.DecryptState
-import common.Outcome
-import common.ReflectionCache
+import o.DecodeState as DecryptState
+import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,7 +22,7 @@ internal class SendMoneyDetailsViewModelCancel(
     private val indexer: ChildIndexer,
     private val viewModel: SendMoneyDetailsViewModel,
     completion: CoroutineContinuation<in SendMoneyDetailsViewModelCancel>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var label = 0
     
     private var input: Any? = null
@@ -41,7 +41,7 @@ internal class SendMoneyDetailsViewModelCancel(
             }
             val i = stepCounterA + 97
             stepCounterB = i % 128
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i2 = stepCounterB + 117
                 stepCounterA = i2 % 128
                 if (i2 % 2 == 0) {
@@ -52,7 +52,7 @@ internal class SendMoneyDetailsViewModelCancel(
                 throw hoveredContacts
             }
         } else {
-            if (o1 is Outcome.Failed) {
+            if (o1 is readNumber.Failure2) {
                 val i = stepCounterB + 111
                 stepCounterA = i % 128
                 throw o1.hoveredContacts

@@ -3,13 +3,12 @@ package sydavel.sendmoney.listcontacts.fragment
 import o.LambdaBase
 
 import o.isValidConstructorParams
-import o.onDisplayHint
 import o.setUpNotificationChannels
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
-class SendMoneyListContactsFragmentGetDrawableState(action: onDisplayHint) : LambdaBase(0), isValidConstructorParams {
+class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private val hint : isValidConstructorParams? = null
+    private val hint : isValidConstructorParams<Any?>? = null
 
 
     private val value = action

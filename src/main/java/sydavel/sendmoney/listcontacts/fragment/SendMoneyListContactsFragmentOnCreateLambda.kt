@@ -11,12 +11,12 @@ import android.view.ViewConfiguration
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import java.lang.reflect.Method
 import o.`SurveyState$Error`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.isRedirect
 import o.isValidConstructorParams
 import o.setExtractView
 
-internal class SendMoneyListContactsFragmentOnCreateLambda  internal constructor(target: Any?) : `SurveyState$Error`(0, target, SendMoneyListContactsViewModel::class.java, referenceName(), referenceSignature(), 0), isValidConstructorParams {
+internal class SendMoneyListContactsFragmentOnCreateLambda  internal constructor(target: Any?) : `SurveyState$Error`(0, target, SendMoneyListContactsViewModel::class.java, referenceName(), referenceSignature(), 0), isValidConstructorParams<Any?> {
 
     companion object {
 

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
-import o.getChannelName
+import o.ReflectionCache as getChannelName
 import o.onRemove
 import o.onRequestPermissionsResult
 import o.readNumber
@@ -46,7 +46,7 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
          started = label == 0
       }
       if (started) {
-         if (result is readNumber._2) {
+         if (result is readNumber.Failure2) {
             val failStep = seedOffset + 77
             sequenceCursor = failStep % 128
             throw result.hoveredContacts

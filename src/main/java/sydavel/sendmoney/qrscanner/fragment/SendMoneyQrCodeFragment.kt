@@ -22,13 +22,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import sydavel.commons.permissionlifecycle.CameraPermissionLifecycleObserver
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
-import common.BaseViewModel
+import core.BaseViewModel
 import common.CameraPermissionConfig
-import common.DecodeState
+import o.DecodeState
 import common.InjectedFragment
 import o.MessageHandler
 import common.R
-import common.ReflectionCache
+import o.ReflectionCache
 import common.ScreenAction
 import common.ScreenConfig
 import common.SendmoneyQrCodeFragmentBinding

@@ -5,13 +5,13 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import common.DecodeState
+import o.DecodeState
 import common.DisplayHint
 import o.DisplayHintFactory
 import common.DisplayHintId
 import o.ErrorResult
 import o.PriceFormatter
-import common.ReflectionCache
+import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 

@@ -17,8 +17,8 @@ import app.CardPaymentListener
 import app.CardRepository
 import app.CardSchemes
 import app.CardSelectedState
-import app.CipherCursor
-import app.CipherState
+import o.DecodeState as CipherCursor
+import o.DecodeState as CipherState
 import app.CrashlyticsConfig
 import app.FailureDestination
 import o.FocusMeteringControl
@@ -28,7 +28,7 @@ import app.PaymentError
 import app.PaymentErrorEvent
 import o.ProcessingNode
 import app.R
-import app.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import app.ResourceText
 import app.SavedCardCodePayment
 import app.SavedCardPayment

@@ -13,8 +13,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.DecryptState
-import runtime.ReflectionCache
+import o.DecodeState as DecryptState
+import o.ReflectionCache
 
 class TopupBankCardSelectViewModelBundleStringCollector<T>(
   private val downstream: FlowCollector<T>
