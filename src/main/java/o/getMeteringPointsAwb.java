@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.EntryPoints;
 
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The default view-model factories of the injected activities and fragments (Hilt's
@@ -36,7 +37,7 @@ public final class getMeteringPointsAwb {
     }
 
     /** The factory of an injected fragment, over the fragment's own default factory. */
-    public static ExcludedSupportedSizesQuirk._2 cancel(Fragment fragment, ExcludedSupportedSizesQuirk._2 delegateFactory) {
+    public static ViewModelProvider.Factory cancel(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         Builder builder = EntryPoints.get(fragment, dispatchDisplayHint.class).setDuration();
         return new getNetwork(builder.packageSupplier, delegateFactory, builder.limiterMe);
     }
