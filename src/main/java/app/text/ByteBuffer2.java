@@ -355,7 +355,7 @@ public class ByteBuffer2 {
         if (bytes == null && length() == 0) {
             return true;
         }
-        return ByteArrayCompare.equalContents(toBytes(), bytes);
+        return ByteArrays.equalsBytes(toBytes(), bytes);
     }
 
     public boolean contentEqualsBytes(byte[] bytes, int count) {
@@ -365,7 +365,7 @@ public class ByteBuffer2 {
         // Only the first count bytes of the array are compared, and the array may be longer. The
         // buffer must hold exactly count bytes.
         if (bytes != null && length() == count && bytes.length >= count) {
-            return ByteArrayCompare.equalContents(toBytes(), ByteArrays.copyRange(bytes, 0, count));
+            return ByteArrays.equalsBytes(toBytes(), ByteArrays.copyRange(bytes, 0, count));
         }
         return false;
     }
