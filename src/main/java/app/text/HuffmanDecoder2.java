@@ -250,7 +250,7 @@ public class HuffmanDecoder2 {
                 // over from the steps above.
                 for(i = this.maxLength ; i >= 1 ; i--)
                     for(j=0; j <  blCount[i] ; j ++)
-                        clen[codeLen.poll().index]=(byte)i;
+                        clen[codeLen.poll().symbol]=(byte)i;
             }catch(CodecException cex){
                 if(cex.errorCode!=132)
                     throw cex;

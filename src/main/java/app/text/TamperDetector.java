@@ -294,7 +294,7 @@ public class TamperDetector
    */
   public static void logReport(String message)
   {
-    EventReporter reporter = CaptureSession.INSTANCE.core;
+    ThreeDsClient reporter = CaptureSession.INSTANCE.core;
     if (reporter != null)
     {
       reporter.log(2, message, "SW");
