@@ -29,6 +29,7 @@ import o.getParameterUpperBound;
 import o.readLong;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
+import o.DecodeState;
 
 /**
  * Fragment base that wraps its context through a component manager and injects the concrete
@@ -222,7 +223,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
      */
     private static void decodeString(boolean reverse, byte[] flags, int[] params, Object[] output) {
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int charOffset = params[2];

@@ -6,16 +6,17 @@ import o.setExtractView
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
-internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable) : CoroutineLambda (2,kt), TwoArgFunction {
+internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable<*>) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
     var label : Int = 0
-    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
+    override fun invoke(p1 : Any?, p2 : Any?) : Any? = (create (p1 as TaskScope,p2 as Resumable<*>) as LifecycleGuardedBlock).invokeSuspend (setExtractView.introRadius)
     override fun invokeSuspend(p1 : Any?) : Any? {
         val impl : Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (p1 is readNumber.Failure2) throw p1.exception else {
+                if (p1 is readNumber.Failure2) throw p1.hoveredContacts else {
                     val job : ParentTask = (spilled as TaskScope).coroutineContext.get (ParentTask.Key) ?: throw IllegalStateException ("when[State] methods should have a parent job".toString ())
                     val dispatcher : PausableDispatcher = PausableDispatcher ()
                     val gate : LifecycleGate = LifecycleGate (lifecycle,minState,dispatcher.queue,job)
@@ -46,7 +47,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
                     val queue : TaskQueue = gate.queue
                     queue.finished = true
                     queue.drainQueue ()
-                    throw p1.exception
+                    throw p1.hoveredContacts
                 } else {
                     gate.lifecycle.removeObserver (gate.observer)
                     val queue : TaskQueue = gate.queue
@@ -58,7 +59,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
             else -> throw IllegalStateException ("call to 'resume' before 'invoke' with coroutine".toString ())
         }
     }
-    override fun create(p1 : Any?, kt : Resumable) : Resumable {
+    override fun create(p1 : Any?, kt : Resumable<*>) : Resumable<*> {
         val guardedBlock : LifecycleGuardedBlock = LifecycleGuardedBlock(lifecycle,minState,block,kt)
         guardedBlock.spilled = p1
         return guardedBlock

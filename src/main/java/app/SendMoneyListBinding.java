@@ -22,6 +22,7 @@ import o.ReflectionCache;
 import o.access$checkIndex;
 import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
@@ -103,7 +104,7 @@ public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     // Decodes an encrypted string constant into result[0].
     private static void decode(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (true) {

@@ -2,6 +2,7 @@ package app
 
 import o.isValidConstructorParams
 import o.LambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ValueProvider(internal val resubmission: isValidConstructorParams<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveOwner(): ViewModelStoreHolder {

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ViewModelSupport
+import o.DecodeState as CharCursor
 
 /**
  * Base class for fragments whose dependencies are injected when they are attached.

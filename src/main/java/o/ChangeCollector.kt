@@ -9,6 +9,8 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlin.coroutines.Continuation as ContinuationLink
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import o.DecodeState as CharCursor
 
 class ChangeCollector<T>(private val downstream: ValueCollector) :
   ValueCollector {
@@ -39,14 +41,14 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         throw IllegalStateException((names[0] as String).intern())
       }
       if (result is readNumber.Failure2) {
-        throw result.exception
+        throw result.hoveredContacts
       }
     } else {
       if (result is readNumber.Failure2) {
         val number = branchMarker + 79
         branchCounter = number % 128
         number % 2
-        throw result.exception
+        throw result.hoveredContacts
       }
       val text = value as String?
       if (text != null) {

@@ -30,6 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 @javax.inject.Singleton
 public final class LocalDataRepository {
@@ -81,8 +82,8 @@ public final class LocalDataRepository {
                     int label = this.label;
                     int failureMark = 48;
                     if (label == 0) {
-                        if ((!(result instanceof ResultValue.Failure2) ? 6 : failureMark) != 6) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if ((!(result instanceof readNumber.Failure2) ? 6 : failureMark) != 6) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         PartnerEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getPartnerEntityDao();
@@ -152,7 +153,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(int start, short shift, int seed, byte mask, int count, Object[] out)
                     throws Throwable {
-                ByteDecodeState state = new ByteDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int key = decodeKey;
                 int length;
@@ -412,7 +413,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super PartnerRecord> continuation) {
                 Object result;
                 try {
@@ -445,7 +446,7 @@ public final class LocalDataRepository {
                 int next = branchSeed + 125;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int nextAfter = branchCounter + 101;
                 branchSeed = nextAfter % 128;
@@ -869,8 +870,8 @@ public final class LocalDataRepository {
                         int next = branchCounter + 115;
                         branchSeed = next % 128;
                         int parity = next % 2;
-                        if (result instanceof ResultValue.Failure2) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if (result instanceof readNumber.Failure2) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserEntityDao();
@@ -915,7 +916,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0] using a character grid.
             private static void decodeMessage(char[] encoded, int length, byte shift, Object[] out)
                     throws Throwable {
-                GridDecodeState state = new GridDecodeState();
+                DecodeState state = new DecodeState();
                 char[] table = charTable;
                 if (table != null) {
                     int tableLength = table.length;
@@ -1168,7 +1169,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super UserRecord> continuation) {
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
@@ -1233,13 +1234,13 @@ public final class LocalDataRepository {
                 Object result;
                 if ((next % 2 != 0 ? 33 : 34) != 33) {
                     try {
-                        result = invoke((TaskScope) scope,
+                        result = invoke((CoroutineScope) scope,
                                 (Continuation) continuation);
                     } catch (Exception e) {
                         throw e;
                     }
                 } else {
-                    result = invoke((TaskScope) scope, (Continuation) continuation);
+                    result = invoke((CoroutineScope) scope, (Continuation) continuation);
                     try {
                         int trap = 11 / 0;
                     } catch (Throwable e) {
@@ -1318,8 +1319,8 @@ public final class LocalDataRepository {
                     int label = this.label;
                     int empty = 1;
                     if (label == 0) {
-                        if ((result instanceof ResultValue.Failure2 ? 0 : 1) == 0) {
-                            throw ((ResultValue.Failure2) result).exception;
+                        if ((result instanceof readNumber.Failure2 ? 0 : 1) == 0) {
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getUserhistoryItemDetailEntityDao();
@@ -1374,7 +1375,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(int[] header, byte[] flags, boolean reverse, Object[] out)
                     throws Throwable {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 int offset = header[0];
                 int length = header[1];
                 int shift = header[2];
@@ -1617,7 +1618,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super HistoryItemDetailRecord> continuation) {
                 int next = branchCounter + 81;
                 branchSeed = next % 128;
@@ -1662,7 +1663,7 @@ public final class LocalDataRepository {
                 int next = branchSeed + 95;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int after = branchSeed + 51;
                 branchCounter = after % 128;
@@ -1798,11 +1799,11 @@ public final class LocalDataRepository {
                                 break lookup;
                             }
                         }
-                        if ((result instanceof ResultValue.Failure2 ? 51 : 17) == 51) {
+                        if ((result instanceof readNumber.Failure2 ? 51 : 17) == 51) {
                             int nextFailure = branchCounter + 7;
                             branchSeed = nextFailure % 128;
                             int parity = nextFailure % 2;
-                            throw ((ResultValue.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserhistoryItemEntityDao();
@@ -1836,7 +1837,7 @@ public final class LocalDataRepository {
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(char[] encoded, char mask, char[] keyChars, int keyShift,
                     char[] registerChars, Object[] out) throws Throwable {
-                StreamDecodeState state = new StreamDecodeState();
+                DecodeState state = new DecodeState();
                 int registerLength = registerChars.length;
                 char[] registers = new char[registerLength];
                 int keyLength = keyChars.length;
@@ -2008,7 +2009,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<? super HistoryItemRecord> continuation) {
                 int next = branchSeed + 81;
                 branchCounter = next % 128;
@@ -2060,7 +2061,7 @@ public final class LocalDataRepository {
                 int next = FindHistoryItemBlock.branchSeed + 105;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Object result = invoke((TaskScope) scope,
+                Object result = invoke((CoroutineScope) scope,
                         (Continuation) continuation);
                 int seedValue;
                 try {
@@ -2165,11 +2166,11 @@ public final class LocalDataRepository {
                         branchCounter = next % 128;
                         failure: {
                             if ((next % 2 != 0 ? 0 : 1) != 0) {
-                                if ((result instanceof ResultValue.Failure2 ? 0 : 1) != 1) {
+                                if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                                     break failure;
                                 }
                             } else {
-                                boolean failed = result instanceof ResultValue.Failure2;
+                                boolean failed = result instanceof readNumber.Failure2;
                                 int branch;
                                 try {
                                     int trap = 83 / 0;
@@ -2256,9 +2257,9 @@ public final class LocalDataRepository {
                         int nextFailure = branchCounter + 125;
                         branchSeed = nextFailure % 128;
                         if (nextFailure % 2 != 0) {
-                            throw ((ResultValue.Failure2) result).exception;
+                            throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        Throwable exception = ((ResultValue.Failure2) result).exception;
+                        Throwable exception = ((readNumber.Failure2) result).hoveredContacts;
                         try {
                             int length = ((Object[]) null).length;
                             throw exception;
@@ -2279,10 +2280,10 @@ public final class LocalDataRepository {
 
             // Decodes an obfuscated message into out[0].
             private static void decodeMessage(char[] encoded, int seed, Object[] out) throws Throwable {
-                LongKeyDecodeState state = new LongKeyDecodeState();
+                DecodeState state = new DecodeState();
                 char[] chars;
                 try {
-                    chars = LongKeyDecodeState.prepare(longKey
+                    chars = DecodeState.prepare(longKey
                             ^ 0xe26a239bff895791L, encoded, seed);
                     state.index = 4;
                 } catch (Exception e) {
@@ -2386,7 +2387,7 @@ public final class LocalDataRepository {
                 }
             }
 
-            private Object invoke(TaskScope scope,
+            private Object invoke(CoroutineScope scope,
                     Continuation<Object> continuation) {
                 int next = branchCounter + 29;
                 branchSeed = next % 128;
@@ -2440,7 +2441,7 @@ public final class LocalDataRepository {
                     Object result;
                     if ((parity == 0 ? 0 : 1) != 1) {
                         try {
-                            result = invoke((TaskScope) scope,
+                            result = invoke((CoroutineScope) scope,
                                     (Continuation) continuation);
                         } catch (Exception e1) {
                             throw e1;
@@ -2451,7 +2452,7 @@ public final class LocalDataRepository {
                             throw e1;
                         }
                     } else {
-                        result = invoke((TaskScope) scope,
+                        result = invoke((CoroutineScope) scope,
                                 (Continuation) continuation);
                     }
                     int after = SaveDetailBlock.branchCounter + 105;

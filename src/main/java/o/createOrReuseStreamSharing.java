@@ -23,6 +23,7 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @Singleton
 public final class createOrReuseStreamSharing {
@@ -31,7 +32,7 @@ public final class createOrReuseStreamSharing {
     private final ContentResolver resolver;
     private final getVideoProfiles<List<ContentItem>> listHolder;
     private final EmptyState<List<ContentItem>> stateHolder;
-    private final setResolution resolution;
+    private final CoroutineDispatcher resolution;
     private static int formatCursor;
     private static int progressCursor = 1;
 
@@ -101,7 +102,7 @@ public final class createOrReuseStreamSharing {
     }
 
     @Inject
-    public createOrReuseStreamSharing(AIBotPresencePreview preview, Context context, setResolution student) {
+    public createOrReuseStreamSharing(AIBotPresencePreview preview, Context context, CoroutineDispatcher student) {
         onRequestPermissionsResult.requireNonNull(preview, "");
         onRequestPermissionsResult.requireNonNull(context, "");
         onRequestPermissionsResult.requireNonNull(student, "");
@@ -113,7 +114,7 @@ public final class createOrReuseStreamSharing {
     }
 
     public final Object loadItems(Continuation<? super List<ContentItem>> callback) {
-        setResolution resolution;
+        CoroutineDispatcher resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
         final class ListLoader extends setBadgeCount implements bytesToHex {
@@ -364,7 +365,7 @@ public final class createOrReuseStreamSharing {
     }
 
     public final Object load(Continuation<? super setExtractView> callback) {
-        setResolution resolution = this.resolution;
+        CoroutineDispatcher resolution = this.resolution;
 
         // Coroutine body that loads the items from the content resolver into the state holder.
         final class StateWriter extends setBadgeCount implements bytesToHex {
@@ -491,7 +492,7 @@ public final class createOrReuseStreamSharing {
 
             // Decodes an obfuscated string through a block cipher whose steps are resolved reflectively.
             private static void decodeString(int[] data, int charCount, Object[] out) throws Throwable {
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] keys = encodedInts;
@@ -573,14 +574,14 @@ public final class createOrReuseStreamSharing {
                     block[3] = (char) data[state.presenterMovement + 1];
                     state.leftWord = (block[0] << 16) + block[1];
                     state.convertToBitmap = (block[2] << 16) + block[3];
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     int i1 = seedOffset + 11;
                     sequenceCursor = i1 % 128;
                     int i2 = i1 % 2;
                     int round = 0;
                     while (round < 16) {
                         state.leftWord ^= schedule[round];
-                        int rightPaddingOffset = BlockCipherState.getRightPaddingOffset(state.leftWord);
+                        int rightPaddingOffset = DecodeState.getRightPaddingOffset(state.leftWord);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -624,7 +625,7 @@ public final class createOrReuseStreamSharing {
                     block[1] = (char) state.leftWord;
                     block[2] = (char) (state.convertToBitmap >>> 16);
                     block[3] = (char) state.convertToBitmap;
-                    BlockCipherState.initSafeBrowsing(schedule);
+                    DecodeState.initSafeBrowsing(schedule);
                     chars[state.presenterMovement * 2] = block[0];
                     chars[state.presenterMovement * 2 + 1] = block[1];
                     chars[state.presenterMovement * 2 + 2] = block[2];

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -35,9 +37,11 @@ import o.setOrVerifyExpectFrameRateRange;
  * Writes one entity through each of the app's DAOs and reads it back, on the database stack the app uses
  * (SQLCipher's API over Android's SQLite, greenDAO on top). Where a DAO's hidden strings (its TABLENAME, its
  * column names, its create-table SQL) stop it, the test asserts that the stop comes from that DAO's own code
- * and names the class and member.
+ * and names the class and member. The database does not need the app's own Application class, so a plain one
+ * hosts the test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DaoRoundTripTest {
     private static final String MODELS = "sydavel.commons.database.models.";
 
@@ -95,6 +99,8 @@ public class DaoRoundTripTest {
         writer.bindFloat(2, 2.5f);
         long id = writer.executeInsert();
 
+        writer.close();
+
         Cursor cursor = db.query("SELECT title, amount FROM notes WHERE id = ?", new String[]{String.valueOf(id)});
         try {
             assertTrue(cursor.moveToFirst());
@@ -104,6 +110,7 @@ public class DaoRoundTripTest {
             cursor.close();
         }
         assertTrue(!db.isInMemoryDatabase());
+        db.close();
     }
 
     @Test
@@ -141,8 +148,17 @@ public class DaoRoundTripTest {
     /** Writes one entity through the DAO and reads it back; returns the stop when hidden strings prevent it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private String roundTrip(Class<?> daoClass, Class<?> entityClass) throws Exception {
-        String dao = daoClass.getSimpleName();
         DatabaseWrapper db = openDatabase();
+        try {
+            return roundTrip(daoClass, entityClass, db);
+        } finally {
+            db.close();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String roundTrip(Class<?> daoClass, Class<?> entityClass, DatabaseWrapper db) throws Exception {
+        String dao = daoClass.getSimpleName();
         Method createTable = daoClass.getMethod("createTable", setOrVerifyExpectFrameRateRange.class, boolean.class);
         try {
             createTable.invoke(null, db, false);

@@ -32,13 +32,13 @@ import o.EmptyState
 import o.InvalidVideoProfilesQuirk
 import o.LaunchDefaults
 import o.`LinkedTreeMap$KeySet`
-import o.PairCipherState
+import o.DecodeState as PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
 import o.ScopedEvent
 import o.SnapshotIntStateKt
 import o.StateHolders
-import o.StringCipherState
+import o.DecodeState as StringCipherState
 import o.SuspendingBlock
 import o.`TeamPresenceComponent$Content$2`
 import o.`TextBlockKt$TextBlock$1`
@@ -203,7 +203,7 @@ class NewCardViewModel @Inject constructor(
                 )
             }
             if (result is readNumber.Failure2) {
-                throw result.exception
+                throw result.hoveredContacts
             }
             setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)
             return setExtractView.introRadius

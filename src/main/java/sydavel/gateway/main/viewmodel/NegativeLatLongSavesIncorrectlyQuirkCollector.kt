@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.FeistelState
+import o.DecodeState as FeistelState
 import o.ReflectionCache as MethodCache
 import o.setExtractView
 import java.lang.reflect.Method

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
-import common.DecodeState
+import o.DecodeState
 import common.R
 import common.StringDecoder
 import common.UiText
@@ -48,7 +48,7 @@ internal class ProfileViewModelLoadLambda(
         when (label) {
             0 -> {
                 if (outcome is readNumber.Failure2) {
-                    throw outcome.exception
+                    throw outcome.hoveredContacts
                 }
                 profileViewModel.showLoadingProgress()
                 val welcomePartsReducer = profileViewModel.authSettings
@@ -65,7 +65,7 @@ internal class ProfileViewModelLoadLambda(
             }
             1 -> {
                 if (outcome is readNumber.Failure2) {
-                    throw outcome.exception
+                    throw outcome.hoveredContacts
                 }
             }
             else -> {

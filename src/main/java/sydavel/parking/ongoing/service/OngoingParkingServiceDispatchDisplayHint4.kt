@@ -1,5 +1,6 @@
 package sydavel.parking.ongoing.service
 
+import o.readNumber
 import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
@@ -16,10 +17,8 @@ import o.CoroutineLambda
 import o.DecodeState
 import o.DisplayHintItem
 import o.EncoderImpl
-import o.LaunchContext
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
-import o.ResultValue
 import o.SnapshotIntStateKt
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation
@@ -27,6 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.CoroutineStart as LaunchMode
 import o.setBadgeCount as CoroutineLambda
+import kotlin.coroutines.CoroutineContext as LaunchContext
 
 /**
  * Coroutine body that launches a display-hint job for every pending entry and repeats while entries remain.
@@ -60,7 +60,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
         if (!startFresh) {
             if (currentLabel == 1) {
                 scope = `L$0` as CoroutineScopeHandle
-                if (result is ResultValue.Failure) {
+                if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
             } else {
@@ -74,7 +74,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
                 throw IllegalStateException((objectArray[0] as String).intern())
             }
         } else {
-            if (result is ResultValue.Failure) {
+            if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
             scope = `L$0` as CoroutineScopeHandle

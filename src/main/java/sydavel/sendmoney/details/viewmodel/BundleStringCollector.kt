@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.CipherTables
+import o.DecodeState as CipherTables
 import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated

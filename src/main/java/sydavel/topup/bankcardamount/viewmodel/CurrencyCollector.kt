@@ -12,10 +12,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
-import o.CharDecodeCursor
+import o.DecodeState as CharDecodeCursor
 import o.ClassLookup
-import o.ValueCollector
-
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 // Reads the currency out of each emitted bundle and passes it downstream.
 class CurrencyCollector<T>(private val downstream: ValueCollector<Currency>) : ValueCollector<Any?> {
 

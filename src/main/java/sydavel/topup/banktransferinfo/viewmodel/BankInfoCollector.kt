@@ -15,7 +15,7 @@ import o.setBadgeCount
 import o.setExtractView
 import shared.BankTransferInfo
 import o.ReflectionCache as ClassResolver
-import shared.DecodeCursor
+import o.DecodeState as DecodeCursor
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /** Suspend block that selects the bank transfer info belonging to the emitted currency. */
