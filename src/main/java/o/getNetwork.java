@@ -11,15 +11,16 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The view-model factory of the injected activities and fragments (Hilt's HiltViewModelFactory): a class
  * whose name is among the injected view-model keys is built by a new view-model component, every other class
  * by the delegate factory.
  */
-public final class getNetwork implements ExcludedSupportedSizesQuirk._2 {
+public final class getNetwork implements ViewModelProvider.Factory {
     private final Set<String> hiltViewModelKeys;
-    private final ExcludedSupportedSizesQuirk._2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final HelpCenterScreen viewModelComponentBuilder;
 
     /** The view-model component's entry point: the providers of the injected view models by class name. */
@@ -27,7 +28,7 @@ public final class getNetwork implements ExcludedSupportedSizesQuirk._2 {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();
     }
 
-    public getNetwork(Set<String> hiltViewModelKeys, ExcludedSupportedSizesQuirk._2 delegateFactory,
+    public getNetwork(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
             HelpCenterScreen viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
