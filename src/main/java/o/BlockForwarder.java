@@ -7,7 +7,7 @@ class BlockForwarder extends WrapReportingTextKt$WrapReportingText$2$1 {
         // delegate.isAnimatedWebP() runs before checkNotNull, so a null delegate throws from that
         // call, not from the check.
         super(delegate.isAnimatedWebP());
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(delegate);
+        onRequestPermissionsResult.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

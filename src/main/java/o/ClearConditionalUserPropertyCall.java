@@ -26,6 +26,6 @@ final class ClearConditionalUserPropertyCall extends _$$Nest$fputlastBluetoothTu
     final void zza() throws RemoteException {
         // The owner's handle is fetched when zza runs, not at construction, so it reflects the
         // state at call time.
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).clearConditionalUserProperty(this.appId, this.name, this.params);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).clearConditionalUserProperty(this.appId, this.name, this.params);
     }
 }

@@ -22,9 +22,9 @@ final class ForceUpgradeRepository extends _$$Nest$fputlastBluetoothTurningOnTim
         // carries accessBitrate from the outer task class, and the handle must be non-null or
         // checkNotNull rejects it.
         if (this.measurementEnabled != null) {
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.proceedForm)).setMeasurementEnabled(this.measurementEnabled, this.accessBitrate);
+            onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.proceedForm)).setMeasurementEnabled(this.measurementEnabled, this.accessBitrate);
             return;
         }
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.proceedForm)).clearMeasurementEnabled(this.accessBitrate);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.proceedForm)).clearMeasurementEnabled(this.accessBitrate);
     }
 }

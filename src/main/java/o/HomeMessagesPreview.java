@@ -27,6 +27,6 @@ final class HomeMessagesPreview extends _$$Nest$fputlastBluetoothTurningOnTime.d
     final void zza() throws RemoteException {
         Long l = this.timestamp;
         long longValue = l == null ? accessBitrate : l.longValue();
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.server)).logEvent(this.eventOrigin, this.eventName, this.eventParams, this.eventFlag, this.extraEventFlag, longValue);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.server)).logEvent(this.eventOrigin, this.eventName, this.eventParams, this.eventFlag, this.extraEventFlag, longValue);
     }
 }

@@ -9,7 +9,7 @@ final class HourlyThrottle {
   private final submitCameraZoomRatio timeSource;
   
   public HourlyThrottle(final submitCameraZoomRatio timeSource) {
-    CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(timeSource);
+    onRequestPermissionsResult.checkNotNull(timeSource);
     this.timeSource = timeSource;
   }
   

@@ -561,8 +561,8 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
         int step = branchStep + 111;
         branchState = step % 128;
         int parity = step % 2;
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(code);
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(indexes);
+        onRequestPermissionsResult.checkNotNull(code);
+        onRequestPermissionsResult.checkNotNull(indexes);
         if ((TextUtils.isEmpty(indexes.mediumOperating) ? 1 : 0) != 1
                 || (TextUtils.isEmpty(indexes.exclusiveChange) ? 78 : 6) != 78) {
             int next = branchState + 117;
@@ -1246,7 +1246,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
         int step = branchState + 29;
         branchStep = step % 128;
         int odd = step % 2 == 0 ? 0 : 1;
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(bytes);
+        onRequestPermissionsResult.checkNotNull(bytes);
         MessageDigest digest;
         if (odd != 1) {
             HelpCenterViewModel$onArticleClicked$1().startConversation();
@@ -1516,7 +1516,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
     }
 
     final void setParamValue(createSnapshotMutableLongState.openNotification.Draft param, Object value) {
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(value);
+        onRequestPermissionsResult.checkNotNull(value);
         param.debugLog().fromUuid().AutoValue_OpenGlRenderer_OutputSurface().AudioSource$$ExternalSyntheticLambda8();
         if (value instanceof String) {
             int step = branchStep + 103;
@@ -1939,7 +1939,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
             createSnapshotMutableLongState.openNotification.Draft param = createSnapshotMutableLongState.openNotification.IntercomProgressBarBinding()
                     .setTrackDrawable(name);
             Object value = state.sdkalreadyAcl.Store$Middleware(name);
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(value);
+            onRequestPermissionsResult.checkNotNull(value);
             setParamValue(param, value);
             draft.onCreate$lambda$3$lambda$2(param);
         }
@@ -2313,7 +2313,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
         int step = branchState + 57;
         branchStep = step % 128;
         int parity = step % 2;
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(value);
+        onRequestPermissionsResult.checkNotNull(value);
         property.$r8$lambda$5_vkwtq5rrXTwajM8RYtCZdBIQk_2().clearHistory().CaptureSessionRepository$1();
         if ((value instanceof String ? 37 : 79) != 79) {
             property.IntercomPushClientHandler((String) value);
@@ -2395,7 +2395,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
         branchState = step % 128;
         getDefaultZoomState settings;
         if ((step % 2 != 0 ? 69 : 55) != 55) {
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(appId);
+            onRequestPermissionsResult.checkNotNull(appId);
             settings = $r8$lambda$rBIbGOUXygU0MV7yApaebqAdkqM().findOutputConfigId(appId);
             int length = ((Object[]) null).length;
             if (settings == null) {
@@ -2405,7 +2405,7 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
                 return false;
             }
         } else {
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(appId);
+            onRequestPermissionsResult.checkNotNull(appId);
             settings = $r8$lambda$rBIbGOUXygU0MV7yApaebqAdkqM().findOutputConfigId(appId);
             int present = settings == null ? 0 : 1;
             if (present == 0) {

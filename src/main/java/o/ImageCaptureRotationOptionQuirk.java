@@ -33,6 +33,6 @@ final class ImageCaptureRotationOptionQuirk extends ServiceProxy.dispatchDisplay
      */
     @Override
     final void sendConditionalUserProperties() throws RemoteException {
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(ServiceProxy.dispatchDisplayHint(this.suppressAll)).getConditionalUserProperties(this.allocationConfigs, this.motionBean, this.gestureModel);
+        onRequestPermissionsResult.checkNotNull(ServiceProxy.dispatchDisplayHint(this.suppressAll)).getConditionalUserProperties(this.allocationConfigs, this.motionBean, this.gestureModel);
     }
 }

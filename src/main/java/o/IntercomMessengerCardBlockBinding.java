@@ -20,6 +20,6 @@ extends _$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint {
 
     @Override
     final void logEventId() throws RemoteException {
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).generateEventId(this.callback);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).generateEventId(this.callback);
     }
 }

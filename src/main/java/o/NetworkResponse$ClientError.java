@@ -19,7 +19,7 @@ final class NetworkResponse$ClientError implements Runnable {
             AuthenticationActivityBinding binding = this.link.DynamicProvidableCompositionLocal();
             if (binding.setCropWindowChangeListener()) {
                 notifyCallbackError callback = this.holder;
-                callback.composersControlled.startActivityForResult(GoogleApiActivity.dispatchDisplayHint(callback.ComposableSingletons$ConversationLoadingScreenKt$lambda_1$1_2(), CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(binding.AvatarIconPreview()), this.link.setControllerHideDuringAds(), false), 1);
+                callback.composersControlled.startActivityForResult(GoogleApiActivity.dispatchDisplayHint(callback.ComposableSingletons$ConversationLoadingScreenKt$lambda_1$1_2(), onRequestPermissionsResult.checkNotNull(binding.AvatarIconPreview()), this.link.setControllerHideDuringAds(), false), 1);
             } else if (this.holder.increasingTabs.AutoValue_MediaSpec$Builder((Context) this.holder.ComposableSingletons$ConversationLoadingScreenKt$lambda_1$1_2(), binding.setIndicatorSize(), (String) null) != null) {
                 notifyCallbackError callback = this.holder;
                 callback.increasingTabs.dispatchDisplayHint(callback.ComposableSingletons$ConversationLoadingScreenKt$lambda_1$1_2(), this.holder.composersControlled, binding.setIndicatorSize(), 2, this.holder);

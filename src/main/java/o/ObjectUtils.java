@@ -13,8 +13,8 @@ public final class ObjectUtils {
      * none. A null key matches a null entry.
      */
     public static String findMatchingValue(String key, String[] array1, String[] array2) {
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(array1);
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(array2);
+        onRequestPermissionsResult.checkNotNull(array1);
+        onRequestPermissionsResult.checkNotNull(array2);
         // Only indices below the shorter length are searched, so extra entries in either array are
         // ignored.
         int length = Math.min(array1.length, array2.length);

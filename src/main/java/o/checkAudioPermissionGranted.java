@@ -9,7 +9,7 @@ final class checkAudioPermissionGranted implements Thread.UncaughtExceptionHandl
      */
     public checkAudioPermissionGranted(TopActionBar$Content$1 owner, String str) {
         this.implementationInitialise = owner;
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(str);
+        onRequestPermissionsResult.checkNotNull(str);
         this.appendableFlush = str;
     }
 

@@ -25,6 +25,6 @@ final class getContextMenuInfo extends _$$Nest$fputlastBluetoothTurningOnTime.di
         // The value read from the service goes through checkNotNull before setCurrentScreen; the
         // activity is passed wrapped in ObjectWrapper, and accessBitrate comes from the
         // superclass.
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.service)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.accessBitrate);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.service)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.accessBitrate);
     }
 }

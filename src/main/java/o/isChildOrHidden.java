@@ -729,7 +729,7 @@ public final class isChildOrHidden extends targetName {
             if (logTag == null) {
                 logTag = nativeDefinition.ValidatorUtil() != null ? nativeDefinition.ValidatorUtil() : "";
             }
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(logTag);
+            onRequestPermissionsResult.checkNotNull(logTag);
             return logTag;
         }
     }
@@ -1158,7 +1158,7 @@ public final class isChildOrHidden extends targetName {
             int i1 = getPrescribedStreamFormat + 31;
             onCaptureProgressed = i1 % 128;
             int i2 = i1 % 2;
-            CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(s);
+            onRequestPermissionsResult.checkNotNull(s);
             TopActionBar$Content$1 scheduler;
             String message;
             if (i2 == 0) {

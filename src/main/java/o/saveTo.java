@@ -19,6 +19,6 @@ final class saveTo extends _$$Nest$fputlastBluetoothTurningOnTime.dispatchDispla
 
     @Override // o._$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint
     final void saveActivityState() throws RemoteException {
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.holder.outer)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.receiver, this.finisherDelegates);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.holder.outer)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.receiver, this.finisherDelegates);
     }
 }

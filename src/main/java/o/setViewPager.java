@@ -24,6 +24,6 @@ final class setViewPager extends _$$Nest$fputlastBluetoothTurningOnTime.dispatch
     final void zza() throws RemoteException {
         // checkNotNull stops here rather than calling through a null handle. A RemoteException
         // from the call reaches the caller.
-        CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).getGmpAppId(this.resultReceiver);
+        onRequestPermissionsResult.checkNotNull(_$$Nest$fputlastBluetoothTurningOnTime.dispatchDisplayHint(this.owner)).getGmpAppId(this.resultReceiver);
     }
 }
