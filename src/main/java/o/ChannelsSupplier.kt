@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 public final class ChannelsSupplier(
 	private val valueHolder: Lazy<Any>
