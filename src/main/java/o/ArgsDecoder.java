@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ArgsDecoder extends ArgumentsHolder {
+public final class ArgsDecoder extends ChoicePillKt {
 
     public static final int LOOP_FLAG = 29;
     public static final byte[] EMPTY_BYTES = {};

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ArgsDecoderAlt extends ArgumentsHolder {
+public final class ArgsDecoderAlt extends ChoicePillKt {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     private static int phaseA = 0;

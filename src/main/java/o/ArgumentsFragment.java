@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ArgumentsFragment extends ArgumentsHolder {
+public final class ArgumentsFragment extends ChoicePillKt {
 public static final byte[] EMPTY_BYTES = new byte[]{};
    public static final int MARKER_VALUE = 32;
    private static int seedOffset = 0;
