@@ -1,6 +1,7 @@
 package o
 
 import java.util.NoSuchElementException
+import kotlin.collections.ByteIterator as BaseByteIterator
 
 internal class ByteSequenceIterator(
     private val sequence: ByteSequence
