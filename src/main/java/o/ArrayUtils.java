@@ -11,7 +11,7 @@ public final class ArrayUtils implements StatsCtaRequestModel {
 
     public final void logEvent(String str, Bundle bundle) {
         // Every event is forwarded with the fixed first argument "clx", then its name and bundle.
-        this.evaluatorCurve.getKeyMap("clx", str, bundle);
+        this.evaluatorCurve.logEvent("clx", str, bundle);
     }
 
     /**
