@@ -29,7 +29,7 @@ public final class BundleUtils {
       BundleConvertible.Factory<T> f, List<Bundle> encodedCredentials) {
     CredentialList.Builder l = CredentialList.newBuilder();
     for (int i = 0, len = encodedCredentials.size(); i < len; ++i) {
-      l.add(f.toBundle(encodedCredentials.get(i)));
+      l.add(f.createFromBundle(encodedCredentials.get(i)));
     }
     l.done = true;
     return CredentialList.build(l.items, l.size);
