@@ -1,5 +1,6 @@
 package app;
 
+import o.readNumber;
 import o.TwoArgFunction;
 import o.setExtractView;
 import android.media.AudioTrack;
@@ -15,6 +16,7 @@ import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import o.DecodeState;
 
 final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgFunction {
     public static final byte[] stringData = {};
@@ -69,8 +71,8 @@ final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgF
                     }
                 }
                 if (label == 1) {
-                    if ((result instanceof ResultValue.Failure ? 1 : zero) == 1) {
-                        throw ((ResultValue.Failure) result).exception;
+                    if ((result instanceof readNumber.Failure2 ? 1 : zero) == 1) {
+                        throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     int next = captureProgress + 99;
                     prescribedFormat = next % 128;
@@ -88,8 +90,8 @@ final class ApiRepository$RequestLambda extends setBadgeCount implements TwoArgF
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            if ((result instanceof ResultValue.Failure ? 1 : 0) == 1) {
-                throw ((ResultValue.Failure) result).exception;
+            if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
+                throw ((readNumber.Failure2) result).hoveredContacts;
             }
             String value = ValueFormatter.toText(ApiRepository.currentValue(target));
             ApiRepository repository = target;

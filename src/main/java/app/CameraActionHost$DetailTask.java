@@ -13,6 +13,8 @@ import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class CameraActionHost$DetailTask extends setBadgeCount implements PairFunction {
     int label;
@@ -58,7 +60,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
     // Decodes pairs of packed ints through 16 rounds keyed by tableData; the first charCount chars go to out[0].
     private static void decodeString(int[] source, int charCount, Object[] out) {
         try {
-            CipherTables state = new CipherTables();
+            DecodeState state = new DecodeState();
             char[] proofCharBuffer = new char[4];
             char[] op = new char[(source.length * 2)];
             int[] originalTable = tableData;
@@ -138,13 +140,13 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                 proofCharBuffer[3] = (char) source[state.position + 1];
                 state.left = (proofCharBuffer[0] << 16) + proofCharBuffer[1];
                 state.right = (proofCharBuffer[2] << 16) + proofCharBuffer[3];
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 int step = cursorTail + 1;
                 cursorHead = step % 128;
                 int parity = step % 2;
                 for (int round = 0; round < 16; round++) {
                     state.left ^= rotatedTable[round];
-                    int roundKey = CipherTables.roundKey(state.left);
+                    int roundKey = DecodeState.roundKey(state.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -187,7 +189,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
                 proofCharBuffer[1] = (char) state.left;
                 proofCharBuffer[2] = (char) (state.right >>> 16);
                 proofCharBuffer[3] = (char) state.right;
-                CipherTables.permuteTable(rotatedTable);
+                DecodeState.permuteTable(rotatedTable);
                 op[state.position * 2] = proofCharBuffer[0];
                 op[(state.position * 2) + 1] = proofCharBuffer[1];
                 op[(state.position * 2) + 2] = proofCharBuffer[2];
@@ -278,7 +280,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
         }
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> completion) {
         int step = sequenceMark + 117;
         sequenceSeed = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
@@ -314,7 +316,7 @@ final class CameraActionHost$DetailTask extends setBadgeCount implements PairFun
         int step = sequenceMark + 45;
         sequenceSeed = step % 128;
         int parity = step % 2;
-        Object result = invoke((TaskScope) scope, (Continuation) completion);
+        Object result = invoke((CoroutineScope) scope, (Continuation) completion);
         int exitStep = sequenceSeed + 83;
         sequenceMark = exitStep % 128;
         int exitParity = exitStep % 2;

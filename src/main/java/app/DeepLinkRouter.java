@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
+import o.DecodeState;
 
 public final class DeepLinkRouter {
 
@@ -59,7 +60,7 @@ public final class DeepLinkRouter {
 
     private static void decryptWithKey(char[] cipherText, char key1, char[] key2, int key3, char[] key4, Object[] out) {
         try {
-            StreamCipherState decoder = new StreamCipherState();
+            DecodeState decoder = new DecodeState();
 
             int keyLength = key4.length;
             char[] key = new char[keyLength];
@@ -220,7 +221,7 @@ public final class DeepLinkRouter {
 
     private static void decryptBlock(char[] cipherText, int length, Object[] out) {
         try {
-            BlockCipherState decoder = new BlockCipherState();
+            DecodeState decoder = new DecodeState();
             char[] plaintext = new char[cipherText.length];
             decoder.position = 0;
             char[] block = new char[2];

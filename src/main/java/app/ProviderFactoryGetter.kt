@@ -3,6 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelProvider as ViewModelProviders
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 
 class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveFactory(): ViewModelProviders.Factory {

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class RunBlockLambda extends setBadgeCount implements bytesToHex {
 
@@ -187,7 +188,7 @@ final class RunBlockLambda extends setBadgeCount implements bytesToHex {
     // Decodes an encoded string pairwise through the substitution table and stores it in out[0].
     private static void decodeString(char[] encoded, int length, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedTable;
             if ((table != null ? 45 : 11) == 45) {
                 int tableLength = table.length;

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TopupBankDetails {
    private static char[] charTable;
@@ -90,7 +91,7 @@ public final class TopupBankDetails {
       try {
          List list;
          try {
-            list = ListUtils.newMutableList();
+            list = CollectionUtils.newMutableList();
          } catch (Exception e) {
             throw e;
          }
@@ -247,12 +248,12 @@ public final class TopupBankDetails {
                   throw e1;
                }
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             } else {
                recipient = account.getRecipient();
                if (recipient == null) {
-                  return ListUtils.toReadOnly(list);
+                  return CollectionUtils.toReadOnly(list);
                }
             }
             Integer recipientLabel = R.string.topup_bank_recipient;
@@ -262,7 +263,7 @@ public final class TopupBankDetails {
             String address = formatAddress(recipient);
             list.add(new fetchAutomaticCarousel(addressLabel, address));
          }
-         return ListUtils.toReadOnly(list);
+         return CollectionUtils.toReadOnly(list);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -271,7 +272,7 @@ public final class TopupBankDetails {
    // Decodes an obfuscated string (pairwise lookup in charTable, then XOR) into out[0].
    private static void decodeString(char[] encoded, int length, byte key, Object[] out) {
       try {
-         DecoderState state = new DecoderState();
+         DecodeState state = new DecodeState();
          char[] table = TopupBankDetails.charTable;
          if ((table != null ? 1 : 0) == 1) {
             int tableLength = table.length;
@@ -565,7 +566,7 @@ public final class TopupBankDetails {
          TopupRequest request) {
       onRequestPermissionsResult.checkNotNullParameter(profile, "");
       if (request == null) {
-         return ListUtils.emptyList();
+         return CollectionUtils.emptyList();
       }
       BankAccount account = request.getBankAccount();
       String countryCode = null;

@@ -34,6 +34,7 @@ import o.withSources;
 import o.ReflectionCache;
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import o.DecodeState;
 
 public final class ScreenNavigator {
    private static long longKey;
@@ -304,7 +305,7 @@ public final class ScreenNavigator {
    // Decodes obfuscated characters, optionally rotating and reversing the result.
    private static void decryptChars(boolean reverse, int length, char[] chars, int offset, int rotation, Object[] out) {
       try {
-         StringExtractView state = new StringExtractView();
+         DecodeState state = new DecodeState();
          char[] result = new char[length];
          state.index = 0;
          while (true) {
@@ -458,8 +459,8 @@ public final class ScreenNavigator {
    // Decodes obfuscated characters with the long key; the first four characters are key material.
    private static void decryptString(char[] chars, int offset, Object[] out) {
       try {
-         KeyedCharCipher state = new KeyedCharCipher();
-         char[] result = KeyedCharCipher.prepare(longKey
+         DecodeState state = new DecodeState();
+         char[] result = DecodeState.prepare(longKey
                ^ 0xe26a239bff895791L, chars, offset);
          state.index = 4;
          while (true) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -65,7 +66,7 @@ public final class DailyTotalsFactory {
     // Decodes an encrypted string, block by block, with the cipher key.
     private static void decode(int[] data, int charCount, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = cipherKey;
@@ -165,7 +166,7 @@ public final class DailyTotalsFactory {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.prepareKey(roundKey);
+                    DecodeState.prepareKey(roundKey);
                     int round = 0;
                     while (true) {
                         if (round >= 16) {
@@ -180,7 +181,7 @@ public final class DailyTotalsFactory {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.prepareKey(roundKey);
+                            DecodeState.prepareKey(roundKey);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
@@ -212,7 +213,7 @@ public final class DailyTotalsFactory {
                         stateCounter = roundCounter % 128;
                         if ((roundCounter % 2 != 0 ? 26 : 71) != 26) {
                             state.left ^= roundKey[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -258,7 +259,7 @@ public final class DailyTotalsFactory {
                         int subKey = roundKey[round];
                         try {
                             state.left = currentLeft | subKey;
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -330,7 +331,7 @@ public final class DailyTotalsFactory {
             onRequestPermissionsResult.checkNotNullParameter(action, "");
             if (even != 0) {
                 if (list.isEmpty()) {
-                    return CollectionHelpers.emptyList();
+                    return CollectionUtils.emptyList();
                 }
             } else {
                 boolean empty = list.isEmpty();
@@ -342,10 +343,10 @@ public final class DailyTotalsFactory {
                     throw e1;
                 }
                 if (marker == 20) {
-                    return CollectionHelpers.emptyList();
+                    return CollectionUtils.emptyList();
                 }
             }
-            List items = CollectionHelpers.mutableListOf(new HistoryItem[]{new SectionHeaderItem(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
+            List items = CollectionUtils.mutableListOf(new HistoryItem[]{new SectionHeaderItem(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
                     null, localization)});
             Iterator iterator = ((Iterable) list).iterator();
             while (iterator.hasNext()) {
@@ -464,7 +465,7 @@ public final class DailyTotalsFactory {
                 }
                 ((List) group).add(next);
             }
-            List result = CollectionHelpers.toMutableList((Collection) CollectionHelpers.emptyList());
+            List result = CollectionUtils.toMutableList((Collection) CollectionUtils.emptyList());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Sum the amounts of the day per currency.
                 Map<Currency, Double> totals = new LinkedHashMap<>();
@@ -517,7 +518,7 @@ public final class DailyTotalsFactory {
                     args[0] = formatted;
                     result.add(new SectionHeaderItem(DisplayHintFactory.getString(placeholderText, args), totals, localization));
                     Iterable value = (Iterable) entry.getValue();
-                    collection = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(value,
+                    collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value,
                             10));
                     recordIterator = value.iterator();
                 } catch (Exception e) {
@@ -598,7 +599,7 @@ public final class DailyTotalsFactory {
                     collection = items;
                 }
             }
-            return CollectionHelpers.toList((Iterable) result);
+            return CollectionUtils.toList((Iterable) result);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -11,6 +11,7 @@ import o.ReflectionCache as ReflectionRegistry
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as CipherState
 
 // Suspend lambda that makes both layouts of the holder visible and starts their entry animation.
 internal class RevealAnimationLambda(
@@ -35,7 +36,7 @@ internal class RevealAnimationLambda(
             currentLabel = this.label
         }
         if (currentLabel == 0) {
-            if (result !is ResultValue.Failure2) {
+            if (result !is readNumber.Failure2) {
                 val primaryLayout = viewModelHolder.primaryLayout
                 val secondaryLayout = viewModelHolder.secondaryLayout
                 ViewSetup().setUp(primaryLayout, secondaryLayout)

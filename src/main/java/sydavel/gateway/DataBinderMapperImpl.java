@@ -28,13 +28,11 @@ import java.util.List;
 import o.AddCardBinding;
 import core.AddNewCardFragmentBinding;
 import core.BinderMapper;
-import core.CharDecodeState;
+import o.DecodeState;
 import core.GatewayFragmentBinding;
-import core.KeyDecodeState;
 import core.NewCardMethodSelectorFragmentBinding;
 import core.R;
 import o.ReflectionCache;
-import core.StringDecodeState;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 
@@ -70,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Decodes an obfuscated string from charTable into out[0].
     private static void decodeChars(int offset, char key, int count, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] values = new long[count];
             state.index = 0;
             while ((state.index < count ? 0 : 1) != 1) {
@@ -637,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes one name from the byte or short table into out[0].
         private static void decodeAudioNames(int start, short delta, int seed, byte mask, int lookup, Object[] out) {
             try {
-                StringDecodeState state = new StringDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder text = new StringBuilder();
                 int seedValue = seedA;
                 int length;
@@ -953,8 +951,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes one layout tag name into out[0].
         private static void decodeKeyNames(char[] keyNames, int start, Object[] out) {
             try {
-                KeyDecodeState state = new KeyDecodeState();
-                char[] decoded = KeyDecodeState.decode(xorKey
+                DecodeState state = new DecodeState();
+                char[] decoded = DecodeState.decode(xorKey
                         ^ 0xe26a239bff895791L, keyNames, start);
                 state.position = 4;
                 while (true) {

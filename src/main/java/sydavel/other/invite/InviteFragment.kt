@@ -16,7 +16,7 @@ import o.isValidConstructorParams
 import o.openCamera
 import o.setExtractView
 import o.setUpNotificationChannels
-import runtime.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet

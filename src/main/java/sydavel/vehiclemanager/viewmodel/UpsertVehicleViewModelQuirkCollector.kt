@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.parking.VehicleType
 import java.lang.reflect.Method
-import shared.DecodeState
+import o.DecodeState
 import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector as Collector
 

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 import core.BaseViewModel
-import shared.CipherState
+import o.DecodeState as CipherState
 import o.EmptyState
 import shared.ImageState
 import shared.IntentPayload
-import shared.KeyStreamState
+import o.DecodeState as KeyStreamState
 import o.MessageBubbleRow
 import o.MessagePreviewPresenter
 import o.ProcessingNode

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import app.CurrencyItem
-import shared.DecodeState
+import o.DecodeState
 import shared.EventLogger
 import o.LambdaBase
 import shared.MapFactory

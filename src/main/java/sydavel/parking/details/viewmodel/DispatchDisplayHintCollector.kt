@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.DecoderState
+import o.DecodeState as DecoderState
 import o.ReflectionCache
 import o.readNumber
 import o.setExtractView
