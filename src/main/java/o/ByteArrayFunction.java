@@ -10,7 +10,7 @@ public final class ByteArrayFunction implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         // A non-byte[] argument throws ClassCastException; null passes through unchanged.
         return (byte[]) obj;
     }
