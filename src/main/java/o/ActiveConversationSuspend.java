@@ -339,11 +339,11 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     ActiveConversationSuspend(String text, onUseCaseInactive inactive, String key,
             RuntimeEnvironment environment,
             Continuation<? super ActiveConversationSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.text = text;
         this.inactive = inactive;
         this.key = key;
         this.environment = environment;
-        super(2, (Continuation) continuation);
     }
 
     private Object invoke(CoroutineScope request,

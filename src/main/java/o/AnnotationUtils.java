@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 @Deprecated
 public final class AnnotationUtils implements Comparable, Parcelable, BundleConvertible {
-    public static final Creator<AnnotationUtils> CREATOR = new Creator() {
+    public static final Parcelable.Creator<AnnotationUtils> CREATOR = new Parcelable.Creator() {
         @Override
         public final AnnotationUtils createFromParcel(Parcel parcel) {
             return new AnnotationUtils(parcel);

@@ -67,7 +67,7 @@ public final class ApiKeyProvider implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         // Equals streamFormat + 81. From the initial 0 this is 81, which is odd, so the first call
         // takes the second branch.
         int i = (streamFormat + 82) - 1;

@@ -68,7 +68,7 @@ public final class ApplicationContextFactory implements Provider<ApplicationCont
    }
 
    @Override
-   public final Object get() {
+   public final ApplicationContext get() {
       int step = captureIndex;
       step = ((step | 97) << 1) - (step ^ 97);
       streamFormatIndex = step % 128;

@@ -9,8 +9,8 @@ final class AudioSource extends Thread {
     final Map params;
 
     AudioSource(getFormattedTime getformattedtime, Map map) {
-        this.params = map;
         super();
+        this.params = map;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class BrushAlphaAction extends LambdaBase implements focusSearch {
 	 * call.
 	 */
 	public BrushAlphaAction(float f, nextBoolean brush, commit shape) {
+		super(1);
 		alpha = 1.f;
 		this.brush = brush;
 		this.shape = shape;
-		super(1);
 	}
 }

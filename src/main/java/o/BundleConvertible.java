@@ -9,13 +9,13 @@ import android.os.Bundle;
 public interface BundleConvertible {
     Bundle toBundle();
 
-    interface Factory<T extends BundleConvertible> {
+    interface Factory<T> {
         T createFromBundle(Bundle bundle);
     }
 
-    interface Creator<T extends BundleConvertible> extends Factory<T> {
+    interface Creator<T> extends Factory<T> {
     }
 
-    interface cancel<T extends BundleConvertible> extends Factory<T> {
+    interface cancel<T> extends Factory<T> {
     }
 }

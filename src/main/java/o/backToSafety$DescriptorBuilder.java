@@ -217,9 +217,9 @@ final class backToSafety$DescriptorBuilder extends LambdaBase implements focusSe
     }
 
     backToSafety$DescriptorBuilder(ValueSerializer firstSerializer, ValueSerializer secondSerializer) {
+        super(1);
         this.firstValue = firstSerializer;
         this.secondValue = secondSerializer;
-        super(1);
     }
 
     // Rebuilds a method name from the running sums of the encoded byte table.

@@ -28,9 +28,9 @@ public final class backToSafety<K, V> extends readUnsignedInt {
     }
 
     public backToSafety(ValueSerializer firstSerializer, ValueSerializer secondSerializer) {
+        super(firstSerializer, secondSerializer, (byte) 0);
         onRequestPermissionsResult.checkNotNull(firstSerializer, "");
         onRequestPermissionsResult.checkNotNull(secondSerializer, "");
-        super(firstSerializer, secondSerializer, (byte) 0);
         this.resourcesMoney = hasErrors.buildDescriptor("kotlin.Pair", new ImageFormatConstants[0], new backToSafety$DescriptorBuilder(firstSerializer, secondSerializer));
     }
 }
