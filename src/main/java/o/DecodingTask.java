@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class DecodingTask extends SuspendLambda implements Function2 {
     public static final byte[] encodedBytes = {};

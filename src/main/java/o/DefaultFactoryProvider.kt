@@ -9,7 +9,7 @@ class DefaultFactoryProvider(
 ) : LambdaBase(0), isValidConstructorParams<Any> {
 
     override fun invoke(): Any {
-        return (hint.getValue() as setVideoEncoderInfoFinder)
+        return (hint.value as setVideoEncoderInfoFinder)
             .let { (it as? closeSheet)?.defaultViewModelProviderFactory }
             ?: fragment.defaultViewModelProviderFactory
     }

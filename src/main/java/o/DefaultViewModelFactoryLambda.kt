@@ -1,7 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.fragment.app.Fragment as FilteredFlow
 

@@ -3,17 +3,18 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * Dialog listener that passes its stored state entry and action to DialogClickDispatcher.dispatch.
+ * Negative-button listener of a dialog shown by ActivityDialogs: passes the dialog reference and its
+ * hint to ActivityDialogs.dispatchState, which dismisses the dialog and runs the negative action.
  * The dialog and the button index are not used.
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     // Opaque branch state; whether a step comes out odd or even picks the path taken.
     private static int shuffleCounter = 1;
     private static int shuffleState = 0;
-    public final DialogAction action;
-    public final DialogState.Entry state;
+    public final DialogHint action;
+    public final ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState state;
 
-    public DialogClickHandler(DialogState.Entry dialogState, DialogAction dialogAction) {
+    public DialogClickHandler(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogState, DialogHint dialogAction) {
         this.state = dialogState;
         this.action = dialogAction;
     }
@@ -22,7 +23,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         int step = (shuffleState & 5) + (shuffleState | 5);
         shuffleCounter = step % 128;
-        DialogClickDispatcher.dispatch(state, action);
+        ActivityDialogs.dispatchState(state, action);
         if (step % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -3,10 +3,11 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.fragment.app.Fragment as ViewModelSource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as SheetOwner
 
 class DisplayHintSheetFactoryLambda(
     private val reportTint: ViewModelSource,
-    private val hintHolder: ValueHolder
+    private val hintHolder: Lazy<*>
 ) : LambdaBase(0), isValidConstructorParams<Any> {
 
     private fun getJobIdFromManifest(): ExcludedSupportedSizesQuirk.Factory {

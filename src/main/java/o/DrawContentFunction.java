@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +12,7 @@ final class DrawContentFunction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
         drawScope.drawContent();
         return setExtractView.introRadius;

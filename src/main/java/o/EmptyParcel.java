@@ -13,6 +13,11 @@ public final class EmptyParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
     }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
     
     static {
         // Every unparcel gives a new instance with no fields. newArray returns an array of n

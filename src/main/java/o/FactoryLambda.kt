@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as LineNo
+import androidx.lifecycle.viewmodel.CreationExtras as ModelCreationExtras
 
 class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     internal val extrasProducer: isValidConstructorParams<Any?>? = null
@@ -18,6 +20,6 @@ class FactoryLambda(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValid
         if (lineNo != null) {
             return lineNo.defaultViewModelCreationExtras
         }
-        return ModelCreationExtras.Builder.EMPTY
+        return ModelCreationExtras.Empty
     }
 }

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.fragment.app.Fragment as FilteredFlow
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class FactoryLookupLambda(
     private val outer: FilteredFlow,

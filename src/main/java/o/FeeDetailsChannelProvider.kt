@@ -11,7 +11,7 @@ class FeeDetailsChannelProvider(
 
     override fun invoke(): Any? {
         return extrasProducer?.invoke() as setUpNotificationChannels? ?: run {
-            (hint.getValue() as setVideoEncoderInfoFinder)
+            (hint.value as setVideoEncoderInfoFinder)
                 .let {
                     if (it is closeSheet) it.defaultViewModelCreationExtras
                     else setUpNotificationChannels.Builder.setShowFastForwardButton

@@ -11,7 +11,7 @@ class FeeDetailsStoreProvider(
 
     override fun invoke(): Any {
         return hint
-            .getValue()
-            .let { (it as setVideoEncoderInfoFinder).getViewModelStore() }
+            .value
+            .let { (it as setVideoEncoderInfoFinder).viewModelStore }
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStore
 
 class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : LambdaBase(0),
     isValidConstructorParams<ViewModelStore?> {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as VideoEncoderInfoFinder
+
 class FinderSupplier(private val finderProvider: isValidConstructorParams<Any?>?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? {

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowAdapter(val valAdapter: setHelperText<Boolean>) : setHelperText<Boolean> {
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 internal class FlowReceiverContinuation(
     private val host: ViewHost,
     private val receiver: StartupBroadcastReceiver<*>,

@@ -1,5 +1,6 @@
 package o
 
+import android.os.Bundle
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -12,7 +13,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
 
-class DisplayHint : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment) {
+class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment) {
     private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel>
 
     init {
@@ -30,7 +31,7 @@ class DisplayHint : setIssuerUpdateProcessingSupported<UpsertAddressBusinessView
     override fun HelpCenterErrorScreenWithoutCTAPreview.initScreen() {
         val state = viewModelInstance().CameraXThreads().value as getExposureCompensationStep?
         val hasValue = state?.setZslDisabledByFlashMode() != null
-        val title: String = this@DisplayHint.getString(`anchor$default`.getBackgroundExecutor(hasValue))
+        val title: String = this@UpsertAddressBusinessFragment.getString(`anchor$default`.getBackgroundExecutor(hasValue))
         `ImageCapture$OutputFileOptions$Builder`(title)
         dispatchSetSelected(false)
         HelpCenterErrorScreenWithoutCTAPreview._2.cancel(this)
@@ -40,6 +41,17 @@ class DisplayHint : setIssuerUpdateProcessingSupported<UpsertAddressBusinessView
         val out = arrayOfNulls<Any>(1)
         decodeString(true, byteArrayOf(), intArrayOf(), out)
         abortQuietly.dispatchDisplayHint(this, (out[0] as String).intern(), DispatchDisplayHint(this))
+    }
+
+    private class DispatchDisplayHint(internal val frag: UpsertAddressBusinessFragment) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
+        override fun invoke(key: String, bundle: Bundle): setExtractView {
+            handleResult(key, bundle)
+            return setExtractView.introRadius
+        }
+
+        private fun handleResult(key: String, bundle: Bundle) {
+            frag.viewModelInstance().addArguments(bundle)
+        }
     }
 
     companion object {
