@@ -5,6 +5,7 @@ package o;
  * users.
  */
 public final class Defaults {
+    public static final Defaults instance = new Defaults();
     public static final int DEFAULT_VALUE = 18;
     public static final int MODE_NONE = 0;
 }

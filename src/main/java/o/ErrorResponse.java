@@ -17,6 +17,12 @@ public class ErrorResponse implements Serializable {
     private String errorMessage;
     @SerializedName("ErrorNumber")
     private int errorNumber;
+    @SerializedName("Title")
+    private String title;
+
+    public final String getErrorCode() {
+        return this.errorCode;
+    }
 
     public final int getErrorNumber() {
         int i2 = (sFlag & 47) + (sFlag | 47);

@@ -30,7 +30,7 @@ public final class setDefaultEventParameters {
 
     public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
         setResolution openTicketDetailScreen = this.openTicketDetailScreen;
-        DispatchDisplayHintContinuation hint = new DispatchDisplayHintContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
+        DefaultEventParamsContinuation hint = new DefaultEventParamsContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;
         greenPercentage = i % 128;
         Object dispatchDisplayHint = RootBeerNative.dispatchDisplayHint(openTicketDetailScreen, hint, composableSingletons$HelpCenterSectionListScreenKt);

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DispatchDisplayHintContinuation extends setBadgeCount implements bytesToHex {
+final class DefaultEventParamsContinuation extends setBadgeCount implements bytesToHex {
     private static int decoderCounter;
     private static int decoderToggle = 1;
     // Counters that only drive the opaque branches below.
@@ -30,7 +30,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     final ViewDataBinding$OnStartListener listener;
     final String text;
 
-    DispatchDisplayHintContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super DispatchDisplayHintContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
+    DefaultEventParamsContinuation(setDefaultEventParameters setdefaulteventparameters, RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super DefaultEventParamsContinuation> composableSingletons$HelpCenterSectionListScreenKt) {
         super(2, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         this.owner = setdefaulteventparameters;
         this.environment = runtimeEnvironment;
@@ -42,7 +42,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
         int i = hintSeed + 93;
         hintState = i % 128;
         Continuation<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);
-        Object invokeSuspend = ((DispatchDisplayHintContinuation) (Object) created).invokeSuspend(setExtractView.introRadius);
+        Object invokeSuspend = ((DefaultEventParamsContinuation) (Object) created).invokeSuspend(setExtractView.introRadius);
         int i2 = hintState + 55;
         hintSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -53,7 +53,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
 
     @Override
     public final Continuation<setExtractView> create(Object obj, Continuation<?> composableSingletons$HelpCenterSectionListScreenKt) {
-        DispatchDisplayHintContinuation dispatchDisplayHintContinuation = new DispatchDisplayHintContinuation(this.owner, this.environment, this.listener, this.text, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
+        DefaultEventParamsContinuation dispatchDisplayHintContinuation = new DefaultEventParamsContinuation(this.owner, this.environment, this.listener, this.text, (Continuation) composableSingletons$HelpCenterSectionListScreenKt);
         int i = hintSeed + 69;
         hintState = i % 128;
         if (i % 2 == 0) {
