@@ -1,5 +1,6 @@
 package o
 
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTinting
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources

@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
+
 /**
- * Fold step that becomes true at the first format element and stays true.
+ * Fold step that becomes true at the first copyable thread-context element and stays true.
  */
 final class ElementFilter extends LambdaBase implements bytesToHex {
     public static final ElementFilter INSTANCE = new ElementFilter();
@@ -9,7 +11,7 @@ final class ElementFilter extends LambdaBase implements bytesToHex {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         hasCallbacks.Cancellable element = (hasCallbacks.Cancellable) obj2;
-        return Boolean.valueOf(((Boolean) obj).booleanValue() || (element instanceof format));
+        return Boolean.valueOf(((Boolean) obj).booleanValue() || (element instanceof CopyableThreadContextElement));
     }
 
     ElementFilter() {

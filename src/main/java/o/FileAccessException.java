@@ -10,19 +10,20 @@ public final class FileAccessException extends Exception {
 	 * value.
 	 */
 	public FileAccessException(String str, int i) {
-		if (TextUtils.isEmpty(str)) {
-			throw new IllegalArgumentException("Provided message must not be empty.");
-		}
-		super(str);
+		super(requireMessage(str));
 		code = i;
 	}
 
 	public FileAccessException(String str, Throwable th) {
+		super(requireMessage(str), th);
+		// Every instance that wraps a cause reports code 13.
+		code = 13;
+	}
+
+	private static String requireMessage(String str) {
 		if (TextUtils.isEmpty(str)) {
 			throw new IllegalArgumentException("Provided message must not be empty.");
 		}
-		super(str, th);
-		// Every instance that wraps a cause reports code 13.
-		code = 13;
+		return str;
 	}
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the constructor of o.DeviceRecord that its builder calls; it carries nothing.
+ */
+final class DeviceRecordMarker {
+}
