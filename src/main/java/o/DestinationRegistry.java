@@ -8,7 +8,7 @@ public final class DestinationRegistry {
      * Ordered pairs of destination class and the mapper that builds its flow. Built once in the
      * static block and shared by every caller.
      */
-    private static final List<KeyValue<Class<? extends Destination>, Mapper<Destination, Fragment>>> carouselEntries;
+    private static final List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> carouselEntries;
     private static int counter = 1;
     private static int state;
 
@@ -25,10 +25,10 @@ public final class DestinationRegistry {
     /**
      * Returns the list built in the static block, the same instance on every call.
      */
-    public static final List<KeyValue<Class<? extends Destination>, Mapper<Destination, Fragment>>> getCarouselEntries() {
+    public static final List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> getCarouselEntries() {
         int i = counter + 85;
         state = i % 128;
-        List<KeyValue<Class<? extends Destination>, Mapper<Destination, Fragment>>> list = carouselEntries;
+        List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> list = carouselEntries;
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;

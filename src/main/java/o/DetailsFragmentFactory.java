@@ -3,7 +3,7 @@ package o;
 import sydavel.parking.details.fragment.ParkingDetailsFragment;
 import androidx.fragment.app.Fragment;
 
-final class DetailsFragmentFactory extends LambdaBase implements Mapper {
+final class DetailsFragmentFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress = 1;
     public static final DetailsFragmentFactory INSTANCE = new DetailsFragmentFactory();

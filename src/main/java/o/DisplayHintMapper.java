@@ -3,7 +3,7 @@ package o;
 /**
  * Registered for ChoiceRemoval in MapperRegistry. Every call builds a new ImageFragment.
  */
-final class DisplayHintMapper extends LambdaBase implements Mapper {
+final class DisplayHintMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks
     private static int index = 1;
     public static final DisplayHintMapper instance;

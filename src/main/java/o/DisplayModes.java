@@ -20,7 +20,7 @@ public final class DisplayModes {
         return result;
     }
 
-    public static final FilterState createFilterState(Source source, Mapper<? super FilterState, CallbackResult> callback,
+    public static final FilterState createFilterState(Source source, focusSearch<? super FilterState, CallbackResult> callback,
             String nextCandidate) {
         int next = app + 123;
         modeCounter = next % 128;

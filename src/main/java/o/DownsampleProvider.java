@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Mapper registered for ChoicePillPlaceholder. It produces a DownsampleFlow.
  */
-final class DownsampleProvider extends LambdaBase implements Mapper {
+final class DownsampleProvider extends LambdaBase implements focusSearch {
     public static final DownsampleProvider INSTANCE = new DownsampleProvider();
     private static int counter = 1;
     private static int state;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Mapper registered for FinalizeDestination in DestinationRegistry.
  */
-final class FinalizeProvider extends LambdaBase implements Mapper {
+final class FinalizeProvider extends LambdaBase implements focusSearch {
     public static final FinalizeProvider INSTANCE = new FinalizeProvider();
     private static int counter = 1;
     private static int state;

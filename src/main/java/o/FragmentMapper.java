@@ -5,7 +5,7 @@ import sydavel.gateway.main.fragment.GatewayFragment;
 /**
  * Registered for ArgumentsHolder in MapperRegistry. Every call builds a new GatewayFragment.
  */
-final class FragmentMapper extends LambdaBase implements Mapper {
+final class FragmentMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks
     private static int index = 1;
     public static final FragmentMapper instance = new FragmentMapper();
