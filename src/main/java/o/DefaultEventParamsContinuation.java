@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DefaultEventParamsContinuation extends setBadgeCount implements bytesToHex {
+final class DefaultEventParamsContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int decoderCounter;
     private static int decoderToggle = 1;
     // Counters that only drive the opaque branches below.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DispatchContinuation extends setBadgeCount implements bytesToHex {
+final class DispatchContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int decoderCounter;
     private static int decoderToggle = 1;
     private static int charOffsetKey = 1828059174;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex {
+final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0 = 1828059440;
     private static int onCaptureProgressed = 1;
     private static char[] removeScope = {};

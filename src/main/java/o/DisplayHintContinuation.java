@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class DisplayHintContinuation extends setBadgeCount implements bytesToHex {
+final class DisplayHintContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int stateIndexA = 0;
     private static int stateIndexB = 1;
     private static int flowCounter = 0;

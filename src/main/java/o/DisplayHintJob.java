@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class DisplayHintJob extends setBadgeCount implements bytesToHex {
+final class DisplayHintJob extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     final sydavel.app.activities.base.BaseActivity activity;
     Object L$0;
     int label;

@@ -9,4 +9,9 @@ public final class Equality extends UtilityBase {
         }
         return true;
     }
+
+    /** The same check under the name most callers use. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

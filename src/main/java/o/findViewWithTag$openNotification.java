@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class findViewWithTag$openNotification extends setBadgeCount implements bytesToHex {
+final class findViewWithTag$openNotification extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] ENCODED_DATA = {};
     public static final int KEY_SEED = 47;
     private static int cursorA = 0;

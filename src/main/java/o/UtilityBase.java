@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the static helper classes (o.Equality); it has nothing of its own.
+ */
+public abstract class UtilityBase {
+}
