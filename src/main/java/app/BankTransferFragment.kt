@@ -19,6 +19,9 @@ import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
 import kotlinx.coroutines.CoroutineStart as StartMode
+import core.LifecycleScopes
+import o.DecodeState as ShiftDecodeState
+import o.DecodeState as PairDecodeState
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

@@ -22,6 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
+import o.DecodeState;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 

@@ -6,6 +6,7 @@ import o.setExtractView
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount as CoroutineLambda
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle, private val minState : ObservableLifecycle.Stage, private val block : TwoArgFunction, kt : Resumable<*>) : CoroutineLambda (2,kt), TwoArgFunction {
     private var spilled : Any? = null
@@ -15,7 +16,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
         val impl : Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (p1 is readNumber.Failure2) throw p1.exception else {
+                if (p1 is readNumber.Failure2) throw p1.hoveredContacts else {
                     val job : ParentTask = (spilled as TaskScope).coroutineContext.get (ParentTask.Key) ?: throw IllegalStateException ("when[State] methods should have a parent job".toString ())
                     val dispatcher : PausableDispatcher = PausableDispatcher ()
                     val gate : LifecycleGate = LifecycleGate (lifecycle,minState,dispatcher.queue,job)
@@ -46,7 +47,7 @@ internal class LifecycleGuardedBlock(private val lifecycle : ObservableLifecycle
                     val queue : TaskQueue = gate.queue
                     queue.finished = true
                     queue.drainQueue ()
-                    throw p1.exception
+                    throw p1.hoveredContacts
                 } else {
                     gate.lifecycle.removeObserver (gate.observer)
                     val queue : TaskQueue = gate.queue

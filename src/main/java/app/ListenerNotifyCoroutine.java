@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex {
     public static final byte[] encodedBytes = {};
@@ -117,7 +118,7 @@ final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex 
     // Decodes a string; the key steps are done by methods looked up reflectively and cached.
     private static void decodeString(char[] input, char xorKey, char[] table, int offset, char[] seeds, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int seedLength = seeds.length;
             char[] keys = new char[seedLength];
             int tableLength = table.length;

@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
 import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
+import o.DecodeState;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -473,7 +474,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     // Decrypts char pairs with the digraph table and the 0x359a XOR mask
     private static void decryptChars(byte offset, char[] input, int length, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             if (table != null) {
                 int n = counterA + 9;

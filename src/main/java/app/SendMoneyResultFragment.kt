@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import o.fadeOut
 import o.onSurfaceTextureAvailable
 import o.ReflectionCache as ReflectionSupport
+import o.DecodeState
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 

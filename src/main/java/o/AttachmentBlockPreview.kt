@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding
 import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ModelProvider
+import o.ReflectionCache as CipherSupport
+import o.DecodeState as CipherState
 
 abstract class Hilt_AttachmentBlockPreview<B : ViewDataBinding, VM : BaseViewModel> : BaseFragment<B, VM>, ComponentManagerHolder {
     @kotlin.jvm.Volatile

@@ -12,6 +12,7 @@ import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import o.DecodeState as CipherState
 
 /**
  * Screen displaying the details of an unsuccessful refund to card.

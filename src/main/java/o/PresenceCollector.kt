@@ -8,6 +8,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
 import kotlinx.coroutines.flow.FlowCollector as PresenceSink
+import o.DecodeState as CipherState
 
 /** Passes on only the values that are `true`. */
 class PresenceCollector<T>(private val delegate: PresenceSink<T>) : PresenceSink<T> {

@@ -170,7 +170,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes a string char by char; the mixing steps are looked up reflectively and cached.
         private static void decrypt(char[] encoded, char seed, char[] keyChars, int offset, char[] dataChars, Object[] results) {
             try {
-                CipherState preview = new CipherState();
+                DecodeState preview = new DecodeState();
                 int dataLength = dataChars.length;
                 char[] dataCopy = new char[dataLength];
                 int keyLength = keyChars.length;
@@ -662,7 +662,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes an obfuscated string from cs, keyed by i, into os[0].
         private static void decode(char[] cs, int i, Object[] os) {
             try {
-                KeyedDecodeState cursor = new KeyedDecodeState();
+                DecodeState cursor = new DecodeState();
                 cursor.key = i;
                 int length = cs.length;
                 long[] values = new long[length];
@@ -2382,7 +2382,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes the given characters with the given key into a string stored in out[0].
         private static void decode(char[] cs, int key, Object[] out) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = cs.length;
                 long[] ls = new long[length];
@@ -2735,7 +2735,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes length characters of encodedChars, starting at offset, into a string stored in out[0].
         private static void decode(int offset, char key, int length, Object[] out) {
             try {
-                CipherCursor cursor = new CipherCursor();
+                DecodeState cursor = new DecodeState();
                 // With length 0 both loops exit at once and out[0] becomes an empty string.
                 long[] ls = new long[length];
                 try {
@@ -2975,7 +2975,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decrypts the given words into a string of count characters, stored in results[0].
         private static void decryptString(int[] words, int count, Object[] results) {
             try {
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[words.length * 2];
                 int[] keys = encodedInts;
@@ -3084,12 +3084,12 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
                     block[3] = (char) words[state.blockIndex + 1];
                     state.leftHalf = (block[0] << 16) + block[1];
                     state.rightHalf = (block[2] << 16) + block[3];
-                    CipherState.reverseKeys(decoded);
+                    DecodeState.reverseKeys(decoded);
                     for (int round = 0; round < 16; round++) {
                         int step = toggleB + 47;
                         toggleA = step % 128;
                         state.leftHalf ^= decoded[round];
-                        int roundValue = CipherState.roundFunction(state.leftHalf);
+                        int roundValue = DecodeState.roundFunction(state.leftHalf);
                         int result;
                         try {
                             Object[] args = new Object[4];
@@ -3129,7 +3129,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
                     block[1] = (char) state.leftHalf;
                     block[2] = (char) (state.rightHalf >>> 16);
                     block[3] = (char) state.rightHalf;
-                    CipherState.reverseKeys(decoded);
+                    DecodeState.reverseKeys(decoded);
                     chars[state.blockIndex * 2] = block[0];
                     chars[state.blockIndex * 2 + 1] = block[1];
                     chars[state.blockIndex * 2 + 2] = block[2];
@@ -4262,7 +4262,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes an obfuscated string through reflectively resolved helpers and stores it in result[0].
         private static void decode(int offset, char key, int length, Object[] result) {
             try {
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 long[] values = new long[length];
                 holder.position = 0;
                 while (true) {

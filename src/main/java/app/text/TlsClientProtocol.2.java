@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.CryptoFactory;
 import nts.CertificateInfo;
 
 import java.util.Vector;
@@ -230,18 +231,18 @@ public class TlsClientProtocol implements ProtocolHandler {
             String name = CipherSuite.toName(serverSuites[s]);
             if (name.startsWith(ByteArrays.getString(2427, 7, 13))) continue;
             if (serverSuiteNames.length() > 0)
-                serverSuiteNames = StringHelper.concatStrings(serverSuiteNames, ",");
-            serverSuiteNames = StringHelper.concatStrings(serverSuiteNames, name);
+                serverSuiteNames = Text.concatStrings(serverSuiteNames, ",");
+            serverSuiteNames = Text.concatStrings(serverSuiteNames, name);
         }
         String hashSigNames = "";
         for (int s = 0; s < hashSigPairs.size(); s++) {
             String n = Algorithms.nameOf((Integer) hashSigPairs.get(s));
             // nameOf returns the plain decimal form for ids it cannot name. For example, an
             // unnamed 1027 yields "1027" and is left out.
-            if (n.equals(StringHelper.newBuilderFrom("").append((Integer) hashSigPairs.get(s)).toString())) continue;
+            if (n.equals(Text.newBuilderFrom("").append((Integer) hashSigPairs.get(s)).toString())) continue;
             if (hashSigNames.length() > 0)
-                hashSigNames = StringHelper.concatStrings(hashSigNames, ",");
-            hashSigNames = StringHelper.concatStrings(hashSigNames, n);
+                hashSigNames = Text.concatStrings(hashSigNames, ",");
+            hashSigNames = Text.concatStrings(hashSigNames, n);
         }
         String allowedHosts = ByteArrays.bytesToString(certificateStore.data);
         String protocolSrc = certificateStore.password;
@@ -467,7 +468,7 @@ public class TlsClientProtocol implements ProtocolHandler {
 
         // Set up the pending write and read states
         byte[] masterSecret = !datagramMode
-                ? CryptoUtils.randomBytes(32) : serverSessionId;
+                ? CryptoFactory.randomBytes(32) : serverSessionId;
         pendingState.masterSecret = masterSecret;
         pendingState.write.cipher = negotiatedSuite.derive(
                 pendingState.write.extended);

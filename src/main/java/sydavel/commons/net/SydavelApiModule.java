@@ -57,7 +57,7 @@ import core.BlocksModel;
 import app.CardRegistrationResultDeserializer;
 import core.CellIndexModel;
 import o.NetworkObserver$Listener;
-import core.DecodeState;
+import o.DecodeState;
 import core.DocumentPreviewModel;
 import core.DurationChecks;
 import o.ErrorReportingInterceptor;
@@ -67,7 +67,6 @@ import core.HomeRepositoryModel;
 import core.InboxRowModel;
 import core.JsonConverterFactory;
 import core.ListBuilder;
-import core.LongDecodeState;
 import core.MatchingActivityModel;
 import core.ParkingModel;
 import o.setConnectable;
@@ -332,7 +331,7 @@ public final class SydavelApiModule {
     // Decodes an obfuscated string of long-encoded chars into out[0].
     private static void decodeLongString(char[] encoded, int seed, Object[] out) {
         try {
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];

@@ -13,7 +13,7 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import shared.DecodeState
+import o.DecodeState
 import shared.DisplayHint
 import o.ReflectionCache
 import java.lang.reflect.Method
