@@ -2,9 +2,11 @@ package o;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public interface diskCacheKey extends LayoutScope {
     static CacheResult create(diskCacheKey key, int sceneId, int startSize, focusSearch action) {
-        EventType tmp1 = EventType.weUpdates;
+        Map tmp1 = MapsKt.emptyMap();
         onRequestPermissionsResult.checkNotNull(tmp1);
         return key.buildResult(sceneId, startSize, tmp1, action);
     }
