@@ -60,11 +60,11 @@ public final class DisplayOptions {
             return true;
         }
         // Requires the exact DisplayOptions class.
-        if (obj == null || !EqualityUtils.areEqual(DisplayOptions.class, obj.getClass())) {
+        if (obj == null || !Equality.areEqual(DisplayOptions.class, obj.getClass())) {
             return false;
         }
         DisplayOptions displayOptions = (DisplayOptions) obj;
-        if (this.hasHeader == displayOptions.hasHeader && this.hasFooter == displayOptions.hasFooter && this.nameHash == displayOptions.nameHash && EqualityUtils.areEqual(this.name, displayOptions.name) && this.isPinned == displayOptions.isPinned && this.isArchived == displayOptions.isArchived && this.cur == displayOptions.cur && this.displayPosition == displayOptions.displayPosition && this.badgeCount == displayOptions.badgeCount && this.lastEventTimestampInSerial == displayOptions.lastEventTimestampInSerial) {
+        if (this.hasHeader == displayOptions.hasHeader && this.hasFooter == displayOptions.hasFooter && this.nameHash == displayOptions.nameHash && Equality.areEqual(this.name, displayOptions.name) && this.isPinned == displayOptions.isPinned && this.isArchived == displayOptions.isArchived && this.cur == displayOptions.cur && this.displayPosition == displayOptions.displayPosition && this.badgeCount == displayOptions.badgeCount && this.lastEventTimestampInSerial == displayOptions.lastEventTimestampInSerial) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ public final class EditCardKeyProvider implements Factory<String> {
     private static int onCaptureProgressed = 1;
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = onCaptureProgressed + 77;
         // Reducing modulo 128 keeps both counters within 0 to 127.
         getPrescribedStreamFormat = i % 128;

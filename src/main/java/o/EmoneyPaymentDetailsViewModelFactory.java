@@ -40,7 +40,7 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
     }
     
     @Override
-    public final Object get() {
+    public final EmoneyPaymentDetailsViewModel get() {
         // (a & b) + (a | b) equals a + b. With captureProgress 1 this gives 1 + 115 = 116.
         int step = (captureProgress & 115) + (captureProgress | 115);
         streamFormat = step % 128;

@@ -58,7 +58,7 @@ public final class FontUtils implements Factory<String>
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         final int getPrescribedStreamFormat = FontUtils.getPrescribedStreamFormat;
         // Equals getPrescribedStreamFormat + 97. Its parity picks the branch: from 0 this gives
         // 97, which is odd, so the else branch runs.
