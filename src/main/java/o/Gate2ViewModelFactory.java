@@ -4,12 +4,11 @@ import android.app.Application;
 import sydavel.app.activities.gate.Gate2ViewModel;
 import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
 import javax.inject.Provider;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds a Gate2ViewModel from its providers and injects its remaining members.
  */
-public final class Gate2ViewModelFactory implements ViewModelProvider.Factory<Gate2ViewModel> {
+public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate2ViewModel> {
     /**
      * The two static counters only feed each other and every update ends in % 128, so from their
      * non-negative starting values both stay within 0..127.
@@ -125,7 +124,7 @@ public final class Gate2ViewModelFactory implements ViewModelProvider.Factory<Ga
     }
 
     @Override
-    public final Object get() {
+    public final Gate2ViewModel get() {
         int i = streamState;
         int i2 = i + 79;
         captureState = i2 % 128;

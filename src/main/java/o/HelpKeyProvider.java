@@ -54,7 +54,7 @@ public final class HelpKeyProvider implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         // Starting from counters 1 and 0, the first call passes every parity check: 227, 61 and 82
         // are the values tested, and none of them leads to a throw.
         int i = flagCounter + 125;

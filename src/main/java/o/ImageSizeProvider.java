@@ -51,7 +51,7 @@ public final class ImageSizeProvider implements Provider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int mixed = (ImageSizeProvider.formatIndex ^ 11) + ((ImageSizeProvider.formatIndex & 11) << 1);
         ImageSizeProvider.progressIndex = mixed % 128;
         String value;

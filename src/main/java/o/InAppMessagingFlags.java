@@ -14,7 +14,7 @@ public final class InAppMessagingFlags
         // count always starts at 0 and is not read from prefs.
         this.count = 0;
         this.prefs = prefs;
-        this.freshInstall = prefs.readFlag("fresh_install", true);
-        this.testDevice = this.prefs.readFlag("test_device", false);
+        this.freshInstall = prefs.getBoolean("fresh_install", true);
+        this.testDevice = this.prefs.getBoolean("test_device", false);
     }
 }

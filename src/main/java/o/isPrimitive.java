@@ -55,7 +55,7 @@ public final class isPrimitive implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int format = streamFormat;
         int i = (format & 123) + (format | 123);
         captureProgress = i % 128;
