@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
+import o.DecodeState as CipherTables
 
 class Address {
     @SerializedName("country")

@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import o.ReflectionCache;
 import o.access$checkIndex;
+import o.DecodeState;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {

@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
 import kotlin.coroutines.Continuation as ContinuationHandle
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as IndexCursor
 
 @Suppress("UNCHECKED_CAST")
 internal class FlagResetLambda(
@@ -28,7 +29,7 @@ internal class FlagResetLambda(
             if (result is readNumber.Failure2) {
                 val failureStep = stepCounter + 53
                 parityCounter = failureStep % 128
-                throw result.exception
+                throw result.hoveredContacts
             }
             FlagOwner.setFlag(wrapper, false)
             val exitStep = stepCounter + 35

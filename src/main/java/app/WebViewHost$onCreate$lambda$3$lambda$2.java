@@ -18,6 +18,8 @@ import o.ReflectionCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
+import kotlinx.coroutines.CoroutineScope;
+import o.DecodeState;
 
 final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount implements TwoArgFunction {
     private static int seedOffset = 0;
@@ -38,7 +40,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         int i = nextIndex + 59;
         callIndex = i % 128;
         int marker = i % 2 != 0 ? 64 : 92;
-        Object result = invoke((TaskScope) scope, (Continuation) $completion);
+        Object result = invoke((CoroutineScope) scope, (Continuation) $completion);
         if (marker == 64) {
             ((Object) null).hashCode();
         }
@@ -51,7 +53,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
     // Decodes numchars characters of the char table starting at begin through reflectively resolved helpers.
     private static void decodeString(int begin, char key, int numchars, Object[] objArr) {
         try {
-            IndexHolder transfer = new IndexHolder();
+            DecodeState transfer = new DecodeState();
             long[] jArr = new long[numchars];
             transfer.index = 0;
             int i = seedOffset + 65;
@@ -167,7 +169,7 @@ final class WebViewHost$onCreate$lambda$3$lambda$2 extends setBadgeCount impleme
         }
     }
 
-    private Object invoke(TaskScope scope, Continuation<? super setExtractView> $completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> $completion) {
         int i = callIndex + 71;
         nextIndex = i % 128;
         int i2 = i % 2;

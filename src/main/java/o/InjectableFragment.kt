@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
+import o.DecodeState as CipherCursor
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {

@@ -14,6 +14,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as ContinuationHandle
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.setBadgeCount as CoroutineLambda
+import o.DecodeState as CipherCursor
 
 // Moves the linear layout manager of a recycler view back to its first item.
 internal class LayoutResetCoroutine(
@@ -28,11 +29,11 @@ internal class LayoutResetCoroutine(
         val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (result is ResultValue.Failure) {
+                if (result is readNumber.Failure2) {
                     val step = branchSeed + 35
                     branchState = step % 128
                     val parity = step % 2
-                    throw result.exception
+                    throw result.hoveredContacts
                 }
                 val layoutManager = recyclerView.layoutManager
                 val linearManager: LinearLayoutManager?

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class LoadItemsContinuation extends SuspendLambda implements Function2 {
     // Counters mixed into the control flow of the string decoder.
@@ -160,7 +162,7 @@ final class LoadItemsContinuation extends SuspendLambda implements Function2 {
      */
     private static void buildKeyedString(int offset, char seed, int length, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (true) {

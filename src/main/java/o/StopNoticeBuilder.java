@@ -1,5 +1,6 @@
 package o;
 
+import app.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -45,8 +46,8 @@ public final class StopNoticeBuilder {
     // Decodes an obfuscated char array into result[0].
     private static void decryptChars(char[] encoded, int key, Object[] result) {
         try {
-            CipherCursor state = new CipherCursor();
-            char[] chars = CipherCursor.transform(inputKey ^ 0xe26a239bff895791L, encoded, key);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.transform(inputKey ^ 0xe26a239bff895791L, encoded, key);
             state.position = 4;
             while ((state.position < chars.length ? 30 : 16) != 16) {
                 int counter = seedOffset + 25;
@@ -495,22 +496,22 @@ public final class StopNoticeBuilder {
                             delimiters[0] = ((String) delimiter[0]).intern();
                             devices = StringUtils.splitDefault(cleaned, delimiters, false, 0, 6, null);
                             if (devices == null) {
-                                devices = EmptyListHolder.emptyList();
+                                devices = CollectionUtils.emptyList();
                             }
                         } else {
-                            devices = EmptyListHolder.emptyList();
+                            devices = CollectionUtils.emptyList();
                         }
                     } else {
-                        devices = EmptyListHolder.emptyList();
+                        devices = CollectionUtils.emptyList();
                     }
                 } else {
-                    devices = EmptyListHolder.emptyList();
+                    devices = CollectionUtils.emptyList();
                 }
             } else {
-                devices = EmptyListHolder.emptyList();
+                devices = CollectionUtils.emptyList();
             }
         } else {
-            devices = EmptyListHolder.emptyList();
+            devices = CollectionUtils.emptyList();
         }
         int filteredLength = 13 - Color.argb(0, 0, 0, 0);
         int filteredOffset = Drawable.resolveOpacity(0, 0) + 39;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.DecodeState;
+import o.DecodeState;
 import o.ReflectionCache;
 import o.BindingComponent;
 

@@ -10,7 +10,7 @@ import o.setBadgeCount
 import o.setExtractView
 import o.u142c
 import o.ReflectionCache as DecoderRuntime
-import runtime.DecoderState
+import o.DecodeState as DecoderState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

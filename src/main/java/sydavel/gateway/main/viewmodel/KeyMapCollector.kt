@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.CipherState
+import o.DecodeState as CipherState
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView

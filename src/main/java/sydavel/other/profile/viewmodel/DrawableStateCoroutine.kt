@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.ProfileEntry
-import o.ReflectCache
+import o.ReflectionCache as ReflectCache
 import o.RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.readNumber

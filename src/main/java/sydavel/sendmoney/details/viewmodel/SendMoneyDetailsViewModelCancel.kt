@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.ChildIndexer
-import common.DecryptState
+import o.DecodeState as DecryptState
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as CoroutineContinuation

@@ -11,7 +11,7 @@ import o.CoroutineSingletons
 import o.DisplayHint
 import o.ReflectionCache as MethodCache
 import o.readNumber
-import o.StringCipherState
+import o.DecodeState as StringCipherState
 import o.SuspendLambda
 import kotlin.coroutines.Continuation
 
