@@ -122,6 +122,15 @@ public final class DecodeState {
     public char previousValue;
     public char result;
     public char resultChar;
+    // the fields that the holders named getTransfer, isRedirect, getArgsForIntent, getActiveAdminsAvatars and
+    // insertIfMissing add (scripts/oGHI-fold-holders.sh points them here)
+    public int PreviewStreamStateObserver$$ExternalSyntheticLambda1;
+    public char transformationContactless;
+    public int relativeIndex;
+    public int offsetIndex;
+    public int iteration;
+    public int charOffset;
+    public int cycleIndex;
 
     /** Expands the hidden key into the chars of a hidden string: hidden, so this throws. */
     public static char[] copyWithKey(long key, char[] chars, int offset) {
