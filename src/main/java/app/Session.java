@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class Session {
 
@@ -35,7 +36,7 @@ public final class Session {
      */
     private static void decode(int offset, char key, int length, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             int step = sequenceB + 57;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import o.DecodeState as getActiveAdminsAvatars
 
 class VideoPlayer(private val primary: String, private val secondary: String) {
     public final fun generatePreview(): String {

@@ -21,6 +21,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class InternedKey implements Serializable {
     private static int cursor;
@@ -111,7 +112,7 @@ public final class InternedKey implements Serializable {
     // Decodes a slice of the character table through reflectively resolved helpers.
     private static void decodeString(int offset, char key, int length, Object[] outParams) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

@@ -236,7 +236,7 @@ public final class AIBotPresencePreview {
     private static void decodeShifted(boolean reverse, int length, char[] source, int offset, int appendableAround,
             Object[] out) {
         try {
-            insertIfMissing missing = new insertIfMissing();
+            DecodeState missing = new DecodeState();
             char[] chars = new char[length];
             missing.presenterMovement = 0;
             while (missing.presenterMovement < length) {

@@ -24,7 +24,7 @@ public final class ActiveConversationState extends BaseStore {
 
     // Rebuilds a string from the char table through reflectively resolved transform methods.
     private static void decode(int offset, char seed, int length, Object[] out) {
-        getTransfer transfer = new getTransfer();
+        DecodeState transfer = new DecodeState();
         long[] codes = new long[length];
         transfer.convertToBitmap = 0;
         while (transfer.convertToBitmap < length) {

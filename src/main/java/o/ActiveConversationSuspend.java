@@ -148,7 +148,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     // Decodes an entry of encodedChars through reflectively resolved helper methods and stores it in out[0].
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             int step;

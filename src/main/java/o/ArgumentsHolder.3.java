@@ -127,7 +127,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
     // Decodes an obfuscated string from the static tables and stores it in out[0].
     private static void decodeString(int start, short shift, int key, byte mask, int seed, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedKey = keySeed;
             int length;

@@ -83,7 +83,7 @@ public final class ArgumentsHolder extends ChoicePillKt {
     // Decodes an encoded string into os[0]; helper methods are looked up reflectively and cached.
     private static void decodeString(int i, short s, int i1, byte b, int i2, Object[] os) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = ArgumentsHolder.lengthKey;
             int intValue;

@@ -30,7 +30,7 @@ public final class ArgumentsHolder2 extends ChoicePillKt {
     // Decodes the argument key; each transform step is resolved reflectively and cached.
     private static void decode(char[] chars, int seed, Object[] result) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] values = new long[length];

@@ -317,7 +317,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     // Shifts each char by a key and passes it through a reflectively loaded helper, then optionally rotates and reverses the result
     private static void decodeCharsWithKey(boolean z, int i, char[] cArr, int i2, int i3, Object[] objArr) {
         try {
-            insertIfMissing insertifmissing = new insertIfMissing();
+            DecodeState insertifmissing = new DecodeState();
             char[] cArr2 = new char[i];
             insertifmissing.presenterMovement = 0;
             while (insertifmissing.presenterMovement < i) {

@@ -25,7 +25,7 @@ public final class AutoValue_CaptureNode_In {
     // Decodes an obfuscated character array into a string stored in os[0].
     private static void decode(char[] cs, int i, Object[] os) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = i;
             int length = cs.length;
             long[] ls = new long[length];

@@ -88,7 +88,7 @@ public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implem
     // Decodes length characters of charTable, starting at offset, into a string stored in out[0].
     private static void decodeChars(char key, int offset, int length, Object[] out) {
         try {
-            getTransfer cursor = new getTransfer();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.convertToBitmap = 0;
             while (cursor.convertToBitmap < length) {

@@ -42,7 +42,7 @@ public final class Camera2CameraCaptureResult {
     // Decodes an obfuscated string and stores it in cache[0].
     private static void buildLookupName(int start, short key, int index, byte prefix, int base, Object[] cache) {
         try {
-            isRedirect lookup = new isRedirect();
+            DecodeState lookup = new DecodeState();
             StringBuilder output = new StringBuilder();
             int joinValue = Camera2CameraCaptureResult.join;
             int count;

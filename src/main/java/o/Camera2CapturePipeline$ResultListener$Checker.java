@@ -26,7 +26,7 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
     // Decodes an encoded string; the result is stored in resultHolder[0].
     private static void decodeString(char[] message, int keySeed, Object[] resultHolder) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = keySeed;
             int length = message.length;
             long[] xorBuffer = new long[length];

@@ -79,7 +79,7 @@ final class CancelSuspendContinuation extends setBadgeCount implements bytesToHe
     // Decodes length chars of encodedChars from offset into result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] decoded = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

@@ -48,7 +48,7 @@ public final class CardInfoHolder {
     // using reflectively resolved helper methods that are cached by id.
     private static void initConf(int offset, char key, int length, Object[] result) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

@@ -89,7 +89,7 @@ final class CardScanCoroutine extends setBadgeCount implements bytesToHex
     // Decodes an obfuscated string into result[0].
     private static void decryptString(final char[] array, final int seed, final Object[] result) {
         try {
-            final getArgsForIntent state = new getArgsForIntent();
+            final DecodeState state = new DecodeState();
             state.seed = seed;
             final int length = array.length;
             final long[] decoded = new long[length];

@@ -79,7 +79,7 @@ final class ChatNotification implements MigrationFragment {
     // Decodes an obfuscated string into objArr[0]; helper classes and methods are resolved reflectively and cached.
     private static void cancel(int offset, short addend, int seed, byte mask, int lengthCode, Object[] objArr) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int key = updateUseCases;
             int length;

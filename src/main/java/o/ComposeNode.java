@@ -131,8 +131,8 @@ public final class ComposeNode implements Serializable {
 
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-            char[] chars = getActiveAdminsAvatars.decode(decodeKey ^ 0xe26a239bff895791L, encoded, key);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(decodeKey ^ 0xe26a239bff895791L, encoded, key);
             state.presenterMovement = 4;
             // Each character is decoded through reflectively resolved helpers.
             while ((state.presenterMovement < chars.length ? 26 : 92) != 92) {

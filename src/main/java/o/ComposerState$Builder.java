@@ -155,7 +155,7 @@ public final class ComposerState$Builder {
     // Decodes an encrypted string into out[0].
     private static void decodeString(int index, short shift, int key, byte xorMask, int lengthKey, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int start = keyStart;
             int count;

@@ -944,7 +944,7 @@ public final class CompositionContext {
     // Decodes an obfuscated string into out[0].
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            getTransfer cursor = new getTransfer();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.convertToBitmap = 0;
             int i2 = decoderCounter + 41;

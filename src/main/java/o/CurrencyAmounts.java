@@ -48,7 +48,7 @@ public final class CurrencyAmounts extends RangedBeacon {
     // Decodes an encoded string from the static tables into result[0].
     private static void decodeString(int start, short shift, int key, byte mask, int lengthSeed, Object[] result) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = setNext$runtime_release;
             int charCount;

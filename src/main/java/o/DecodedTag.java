@@ -37,7 +37,7 @@ public final class DecodedTag implements isOriginal {
      */
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] decoded = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

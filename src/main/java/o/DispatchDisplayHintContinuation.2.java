@@ -136,7 +136,7 @@ final class DispatchDisplayHintContinuation extends setBadgeCount implements byt
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int start, char key, int length, Object[] objArr) {
         try {
-            getTransfer gettransfer = new getTransfer();
+            DecodeState gettransfer = new DecodeState();
             long[] values = new long[length];
             gettransfer.convertToBitmap = 0;
             while (gettransfer.convertToBitmap < length) {

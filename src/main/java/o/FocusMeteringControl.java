@@ -242,7 +242,7 @@ public final class FocusMeteringControl {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int index, short offset, int key, byte mask, int count, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedValue = seedA;
             int length;

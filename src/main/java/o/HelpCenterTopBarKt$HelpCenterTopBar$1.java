@@ -85,7 +85,7 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
    // Decodes length chars of encodedChars starting at offset through reflectively resolved helpers.
    private static void decodeString(int offset, char key, int length, Object[] out) {
       try {
-         getTransfer transfer = new getTransfer();
+         DecodeState transfer = new DecodeState();
          long[] values = new long[length];
          transfer.convertToBitmap = 0;
          int step = decodeState + 107;

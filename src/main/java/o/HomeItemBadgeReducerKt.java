@@ -175,7 +175,7 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
     // Decodes length chars of encodedChars, starting at offset, into out[0] through reflectively resolved helpers.
     private static void decodeString(int length, int offset, char charKey, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

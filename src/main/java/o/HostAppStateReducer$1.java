@@ -31,7 +31,7 @@ public final class HostAppStateReducer$1 {
     // Decodes one obfuscated string and stores it in out[0].
     private static void decryptString(int offset, short addend, int seed, byte xorKey, int lengthSeed, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentLengthKey = lengthKey;
             int charCount;

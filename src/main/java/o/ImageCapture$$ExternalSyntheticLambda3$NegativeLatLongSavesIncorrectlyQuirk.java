@@ -70,7 +70,7 @@ final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrect
     // Turns the encoded chars into a String, using reflectively looked-up helpers and the given key; the result goes to out[0].
     private static void decodeString(char[] chars, int key, Object[] out) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -55,7 +55,7 @@ public final class LinkedTreeMap extends foldIndices {
     // Decodes an obfuscated string constant; the result is stored in os[0].
     private static void decodeString(int i, short s, int i1, byte b, int i2, Object[] os) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int socInvoke = LinkedTreeMap.socInvoke;
             int intValue;

@@ -40,7 +40,7 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
 
     private static void decodeString(char[] encoded, int length, boolean reverse, int shift, int offset, Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {

@@ -238,7 +238,7 @@ public final class NotificationRecord {
     private static void decodeString(char[] encoded, int length, boolean reverse, int rotation, int offset,
             Object[] out) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {

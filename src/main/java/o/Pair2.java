@@ -154,8 +154,8 @@ public final class Pair2<T> {
     // Decodes chars with the key mask; the per-char transform is looked up reflectively and cached.
     private static void decryptString(char[] chars, int i, Object[] objArr) {
         try {
-            getActiveAdminsAvatars getactiveadminsavatars = new getActiveAdminsAvatars();
-            char[] decoded = getActiveAdminsAvatars.prepare(keyMask ^ 0xe26a239bff895791L, chars, i);
+            DecodeState getactiveadminsavatars = new DecodeState();
+            char[] decoded = DecodeState.prepare(keyMask ^ 0xe26a239bff895791L, chars, i);
             getactiveadminsavatars.presenterMovement = 4;
             while (true) {
                 if (getactiveadminsavatars.presenterMovement >= decoded.length) {

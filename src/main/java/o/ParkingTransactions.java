@@ -102,7 +102,7 @@ public final class ParkingTransactions extends createNonObservableSnapshot {
 
     private static void decodeString(char[] chars, int key, Object[] result) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = key;
             long[] decoded = new long[chars.length];
             state.presenterMovement = 0;

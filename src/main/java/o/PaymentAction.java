@@ -91,7 +91,7 @@ public final class PaymentAction {
     // Shifts each char by key through reflectively loaded helpers, then optionally rotates and reverses; the string goes into result[0].
     private static void transformChars(char[] chars, int length, boolean reverse, int shift, int key, Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] buffer = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {

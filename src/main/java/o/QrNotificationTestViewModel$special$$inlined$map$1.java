@@ -188,7 +188,7 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
     // Decodes an obfuscated string into objArr[0].
     private static void $decodeString(int i, short s, int i2, byte b, int i3, Object[] objArr) {
         try {
-            isRedirect isredirect = new isRedirect();
+            DecodeState isredirect = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int intValue;
             try {

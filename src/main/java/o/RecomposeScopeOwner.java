@@ -229,7 +229,7 @@ public final class RecomposeScopeOwner implements Serializable {
     // Decodes a string from the encoded short or byte table, each character derived from the previous one.
     private static void decodeShortString(int seed, short delta, int start, int lengthKey, byte mask, Object[] result) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = shortKey;
             int count;

@@ -103,7 +103,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         }
 
         private static void decodeMessage(char[] cArr, int length, boolean reverse, int rotation, int offset, Object[] objArr) throws Throwable {
-            insertIfMissing insertifmissing = new insertIfMissing();
+            DecodeState insertifmissing = new DecodeState();
             char[] cArr2 = new char[length];
             insertifmissing.presenterMovement = 0;
             while (true) {

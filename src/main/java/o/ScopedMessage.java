@@ -172,7 +172,7 @@ public final class ScopedMessage implements trackWeakReferences {
     // Decodes the characters with the given key and stores the resulting string in resultHolder[0].
     private static void decodeText(char[] identifierChars, int size, Object[] resultHolder) {
         try {
-            getArgsForIntent getargsforintent = new getArgsForIntent();
+            DecodeState getargsforintent = new DecodeState();
             getargsforintent.key = size;
             long[] jArr = new long[identifierChars.length];
             getargsforintent.presenterMovement = 0;

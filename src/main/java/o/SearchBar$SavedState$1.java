@@ -95,7 +95,7 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
         // Two passes over the same index field: the first fills values from encoded, the second
         // turns values into chars.
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = key;
             int length = encoded.length;
             // Holds one long per input char, filled by the first pass and read by the second;

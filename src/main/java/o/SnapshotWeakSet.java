@@ -31,7 +31,7 @@ public final class SnapshotWeakSet {
    // Decodes an obfuscated string from the lookup tables into result[0].
    private static void decodeString(int start, short delta, int seed, byte mask, int lengthCode, Object[] result) {
       try {
-         isRedirect state = new isRedirect();
+         DecodeState state = new DecodeState();
          StringBuilder builder = new StringBuilder();
          int key = SnapshotWeakSet.joinKey;
          int length;

@@ -39,7 +39,7 @@ public final class StringDecryptor {
     // resolved (and cached) method, then the result is optionally rotated and reversed.
     private static void decryptChars(char[] key, int keyLen, boolean reverse, int rotation, int seedBase, Object[] out) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] buffer = new char[keyLen];
             state.index = 0;
             int off = sequenceOffset + 25;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as PayloadLoader
+import o.DecodeState as insertIfMissing
 
 object StringTable {
     private val encodedBytes: ByteArray = byteArrayOf()

@@ -121,7 +121,7 @@ final class SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup extends s
     private static void decodeChars(int position, short step, int mode, byte shift, int key, Object[]
                                      os) {
         try {
-            isRedirect decoder = new isRedirect();
+            DecodeState decoder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = seedValue;
             int length;

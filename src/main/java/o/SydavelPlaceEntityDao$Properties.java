@@ -91,7 +91,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
     private static void decodeRecord(
             int base, short k, int len, int off, byte offset, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder result = new StringBuilder();
             int seed = keyA;
             int count;

@@ -100,7 +100,7 @@ public final class TransferRepository {
             // Rebuilds an encoded string; the result is stored in out[0].
             private static void decode(int offset, short shift, int seed, byte xorKey, int lengthSeed, Object[] out)
                     throws Throwable {
-                isRedirect state = new isRedirect();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int keyValue = keySeed;
                 int length;

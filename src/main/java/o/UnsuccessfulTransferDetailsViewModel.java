@@ -61,7 +61,7 @@ public class UnsuccessfulTransferDetailsViewModel {
      */
     private static void decodeString(int start, short shift, int extra, byte mask, int check, Object[] result) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offsetKey = decodeOffsetKey;
             int length;

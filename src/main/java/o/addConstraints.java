@@ -47,7 +47,7 @@ public final class addConstraints {
                                     int argsLen,
                                     Object[] args) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int charCount;
             Exception error;

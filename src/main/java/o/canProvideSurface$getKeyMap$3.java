@@ -133,7 +133,7 @@ public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
         // Reads OverwritingInputMerger from offset to offset + length - 1; a range past 65 entries
         // throws ArrayIndexOutOfBoundsException.
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] decodedValues = new long[length];
             transfer.convertToBitmap = 0;
             // The counter is never incremented in this method; the loop advances only through the

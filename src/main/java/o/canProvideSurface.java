@@ -250,7 +250,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
             // Decodes an obfuscated string; each step calls a helper method looked up by reflection
             private static void decodeString(char[] encoded, int length, boolean reverse, int rotation, int offset,
                     Object[] out) throws Throwable {
-                insertIfMissing cursor = new insertIfMissing();
+                DecodeState cursor = new DecodeState();
                 char[] chars = new char[length];
                 cursor.presenterMovement = 0;
                 int step = decodeState + 103;
@@ -1408,7 +1408,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
     // Decodes an obfuscated string from encodedChars; each step calls a helper method looked up by reflection
     private static void decodeString(int start, char key, int length, Object[] out) {
         try {
-            getTransfer cursor = new getTransfer();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             Exception error;
             try {

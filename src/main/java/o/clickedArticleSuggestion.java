@@ -383,7 +383,7 @@ final class clickedArticleSuggestion {
     // Decodes a string from the cipher table through reflectively resolved helpers.
     private static void decodeChars(int offset, char key, int length, Object[] output) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] mixed = new long[length];
             Exception error;
             try {

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
 import o.ReflectionCache as getChannelName
+import o.DecodeState as getArgsForIntent
 
 // Looks up a reflective method once per key, then invokes it statically and unwraps invocation failures.
 private fun invokeCached(key: Int, vararg args: Any?, lookup: () -> Method): Any? {

@@ -32,7 +32,7 @@ public final class findHighestSupportedQualityFor {
     // Decodes an obfuscated string from the tables and stores it in out[0].
     private static void decodeString(int len, short off, int key, byte adjust, int total, Object[] out) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder result = new StringBuilder();
             int seed = seedA;
             int size;

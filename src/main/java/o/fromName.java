@@ -42,7 +42,7 @@ public final class fromName implements Serializable {
     private static void decodeString(char[] source, int length, boolean reverse, int rotation, int offset,
             Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {

@@ -115,7 +115,7 @@ public final class getChildrenOutConfigs extends findOptions {
     private static void decodeString(int startIndex, short addend, int charSeed, byte xorMask, int lengthSeed,
             Object[] result) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = FetchCarouselFailedEvent;
             int count;

@@ -340,7 +340,7 @@ public final class hasCapturingRequest {
 
     private static void buildKeyString(int length, int offset, char keyChar, Object[] os) {
         try {
-            getTransfer cursor = new getTransfer();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.convertToBitmap = 0;
             while (cursor.convertToBitmap < length) {
@@ -492,7 +492,7 @@ public final class hasCapturingRequest {
 
     private static void decryptSegment(short shift, int lengthSeed, byte mask, int index, int builderSeed, Object[] objArr) {
         try {
-            isRedirect state = new isRedirect();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int nestedValue = hasCapturingRequest.nestedSeed;
             int count;

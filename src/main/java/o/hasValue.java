@@ -32,7 +32,7 @@ public final class hasValue {
         // Every throwable leaves through rethrow, so callers get the original exception without it
         // being declared.
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             // The first pass fills codes with one entry per output char. The second pass narrows
             // each entry to a char.
             long[] codes = new long[length];

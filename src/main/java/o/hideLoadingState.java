@@ -28,7 +28,7 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
     // Builds output[0] from the given characters through reflectively loaded helper methods.
     private static void decryptString(char[] encoded, int seed, Object[] output) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] decrypted = new long[length];

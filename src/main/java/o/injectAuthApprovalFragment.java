@@ -93,7 +93,7 @@ public final class injectAuthApprovalFragment {
     // Turns each char into a long through reflected helpers, XORs it with the key and keeps the low 16 bits
     private static void decodeChars(char[] cArr, int i, Object[] destination) {
         try {
-            getArgsForIntent getargsforintent = new getArgsForIntent();
+            DecodeState getargsforintent = new DecodeState();
             getargsforintent.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = i;
             int length = cArr.length;
             long[] jArr = new long[length];

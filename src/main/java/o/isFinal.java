@@ -89,7 +89,7 @@ public final class isFinal extends createNonObservableSnapshot {
     // Decodes an obfuscated string; the result is stored in objArr[0].
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
-            getArgsForIntent getargsforintent = new getArgsForIntent();
+            DecodeState getargsforintent = new DecodeState();
             getargsforintent.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = i;
             int length = cArr.length;
             long[] jArr = new long[length];

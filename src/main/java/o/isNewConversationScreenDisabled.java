@@ -54,7 +54,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
     // Decodes a string from the given chars through reflectively resolved helpers.
     private static void decodeChars(char[] chars, int seed, Object[] out) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] values = new long[length];
@@ -149,7 +149,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
     // Decodes a string from a slice of setResultListeners through reflectively resolved helpers.
     private static void decodeFromTable(int length, int offset, char key, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

@@ -92,7 +92,7 @@ public final class isTopEndSharp {
     private static void decodeChars(char[] source, int length, boolean reverse, int rotation, int offset,
             Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {
@@ -430,7 +430,7 @@ public final class isTopEndSharp {
     // Builds a string from the source chars, each passed through reflectively resolved helpers.
     private static void decodeLongs(int length, int start, char seed, Object[] result) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

@@ -51,7 +51,7 @@ public final class isTriggeredFromCode implements Serializable {
     // Decodes an obfuscated string into result[0].
     private static void decodeText(char[] cipher, int seed, Object[] result) {
         try {
-            getArgsForIntent keyCtx = new getArgsForIntent();
+            DecodeState keyCtx = new DecodeState();
             keyCtx.seed = seed;
             int length = cipher.length;
             long[] keys = new long[length];

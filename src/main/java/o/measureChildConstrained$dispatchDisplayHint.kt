@@ -9,6 +9,7 @@ import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.DecodeState as getArgsForIntent
 
 internal class `measureChildConstrained$dispatchDisplayHint` internal constructor(
     internal val `this$0`: measureChildConstrained,

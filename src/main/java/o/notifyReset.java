@@ -98,7 +98,7 @@ final class notifyReset implements MigrationFragment {
     // Decodes the given characters (shift, reflective mixing, optional rotation and reversal) into result[0].
     private static void decode(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {

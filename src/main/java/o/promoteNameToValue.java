@@ -113,7 +113,7 @@ public final class promoteNameToValue {
     // Decodes an obfuscated string through a per-character mapping; the result is stored in output[0].
     private static void decodeMappedChars(char[] chars, int offset, Object[] output) {
         try {
-            getArgsForIntent intent = new getArgsForIntent();
+            DecodeState intent = new DecodeState();
             intent.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = offset;
             int length = chars.length;
             long[] longs = new long[length];

@@ -40,7 +40,7 @@ public final class recomposeMovableContent$default extends ChoicePillKt {
 
     private static void decodeString(char[] input, int offset, Object[] out) {
         try {
-            getActiveAdminsAvatars decoder = new getActiveAdminsAvatars();
+            DecodeState decoder = new DecodeState();
             char[] decodedChars;
             long keyAdjusted = keySeed ^ 0xE26A239BFF895791L;
             decodedChars = getActiveAdminsAvatars

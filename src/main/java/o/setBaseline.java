@@ -208,7 +208,7 @@ public final class setBaseline implements IntercomPushData {
     // Decodes an obfuscated string into result[0].
     private static void read(char[] input, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.presenterMovement = 0;
             while ((state.presenterMovement < length ? 1 : 0) != 0) {

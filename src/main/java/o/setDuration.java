@@ -173,7 +173,7 @@ public final class setDuration extends getCompoundDrawablePadding {
     // Decodes an encoded string into out[0] by shifting, rotating and optionally reversing its characters.
     private static void decodeText(char[] input, int length, boolean reverse, int rotation, int offset, Object[] out) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.presenterMovement = 0;
             while (true) {

@@ -53,7 +53,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
     // Decodes an obfuscated string from the byte or short table into result[0].
     private static void decode(int index, short shift, int seed, byte mask, int encodedLength, Object[] result) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int zTimer = setGuidelinePercent.zTimer;
             int count;
@@ -298,7 +298,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
     // Decodes an obfuscated char array with the given key into result[0].
     private static void init(char[] chars, int key, Object[] result) {
         try {
-            getArgsForIntent intent = new getArgsForIntent();
+            DecodeState intent = new DecodeState();
             intent.key = key;
             int length = chars.length;
             long[] values = new long[length];

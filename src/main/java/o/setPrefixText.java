@@ -136,7 +136,7 @@ public final class setPrefixText extends ChoicePillKt {
      */
     private static void decode(int offset, char key, int length, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] decoded = new long[length];
             transfer.convertToBitmap = 0;
             while (transfer.convertToBitmap < length) {

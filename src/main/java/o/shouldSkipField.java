@@ -26,7 +26,7 @@ public final class shouldSkipField {
     // Decodes length characters of the table starting at offset and stores the string in result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.position = 0;
             // First pass: each table character goes through l, then through k with its position,

@@ -165,7 +165,7 @@ public final class throwIfSrcShapeIsIncompatible extends ChoicePillKt {
    // resolved helper, then optionally rotates and reverses the result.
    private static void decodeChars(char[] data, int length, boolean reverse, int rotation, int offset, Object[] result) {
       try {
-         insertIfMissing state = new insertIfMissing();
+         DecodeState state = new DecodeState();
          char[] chars = new char[length];
          state.presenterMovement = 0;
 

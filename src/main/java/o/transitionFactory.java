@@ -41,8 +41,8 @@ public final class transitionFactory {
 
     // Decodes the encoded characters and stores the resulting string in result[0].
     private static void decodeString(char[] encoded, int start, Object[] result) {
-        getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-        char[] chars = getActiveAdminsAvatars.decodeChars(keyMask ^ 0xe26a239bff895791L, encoded, start);
+        DecodeState state = new DecodeState();
+        char[] chars = DecodeState.decodeChars(keyMask ^ 0xe26a239bff895791L, encoded, start);
         state.presenterMovement = 4;
         while (state.presenterMovement < chars.length) {
             int step = decodeCounter + 43;

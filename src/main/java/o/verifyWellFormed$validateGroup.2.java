@@ -52,7 +52,7 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
         // Decodes one string from the packed character table into results[0].
         private static void decodeStrings(int offset, char key, int length, Object[] results) {
             try {
-                getTransfer transfer = new getTransfer();
+                DecodeState transfer = new DecodeState();
                 // Results are buffered as longs in a first pass and narrowed to chars in a second
                 // pass. A negative length throws NegativeArraySizeException here.
                 long[] values = new long[length];

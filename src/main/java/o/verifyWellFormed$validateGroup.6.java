@@ -207,9 +207,9 @@ public final class verifyWellFormed$validateGroup extends component16.dispatchDi
 
         private static void decodeChars(char[] cArr, int number, boolean dir, int skip, int key, Object[] o) {
             try {
-                insertIfMissing insertifmissing;
+                DecodeState insertifmissing;
                 try {
-                    insertifmissing = new insertIfMissing();
+                    insertifmissing = new DecodeState();
                 } catch (Exception e) {
                     throw e;
                 }

@@ -988,9 +988,9 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
 
         private static void decodeChars(char[] cArr, int number, boolean dir, int skip, int key, Object[] o) {
             try {
-                insertIfMissing insertifmissing;
+                DecodeState insertifmissing;
                 try {
-                    insertifmissing = new insertIfMissing();
+                    insertifmissing = new DecodeState();
                 } catch (Exception e) {
                     throw e;
                 }
@@ -1273,7 +1273,7 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
         // Decodes one string from the packed character table into results[0].
         private static void decodeStrings(int offset, char key, int length, Object[] results) {
             try {
-                getTransfer transfer = new getTransfer();
+                DecodeState transfer = new DecodeState();
                 // Results are buffered as longs in a first pass and narrowed to chars in a second
                 // pass. A negative length throws NegativeArraySizeException here.
                 long[] values = new long[length];

@@ -37,7 +37,7 @@ public final class withImageUrl extends UploadTaskBase {
     // Decodes the given characters with the seed and stores the resulting string in args[0].
     private static void decodeString(char[] chars, int seed, Object[] args) {
         try {
-            getArgsForIntent state = new getArgsForIntent();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] result = new long[length];

@@ -41,7 +41,7 @@ public final class writeUnsignedInt {
     // Decodes an obfuscated string and stores it in os[0].
     private static void decodeString(int i, short s, int i1, byte b, int i2, Object[] os) {
         try {
-            isRedirect redirect = new isRedirect();
+            DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyA = writeUnsignedInt.keyA;
             int intValue;

@@ -31,10 +31,8 @@ import o.LayoutIds;
 import common.PersonalAddressBinding;
 import common.getCallbackPackageName;
 import o.ReflectionCache;
-import common.getTransfer;
+import o.DecodeState;
 import common.handleExtras;
-import common.insertIfMissing;
-import common.isRedirect;
 import common.isSelinuxFlagInEnabled;
 import common.openComposer;
 import common.programmaticCarouselState;
@@ -75,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Decodes a string from the shared character table through the reflective helpers.
   private static void decodeString(int offset, char key, int length, Object[] output) {
     try {
-      getTransfer transfer = new getTransfer();
+      DecodeState transfer = new DecodeState();
       long[] decoded = new long[length];
       transfer.convertToBitmap = 0;
       while (transfer.convertToBitmap < length) {
@@ -619,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Rebuilds a binding label from the byte or short table.
     private static void decodeLabel(int offset, short addKey, int seed, byte xorKey, int lengthSeed, Object[] output) {
       try {
-        isRedirect state = new isRedirect();
+        DecodeState state = new DecodeState();
         StringBuilder sb = new StringBuilder();
         int seedValue = seedA;
         int count;
@@ -960,7 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Shifts, rotates and optionally reverses the input characters.
     private static void shuffleChars(char[] input, int length, boolean reverse, int rotation, int addend, Object[] output) {
       try {
-        insertIfMissing state = new insertIfMissing();
+        DecodeState state = new DecodeState();
         char[] workData = new char[length];
         state.presenterMovement = 0;
         while (state.presenterMovement < length) {

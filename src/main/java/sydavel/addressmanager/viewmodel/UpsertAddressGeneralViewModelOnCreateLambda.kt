@@ -15,7 +15,7 @@ import common.backgroundedTimestamp
 import common.dismissedPushNotification
 import o.ReflectionCache as getChannelName
 import common.getExposureCompensationStep
-import common.getTransfer
+import o.DecodeState as getTransfer
 import common.setBadgeCount
 import common.setRotate
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.DisplayHintFactory
-import o.getArgsForIntent
+import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
 import o.setTextOff
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
-import o.getArgsForIntent
+import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
-import o.isRedirect
+import o.DecodeState as isRedirect
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

@@ -10,7 +10,7 @@ import o.EmptyState
 import o.ZslSession
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
-import o.insertIfMissing
+import o.DecodeState as insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

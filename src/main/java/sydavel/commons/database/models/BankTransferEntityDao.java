@@ -24,8 +24,7 @@ import o.conversationOpened;
 import o.ensureTextViewCorrectness;
 import o.ReflectionCache;
 import o.getImmediateScanJobId;
-import internal.getTransfer;
-import internal.insertIfMissing;
+import o.DecodeState;
 import o.openUrl;
 import o.setOrVerifyExpectFrameRateRange;
 
@@ -62,7 +61,7 @@ public class BankTransferEntityDao extends openUrl {
     // Decodes an obfuscated string: shifts and mixes each char, then optionally rotates and reverses the result.
     private static void decodeChars(char[] encoded, int length, boolean reverse, int rotation, int offset, Object[] result) {
         try {
-            insertIfMissing state = new insertIfMissing();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.presenterMovement = 0;
             while (state.presenterMovement < length) {
@@ -917,7 +916,7 @@ public class BankTransferEntityDao extends openUrl {
         // Decodes an obfuscated string from SlotTableGroup through reflective long transforms.
         private static void decodeLongStrings(int length, int start, char key, Object[] result) {
             try {
-                getTransfer transfer = new getTransfer();
+                DecodeState transfer = new DecodeState();
                 long[] values = new long[length];
                 transfer.convertToBitmap = 0;
                 while (transfer.convertToBitmap < length) {

@@ -39,11 +39,11 @@ import o.`access$getUserIdentity$p`
 import o.bytesToHex
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.getActiveAdminsAvatars
+import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.getVideoProfiles
-import o.insertIfMissing
-import o.isRedirect
+import o.DecodeState as insertIfMissing
+import o.DecodeState as isRedirect
 import o.isValidConstructorParams
 import o.onRequestPermissionsResult
 import o.readNumber

@@ -17,7 +17,7 @@ import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHo
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
-import o.getTransfer
+import o.DecodeState as getTransfer
 import o.readNumber
 import o.setAlignmentMode
 import o.setBadgeCount

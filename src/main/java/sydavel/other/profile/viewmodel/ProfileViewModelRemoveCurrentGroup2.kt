@@ -4,7 +4,7 @@ import sydavel.commons.RuntimeEnvironment
 import o.ProcessingNode
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
-import o.insertIfMissing
+import o.DecodeState as insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

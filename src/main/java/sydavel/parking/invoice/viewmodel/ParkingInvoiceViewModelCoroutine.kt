@@ -10,7 +10,7 @@ import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import o.`access$getStore$p`
 import o.focusSearch
-import o.getArgsForIntent
+import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
 import o.onRequestPermissionsResult
 import o.onUseCaseInactive

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ContentLayoutManager
 import o.ContentLayoutUtils
-import o.getActiveAdminsAvatars
+import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setExtractView

@@ -32,9 +32,9 @@ import o.UseCaseConfig
 import common.channelCountToChannelConfig
 import common.createCaptureRequestOption
 import common.freeMemory
-import common.getActiveAdminsAvatars
+import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
-import common.getTransfer
+import o.DecodeState as getTransfer
 import common.initDelegatesWithInterpreterFactory
 import common.onImageSaved
 import common.readLong

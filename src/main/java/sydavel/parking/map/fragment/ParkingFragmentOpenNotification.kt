@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import java.lang.reflect.Method
 import o.bytesToHex
-import o.getActiveAdminsAvatars
+import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount

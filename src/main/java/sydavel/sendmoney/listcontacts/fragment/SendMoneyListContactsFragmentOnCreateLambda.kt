@@ -12,7 +12,7 @@ import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import java.lang.reflect.Method
 import o.`SurveyState$Error`
 import o.ReflectionCache as getChannelName
-import o.isRedirect
+import o.DecodeState as isRedirect
 import o.isValidConstructorParams
 import o.setExtractView
 

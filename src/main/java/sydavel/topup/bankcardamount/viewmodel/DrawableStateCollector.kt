@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
-import o.getTransfer
+import o.DecodeState as getTransfer
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 // Passes on only those bundles that contain the decoded key.
 class DrawableStateCollector<T>(private val fullReverse: teamPresenceUpdated<T>) : teamPresenceUpdated<T> {

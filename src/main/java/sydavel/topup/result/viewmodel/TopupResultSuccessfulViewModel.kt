@@ -21,7 +21,7 @@ import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
 import o.getSurfaceProcessor
 import o.getVideoProfiles
-import o.isRedirect
+import o.DecodeState as isRedirect
 import o.isValidConstructorParams
 import o.putOptional
 import o.setExtractView
