@@ -143,8 +143,8 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex {
     // Decodes cs with the key stream into a string stored in os[0].
     private static void decodeChars(char[] cs, int i, Object[] os) {
         try {
-            getActiveAdminsAvatars avatars = new getActiveAdminsAvatars();
-            char[] cs1 = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(CancelCoroutine.getOpticalInsets ^ 0xe26a239bff895791L, cs, i);
+            DecodeState avatars = new DecodeState();
+            char[] cs1 = DecodeState.AutoValue_MediaSpec$Builder(CancelCoroutine.getOpticalInsets ^ 0xe26a239bff895791L, cs, i);
             avatars.presenterMovement = 4;
             while (true) {
                 if ((avatars.presenterMovement < cs1.length ? 1 : 0) != 1) {

@@ -145,6 +145,26 @@ public final class DecodeState {
         throw HiddenClassException.forString("DecodeState.decodeChars");
     }
 
+    public static char[] AutoValue_MediaSpec$Builder(long key, char[] chars, int offset) {
+        throw HiddenClassException.forString("DecodeState.AutoValue_MediaSpec$Builder");
+    }
+
+    public static char[] decrypt(long key, char[] chars, int offset) {
+        throw HiddenClassException.forString("DecodeState.decrypt");
+    }
+
+    public static char[] expandChars(long key, char[] chars, int offset) {
+        throw HiddenClassException.forString("DecodeState.expandChars");
+    }
+
+    public static char[] transformChars(long key, char[] chars, int offset) {
+        throw HiddenClassException.forString("DecodeState.transformChars");
+    }
+
+    public static char[] unpackChars(long key, char[] chars, int offset) {
+        throw HiddenClassException.forString("DecodeState.unpackChars");
+    }
+
     public static char[] expand(long key, char[] chars, int offset) {
         throw HiddenClassException.forString("DecodeState.expand");
     }

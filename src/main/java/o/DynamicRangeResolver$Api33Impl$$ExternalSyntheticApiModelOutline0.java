@@ -78,8 +78,8 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
     // Decodes the given characters into result[0], resolving each step through a reflectively cached method.
     private static void decodeString(final char[] encoded, final int offset, final Object[] result) {
         try {
-            final getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-            final char[] chars = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.next ^ 0xe26a239bff895791L, encoded, offset);
+            final DecodeState state = new DecodeState();
+            final char[] chars = DecodeState.AutoValue_MediaSpec$Builder(DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.next ^ 0xe26a239bff895791L, encoded, offset);
             state.presenterMovement = 4;
             while (state.presenterMovement < chars.length) {
                 final int step = DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.decodeCounter + 7;

@@ -57,8 +57,8 @@ public final class IObjectWrapper$Stub extends TicketsScreenViewModel$2$invokeSu
     // Decodes an encrypted string into result[0].
     private static void decryptString(char[] encoded, int offset, Object[] result) {
         try {
-            getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-            char[] chars = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(IObjectWrapper$Stub.cipherKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.AutoValue_MediaSpec$Builder(IObjectWrapper$Stub.cipherKey
                     ^ 0xe26a239bff895791L, encoded, offset);
             state.presenterMovement = 4;
             while (true) {

@@ -42,8 +42,8 @@ public final class RunningServiceChecker {
     // Decodes the given chars through reflectively resolved helpers; the result lands in out[0].
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
-            getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-            char[] chars = getActiveAdminsAvatars.decrypt(cipherKey ^ 0xe26a239bff895791L, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decrypt(cipherKey ^ 0xe26a239bff895791L, encoded, length);
             state.presenterMovement = 4;
             int i = decodeIndex + 121;
             decodeCounter = i % 128;

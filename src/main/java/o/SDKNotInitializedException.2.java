@@ -260,8 +260,8 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 }
 
                 private static void decodeChars(char[] data, int key, Object[] out) throws Throwable {
-                    getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-                    char[] chars = getActiveAdminsAvatars.expandChars(sequenceSeed
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.expandChars(sequenceSeed
                             ^ 0xe26a239bff895791L, data, key);
                     state.presenterMovement = 4;
                     while ((state.presenterMovement < chars.length ? 97 : 22) != 22) {

@@ -47,8 +47,8 @@ public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding
     // Decodes an obfuscated string and stores it in result[0].
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-            char[] chars = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(xorKey ^ 0xe26a239bff895791L, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.AutoValue_MediaSpec$Builder(xorKey ^ 0xe26a239bff895791L, encoded, offset);
             state.presenterMovement = 4;
             while (state.presenterMovement < chars.length) {
                 state.PreviewStreamStateObserver$$ExternalSyntheticLambda1 = state.presenterMovement - 4;

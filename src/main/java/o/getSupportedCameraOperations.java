@@ -25,8 +25,8 @@ public final class getSupportedCameraOperations {
    // Decodes an obfuscated character sequence and stores the resulting string in out[0].
    private static void decode(char[] input, int seed, Object[] out) {
       try {
-         getActiveAdminsAvatars state = new getActiveAdminsAvatars();
-         char[] chars = getActiveAdminsAvatars.transformChars(getSupportedCameraOperations.callOnClick
+         DecodeState state = new DecodeState();
+         char[] chars = DecodeState.transformChars(getSupportedCameraOperations.callOnClick
                ^ 0xe26a239bff895791L, input, seed);
          state.presenterMovement = 4;
          while (true) {

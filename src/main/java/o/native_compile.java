@@ -435,8 +435,8 @@ public final class native_compile {
     // Decodes an obfuscated string; the result is stored in objArr[0].
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
-            getActiveAdminsAvatars avatars = new getActiveAdminsAvatars();
-            char[] chars = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(decodeKey ^ 0xe26a239bff895791L, cArr, i);
+            DecodeState avatars = new DecodeState();
+            char[] chars = DecodeState.AutoValue_MediaSpec$Builder(decodeKey ^ 0xe26a239bff895791L, cArr, i);
             avatars.presenterMovement = 4;
             int i2 = sequenceCursor + 57;
             seedOffset = i2 % 128;

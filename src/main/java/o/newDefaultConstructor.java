@@ -29,8 +29,8 @@ public final class newDefaultConstructor extends BaseStore {
     // Decodes an obfuscated string from the given characters; the result is stored in os[0].
     private static void decodeChars(char[] cs, int i, Object[] os) {
         try {
-            getActiveAdminsAvatars avatars = new getActiveAdminsAvatars();
-            char[] cs1 = getActiveAdminsAvatars.unpackChars(newDefaultConstructor.optionsMapToRequestBody
+            DecodeState avatars = new DecodeState();
+            char[] cs1 = DecodeState.unpackChars(newDefaultConstructor.optionsMapToRequestBody
                     ^ 0xe26a239bff895791L, cs, i);
             avatars.presenterMovement = 4;
             while (true) {

@@ -37,8 +37,8 @@ public final class promoteNameToValue {
     // Decodes an obfuscated string; the result is stored in output[0].
     private static void decodeKeyedChars(char[] chars, int offset, Object[] output) {
         try {
-            getActiveAdminsAvatars decoder = new getActiveAdminsAvatars();
-            char[] decoded = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(charDecodeKey ^ 0xE26A239BFF895791L, chars, offset);
+            DecodeState decoder = new DecodeState();
+            char[] decoded = DecodeState.AutoValue_MediaSpec$Builder(charDecodeKey ^ 0xE26A239BFF895791L, chars, offset);
             decoder.presenterMovement = 4;
             while (true) {
                 int presenterMovement;

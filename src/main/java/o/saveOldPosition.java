@@ -24,8 +24,8 @@ public final class saveOldPosition {
     // Decodes an encoded character sequence and stores the resulting string in output[0].
     private static void decryptString(char[] input, int key, final Object[] output) {
         try {
-            getActiveAdminsAvatars decoder = new getActiveAdminsAvatars();
-            char[] decoded = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(seedKey ^ 0xe26a239bff895791L, input, key);
+            DecodeState decoder = new DecodeState();
+            char[] decoded = DecodeState.AutoValue_MediaSpec$Builder(seedKey ^ 0xe26a239bff895791L, input, key);
             decoder.index = 4;
             while (true) {
                 boolean finished = decoder.index >= decoded.length;

@@ -132,9 +132,9 @@ public final class setGuidelineBegin {
 
             // Decodes an obfuscated string into out[0].
             private static void decodeString(char[] encoded, int offset, Object[] out) throws Throwable {
-                getActiveAdminsAvatars state = new getActiveAdminsAvatars();
+                DecodeState state = new DecodeState();
                 long key = _cancel.decodeKey ^ 0xe26a239bff895791L;
-                char[] chars = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(key, encoded, offset);
+                char[] chars = DecodeState.AutoValue_MediaSpec$Builder(key, encoded, offset);
                 state.presenterMovement = 4;
                 while (state.presenterMovement < chars.length) {
                     int next = decodeCounter + 75;

@@ -287,9 +287,9 @@ public final class throwIfClosed {
     // Decodes a string keyed by keyLong; the first four chars of the result are skipped.
     private static void decodeStringAlt(char[] array, int n, Object[] out) {
         try {
-            getActiveAdminsAvatars longAssembler = new getActiveAdminsAvatars();
+            DecodeState longAssembler = new DecodeState();
             long buf = keyLong ^ 0xe26a239bff895791L;
-            char[] hi = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(buf, array, n);
+            char[] hi = DecodeState.AutoValue_MediaSpec$Builder(buf, array, n);
             longAssembler.presenterMovement = 4;
             while (longAssembler.presenterMovement < hi.length) {
                 int step = slotB + 119;

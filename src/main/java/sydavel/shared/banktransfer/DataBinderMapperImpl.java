@@ -24,7 +24,7 @@ import java.util.List;
 import o.ViewBindingImpl;
 import o.CameraUseInconsistentTimebaseQuirk$$ExternalSyntheticApiModelOutline0;
 import o.TicketDetailsLoadingScreenPreview;
-import o.getActiveAdminsAvatars;
+import o.DecodeState;
 import o.ReflectionCache;
 import o.programmaticCarouselSuccess;
 import o.BindingComponent;
@@ -534,8 +534,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes an obfuscated string and stores it in out[0].
         private static void decodeString(char[] encoded, int offset, Object[] out) {
             try {
-                getActiveAdminsAvatars avatars = new getActiveAdminsAvatars();
-                char[] decoded = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(decodeKey
+                DecodeState avatars = new DecodeState();
+                char[] decoded = DecodeState.AutoValue_MediaSpec$Builder(decodeKey
                         ^ 0xe26a239bff895791L, encoded, offset);
                 avatars.presenterMovement = 4;
                 int step = stateA + 95;
@@ -688,8 +688,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes an obfuscated string and stores it in out[0].
         private static void decodeString(char[] encoded, int offset, Object[] out) {
             try {
-                getActiveAdminsAvatars avatars = new getActiveAdminsAvatars();
-                char[] decoded = getActiveAdminsAvatars.AutoValue_MediaSpec$Builder(decodeKey
+                DecodeState avatars = new DecodeState();
+                char[] decoded = DecodeState.AutoValue_MediaSpec$Builder(decodeKey
                         ^ 0xe26a239bff895791L, encoded, offset);
                 avatars.presenterMovement = 4;
                 while ((avatars.presenterMovement < decoded.length ? 0 : 1) != 1) {
