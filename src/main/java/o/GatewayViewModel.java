@@ -13,8 +13,8 @@ public final class GatewayViewModel extends ModifierChain.FragmentBase implement
 	private GatewayViewModel(final Orientation orientation,
 						  final float before,
 						  final float after) {
-		onRequestPermissionsResult.checkNotNull(orientation, "");
 		super();
+		onRequestPermissionsResult.checkNotNull(orientation, "");
 		this.timedRunnableScheduler = orientation;
 		this.before = before;
 		this.after = after;

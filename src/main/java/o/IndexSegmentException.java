@@ -6,8 +6,8 @@ package o;
 public class IndexSegmentException extends BaseException {
 
    public IndexSegmentException(String message) {
-      // A null message is rejected before the base constructor runs.
-      onRequestPermissionsResult.checkNotNullParameter(message, "");
       super(message);
+      // A null message is rejected.
+      onRequestPermissionsResult.checkNotNullParameter(message, "");
    }
 }

@@ -4,8 +4,8 @@ public final class getLinkList extends getLeftPaddingOffset {
     private final boolean reducerAbout;
 
     public getLinkList(Ticket$TicketAttribute$FilesAttribute attribute, boolean reducerAbout) {
-        onRequestPermissionsResult.checkNotNull(attribute, "");
         super(attribute);
+        onRequestPermissionsResult.checkNotNull(attribute, "");
         this.reducerAbout = reducerAbout;
     }
 

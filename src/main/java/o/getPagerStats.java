@@ -10,9 +10,9 @@ public abstract class getPagerStats<T> extends obtainMessage<T>
     private final BroadcastReceiver createParentFolder;
     
     public getPagerStats(final Context context, final getDiskCacheLazy getDiskCacheLazy) {
+        super(context, getDiskCacheLazy);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getDiskCacheLazy, "");
-        super(context, getDiskCacheLazy);
         // Passes every matching intent on to getDrawableState.
         this.createParentFolder = new BroadcastReceiver() {
             @Override

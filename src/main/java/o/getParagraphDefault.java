@@ -13,8 +13,8 @@ final class getParagraphDefault extends OutlierDetectionLoadBalancerProvider
     final transient Map delegate;
     
     getParagraphDefault(final EmojiCompatInitializer owner, final Map delegate) {
-        this.owner = owner;
         super();
+        this.owner = owner;
         this.delegate = delegate;
     }
     

@@ -5,8 +5,8 @@ final class getParcelableExtraCompat extends ConversationBaseAction
     private final bytesToStringNoSpace minimumStrip;
     
     getParcelableExtraCompat(final bytesToStringNoSpace minimumStrip, final receivedNotificationFromBadgeWhenMessengerClosed receivedNotificationFromBadgeWhenMessengerClosed) {
-        this.minimumStrip = minimumStrip;
         super(receivedNotificationFromBadgeWhenMessengerClosed);
+        this.minimumStrip = minimumStrip;
     }
     
     @Override

@@ -7,8 +7,8 @@ public final class isEosSignalledAndStopTimeReached extends onBoundsChange {
     private final RandomAccessFile entrySilent;
 
     public isEosSignalledAndStopTimeReached(boolean z, RandomAccessFile randomAccessFile) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(randomAccessFile, "");
         super(z);
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(randomAccessFile, "");
         this.entrySilent = randomAccessFile;
     }
 

@@ -8,8 +8,8 @@ final class isEquals extends MainActivity {
     final EmojiCompatInitializer crashlyticsW;
 
     isEquals(EmojiCompatInitializer emojiCompatInitializer, Map map) {
-        crashlyticsW = emojiCompatInitializer;
         super(map);
+        crashlyticsW = emojiCompatInitializer;
     }
 
     @Override
