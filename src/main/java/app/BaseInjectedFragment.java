@@ -22,6 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
+import o.getNetwork;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends ScreenViewModel>
         extends BaseFragment<B, VM> implements ComponentOwner {
@@ -42,7 +43,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryDefaults.Builder factoryBuilder = EntryPointLookup.get(this,
                 ViewModelFactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
-        InjectingViewModelFactory injectingFactory = new InjectingViewModelFactory(factoryBuilder.viewModelKeys,
+        getNetwork injectingFactory = new getNetwork(factoryBuilder.viewModelKeys,
                 viewModelFactory, factoryBuilder.componentBuilder);
         int step = cursorA + 75;
         cursorB = step % 128;

@@ -21,6 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 /**
  * Fragment base that owns a lazily created component manager, hands out a context wrapped for
@@ -65,7 +66,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ViewModels.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryEntries.FactoryParts parts = EntryPointLookup.get(this,
                 ViewModelFactoryEntries.FragmentEntryPoint.class).getFactoryParts();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(parts.viewModelKeys, defaultFactory,
+        getNetwork factory = new getNetwork(parts.viewModelKeys, defaultFactory,
                 parts.componentBuilder);
         int round = branchCounter + 3;
         branchSeed = round % 128;

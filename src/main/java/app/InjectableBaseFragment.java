@@ -21,6 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {
@@ -57,7 +58,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ViewModelAccess.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         FactoryDefaults.Builder builder = EntryPointLookup.get(this,
                 FactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.keys,
+        getNetwork factory = new getNetwork(builder.keys,
                 (ViewModelAccess.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);
         int next = branchState + 119;
         branchSeed = next % 128;

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
@@ -220,7 +221,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder nimbusViewModelBuilder = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class)
                 .getBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(nimbusViewModelBuilder.viewModelKeys,
+        getNetwork factory = new getNetwork(nimbusViewModelBuilder.viewModelKeys,
                 defaultFactory, nimbusViewModelBuilder.componentBuilder);
         int i = counterB + 1;
         counterA = i % 128;

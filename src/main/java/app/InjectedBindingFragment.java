@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements GeneratedComponentHolder {
     private static int scratchIndex;
@@ -34,7 +35,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
         ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryEntries.Builder builder = EntryPointLookup.get(this,
                 ViewModelFactoryEntries.FragmentEntry.class).factoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
+        getNetwork factory = new getNetwork(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
         int next = primaryCounter + 41;
         secondaryCounter = next % 128;

@@ -19,6 +19,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 /**
  * Base fragment that wraps its context with a component-backed context and injects itself on attach.
@@ -50,7 +51,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ViewModelProviderSupport.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryEntryPoints.Builder builder = EntryPointAccess.get(this,
                 ViewModelFactoryEntryPoints.FragmentEntryPoint.class).getFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys,
+        getNetwork factory = new getNetwork(builder.viewModelKeys,
                 defaultFactory, builder.viewModelComponentBuilder);
         int step = stateCounter;
         stateIndex = (step + 103) % 128;

@@ -23,6 +23,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private volatile FragmentComponents componentManager;
@@ -177,7 +178,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     public ViewModelAccess.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelAccess.ViewModelFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPointLookup.lookup(this, ViewModelEntryPoints.FragmentEntry.class).factoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.keys, viewModelProviderFactory, builder.componentBuilder);
+        getNetwork factory = new getNetwork(builder.keys, viewModelProviderFactory, builder.componentBuilder);
         int step = prescribedCursor + 119;
         captureCursor = step % 128;
         if (step % 2 == 0) {

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {
@@ -61,7 +62,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this,
                 ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys,
+        getNetwork factory = new getNetwork(builder.viewModelKeys,
                 (ViewModelProvider.Factory) defaultFactory, builder.componentBuilder);
         int step = stateCounter + 123;
         stateIndex = step % 128;

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.getNetwork;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
 extends BaseFragment<B, VM>
@@ -58,7 +59,7 @@ implements ComponentProvider {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         DefaultFactories.Builder builder = EntryPointLookup.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
-        return new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.componentBuilder);
+        return new getNetwork(builder.packageSupplier, defaultFactory, builder.componentBuilder);
     }
 
     private void inject() {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ViewModelSupport
 import o.DecodeState as CharCursor
+import o.getNetwork as InjectingViewModelFactory
 
 /**
  * Base class for fragments whose dependencies are injected when they are attached.

@@ -214,7 +214,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         ModelProvision.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactorySupport.Builder builder = EntryPointLookup.get(this,
                 ViewModelFactorySupport.EntryPoint.class).factoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.keys,
+        getNetwork factory = new getNetwork(builder.keys,
                 (ModelProvision.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);
         int i = formatCursor + 101;
         captureCursor = i % 128;

@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).setDuration();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
+        getNetwork factory = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         try {
             int i = (progressState + 61) % 128;
             streamFormat = i;

@@ -124,7 +124,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         FactoryEntryPoints.Builder builder = EntryPointLookup.lookup(this, FactoryEntryPoints.FragmentFactoryEntry.class).getFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
+        getNetwork factory = new getNetwork(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
         int i = flowStep + 49;
         flowTurn = i % 128;
         int i2 = i % 2;

@@ -254,7 +254,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointAccessor.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
+        getNetwork factory = new getNetwork(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
         prescribedStreamFormat = (captureProgressed + 29) % 128;
         return factory;

@@ -17,6 +17,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as CipherCursor
+import o.getNetwork as InjectingViewModelFactory
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {

@@ -225,7 +225,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointLookup.lookup(this,
                 ViewModelFactories.FragmentEntryPoint.class).viewModelFactoryBuilder();
-        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
+        getNetwork factory = new getNetwork(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
         int counter = progressCounter + 21;
         streamFormatIndex = counter % 128;

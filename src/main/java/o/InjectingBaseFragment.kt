@@ -19,6 +19,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.DecodeState as DecoderState
 import o.ReflectionCache as ReflectionLookup
+import o.getNetwork as InjectingViewModelFactory
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker type without members.
+ */
+public interface HandwritingMarker {
+}
