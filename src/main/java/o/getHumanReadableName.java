@@ -19,4 +19,8 @@ public final class getHumanReadableName {
     public static int SurveyData$Step$Question$NumericRatingQuestionModel$RatingOption$NumericRatingOption() {
         return findCardScheme;
     }
+
+    public static int textHandleMove() {
+        return findCardScheme;
+    }
 }
