@@ -4,6 +4,7 @@ import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelProvider as ViewModelProviders
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
+import androidx.fragment.app.Fragment as HostFragment
 
 class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveFactory(): ViewModelProviders.Factory {

@@ -2,6 +2,7 @@ package app
 
 import o.isValidConstructorParams
 import o.LambdaBase
+import androidx.fragment.app.Fragment as HostFragment
 
 class SheetProvider(internal val sheetSource: HostFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun currentSource(): HostFragment {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.fragment.app.Fragment as HostFragment
+
 class HintSupplier(private val fragment: HostFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     companion object {

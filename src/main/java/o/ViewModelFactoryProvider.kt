@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+import androidx.fragment.app.Fragment as HostFragment
 
 class ViewModelFactoryProvider(
     private val hintOwner: HostFragment,
