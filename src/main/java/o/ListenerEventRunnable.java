@@ -6,12 +6,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Delivers one event to every listener in the set that is not flagged with IntercomRootActivity.
  */
-public final class Mapper implements Runnable {
+public final class ListenerEventRunnable implements Runnable {
     public final CopyOnWriteArraySet listeners;
     public final int capacity;
     public final provideSurface.dispatchDisplayHint callback;
 
-    public Mapper(CopyOnWriteArraySet copyOnWriteArraySet, int i, provideSurface.dispatchDisplayHint callback) {
+    public ListenerEventRunnable(CopyOnWriteArraySet copyOnWriteArraySet, int i, provideSurface.dispatchDisplayHint callback) {
         this.listeners = copyOnWriteArraySet;
         this.capacity = i;
         this.callback = callback;

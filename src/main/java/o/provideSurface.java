@@ -111,7 +111,7 @@ public final class provideSurface<T> {
         // Copies the listeners at queue time, so a listener added later does not receive this
         // event.
         CopyOnWriteArraySet<cancel<T>> copyOnWriteArraySet = new CopyOnWriteArraySet<>(this.streamSubscribe);
-        this.settingsAdjust.add(new Mapper(copyOnWriteArraySet, i, dispatchdisplayhint));
+        this.settingsAdjust.add(new ListenerEventRunnable(copyOnWriteArraySet, i, dispatchdisplayhint));
     }
 
     public final void Composition(T t) {
