@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import o.closedMessengerSheet;
 
-public final class CollectionUtils {
+public class CollectionUtils {
   /**
    * Empty input throws NoSuchElementException: explicitly for lists, and from it.next() for other
    * iterables.
@@ -215,5 +215,89 @@ public final class CollectionUtils {
       other = Comparator.naturalOrder();
     }
     return comparator.equals(other);
+  }
+
+  // More of kotlin.collections under the names the callers of o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder use.
+
+  public static <T> List<T> LinkListRenderer$1() {
+    return CollectionsKt.emptyList();
+  }
+
+  public static <T> List<T> getKeyMap(T... elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static <T> List<T> createUnknownTag(T element) {
+    return CollectionsKt.listOf(element);
+  }
+
+  /** The first element; an empty list throws NoSuchElementException. */
+  public static <T> T onOrientationChanged(List<? extends T> list) {
+    return CollectionsKt.first(list);
+  }
+
+  /** The last element; an empty list throws NoSuchElementException. */
+  public static <T> T ProfileResolutionQuirk(List<? extends T> list) {
+    return CollectionsKt.last(list);
+  }
+
+  public static <T> T getDir(List<? extends T> list) {
+    return CollectionsKt.firstOrNull(list);
+  }
+
+  public static <T> T setSelectedChildViewEnabled(Iterable<? extends T> iterable) {
+    return CollectionsKt.firstOrNull(iterable);
+  }
+
+  /** The only element, or null when the list is empty or has more than one. */
+  public static <T> T setInvalid$runtime_release(List<? extends T> list) {
+    return CollectionsKt.singleOrNull(list);
+  }
+
+  public static <T> T getDrawableState(List<? extends T> list, int index) {
+    return CollectionsKt.getOrNull(list, index);
+  }
+
+  public static int Composition(List<?> list) {
+    return CollectionsKt.getLastIndex(list);
+  }
+
+  public static void access$getConversationId() {
+    CollectionsKt.throwIndexOverflow();
+  }
+
+  public static <T> List<T> _access$FullTopAppBarWithHumanAdminPreview(Iterable<? extends T> iterable) {
+    return CollectionsKt.toList(iterable);
+  }
+
+  public static <T> List<T> ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Collection<? extends T> collection,
+      Iterable<? extends T> elements) {
+    return CollectionsKt.plus(collection, elements);
+  }
+
+  /** Each element paired with the one after it. */
+  public static <T> List<kotlin.Pair<T, T>> getCallingPid(Iterable<? extends T> iterable) {
+    return CollectionsKt.zipWithNext((Iterable<T>) iterable);
+  }
+
+  public static <T> boolean cancel(Iterable<? extends T> iterable, T element) {
+    return CollectionsKt.contains(iterable, element);
+  }
+
+  public static <T> List<T> cancel(Collection<? extends T> collection, T element) {
+    return CollectionsKt.plus(collection, element);
+  }
+
+  /** The largest value; an empty iterable throws NoSuchElementException. */
+  public static float getDefined(Iterable<Float> iterable) {
+    Iterator<Float> iterator = iterable.iterator();
+    if (!iterator.hasNext()) {
+      throw new NoSuchElementException();
+    }
+    float max = iterator.next();
+    while (iterator.hasNext()) {
+      max = Math.max(max, iterator.next());
+    }
+    return max;
   }
 }
