@@ -8,9 +8,9 @@ object MessageRowFlows {
     @JvmStatic
     fun <T> cancel(
         source: Flow<T>,
-        hint: DisplayHint3?,
+        hint: IdlingResource,
         transform: suspend (T) -> Unit
     ): Flow<T> {
-        return flow(MessageRowCollector(source, hint, transform))
+        return flow { source.collect(MessageRowCollector(this, hint, transform)) }
     }
 }

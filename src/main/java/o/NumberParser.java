@@ -1,6 +1,6 @@
 package o;
 
-public class NumberParser extends BaseNumberParser {
+public class NumberParser {
     /**
      * This never returns normally; it always throws NumberFormatException quoting the input, e.g.
      * Invalid number format: 'abc'.

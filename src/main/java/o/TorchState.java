@@ -25,7 +25,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
         }
         // A single item is an interval of size 1. key is wrapped only when non-null, while type is
         // always wrapped.
-        target.addInterval(1, new ListInterval(contentTypeProvider, new KeyProvider(type), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
+        target.addInterval(1, new ListInterval(contentTypeProvider, new ContentTypeProvider(type), (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ComposableContentLambda(content))));
     }
 
     @Override
