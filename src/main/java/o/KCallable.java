@@ -3,6 +3,10 @@ package o;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotated;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
 /**
  * callBy takes arguments as a map rather than positionally as call does.
  */

@@ -4,5 +4,5 @@ public interface KeyCallback {
     /**
      * This is the single abstract method, so a lambda can implement the interface.
      */
-    void onKeyModule(KeyModule<?> keyModule);
+    void onKeyModule(ParkingDurationSelectorViewModel_HiltModules$KeyModule keyModule);
 }

@@ -4,18 +4,18 @@ import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
 
-    public final KeyExtractor[] keyExtractors;
+    public final focusSearch[] keyExtractors;
 
-    public KeyComparator(KeyExtractor[] keyExtractors) {
+    public KeyComparator(focusSearch[] keyExtractors) {
         this.keyExtractors = keyExtractors;
     }
 
     @Override
     public final int compare(Object left, Object right) {
         int result;
-        KeyExtractor[] keyExtractors = this.keyExtractors;
+        focusSearch[] keyExtractors = this.keyExtractors;
         onRequestPermissionsResult.checkParameter(keyExtractors, "");
-        for (KeyExtractor keyExtractor : keyExtractors) {
+        for (focusSearch keyExtractor : keyExtractors) {
             Comparable first = (Comparable) keyExtractor.invoke(left);
             Comparable second = (Comparable) keyExtractor.invoke(right);
             if (first != second) {

@@ -19,6 +19,6 @@ public final class KeyDispatchHelper {
      * Lets the pre-hierarchy key hooks see the event for this view and returns their result.
      */
     public static boolean dispatchDisplayHint(View view, KeyEvent keyEvent) {
-        return KeyEventHooks.dispatchBeforeHierarchy(view, keyEvent);
+        return androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(view, keyEvent);
     }
 }

@@ -20,7 +20,7 @@ public final class KeyRegistrar implements KeyCallback {
 
     // Pairs each class with its matching value on the given module.
     @Override // o.KeyCallback
-    public final void registerKeys(ParkingDurationSelectorViewModel_HiltModules$KeyModule keyModule) {
+    public final void onKeyModule(ParkingDurationSelectorViewModel_HiltModules$KeyModule keyModule) {
         // Arguments are evaluated left to right. A class literal such as lambda$open$3.class does
         // not initialize that class, but reading the static field isUserMessage.overlayConvertor
         // initializes isUserMessage the first time it is read. Each line below can therefore run

@@ -6,6 +6,6 @@ package o;
 final class LinkedEntry<K, V> {
     public K key;
     public V value;
-    public LinkNode previous;
-    public LinkNode next;
+    public LinkedEntry<K, V> previous;
+    public LinkedEntry<K, V> next;
 }

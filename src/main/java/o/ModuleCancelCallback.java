@@ -10,7 +10,7 @@ public final class ModuleCancelCallback implements KeyCallback {
     public static final KeyCallback INSTANCE = new ModuleCancelCallback();
 
     @Override // o.KeyCallback
-    public final void register(ParkingDurationSelectorViewModel_HiltModules$KeyModule module) {
+    public final void onKeyModule(ParkingDurationSelectorViewModel_HiltModules$KeyModule module) {
         module.cancel(apiKeyIsTooShort.class, TicketsDestinationKt$ticketsDestination$2$2.unusedCredentials);
         module.cancel(ComposableSingletons$ShortTextQuestionKt$lambda_5$1.class, FinAnswerCardRowKt$FinAnswerCard$1$2$1$1.authnParticipant);
         module.cancel(setRangedRegionState.class, TicketsDestinationKt$ticketsDestination$2$1.xinstanceSdkreference);
