@@ -34,6 +34,16 @@ public abstract class BlockCipherMode implements Transform {
     public boolean forEncryption = false;
 
     /**
+     * Set by a mode that authenticates the data as well (AEAD).
+     */
+    public boolean authenticated = false;
+
+    /**
+     * Set by a mode that passes data through as it arrives instead of in whole blocks.
+     */
+    public boolean streaming = false;
+
+    /**
      * Block size (in bytes) of the underlying cipher.
      */
     public int blockSize;

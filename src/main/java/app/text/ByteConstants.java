@@ -112,15 +112,15 @@ public class ByteConstants {
     
     public int flags = 0;
     
-	/** joins the base path and the sub path of the settings with '/'. */
+	/** joins the decode and encode charset names of the settings with '/'. */
 	public String getPath() {
 	  CharsetConfig cfg = settings;
-	  String path = cfg.basePath;
+	  String path = cfg.charsetName;
 	  if (path==null) path = "";
-	  String sub = cfg.subPath;
-	  if (sub!=null && sub.length()>0 && !path.equals(cfg.subPath)) {
+	  String sub = cfg.charsetSuffix;
+	  if (sub!=null && sub.length()>0 && !path.equals(cfg.charsetSuffix)) {
 	    if (path.length()>0) path = path + "/";
-	    path = path + cfg.subPath;
+	    path = path + cfg.charsetSuffix;
 	  }
 	  return path;
 	}

@@ -8,7 +8,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
         super(key, mode, padding, initMode, type, option);
     }
 
-    public abstract void processRaw() throws Exception;
+    public abstract void advanceBlock() throws Exception;
 
     @Override
     public void processKeystream(byte[] input, int inputOffset, int len,
@@ -17,7 +17,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
         byte[] prev = new byte[blockSize];
         while (len > 0) {
             System.arraycopy(block, 0, prev, 0, blockSize);
-            processRaw();
+            advanceBlock();
             block[blockSize - 1] = (byte) (block[0] ^ input[inputOffset]);
             output[outputOffset] = block[blockSize - 1];
             --len;
@@ -33,7 +33,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
                                 byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         while (len > 0) {
-            processRaw();
+            advanceBlock();
             int m = Math.min(len, blockSize);
             for (int k = 0; k < m; ++k) {
                 output[outputOffset] = (byte) (block[k] ^ input[inputOffset]);
@@ -52,7 +52,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
         byte[] prev = new byte[blockSize];
         while (len > 0) {
             System.arraycopy(block, 0, prev, 0, blockSize);
-            processRaw();
+            advanceBlock();
             output[outputOffset] = (byte) (input[inputOffset] ^ block[0]);
             --len;
             block[blockSize - 1] = block[0];
@@ -68,7 +68,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
                             byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         while (len > 0) {
-            processRaw();
+            advanceBlock();
             int m = Math.min(len, blockSize);
             for (int k = 0; k < m; ++k) {
                 block[k] ^= input[inputOffset];
@@ -88,7 +88,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
             System.arraycopy(input, inputOffset, block, 0, blockSize);
             inputOffset += blockSize;
 
-            processRaw();
+            advanceBlock();
 
             System.arraycopy(block, 0, output, outputOffset, blockSize);
             outputOffset += blockSize;
@@ -195,7 +195,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
         while (len > 0) {
             if (unusedCount == 0) {
                 System.arraycopy(iv, 0, block, 0, blockSize);
-                processRaw();
+                advanceBlock();
             }
             int start = unusedCount;
             int segment = blockSize - start;
@@ -225,7 +225,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
                 block[k] ^= input[inputOffset];
                 ++inputOffset;
             }
-            processRaw();
+            advanceBlock();
             System.arraycopy(block, 0, output, outputOffset, blockSize);
             outputOffset += blockSize;
             len -= blockSize;
@@ -240,7 +240,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
             block = new byte[len];
         }
         System.arraycopy(input, inputOffset, block, 0, len);
-        processRaw();
+        advanceBlock();
         System.arraycopy(block, 0, output, outputOffset, len);
     }
 }
