@@ -32,7 +32,7 @@ public final class setDefaultEventParameters {
 
     public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
         CoroutineDispatcher openTicketDetailScreen = this.openTicketDetailScreen;
-        DispatchDisplayHintContinuation hint = new DispatchDisplayHintContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
+        DefaultEventParamsContinuation hint = new DefaultEventParamsContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;
         greenPercentage = i % 128;
         Object dispatchDisplayHint = BuildersKt.withContext(openTicketDetailScreen, hint, composableSingletons$HelpCenterSectionListScreenKt);
