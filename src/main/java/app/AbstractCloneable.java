@@ -1,5 +1,7 @@
 package app;
 
+import o.Copyable;
+
 public abstract class AbstractCloneable implements Copyable {
     private boolean enabled = true;
     private int mark = -1;

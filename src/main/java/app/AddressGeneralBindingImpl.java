@@ -20,6 +20,7 @@ import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.BindingComponent;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;

@@ -5,6 +5,7 @@ import o.MessageHandler;
 import o.HomeItemSingleton;
 
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
+import o.DisplayHint3;
 
 /**
  * Builds an AddressListViewModel from injected providers, then injects a display hint and a home

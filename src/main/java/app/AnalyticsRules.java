@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import app.AnalyticsModels.ConditionalUserProperty;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.BundleValues;
 
 // The streamFormat and captureState updates are control-flow padding; the divisions by zero and
 // null dereferences on their branches throw when reached.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Collection;
+import o.AudioEncoderState;
 
 public final class AudioEncoderStateAdapter implements AudioEncoderState {
     private final TicketSource source;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class AuthenticationChallenge {
     @SerializedName("allowCredentials")

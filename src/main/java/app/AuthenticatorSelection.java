@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class AuthenticatorSelection {
     private static short[] shortTable;

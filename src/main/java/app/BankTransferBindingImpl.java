@@ -27,6 +27,7 @@ import java.util.List;
 import o.ReflectionCache;
 import o.access$checkIndex;
 import o.DecodeState;
+import o.BindingComponent;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {

@@ -21,6 +21,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.BundleFactory;
 
 public final class BankTransferDestination extends NavigationDestination {
     private static char[] charTable;

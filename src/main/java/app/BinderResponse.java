@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.zaw;
+import o.BaseParcelable;
 
 public final class BinderResponse extends BaseParcelable
 {

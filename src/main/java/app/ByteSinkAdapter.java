@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import o.ByteSink;
 
 final class ByteSinkAdapter extends BaseByteReader {
     private final ByteSink sink;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.Equality;
 
 public final class CardDomain {
     private final String country;

@@ -6,6 +6,7 @@ import sydavel.commons.models.Currency;
 import com.google.gson.Gson;
 
 import java.math.BigDecimal;
+import o.Bound;
 
 public final class CardHelper {
     // Counters stepped on every call; their parity selects the branch taken.

@@ -1,6 +1,7 @@
 package app;
 
 import o.onRequestPermissionsResult;
+import o.Mapper;
 
 /**
  * The pipeline filters messages by params, then by title, and passes them through three mappers in

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class Consumers {
 	/**
 	 * Single-instance consumer; passing anything other than an Upstream throws ClassCastException.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 public final class ContentEntry implements IndexedContent.Entry {
     final QuadFunction<ItemScope, Integer, androidx.compose.runtime.Composer, Integer, Empty> itemContent;
     private final Mapper<Integer, Object> verticalSpacingSource;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.CancelRequest;
 
 public class ContextHost extends BaseContextHost {
     public ContextHost(Context context) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
+import o.BindingComponent;
 
 public final class DataBindingHelper {
     private static DataBinderMapper ValueMapper = new DataBinderMapperImpl();

@@ -1,5 +1,7 @@
 package app;
 
+import o.Capability;
+
 /**
  * Stateless singleton. The private constructor leaves INSTANCE as the only object.
  */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import o.BindingComponent;
 
 /**
  * Binds a detach callback to a root ActionView and a label TextView.

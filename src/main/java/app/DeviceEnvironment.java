@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Clock;
 
 public final class DeviceEnvironment extends BaseComponent {
     private static int hopCounterA = 0;

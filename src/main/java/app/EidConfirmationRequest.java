@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.BaseRequest;
 
 public final class EidConfirmationRequest extends BaseRequest {
     public static final byte[] encodedBytes = {};

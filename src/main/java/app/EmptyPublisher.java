@@ -1,5 +1,7 @@
 package app;
 
+import o.BadgeType;
+
 public final class EmptyPublisher extends ProviderPublisher<Object> implements BadgeType<Object> {
    public static final ProviderPublisher<Object> INSTANCE = new EmptyPublisher();
 

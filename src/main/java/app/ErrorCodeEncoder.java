@@ -1,6 +1,9 @@
 package app;
 
 import java.io.IOException;
+import o.MigrationFragment;
+import o.BringIntoViewResponderElement;
+import o.Camera2CameraControlImpl;
 
 /**
  * Stateless encoder for ProcessingRequest, shared through INSTANCE; its descriptors are built once

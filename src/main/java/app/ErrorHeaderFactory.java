@@ -1,6 +1,7 @@
 package app;
 
 import core.IntercomDelegate;
+import o.BindingFactory;
 
 /**
  * The counter arithmetic only picks between branches; index always stays odd and sequence

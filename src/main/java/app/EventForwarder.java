@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.DisplayHintReceiver;
+import o.AnalyticsBridge;
 
 final class EventForwarder implements EventListeners.EventCallback {
    private static int counterA;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Utils;
+
 public final class FramePacketReader implements PacketReader {
     private long baseTimeUs;
     private SampleSink trackOutput;

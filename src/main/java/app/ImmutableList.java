@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import o.Equality;
 
 /**
  * Random-access list that rejects every mutator with UnsupportedOperationException. The factories

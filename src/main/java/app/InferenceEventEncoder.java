@@ -1,6 +1,9 @@
 package app;
 
 import java.io.IOException;
+import o.MigrationFragment;
+import o.BringIntoViewResponderElement;
+import o.Camera2CameraControlImpl;
 
 /**
  * Stateless encoder for InferenceEvent, shared through correctorXi; its field descriptors are

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import core.BaseViewModel;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import core.BaseViewModel;
 
 public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements GeneratedComponentHolder {
     private static int scratchIndex;

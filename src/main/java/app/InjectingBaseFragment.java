@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import core.BaseViewModel;
 
 /**
  * Base fragment that wraps its context with a component-backed context and injects itself on attach.

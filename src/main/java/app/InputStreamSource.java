@@ -2,6 +2,8 @@ package app;
 
 import java.io.IOException;
 import java.io.InputStream;
+import o.ByteSink;
+import o.ByteSource;
 
 final class InputStreamSource implements ByteSource {
     private final InputStream input;

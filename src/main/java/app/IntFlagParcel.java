@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzai;
+import o.AbstractParcelable;
 
 public final class IntFlagParcel extends AbstractParcelable {
     public static final Parcelable.Creator<IntFlagParcel> CREATOR = new zzai();

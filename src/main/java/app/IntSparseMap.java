@@ -1,5 +1,7 @@
 package app;
 
+import o.PersistentOrderedMapValuesIterator;
+
 /**
  * <p>Maps {@code int} keys to objects, keeping the Key-Value pairs ordered in ascending order
  * by Key.</p>

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.DisplayHintReceiver;
 
 public final class JsonEventForwarder implements DisplayHintReceiver, EventCallbackSetter {
     private static short[] shortKeys;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class KeyHolder {
     public static final int blockSize = 200;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
+import o.Equality;
 
 public final class LoaderCancelCallback implements LoadTask.LoadCallback {
     // Decodes an obfuscated string and stores it in out[0].

@@ -4,6 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.MapService;
+import o.BottomBarState;
 
 public interface MapDelegate extends IInterface {
 

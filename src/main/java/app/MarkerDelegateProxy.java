@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import o.MapService;
 
 /**
  * Binder proxy for the remote marker delegate. Each method sends a fixed transaction code, and

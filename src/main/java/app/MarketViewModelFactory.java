@@ -3,6 +3,7 @@ package app;
 import android.app.Application;
 
 import sydavel.market.viewmodel.MarketViewModel;
+import o.DisplayHint3;
 
 /**
  * Each get() builds a new MarketViewModel from the providers. It then applies the display hint and

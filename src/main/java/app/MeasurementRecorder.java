@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class MeasurementRecorder implements ValueConsumer {
     public final int sampleCount;
 

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.DisplayHintFactory;
 
 public final class MessageRecordMapper {
     public static final byte[] NAME_BYTES = {};

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import o.AppInfoHelper;
 
 /**
  * Sends metric events and throttles them per strategy; record and the throttled cancel share one

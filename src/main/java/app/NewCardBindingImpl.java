@@ -26,6 +26,7 @@ import o.ReflectionCache;
 import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.BindingComponent;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -5,6 +5,7 @@ import o.onRequestPermissionsResult;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
+import o.AuthScope;
 
 /**
  * Creates the API service for the given runtime environment and calls it with the

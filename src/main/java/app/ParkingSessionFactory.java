@@ -1,5 +1,7 @@
 package app;
 
+import o.InAppMessagingPrefs;
+
 public final class ParkingSessionFactory implements ObjectFactory {
     private final ParkingModule module;
     private final javax.inject.Provider<InAppMessagingPrefs> prefsProvider;

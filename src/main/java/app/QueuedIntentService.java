@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import o.ReflectionCache;
+import o.IntercomRootActivityArgsKt;
 
 @SuppressLint({"UnwrappedWakefulBroadcastReceiver"})
 public abstract class QueuedIntentService extends Service {

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
+import core.BaseViewModel;
 
 /**
  * Base fragment that owns a lazily built component manager, wraps its context and injects itself

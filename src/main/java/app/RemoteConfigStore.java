@@ -21,6 +21,7 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.BoundedCache;
 
 /** Caches per-app remote configs read from the "apps" table and the EES programs they carry. */
 public final class RemoteConfigStore extends UploadTaskBase implements ConfigValueSource {

@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import android.os.RemoteException;
+import o.RemoteBiConsumer;
 
 public final class RemoteRequestCall implements RemoteBiConsumer {
     public final RemoteRequest request;

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.Route;
 
 /**
  * Maps fields to fixed integer tags 1 to 4. Tags must stay unique and unchanged for previously

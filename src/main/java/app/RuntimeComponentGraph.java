@@ -1,6 +1,8 @@
 package app;
 
 import android.view.LayoutInflater;
+import o.Clock;
+import o.ApplicationContext;
 
 public final class RuntimeComponentGraph {
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.RemoteBiConsumer;
 
 /**
  * Passed in as a RemoteBiConsumer; the two Object parameters are cast to their concrete types on

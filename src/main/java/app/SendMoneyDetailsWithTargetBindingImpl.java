@@ -23,6 +23,7 @@ import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.BindingComponent;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 

@@ -23,6 +23,7 @@ import o.access$checkIndex;
 import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.BindingComponent;
 
 public final class SendMoneyListBinding extends BaseSendMoneyListBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;

@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import android.os.RemoteException;
+import o.RemoteBiConsumer;
 
 public final class ServiceCallConsumer implements RemoteBiConsumer {
     public final ResultListener listener;

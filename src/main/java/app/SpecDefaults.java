@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import o.Updater$init$1;
+import o.FloatMapper;
 
 public final class SpecDefaults {
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzz;
+import o.AbstractParcelable;
 
 /**
  * Fourteen string fields sent through a Parcel; each field's name carries the id it is written

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.TicketDetailField;
 
 public final class TicketDetailFields {
     public static final byte[] encodedBytes = {};

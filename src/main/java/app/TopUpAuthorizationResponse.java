@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.AcsChallengeParams;
 
 public final class TopUpAuthorizationResponse implements Serializable {
 

@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.BaseModel;
 
 public final class UserProfile extends BaseModel {
     // Rolling counters updated while decoding strings

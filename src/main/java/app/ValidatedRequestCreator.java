@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.os.Looper;
+import o.ConnectionCallbacks;
 
 final class ValidatedRequestCreator extends ClientApi.ClientBuilder {
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import o.BindingComponent;
 
 public final class WarningsBinding extends BaseWarningsBinding {
     private static int branchSeed;

@@ -1,6 +1,7 @@
 package app;
 
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
+import o.DefaultValues;
 
 public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
 

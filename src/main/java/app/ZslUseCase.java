@@ -1,5 +1,7 @@
 package app;
 
+import o.DnsNameResolverProvider;
+
 /**
  * Declares no members of its own and only inherits from DnsNameResolverProvider.
  */
