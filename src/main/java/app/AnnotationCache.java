@@ -1,6 +1,5 @@
 package app;
 
-import o.CacheEntry;
 
 /**
  * Both methods lock the class, so the cache is created once and always read under that lock.

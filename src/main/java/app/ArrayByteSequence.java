@@ -3,7 +3,6 @@ package app;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import o.ByteSequence;
 
 /**
  * A byte sequence backed by a byte array, starting at offset(), which is 0 here.

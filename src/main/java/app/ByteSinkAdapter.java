@@ -4,7 +4,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
-import o.ByteSink;
 
 final class ByteSinkAdapter extends BaseByteReader {
     private final ByteSink sink;

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import o.component15;
-import o.BankCard;
 
 /**
  * Singleton repository for the bank cards stored per account owner; every read and write goes

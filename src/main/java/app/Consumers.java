@@ -1,6 +1,5 @@
 package app;
 
-import o.ValueConsumer;
 
 public final class Consumers {
 	/**

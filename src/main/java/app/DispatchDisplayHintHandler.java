@@ -3,7 +3,6 @@ package app;
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
-import o.TransitionHolder;
 
 final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch {
     // Step counters advanced on every call; their parity selects the branch taken.

@@ -13,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.BaseRequest;
 
 public final class EidConfirmationRequest extends BaseRequest {
     public static final byte[] encodedBytes = {};

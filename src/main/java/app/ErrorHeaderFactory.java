@@ -1,7 +1,6 @@
 package app;
 
 import core.IntercomDelegate;
-import o.BindingFactory;
 
 /**
  * The counter arithmetic only picks between branches; index always stays odd and sequence

@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.DisplayHintReceiver;
-import o.AnalyticsBridge;
 
 final class EventForwarder implements EventListeners.EventCallback {
    private static int counterA;

@@ -2,8 +2,6 @@ package app;
 
 import java.io.IOException;
 import java.io.InputStream;
-import o.ByteSink;
-import o.ByteSource;
 
 final class InputStreamSource implements ByteSource {
     private final InputStream input;

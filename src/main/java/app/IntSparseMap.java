@@ -1,6 +1,5 @@
 package app;
 
-import o.PersistentOrderedMapValuesIterator;
 
 /**
  * <p>Maps {@code int} keys to objects, keeping the Key-Value pairs ordered in ascending order

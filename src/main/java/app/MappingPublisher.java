@@ -1,6 +1,5 @@
 package app;
 
-import o.ErrorHandler;
 
 final class MappingPublisher<T> extends ProviderPublisher<T> {
     private final ProviderPublisher<ProviderRecord<T>> upstream;

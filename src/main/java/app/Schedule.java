@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.List;
-import o.Range;
 
 @Deprecated
 public abstract class Schedule {

@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.Selector;
 
 /**
  * Immutable holder of a subject, a flag and three selectors.

@@ -1,7 +1,6 @@
 package app;
 
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
-import o.ValueSupplier;
 
 /**
  * Supplies the string obtained from KeyModule.provide().

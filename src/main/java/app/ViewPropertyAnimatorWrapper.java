@@ -6,7 +6,6 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.Interpolator;
-import o.ViewListener;
 
 /**
  * Forwards calls to the ViewPropertyAnimator of a view that is held only through a weak reference.
