@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class AccountTransaction implements Serializable {
 
@@ -123,15 +124,15 @@ public final class AccountTransaction implements Serializable {
             return false;
         }
         AccountTransaction other = (AccountTransaction) o;
-        if (!ValueUtils.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Equality.areEqual((Object) this.id, (Object) other.id)) {
             int i1 = prescribedStreamFormat + 15;
             captureProgress = i1 % 128;
             return false;
         }
-        if (!ValueUtils.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Equality.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        if (!ValueUtils.areEqual((Object) this.happenedAtUtc, (Object) other.happenedAtUtc)) {
+        if (!Equality.areEqual((Object) this.happenedAtUtc, (Object) other.happenedAtUtc)) {
             return false;
         }
         if (this.concurrencyOrder != other.concurrencyOrder) {
@@ -142,13 +143,13 @@ public final class AccountTransaction implements Serializable {
             prescribedStreamFormat = i3 % 128;
             int i4 = i3 % 2;
             return false;
-        } else if (!ValueUtils.areEqual((Object) this.direction, (Object) other.direction)) {
+        } else if (!Equality.areEqual((Object) this.direction, (Object) other.direction)) {
             return false;
         } else {
-            if (!ValueUtils.areEqual((Object) this.currency, (Object) other.currency)) {
+            if (!Equality.areEqual((Object) this.currency, (Object) other.currency)) {
                 return false;
             }
-            if (!ValueUtils.areEqual((Object) this.description, (Object) other.description)) {
+            if (!Equality.areEqual((Object) this.description, (Object) other.description)) {
                 int i5 = captureProgress + 5;
                 prescribedStreamFormat = i5 % 128;
                 return false;
@@ -157,10 +158,10 @@ public final class AccountTransaction implements Serializable {
                 captureProgress = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!ValueUtils.areEqual((Object) this.sourceAccount, (Object) other.sourceAccount)) {
+            } else if (!Equality.areEqual((Object) this.sourceAccount, (Object) other.sourceAccount)) {
                 return false;
             } else {
-                if (!ValueUtils.areEqual((Object) this.targetAccount, (Object) other.targetAccount)) {
+                if (!Equality.areEqual((Object) this.targetAccount, (Object) other.targetAccount)) {
                     return false;
                 }
                 int i8 = captureProgress + 73;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Equality;
+
 public final class Choice {
 
     public Message message;
@@ -13,7 +15,7 @@ public final class Choice {
             return false;
         }
         Choice input = (Choice) other;
-        return EqualityChecks.isEqual(this.message, input.message);
+        return Equality.areEqual(this.message, input.message);
     }
 
     @Override

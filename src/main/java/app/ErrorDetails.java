@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class ErrorDetails extends BaseStore {
 
@@ -246,7 +247,7 @@ public final class ErrorDetails extends BaseStore {
             callParity = parity % 128;
             return parity % 2 == 0;
         }
-        return EqualityUtils.areEqual(this.payload, errorDetails.payload);
+        return Equality.areEqual(this.payload, errorDetails.payload);
     }
 
     @Override

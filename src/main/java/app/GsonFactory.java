@@ -24,6 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.DecodeState;
+import o.ReflectionCache;
 
 public final class GsonFactory {
     public static final int keyOffset;
@@ -97,12 +98,12 @@ public final class GsonFactory {
                         int transformed;
                         try {
                             Object[] args = {key};
-                            Object method = ClassRegistry.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.loadClass(3538 - ImageFormat.getBitsPerPixel(0),
+                                method = ((Class) ReflectionCache.loadClass(3538 - ImageFormat.getBitsPerPixel(0),
                                         (char) (4480 - TextUtils.indexOf("", '0', 0)),
                                         View.getDefaultSize(0, 0) + 23)).getMethod("", int.class);
-                                ClassRegistry.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             transformed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -119,12 +120,12 @@ public final class GsonFactory {
                         int transformed;
                         try {
                             Object[] args = {key};
-                            Object method = ClassRegistry.methodCache.get(-854717848);
+                            Object method = ReflectionCache.methodCache.get(-854717848);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.loadClass(3539 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.loadClass(3539 - TextUtils.getOffsetBefore("", 0),
                                         (char) (4481 - KeyEvent.normalizeMetaState(0)),
                                         MotionEvent.axisFromString("") + 24)).getMethod("", int.class);
-                                ClassRegistry.methodCache.put(-854717848, method);
+                                ReflectionCache.methodCache.put(-854717848, method);
                             }
                             transformed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -150,14 +151,14 @@ public final class GsonFactory {
                     int transformed;
                     try {
                         Object[] args = {key};
-                        Object method = ClassRegistry.methodCache.get(-854717848);
+                        Object method = ReflectionCache.methodCache.get(-854717848);
                         if (method == null) {
                             int classId = 3538 - TextUtils.lastIndexOf("", '0', 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassRegistry.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 4480), 22 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("", int.class);
-                            ClassRegistry.methodCache.put(-854717848, method);
+                            ReflectionCache.methodCache.put(-854717848, method);
                         }
                         transformed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -195,11 +196,11 @@ public final class GsonFactory {
                             args[2] = state;
                             args[1] = roundValue;
                             args[0] = state;
-                            Object method = ClassRegistry.methodCache.get(1410832974);
+                            Object method = ReflectionCache.methodCache.get(1410832974);
                             if (method == null) {
                                 int classId = TextUtils.getOffsetAfter("", 0) + 1626;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loaded = (Class) ClassRegistry.loadClass(classId,
+                                Class loaded = (Class) ReflectionCache.loadClass(classId,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         41 - Drawable.resolveOpacity(0, 0));
                                 byte first = (byte) 0;
@@ -207,7 +208,7 @@ public final class GsonFactory {
                                 Object[] nameHolder = new Object[1];
                                 buildName(first, second, (byte) second, nameHolder);
                                 method = loaded.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1410832974, method);
+                                ReflectionCache.methodCache.put(1410832974, method);
                             }
                             nextRight = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -231,10 +232,10 @@ public final class GsonFactory {
                         args[2] = state;
                         args[1] = roundValue;
                         args[0] = state;
-                        Object method = ClassRegistry.methodCache.get(1410832974);
+                        Object method = ReflectionCache.methodCache.get(1410832974);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class loaded = (Class) ClassRegistry.loadClass(1626
+                            Class loaded = (Class) ReflectionCache.loadClass(1626
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 41);
@@ -243,7 +244,7 @@ public final class GsonFactory {
                             Object[] nameHolder = new Object[1];
                             buildName(first, second, (byte) second, nameHolder);
                             method = loaded.getMethod((String) nameHolder[0], Object.class, int.class, Object.class, Object.class);
-                            ClassRegistry.methodCache.put(1410832974, method);
+                            ReflectionCache.methodCache.put(1410832974, method);
                         }
                         nextRight = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -277,16 +278,16 @@ public final class GsonFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ClassRegistry.methodCache.get(-1756052841);
+                    Object method = ReflectionCache.methodCache.get(-1756052841);
                     if (method == null) {
                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 3175;
                         char marker = (char) View.getDefaultSize(0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassRegistry.loadClass(classId, marker,
+                        method = ((Class) ReflectionCache.loadClass(classId, marker,
                                 14
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassRegistry.methodCache.put(-1756052841, method);
+                        ReflectionCache.methodCache.put(-1756052841, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class MetricConfig implements Serializable {
     public static final byte[] NAME_TABLE = {};
@@ -187,7 +188,7 @@ public final class MetricConfig implements Serializable {
             return false;
         }
         MetricConfig other = (MetricConfig) obj;
-        if (!EqualityUtils.areEqual(this.version, other.version)) {
+        if (!Equality.areEqual(this.version, other.version)) {
             return false;
         }
         if (this.flag != other.flag) {
@@ -195,7 +196,7 @@ public final class MetricConfig implements Serializable {
             mOriginalColumnNames = i % 128;
             return false;
         }
-        return EqualityUtils.areEqual(this.metric, other.metric);
+        return Equality.areEqual(this.metric, other.metric);
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
+import o.onRequestPermissionsResult;
 
 public final class PaymentRequest implements Serializable {
 
@@ -313,10 +315,10 @@ public final class PaymentRequest implements Serializable {
     }
 
     public PaymentRequest(String userName, String paymentId, SdkInfo sdkInfo, String deviceId, String encryptedPayload) {
-        Objects.requireNonNullArg(userName, "");
-        Objects.requireNonNullArg(paymentId, "");
-        Objects.requireNonNullArg(sdkInfo, "");
-        Objects.requireNonNullArg(deviceId, "");
+        onRequestPermissionsResult.requireNonNullArg(userName, "");
+        onRequestPermissionsResult.requireNonNullArg(paymentId, "");
+        onRequestPermissionsResult.requireNonNullArg(sdkInfo, "");
+        onRequestPermissionsResult.requireNonNullArg(deviceId, "");
         cardInfo = null;
         this.userName = userName;
         this.paymentId = paymentId;
@@ -364,12 +366,12 @@ public final class PaymentRequest implements Serializable {
         if (this != other) {
             if (other instanceof PaymentRequest) {
                 PaymentRequest other2 = (PaymentRequest) other;
-                if (Objects.areEqual(cardInfo, other2.cardInfo)) {
-                    if (Objects.areEqual(userName, other2.userName)) {
-                        if (Objects.areEqual(paymentId, other2.paymentId)) {
-                            if (Objects.areEqual(sdkInfo, other2.sdkInfo)) {
-                                if (Objects.areEqual(deviceId, other2.deviceId)) {
-                                    return Objects.areEqual(encryptedPayload, other2.encryptedPayload);
+                if (Equality.areEqual(cardInfo, other2.cardInfo)) {
+                    if (Equality.areEqual(userName, other2.userName)) {
+                        if (Equality.areEqual(paymentId, other2.paymentId)) {
+                            if (Equality.areEqual(sdkInfo, other2.sdkInfo)) {
+                                if (Equality.areEqual(deviceId, other2.deviceId)) {
+                                    return Equality.areEqual(encryptedPayload, other2.encryptedPayload);
                                 }
                                 return false;
                             }
@@ -430,7 +432,7 @@ public final class PaymentRequest implements Serializable {
         int counter = progressIndex + 1;
         formatIndex = counter % 128;
         int flag = counter % 2;
-        Objects.requireNonNullArg(value, "");
+        onRequestPermissionsResult.requireNonNullArg(value, "");
         paymentId = value;
         progressIndex = (formatIndex + 119) % 128;
     }

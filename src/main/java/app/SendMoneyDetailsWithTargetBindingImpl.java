@@ -24,6 +24,7 @@ import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
+import o.ReflectionCache;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -154,11 +155,11 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                         char converted;
                         try {
                             Object[] arguments = {(int) original};
-                            Object method = ClassLookup.methodCache.get(-614053240);
+                            Object method = ReflectionCache.methodCache.get(-614053240);
                             if (method == null) {
                                 int classIndex = TextUtils.indexOf("", '0') + 481;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) ClassLookup.loadClass(classIndex,
+                                Class type = (Class) ReflectionCache.loadClass(classIndex,
                                         (char) (63762
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         ImageFormat.getBitsPerPixel(0) + 4);
@@ -167,7 +168,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                                 Object[] name = new Object[1];
                                 decodeKey(start, count, (byte) count, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassLookup.methodCache.put(-614053240, method);
+                                ReflectionCache.methodCache.put(-614053240, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -184,9 +185,9 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                         char converted;
                         try {
                             Object[] arguments = {(int) original};
-                            Object method = ClassLookup.methodCache.get(-614053240);
+                            Object method = ReflectionCache.methodCache.get(-614053240);
                             if (method == null) {
-                                Class type = (Class) ClassLookup.loadClass(480
+                                Class type = (Class) ReflectionCache.loadClass(480
                                         - Color.argb(0, 0, 0, 0),
                                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 63761),
                                         3 - TextUtils.indexOf("", "", 0, 0));
@@ -195,7 +196,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                                 Object[] name = new Object[1];
                                 decodeKey(start, count, (byte) count, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassLookup.methodCache.put(-614053240, method);
+                                ReflectionCache.methodCache.put(-614053240, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {
@@ -233,12 +234,12 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object method = ClassLookup.methodCache.get(-1570075307);
+                                Object method = ReflectionCache.methodCache.get(-1570075307);
                                 if (method == null) {
-                                    method = ((Class) ClassLookup.loadClass((ViewConfiguration.getTapTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
                                             >> 16) + 3370, (char) (View.MeasureSpec.getMode(0) + 43744),
                                             Drawable.resolveOpacity(0, 0) + 12)).getMethod("", int.class, int.class);
-                                    ClassLookup.methodCache.put(-1570075307, method);
+                                    ReflectionCache.methodCache.put(-1570075307, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e) {
@@ -257,16 +258,16 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object method = ClassLookup.methodCache.get(-1268125340);
+                                Object method = ReflectionCache.methodCache.get(-1268125340);
                                 if (method == null) {
-                                    Class type = (Class) ClassLookup.loadClass(Gravity.getAbsoluteGravity(0,
+                                    Class type = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                                             0) + 1056, (char) TextUtils.indexOf("", "", 0, 0), 3 - Color.red(0));
                                     byte start = (byte) -1;
                                     byte count = (byte) (start + 1);
                                     Object[] name = new Object[1];
                                     decodeKey(start, count, (byte) (count + 3), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ClassLookup.methodCache.put(-1268125340, method);
+                                    ReflectionCache.methodCache.put(-1268125340, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e) {
@@ -283,10 +284,10 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                             Object[] arguments = new Object[2];
                             arguments[1] = cursor;
                             arguments[0] = cursor;
-                            Object method = ClassLookup.methodCache.get(1626974767);
+                            Object method = ReflectionCache.methodCache.get(1626974767);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ClassLookup.loadClass((minVolume
+                                Class type = (Class) ReflectionCache.loadClass((minVolume
                                         > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1084,
                                         (char) TextUtils.indexOf("", "", 0, 0), KeyEvent.getDeadChar(0, 0) + 3);
                                 byte start = (byte) -1;
@@ -294,7 +295,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                                 Object[] name = new Object[1];
                                 decodeKey(start, count, (byte) (count + 5), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ClassLookup.methodCache.put(1626974767, method);
+                                ReflectionCache.methodCache.put(1626974767, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable e) {

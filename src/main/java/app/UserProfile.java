@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.BaseModel;
+import o.Equality;
 
 public final class UserProfile extends BaseModel {
     // Rolling counters updated while decoding strings
@@ -127,25 +128,25 @@ public final class UserProfile extends BaseModel {
             return false;
         }
         UserProfile other = (UserProfile) obj;
-        if (!ValueUtils.areEqual(this.loginName, other.loginName)) {
+        if (!Equality.areEqual(this.loginName, other.loginName)) {
             return false;
-        } else if (!ValueUtils.areEqual(this.emailAddress, other.emailAddress)) {
+        } else if (!Equality.areEqual(this.emailAddress, other.emailAddress)) {
             int nextStep = accessCounter + 71;
             accessRemainder = nextStep % 128;
             int nextParity = nextStep % 2;
             return false;
-        } else if (!ValueUtils.areEqual(this.firstName, other.firstName)) {
+        } else if (!Equality.areEqual(this.firstName, other.firstName)) {
             int nextStep = accessCounter + 5;
             accessRemainder = nextStep % 128;
             int nextParity = nextStep % 2;
             return false;
-        } else if (!ValueUtils.areEqual(this.lastName, other.lastName)) {
+        } else if (!Equality.areEqual(this.lastName, other.lastName)) {
             int nextStep = accessRemainder + 77;
             accessCounter = nextStep % 128;
             int nextParity = nextStep % 2;
             return false;
         }
-        return ValueUtils.areEqual(this.organizationName, other.organizationName);
+        return Equality.areEqual(this.organizationName, other.organizationName);
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.Equality;
 
 public final class VehiclePlate implements Serializable {
     private static int rotationIndexA;
@@ -71,7 +72,7 @@ public final class VehiclePlate implements Serializable {
             return false;
         }
         VehiclePlate other2 = (VehiclePlate) other;
-        if (!ValueUtils.areEqual(this.plateNumber, other2.plateNumber)) {
+        if (!Equality.areEqual(this.plateNumber, other2.plateNumber)) {
             int i = rotationIndexD + 51;
             rotationIndexC = i % 128;
             int i3 = i % 2;
@@ -83,7 +84,7 @@ public final class VehiclePlate implements Serializable {
             int i5 = i % 2;
             return false;
         }
-        if (!ValueUtils.areEqual(this.countryCode, other2.countryCode)) {
+        if (!Equality.areEqual(this.countryCode, other2.countryCode)) {
             int i = rotationIndexC + 47;
             rotationIndexD = i % 128;
             int i6 = i % 2;
