@@ -2,6 +2,7 @@ package app;
 
 import o.setExtractView;
 import o.onRequestPermissionsResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ public final class ForwardingCollector<T> implements FlowCollector<T> {
     }
 
     @Override
-    public final Object emit(T value, Continuation<? super setExtractView> continuation) {
+    public final Object emit(T value, Continuation<? super Unit> continuation) {
         // A suspended marker is passed straight back so the caller suspends; otherwise the emit
         // completes with setExtractView.introRadius.
         Object result = this.channel.send(value, continuation);

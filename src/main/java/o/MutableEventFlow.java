@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +14,7 @@ public interface MutableEventFlow<T> extends EventFlow<T>, FlowCollector<T> {
     void clear();
 
     @Override
-    Object emit(T value, Continuation<? super setExtractView> continuation);
+    Object emit(T value, Continuation<? super Unit> continuation);
 
     LiveData<Integer> getAreaCodes();
 }

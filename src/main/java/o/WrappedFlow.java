@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
@@ -15,7 +16,7 @@ public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, r
     }
 
     @Override
-    public final Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return this.source.collect(collector, continuation);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,7 +9,7 @@ public final class hasStableIds<T> implements FlowCollector<T> {
     private final SuspendConsumer<T> delegate;
 
     @Override
-    public final Object emit(T value, Continuation<? super setExtractView> continuation) {
+    public final Object emit(T value, Continuation<? super Unit> continuation) {
         Object result = delegate.consume(value, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
