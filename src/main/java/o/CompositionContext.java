@@ -37,6 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 @Singleton
 public final class CompositionContext {
@@ -55,7 +56,7 @@ public final class CompositionContext {
     private final EmptyState<String> stateFlow;
 
     private final dispatchSaveInstanceState<isOriginal> flow;
-    private final setTargetVideoEncodingBitRate<isOriginal> flowWrapper;
+    private final StateFlow<isOriginal> flowWrapper;
 
     static {
         ENCODED_BYTES_SEED = 17;
@@ -1415,12 +1416,12 @@ public final class CompositionContext {
         return flow;
     }
 
-    public final setTargetVideoEncodingBitRate<isOriginal> getFlowWrapper() {
+    public final StateFlow<isOriginal> getFlowWrapper() {
         int i = branchParity + 3;
         branchCounter = i % 128;
         int i1 = i % 2;
         int i2 = 1;
-        setTargetVideoEncodingBitRate<isOriginal> flowWrapper;
+        StateFlow<isOriginal> flowWrapper;
         if ((i1 != 0 ? 0 : 1) != 0) {
             flowWrapper = this.flowWrapper;
         } else {

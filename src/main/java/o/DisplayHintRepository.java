@@ -6,8 +6,8 @@ import javax.inject.Inject;
 
 import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
-import o.setTargetVideoEncodingBitRate;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @javax.inject.Singleton
 public final class DisplayHintRepository {
@@ -26,7 +26,7 @@ public final class DisplayHintRepository {
             e = caught;
             throw e;
         }
-        setTargetVideoEncodingBitRate<fetchAutomaticCarousel<AuthResult, ApiFeature>> sharedFlow;
+        StateFlow<fetchAutomaticCarousel<AuthResult, ApiFeature>> sharedFlow;
         try {
             sharedFlow = flowHolder.asFlow();
         } catch (ClassCastException caught) {

@@ -25,6 +25,7 @@ import java.util.Date;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    public static final byte[] encodedBytes = {};
@@ -35,13 +36,13 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
    private static int toggleBase;
    private static char[] encodedChars;
    private final dispatchSaveInstanceState<Boolean> focusFlow;
-   private final setTargetVideoEncodingBitRate<Boolean> durationFlow;
+   private final StateFlow<Boolean> durationFlow;
    private final dispatchSaveInstanceState<Boolean> returnedFlow;
-   private final setTargetVideoEncodingBitRate<Boolean> darkenFlow;
+   private final StateFlow<Boolean> darkenFlow;
    private final dispatchSaveInstanceState<Boolean> incomingFlow;
-   private final setTargetVideoEncodingBitRate<Boolean> blockingFlow;
+   private final StateFlow<Boolean> blockingFlow;
    private final dispatchSaveInstanceState<Boolean> namesFlow;
-   private final setTargetVideoEncodingBitRate<Boolean> clientFlow;
+   private final StateFlow<Boolean> clientFlow;
    private boolean temporaryAppearance;
    private final focusSearch<setNumberToNumberStrategy, setExtractView> strategyHandler;
    private final EmptyState<setNumberToNumberStrategy> valueState;
@@ -380,11 +381,11 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
       return handler;
    }
 
-   public final setTargetVideoEncodingBitRate<Boolean> getDarkenFlow() {
+   public final StateFlow<Boolean> getDarkenFlow() {
       int counter = toggleBase + 93;
       toggleIndex = counter % 128;
       int branch = counter % 2 != 0 ? 9 : 18;
-      setTargetVideoEncodingBitRate<Boolean> flow;
+      StateFlow<Boolean> flow;
       if (branch != 18) {
          flow = this.darkenFlow;
          int length = ((Object[]) null).length;
@@ -912,11 +913,11 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
       return flow;
    }
 
-   public final setTargetVideoEncodingBitRate<Boolean> getClientFlow() {
+   public final StateFlow<Boolean> getClientFlow() {
       int counter = toggleIndex + 75;
       toggleBase = counter % 128;
       int parity = counter % 2;
-      setTargetVideoEncodingBitRate<Boolean> flow = this.clientFlow;
+      StateFlow<Boolean> flow = this.clientFlow;
       int next = toggleIndex + 11;
       toggleBase = next % 128;
       int nextParity = next % 2;
@@ -935,10 +936,10 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
       int trap = 81 / 0;
    }
 
-   public final setTargetVideoEncodingBitRate<Boolean> getDurationFlow() {
+   public final StateFlow<Boolean> getDurationFlow() {
       int counter = toggleBase + 21;
       toggleIndex = counter % 128;
-      setTargetVideoEncodingBitRate<Boolean> flow;
+      StateFlow<Boolean> flow;
       if ((counter % 2 != 0 ? 1 : 0) != 1) {
          flow = this.durationFlow;
       } else {
@@ -970,11 +971,11 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
       return state;
    }
 
-   public final setTargetVideoEncodingBitRate<Boolean> getBlockingFlow() {
+   public final StateFlow<Boolean> getBlockingFlow() {
       int counter = toggleIndex + 67;
       toggleBase = counter % 128;
       int parity = counter % 2;
-      setTargetVideoEncodingBitRate<Boolean> flow = this.blockingFlow;
+      StateFlow<Boolean> flow = this.blockingFlow;
       int next = toggleBase + 61;
       toggleIndex = next % 128;
       int branch = next % 2 == 0 ? 78 : 67;

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class WrappedFlow<T> implements setTargetVideoEncodingBitRate<T>, registerUnidentifiedUserAPICall<T>, PermissionRequest30<T> {
+public final class WrappedFlow<T> implements StateFlow<T>, registerUnidentifiedUserAPICall<T>, PermissionRequest30<T> {
     private final hintOnError handler;
-    private final setTargetVideoEncodingBitRate<T> source;
+    private final StateFlow<T> source;
 
-    public WrappedFlow(setTargetVideoEncodingBitRate<? extends T> source, hintOnError handler) {
+    public WrappedFlow(StateFlow<? extends T> source, hintOnError handler) {
         this.handler = handler;
-        this.source = (setTargetVideoEncodingBitRate<T>) source;
+        this.source = (StateFlow<T>) source;
     }
 
     @Override

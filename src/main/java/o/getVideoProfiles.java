@@ -1,8 +1,10 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Callers in the bindings treat a null value as no list.
  */
-public interface getVideoProfiles<T> extends setTargetVideoEncodingBitRate<T> {
+public interface getVideoProfiles<T> extends StateFlow<T> {
     T getValue();
 }
