@@ -16,10 +16,10 @@ import common.dismissedPushNotification
 import o.ReflectionCache as getChannelName
 import common.getExposureCompensationStep
 import common.getTransfer
-import common.setBadgeCount
 import common.setRotate
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.setBadgeCount
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`>?

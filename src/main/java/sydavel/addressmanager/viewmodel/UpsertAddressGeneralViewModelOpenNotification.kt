@@ -1,7 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
-import common.`AltBeacon$1`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import o.`AltBeacon$1`
 class `UpsertAddressGeneralViewModel$openNotification$4$2`(
     @JvmField val outer: `UpsertAddressGeneralViewModel$openNotification$4`,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?

@@ -2,6 +2,7 @@ package sydavel.vehiclemanager.viewmodel
 
 import kotlin.coroutines.Continuation as SuspendContinuation
 import o.`AltBeacon$1` as ContinuationBase
+import o.`AltBeacon$1`
 class RemoveCurrentGroupEmitContinuation(
     @JvmField internal val owner: VehicleListViewModelRemoveCurrentGroup4,
     completion: SuspendContinuation<*>?

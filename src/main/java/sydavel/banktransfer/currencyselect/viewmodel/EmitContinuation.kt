@@ -3,6 +3,7 @@ package sydavel.banktransfer.currencyselect.viewmodel
 import shared.CompletionHandle
 import kotlin.coroutines.Continuation
 import o.`AltBeacon$1` as SuspendContinuationBase
+import o.`AltBeacon$1`
 
 /**
  * Continuation for outer.emit. It keeps the resume value and label between calls.

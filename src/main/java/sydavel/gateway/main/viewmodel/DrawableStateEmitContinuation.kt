@@ -3,6 +3,7 @@ package sydavel.gateway.main.viewmodel
 import o.ContinuationFrame
 import kotlin.coroutines.Continuation as Resumable
 import o.`AltBeacon$1` as ContinuationFrame
+import o.`AltBeacon$1`
 /**
  * Resumes the collector's emit; label and result carry the resume point between calls.
  */

@@ -3,6 +3,7 @@ package sydavel.gateway.main.viewmodel
 import kotlin.coroutines.Continuation
 import o.ContinuationBase
 import o.`AltBeacon$1` as ContinuationBase
+import o.`AltBeacon$1`
 
 class RemoveCurrentGroupContinuation(val owner: RemoveCurrentGroup2, completion: Continuation<*>) : ContinuationBase(completion) {
     companion object {

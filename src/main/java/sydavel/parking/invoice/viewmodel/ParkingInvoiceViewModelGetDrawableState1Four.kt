@@ -3,6 +3,7 @@ package sydavel.parking.invoice.viewmodel
 import o.ContinuationBase
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.`AltBeacon$1` as ContinuationBase
+import o.`AltBeacon$1`
 class ParkingInvoiceViewModelGetDrawableState1Four(
     private val owner: ParkingInvoiceViewModelGetDrawableState1<*>,
     kt: CoroutineContinuation<*>?

@@ -3,6 +3,7 @@ package sydavel.parking.map.viewmodel
 import o.ContinuationBase
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.`AltBeacon$1` as ContinuationBase
+import o.`AltBeacon$1`
 class ParkingViewModelReaction5Continuation(
     internal val collector: ParkingViewModelReaction5,
     completion: CoroutineContinuation<*>

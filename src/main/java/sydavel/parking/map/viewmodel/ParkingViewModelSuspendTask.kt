@@ -16,10 +16,10 @@ import java.lang.reflect.Method
 import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ReflectionCache as getChannelName
 import shared.onUseCaseInactive
-import shared.setBadgeCount
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import o.setBadgeCount
 
 @Suppress("UNCHECKED_CAST")
 internal class ParkingViewModelSuspendTask(
