@@ -130,7 +130,7 @@ internal class DisplayHintCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: ContinuationRef<*>?): ContinuationRef<setExtractView> {
+    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<setExtractView> {
         val hint = DisplayHintCoroutine(recyclerView, completion as ContinuationRef<in DisplayHintCoroutine>?)
         val i = flowStateAlt + 71
         flowState = i % 128

@@ -102,7 +102,7 @@ internal class LayoutResetCoroutine(
         return result
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>?): ContinuationHandle<setExtractView> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<setExtractView> {
         val created = LayoutResetCoroutine(recyclerView, completion as ContinuationHandle<in LayoutResetCoroutine>?)
         val step = branchSeed + 7
         branchState = step % 128

@@ -75,7 +75,7 @@ internal class RevealAnimationLambda(
         throw IllegalStateException(message)
     }
 
-    public override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
+    public override fun create(value: Any?, continuation: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val lambda = RevealAnimationLambda(viewModelHolder, continuation as CoroutineContinuation<in RevealAnimationLambda>?)
         val step = sequenceCursor + 25
         seedOffset = step % 128

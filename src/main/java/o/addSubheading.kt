@@ -62,7 +62,7 @@ class addSubheading(@JvmField internal val avatarMode: setIndeterminateTintMode<
             return amount
         }
 
-        override fun create(o1: Any?, completion: SuspendContinuation<*>?): SuspendContinuation<setExtractView> {
+        override fun create(o1: Any?, completion: SuspendContinuation<*>): SuspendContinuation<setExtractView> {
             return cancel(initialAmount, owner, headerContent, completion as SuspendContinuation<in cancel>?)
                 as SuspendContinuation<setExtractView>
         }

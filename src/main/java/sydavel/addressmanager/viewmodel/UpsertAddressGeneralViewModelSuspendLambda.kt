@@ -297,7 +297,7 @@ internal class UpsertAddressGeneralViewModelSuspendLambda(
         return outcome
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val parameter = completion as CoroutineContinuation<in UpsertAddressGeneralViewModelSuspendLambda>?
         val newInstance = UpsertAddressGeneralViewModelSuspendLambda(savedModel, parameter)
         newInstance.savedInput = value

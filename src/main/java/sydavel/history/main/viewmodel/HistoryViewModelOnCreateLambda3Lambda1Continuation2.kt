@@ -89,7 +89,7 @@ internal class HistoryViewModelOnCreateLambda3Lambda1Continuation2(
         return result
     }
 
-    override fun create(p1: Any?, p2: SuspendCallback<*>?): SuspendCallback<setExtractView> {
+    override fun create(p1: Any?, p2: SuspendCallback<*>): SuspendCallback<setExtractView> {
         // Each call builds a fresh instance, so its label starts at 0 whatever state this one is
         // in.
         val copy = HistoryViewModelOnCreateLambda3Lambda1Continuation2(

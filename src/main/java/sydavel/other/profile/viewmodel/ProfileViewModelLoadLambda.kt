@@ -32,7 +32,7 @@ internal class ProfileViewModelLoadLambda(
 ) : SuspendBlock(2, completion as SuspendCallback<Any?>?), bytesToHex<Any?, Any?, Any?> {
     internal var label = 0
 
-    override fun create(value: Any?, completion: SuspendCallback<*>?): SuspendCallback<setExtractView> {
+    override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<setExtractView> {
         val profileViewModelLoadLambda = ProfileViewModelLoadLambda(profileViewModel, activity, completion)
         return profileViewModelLoadLambda as SuspendCallback<setExtractView>
     }

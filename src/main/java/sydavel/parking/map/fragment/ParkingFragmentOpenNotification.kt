@@ -41,7 +41,7 @@ internal class ParkingFragmentOpenNotification(
         return (create(request, continuation) as ParkingFragmentOpenNotification).invokeSuspend(setExtractView.introRadius)
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val notification = ParkingFragmentOpenNotification(fragment, completion as CoroutineContinuation<in ParkingFragmentOpenNotification>?)
         notification.pendingRequest = value
         return notification as CoroutineContinuation<setExtractView>

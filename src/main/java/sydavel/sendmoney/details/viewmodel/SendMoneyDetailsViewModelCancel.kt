@@ -73,7 +73,7 @@ internal class SendMoneyDetailsViewModelCancel(
         return introRadius
     }
 
-    override fun create(o1: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
+    override fun create(o1: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val cancel1 = SendMoneyDetailsViewModelCancel(
             indexer,
             viewModel,

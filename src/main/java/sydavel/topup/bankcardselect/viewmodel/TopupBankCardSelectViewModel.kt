@@ -84,7 +84,7 @@ internal class CardSelectionSuspendLambda(
         return outcome
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<setExtractView> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<setExtractView> {
         val model = viewModel
         val lambda = CardSelectionSuspendLambda(model, completion as Continuation<in CardSelectionSuspendLambda>?)
         lambda.conversationState = value
