@@ -148,7 +148,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     // Decodes an entry of encodedChars through reflectively resolved helper methods and stores it in out[0].
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            getTransfer transfer = new getTransfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.convertToBitmap = 0;
             int step;
@@ -339,11 +339,11 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
     ActiveConversationSuspend(String text, onUseCaseInactive inactive, String key,
             RuntimeEnvironment environment,
             Continuation<? super ActiveConversationSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.text = text;
         this.inactive = inactive;
         this.key = key;
         this.environment = environment;
-        super(2, (Continuation) continuation);
     }
 
     private Object invoke(CoroutineScope request,

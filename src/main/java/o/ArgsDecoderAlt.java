@@ -12,8 +12,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgsDecoderAlt extends ArgumentsHolder {
+public final class ArgsDecoderAlt extends Screen {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     private static int phaseA = 0;

@@ -15,7 +15,7 @@ import common.backgroundedTimestamp
 import common.dismissedPushNotification
 import o.ReflectionCache as getChannelName
 import common.getExposureCompensationStep
-import common.getTransfer
+import o.DecodeState as getTransfer
 import common.setRotate
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
