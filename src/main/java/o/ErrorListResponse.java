@@ -10,17 +10,17 @@ public class ErrorListResponse implements Serializable {
      * Gson fills this from the JSON key "ErrorList".
      */
     @com.google.gson.annotations.SerializedName("ErrorList")
-    private List<ErrorEntry> errorList;
+    private List<ErrorResponse> errorList;
 
     /**
      * Both static counters are updated on every call, whatever it returns.
      */
-    public final List<ErrorEntry> getErrorList() {
+    public final List<ErrorResponse> getErrorList() {
         int i = prescribedStreamFormat;
         int i2 = (i ^ 31) + ((i & 31) << 1);
         progressCounter = i2 % 128;
         int parity = i2 % 2;
-        List<ErrorEntry> list = this.errorList;
+        List<ErrorResponse> list = this.errorList;
         int i3 = prescribedStreamFormat + 11;
         progressCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -28,7 +28,7 @@ public final class fromName implements Serializable {
     private static int onCaptureProgressed = 1;
     private static int charKey = 1930353665;
     @SerializedName("Errors")
-    private dismissPopupMenus[] menus;
+    private ErrorResponse[] menus;
     @SerializedName("IsSuccessful")
     private Boolean isSuccessful;
     @SerializedName("AuthenticationResponse")
@@ -276,7 +276,7 @@ public final class fromName implements Serializable {
         int statusHash = (status == null ? 63 : 87) != 63 ? status.hashCode() : 0;
         AcsChallengeParams response = authenticationResponse;
         int responseHash = response == null ? 0 : response.hashCode();
-        dismissPopupMenus[] errorList;
+        ErrorResponse[] errorList;
         int errorsFlag;
         try {
             errorList = menus;
@@ -310,11 +310,11 @@ public final class fromName implements Serializable {
         return response;
     }
 
-    public final dismissPopupMenus[] setPlaceholderTextColor() {
+    public final ErrorResponse[] setPlaceholderTextColor() {
         int step = onCaptureProgressed + 59;
         getPrescribedStreamFormat = step % 128;
         int parity = step % 2;
-        dismissPopupMenus[] errorList = menus;
+        ErrorResponse[] errorList = menus;
         int nextStep = onCaptureProgressed + 95;
         getPrescribedStreamFormat = nextStep % 128;
         if ((nextStep % 2 == 0 ? 92 : 59) != 92) {
