@@ -18,7 +18,7 @@ import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
 import o.DecodeState;
 
-final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex {
+final class ListenerNotifyCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] encodedBytes = {};
     public static final int keyMask;
     private static int decodeState;

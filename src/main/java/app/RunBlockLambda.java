@@ -22,7 +22,7 @@ import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineScope;
 import o.DecodeState;
 
-final class RunBlockLambda extends setBadgeCount implements bytesToHex {
+final class RunBlockLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
 
     public static final byte[] ENCODED_NAMES = {};
     public static final int DECODE_PARAMETER;

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.DecodeState;
 
-final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch {
+final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount implements focusSearch<Object, Object> {
     public static final byte[] helperNameBytes = {};
     public static final int helperNameSeed;
     private static int decodeState;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ActiveConversationSuspend extends setBadgeCount implements bytesToHex {
+final class ActiveConversationSuspend extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int decodeIndex;
     private static int decodeStep = 1;
     private static int prescribedStreamFormat;

@@ -62,7 +62,7 @@ public final class Block<T> {
                 e = e1;
                 throw e;
             }
-            final class SuspendingAction extends setBadgeCount implements bytesToHex {
+            final class SuspendingAction extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 public static final byte[] EMPTY_BYTES = {};
                 public static final int MARKER_VALUE = 48;
                 private static int seedOffset = 0;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CacheClearAction extends setBadgeCount implements bytesToHex {
+final class CacheClearAction extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] EMPTY_BYTES = {};
     public static final int MARKER_VALUE = 235;
     Object L$0;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 
-final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
+final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int onCaptureProgressed = 1;
     private static char[] removeScope = {};
     private static int DynamicRangesCompatApi33Impl$$ExternalSyntheticApiModelOutline0 = 1828059174;

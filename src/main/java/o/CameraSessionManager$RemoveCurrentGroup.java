@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements bytesToHex {
+final class CameraSessionManager$RemoveCurrentGroup extends setBadgeCount implements bytesToHex<Object, Object, Object> {
 
     private static int indexA;
 

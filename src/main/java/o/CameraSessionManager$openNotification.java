@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CameraSessionManager$openNotification extends setBadgeCount implements bytesToHex {
+final class CameraSessionManager$openNotification extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final int stateCount = 6;
     final getAllowContentAccess accessParam;
     int label;

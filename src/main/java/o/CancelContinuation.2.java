@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelContinuation extends setBadgeCount implements bytesToHex {
+final class CancelContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     // Opaque-predicate counters used by the string decoder.
     private static int decodeCounterCopy;
     private static int decodeCounter = 1;

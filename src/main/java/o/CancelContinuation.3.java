@@ -17,7 +17,7 @@ import sydavel.networking.model.ApiEnvironment;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 
-final class CancelContinuation extends setBadgeCount implements focusSearch {
+final class CancelContinuation extends setBadgeCount implements focusSearch<Object, Object> {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Continuation state machine for one suspending call to cancel. The label field selects the step:
  * 0 starts the call, 1 handles the value it resumes with, and any other value is rejected.
  */
-final class CancelContinuation extends setBadgeCount implements bytesToHex {
+final class CancelContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private static boolean useCharArrayPath = true;

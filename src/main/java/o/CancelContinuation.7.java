@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelContinuation extends setBadgeCount implements bytesToHex {
+final class CancelContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] EMPTY_BYTES = {};
     public static final int CHECK_SIZE;
     // Counters for the parity checks; the step values always stay odd.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelCoroutine extends setBadgeCount implements bytesToHex {
+final class CancelCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] EMPTY_BYTES = {};
     public static final int encodedLength;
     private static int seedOffset;

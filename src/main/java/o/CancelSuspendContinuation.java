@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CancelSuspendContinuation extends setBadgeCount implements bytesToHex {
+final class CancelSuspendContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     // Opaque counters used by decodeString.
     private static int decodePrimaryCounter;
     private static int decodeSecondaryCounter = 1;

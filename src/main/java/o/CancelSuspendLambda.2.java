@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CancelSuspendLambda extends setBadgeCount implements bytesToHex {
+final class CancelSuspendLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     final /* synthetic */ String firstString;
     final /* synthetic */ String secondString;
     final /* synthetic */ AuthScope authScope;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CancelTicketContinuation extends setBadgeCount implements focusSearch {
+final class CancelTicketContinuation extends setBadgeCount implements focusSearch<Object, Object> {
     public static final byte[] METHOD_NAME_BYTES = {};
     public static final int OBFUSCATION_SEED = 22;
     private static int decodeState = 0;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class CardScanCoroutine extends setBadgeCount implements bytesToHex
+final class CardScanCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object>
 {
     private static int mutatorIndex;
     private static int mutatorOffset = 1;

@@ -383,7 +383,7 @@ public final class CompositionContext {
 
     public final Object resolveUser(String source, RuntimeEnvironment context, String input,
             Continuation<? super setExtractView> $completion) {
-        final class DispatchContinuation extends setBadgeCount implements bytesToHex {
+        final class DispatchContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] ENCODED_BYTES = {};
             public static final int ENCODED_BYTES_SEED;
             private static int decoderCounter;

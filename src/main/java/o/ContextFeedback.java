@@ -76,7 +76,7 @@ public final class ContextFeedback {
 
     public final Object sync(RuntimeEnvironment environment, String value, Long time,
             Continuation<? super AuthResult> continuation) {
-        final class DecodeTaskD extends setBadgeCount implements bytesToHex {
+        final class DecodeTaskD extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
             private static int decodeStepCount;
@@ -412,7 +412,7 @@ public final class ContextFeedback {
     public final Object buildSummary(Currency currency, String counterpartyId,
             Continuation<? super Entry> continuation) {
         CoroutineDispatcher repository = this.repository;
-        final class DecodeTaskB extends setBadgeCount implements bytesToHex {
+        final class DecodeTaskB extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
             private static int decodeStepCount;
@@ -617,7 +617,7 @@ public final class ContextFeedback {
 
     public final Object fetchNames(Continuation<? super Currency> continuation) {
         CoroutineDispatcher repository = this.repository;
-        final class DecodeTaskC extends setBadgeCount implements bytesToHex {
+        final class DecodeTaskC extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
             private static int decodeStepCount;
@@ -843,7 +843,7 @@ public final class ContextFeedback {
 
     public final Object loadItems(String str,
             Continuation<? super List<Item>> continuation) {
-        final class DecodeTaskA extends setBadgeCount implements bytesToHex {
+        final class DecodeTaskA extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
             private static int decodeStepCount;

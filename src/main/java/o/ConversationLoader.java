@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ConversationLoader extends setBadgeCount implements bytesToHex {
+final class ConversationLoader extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int sequenceA = 0;
     final String rectangleSwap;
     final onUseCaseInactive sizesAnalysis;

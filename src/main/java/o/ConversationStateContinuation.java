@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that requests the active conversation and maps the response to an {@link ActiveConversationState}.
  */
-final class ConversationStateContinuation extends setBadgeCount implements bytesToHex {
+final class ConversationStateContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] nameBytes = {};
     public static final int nameKey;
     private static int decodeCounter;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CoroutineRequestRunner extends setBadgeCount implements focusSearch {
+final class CoroutineRequestRunner extends setBadgeCount implements focusSearch<Object, Object> {
     private static int sequenceIndex;
     private static int stateCounter;
     int label;

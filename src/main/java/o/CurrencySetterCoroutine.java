@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex {
+final class CurrencySetterCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static short[] encryptedChars;
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_KEY;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex {
+final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
 	int label;
 
 	final String title;

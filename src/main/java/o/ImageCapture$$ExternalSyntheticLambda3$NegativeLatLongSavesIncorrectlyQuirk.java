@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex {
+final class ImageCapture$$ExternalSyntheticLambda3$NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex<Object, Object, Object> {
 
     int label;
 

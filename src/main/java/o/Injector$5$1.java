@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class Injector$5$1 extends setBadgeCount implements bytesToHex {
+final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] emptyBytes = {};
     public static final int blockSize = 30;
     private static int decodeCounter;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class KeyMapLambda extends setBadgeCount implements bytesToHex {
+final class KeyMapLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int[] keyData;
     private static int sequenceIndex;
     private static int sequenceStep;

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class MessageSyncContinuation extends setBadgeCount implements bytesToHex {
+final class MessageSyncContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static char[] encodedChars = {};
     private static int flowCounter = 0;
     private static int flowBase = 1;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements bytesToHex {
+final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] methodNameBytes = {};
     public static final int decodeSeed = 244;
     private static int decodeCounter;

@@ -92,7 +92,7 @@ public final class MessageViewModel {
         return setExtractView.introRadius;
     }
 
-    static final class LoadDataLambda extends setBadgeCount implements bytesToHex {
+    static final class LoadDataLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
         private static int decodeCounter;
         private static int decodeCursor = 1;
         // Counters whose parity guards the branches below.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * openNotification on the object from TextInputPillValidated.onCreate$lambda$3$lambda$2. The body
  * runs only while label is still 0.
  */
-final class OpenNotificationLambda extends setBadgeCount implements bytesToHex {
+final class OpenNotificationLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     /**
      * These counters are advanced modulo 128 on each call, and only their parity is read, to
      * choose between branches.

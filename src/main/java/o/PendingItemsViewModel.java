@@ -79,7 +79,7 @@ public final class PendingItemsViewModel {
      */
     public final Object loadContent(RuntimeEnvironment setOptions, String pageHost, String paymentId,
             Continuation<? super setExtractView> completion) {
-        final class OnCreateContinuation extends setBadgeCount implements bytesToHex {
+        final class OnCreateContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -594,7 +594,7 @@ public final class PendingItemsViewModel {
     public final Object loadAll(RuntimeEnvironment setOptions, String entrySignature,
             String userId, String thumbnailCropped,
             Continuation<? super setExtractView> completion) {
-        final class DispatchContinuation extends setBadgeCount implements bytesToHex {
+        final class DispatchContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int decodeCounter;

@@ -69,7 +69,7 @@ public final class RecipientRepository {
     public final Object loadGroupItems(String query, Continuation<? super setExtractView> continuation) {
         try {
             CoroutineDispatcher navigationInterceptor = this.navigationInterceptor;
-            final class LoadGroupItemsTask extends setBadgeCount implements bytesToHex {
+            final class LoadGroupItemsTask extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 public static final byte[] methodNameBytes = {};
                 public static final int nameSeed;
                 private static int decodeIndex;
@@ -418,7 +418,7 @@ public final class RecipientRepository {
     public final Object sendTransfer(getAllowContentAccess transfer, AudioAttributesImplApi21 attributes, Continuation<? super AuthResult> continuation) {
         try {
             CoroutineDispatcher navigationInterceptor = this.navigationInterceptor;
-            final class SendTransferTask extends setBadgeCount implements bytesToHex {
+            final class SendTransferTask extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 public static final byte[] methodNameBytes = {};
                 public static final int nameSeed;
                 private static int decodeIndex;

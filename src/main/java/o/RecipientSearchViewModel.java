@@ -55,7 +55,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
       this.recipientSelection = new RecipientSearchViewModel$RecipientSelectionHandler(this);
 
       // Initial coroutine: starts loading once the view model is created.
-      final class InitialLoadLambda extends setBadgeCount implements bytesToHex {
+      final class InitialLoadLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
          public static final byte[] NAME_TABLE = {};
          private static char firstRoundKey = '\ud966';
          private static char firstRoundMixKey = '\u9959';
@@ -260,7 +260,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
 
    public final void startLoading() {
       // Runs the load action, then repeats the search with the current query while search is active.
-      final class RefreshLambda extends setBadgeCount implements bytesToHex {
+      final class RefreshLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
          public static final byte[] NAME_TABLE = {};
          private static long seed = -363261022328686112L;
          int label;

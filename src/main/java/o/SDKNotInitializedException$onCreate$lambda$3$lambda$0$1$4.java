@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends setBadgeCount implements bytesToHex {
+final class SDKNotInitializedException$onCreate$lambda$3$lambda$0$1$4 extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] encodedData = {};
     public static final int encodedDataSeed;
     private static int counterA;

@@ -172,7 +172,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
             super.onResume();
             assertValidLevel();
             // Suspending task that waits and then checks the level again.
-            final class SuspendResume extends setBadgeCount implements bytesToHex {
+            final class SuspendResume extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 private static int counterA;
                 private static int counterB;
                 public static final byte[] decodeKeys = new byte[0];

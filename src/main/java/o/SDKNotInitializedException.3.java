@@ -30,7 +30,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
 
     protected final void isFilterBitmap() {
         try {
-            final class _NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex {
+            final class _NegativeLatLongSavesIncorrectlyQuirk extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 public static final byte[] keyBytes = {};
                 public static final int keyLength = 178;
                 private static int flowCounter = 0;

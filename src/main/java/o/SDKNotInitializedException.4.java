@@ -42,7 +42,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         int i2 = i % 2;
     }
 
-    static final class ShowErrorCoroutine extends setBadgeCount implements bytesToHex {
+    static final class ShowErrorCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
         // Byte table used to rebuild the reflected method names.
         public static final byte[] DECODE_TABLE = {};
         public static final int DECODE_SEED = 123;

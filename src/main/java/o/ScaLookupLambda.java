@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ScaLookupLambda extends setBadgeCount implements bytesToHex {
+final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] encodedBytes = new byte[]{};
     public static final int keySeed = 89;
     private static int sPendingIndex = 0;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class SendMessageContinuation extends setBadgeCount implements bytesToHex {
+final class SendMessageContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     final long capturedValue;
     int label;
     final SendMessageUseCase$invoke$2 parentLambda;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytesToHex {
+final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
     private static int decodeCycle;

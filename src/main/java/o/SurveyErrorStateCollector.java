@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHex {
+final class SurveyErrorStateCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
 
     int label;
     final CardScanScope keyModule;

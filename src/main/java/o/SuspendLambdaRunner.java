@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class SuspendLambdaRunner extends setBadgeCount implements bytesToHex {
+final class SuspendLambdaRunner extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int decodeGuardSeed = 0;
     private static int decodeGuardState = 1;
     private static int guardSeed = 0;

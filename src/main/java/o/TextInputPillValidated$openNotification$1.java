@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex {
+final class TextInputPillValidated$openNotification$1 extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] encodedData = {};
     public static final int decodeSeed;
     private static int cursorA;

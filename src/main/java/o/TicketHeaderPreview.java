@@ -405,7 +405,7 @@ public abstract class TicketHeaderPreview extends setPrivateImeOptions {
       CoroutineScope scope = getSafeViewModelScope();
 
       // Coroutine that hands the session details to the appearance component.
-      final class LaunchDecodingTask extends setBadgeCount implements bytesToHex {
+      final class LaunchDecodingTask extends setBadgeCount implements bytesToHex<Object, Object, Object> {
          public static final byte[] encodedBytes = {};
          public static final int encodedOffset;
          private static int decodeToggleIndex;

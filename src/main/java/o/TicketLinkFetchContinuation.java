@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class TicketLinkFetchContinuation extends setBadgeCount implements bytesToHex {
+final class TicketLinkFetchContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
    int label;
    final setPrefixTextAppearance owner;
    final String spinZbu;

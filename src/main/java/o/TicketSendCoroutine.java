@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class TicketSendCoroutine extends setBadgeCount implements focusSearch {
+final class TicketSendCoroutine extends setBadgeCount implements focusSearch<Object, Object> {
     public static final byte[] ENCODED_BYTES;
     public static final int BYTE_BLOCK_SIZE;
     private static int callCounterA = 0;

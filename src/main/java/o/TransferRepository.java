@@ -36,7 +36,7 @@ public final class TransferRepository {
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
             Continuation<? super getAnswerClickData> continuation) {
-        final class StringDecryptor extends setBadgeCount implements bytesToHex {
+        final class StringDecryptor extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             private static short[] encodedShorts;
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE = 176;
@@ -452,7 +452,7 @@ public final class TransferRepository {
             RuntimeEnvironment environment, AutoValue_AudioSettings settings,
             Continuation<? super Long> continuation) {
         CoroutineDispatcher configProvider = this.configProvider;
-        final class SaveTask extends setBadgeCount implements bytesToHex {
+        final class SaveTask extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE = 151;
             private static int seedOffset = 0;

@@ -77,7 +77,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
         this.selectedAccount = asStateFlow(new setPadding$dispatchDisplayHint(this.accountsState, this.selectedCurrency, new canProvideSurface$AutoValue_MediaSpec$Builder(null)), null);
         this.navigationAction = new canProvideSurface$dispatchDisplayHint(this, systemLocationState);
         // Loads the accounts and picks the default currency
-        final class PaymentStateCollector extends setBadgeCount implements bytesToHex {
+        final class PaymentStateCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};
             public static final int methodNameSeed;
             private static int decodeCounter;
@@ -504,7 +504,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 CoroutineStart.DEFAULT, selectedCurrencyJob);
         Flow argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
-        final class CurrencyCollector extends setBadgeCount implements bytesToHex {
+        final class CurrencyCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};
             public static final int methodNameSeed;
             private static int decodeCounter;
@@ -916,7 +916,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 CoroutineStart.DEFAULT, argumentCurrencyJob);
         clearFocus$onCreate$lambda$3$lambda$2 authResultFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.authResultState);
         // Runs the transfer for each authentication result
-        final class AccessStateCollector extends setBadgeCount implements bytesToHex {
+        final class AccessStateCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};
             public static final int methodNameSeed;
             private static int decodeCounter;
@@ -1889,7 +1889,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                 throw error;
             }
             // Authenticates the user for a withdrawal and publishes the result
-            final class AuthenticateTask extends setBadgeCount implements bytesToHex {
+            final class AuthenticateTask extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 private static int decodeCounter;
                 private static int decodeState = 1;
                 private static int decodeKey = 1828059246;

@@ -118,7 +118,7 @@ public final class createOrReuseStreamSharing {
         CoroutineDispatcher resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
-        final class ListLoader extends setBadgeCount implements bytesToHex {
+        final class ListLoader extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             private static int seedOffset;
             private static int sequenceCursor = 1;
             private static int keyOffset = 1828059252;
@@ -369,7 +369,7 @@ public final class createOrReuseStreamSharing {
         CoroutineDispatcher resolution = this.resolution;
 
         // Coroutine body that loads the items from the content resolver into the state holder.
-        final class StateWriter extends setBadgeCount implements bytesToHex {
+        final class StateWriter extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int MARKER_VALUE;
             private static int seedOffset;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class getColorSpace$cancel extends setBadgeCount implements bytesToHex {
+final class getColorSpace$cancel extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] encodedBytes = {};
     public static final int seed = 67;
     private static int sequenceA = 0;

@@ -110,7 +110,7 @@ public final class native_compile {
         }
     }
 
-    private static final class DecodeContinuation<T> extends setBadgeCount implements bytesToHex {
+    private static final class DecodeContinuation<T> extends setBadgeCount implements bytesToHex<Object, Object, Object> {
         public static final byte[] KEY_BYTES = {};
         public static final int KEY_BASE;
         private static int innerSeed;

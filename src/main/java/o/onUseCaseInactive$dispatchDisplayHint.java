@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that requests display hints and maps the returned items with the reply's user id.
-final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
+final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_SEED;
     // Counters driving the opaque branch predicates.

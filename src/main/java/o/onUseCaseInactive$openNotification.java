@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class onUseCaseInactive$openNotification extends setBadgeCount implements bytesToHex {
+final class onUseCaseInactive$openNotification extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     int label;
     final onUseCaseInactive owner;
     final String tag;

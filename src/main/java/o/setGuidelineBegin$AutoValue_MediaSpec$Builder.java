@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount implements bytesToHex {
+final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
     private static int stateA;

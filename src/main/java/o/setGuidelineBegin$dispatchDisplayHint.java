@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implements bytesToHex {
+final class setGuidelineBegin$dispatchDisplayHint extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] methodNameBytes = {};
     public static final int NAME_SEED;
     private static int decodeCounter;

@@ -53,7 +53,7 @@ public final class setGuidelineBegin {
     public final Object cancelRequest(String key, long id,
             Continuation<? super setExtractView> continuation) {
         CoroutineDispatcher markClick = this.markClick;
-        final class _cancel extends setBadgeCount implements bytesToHex {
+        final class _cancel extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] NAME_TABLE = {};
             public static final int NAME_SEED;
             private static int decodeCounter;

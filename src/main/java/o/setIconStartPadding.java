@@ -43,7 +43,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
         this.getSubCollections = new OnCreateDispatchAction(node);
         BundleCollector bundleCollector = new BundleCollector(getArguments());
         clearFocus$onCreate$lambda$3$lambda$2 stringFlow = new clearFocus$onCreate$lambda$3$lambda$2(bundleCollector);
-        final class StringDecryptor extends setBadgeCount implements bytesToHex {
+        final class StringDecryptor extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] EMPTY_BYTES = {};
             public static final int encodedLength;
             private static int seedOffset;

@@ -45,7 +45,7 @@ public final class setUploadProgressBar<T> {
     public setUploadProgressBar(T value) {
         try {
             // Coroutine that registers one use of the given value.
-            final class TallyContinuation extends setBadgeCount implements bytesToHex {
+            final class TallyContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
                 public static final byte[] encodedBytes = {};
                 public static final int densityDpi;
                 private static int seedA;

@@ -256,7 +256,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class InsertTableCoroutine extends setBadgeCount implements bytesToHex {
+    final class InsertTableCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
         public static final byte[] nameBytes = {};
         private static long messageKey = -5797815913107046660L;
         boolean pendingFlag;
@@ -397,7 +397,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         }
     }
 
-    final class CancelableCoroutine extends setBadgeCount implements bytesToHex {
+    final class CancelableCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
         public static final byte[] nameBytes = {};
         private static int messageKey = 1930353869;
         Object pendingValue;
