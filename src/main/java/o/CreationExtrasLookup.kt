@@ -2,10 +2,11 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 /**
  * A lambda that returns the creation extras of the lazily resolved owner when it is a
- * [closeSheet], and [setUpNotificationChannels.Builder.setShowFastForwardButton] otherwise.
+ * [closeSheet], and [setUpNotificationChannels.Empty] otherwise.
  */
 public class CreationExtrasLookup<VFS : setVideoEncoderInfoFinder>
 constructor(
@@ -21,13 +22,13 @@ constructor(
   private val creationExtras: setUpNotificationChannels
     get() =
       measurementIsolated?.invoke()
-        ?: restorationOrdinal.getValue().let {
+        ?: restorationOrdinal.value.let {
           if (it is closeSheet) {
             // The labelled return ends the let block with the owner's extras and skips the
             // fallback below.
-            return@let it.getDefaultViewModelCreationExtras()
+            return@let it.defaultViewModelCreationExtras
           }
-          setUpNotificationChannels.Builder.setShowFastForwardButton
+          setUpNotificationChannels.Empty
         }
 
   override fun invoke(): setUpNotificationChannels = creationExtras

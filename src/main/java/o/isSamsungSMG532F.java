@@ -12,12 +12,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public abstract class isSamsungSMG532F extends AppCompatActivity {
     @Override
-    public ExcludedSupportedSizesQuirk._2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof ExcludedSupportedSizesQuirk._2) {
-            return (ExcludedSupportedSizesQuirk._2) factory;
+        if (factory instanceof ViewModelProvider.Factory) {
+            return (ViewModelProvider.Factory) factory;
         }
-        return new ExcludedSupportedSizesQuirk._2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return factory.create(modelClass);
