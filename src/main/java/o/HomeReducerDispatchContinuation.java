@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-final class HomeReducerDispatchContinuation extends setBadgeCount {
+final class HomeReducerDispatchContinuation extends AltBeacon$1 {
     private static int readCursor;
     private static int writeCursor = 1;
     Object L$0;

@@ -151,7 +151,8 @@ public final class getDelegate {
         // Both views' animators run in one set kept in currentAnimator, so updateState can cancel
         // it.
         if (shouldAnimate) {
-            AnimatorSet set = currentAnimator = new AnimatorSet();
+            AnimatorSet set = new AnimatorSet();
+            currentAnimator = set;
             List<Animator> animators = new ArrayList();
             addAnimators(animators, helperTextEnabled, helperView, 2, prevState, newState);
             addAnimators(animators, errorEnabled, errorView, 1, prevState, newState);
