@@ -50,7 +50,7 @@ public class ProcessingNode {
         opIndex = i % 128;
         int i1 = i % 2;
         // Pushes the fixed getCurrentLogWriter constant, and no argument affects the value.
-        this.removeOnRebindCallback.NoMetadataImageReader$$ExternalSyntheticLambda0(ObfuscatedStrings.cancel.getCurrentLogWriter);
+        this.removeOnRebindCallback.NoMetadataImageReader$$ExternalSyntheticLambda0(ObfuscatedStrings.Cancel.INSTANCE);
         int i2 = opIndex + 115;
         opCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -72,7 +72,7 @@ public class ProcessingNode {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bundle, "");
         // Both the array and the bundle must be non-null. The array is converted before it is
         // wrapped with the bundle.
-        this.removeOnRebindCallback.NoMetadataImageReader$$ExternalSyntheticLambda0(new ObfuscatedStrings.NamedBundle(setInternalScopeRef.Video$3(strArr), bundle));
+        this.removeOnRebindCallback.NoMetadataImageReader$$ExternalSyntheticLambda0(new ObfuscatedStrings.NamedBundle(kotlin.collections.ArraysKt.toList(strArr), bundle));
         int i2 = opIndex + 39;
         opCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -90,7 +90,7 @@ public class ProcessingNode {
         if (withConfigUpdates) {
             // With withConfigUpdates set, the event becomes the second element of an array whose
             // first element is the configUpdates constant.
-            t = (T) new logDeviceInfo(new ObfuscatedStrings[]{ObfuscatedStrings.Builder.configUpdates, t});
+            t = (T) new logDeviceInfo(new ObfuscatedStrings[]{ObfuscatedStrings.Builder.INSTANCE, t});
             int i = opCounter + 87;
             opIndex = i % 128;
             int i1 = i % 2;

@@ -63,4 +63,13 @@ public class RemoteProxy implements IInterface
             obtain.recycle();
         }
     }
+
+    public final Parcel obtainParcel() {
+        return obtainRequest();
+    }
+
+    /** A call that answers: the caller owns the reply. */
+    public final Parcel transact(final int n, final Parcel parcel) throws RemoteException {
+        return transactForResult(n, parcel);
+    }
 }

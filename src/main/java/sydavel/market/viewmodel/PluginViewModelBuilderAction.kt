@@ -4,7 +4,7 @@ import o.isValidConstructorParams
 import o.setExtractView
 import o.LambdaBase
 import o.ProcessingNode
-import o.ReflectiveStringDecoder
+import o.PluginScreen as ReflectiveStringDecoder
 
 internal class PluginViewModelBuilderAction(
     

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import common.Screen;
 
-public final class ReflectiveStringDecoder extends Screen {
+public final class PluginScreen extends Screen {
     private static int cursorA;
     private static int cursorB = 1;
     private static boolean reverseOrder;
