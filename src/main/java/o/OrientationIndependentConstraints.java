@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OrientationIndependentConstraints
 {
     private long value;

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 
 public final class PermissionManager {
     public static final <R, E extends Throwable> OutcomeReceiver<R, E> toOutcomeReceiver(Continuation<? super R> callback) {
-        return (OutcomeReceiver) new outputNames<>(callback);
+        return androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver(callback);
     }
 }
