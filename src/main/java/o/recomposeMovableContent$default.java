@@ -41,7 +41,7 @@ public final class recomposeMovableContent$default extends Screen {
 
     private static void decodeString(char[] input, int offset, Object[] out) {
         try {
-            getActiveAdminsAvatars decoder = new getActiveAdminsAvatars();
+            DecodeState decoder = new DecodeState();
             char[] decodedChars;
             long keyAdjusted = keySeed ^ 0xE26A239BFF895791L;
             decodedChars = getActiveAdminsAvatars
