@@ -81,4 +81,16 @@ public final class ObjectUtils {
         }
         return equal;
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Throws NullPointerException for null, else returns the value. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Process
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import o.ParkingInvoiceResultListener as ResultCallback
 
 class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) {
 

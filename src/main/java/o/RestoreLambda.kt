@@ -30,7 +30,7 @@ class RestoreLambda(
     private fun providerFactory(): ModelProvider.Factory {
         val step = lastIndex + 0x53
         sequenceCursor = step % 128
-        val owner = ownerLazy.getValue() as StoreOwner?
+        val owner = ownerLazy.value as StoreOwner?
         if (step % 2 == 0) {
             54 / 0
         }
@@ -52,12 +52,12 @@ class RestoreLambda(
         if (factoryOwner != null) {
             val last = sequenceCursor + 21
             lastIndex = last % 128
-            val factory = factoryOwner.getDefaultViewModelProviderFactory()
+            val factory = factoryOwner.defaultViewModelProviderFactory
             if (factory != null) {
                 return factory
             }
         }
-        val factory: ModelProvider.Factory = fragment.getDefaultViewModelProviderFactory()
+        val factory: ModelProvider.Factory = fragment.defaultViewModelProviderFactory
         return factory
     }
 }

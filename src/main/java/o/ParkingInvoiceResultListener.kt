@@ -2,7 +2,7 @@ package o
 
 import android.os.Bundle
 
-internal class ResultCallback(private val fragment: ParkingInvoiceFragment) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
+internal class ParkingInvoiceResultListener(private val fragment: ParkingInvoiceFragment) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
 
     override fun invoke(key: String, bundle: Bundle): setExtractView {
         fragment.invoiceViewModel.addArguments(bundle)
