@@ -20,6 +20,8 @@ import android.widget.ExpandableListView
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicLoader
+import com.google.android.gms.common.GooglePlayServicesRepairableException as ServicesCheckException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException as ServicesStateException
 
 open class PlayServicesAvailability internal constructor() {
     open fun getErrorString(errorCode: Int): String {
