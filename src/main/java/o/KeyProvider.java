@@ -62,7 +62,7 @@ public final class KeyProvider implements Provider<String> {
 	}
 
 	@Override
-	public final Object get() {
+	public final String get() {
 		int counter = flowCounter;
 		int step = (counter & 49) + (counter | 49);
 		boolean trap = true;

@@ -59,7 +59,7 @@ public final class KeyProviderFactory implements Provider<String> {
    }
 
    @Override
-   public final Object get() {
+   public final String get() {
       // With the initial branchCounter of 1 this yields 58.
       int next = branchCounter + 57;
       stepCounter = next % 128;

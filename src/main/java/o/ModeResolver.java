@@ -6,7 +6,7 @@ public final class ModeResolver {
 
     public static final ModeSpec dispatchDisplayHint(int width, String... frames) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(frames, "");
-        ModeSpec modeSpec = new ModeSpec(width, ArrayConversions.fromArray(frames));
+        ModeSpec modeSpec = new ModeSpec(width, kotlin.collections.ArraysKt.asList(frames));
         // Counter update only; the returned ModeSpec never depends on these fields.
         int i = prescribedStreamFormat + 111;
         captureProgress = i % 128;

@@ -11,7 +11,7 @@ public final class NetworkResponse$ServerError {
     }
 
     public static boolean getPathLastIndex(Context context) {
-        Set<Boolean> isOriginal = getHeaderStyle.getKeyMap(context, Builder.class).isOriginal();
+        Set<Boolean> isOriginal = dagger.hilt.android.EntryPointAccessors.fromApplication(context, Builder.class).isOriginal();
         Object[] objArr = new Object[0];
         int i = 1;
         if (isOriginal.size() > 1) {

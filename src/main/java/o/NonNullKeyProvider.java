@@ -13,7 +13,7 @@ public final class NonNullKeyProvider implements Factory<String> {
     private static int captureProgress = 1;
 
     @Override
-    public final Object get() {
+    public final String get() {
         int progressStep = prescribedFormat + 29;
         captureProgress = progressStep % 128;
         int progressParity = progressStep % 2;
