@@ -1,5 +1,5 @@
 package o;
 
 public interface MediaStoreOptionFlags {
-    boolean AboutViewModel_HiltModules$KeyModule();
+    boolean isActive();
 }

@@ -16,7 +16,7 @@ public final class MigrationFragmentBinding implements MediaStoreOptionFlags {
     }
 
     @Override // o.MediaStoreOptionFlags
-    public final boolean isAttached() {
+    public final boolean isActive() {
         return wrapper.getView().isAttached();
     }
 

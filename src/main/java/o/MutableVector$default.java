@@ -4,14 +4,14 @@ import android.view.View;
 
 public class MutableVector$default implements ViewListener {
     @Override // o.ViewListener
-    public void getObbDir(View view) {
+    public void onViewAttached(View view) {
     }
 
     @Override // o.ViewListener
-    public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View view) {
+    public void onViewDetached(View view) {
     }
 
     @Override // o.ViewListener
-    public void getDrawableState(View view) {
+    public void onViewUpdated(View view) {
     }
 }

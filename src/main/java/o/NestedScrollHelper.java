@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Keeps a separate nested-scrolling parent per type: touchParent for type 0, nonTouchParent for
  * type 1. Other types never have a parent.
@@ -31,13 +33,13 @@ public final class NestedScrollHelper {
             ViewParent parent = this.view.getParent();
             View child = this.view;
             while (parent != null) {
-                if (NestedScrollParents.onStartNestedScroll(parent, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                     if (type == 0) {
                         this.touchParent = parent;
                     } else if (type == 1) {
                         this.nonTouchParent = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                     return true;
                 }
                 if (parent instanceof View) {
@@ -57,7 +59,7 @@ public final class NestedScrollHelper {
     public final void stopNestedScroll() {
         ViewParent parent = this.touchParent;
         if (parent != null) {
-            NestedScrollParents.onStopNestedScroll(parent, this.view, 0);
+            ViewParentCompat.onStopNestedScroll(parent, this.view, 0);
             this.touchParent = null;
         }
     }
@@ -75,7 +77,7 @@ public final class NestedScrollHelper {
             parent = null;
         }
         if (parent != null) {
-            NestedScrollParents.onStopNestedScroll(parent, this.view, type);
+            ViewParentCompat.onStopNestedScroll(parent, this.view, type);
             if (type == 0) {
                 this.touchParent = null;
             } else if (type == 1) {
@@ -123,7 +125,7 @@ public final class NestedScrollHelper {
             }
             consumed[0] = 0;
             consumed[1] = 0;
-            NestedScrollParents.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
+            ViewParentCompat.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
             if (offsetInWindow != null) {
                 this.view.getLocationInWindow(offsetInWindow);
                 // offsetInWindow ends up as the view's window movement during the call; y 100
@@ -175,7 +177,7 @@ public final class NestedScrollHelper {
                 consumed[0] = 0;
                 consumed[1] = 0;
             }
-            NestedScrollParents.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+            ViewParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             if (offsetInWindow != null) {
                 this.view.getLocationInWindow(offsetInWindow);
                 offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -198,13 +200,13 @@ public final class NestedScrollHelper {
         if (!this.nestedScrollingEnabled || this.touchParent == null) {
             return false;
         }
-        return NestedScrollParents.onNestedFling(this.touchParent, this.view, velocityX, velocityY, consumed);
+        return ViewParentCompat.onNestedFling(this.touchParent, this.view, velocityX, velocityY, consumed);
     }
 
     public final boolean dispatchNestedPreFling(float velocityX, float velocityY) {
         if (!this.nestedScrollingEnabled || this.touchParent == null) {
             return false;
         }
-        return NestedScrollParents.onNestedPreFling(this.touchParent, this.view, velocityX, velocityY);
+        return ViewParentCompat.onNestedPreFling(this.touchParent, this.view, velocityX, velocityY);
     }
 }

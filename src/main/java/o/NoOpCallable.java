@@ -19,7 +19,7 @@ public final class NoOpCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		int restartable = MobileVisionBase.chainRestartable;
+		int restartable = MobileVisionBase.zza;
 		return null;
 	}
 }

@@ -7,6 +7,6 @@ public final class NoOpErrorHandler implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(Exception e) {
+    public final void onError(Exception e) {
     }
 }

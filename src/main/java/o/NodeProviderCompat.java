@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public class NodeProviderCompat {
     static class FocusWrapper extends ProviderWrapper {
         @Override
         public AccessibilityNodeInfo findFocus(int i) {
-            NodeInfoWrapper focusedNode = this.owner.getFocusedNode(i);
+            AccessibilityNodeInfoCompat focusedNode = this.owner.getFocusedNode(i);
             if (focusedNode == null) {
                 return null;
             }
@@ -29,11 +31,11 @@ public class NodeProviderCompat {
         this.provider = new ExtraDataWrapper(this);
     }
 
-    public NodeInfoWrapper findNode(int i) {
+    public AccessibilityNodeInfoCompat findNode(int i) {
         return null;
     }
 
-    public List<NodeInfoWrapper> findAccessibilityNodeInfosByText(String str, int i) {
+    public List<AccessibilityNodeInfoCompat> findAccessibilityNodeInfosByText(String str, int i) {
         return null;
     }
 
@@ -41,14 +43,14 @@ public class NodeProviderCompat {
         return this.provider;
     }
 
-    public void onAddExtraData(int i, NodeInfoWrapper node, String str, Bundle bundle) {
+    public void onAddExtraData(int i, AccessibilityNodeInfoCompat node, String str, Bundle bundle) {
     }
 
     public boolean performAction(int i, int i2, Bundle bundle) {
         return false;
     }
 
-    public NodeInfoWrapper getFocusedNode(int i) {
+    public AccessibilityNodeInfoCompat getFocusedNode(int i) {
         return null;
     }
 
@@ -65,7 +67,7 @@ public class NodeProviderCompat {
 
         @Override
         public AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-            NodeInfoWrapper findNode = this.owner.findNode(i);
+            AccessibilityNodeInfoCompat findNode = this.owner.findNode(i);
             if (findNode == null) {
                 return null;
             }
@@ -74,7 +76,7 @@ public class NodeProviderCompat {
 
         @Override
         public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String str, int i) {
-            List<NodeInfoWrapper> findAccessibilityNodeInfosByText = this.owner.findAccessibilityNodeInfosByText(str, i);
+            List<AccessibilityNodeInfoCompat> findAccessibilityNodeInfosByText = this.owner.findAccessibilityNodeInfosByText(str, i);
             if (findAccessibilityNodeInfosByText == null) {
                 return null;
             }
@@ -99,7 +101,7 @@ public class NodeProviderCompat {
 
         @Override
         public void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-            this.owner.onAddExtraData(i, NodeInfoWrapper.wrap(accessibilityNodeInfo), str, bundle);
+            this.owner.onAddExtraData(i, AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo), str, bundle);
         }
     }
 }

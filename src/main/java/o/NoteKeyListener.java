@@ -67,7 +67,7 @@ final class NoteKeyListener
   {
     public boolean handle(Editable editable, int keyCode, KeyEvent event)
     {
-      return TextKeyProcessor.handleKeyDown(editable, keyCode, event);
+      return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, keyCode, event);
     }
   }
 }

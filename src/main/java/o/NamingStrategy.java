@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * How property names are turned into the names written in JSON; JsonConfig keeps the chosen one (or none).
+ */
+public interface NamingStrategy {
+}
