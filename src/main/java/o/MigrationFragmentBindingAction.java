@@ -13,7 +13,7 @@ final class MigrationFragmentBindingAction extends LambdaBase implements focusSe
         MigrationFragmentBinding migrationFragmentBinding2 = (MigrationFragmentBinding) obj;
         onRequestPermissionsResult.requireNonNull(migrationFragmentBinding2, "");
         // Children are reset only while attached; detached bindings are left unchanged.
-        if (migrationFragmentBinding2.isAttached()) {
+        if (migrationFragmentBinding2.isActive()) {
             migrationFragmentBinding2.wrapper.resetChildren();
         }
         return setExtractView.introRadius;
