@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import java.lang.reflect.Method
 import o.bytesToHex
-import o.getActiveAdminsAvatars
+import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
@@ -41,7 +41,7 @@ internal class ParkingFragmentOpenNotification(
         return (create(request, continuation) as ParkingFragmentOpenNotification).invokeSuspend(setExtractView.introRadius)
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<setExtractView> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<setExtractView> {
         val notification = ParkingFragmentOpenNotification(fragment, completion as CoroutineContinuation<in ParkingFragmentOpenNotification>?)
         notification.pendingRequest = value
         return notification as CoroutineContinuation<setExtractView>
