@@ -17,7 +17,7 @@ final class ListSupplier extends LambdaBase implements isValidConstructorParams 
     }
 
     ListSupplier(List list) {
-        this.items = list;
         super(0);
+        this.items = list;
     }
 }

@@ -62,9 +62,9 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     }
 
     public MapWrapper(final ValueSerializer keySerializer, final ValueSerializer valueSerializer) {
+        super(keySerializer, valueSerializer, (byte)0);
         onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
         onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
-        super(keySerializer, valueSerializer, (byte)0);
         // The map descriptor combines the key and value descriptors, so both serializers must be
         // non-null before this line runs.
         this.descriptor = new MapTypeDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());

@@ -8,8 +8,8 @@ public final class MeasureBlockModifier extends ModifierChain.FragmentBase imple
 	public MeasureBlock<? super MeasurementScope, ? super Item, ? super ConstraintValues, ? extends CacheResult> measureBlock;
 
 	public MeasureBlockModifier(MeasureBlock<? super MeasurementScope, ? super Item, ? super ConstraintValues, ? extends CacheResult> block) {
-		onRequestPermissionsResult.checkNotNull(block, "");
 		super();
+		onRequestPermissionsResult.checkNotNull(block, "");
 		measureBlock = block;
 	}
 

@@ -237,12 +237,12 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex 
     }
 
     MessageSyncContinuation(List<SyncItem> list, String companyName, SyncController controller, RuntimeEnvironment platform, String sessionIdentifier, Continuation<? super MessageSyncContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.$conversationIds = list;
         this.$companyName = companyName;
         this.this$0 = controller;
         this.$platform = platform;
         this.$sessionIdentifier = sessionIdentifier;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class ModeResolver {
     private static int captureProgress = 1;
     private static int prescribedStreamFormat;
 
-    public static final ModeSpec dispatchDisplayHint(int width, String... frames) {
+    public static final TextResource dispatchDisplayHint(int width, String... frames) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(frames, "");
-        ModeSpec modeSpec = new ModeSpec(width, kotlin.collections.ArraysKt.asList(frames));
-        // Counter update only; the returned ModeSpec never depends on these fields.
+        TextResource modeSpec = new TextResource(width, kotlin.collections.ArraysKt.asList(frames));
+        // Counter update only; the returned TextResource never depends on these fields.
         int i = prescribedStreamFormat + 111;
         captureProgress = i % 128;
         if (i % 2 == 0) {

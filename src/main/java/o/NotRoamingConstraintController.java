@@ -27,8 +27,8 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
     }
 
     public NotRoamingConstraintController(StateTracker tracker) {
-        onRequestPermissionsResult.checkParameter(tracker, "");
         super(tracker);
+        onRequestPermissionsResult.checkParameter(tracker, "");
     }
 
     public static final class Holder {
