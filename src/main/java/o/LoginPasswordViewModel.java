@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 public final class LoginPasswordViewModel implements Clock {
    @Override
-   public final long nowMillis() {
+   public final long currentTimeMillis() {
       return SystemClock.elapsedRealtime();
    }
 }

@@ -19,7 +19,7 @@ public final class NoOpCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		int restartable = MobileVisionBase.zza;
+		int restartable = MobileVisionBase.chainRestartable;
 		return null;
 	}
 }
