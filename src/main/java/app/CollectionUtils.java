@@ -280,8 +280,9 @@ public class CollectionUtils {
     return CollectionsKt.zipWithNext((Iterable<T>) iterable);
   }
 
-  public static <T> boolean cancel(Iterable<? extends T> iterable, T element) {
-    return CollectionsKt.contains(iterable, element);
+  /** Whether the list holds the element (a list picks this over the Collection form, which adds it). */
+  public static <T> boolean cancel(List<? extends T> list, T element) {
+    return list.contains(element);
   }
 
   public static <T> List<T> cancel(Collection<? extends T> collection, T element) {
