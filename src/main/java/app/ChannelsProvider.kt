@@ -3,6 +3,8 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelFactoryOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 
 class ChannelsProvider(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    internal val extrasProducer: isValidConstructorParams<Any?>? = null
@@ -41,7 +43,7 @@ class ChannelsProvider(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isVa
          controlCounter = next % 128
       }
       if (factoryOwner == null) {
-         val extras = ViewModelExtras.Builder.EMPTY
+         val extras = ViewModelExtras.Empty
          val next = controlCounter + 109
          controlIndex = next % 128
          return extras

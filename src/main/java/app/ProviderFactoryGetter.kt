@@ -5,6 +5,7 @@ import o.LambdaBase
 import androidx.lifecycle.ViewModelProvider as ViewModelProviders
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
 import androidx.fragment.app.Fragment as HostFragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelFactoryOwner
 
 class ProviderFactoryGetter(internal val fragment: HostFragment, internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveFactory(): ViewModelProviders.Factory {

@@ -2,7 +2,7 @@ package app
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.setUpNotificationChannels
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 // Supplies the creation extras for the view model, falling back to the empty extras.
@@ -27,7 +27,7 @@ class ViewModelInitializer(owner: Lazy<setVideoEncoderInfoFinder>) :
         }
         val sheet = owner.value as? closeSheet
         if (sheet == null) {
-            return setUpNotificationChannels.Builder.setShowFastForwardButton
+            return setUpNotificationChannels.Empty
         }
         return sheet.defaultViewModelCreationExtras
     }

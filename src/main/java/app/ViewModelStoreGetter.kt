@@ -3,6 +3,7 @@ package app
 import o.isValidConstructorParams
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStore as ViewModelStoreHandle
 
 class ViewModelStoreGetter(internal val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
    private fun resolveStore(): ViewModelStoreHandle {
