@@ -6,12 +6,13 @@ import o.HomeItemSingleton;
 
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import o.DisplayHint3;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddressListViewModel from injected providers, then injects a display hint and a home
  * item into the built model.
  */
-public final class AddressListViewModelFactory implements ObjectFactory<AddressListViewModel> {
+public final class AddressListViewModelFactory implements Factory<AddressListViewModel> {
     // Opaque counters updated on every call; some even values lead to branches that throw.
     private static int callCounter;
     private static int stepCounter = 1;

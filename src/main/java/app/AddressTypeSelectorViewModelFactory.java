@@ -5,12 +5,13 @@ import o.MessageHandler;
 import o.HomeItemSingleton;
 
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddressTypeSelectorViewModel from providers. The resource tracker and home item
  * singleton are injected after construction.
  */
-public final class AddressTypeSelectorViewModelFactory implements ObjectFactory<AddressTypeSelectorViewModel> {
+public final class AddressTypeSelectorViewModelFactory implements Factory<AddressTypeSelectorViewModel> {
     private static int prescribedStreamFormat;
     private static int captureProgress = 1;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;

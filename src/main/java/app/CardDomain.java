@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.Equality;
+import o.DecodeState;
 
 public final class CardDomain {
     private final String country;
@@ -249,7 +250,7 @@ public final class CardDomain {
     // Decodes the char pairs of args over 16 rounds and stores the first start chars as a String in res[0].
     private static void decodeChars(char[] args, int start, Object[] res) {
         try {
-            RegisterAppInfoViewModel_Factory register = new RegisterAppInfoViewModel_Factory();
+            DecodeState register = new DecodeState();
             char[] result = new char[args.length];
             register.convertToBitmap = 0;
             char[] toOffset = new char[2];

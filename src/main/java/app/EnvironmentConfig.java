@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EnvironmentConfig extends Config {
     // Call counters; some of their parities make a call throw a NullPointerException.
@@ -27,7 +28,7 @@ public final class EnvironmentConfig extends Config {
     /**
      * mask and marker are ignored, and z is replaced by false.
      */
-    public EnvironmentConfig(String str, RuntimeEnvironment runtimeEnvironment, boolean z, int mask, DefaultsMarker marker) {
+    public EnvironmentConfig(String str, RuntimeEnvironment runtimeEnvironment, boolean z, int mask, DefaultConstructorMarker marker) {
         this(str, runtimeEnvironment, false);
     }
 

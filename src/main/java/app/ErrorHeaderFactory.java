@@ -1,12 +1,13 @@
 package app;
 
 import core.IntercomDelegate;
+import dagger.internal.Factory;
 
 /**
  * The counter arithmetic only picks between branches; index always stays odd and sequence
  * always stays even, so the branches that divide by zero or dereference null are never taken.
  */
-public final class ErrorHeaderFactory implements BindingFactory<IntercomDelegate> {
+public final class ErrorHeaderFactory implements Factory<IntercomDelegate> {
     private static int index = 1;
     private static int sequence;
     private javax.inject.Provider<FocusMeteringControl> provider;
@@ -56,7 +57,7 @@ public final class ErrorHeaderFactory implements BindingFactory<IntercomDelegate
     }
 
     @Override
-    public final Object get() {
+    public final IntercomDelegate get() {
         // This is sequence + 101. From the starting sequence 0, step is 101, so index becomes 101.
         int step = (sequence ^ 0x65) + ((sequence & 0x65) << 1);
         index = step % 128;

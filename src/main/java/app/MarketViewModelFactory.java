@@ -4,13 +4,14 @@ import android.app.Application;
 
 import sydavel.market.viewmodel.MarketViewModel;
 import o.DisplayHint3;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MarketViewModel from the providers. It then applies the display hint and
  * after that the cancel handler, in that order.
  */
 public final class MarketViewModelFactory
-implements InstanceFactory<MarketViewModel> {
+implements Factory<MarketViewModel> {
     // Call counters; the parity of the updated value selects the branch taken
     private static int sequence;
     private static int counter = 1;
@@ -82,7 +83,7 @@ implements InstanceFactory<MarketViewModel> {
     }
 
     @Override
-    public final Object get() {
+    public final MarketViewModel get() {
         // Also a sum: sequence + 39. From the initial sequence 0, counter becomes 39.
         int n = (sequence ^ 0x27) + ((sequence & 0x27) << 1);
         counter = n % 128;

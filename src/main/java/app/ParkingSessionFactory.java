@@ -1,8 +1,9 @@
 package app;
 
 import o.InAppMessagingPrefs;
+import dagger.internal.Factory;
 
-public final class ParkingSessionFactory implements ObjectFactory {
+public final class ParkingSessionFactory implements Factory {
     private final ParkingModule module;
     private final javax.inject.Provider<InAppMessagingPrefs> prefsProvider;
 

@@ -37,7 +37,7 @@ public final class PaymentRequest implements Serializable {
     private String paymentId;
 
     @SerializedName("SdkInformation")
-    private SdkInfo sdkInfo;
+    private SdkInformation sdkInfo;
 
     @SerializedName("UniqueDeviceId")
     private final String deviceId;
@@ -314,7 +314,7 @@ public final class PaymentRequest implements Serializable {
         }
     }
 
-    public PaymentRequest(String userName, String paymentId, SdkInfo sdkInfo, String deviceId, String encryptedPayload) {
+    public PaymentRequest(String userName, String paymentId, SdkInformation sdkInfo, String deviceId, String encryptedPayload) {
         onRequestPermissionsResult.requireNonNullArg(userName, "");
         onRequestPermissionsResult.requireNonNullArg(paymentId, "");
         onRequestPermissionsResult.requireNonNullArg(sdkInfo, "");
@@ -442,7 +442,7 @@ public final class PaymentRequest implements Serializable {
         CardInfo cardInfo = this.cardInfo;
         String userName = this.userName;
         String paymentId = this.paymentId;
-        SdkInfo sdkInfo = this.sdkInfo;
+        SdkInformation sdkInfo = this.sdkInfo;
         String deviceId = this.deviceId;
         String encryptedPayload = this.encryptedPayload;
         StringBuilder sb = new StringBuilder();

@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.onRequestPermissionsResult;
 
 public final class SeonPayload implements Serializable
 {
@@ -33,11 +34,11 @@ public final class SeonPayload implements Serializable
             final String uniqueDeviceId,
             final String seonEncryptedPayload)
     {
-        Helpers.checkNotNull(userName, ""); //$NON-NLS-1$
-        Helpers.checkNotNull(accountId, ""); //$NON-NLS-1$
-        Helpers.checkNotNull(amountData, ""); //$NON-NLS-1$
-        Helpers.checkNotNull(sdkInformation, ""); //$NON-NLS-1$
-        Helpers.checkNotNull(uniqueDeviceId, ""); //$NON-NLS-1$
+        onRequestPermissionsResult.checkNotNull(userName, ""); //$NON-NLS-1$
+        onRequestPermissionsResult.checkNotNull(accountId, ""); //$NON-NLS-1$
+        onRequestPermissionsResult.checkNotNull(amountData, ""); //$NON-NLS-1$
+        onRequestPermissionsResult.checkNotNull(sdkInformation, ""); //$NON-NLS-1$
+        onRequestPermissionsResult.checkNotNull(uniqueDeviceId, ""); //$NON-NLS-1$
 
         this.userName = userName;
         this.accountId = accountId;

@@ -1,11 +1,12 @@
 package app;
 
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the string obtained from KeyModule.provide().
  */
-public final class StringProvider implements ValueSupplier<String> {
+public final class StringProvider implements Factory<String> {
     // Counters stepped on every call; some parities deliberately dereference null or divide by zero.
     private static int stepSeed;
     private static int stepCounter = 1;

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.AcsChallengeParams;
+import o.ErrorResponse;
 
 public final class TopUpAuthorizationResponse implements Serializable {
 
@@ -31,7 +32,7 @@ public final class TopUpAuthorizationResponse implements Serializable {
     @SerializedName("AuthenticationResponse")
     private AcsChallengeParams authenticationResponse;
     @SerializedName("Errors")
-    private ResponseError[] menus;
+    private ErrorResponse[] menus;
 
     /**
      * Returns a boolean value that indicates if the operation succeeded.
@@ -92,10 +93,10 @@ public final class TopUpAuthorizationResponse implements Serializable {
      *
      * @return the errors of this response
      */
-    public final ResponseError[] getErrors() {
+    public final ErrorResponse[] getErrors() {
         int step = accessIndex + 83;
         accessCounter = step % 128;
-        ResponseError[] result = menus;
+        ErrorResponse[] result = menus;
         if (step % 2 != 0) {
             // Fails on odd steps.
             ((Object) null).hashCode();
@@ -145,7 +146,7 @@ public final class TopUpAuthorizationResponse implements Serializable {
             responseHash = authenticationResponse.hashCode();
         }
         int errorsHash = 0;
-        ResponseError[] menus = this.menus;
+        ErrorResponse[] menus = this.menus;
         if (menus != null) {
             int step = accessIndex + 23;
             accessCounter = step % 128;

@@ -1,8 +1,9 @@
 package app;
 
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class VehicleListKeyProvider implements ValueSource<String> {
+public final class VehicleListKeyProvider implements Factory<String> {
     // Counter values pick which branch runs; some branches always throw.
     private static int stepCounter;
     private static int turnCounter = 1;
@@ -53,7 +54,7 @@ public final class VehicleListKeyProvider implements ValueSource<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int next = turnCounter + 61;
         stepCounter = next % 128;
         int nextParity = next % 2;

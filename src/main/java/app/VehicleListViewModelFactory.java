@@ -6,12 +6,13 @@ import o.HomeItemSingleton;
 
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a VehicleListViewModel from its providers, then sets the idling resource and the home
  * item on it before returning.
  */
-public final class VehicleListViewModelFactory implements ProviderFactory<VehicleListViewModel> {
+public final class VehicleListViewModelFactory implements Factory<VehicleListViewModel> {
 
     private Provider<IdlingResource> idlingResourceProvider;
 
@@ -26,7 +27,7 @@ public final class VehicleListViewModelFactory implements ProviderFactory<Vehicl
     private Provider<ClickListener> clickListenerProvider;
 
     @Override
-    public final Object get() {
+    public final VehicleListViewModel get() {
         int step = flowSeed + 17;
         flowIndex = step % 128;
         int parity = step % 2;

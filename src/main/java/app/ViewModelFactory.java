@@ -1,12 +1,13 @@
 package app;
 
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get(), fetching each dependency from its provider at that
  * moment.
  */
-public final class ViewModelFactory implements ViewModelSupplier<UpsertAddressGeneralViewModel> {
+public final class ViewModelFactory implements Factory<UpsertAddressGeneralViewModel> {
     private javax.inject.Provider<BeginHandle> beginProvider;
     private javax.inject.Provider<ControlHandle> controlProvider;
     private javax.inject.Provider<KeySetHolder> setProvider;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The "device" part of an {@link AuthenticationRecord}. No file reads its fields, so it declares none.
+ */
+public final class DeviceDescriptor {
+}
