@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.onRequestPermissionsResult;
+import o.Equality;
 
 public final class SeonPayload implements Serializable
 {
@@ -65,13 +66,13 @@ public final class SeonPayload implements Serializable
         if(this == obj){return true;}
         if(!(obj instanceof SeonPayload)){return false;}
         final SeonPayload other = (SeonPayload)obj;
-        if(!Helpers.equalsNullSafe(this.cardInfo, other.cardInfo))
+        if(!Equality.areEqual(this.cardInfo, other.cardInfo))
         {
             final int counter = SeonPayload.indexA + 43;
             SeonPayload.indexB = counter % 128;
             return false;
         }
-        if(!Helpers.equalsNullSafe(this.userName, other.userName))
+        if(!Equality.areEqual(this.userName, other.userName))
         {
             final int counter = SeonPayload.indexB + 111;
             SeonPayload.indexA = counter % 128;
@@ -79,26 +80,26 @@ public final class SeonPayload implements Serializable
             SeonPayload.indexB = nextCounter % 128;
             return false;
         }
-        if(!Helpers.equalsNullSafe(this.accountId, other.accountId)){return false;}
-        if(!Helpers.equalsNullSafe(this.amount, other.amount))
+        if(!Equality.areEqual(this.accountId, other.accountId)){return false;}
+        if(!Equality.areEqual(this.amount, other.amount))
         {
             final int counter = SeonPayload.indexB + 13;
             SeonPayload.indexA = counter % 128;
             return false;
         }
-        if(!Helpers.equalsNullSafe(this.sdkInformation, other.sdkInformation))
+        if(!Equality.areEqual(this.sdkInformation, other.sdkInformation))
         {
             final int counter = SeonPayload.indexB + 81;
             SeonPayload.indexA = counter % 128;
             return counter % 2 != 0;
         }
-        if(!Helpers.equalsNullSafe(this.deviceId, other.deviceId))
+        if(!Equality.areEqual(this.deviceId, other.deviceId))
         {
             final int counter = SeonPayload.indexB + 55;
             SeonPayload.indexA = counter % 128;
             return false;
         }
-        if(!Helpers.equalsNullSafe(this.encryptedPayload, other.encryptedPayload))
+        if(!Equality.areEqual(this.encryptedPayload, other.encryptedPayload))
         {
             final int counter = SeonPayload.indexA + 29;
             SeonPayload.indexB = counter % 128;
