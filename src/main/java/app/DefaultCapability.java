@@ -1,7 +1,5 @@
 package app;
 
-import o.Capability;
-
 /**
  * Stateless singleton. The private constructor leaves INSTANCE as the only object.
  */
