@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.altbeacon.beacon.Beacon;
+import app.TrackedBeacon;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -826,12 +827,12 @@ public final class DeviceInfo {
         return newer;
     }
 
-    public static ArrayList<BeaconInfo> wrapBeacons(Collection<Beacon> beacons) {
-        ArrayList<BeaconInfo> wrappedBeaconList = new ArrayList<BeaconInfo>();
+    public static ArrayList<TrackedBeacon> wrapBeacons(Collection<Beacon> beacons) {
+        ArrayList<TrackedBeacon> wrappedBeaconList = new ArrayList<TrackedBeacon>();
         ArrayList<Beacon> beaconList = new ArrayList<Beacon>(beacons);
         int i = 0;
         while (i < beaconList.size()) {
-            BeaconInfo wrappedBeacon = new BeaconInfo(beaconList.get(i));
+            TrackedBeacon wrappedBeacon = new TrackedBeacon(beaconList.get(i));
             wrappedBeaconList.add(wrappedBeacon);
             ++i;
             int counter = stateIndex + 15;
