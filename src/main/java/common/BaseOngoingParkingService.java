@@ -19,8 +19,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseOngoingParkingService extends Service implements ComponentSource {
+public abstract class BaseOngoingParkingService extends Service implements GeneratedComponentManager<Object> {
 	public static final byte[] dataBytes = {};
 	public static final int seedKey = 134;
 	private static int sequence = 0;
@@ -28,7 +30,7 @@ public abstract class BaseOngoingParkingService extends Service implements Compo
 
 	private static char[] encodedChars = {};
 	private static long keyMask = -2561454343068946973L;
-	private volatile ServiceComponentHolder holder;
+	private volatile ServiceComponentManager holder;
 	private final Object lock;
 	private boolean injected;
 
@@ -120,8 +122,8 @@ public abstract class BaseOngoingParkingService extends Service implements Compo
 		}
 	}
 
-	private ServiceComponentHolder createComponentHolder() {
-		ServiceComponentHolder componentHolder = new ServiceComponentHolder(this);
+	private ServiceComponentManager createComponentHolder() {
+		ServiceComponentManager componentHolder = new ServiceComponentManager(this);
 		int current = sequence;
 		int next = current + 92 - 1;
 		phase = next % 128;
@@ -185,7 +187,7 @@ public abstract class BaseOngoingParkingService extends Service implements Compo
 		int length = ((Object[]) null).length;
 	}
 
-	private ServiceComponentHolder getComponentHolder() {
+	private ServiceComponentManager getComponentHolder() {
 		if (this.holder == null) {
 			synchronized (this.lock) {
 				if (this.holder == null) {

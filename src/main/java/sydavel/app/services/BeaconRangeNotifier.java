@@ -3,7 +3,7 @@ package sydavel.app.services;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o.BeaconItem;
+import app.TrackedBeacon;
 import o.DeviceInfo;
 
 import org.altbeacon.beacon.Beacon;
@@ -25,7 +25,7 @@ final class BeaconRangeNotifier implements RangeNotifier {
         int step = branchSeed + 15;
         branchCounter = step % 128;
         int parity = step % 2;
-        ArrayList<BeaconItem> beaconItems = DeviceInfo.toBeaconItems(collection);
+        ArrayList<TrackedBeacon> beaconItems = DeviceInfo.wrapBeacons(collection);
         this.beaconService.onBeaconsRanged(beaconItems);
         int counter = branchCounter;
         // Twice the OR minus the XOR equals counter + 0x27, so counter 16 gives 55.

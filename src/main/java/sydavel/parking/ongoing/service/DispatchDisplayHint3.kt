@@ -19,12 +19,16 @@ import o.setExtractView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import o.EncoderImpl
+import o.SnapshotIntStateKt
 
 internal class DispatchDisplayHint3(
     ongoingParkingService: OngoingParkingService,
     ownerID: setDividerInsetStartResource,
-    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint3>
-) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex<Any?, Any?, Any?> {
+    continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint3>?
+) : setBadgeCount(2, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     @JvmField
     internal var label: Int = 0
@@ -309,6 +313,29 @@ internal class DispatchDisplayHint3(
                 position++
                 value = next + value
             }
+        }
+    }
+}
+
+/**
+ * While [OngoingParkingService] has pending entries, launches one coroutine per entry
+ * and checks again after one second.
+ */
+internal class DispatchDisplayHint3Loop(private val service: OngoingParkingService) {
+
+    suspend operator fun invoke(scope: createCameraSelectorById) {
+        while (OngoingParkingService.pendingEntries()
+                .isNotEmpty()
+        ) {
+            OngoingParkingService.pendingEntries().forEach { item ->
+                SnapshotIntStateKt.cancel(
+                    scope,
+                    EncoderImpl.`CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1`(),
+                    CoroutineStart.DEFAULT,
+                    DispatchDisplayHint3(service, item, null)
+                )
+            }
+            delay(1000)
         }
     }
 }

@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineDispatcher as setResolution
  * Launches a coroutine for each pending entry of the service and repeats every 5 seconds
  * until no entries are left.
  */
-internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingService, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHintJob>) :
-    setBadgeCount(2, kt as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>), bytesToHex<Any?, Any?, Any?> {
+internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingService, kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHintJob>?) :
+    setBadgeCount(2, kt as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -65,10 +65,10 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                 throw IllegalStateException((decoded[0] as String).intern())
             }
         }
-        while (!(OngoingParkingService.`TicketDetailContentKt$TicketSubmissionCardPreview$1`() as Collection<*>).isEmpty()) {
+        while (!(OngoingParkingService.pendingEntries() as Collection<*>).isEmpty()) {
             val step = getPrescribedStreamFormat + 11
             onCaptureProgressed = step % 128
-            val items = OngoingParkingService.`TicketDetailContentKt$TicketSubmissionCardPreview$1`() as Iterable<*>
+            val items = OngoingParkingService.pendingEntries() as Iterable<*>
             val service = viewedKtx
             var index = 0
             for (item in items) {

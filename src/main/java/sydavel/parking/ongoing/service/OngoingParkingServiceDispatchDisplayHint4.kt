@@ -33,8 +33,8 @@ import kotlin.coroutines.CoroutineContext as LaunchContext
  */
 internal class OngoingParkingServiceDispatchDisplayHint4(
     internal val service: OngoingParkingService,
-    completion: CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), bytesToHex<Any?, Any?, Any?> {
+    completion: CoroutineContinuation<in OngoingParkingServiceDispatchDisplayHint4>?
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     @JvmField
     internal var label = 0
@@ -79,20 +79,20 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
             }
             scope = `L$0` as CoroutineScopeHandle
         }
-        while (!(OngoingParkingService.getPendingHints() as Collection<*>).isEmpty()) {
+        while (!(OngoingParkingService.pendingEntries() as Collection<*>).isEmpty()) {
             val step = progressCounter + 29
             prescribedCounter = step % 128
             val ongoingParkingService: OngoingParkingService
             val iterator: Iterator<*>
             if (step % 2 == 0) {
-                val iterable = OngoingParkingService.getPendingHints() as Iterable<*>
+                val iterable = OngoingParkingService.pendingEntries() as Iterable<*>
                 ongoingParkingService = service
                 iterator = iterable.iterator()
                 // Always throws NullPointerException.
                 val missing: Array<Any>? = null
                 missing!!.size
             } else {
-                val iterable = OngoingParkingService.getPendingHints() as Iterable<*>
+                val iterable = OngoingParkingService.pendingEntries() as Iterable<*>
                 ongoingParkingService = service
                 iterator = iterable.iterator()
             }
