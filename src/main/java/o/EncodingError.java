@@ -1,6 +1,6 @@
 package o;
 
-public final class EncodingError extends TypedError {
+public final class EncodingError extends updateDataIndex {
     public static final TagMarker Companion;
 
     public EncodingError() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class OptOutError extends CredentialError {
+public final class OptOutError extends updateDataIndex {
     public static final Companion Companion = new Companion((byte) 0);
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package o;
 
-public final class RangeNotifier extends ErrorTypeBase {
+public final class RangeNotifier extends updateDataIndex {
 
     public static final class Marker {
         private Marker() {

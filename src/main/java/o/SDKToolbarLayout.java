@@ -1,6 +1,6 @@
 package o;
 
-public final class SDKToolbarLayout extends TypedError {
+public final class SDKToolbarLayout extends updateDataIndex {
     public static final ConstructorMarker providerKeyMarker = new ConstructorMarker((byte) 0);
 
     public SDKToolbarLayout() {

@@ -16,7 +16,7 @@ import kotlin.math.sign
 class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_details_with_target_fragment) {
 
     // View model scoped to this fragment, owned by the fragment itself
-    private val sendMoneyViewModel: Lazy<SendMoneyDetailsWithTargetViewModel> = lazy(LazyThreadSafetyMode.NONE, ViewModelFinderLambda(ViewModelSupplier(this))).let { owner -> createViewModelLazy(SendMoneyDetailsWithTargetViewModel::class, ViewModelCreator(owner), ViewModelProviderLambda(owner), ViewModelInitializer(this, owner)) }
+    private val sendMoneyViewModel: Lazy<SendMoneyDetailsWithTargetViewModel> = lazy(LazyThreadSafetyMode.NONE, ViewModelFinderLambda(ViewModelSourceSupplier(this))).let { owner -> createViewModelLazy(SendMoneyDetailsWithTargetViewModel::class, ViewModelCreator(owner), ViewModelProviderLambda(owner), ViewModelFactoryProvider(this, owner)) }
 
     override val viewModel: BaseViewModel
         get() = getSendMoneyViewModel()

@@ -1,6 +1,6 @@
 package o;
 
-public final class SyntaxErrorType extends CredentialErrorBase {
+public final class SyntaxErrorType extends updateDataIndex {
 
     public static final Marker instance;
 

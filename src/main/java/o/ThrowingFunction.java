@@ -5,9 +5,8 @@ package o;
  *
  * @param <TInput> The type of the argument to the function
  * @param <TResult> The type of the result of the function
- * @param <TException> The type of exception the function may throw
  */
-public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
+public interface ThrowingFunction<TInput, TResult> {
     /**
      * Applies this function to the given argument.
      *
@@ -15,7 +14,7 @@ public interface ThrowingFunction<TInput, TResult, TException extends Throwable>
      *
      * @return the function result
      *
-     * @throws TException - the exception arising from applying the function to the input argument
+     * @throws Exception - the exception arising from applying the function to the input argument
      */
-    TResult apply(TInput t) throws TException;
+    TResult apply(TInput t) throws Exception;
 }

@@ -39,6 +39,15 @@ public final class TransferRequest implements Serializable {
     private String comment;
     @SerializedName("Recipient")
     private ForceUpgradeFragmentBinding recipient;
+    // The fields of a transfer to a user (o/TransferRequest.2.java); null in a bank-account request.
+    @SerializedName("Username")
+    private String username;
+    @SerializedName("Amount")
+    private double amount;
+    @SerializedName("Currency")
+    private String currency;
+    @SerializedName("UniqueDeviceId")
+    private String UniqueDeviceId;
 
     // Decodes a string from the byte or short table into result[0].
     private static void decodeString(int start, short offset, int charSeed, byte mask, int lengthSeed, Object[] result) {
@@ -229,6 +238,25 @@ public final class TransferRequest implements Serializable {
         this.bankAccount = bankAccountDetails;
         this.bank = bankInfo;
         this.recipient = forceUpgradeFragmentBinding;
+    }
+
+    public TransferRequest(String username, double amount, String currency, String comment,
+            BankAccountDetails bankAccount, BankInfo bank, ForceUpgradeFragmentBinding recipient,
+            String uniqueDeviceId) {
+        onRequestPermissionsResult.checkNotNullParameter(username, "");
+        onRequestPermissionsResult.checkNotNullParameter(currency, "");
+        onRequestPermissionsResult.checkNotNullParameter(comment, "");
+        onRequestPermissionsResult.checkNotNullParameter(bankAccount, "");
+        onRequestPermissionsResult.checkNotNullParameter(recipient, "");
+        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
+        this.username = username;
+        this.amount = amount;
+        this.currency = currency;
+        this.comment = comment;
+        this.bankAccount = bankAccount;
+        this.bank = bank;
+        this.recipient = recipient;
+        this.UniqueDeviceId = uniqueDeviceId;
     }
 
     // Builds a reflective method name from NAME_BYTES into result[0].

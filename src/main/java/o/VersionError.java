@@ -1,6 +1,6 @@
 package o;
 
-public final class VersionError extends TypedError {
+public final class VersionError extends updateDataIndex {
     public static final Companion Companion = new Companion((byte) 0);
 
     public VersionError() {

@@ -9,4 +9,11 @@ public final class WindowInsetsBuilders {
     public static WindowInsets.Builder newBuilder() {
         return new WindowInsets.Builder();
     }
+
+    /**
+     * WindowInsets.Builder exists only from API 29, so callers must check the SDK level.
+     */
+    public static WindowInsets.Builder createBuilder(WindowInsets windowInsets) {
+        return new WindowInsets.Builder(windowInsets);
+    }
 }
