@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasOwner
 
 class ViewModelExtrasProducer(
 	private val owner: Lazy<Any?>,
@@ -13,9 +15,9 @@ class ViewModelExtrasProducer(
 
 	// Explicit producer first, then the owner's default extras, else the empty extras.
 	override fun invoke(): ModelExtras = extrasProducer?.invoke() as ModelExtras?
-		?: (owner.getValue() as ModelStoreOwner).let { storeOwner ->
-			if (storeOwner is DefaultExtrasOwner) storeOwner.getDefaultViewModelCreationExtras()
-			else ModelExtras.Builder.INSTANCE
+		?: (owner.value as ModelStoreOwner).let { storeOwner ->
+			if (storeOwner is DefaultExtrasOwner) storeOwner.defaultViewModelCreationExtras
+			else ModelExtras.Empty
 		}
 
 }

@@ -22,8 +22,8 @@ constructor(
    */
   private val factory: ExcludedSupportedSizesQuirk.Factory
     get() =
-      (boundResponsive.getValue() as? closeSheet)?.getDefaultViewModelProviderFactory()
-        ?: configurationDefaultExtras.getDefaultViewModelProviderFactory()
+      (boundResponsive.value as? closeSheet)?.defaultViewModelProviderFactory
+        ?: configurationDefaultExtras.defaultViewModelProviderFactory
 
   override fun invoke(): ExcludedSupportedSizesQuirk.Factory = factory
 }

@@ -3,10 +3,11 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 import androidx.fragment.app.Fragment as ViewModelSource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
 
 class ViewModelFactoryProducer(
     private val viewModelSource: ViewModelSource,
-    private val lazyOwner: ValueHolder,
+    private val lazyOwner: Lazy<Any?>,
 ) : LambdaBase(0), isValidConstructorParams<ModelProvider.Factory> {
     override fun invoke(): ModelProvider.Factory {
         // A null owner, or one that is not a DefaultViewModelOwner, falls back to the source's

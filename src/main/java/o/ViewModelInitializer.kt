@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.ViewModelStore as ModelStore
 
 class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
@@ -15,19 +16,19 @@ class ViewModelInitializer(private val hint: Lazy<Any?>) : LambdaBase(0), isVali
         lastIndex = step % 128
         val finder: StoreOwner
         if (step % 2 != 0) {
-            finder = hint.getValue() as StoreOwner
+            finder = hint.value as StoreOwner
             (null as Array<Any?>?)!!.size
         } else {
-            finder = hint.getValue() as StoreOwner
+            finder = hint.value as StoreOwner
         }
         val next = sequenceCursor + 35
         lastIndex = next % 128
         val viewModelStore: ModelStore?
         if (next % 2 != 0) {
-            viewModelStore = finder.getViewModelStore()
+            viewModelStore = finder.viewModelStore
             (null as Array<Any?>?)!!.size
         } else {
-            viewModelStore = finder.getViewModelStore()
+            viewModelStore = finder.viewModelStore
         }
         val last = lastIndex + 0x37
         sequenceCursor = last % 128

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ModelCreationExtras
 
 class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
@@ -38,7 +39,7 @@ class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), i
                 return extras
             }
         }
-        val owner = hint.getValue() as StoreOwner?
+        val owner = hint.value as StoreOwner?
         val next = sequenceCursor + 0x53
         lastIndex = next % 128
         var factoryOwner: DefaultFactoryOwner? = null
@@ -52,12 +53,12 @@ class ViewModelProviderSupplier(private val hint: Lazy<Any?>) : LambdaBase(0), i
             factoryOwner = owner as DefaultFactoryOwner
         }
         if (factoryOwner != null) {
-            val extras = factoryOwner.getDefaultViewModelCreationExtras()
+            val extras = factoryOwner.defaultViewModelCreationExtras
             val last = lastIndex + 63
             sequenceCursor = last % 128
             return extras
         }
-        val extras = ModelCreationExtras.Builder.EMPTY
+        val extras = ModelCreationExtras.Empty
         val last = sequenceCursor + 33
         lastIndex = last % 128
         return extras

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelStore as ModelStore
 
 class ViewModelStoreFallback(private val hint: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ModelStore> {
 

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelStore as openCamera
 
 class ViewModelStoreLoader(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun loadStore(): openCamera {

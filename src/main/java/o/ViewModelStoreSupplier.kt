@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelStore as openCamera
 
 /**
  * A lambda that returns the [openCamera] of the lazily resolved [setVideoEncoderInfoFinder].
@@ -13,7 +14,7 @@ constructor(
    * Computed on every call, so the owner is resolved when invoke runs, not at construction.
    */
   private val viewModelStore: openCamera
-    get() = restorationOrdinal.getValue().getViewModelStore()
+    get() = restorationOrdinal.value.viewModelStore
 
   override fun invoke(): openCamera = viewModelStore
 }
