@@ -1,7 +1,7 @@
 package o;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
-public final class FloatVector2D extends FloatVector {
+public final class FloatVector2D extends ViewportBound {
     public float v1;
     public float v2;
     private final int dimension;
@@ -30,7 +30,7 @@ public final class FloatVector2D extends FloatVector {
     }
 
     @Override
-    public final FloatVector newVector() {
+    public final ViewportBound newVector() {
         return new FloatVector2D(0.0f, 0.0f);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class isDndRuntimeException extends TypedEntry {
+public final class isDndRuntimeException extends CredentialException {
     private final String NPSQuestionPreview;
 
     public isDndRuntimeException(String type, CharSequence charSequence) {

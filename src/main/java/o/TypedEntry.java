@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An entry that reports the type code it is stored under (o/IntQuad.java).
+ */
+interface TypedEntry {
+    int getType();
+}
