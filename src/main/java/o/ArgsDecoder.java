@@ -12,8 +12,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgsDecoder extends ChoicePillKt {
+public final class ArgsDecoder extends Screen {
 
     public static final int LOOP_FLAG = 29;
     public static final byte[] EMPTY_BYTES = {};

@@ -12,8 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.Screen;
 
-public final class ArgumentsFragment extends ChoicePillKt {
+public final class ArgumentsFragment extends Screen {
 public static final byte[] EMPTY_BYTES = new byte[]{};
    public static final int MARKER_VALUE = 32;
    private static int seedOffset = 0;
