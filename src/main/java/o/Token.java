@@ -3,6 +3,6 @@ package o;
 /**
  * This adds no members beyond what IdlingResource itself declares.
  */
-public final class Token implements IdlingResource {
+public final class Token extends IdlingResource {
 
 }

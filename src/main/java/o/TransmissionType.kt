@@ -6,7 +6,7 @@ enum class TransmissionType(private val limiterTransmission: Int) : AttributeCol
     TYPE_THICK(2),
     TYPE_GMV(3);
 
-    override fun getLimit(): Int {
+    override fun collectNodesFrom(): Int {
         return limiterTransmission
     }
 }

@@ -388,7 +388,7 @@ public final class UserRepository {
         existingUser.setId(runtimeEnvironment.getValue());
         existingUser.setValid(userAccount.isValidUser());
 
-        UserAccount.PersonName personName = userAccount.getPersonName();
+        UserAccount.PersonName personName = userAccount.getName();
         // Name fields are only overwritten when a name is present. Otherwise a reused user keeps
         // its earlier values.
         if (personName != null) {
@@ -405,7 +405,7 @@ public final class UserRepository {
             existingUser.setSuffix(personName.getSuffix());
         }
 
-        UserAccount.Builder address = userAccount.getBuilder();
+        UserAccount.Builder address = userAccount.getBtId();
         // The same rule applies to address and city: without a builder, stored values stay as they
         // are.
         if (address != null) {

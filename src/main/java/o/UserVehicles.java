@@ -21,9 +21,9 @@ public final class UserVehicles implements Serializable {
     @SerializedName("UniqueDeviceId")
     private final String uniqueDeviceId;
     @SerializedName("Vehicles")
-    private final List<Vehicle> vehicles;
+    private final List<VehicleInfo> vehicles;
 
-    public UserVehicles(String userName, String uniqueDeviceId, List<Vehicle> list) {
+    public UserVehicles(String userName, String uniqueDeviceId, List<VehicleInfo> list) {
         onRequestPermissionsResult.checkNotNullParameter(userName, "");
         onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
         onRequestPermissionsResult.checkNotNullParameter(list, "");
@@ -80,7 +80,7 @@ public final class UserVehicles implements Serializable {
     public final String toString() {
         String userName = this.userName;
         String uniqueDeviceId = this.uniqueDeviceId;
-        List<Vehicle> vehicles = this.vehicles;
+        List<VehicleInfo> vehicles = this.vehicles;
         StringBuilder sb = new StringBuilder();
         int position = 2141052705 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
         short shift = (short) (TextUtils.indexOf("", '0', 0) - 59);

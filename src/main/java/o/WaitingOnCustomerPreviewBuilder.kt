@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
 
-public final class WaitingOnCustomerPreviewBuilder : LambdaBase, FinderSupplier {
+public final class WaitingOnCustomerPreviewBuilder : LambdaBase, isValidConstructorParams<Any?> {
     @JvmField
     internal val previewBuilder: ViewModelSource
 

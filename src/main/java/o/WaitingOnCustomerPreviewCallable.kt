@@ -1,8 +1,9 @@
 package o
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner_Finder
 
-public final class WaitingOnCustomerPreviewCallable : LambdaBase, FinderSupplier {
+public final class WaitingOnCustomerPreviewCallable : LambdaBase, isValidConstructorParams<Any?> {
     @JvmField
-    internal val renderUiErrors: FinderSupplier
+    internal val renderUiErrors: isValidConstructorParams<*>
 
     public constructor(renderUiErrors: FinderSupplier) : super(0) {
         this.renderUiErrors = renderUiErrors

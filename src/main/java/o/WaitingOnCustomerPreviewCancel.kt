@@ -1,11 +1,14 @@
 package o
+import androidx.lifecycle.viewmodel.CreationExtras as ModelCreationExtras
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner_Finder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelHostFragment
 
-public final class WaitingOnCustomerPreviewCancel : LambdaBase, FinderSupplier {
+public final class WaitingOnCustomerPreviewCancel : LambdaBase, isValidConstructorParams<Any?> {
     @JvmField
     internal val invoke: Lazy<Any?>
 
     @JvmField
-    internal val cache: FinderSupplier? = null
+    internal val cache: isValidConstructorParams<*>? = null
 
     public constructor(invoke: Lazy<Any?>) : super(0) {
         this.invoke = invoke
@@ -29,7 +32,7 @@ public final class WaitingOnCustomerPreviewCancel : LambdaBase, FinderSupplier {
                 return stateCacheKey.defaultViewModelCreationExtras
             }
 
-            else -> return ModelCreationExtras.Builder.DEFAULT
+            else -> return ModelCreationExtras.Empty
         }
     }
 }

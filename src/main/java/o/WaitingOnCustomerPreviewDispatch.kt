@@ -1,6 +1,8 @@
 package o
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner_Finder
 
-public final class WaitingOnCustomerPreviewDispatch : LambdaBase, FinderSupplier {
+public final class WaitingOnCustomerPreviewDispatch : LambdaBase, isValidConstructorParams<Any?> {
     @JvmField
     internal val invoke: Lazy<Any?>
 

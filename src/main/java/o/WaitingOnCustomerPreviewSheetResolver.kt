@@ -2,8 +2,10 @@ package o
 
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import androidx.fragment.app.Fragment as ViewModelSource
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner_Finder
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelHostFragment
 
-public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, FinderSupplier {
+public final class WaitingOnCustomerPreviewSheetResolver : LambdaBase, isValidConstructorParams<Any?> {
     @JvmField
     internal val invoke: Lazy<Any?>
 

@@ -1,4 +1,4 @@
-package o;
+package core;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,6 +12,7 @@ import sydavel.commons.models.Currency;
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel;
 
 import java.util.List;
+import o.*;
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
  * Dirty-flag bits: 1 is the currency option, 2 is the owner info, 4 is the bank details, 8 is the
  * view model and 16 is a full invalidation.
  */
-public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBindingBase {
+public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferInfoBinding {
     // Flow counters advanced on each call; their parity selects the branches taken.
     private static int stateA = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,11 +74,11 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         }
     }
 
-    private TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private TopupBankTransferInfoBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr) {
         this(dataBindingComponent, view, objArr, nextViewsBranch());
     }
 
-    private TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view, Object[] objArr, boolean alternateViews) {
+    private TopupBankTransferInfoBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr, boolean alternateViews) {
         // The array indexes must match the slots given in sViewsWithIds and the tagged views. A
         // wrong index casts the wrong view or goes out of bounds.
         super(dataBindingComponent, view, (RecyclerView) objArr[5], (ImageView) objArr[11], (InfoCellView) objArr[0], (TextView) objArr[4], (ImageView) objArr[9], (InfoCellView) objArr[3], (TextView) objArr[alternateViews ? 65 : 8], (TextView) objArr[alternateViews ? 4 : 2], (ImageView) objArr[alternateViews ? 60 : 7], (InfoCellView) objArr[1], (TextView) objArr[6], (TextView) objArr[10]);
@@ -116,7 +117,7 @@ public final class TopupBankTransferInfoBinding extends TopupBankTransferInfoBin
         }
     }
 
-    public TopupBankTransferInfoBinding(BindingComponent dataBindingComponent, View view) {
+    public TopupBankTransferInfoBindingImpl(BindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 

@@ -1,0 +1,64 @@
+package o;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's string helpers under the name their callers use: each hands on to kotlin.text.StringsKt
+ * (the *$default forms take the same mask and marker the Kotlin compiler passes).
+ */
+public final class TeamPresenceComponent$Content$2 {
+    private TeamPresenceComponent$Content$2() {
+    }
+
+    /** contains(other, ignoreCase) with defaults. */
+    public static boolean dispatchDisplayHint(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains$default(text, other, ignoreCase, mask, marker);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean cancel(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue, ignoreCase) with defaults. */
+    public static String cancel(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace$default(text, oldValue, newValue, ignoreCase, mask, marker);
+    }
+
+    /** split(delimiters, ignoreCase, limit) with defaults. */
+    public static List<String> cancel(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split$default(text, delimiters, ignoreCase, limit, mask, marker);
+    }
+
+    /** startsWith(prefix, ignoreCase) with defaults. */
+    public static boolean onCreate$lambda$3$lambda$2(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith$default(text, prefix, ignoreCase, mask, marker);
+    }
+
+    /** equals(other, ignoreCase). */
+    public static boolean getKeyMap(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The last character. */
+    public static char isImportantForContentCapture(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
+    /** dropLast(count). */
+    public static String shouldUpRecreateTask(String text, int count) {
+        return StringsKt.dropLast(text, count);
+    }
+
+    /** toBigDecimalOrNull(). */
+    public static BigDecimal ArticleFragment$viewModel$2(String text) {
+        return StringsKt.toBigDecimalOrNull(text);
+    }
+}
