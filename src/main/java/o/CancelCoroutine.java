@@ -19,7 +19,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex<Object, 
     private static long getOpticalInsets;
     int label;
     final setIconStartPadding val$getTeamPresenceState;
-    final TicketDetailContentKt$TicketDetailContent$3$3$1 val$GoogleMapOptions;
+    final MessageHandler val$GoogleMapOptions;
     final ProcessingNode val$setUpNoteToolbar;
 
     static {
@@ -31,7 +31,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex<Object, 
         getOpticalInsets = -5876958582440177076L;
     }
 
-    CancelCoroutine(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel, Continuation<? super CancelCoroutine> kt) {
+    CancelCoroutine(setIconStartPadding screen, MessageHandler messageHandler, ProcessingNode containerViewModel, Continuation<? super CancelCoroutine> kt) {
         super(2, (Continuation) kt);
         this.val$getTeamPresenceState = screen;
         this.val$GoogleMapOptions = messageHandler;

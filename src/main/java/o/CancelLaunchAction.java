@@ -7,7 +7,7 @@ final class CancelLaunchAction extends LambdaBase implements isValidConstructorP
     private static int onCaptureProgressed = 1;
     final setIconStartPadding access$getIdentity$jd;
     final ProcessingNode access$handleLoginResult;
-    final TicketDetailContentKt$TicketDetailContent$3$3$1 val$loadAny;
+    final MessageHandler val$loadAny;
 
     @Override
     public final Object invoke() {
@@ -20,7 +20,7 @@ final class CancelLaunchAction extends LambdaBase implements isValidConstructorP
         return setExtractView.introRadius;
     }
 
-    CancelLaunchAction(setIconStartPadding screen, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, ProcessingNode containerViewModel) {
+    CancelLaunchAction(setIconStartPadding screen, MessageHandler messageHandler, ProcessingNode containerViewModel) {
         this.access$getIdentity$jd = screen;
         this.val$loadAny = messageHandler;
         this.access$handleLoginResult = containerViewModel;

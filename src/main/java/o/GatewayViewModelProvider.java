@@ -15,7 +15,7 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     private Provider<Injector$4> AskedAboutRowPreview;
-    private Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> CameraCaptureSessionCompat;
+    private Provider<MessageHandler> CameraCaptureSessionCompat;
     private Provider<FocusMeteringControl> ReflectedParcelable;
     private Provider<ProcessingNode> generatedComponent;
     private Provider<Application> getElapsedTime;
@@ -28,7 +28,7 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
      * Creates the view model from dependencies that are already resolved. The counter update after
      * it does not change what is returned.
      */
-    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, TicketDetailContentKt$TicketDetailContent$3$3$1 ticketContent, Application application, setPrefixTextAppearance textAppearance, Injector$4 injector, FocusMeteringControl focusMeteringControl) {
+    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler ticketContent, Application application, setPrefixTextAppearance textAppearance, Injector$4 injector, FocusMeteringControl focusMeteringControl) {
         sydavel.gateway.main.viewmodel.GatewayViewModel newInstance$__app_productionRelease = new sydavel.gateway.main.viewmodel.GatewayViewModel(node, keySet, ticketContent, application, textAppearance, injector, focusMeteringControl);
         int i = getPrescribedStreamFormat;
         // This bitwise sum equals i + 43, so i = 1 gives 44. The % 128 keeps the counter in 0..127
@@ -59,7 +59,7 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
         int i3 = (i2 ^ 17) + ((i2 & 17) << 1);
         getPrescribedStreamFormat = i3 % 128;
         LinkedTreeMap$KeySet keySet;
-        TicketDetailContentKt$TicketDetailContent$3$3$1 ticketContent;
+        MessageHandler ticketContent;
         if (i3 % 2 == 0) {
             keySet = keySetProvider.get();
             ticketContent = CameraCaptureSessionCompat.get();

@@ -12,7 +12,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
 
   private Provider<LinkedTreeMap$KeySet> keySetProvider;
 
-  private Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> messageHandler;
+  private Provider<MessageHandler> messageHandler;
 
   private Provider<FocusMeteringControl> focusMeteringControl;
 
@@ -54,7 +54,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
    * members.
    */
   public static HistoryViewModel newViewModel(ProcessingNode nodeProvider,
-      LinkedTreeMap$KeySet keySetProvider, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler,
+      LinkedTreeMap$KeySet keySetProvider, MessageHandler messageHandler,
       FocusMeteringControl focusMeteringControl, ColorSpaceProvider colorSpaceProvider, ClickHandler clickHandler,
       SurveyState$Content$PrimaryCta$Fallback fallbackCta, InactiveUseCase inactiveUseCase, Injector$4 contextFeedback,
       SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 sessionLambda) {

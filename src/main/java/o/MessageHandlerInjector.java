@@ -11,7 +11,7 @@ public final class MessageHandlerInjector implements MembersInjector<SendMoneyQr
    * Writes the handler straight into the fragment's field. The two static counters are stepped
    * modulo 128 around that write.
    */
-  public static void injectMembers(SendMoneyQrCodeFragment fragment, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler) {
+  public static void injectMembers(SendMoneyQrCodeFragment fragment, MessageHandler messageHandler) {
     int current = prescribedStreamFormat;
     int i = (current ^ 0x61) + ((current & 0x61) << 1);
     captureProgressed = i % 128;

@@ -22,7 +22,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
     private static int predicateSeed = 1;
     private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> HomeItemSingletonProvider;
     private Provider<LinkedTreeMap$KeySet> KeySetProvider;
-    private Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> MessageHandlerProvider;
+    private Provider<MessageHandler> MessageHandlerProvider;
     private Provider<ProcessingNode> ProcessingNodeProvider;
     private Provider<CoroutineDispatcher> ResolutionSourceProvider;
     private Provider<DisplayHint3> _DisplayHintProvider;
@@ -31,7 +31,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
     private Provider<getColorSpace> environmentProvider;
     private Provider<Gson> gsonProvider;
 
-    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, getColorSpace environment, Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, CoroutineDispatcher resolutionSource) {
+    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, getColorSpace environment, Gson gson, MessageHandler messageHandler, Injector$4 contextFeedback, CoroutineDispatcher resolutionSource) {
         WireTopUpDetailsViewModel wireTopUpDetailsViewModel = new WireTopUpDetailsViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);
         // With predicateSeed at its start value of 1, i is 64, which is even, so the view model is
         // returned at once.
@@ -73,7 +73,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
         // Same sum as above: i4 + 123.
         int i5 = (i4 ^ 123) + ((i4 & 123) << 1);
         predicateSeed = i5 % 128;
-        TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler = this.MessageHandlerProvider.get();
+        MessageHandler messageHandler = this.MessageHandlerProvider.get();
         if (i5 % 2 == 0) {
             // Deliberately throws on this branch.
             Object obj = null;

@@ -20,7 +20,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     private javax.inject.Provider<CoroutineDispatcher> recoveryExperimental;
     private javax.inject.Provider<LinkedTreeMap$KeySet> spanMatched;
     private javax.inject.Provider<getColorSpace> toolbarCapturing;
-    private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> truncatedPref;
+    private javax.inject.Provider<MessageHandler> truncatedPref;
 
     private UnsuccessfulRefundToCardDetailsViewModel createIsolatedReader() {
         UnsuccessfulRefundToCardDetailsViewModel getObbDir;
@@ -41,7 +41,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         if (i4 % 2 != 0) {
             int i5 = 18 / 0;
         }
-        TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler = this.truncatedPref.get();
+        MessageHandler messageHandler = this.truncatedPref.get();
         int i6 = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i6 % 128;
         Injector$4 contextFeedback = this.nfccardIdentified.get();
@@ -67,7 +67,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         return getObbDir;
     }
 
-    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler, Injector$4 contextFeedback, CoroutineDispatcher setresolution) {
+    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, MessageHandler messageHandler, Injector$4 contextFeedback, CoroutineDispatcher setresolution) {
         UnsuccessfulRefundToCardDetailsViewModel unsuccessfulRefundToCardDetailsViewModel = new UnsuccessfulRefundToCardDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
         int i = onCaptureProgressed + 81;
         getPrescribedStreamFormat = i % 128;

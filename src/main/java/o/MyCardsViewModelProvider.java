@@ -14,12 +14,12 @@ public final class MyCardsViewModelProvider implements DependencyFactory<MyCards
     private static int captureProgressed = 1;
     private Provider<DisplayHint> displayHintProvider;
     private Provider<ProcessingNode> processingNodeProvider;
-    private Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> detailConfigProvider;
+    private Provider<MessageHandler> detailConfigProvider;
     private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<Appearance> appearanceProvider;
 
-    public static MyCardsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, TicketDetailContentKt$TicketDetailContent$3$3$1 detailConfig, Appearance appearance) {
+    public static MyCardsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, Appearance appearance) {
         MyCardsViewModel myCardsViewModel = new MyCardsViewModel(node, keySet, detailConfig, appearance);
         int i = captureProgressed + 110 - 1;
         // Keeps the counter within 0..127; from the initial captureProgressed of 1, i is 110, so
@@ -35,7 +35,7 @@ public final class MyCardsViewModelProvider implements DependencyFactory<MyCards
         int i = prescribedStreamFormat + 17;
         captureProgressed = i % 128;
         LinkedTreeMap$KeySet keySet = this.keySetProvider.get();
-        TicketDetailContentKt$TicketDetailContent$3$3$1 detailConfig;
+        MessageHandler detailConfig;
         if (i % 2 == 0) {
             detailConfig = this.detailConfigProvider.get();
             ((Object) null).hashCode();

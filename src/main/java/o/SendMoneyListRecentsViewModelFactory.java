@@ -21,7 +21,7 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
 
   private javax.inject.Provider<SendMoneyAnalyticsTracker> sendMoneyAnalyticsTrackerProvider;
 
-  private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> qrRequestRepositoryProvider;
+  private javax.inject.Provider<MessageHandler> qrRequestRepositoryProvider;
 
   private javax.inject.Provider<ProcessingNode> qrProcessorProvider;
 
@@ -33,7 +33,7 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
    * Runs only the constructor. The display hint and home item steps that component() adds
    * afterwards are skipped here.
    */
-  public static SendMoneyListRecentsViewModel create(ProcessingNode qrProcessor, LinkedTreeMap$KeySet saveTransactionRecentUseCase, TicketDetailContentKt$TicketDetailContent$3$3$1 qrRequestRepository, SendMoneyAnalyticsTracker sendMoneyAnalyticsTracker, SurveyState$Content$PrimaryCta$Fallback sendMoneyTransactionCreateUseCase, ContextFeedback stringUtilities) {
+  public static SendMoneyListRecentsViewModel create(ProcessingNode qrProcessor, LinkedTreeMap$KeySet saveTransactionRecentUseCase, MessageHandler qrRequestRepository, SendMoneyAnalyticsTracker sendMoneyAnalyticsTracker, SurveyState$Content$PrimaryCta$Fallback sendMoneyTransactionCreateUseCase, ContextFeedback stringUtilities) {
     SendMoneyListRecentsViewModel instance = new SendMoneyListRecentsViewModel(qrProcessor, saveTransactionRecentUseCase, qrRequestRepository, sendMoneyAnalyticsTracker, sendMoneyTransactionCreateUseCase, stringUtilities);
     // With the initial branchStep of 1, i4 is 86, so branchState becomes 86 and the odd branch is
     // not taken.
@@ -70,7 +70,7 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
     branchStep = i9 % 128;
     boolean odd = i9 % 2 != 0;
     LinkedTreeMap$KeySet saveTransactionRecentUseCase = saveTransactionRecentUseCaseProvider.get();
-    TicketDetailContentKt$TicketDetailContent$3$3$1 qrRequestRepository;
+    MessageHandler qrRequestRepository;
     if (odd) {
       qrRequestRepository = qrRequestRepositoryProvider.get();
     } else {

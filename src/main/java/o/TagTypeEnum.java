@@ -9,14 +9,14 @@ public final class TagTypeEnum
 {
   private static int currentIndex = 1;
   private static int nextIndex;
-  private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> messageHandlerProvider;
+  private javax.inject.Provider<MessageHandler> messageHandlerProvider;
   private javax.inject.Provider<ProcessingNode> modelContextProvider;
   private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemSingletonProvider;
   private javax.inject.Provider<IdlingResource> idlingResourceProvider;
   private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
   private javax.inject.Provider<FocusMeteringControl> screenStateProvider;
   
-  public static CountrySelectorViewModel onCreate$lambda$3$lambda$2(ProcessingNode paramModelContext, LinkedTreeMap$KeySet paramKeySet, TicketDetailContentKt$TicketDetailContent$3$3$1 paramMessageHandler, FocusMeteringControl paramScreenState)
+  public static CountrySelectorViewModel onCreate$lambda$3$lambda$2(ProcessingNode paramModelContext, LinkedTreeMap$KeySet paramKeySet, MessageHandler paramMessageHandler, FocusMeteringControl paramScreenState)
   {
     CountrySelectorViewModel localModel = new CountrySelectorViewModel(paramModelContext, paramKeySet, paramMessageHandler, paramScreenState);
     int i = currentIndex + 29;
@@ -45,7 +45,7 @@ public final class TagTypeEnum
       localKeySet = this.keySetProvider.get();
       int length = ((Object[])null).length;
     }
-    TicketDetailContentKt$TicketDetailContent$3$3$1 localHandler = this.messageHandlerProvider.get();
+    MessageHandler localHandler = this.messageHandlerProvider.get();
     FocusMeteringControl localControl = this.screenStateProvider.get();
     i = currentIndex + 109;
     nextIndex = i % 128;

@@ -50,7 +50,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
     private final isValidConstructorParams<setExtractView> navigationAction;
 
     public canProvideSurface(ProcessingNode systemLocationState, LinkedTreeMap$KeySet filterPreferences,
-            TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler,
+            MessageHandler messageHandler,
             SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, Injector$4 accountsRepository,
             isHostActivity transferRecorder, getTargetFrameRate transferExecutor,
             ComposableSingletons$HomeItemKt$lambda_5$1 ioCoroutineDispatcher, hasCropping getWalletsRequestClass) {
@@ -1358,7 +1358,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         Object account = viewModel.selectedAccount.getValue();
                         onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(account);
                         if (amountValue.compareTo(((setAlignmentMode) account).setGroupIndex().processBeaconFromScan()) > 0) {
-                            TicketDetailContentKt$TicketDetailContent$3$3$1 messageHandler = viewModel.getMessageHandler();
+                            MessageHandler messageHandler = viewModel.getMessageHandler();
                             getAdvertiseMode content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
                             getAdvertiseMode okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
                             canProvideSurface$onCreate$lambda$3$lambda$2 backgroundStrategies = canProvideSurface$onCreate$lambda$3$lambda$2.backgroundStrategies;

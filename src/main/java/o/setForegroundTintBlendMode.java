@@ -18,7 +18,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
     private javax.inject.Provider<IdlingResource> idlingProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider;
-    private javax.inject.Provider<TicketDetailContentKt$TicketDetailContent$3$3$1> ticketDetailProvider;
+    private javax.inject.Provider<MessageHandler> ticketDetailProvider;
 
     /**
      * Takes the constructor inputs from their providers, builds the view model, then passes it to
@@ -33,7 +33,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
         if (i % 2 == 0) {
             firstEven = true;
         }
-        TicketDetailContentKt$TicketDetailContent$3$3$1 ticketDetailGet = this.ticketDetailProvider.get();
+        MessageHandler ticketDetailGet = this.ticketDetailProvider.get();
         if (firstEven) {
             int i2 = 79 / 0;
         }
@@ -76,7 +76,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
      * Static, so a RootViewModel can be built from explicit arguments without going through the
      * providers.
      */
-    public static RootViewModel dispatchDisplayHint(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, TicketDetailContentKt$TicketDetailContent$3$3$1 ticketDetailContent, Application application) {
+    public static RootViewModel dispatchDisplayHint(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, MessageHandler ticketDetailContent, Application application) {
         RootViewModel rootViewModel = new RootViewModel(processingNode, linkedTreeMap$KeySet, ticketDetailContent, application);
         int i = getPrescribedStreamFormat + 27;
         onCaptureProgressed = i % 128;
