@@ -1,20 +1,20 @@
 package sydavel.auth.loginqr;
 
-import shared.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class InvalidQrViewModel_HiltModules {
   private InvalidQrViewModel_HiltModules() {
   }
 
   /**
-   * Binds the view model as a ViewModelBinding. The private constructor means it is never
+   * Binds the view model as a ViewModel. The private constructor means it is never
    * instantiated.
    */
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(InvalidQrViewModel vm);
+    public abstract ViewModel binds(InvalidQrViewModel vm);
   }
 
   public static final class KeyModule {
