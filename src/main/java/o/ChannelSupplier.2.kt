@@ -1,6 +1,6 @@
 package o
 
-class ChannelSupplier(private val finderHolder: ValueHolder?) : LambdaBase(0), isValidConstructorParams<Any?> {
+class ChannelSupplier(private val finderHolder: Lazy<Any?>?) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     private val channelsProvider: isValidConstructorParams<Any?>? = null
 

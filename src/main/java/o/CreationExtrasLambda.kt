@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
 
 class CreationExtrasLambda(
-    private val layoutDir: ValueHolder,
+    private val layoutDir: Lazy<Any?>,
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Never set, so extras always come from the owner or the default instance.
     private val extrasProducer: isValidConstructorParams<Any?>? = null

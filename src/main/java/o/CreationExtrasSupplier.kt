@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 
 class CreationExtrasSupplier(
-    private val valueHolder: ValueHolder,
+    private val valueHolder: Lazy<Any?>,
 ) : LambdaBase(0), isValidConstructorParams<ViewModelCreationExtras> {
     private val callback: isValidConstructorParams<ViewModelCreationExtras>? = null
 

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelStore
 
-class FinderCancelLambda(private val hint: ValueHolder<StoreOwner?>) : LambdaBase(0),
+class FinderCancelLambda(private val hint: Lazy<StoreOwner?>) : LambdaBase(0),
     isValidConstructorParams<ViewModelStore?> {
     override fun invoke(): ViewModelStore {
         val step = captureProgress + 97

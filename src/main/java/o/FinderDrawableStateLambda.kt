@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment as FilteredFlow
 
 class FinderDrawableStateLambda(
     private val memoryParcel: FilteredFlow,
-    private val hint: ValueHolder<StoreOwner?>
+    private val hint: Lazy<StoreOwner?>
 ) : LambdaBase(0), isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory?> {
 
     companion object {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment as FilteredFlow
 
 class NoteCardRowLambda(
     private val filteredFlow: FilteredFlow,
-    private val valueHolder: ValueHolder
+    private val valueHolder: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<ViewModelFactory> {
 
     // Uses the held owner's own factory when it has one, else the fallback's factory.

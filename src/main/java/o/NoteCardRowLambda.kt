@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
  * prescribedStreamFormat stays even and captureProgressed odd; every p tested for evenness is
  * therefore odd and no throw fires (from 0: 43, 111, 17, 39).
  */
-class NoteCardRowLambda(private val glideChild: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
+class NoteCardRowLambda(private val glideChild: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     @JvmField
     internal val resolutionHome: isValidConstructorParams<Any?>? = null
     companion object {

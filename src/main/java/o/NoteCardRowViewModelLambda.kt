@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
-class NoteCardRowViewModelLambda(private val switchedHotspot: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
+class NoteCardRowViewModelLambda(private val switchedHotspot: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     /**
      * Odd constants keep prescribedStreamFormat even and captureProgressed odd, so p at each
      * parity check stays odd and no throw fires.

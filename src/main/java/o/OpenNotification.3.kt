@@ -1,6 +1,6 @@
 package o
 
-class OpenNotification(private val ownerHolder: ValueHolder) : LambdaBase(0), ChannelSupplier {
+class OpenNotification(private val ownerHolder: Lazy<Any?>) : LambdaBase(0), ChannelSupplier {
     private val channelsSupplier: ChannelSupplier? = null
     override fun invoke(): NotificationChannels? = resolveChannels()
 

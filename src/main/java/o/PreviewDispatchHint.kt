@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
-class PreviewDispatchHint(private val hint: ValueHolder) : LambdaBase(0), isValidConstructorParams<Any?> {
+class PreviewDispatchHint(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private fun initAndRetryRecursively(): openCamera? {
         val i = (guardState and 0x53) + (guardState or 0x53)
         guardSeed = i % 128

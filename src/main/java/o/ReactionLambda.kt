@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
  */
 class ReactionLambda(
     private val filtered: ViewModelSource,
-    private val holder: ValueHolder
+    private val holder: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
     public override fun invoke(): Any? {
         val finder = holder.value

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelStore
 
-class ViewModelStoreLambda(private val startingForwarding: ValueHolder) : LambdaBase(0),
+class ViewModelStoreLambda(private val startingForwarding: Lazy<Any?>) : LambdaBase(0),
     isValidConstructorParams<Any> {
 
     private fun getStore(): ViewModelStore {

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
-class ViewModelStoreSupplier(val ownerHolder: ValueHolder)
+class ViewModelStoreSupplier(val ownerHolder: Lazy<Any?>)
     : LambdaBase(0), isValidConstructorParams<openCamera> {
     override fun invoke(): openCamera {
         // The cast throws if the held value is not a setVideoEncoderInfoFinder.
