@@ -3,7 +3,6 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.CreationExtras
 
 public final class ChannelsSupplier(
 	private val valueHolder: Lazy<Any>
