@@ -9,6 +9,6 @@ public class SelectorComparators {
         if (lengthproduct == 'C') {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        return new setCheckedIconGravity(selectors);
+        return new KeyComparator(selectors);
     }
 }

@@ -31,9 +31,9 @@ public final class ShadowPaints {
     }
 
     public final void setColors(int color) {
-        this.startColor = ColorTools.withAlpha(color, 68);
-        this.middleColor = ColorTools.withAlpha(color, 20);
-        this.endColor = ColorTools.withAlpha(color, 0);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.middleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.startPaint.setColor(this.startColor);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single-method callback that receives a SnapshotMapSet.
+ * Single-method callback that receives a ShapeAppearanceModel.
  */
 public interface ShapeModelListener {
-    void setShapeAppearanceModel(SnapshotMapSet any);
+    void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel any);
 }

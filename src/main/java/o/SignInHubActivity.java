@@ -145,7 +145,7 @@ public class SignInHubActivity<D> {
 
     public String getPaddingRight(D data) {
         StringBuilder builder = new StringBuilder(64);
-        ClassTagBuilder.dispatchDisplayHint(data, builder);
+        androidx.core.util.DebugUtils.buildShortClassTag(data, builder);
         builder.append("}");
         return builder.toString();
     }
@@ -193,7 +193,7 @@ public class SignInHubActivity<D> {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder(64);
-        ClassTagBuilder.dispatchDisplayHint(this, builder);
+        androidx.core.util.DebugUtils.buildShortClassTag(this, builder);
         builder.append(" id=");
         builder.append(this.addLinkToLayout);
         builder.append("}");

@@ -184,11 +184,11 @@ public final class SignedAttestation {
             return false;
         }
         SignedAttestation signedAttestation = (SignedAttestation) obj;
-        if (!ValueComparator.areEqual(this.authenticatorOutput, signedAttestation.authenticatorOutput)) {
+        if (!Equality.areEqual(this.authenticatorOutput, signedAttestation.authenticatorOutput)) {
             streamCursor = (captureCounter + 37) % 128;
             return !(streamCursor % 2 == 0);
         }
-        return ValueComparator.areEqual(this.signature, signedAttestation.signature);
+        return Equality.areEqual(this.signature, signedAttestation.signature);
     }
 
     @Override

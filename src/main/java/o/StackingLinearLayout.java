@@ -18,7 +18,7 @@ public class StackingLinearLayout extends LinearLayout {
         this.lastWidth = -1;
         int[] attrs = R.styleable.ButtonBarLayout;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs);
-        ViewSupport.saveAttributeData(this, context, attrs, attributeSet, obtainStyledAttributes, 0, 0);
+        androidx.core.view.ViewCompat.saveAttributeDataForStyleable(this, context, attrs, attributeSet, obtainStyledAttributes, 0, 0);
         this.allowStacking = obtainStyledAttributes.getBoolean(R.styleable.ButtonBarLayout_allowStacking, true);
         obtainStyledAttributes.recycle();
         // Orientation 1 is VERTICAL.
@@ -114,7 +114,7 @@ public class StackingLinearLayout extends LinearLayout {
                 minHeight += getPaddingBottom();
             }
         }
-        if (ViewSupport.getMinimumHeight(this) != minHeight) {
+        if (androidx.core.view.ViewCompat.getMinimumHeight(this) != minHeight) {
             setMinimumHeight(minHeight);
             // A spec of 0 is UNSPECIFIED, so measure once more for the new minimum height to take
             // effect.
