@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ModelCreationExtras
 
 class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<ModelCreationExtras?> {
     private val extrasProducer: isValidConstructorParams<Any?>? = null
@@ -16,6 +17,6 @@ class ScreenCancelHandler(private val owner: Lazy<Any?>) : LambdaBase(0), isVali
         }
         val storeOwner = owner.value as StoreOwner?
         val factoryOwner = storeOwner as? DefaultFactoryOwner
-        return if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else ModelCreationExtras.Empty.INSTANCE
+        return if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else ModelCreationExtras.Empty
     }
 }

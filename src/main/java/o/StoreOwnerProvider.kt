@@ -1,7 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
+import androidx.lifecycle.ViewModelStore as openCamera
 
 class StoreOwnerProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<openCamera> {
-    override fun invoke(): openCamera = (ownerLazy.getValue() as setVideoEncoderInfoFinder).getViewModelStore()
+    override fun invoke(): openCamera = (ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
 }

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 class StoreOwnerSupplier(
     @JvmField internal val ownerProducer: isValidConstructorParams<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
+    /** Supplies the given owner itself (a fragment handing itself in as its own view-model store owner). */
+    constructor(owner: setVideoEncoderInfoFinder) : this(object : isValidConstructorParams<Any?> {
+        override fun invoke(): Any? = owner
+    })
 
     private fun produceOwner(): setVideoEncoderInfoFinder? {
         val step = branchStep + 79
