@@ -45,7 +45,7 @@ public final class SelectorsStringSupplier implements Provider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = ((shadowCounter | 121) << 1) - (shadowCounter ^ 121);
         counter = i % 128;
         String str = provideValue();

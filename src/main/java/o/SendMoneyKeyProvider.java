@@ -53,7 +53,7 @@ public final class SendMoneyKeyProvider implements Provider<String> {
    }
 
    @Override
-   public final Object get() {
+   public final String get() {
       int current = stateIndex;
       int next = ((current | 119) << 1) - (current ^ 119);
       stateIndexAlt = next % 128;

@@ -2,7 +2,7 @@ package o;
 
 import sydavel.history.details.custody.IssueFromCustodyDetailsViewModel_HiltModules;
 
-public final class StringProvider implements ValueSupplier<String> {
+public final class StringProvider implements dagger.internal.Factory<String> {
     // Counters stepped on every call; their parity decides whether a null dereference is hit.
     private static int seedA = 0;
     private static int seedB = 1;
@@ -58,7 +58,7 @@ public final class StringProvider implements ValueSupplier<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = seedB;
         int i2 = (i & 43) + (i | 43);
         seedA = i2 % 128;

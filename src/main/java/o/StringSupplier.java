@@ -6,7 +6,7 @@ import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltMod
  * Supplies the key string from the Hilt key module. Both static counters are updated on each call
  * and kept in 0..127 by the modulo 128.
  */
-public final class StringSupplier implements ValueSupplier<String> {
+public final class StringSupplier implements dagger.internal.Factory<String> {
 
    private static int index = 1;
    private static int sequence;

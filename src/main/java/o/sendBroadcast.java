@@ -69,7 +69,7 @@ public final class sendBroadcast implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = AudioAttributesCompatParcelizer + 66 - 1;
         AudioAttributesImplApi21Parcelizer = i % 128;
         String str = onOutputConfigUpdate();
