@@ -65,7 +65,7 @@ public final class ScreenRectHelper {
         final int one = 1;
         int flag;
         if (addFlag == one) {
-            final int titleRes = R.Titles.vehicle_manager_upsert_screen_add_title;
+            final int titleRes = R.string.vehicle_manager_upsert_screen_add_title;
             // Only the add path sets flowSeed from flowCounter + 17. The edit path below uses +
             // 99.
             flag = ScreenRectHelper.flowCounter + 17;
@@ -84,7 +84,7 @@ public final class ScreenRectHelper {
         else {
             flag = (never ? 1 : 0);
         }
-        final int titleRes = R.Titles.vehicle_manager_upsert_screen_edit_title;
+        final int titleRes = R.string.vehicle_manager_upsert_screen_edit_title;
         if (flag != one) {
             return titleRes;
         }

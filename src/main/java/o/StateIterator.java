@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 abstract class StateIterator implements Iterator {
