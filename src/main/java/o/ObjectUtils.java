@@ -65,4 +65,32 @@ public final class ObjectUtils {
         }
         return null;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        boolean equal = false;
+        if (first == second) {
+            return true;
+        }
+        // A null first argument equals only a null second, which the identity check already
+        // caught.
+        if (first == null) {
+            return false;
+        }
+        if (first.equals(second)) {
+            equal = true;
+        }
+        return equal;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Throws NullPointerException for null, else returns the value. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }
