@@ -203,7 +203,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         StickyHeaderTouchListener touchListener = new StickyHeaderTouchListener(this);
         int nextValue = nextState + 23;
         currentState = nextValue % 128;
-        recyclerView.AutoValue_MediaSpec$Builder(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
         if (nextValue % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -264,7 +264,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             currentValue = nextState;
             nextValue = ((currentValue | 0x7d) << 1) - (currentValue ^ 0x7d);
             currentState = nextValue % 128;
-            RecyclerView.getDecoratedBoundsWithMargins(child, rect);
+            recyclerView.getDecoratedBoundsWithMargins(child, rect);
             int bottom = rect.bottom;
             currentValue = nextState;
             nextValue = (currentValue ^ 0x21) + ((currentValue & 0x21) << 1);
@@ -484,7 +484,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         // The result is used as an adapter position; -1 stops drawing.
-        int invalid$runtime_release = recyclerView.setInvalid$runtime_release(imageCaptureMode);
+        int invalid$runtime_release = recyclerView.getChildAdapterPosition(imageCaptureMode);
         if (invalid$runtime_release == -1) {
             return;
         }
@@ -502,7 +502,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (nextChild == null) {
             return;
         }
-        Object nextMatch = this.stickyPredicate.invoke(Integer.valueOf(recyclerView.setInvalid$runtime_release(nextChild)));
+        Object nextMatch = this.stickyPredicate.invoke(Integer.valueOf(recyclerView.getChildAdapterPosition(nextChild)));
         nextValue = currentState + 9;
         nextState = nextValue % 128;
         boolean nextIsSticky = ((Boolean) nextMatch).booleanValue();
