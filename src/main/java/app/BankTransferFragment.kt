@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart as StartMode
 import core.LifecycleScopes
 import o.DecodeState as ShiftDecodeState
 import o.DecodeState as PairDecodeState
+import core.BaseViewModel
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

@@ -5,6 +5,7 @@ import o.setExtractView
 import o.LambdaBase
 
 import android.os.Bundle
+import core.BaseViewModel
 
 internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaBase(2), TwoArgFunction {
    override fun invoke(o1: Any?, o2: Any?): Any? {

@@ -14,6 +14,7 @@ import o.fadeOut
 import o.onSurfaceTextureAvailable
 import o.ReflectionCache as ReflectionSupport
 import o.DecodeState
+import core.BaseViewModel
 
 class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
 

@@ -20,6 +20,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache
 import o.DecodeState
 import o.DecodeState as CharDecodeState
+import core.BaseViewModel
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {

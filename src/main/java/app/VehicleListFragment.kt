@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.ReflectionCache
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 

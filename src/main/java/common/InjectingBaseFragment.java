@@ -25,6 +25,7 @@ import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
 import o.getNetwork;
+import core.BaseViewModel;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {

@@ -18,6 +18,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 class AddressListFragment : BaseFragment(LayoutIds.layout.address_list_fragment) {
 

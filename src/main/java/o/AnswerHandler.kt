@@ -1,6 +1,6 @@
 package o
 
-interface AnswerHandler : LinkedTreeMap.KeySet {
+interface AnswerHandler : `LinkedTreeMap$KeySet` {
 
     fun dispatchDisplayHint(rect: isFilterBitmap)
 }

@@ -18,6 +18,7 @@ import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 import o.ReflectionCache as CipherSupport
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 abstract class Hilt_AttachmentBlockPreview<B : ViewDataBinding, VM : BaseViewModel> : BaseFragment<B, VM>, ComponentManagerHolder {
     @kotlin.jvm.Volatile

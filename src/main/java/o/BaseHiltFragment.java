@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BindingFragment<B, VM> implements ComponentManagerHolder {

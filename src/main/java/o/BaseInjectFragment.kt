@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ViewModelSupport
 import o.DecodeState as CharCursor
 import o.getNetwork as InjectingViewModelFactory
+import core.BaseViewModel
 
 /**
  * Base class for fragments whose dependencies are injected when they are attached.

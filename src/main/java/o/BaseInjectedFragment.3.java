@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import core.BaseViewModel;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements InjectionHolder {
 

@@ -21,6 +21,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 

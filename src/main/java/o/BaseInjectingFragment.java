@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
+public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
   
   public static final int MAGIC_KEY;

@@ -15,6 +15,7 @@ import sydavel.base.redesign.BaseFragment
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as DecoderState
+import core.BaseViewModel
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import core.BaseViewModel;
 
 final class CancelLambda extends LambdaBase implements focusSearch {
     private static int lastState = 0;

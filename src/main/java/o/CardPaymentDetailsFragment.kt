@@ -16,6 +16,7 @@ import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_details_fragment) {
 

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import o.DecodeState as BlockCipherState
 import o.DecodeState as LongDecodeState
 import o.DecodeState as TableDecodeState
+import core.BaseViewModel
 
 /**
  * Market screen: shows the plugin list and drives the plugin web view hosted by the activity.

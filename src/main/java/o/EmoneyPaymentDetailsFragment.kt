@@ -11,6 +11,7 @@ import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as CharDecodeState
+import core.BaseViewModel
 
 class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {

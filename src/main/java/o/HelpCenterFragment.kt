@@ -20,6 +20,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 
 import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
+import core.BaseViewModel
 
 class HelpCenterFragment : BaseFragment(R.layout.upsert_address_general_fragment) {
 

@@ -14,6 +14,7 @@ import sydavel.other.help.viewmodel.HelpViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as DecoderState
+import core.BaseViewModel
 
 class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
 

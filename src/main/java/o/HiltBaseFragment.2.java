@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 /**
  * Base fragment that creates its injection component, wraps its context and injects itself on attach.

@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 /**
  * Screen displaying the details of an unsuccessful refund to card.

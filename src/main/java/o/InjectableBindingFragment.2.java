@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements ComponentProvider {
     public static final byte[] NAME_DATA = {};

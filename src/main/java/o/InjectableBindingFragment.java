@@ -22,6 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] ENCODED_BYTES = {};

@@ -28,6 +28,7 @@ import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 

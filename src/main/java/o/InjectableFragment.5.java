@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
+import core.BaseViewModel;
 
 /**
  * Base class for fragments that own a component and inject their members when attached.

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends setPrivateImeOptions> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
+public abstract class InjectableFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
     private static int stepIndexA;
     private static int stepIndexB = 1;
     private static boolean useBytesVariant = true;

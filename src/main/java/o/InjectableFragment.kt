@@ -18,6 +18,7 @@ import o.ReflectionCache as ReflectionRegistry
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as CipherCursor
 import o.getNetwork as InjectingViewModelFactory
+import core.BaseViewModel
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import core.BaseViewModel;
 
 public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM>

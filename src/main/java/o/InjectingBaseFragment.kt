@@ -20,6 +20,7 @@ import kotlin.math.sign
 import o.DecodeState as DecoderState
 import o.ReflectionCache as ReflectionLookup
 import o.getNetwork as InjectingViewModelFactory
+import core.BaseViewModel
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {

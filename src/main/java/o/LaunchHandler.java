@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import core.BaseViewModel;
 
 final class LaunchHandler extends LambdaBase implements focusSearch {
 

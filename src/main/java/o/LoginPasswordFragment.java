@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import java.util.Set;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
 public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ViewStateHolder {
    public static final byte[] keyBytes;

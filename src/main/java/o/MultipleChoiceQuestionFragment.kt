@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel
+import core.BaseViewModel
 
 class MultipleChoiceQuestionFragment : BindingFragment<NewCardMethodSelectorFragmentBinding>(R.layout.new_card_method_selector_fragment) {
   private val viewModelLazy: Lazy<AddNewCardSelectorViewModel>

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import core.BaseViewModel
 
 class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_fragment) {
 

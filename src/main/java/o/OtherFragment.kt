@@ -10,6 +10,7 @@ import sydavel.other.OtherViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 /**
  * Screen backed by [OtherViewModel].

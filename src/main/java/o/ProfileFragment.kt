@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import o.ReflectionCache as DecoderRuntime
 import o.DecodeState as BlockCipherState
+import core.BaseViewModel
 
 class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 

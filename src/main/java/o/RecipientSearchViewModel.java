@@ -15,6 +15,7 @@ import sydavel.shared.banktransfer.searchrecipient.viewmodel.BankTransferUiEvent
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import core.BaseViewModel;
 
 public class RecipientSearchViewModel extends BaseViewModel {
    private final bytesToHex<String, Continuation<? super setExtractView>, Object> searchAction;

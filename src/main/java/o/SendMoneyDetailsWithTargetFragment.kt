@@ -12,6 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel
 import java.lang.reflect.Method
 import kotlin.math.sign
+import core.BaseViewModel
 
 class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_details_with_target_fragment) {
 

@@ -15,6 +15,7 @@ import sydavel.other.settings.SettingsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRuntime
 import o.DecodeState as DecodeCursor
+import core.BaseViewModel
 
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()

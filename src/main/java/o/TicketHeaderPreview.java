@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class TicketHeaderPreview extends setPrivateImeOptions {
+public abstract class TicketHeaderPreview extends core.BaseViewModel {
    public static final byte[] encodedBytes = {};
    public static final int encodedOffset;
    private static int decodeToggleIndex;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import java.lang.reflect.Method
 import o.DecodeState as IndexHolder
+import core.BaseViewModel
 
 class TimeHolder : BaseFragment(
     R.layout.fragment_gateway_fee_details

@@ -11,6 +11,7 @@ import android.widget.EditText
 import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
+import core.BaseViewModel
 
 class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.topup_bankcard_amount_fragment) {
 

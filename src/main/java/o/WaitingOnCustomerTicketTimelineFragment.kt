@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel
+import core.BaseViewModel
 
 class WaitingOnCustomerTicketTimelineFragment() :
 	InjectableFragment(R.layout.currency_selector_fragment) {

@@ -10,6 +10,7 @@ import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as DecoderCursor
+import core.BaseViewModel
 
 class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_details) {
     private val viewModelHolder2: BankTransferDetailsViewModel by run {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class canProvideSurface extends setPrivateImeOptions {
+public abstract class canProvideSurface extends core.BaseViewModel {
     // State of the string decoder and of the opaque branch predicates
     private static int decodeCounter;
     private static int decodeState = 1;

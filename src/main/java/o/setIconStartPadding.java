@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class setIconStartPadding extends setPrivateImeOptions {
+public abstract class setIconStartPadding extends core.BaseViewModel {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     private final getVideoProfiles<List<SettableImageProxy>> profiles;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import core.BindingInflater;
 import core.LifecycleScopes;
 import o.DecodeState;
+import core.BaseViewModel;
 
 public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 

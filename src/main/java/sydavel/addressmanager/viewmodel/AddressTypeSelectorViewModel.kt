@@ -2,7 +2,7 @@ package sydavel.addressmanager.viewmodel
 
 import common.AddressTypeItem
 import common.ErrorHandler
-import common.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import common.Logger
 import o.ProcessingNode
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 class AddressTypeSelectorViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     logger: Logger,
-    flagsManager: LinkedTreeMap.KeySet,
+    flagsManager: `LinkedTreeMap$KeySet`,
 ) : ErrorHandler(savedStateHandle, flagsManager, logger) {
 
     // Called with the item the user picked; shared by every item of the list

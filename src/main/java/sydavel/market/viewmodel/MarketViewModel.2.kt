@@ -21,7 +21,7 @@ import o.DeviceInfo
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
 import o.ItemCallback
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MarketActions
 import o.MarketItem
 import o.MessageHandler
@@ -47,7 +47,7 @@ import o.signalTermination as WorkDispatchers
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
-    systemAnimator: LinkedTreeMap.KeySet,
+    systemAnimator: `LinkedTreeMap$KeySet`,
     application: Application,
     messageHandler: MessageHandler,
     private val repository: PendingItemsViewModel,

@@ -1,7 +1,7 @@
 package sydavel.topup.main
 
 import javax.inject.Inject
-import common.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import common.NavGraphViewModel
 import common.NavigationManager
 import o.ProcessingNode
@@ -9,7 +9,7 @@ import o.ProcessingNode
 class TopupMainViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     navigationManager: NavigationManager,
-    navigatorBuilder: LinkedTreeMap.KeySet,
+    navigatorBuilder: `LinkedTreeMap$KeySet`,
 ) : NavGraphViewModel(
     savedStateHandle,
     navigatorBuilder,

@@ -2,7 +2,7 @@ package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
 import o.DetailConfig
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.ProcessingNode
 import o.focusSearch
@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class VehicleTypeSelectorViewModel @Inject constructor(
     watcher: ProcessingNode,
-    spies: LinkedTreeMap.KeySet,
+    spies: `LinkedTreeMap$KeySet`,
     intelItems: DetailConfig,
 ) : setPrivateImeOptions(watcher, spies, intelItems) {
     private val advertiseIgnores: focusSearch<onSuggestedStreamSpecImplementationOptionsUpdated, setExtractView> =

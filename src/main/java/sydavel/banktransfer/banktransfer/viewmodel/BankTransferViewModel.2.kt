@@ -36,7 +36,7 @@ import o.IbanInfoFactory
 import o.ImageSource
 import o.Injector
 import o.LengthValidator
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageViewModel
 import o.ProcessingNode
 import o.R
@@ -51,7 +51,7 @@ import o.UpsertAddressBusinessViewModel
 
 class BankTransferViewModel @Inject constructor(
     runtimeEnvironment: ProcessingNode,
-    saveStateHandle: LinkedTreeMap.KeySet,
+    saveStateHandle: `LinkedTreeMap$KeySet`,
     bankTransferArgs: Injector.AccountsLoader,
     bankTransferDeps: BankTransferDependencies,
     private val authenticateUseCase: MessageViewModel,

@@ -13,7 +13,7 @@ import shared.CancelHandler
 import o.ConversationInjector
 import o.ImageSource
 import shared.InputAdapter
-import shared.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import shared.TransferAuthorization
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class BankTransferSummaryViewModel @Inject constructor(
     deepLinkDispatcher: ProcessingNode,
-    savedStateHandle: LinkedTreeMap.KeySet,
+    savedStateHandle: `LinkedTreeMap$KeySet`,
     logger: MessageHandler,
     private val getPlanUseCase: BaseStore,
     private val getBankTransferTransactionUseCase: ConversationInjector,

@@ -7,14 +7,14 @@ import o.BaseViewModel
 import o.DetailConfig
 import o.FormatterHandle
 import o.HistoryDetailItemsUseCase
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import o.ResolutionProvider
 import o.StreamWrapper
 
 class BankTransferDetailsViewModel @Inject constructor(
         savedStateHandle: ProcessingNode,
-        keyValueDao: LinkedTreeMap.KeySet,
+        keyValueDao: `LinkedTreeMap$KeySet`,
         application: Application,
         getHistoryDetailItemsUseCase: HistoryDetailItemsUseCase,
         gson: Gson,

@@ -11,12 +11,12 @@ import common.UserNotificationManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 
 class WireTopUpDetailsViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
-    keySet: LinkedTreeMap.KeySet,
+    keySet: `LinkedTreeMap$KeySet`,
     application: Application,
     userInteractor: UserInteractor,
     gson: Gson,

@@ -7,7 +7,7 @@ import o.BaseViewModel
 import o.CollectionRequestCallback
 import o.ContextFeedback
 import common.FlowWrapper
-import common.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import common.ScreenEnvironment
@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class UnsuccessfulTransferDetailsViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    keySet: LinkedTreeMap.KeySet,
+    keySet: `LinkedTreeMap$KeySet`,
     application: Application,
     screenEnvironment: ScreenEnvironment,
     gson: Gson,

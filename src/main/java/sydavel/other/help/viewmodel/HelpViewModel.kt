@@ -8,7 +8,7 @@ import o.DisplayHintFactory
 import o.HomeUiState
 import o.InvalidVideoProfilesQuirk
 import o.KeyMapHolder
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.NoResults
 import o.NodeCount
@@ -18,7 +18,7 @@ import o.TextRange
 
 class HelpViewModel @Inject constructor(
     node: ProcessingNode,
-    keySet: LinkedTreeMap.KeySet,
+    keySet: `LinkedTreeMap$KeySet`,
     application: Application,
     header: HomeUiState.Error.ErrorHeader,
     handler: MessageHandler

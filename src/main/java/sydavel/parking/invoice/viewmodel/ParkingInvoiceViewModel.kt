@@ -11,7 +11,7 @@ import o.ContentLayoutUtils
 import o.Emoji
 import o.EmojiSortHolder
 import o.InvalidVideoProfilesQuirk
-import common.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import common.ParkingInvoiceRepository
 import o.ProcessingNode
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.take
  */
 class ParkingInvoiceViewModel @Inject constructor(
     node: ProcessingNode,
-    keySet: LinkedTreeMap.KeySet,
+    keySet: `LinkedTreeMap$KeySet`,
     application: Application,
     handler: MessageHandler,
     private val repository: ParkingInvoiceRepository

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import o.Suggestion
@@ -16,7 +16,7 @@ import o.Suggestion
  */
 class ParkingDurationSelectorViewModel @Inject constructor(
     private val repository: ProcessingNode,
-    private val getItemParkingDurationsUseCase: LinkedTreeMap.KeySet,
+    private val getItemParkingDurationsUseCase: `LinkedTreeMap$KeySet`,
     private val stringProvider: MessageHandler,
 ) : ViewModel() {
 

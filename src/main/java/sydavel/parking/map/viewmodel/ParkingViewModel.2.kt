@@ -13,7 +13,7 @@ import core.ErrorHandler
 import core.ErrorResponse
 import core.EventEmitter
 import o.InvalidVideoProfilesQuirk
-import core.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import core.LocationPrompter
 import core.MapLocation
 import o.MessageHandler
@@ -44,7 +44,7 @@ import javax.inject.Inject
 
 class ParkingViewModel @Inject constructor(
     userRepository: ProcessingNode,
-    parkingRepository: LinkedTreeMap.KeySet,
+    parkingRepository: `LinkedTreeMap$KeySet`,
     application: Application,
     messageHandler: MessageHandler,
     locationPrompter: LocationPrompter,

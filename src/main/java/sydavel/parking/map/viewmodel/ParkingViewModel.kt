@@ -19,7 +19,7 @@ import core.ErrorHandler
 import core.ErrorResponse
 import core.EventEmitter
 import o.InvalidVideoProfilesQuirk
-import core.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import core.LocationPrompter
 import core.MapLocation
 import core.ParkingMapArguments
@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 class ParkingViewModel @Inject constructor(
     userRepository: ProcessingNode,
-    parkingRepository: LinkedTreeMap.KeySet,
+    parkingRepository: `LinkedTreeMap$KeySet`,
     application: Application,
     messageHandler: MessageHandler,
     locationPrompter: LocationPrompter,

@@ -9,7 +9,7 @@ import core.BaseViewModel
 import core.CurrencyOption
 import core.CurrencyRepository
 import o.HandlerScheduledExecutorService
-import core.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import core.R
@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 class TopupBankCardAmountViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    workAccount: LinkedTreeMap.KeySet,
+    workAccount: `LinkedTreeMap$KeySet`,
     getMessageHandler: MessageHandler,
     private val topupRepository: TopupRepository,
     currencyRepository: CurrencyRepository

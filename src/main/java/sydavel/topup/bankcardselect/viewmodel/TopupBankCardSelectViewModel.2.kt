@@ -22,7 +22,7 @@ import o.DecodeState as CipherState
 import app.CrashlyticsConfig
 import app.FailureDestination
 import o.FocusMeteringControl
-import app.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import app.NewCardPayment
 import app.PaymentError
 import app.PaymentErrorEvent
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.onEach
 
 class TopupBankCardSelectViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    keySet: LinkedTreeMap.KeySet,
+    keySet: `LinkedTreeMap$KeySet`,
     topupStateSource: TopupStateSource,
     ticketDetailContentHandler: TicketDetailContentHandler,
     @JvmField val settingsProvider: FocusMeteringControl,
