@@ -1,0 +1,31 @@
+package core
+
+/**
+ * What a screen (sydavel.base.redesign.BaseFragment) asks of the activity that hosts it: show its loading
+ * state, follow its navigation requests, and reset the screen's state when it stops.
+ */
+interface BaseMainActivityContract {
+    /** Shows or hides the activity's loading indicator. */
+    fun setLoading(isLoading: Boolean)
+
+    /** Forgets what the stopped screen set on the activity. */
+    fun resetScreenState()
+
+    /** Drops the actions that the stopped screen added to the activity. */
+    fun resetScreenActions()
+
+    /** Puts the activity's screen settings back to their defaults. */
+    fun setScreenDefaults(value: Boolean)
+
+    /** Leaves the current screen. */
+    fun navigateBack()
+
+    /** Follows a navigation direction of the activity. */
+    fun navigate(direction: Any)
+
+    /** Starts the activity that [request] names. */
+    fun openActivity(request: ActivityNavigationRequest)
+
+    /** Shows the screen that [request] names. */
+    fun openScreen(request: ScreenNavigationRequest)
+}
