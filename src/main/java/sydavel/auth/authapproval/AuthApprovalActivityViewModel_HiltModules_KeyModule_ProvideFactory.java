@@ -1,7 +1,7 @@
 package sydavel.auth.authapproval;
 
 import dagger.internal.Factory;
-import o.typeToString;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so every create() call returns one shared instance.
@@ -20,7 +20,7 @@ public final class AuthApprovalActivityViewModel_HiltModules_KeyModule_ProvideFa
    * The key is passed through typeToString.CollectionRowComponentKt before it is returned.
    */
   public static String provide() {
-    return typeToString.CollectionRowComponentKt(AuthApprovalActivityViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AuthApprovalActivityViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -17,7 +17,7 @@ import core.BaseViewModel;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
-import o.setFadeEnabled;
+import dagger.hilt.internal.Preconditions;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
 
 public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
@@ -71,7 +71,7 @@ public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM ex
     ContextWrapper wrappedActivity = componentContext;
     // The check passes on the first attach, or when the stored context resolves to this same
     // activity. A fragment reattached to a different activity fails it.
-    setFadeEnabled.dispatchDisplayHint(wrappedActivity == null || getParameterUpperBound.isUseCaseEnabled(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || getParameterUpperBound.isUseCaseEnabled(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -3,7 +3,7 @@ package sydavel.auth.loginpassword;
 import javax.inject.Provider;
 
 import shared.CommonRepository;
-import shared.Factory;
+import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;

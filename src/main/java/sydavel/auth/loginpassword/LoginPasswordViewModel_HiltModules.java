@@ -1,6 +1,6 @@
 package sydavel.auth.loginpassword;
 
-import shared.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginPasswordViewModel_HiltModules {
   private LoginPasswordViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class LoginPasswordViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(LoginPasswordViewModel vm);
+    public abstract ViewModel binds(LoginPasswordViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package sydavel.auth.loginpassword;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import core.BaseViewModel;
-import shared.ComponentManager;
-import shared.ContextUtils;
-import shared.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.ViewModelFactoryProvider;
+import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -25,14 +25,14 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseFragment<B, VM>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so that the double-checked creation in componentManager hands other threads a fully
    * built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,8 +50,8 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
    * Double-checked locking: the lock is taken only until a manager exists, so
    * createComponentManager runs at most once.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -70,8 +70,8 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryProvider.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
     // Fails on a second attach to a different activity, because the wrapper from the first attach
     // would be kept.
     Preconditions.checkState(wrappedContext == null
-            || ComponentManager.unwrapActivity(wrappedContext) == activity,
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -135,6 +135,6 @@ public abstract class Hilt_InvalidQrFragment<B extends ViewDataBinding, VM exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated for this fragment get a context wrapped for
     // this component.
-    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

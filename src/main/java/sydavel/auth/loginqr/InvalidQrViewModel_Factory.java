@@ -2,7 +2,7 @@ package sydavel.auth.loginqr;
 
 import javax.inject.Provider;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;

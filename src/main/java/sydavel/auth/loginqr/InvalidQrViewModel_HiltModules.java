@@ -1,6 +1,6 @@
 package sydavel.auth.loginqr;
 
-import shared.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class InvalidQrViewModel_HiltModules {
   private InvalidQrViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class InvalidQrViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(InvalidQrViewModel vm);
+    public abstract ViewModel binds(InvalidQrViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package sydavel.auth.loginqr;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

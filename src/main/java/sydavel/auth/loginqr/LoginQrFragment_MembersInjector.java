@@ -5,25 +5,25 @@ import javax.inject.Provider;
 import shared.BaseFragmentInjector;
 import o.MembersInjector;
 import o.MessageHandler;
-import shared.TicketDetailDestination;
+import o.TicketDetailState;
 
 /**
  * Fills an existing LoginQrFragment. The user value goes through BaseFragmentInjector, and the
  * message handler is written straight to its field.
  */
 public final class LoginQrFragment_MembersInjector implements MembersInjector<LoginQrFragment> {
-  private final Provider<TicketDetailDestination> userProvider;
+  private final Provider<TicketDetailState> userProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
-  public LoginQrFragment_MembersInjector(Provider<TicketDetailDestination> userProvider,
+  public LoginQrFragment_MembersInjector(Provider<TicketDetailState> userProvider,
       Provider<MessageHandler> messageHandlerProvider) {
     this.userProvider = userProvider;
     this.messageHandlerProvider = messageHandlerProvider;
   }
 
   public static MembersInjector<LoginQrFragment> create(
-      Provider<TicketDetailDestination> userProvider,
+      Provider<TicketDetailState> userProvider,
       Provider<MessageHandler> messageHandlerProvider) {
     return new LoginQrFragment_MembersInjector(userProvider, messageHandlerProvider);
   }

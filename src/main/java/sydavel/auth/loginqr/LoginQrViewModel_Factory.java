@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import o.HomeItemSingleton;
 import o.IdlingResource;
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
 import o.ProcessingNode;
 import o.RemoteLoggerBridge;
 
-public final class LoginQrViewModel_Factory implements InstanceFactory<LoginQrViewModel> {
+public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel> {
   private final Provider<ProcessingNode> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;

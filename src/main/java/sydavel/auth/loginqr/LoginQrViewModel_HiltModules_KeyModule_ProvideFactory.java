@@ -1,9 +1,9 @@
 package sydavel.auth.loginqr;
 
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoginQrViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class LoginQrViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -12,28 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import o.BaseViewModel;
-import o.Casts;
-import o.ComponentManager;
-import o.ComponentManagerHolder;
-import o.ContextFixHelper;
-import o.DefaultFactoryHelper;
-import o.FragmentComponents;
+import core.BaseViewModel;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Wires dependency injection into LoginUsernameFragment; the concrete subclass must be that class,
  * because inject() casts this to it.
  */
-public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements ComponentManagerHolder {
+public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    protected FragmentComponents createComponentManager() {
-        return new FragmentComponents(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -49,7 +48,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
      * Double-checked locking: the volatile field lets later calls skip the lock, and the second
      * null check stops two threads creating separate managers.
      */
-    public final FragmentComponents componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -60,14 +59,14 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         return this.componentManager;
     }
 
-    public ComponentManager baseComponentManager() {
+    public FragmentComponentManager baseComponentManager() {
         return componentManager();
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponents.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +87,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep the old wrapped context, so
         // that case fails here.
-        onRequestPermissionsResult.requireState(contextWrapper == null || FragmentComponents.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        onRequestPermissionsResult.requireState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,7 +101,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,7 +109,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapped context lets views inflated for this fragment
         // reach the same component.
-        return inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
@@ -118,7 +117,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((LoginUsernameFragment_GeneratedInjector) generatedComponent()).injectLoginUsernameFragment((LoginUsernameFragment) Casts.uncheckedCast(this));
+            ((LoginUsernameFragment_GeneratedInjector) generatedComponent()).injectLoginUsernameFragment((LoginUsernameFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

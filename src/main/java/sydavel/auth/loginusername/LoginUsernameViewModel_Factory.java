@@ -3,11 +3,11 @@ package sydavel.auth.loginusername;
 import javax.inject.Provider;
 
 import o.AuthRepository;
-import o.BindingFactory;
+import dagger.internal.Factory;
 import o.CommonRepository;
 import o.HomeItemSingleton;
 import o.LoginDelegate;
-import o.MemberDependency;
+import o.IdlingResource;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
 import core.Navigator;
@@ -17,10 +17,10 @@ import o.RemoteLoggerBridge;
  * Every get() builds a new view model; nothing is cached, so each call reads fresh values from all
  * providers.
  */
-public final class LoginUsernameViewModel_Factory implements BindingFactory<LoginUsernameViewModel> {
+public final class LoginUsernameViewModel_Factory implements Factory<LoginUsernameViewModel> {
     private final Provider<AuthRepository> authRepositoryProvider;
     private final Provider<CommonRepository> commonRepositoryProvider;
-    private final Provider<MemberDependency> memberDependencyProvider;
+    private final Provider<IdlingResource> memberDependencyProvider;
     private final Provider<LoginDelegate> loginDelegateProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;
@@ -32,7 +32,7 @@ public final class LoginUsernameViewModel_Factory implements BindingFactory<Logi
      * Parameter order differs from field order, and two parameters share the HomeItemSingleton
      * type, so swapping them still compiles; create() must keep this order.
      */
-    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.loginDelegateProvider = loginDelegateProvider;
@@ -55,7 +55,7 @@ public final class LoginUsernameViewModel_Factory implements BindingFactory<Logi
         return instance;
     }
 
-    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         return new LoginUsernameViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, authRepositoryProvider, onboardingRepositoryProvider, commonRepositoryProvider, remoteLoggerRepositoryProvider, memberDependencyProvider, homeItemSingletonProvider);
     }
 

@@ -1,6 +1,6 @@
 package sydavel.auth.loginusername;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginUsernameViewModel_HiltModules {
     private LoginUsernameViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class LoginUsernameViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(LoginUsernameViewModel loginUsernameViewModel);
+        public abstract ViewModel binds(LoginUsernameViewModel loginUsernameViewModel);
     }
 
     public static final class KeyModule {

@@ -1,9 +1,9 @@
 package sydavel.auth.loginusername;
 
-import o.BindingFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     /**
      * The holder defers creating the single shared instance until create() first runs; class

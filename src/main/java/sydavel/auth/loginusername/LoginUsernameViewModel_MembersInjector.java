@@ -3,15 +3,15 @@ package sydavel.auth.loginusername;
 import javax.inject.Provider;
 
 import o.HomeItemSingleton;
-import o.MemberDependency;
-import o.MembersInjection;
+import o.IdlingResource;
+import o.MembersInjector;
 import o.RemoteLoggerBridge;
 
-public final class LoginUsernameViewModel_MembersInjector implements MembersInjection<LoginUsernameViewModel> {
+public final class LoginUsernameViewModel_MembersInjector implements MembersInjector<LoginUsernameViewModel> {
     private final Provider<HomeItemSingleton> homeItemSingletonProvider;
-    private final Provider<MemberDependency> memberDependencyProvider;
+    private final Provider<IdlingResource> memberDependencyProvider;
 
-    public LoginUsernameViewModel_MembersInjector(Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public LoginUsernameViewModel_MembersInjector(Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         this.memberDependencyProvider = memberDependencyProvider;
         this.homeItemSingletonProvider = homeItemSingletonProvider;
     }
@@ -25,7 +25,7 @@ public final class LoginUsernameViewModel_MembersInjector implements MembersInje
         RemoteLoggerBridge.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static MembersInjection<LoginUsernameViewModel> create(Provider<MemberDependency> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static MembersInjector<LoginUsernameViewModel> create(Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         return new LoginUsernameViewModel_MembersInjector(memberDependencyProvider, homeItemSingletonProvider);
     }
 }

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import o.BaseViewModel;
-import o.Casts;
-import o.ComponentManager;
-import o.ContextChecks;
-import o.GeneratedComponentProvider;
-import o.ViewModelFactories;
-import o.ViewModelFactoryWrapper;
+import core.BaseViewModel;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider;
+import o.getMeteringPointsAwb;
 
 /**
  * Base for MigrationFragment. It hands out a component-wrapped context and injects the fragment
  * once, on whichever onAttach overload runs.
  */
-public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentProvider {
+public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -45,8 +45,8 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextChecks.isHiltContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
    * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
    * and the lock makes createComponentManager run at most once.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -85,15 +85,15 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
   }
 
   @Override
-  public ViewModelFactories.ModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Both onAttach overloads call inject, so this flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((MigrationFragment_GeneratedInjector) generatedComponent()).injectMigrationFragment((MigrationFragment) Casts.uncheckedCast(this));
+      ((MigrationFragment_GeneratedInjector) generatedComponent()).injectMigrationFragment((MigrationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the activity the first wrapper holds, or checkState fails.
-    onRequestPermissionsResult.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    onRequestPermissionsResult.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -119,6 +119,6 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
     LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so views inflated with it see the component-wrapped context and the
     // parent's inflater stays unchanged.
-    return cloned.cloneInContext(ComponentManager.createContextWrapper(cloned, /*fragment=*/this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, /*fragment=*/this));
   }
 }

@@ -2,21 +2,21 @@ package sydavel.auth.migration;
 
 import javax.inject.Provider;
 
-import o.AppIdlingResource;
-import o.AppNavigator;
+import o.IdlingResource;
+import core.Navigator;
 import o.CameraSessionManager;
 import o.HomeItemSingleton;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
 import o.PasskeyRegistrationRepository;
-import o.ProviderFactory;
+import dagger.internal.Factory;
 import o.RemoteLoggerBridge;
 
 /**
  * Builds MigrationViewModel in two steps: six constructor arguments, then two member injections.
  */
-public final class MigrationViewModel_Factory implements ProviderFactory<MigrationViewModel> {
-  private final Provider<AppNavigator> navigatorProvider;
+public final class MigrationViewModel_Factory implements Factory<MigrationViewModel> {
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
@@ -32,7 +32,7 @@ public final class MigrationViewModel_Factory implements ProviderFactory<Migrati
 
   private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
 
-  private final Provider<AppIdlingResource> idlingResourceProvider;
+  private final Provider<IdlingResource> idlingResourceProvider;
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
@@ -40,13 +40,13 @@ public final class MigrationViewModel_Factory implements ProviderFactory<Migrati
    * The parameter order here must match create, newInstance and the calls in get, or same-typed
    * providers end up swapped silently.
    */
-  public MigrationViewModel_Factory(Provider<AppNavigator> navigatorProvider,
+  public MigrationViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<CameraSessionManager> userManagerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
@@ -69,13 +69,13 @@ public final class MigrationViewModel_Factory implements ProviderFactory<Migrati
     return instance;
   }
 
-  public static MigrationViewModel_Factory create(Provider<AppNavigator> navigatorProvider,
+  public static MigrationViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<CameraSessionManager> userManagerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationViewModel_Factory(navigatorProvider, messageHandlerProvider, registrationDelegateProvider, remoteLoggerRepositoryProvider, userManagerRepositoryProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
@@ -84,7 +84,7 @@ public final class MigrationViewModel_Factory implements ProviderFactory<Migrati
    * Constructs without member injection. A direct caller must set the idling resource and
    * HomeItemSingleton itself.
    */
-  public static MigrationViewModel newInstance(AppNavigator navigator,
+  public static MigrationViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
       HomeItemSingleton remoteLoggerRepository, CameraSessionManager userManagerRepository,
       MessagePreviewPresenter onboardingRepository) {

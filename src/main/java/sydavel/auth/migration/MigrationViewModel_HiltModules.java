@@ -1,6 +1,6 @@
 package sydavel.auth.migration;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MigrationViewModel_HiltModules {
   private MigrationViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MigrationViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(MigrationViewModel vm);
+    public abstract ViewModel binds(MigrationViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,12 +1,12 @@
 package sydavel.auth.migration;
 
-import o.ProviderFactory;
-import o.StringKeys;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single holder instance.
  */
-public final class MigrationViewModel_HiltModules_KeyModule_ProvideFactory implements ProviderFactory<String> {
+public final class MigrationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class MigrationViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     // The raw class-name key goes through StringKeys.qualifyKey before use.
-    return StringKeys.qualifyKey(MigrationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MigrationViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

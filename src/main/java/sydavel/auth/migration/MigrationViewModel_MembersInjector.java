@@ -2,28 +2,28 @@ package sydavel.auth.migration;
 
 import javax.inject.Provider;
 
-import o.AppIdlingResource;
+import o.IdlingResource;
 import o.HomeItemSingleton;
-import o.InstanceInjector;
+import o.MembersInjector;
 import o.RemoteLoggerBridge;
 
 /**
  * Sets the two members on a MigrationViewModel built elsewhere. Its steps and their order match
  * MigrationViewModel_Factory.get and must stay in step with it.
  */
-public final class MigrationViewModel_MembersInjector implements InstanceInjector<MigrationViewModel> {
-  private final Provider<AppIdlingResource> idlingResourceProvider;
+public final class MigrationViewModel_MembersInjector implements MembersInjector<MigrationViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
-  public MigrationViewModel_MembersInjector(Provider<AppIdlingResource> idlingResourceProvider,
+  public MigrationViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
-  public static InstanceInjector<MigrationViewModel> create(
-      Provider<AppIdlingResource> idlingResourceProvider,
+  public static MembersInjector<MigrationViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }

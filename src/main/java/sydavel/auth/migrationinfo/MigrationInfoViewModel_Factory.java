@@ -2,35 +2,35 @@ package sydavel.auth.migrationinfo;
 
 import javax.inject.Provider;
 
-import o.AppIdlingResource;
-import o.AppNavigator;
+import o.IdlingResource;
+import core.Navigator;
 import o.HomeItemSingleton;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import o.ProviderFactory;
+import dagger.internal.Factory;
 import o.RemoteLoggerBridge;
 
 /**
  * Builds MigrationInfoViewModel from three constructor arguments, then injects two members.
  */
-public final class MigrationInfoViewModel_Factory implements ProviderFactory<MigrationInfoViewModel> {
-  private final Provider<AppNavigator> navigatorProvider;
+public final class MigrationInfoViewModel_Factory implements Factory<MigrationInfoViewModel> {
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
   private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
 
-  private final Provider<AppIdlingResource> idlingResourceProvider;
+  private final Provider<IdlingResource> idlingResourceProvider;
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
   /**
    * The parameter order must match create, newInstance and get.
    */
-  public MigrationInfoViewModel_Factory(Provider<AppNavigator> navigatorProvider,
+  public MigrationInfoViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
@@ -50,10 +50,10 @@ public final class MigrationInfoViewModel_Factory implements ProviderFactory<Mig
     return instance;
   }
 
-  public static MigrationInfoViewModel_Factory create(Provider<AppNavigator> navigatorProvider,
+  public static MigrationInfoViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
@@ -61,7 +61,7 @@ public final class MigrationInfoViewModel_Factory implements ProviderFactory<Mig
   /**
    * Skips member injection. A direct caller has to set both members itself.
    */
-  public static MigrationInfoViewModel newInstance(AppNavigator navigator,
+  public static MigrationInfoViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
     return new MigrationInfoViewModel(navigator, messageHandler, onboardingRepository);
   }

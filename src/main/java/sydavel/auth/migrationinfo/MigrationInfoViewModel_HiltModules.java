@@ -1,6 +1,6 @@
 package sydavel.auth.migrationinfo;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MigrationInfoViewModel_HiltModules {
   private MigrationInfoViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MigrationInfoViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(MigrationInfoViewModel vm);
+    public abstract ViewModel binds(MigrationInfoViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,12 +1,12 @@
 package sydavel.auth.migrationinfo;
 
-import o.ProviderFactory;
-import o.StringKeys;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands back the one holder instance.
  */
-public final class MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory implements ProviderFactory<String> {
+public final class MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // The raw class-name key goes through StringKeys.qualifyKey before it is returned.
-    return StringKeys.qualifyKey(MigrationInfoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MigrationInfoViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -2,29 +2,29 @@ package sydavel.auth.migrationinfo;
 
 import javax.inject.Provider;
 
-import o.AppIdlingResource;
+import o.IdlingResource;
 import o.HomeItemSingleton;
-import o.InstanceInjector;
+import o.MembersInjector;
 import o.RemoteLoggerBridge;
 
 /**
  * Sets the two members on a MigrationInfoViewModel built elsewhere. Its steps and their order
  * mirror MigrationInfoViewModel_Factory.get and must stay in step with it.
  */
-public final class MigrationInfoViewModel_MembersInjector implements InstanceInjector<MigrationInfoViewModel> {
-  private final Provider<AppIdlingResource> idlingResourceProvider;
+public final class MigrationInfoViewModel_MembersInjector implements MembersInjector<MigrationInfoViewModel> {
+  private final Provider<IdlingResource> idlingResourceProvider;
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
   public MigrationInfoViewModel_MembersInjector(
-      Provider<AppIdlingResource> idlingResourceProvider,
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
-  public static InstanceInjector<MigrationInfoViewModel> create(
-      Provider<AppIdlingResource> idlingResourceProvider,
+  public static MembersInjector<MigrationInfoViewModel> create(
+      Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationInfoViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }

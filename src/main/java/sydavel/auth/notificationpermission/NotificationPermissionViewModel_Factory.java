@@ -2,9 +2,9 @@ package sydavel.auth.notificationpermission;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
-import o.Factory;
+import dagger.internal.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
 import core.Navigator;
@@ -37,8 +37,8 @@ public final class NotificationPermissionViewModel_Factory implements Factory<No
     // The view model is constructed first and its base fields set after. Every get() asks all four
     // providers again.
     NotificationPermissionViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get());
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package sydavel.auth.notificationpermission;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. Its private constructors block instantiation.
@@ -13,7 +13,7 @@ public final class NotificationPermissionViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(NotificationPermissionViewModel viewmodel);
+    public abstract ViewModel binds(NotificationPermissionViewModel viewmodel);
   }
 
   public static final class KeyModule {

@@ -2,7 +2,7 @@ package sydavel.auth.notificationpermission;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
@@ -33,7 +33,7 @@ public final class NotificationPermissionViewModel_MembersInjector implements Me
   public final void injectMembers(NotificationPermissionViewModel instance) {
     // Each call asks both providers again, so whether repeat injection reuses the same objects
     // depends on the providers.
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

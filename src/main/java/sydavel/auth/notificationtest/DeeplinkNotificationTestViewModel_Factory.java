@@ -2,10 +2,10 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
 import o.MessagePreviewPresenter;
-import o.Factory;
+import dagger.internal.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
 import core.Navigator;
@@ -43,8 +43,8 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
     // onboardingRepositoryProvider's value, then set the base fields. Every get() makes five
     // provider calls.
     DeeplinkNotificationTestViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

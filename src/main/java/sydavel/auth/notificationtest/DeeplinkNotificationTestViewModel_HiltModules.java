@@ -1,6 +1,6 @@
 package sydavel.auth.notificationtest;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. Its private constructors block instantiation.
@@ -13,7 +13,7 @@ public final class DeeplinkNotificationTestViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(DeeplinkNotificationTestViewModel viewmodel);
+    public abstract ViewModel binds(DeeplinkNotificationTestViewModel viewmodel);
   }
 
   public static final class KeyModule {

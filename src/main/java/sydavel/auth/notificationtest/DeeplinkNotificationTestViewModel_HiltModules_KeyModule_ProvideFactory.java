@@ -1,6 +1,6 @@
 package sydavel.auth.notificationtest;
 
-import o.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

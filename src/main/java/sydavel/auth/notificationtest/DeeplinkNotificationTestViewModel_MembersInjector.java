@@ -2,7 +2,7 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
@@ -33,7 +33,7 @@ public final class DeeplinkNotificationTestViewModel_MembersInjector implements 
   public final void injectMembers(DeeplinkNotificationTestViewModel instance) {
     // Each call asks both providers again, so whether repeat injection reuses the same objects
     // depends on the providers.
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import o.BaseViewModel;
-import o.ComponentManager;
-import o.ComponentSource;
-import o.ContextChecks;
-import o.FragmentFactories;
-import o.FragmentUnwrapper;
+import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.getMeteringPointsAwb;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelCreator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for DeeplinkNotificationTestFragment. It builds its component manager lazily and injects
@@ -31,7 +30,7 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,8 +46,8 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextChecks.isHiltContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +55,7 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
    * The volatile field lets callers skip the lock once the manager is set. The second null check
    * inside the lock stops two threads from each creating a manager.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,12 +66,12 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
     return componentManager;
   }
 
-  public ComponentSource componentManagerSource() {
+  public GeneratedComponentManager componentManagerSource() {
     return componentManager();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -92,8 +91,8 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
   }
 
   @Override
-  public ViewModelCreator.ViewModelFactory getDefaultViewModelProviderFactory() {
-    return FragmentFactories.create(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -101,7 +100,7 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
     if (!injected) {
       injected = true;
       DeeplinkNotificationTestFragment_GeneratedInjector injector = ((DeeplinkNotificationTestFragment_GeneratedInjector) generatedComponent());
-      DeeplinkNotificationTestFragment deeplinkNotificationTestFragment = (DeeplinkNotificationTestFragment) FragmentUnwrapper.unwrap(this);
+      DeeplinkNotificationTestFragment deeplinkNotificationTestFragment = (DeeplinkNotificationTestFragment) UnsafeCasts.unsafeCast(this);
       injector.injectDeeplinkNotificationTestFragment(deeplinkNotificationTestFragment);
     }
   }
@@ -111,7 +110,7 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach passes only for the same activity; any other activity fails the check.
-    Preconditions.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -128,6 +127,6 @@ public abstract class Hilt_DeeplinkNotificationTestFragment<B extends ViewDataBi
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto a wrapper around this fragment, so views inflated from it get
     // that wrapped context.
-    return cloneInContext.cloneInContext(ComponentManager.createContextWrapper(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 }

@@ -2,7 +2,7 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import common.Factory;
+import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;

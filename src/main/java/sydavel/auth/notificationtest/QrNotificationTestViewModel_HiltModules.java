@@ -1,6 +1,6 @@
 package sydavel.auth.notificationtest;
 
-import common.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class QrNotificationTestViewModel_HiltModules {
   private QrNotificationTestViewModel_HiltModules() {

@@ -1,7 +1,7 @@
 package sydavel.auth.notificationtest;
 
-import common.Factory;
-import common.KeyFormatter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands out the one shared instance.
@@ -17,7 +17,7 @@ public final class QrNotificationTestViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    return KeyFormatter.checkNotNullFromProvides(QrNotificationTestViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(QrNotificationTestViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import core.BaseViewModel;
-import common.Casts;
-import common.ComponentManager;
-import common.ContextHelper;
-import common.FactoryWrapper;
-import common.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import o.getMeteringPointsAwb;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import common.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Gives the fragment a component and injects OnboardingFragment when it first attaches.
  */
-public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentHolder {
+public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,13 +39,13 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Returns the generated ComponentManager, creating it on first use.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The field is volatile, so the unlocked read sees a fully built manager; the second check
     // under the lock stops two threads from creating separate managers.
     if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
   /*
    * Override this method to change the {@link ComponentManager} returned.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -74,8 +74,8 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
     // The wrapper is built only once; later attaches reuse it, and onAttach(Activity) checks that
     // its base context has not changed.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextHelper.needsGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
     if (!injected) {
       injected = true;
       OnboardingFragment_GeneratedInjector _injector = (OnboardingFragment_GeneratedInjector) generatedComponent();
-      OnboardingFragment _OnboardingFragment = (OnboardingFragment) Casts.unsafeCast(this);
+      OnboardingFragment _OnboardingFragment = (OnboardingFragment) UnsafeCasts.unsafeCast(this);
       _injector.injectOnboardingFragment(_OnboardingFragment);
     }
   }
@@ -103,7 +103,7 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || ComponentManager.getBaseContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -119,6 +119,6 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, VM exte
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated here get a context that wraps this fragment, so they can reach its component.
-    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

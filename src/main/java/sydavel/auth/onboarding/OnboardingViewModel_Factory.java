@@ -2,7 +2,7 @@ package sydavel.auth.onboarding;
 
 import javax.inject.Provider;
 
-import common.Factory;
+import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;

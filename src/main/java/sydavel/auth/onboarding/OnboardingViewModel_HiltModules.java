@@ -1,6 +1,6 @@
 package sydavel.auth.onboarding;
 
-import common.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class OnboardingViewModel_HiltModules {
   private OnboardingViewModel_HiltModules() {

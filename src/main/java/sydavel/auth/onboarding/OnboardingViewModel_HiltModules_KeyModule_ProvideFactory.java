@@ -1,7 +1,7 @@
 package sydavel.auth.onboarding;
 
-import common.Factory;
-import common.KeyFormatter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands out the one shared instance.
@@ -17,7 +17,7 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return KeyFormatter.checkNotNullFromProvides(OnboardingViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OnboardingViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

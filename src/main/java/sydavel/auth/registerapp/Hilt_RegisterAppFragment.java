@@ -18,7 +18,7 @@ import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import o.isConstructed;
-import o.setFadeEnabled;
+import dagger.hilt.internal.Preconditions;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -114,7 +114,7 @@ public abstract class Hilt_RegisterAppFragment<B extends ViewDataBinding, VM ext
         // componentContext is never cleared, so a second attach must come with the same activity
         // the wrapper was built from. The check passes on first attach, while the wrapper is still
         // null.
-        setFadeEnabled.dispatchDisplayHint(contextWrapper == null || getParameterUpperBound.isUseCaseEnabled(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || getParameterUpperBound.isUseCaseEnabled(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -2,7 +2,7 @@ package sydavel.auth.registerapp;
 
 import dagger.internal.Factory;
 
-import o.typeToString;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every create() returns the same instance. The holder class builds it lazily, and
@@ -20,7 +20,7 @@ public final class RegisterAppViewModel_HiltModules_KeyModule_ProvideFactory imp
     }
 
     public static String provide() {
-        return typeToString.CollectionRowComponentKt(RegisterAppViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(RegisterAppViewModel_HiltModules.KeyModule.provide());
     }
 
     static final class InstanceHolder {

@@ -2,7 +2,7 @@ package sydavel.auth.registerappinfo;
 
 import dagger.internal.Factory;
 
-import o.typeToString;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every create() returns one shared instance. The holder class builds it lazily, and
@@ -20,7 +20,7 @@ public final class RegisterAppInfoViewModel_HiltModules_KeyModule_ProvideFactory
     }
 
     public static String provide() {
-        return typeToString.CollectionRowComponentKt(RegisterAppInfoViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(RegisterAppInfoViewModel_HiltModules.KeyModule.provide());
     }
 
     static final class InstanceHolder {

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 
-import o.BaseViewModel;
-import o.ComponentManager;
-import o.ContextUtils;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelHelper;
+import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import o.getMeteringPointsAwb;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,10 +24,10 @@ import androidx.lifecycle.ViewModelProvider;
  * must be a ForceUpgradeFragment, because inject() casts this to it.
  */
 public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM>
-    implements GeneratedComponentProvider {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,13 +43,13 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // componentManager is volatile, so this unsynchronized first read sees a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -65,8 +65,8 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
    * Creates the component manager. This method can be overridden to create a custom
    * {@link ComponentManager}.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return getMeteringPointsAwb.cancel(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean disableGetContextFix;
@@ -115,7 +115,7 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
 
     // This runs before initializeComponentContext, which would otherwise silently keep a wrapper
     // for the previous activity.
-    Preconditions.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -125,6 +125,6 @@ public abstract class Hilt_ForceUpgradeFragment<B extends ViewDataBinding, VM ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned on the component context so inflated views resolve against it.
-    return localInflater.cloneInContext(ComponentManager.createContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

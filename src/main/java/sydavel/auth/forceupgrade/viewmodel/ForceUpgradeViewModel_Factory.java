@@ -4,11 +4,11 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
 import o.ProcessingNode;
 import o.MessageHandler;
-import o.Factory;
+import dagger.internal.Factory;
 import o.IdlingResource;
 
 /**
@@ -44,8 +44,8 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
     ForceUpgradeViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), repositoryProvider.get());
     // Members are set only after construction, so the constructor must not rely on the idling
     // resource or the home item singleton.
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

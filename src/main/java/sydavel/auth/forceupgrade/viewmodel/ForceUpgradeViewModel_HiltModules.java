@@ -1,6 +1,6 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ForceUpgradeViewModel_HiltModules {
   private ForceUpgradeViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ForceUpgradeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ForceUpgradeViewModel viewmodel);
+    public abstract ViewModel binds(ForceUpgradeViewModel viewmodel);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package sydavel.auth.forceupgrade.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ForceUpgradeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
