@@ -4,19 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.IntercomDelegate;
 import core.IntercomFacade;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -26,30 +28,28 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
 
+import core.Navigator;
 import sydavel.app.SydavelApp;
-import sydavel.app.activities.gate.AuthenticationActivity;
-import sydavel.app.activities.gate.Gate2Activity;
-import sydavel.app.activities.main.MainActivity;
-import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
-import sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory;
-import sydavel.app.activities.gate.Gate2ViewModel;
 import sydavel.app.utils.LockAppLifecycleObserver;
 import sydavel.app.utils.PinLockObserverModule;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource_Factory;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository_Factory;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler;
-import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler_Factory;
-import sydavel.commons.di.CommonModule;
+import sydavel.auth.loginqr.InvalidQrViewModel_Factory;
+import sydavel.auth.loginqr.InvalidQrViewModel_HiltModules;
+import sydavel.auth.migrationinfo.MigrationInfoViewModel_Factory;
+import sydavel.auth.migrationinfo.MigrationInfoViewModel_HiltModules;
+import sydavel.auth.onboarding.OnboardingViewModel_Factory;
+import sydavel.auth.onboarding.OnboardingViewModel_HiltModules;
+import sydavel.auth.registerappinfo.RegisterAppInfoViewModel_Factory;
+import sydavel.auth.registerappinfo.RegisterAppInfoViewModel_HiltModules;
 import sydavel.commons.intercom.IntercomDelegateModule;
-import sydavel.commons.session.UserProviderModule;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -66,7 +66,6 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<MessageBubbleRow> lockState = DoubleCheck.provider(MessageBubbleRow::new);
     private final Provider<PlayServicesDelegate> playServicesDelegate = DoubleCheck.provider(PlayServicesDelegate::new);
     private final Provider<ZslSession> userManagerRepository = DoubleCheck.provider(ZslSession::new);
-    private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     private final Provider<IntercomFacade> intercomFacade = DoubleCheck.provider(IntercomFacade::new);
     private final Provider<IntercomDelegate> intercomDelegate = DoubleCheck.provider(
             () -> IntercomDelegateModule.INSTANCE.provideConversations(intercomFacade.get()));
@@ -75,27 +74,8 @@ public final class AppComponentGraph implements AppInjector,
                     remoteLoggerRepository.get()));
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
-    private final Provider<FirebaseAnalytics> firebaseAnalytics = DoubleCheck.provider(
-            () -> CommonModule.INSTANCE.provideFirebaseAnalytics(context()));
-    private final Provider<IntroEventListener> introEventListener = DoubleCheck.provider(
-            () -> UserProviderModule.INSTANCE.provideIntroEventListener());
-    private final Provider<TicketDetailState> userProvider = DoubleCheck.provider(
-            () -> UserProviderModule.INSTANCE.provideTicketDetailState(introEventListener.get()));
-
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
-    private final Provider<ConversationRepository> conversationRepository = DoubleCheck.provider(ConversationRepository::new);
-    private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
-            () -> new ReflectionAccessFilter(conversationRepository.get()));
-    private final Provider<SurveyManager> session = DoubleCheck.provider(
-            () -> new SurveyManager(application(), notificationRepository.get(), themeHelper.get(), eventParameters.get()));
-    private final Provider<ForceUpgradeSharedPrefHandler> forceUpgradePrefs = DoubleCheck.provider(
-            () -> ForceUpgradeSharedPrefHandler_Factory.newInstance(application()));
-    private final Provider<ForceUpgradeDataSource> forceUpgradeDataSource = DoubleCheck.provider(
-            () -> ForceUpgradeDataSource_Factory.newInstance(application(), appDatabase.get()));
-    private final Provider<ForceUpgradeRepository> forceUpgradeRepository = DoubleCheck.provider(
-            () -> ForceUpgradeRepository_Factory.newInstance(application(), ioDispatcher.get(),
-                    forceUpgradeDataSource.get(), remoteLoggerRepository.get(), forceUpgradePrefs.get()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -198,10 +178,12 @@ public final class AppComponentGraph implements AppInjector,
         }
     }
 
-    /** One activity's graph: injects the activity and names the view models its factory may build. */
-    final class ActivityGraph implements ActivityComponent, Gate2ActivityInjector,
-            core.AuthenticationActivityInjector, MainActivity_GeneratedInjector, getMeteringPointsAwb.cancel,
-            GeneratedComponent {
+    /**
+     * One activity's graph: names the view models its factory may build and hands out the graphs of the
+     * activity's fragments.
+     */
+    final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
@@ -214,37 +196,39 @@ public final class AppComponentGraph implements AppInjector,
         }
 
         @Override
-        public void injectGate2Activity(Gate2Activity instance) {
-            injectBaseActivity(instance);
-            Gate2ActivityMembersInjector.injectGlobalNavigator(instance, globalNavigator.get());
-            Gate2ActivityMembersInjector.injectOnboardingRepository(instance, onboardingRepository.get());
-            Gate2ActivityMembersInjector.injectIntercomDelegate(instance, intercomDelegate.get());
-            Gate2ActivityMembersInjector.injectPlayServicesDelegate(instance, playServicesDelegate.get());
-            Gate2ActivityMembersInjector.injectLockAppLifecycleObserver2(instance, lockState.get());
-            Gate2ActivityMembersInjector.injectDeepLinkManager(instance, deepLinkManager.get());
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder() {
+                private Fragment fragment;
+
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    if (fragment == null) {
+                        throw new IllegalStateException(Fragment.class.getCanonicalName() + " must be set");
+                    }
+                    return new FragmentGraph(fragment);
+                }
+            };
+        }
+    }
+
+    /** One fragment's graph: names the view models that the fragment's factory may build. */
+    final class FragmentGraph implements FragmentComponent, getMeteringPointsAwb.dispatchDisplayHint,
+            GeneratedComponent {
+        private final Fragment fragment;
+
+        FragmentGraph(Fragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
-        public void inject(AuthenticationActivity instance) {
-            common.AuthenticationActivityInjector.injectFirebaseAnalytics(instance, firebaseAnalytics.get());
-        }
-
-        @Override
-        public void injectMainActivity(MainActivity instance) {
-            injectBaseActivity(instance);
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, intercomDelegate.get());
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, lockState.get());
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(instance, playServicesDelegate.get());
-            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(instance, deepLinkManager.get());
-            ImageAnalysis$Builder.dispatchDisplayHint(instance, parkingRepository.get());
-            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(instance, globalNavigator.get());
-        }
-
-        private void injectBaseActivity(sydavel.app.activities.base.BaseActivity instance) {
-            ErrorMessage.setRemoteLoggerRepository(instance, remoteLoggerRepository.get());
-            ErrorMessage.setUserProvider(instance, userProvider.get());
-            ErrorMessage.setSession(instance, session.get());
-            ErrorMessage.setFirebaseAnalytics(instance, firebaseAnalytics.get());
+        public getMeteringPointsAwb.Builder setDuration() {
+            return new getMeteringPointsAwb.Builder(ViewModelGraph.KEYS, new ViewModelGraphBuilder());
         }
     }
 
@@ -273,10 +257,17 @@ public final class AppComponentGraph implements AppInjector,
         }
     }
 
-    /** One view model's graph: the providers of the injected view models, by class name. */
+    /**
+     * One view model's graph: the providers of the injected view models, under the keys that their
+     * _HiltModules.KeyModule give. Each provider is the view model's own _Factory, which builds it and injects
+     * its members.
+     */
     final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
-        static final java.util.Set<String> KEYS = Collections.unmodifiableSet(new java.util.HashSet<>(
-                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName())));
+        static final Set<String> KEYS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+                OnboardingViewModel_HiltModules.KeyModule.provide(),
+                InvalidQrViewModel_HiltModules.KeyModule.provide(),
+                MigrationInfoViewModel_HiltModules.KeyModule.provide(),
+                RegisterAppInfoViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -289,24 +280,18 @@ public final class AppComponentGraph implements AppInjector,
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             Map<String, Provider<ViewModel>> map = new HashMap<>();
-            map.put(Gate2ViewModel.class.getName(), this::gate2ViewModel);
-            map.put(AuthApprovalActivityViewModel.class.getName(), this::authApprovalActivityViewModel);
+            map.put(OnboardingViewModel_HiltModules.KeyModule.provide(), () -> OnboardingViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
+                    remoteLoggerRepository).get());
+            map.put(InvalidQrViewModel_HiltModules.KeyModule.provide(), () -> InvalidQrViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
+            map.put(MigrationInfoViewModel_HiltModules.KeyModule.provide(), () -> MigrationInfoViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
+                    remoteLoggerRepository).get());
+            map.put(RegisterAppInfoViewModel_HiltModules.KeyModule.provide(), () -> RegisterAppInfoViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
+                    remoteLoggerRepository).get());
             return map;
-        }
-
-        private Gate2ViewModel gate2ViewModel() {
-            return Gate2ViewModelFactory.createViewModel(new ProcessingNode(), new MessageHandler(), application(),
-                    forceUpgradeRepository.get(), userManagerRepository.get(), onboardingRepository.get(),
-                    lockState.get(), new CaptureLambda());
-        }
-
-        private AuthApprovalActivityViewModel authApprovalActivityViewModel() {
-            AuthApprovalActivityViewModel viewModel = AuthApprovalActivityViewModel_Factory.newInstance(
-                    new common.Navigator(), new MessageHandler(), loginDelegate.get(), remoteLoggerRepository.get(),
-                    onboardingRepository.get(), cameraSessionManager.get());
-            RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
-            RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
-            return viewModel;
         }
     }
 }

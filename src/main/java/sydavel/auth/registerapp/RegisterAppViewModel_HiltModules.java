@@ -1,6 +1,6 @@
 package sydavel.auth.registerapp;
 
-import o.setFieldNamingStrategy;
+import androidx.lifecycle.ViewModel;
 
 public final class RegisterAppViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class RegisterAppViewModel_HiltModules {
         /**
          * Declaration only. The view model is bound as setFieldNamingStrategy without a body.
          */
-        public abstract setFieldNamingStrategy binds(RegisterAppViewModel viewModel);
+        public abstract ViewModel binds(RegisterAppViewModel viewModel);
     }
 
     private RegisterAppViewModel_HiltModules() {

@@ -6,7 +6,7 @@ import core.BaseViewModel
 import o.MessageHandler
 import o.MessagePreviewPresenter
 import core.Navigator
-import shared.Route
+import core.LinkScreen as Route
 
 @HiltViewModel
 class RegisterAppInfoViewModel @Inject constructor(

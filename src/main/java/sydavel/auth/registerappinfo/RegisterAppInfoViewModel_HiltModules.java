@@ -1,6 +1,6 @@
 package sydavel.auth.registerappinfo;
 
-import o.setFieldNamingStrategy;
+import androidx.lifecycle.ViewModel;
 
 public final class RegisterAppInfoViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class RegisterAppInfoViewModel_HiltModules {
         /**
          * Declaration only. The view model is bound as setFieldNamingStrategy without any body.
          */
-        public abstract setFieldNamingStrategy binds(RegisterAppInfoViewModel viewModel);
+        public abstract ViewModel binds(RegisterAppInfoViewModel viewModel);
     }
 
     private RegisterAppInfoViewModel_HiltModules() {

@@ -1,0 +1,108 @@
+package o
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import sydavel.commons.RuntimeEnvironment
+
+/**
+ * The onboarding repository (the launcher and the sign-in screens hold it as onboardingRepository): what the
+ * user has entered so far while signing in or registering the app. Each value is a state flow that the
+ * screens follow; the screens name the same value under several names.
+ */
+@Singleton
+open class MessagePreviewPresenter @Inject constructor() {
+    private val usernameState = MutableStateFlow<String?>(null)
+    private val passwordState = MutableStateFlow<String?>(null)
+    private val environmentState = MutableStateFlow<RuntimeEnvironment?>(null)
+    private val emailState = MutableStateFlow<String?>(null)
+    private val rawTokenState = MutableStateFlow<String?>(null)
+    private val operationIdState = MutableStateFlow<String?>(null)
+
+    /** Forgets what was entered, so that a new sign-in starts empty. */
+    fun reset() {
+        usernameState.value = null
+        passwordState.value = null
+        environmentState.value = null
+        emailState.value = null
+        rawTokenState.value = null
+        operationIdState.value = null
+    }
+
+    fun prepare() = reset()
+
+    fun prepareQrLogin() = reset()
+
+    fun beginSession() = reset()
+
+    // The user name (the sign-in's phone number).
+
+    val username: StateFlow<String?> get() = usernameState
+
+    val previewMessageFlow: StateFlow<String?> get() = usernameState
+
+    val phone: StateFlow<String?> get() = usernameState
+
+    fun username(): StateFlow<String?> = usernameState
+
+    fun usernameFlow(): StateFlow<String?> = usernameState
+
+    fun getUsernameFlow(): StateFlow<String?> = usernameState
+
+    fun getUsernameSource(): StateFlow<String?> = usernameState
+
+    fun getTransitionName(username: String?) {
+        usernameState.value = username
+    }
+
+    // The password.
+
+    fun getMessage(): StateFlow<String?> = passwordState
+
+    fun setPassword(password: String?) {
+        passwordState.value = password
+    }
+
+    fun handlePushMessageCustomStackAPICall(password: String?) = setPassword(password)
+
+    // The backend environment of the account.
+
+    val environment: StateFlow<RuntimeEnvironment?> get() = environmentState
+
+    val groupTabsFlow: StateFlow<RuntimeEnvironment?> get() = environmentState
+
+    fun environmentFlow(): StateFlow<RuntimeEnvironment?> = environmentState
+
+    fun getEnvironmentFlow(): StateFlow<RuntimeEnvironment?> = environmentState
+
+    fun getEnvironmentSource(): StateFlow<RuntimeEnvironment?> = environmentState
+
+    fun setEnvironment(environment: RuntimeEnvironment?) {
+        environmentState.value = environment
+    }
+
+    fun dispatchDisplayHint(environment: RuntimeEnvironment?) = setEnvironment(environment)
+
+    // What a scanned sign-in QR code carries: the e-mail, the token and the authentication operation.
+
+    fun setEmail(email: String?) {
+        emailState.value = email
+    }
+
+    fun getTokenFlow(): StateFlow<String?> = rawTokenState
+
+    fun setRawToken(rawToken: String?) {
+        rawTokenState.value = rawToken
+    }
+
+    val authenticatorAttemptId: StateFlow<String?> get() = operationIdState
+
+    val topBarFlow: StateFlow<String?> get() = operationIdState
+
+    fun getAuthOpIdFlow(): StateFlow<String?> = operationIdState
+
+    fun setOperationId(operationId: String?) {
+        operationIdState.value = operationId
+    }
+}
