@@ -2,8 +2,8 @@ package sydavel.auth.screens;
 
 import android.os.Bundle;
 
-import common.BundleHelper;
-import common.Pairs;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import common.Screen;
 
 public final class LoginUsernameScreen extends Screen {
@@ -21,7 +21,7 @@ public final class LoginUsernameScreen extends Screen {
     }
 
     public LoginUsernameScreen(boolean autoLogin) {
-        this.arguments = BundleHelper.bundleOf(Pairs.pairOf("auto_login", autoLogin));
+        this.arguments = BundleKt.bundleOf(TuplesKt.to("auto_login", autoLogin));
     }
 
     @Override

@@ -2,8 +2,8 @@ package sydavel.auth.screens;
 
 import android.os.Bundle;
 
-import common.BundleHelper;
-import common.Pairs;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import common.Screen;
 
 public final class NotificationPermissionScreen extends Screen {
@@ -23,7 +23,7 @@ public final class NotificationPermissionScreen extends Screen {
     }
 
     public NotificationPermissionScreen(FlowType flowType) {
-        this.arguments = BundleHelper.bundleOf(Pairs.pairOf("flow_type", flowType));
+        this.arguments = BundleKt.bundleOf(TuplesKt.to("flow_type", flowType));
     }
 
     @Override

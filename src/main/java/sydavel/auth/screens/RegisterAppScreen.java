@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import sydavel.domain.repository.RegisterAppFlow;
 
-import common.BundleHelper;
-import common.Pairs;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import common.Screen;
 
 public final class RegisterAppScreen extends Screen {
@@ -21,7 +21,7 @@ public final class RegisterAppScreen extends Screen {
 
     public RegisterAppScreen(RegisterAppFlow registerAppFlow) {
         this.flow = registerAppFlow;
-        this.arguments = BundleHelper.bundleOf(Pairs.pairOf("flow", registerAppFlow));
+        this.arguments = BundleKt.bundleOf(TuplesKt.to("flow", registerAppFlow));
     }
 
     @Override
