@@ -43,6 +43,8 @@ import sydavel.app.utils.LockAppLifecycleObserver;
 import sydavel.app.utils.PinLockObserverModule;
 import sydavel.auth.loginqr.InvalidQrViewModel_Factory;
 import sydavel.auth.loginqr.InvalidQrViewModel_HiltModules;
+import sydavel.auth.loginqr.LoginQrViewModel_Factory;
+import sydavel.auth.loginqr.LoginQrViewModel_HiltModules;
 import sydavel.auth.migrationinfo.MigrationInfoViewModel_Factory;
 import sydavel.auth.migrationinfo.MigrationInfoViewModel_HiltModules;
 import sydavel.auth.onboarding.OnboardingViewModel_Factory;
@@ -266,6 +268,7 @@ public final class AppComponentGraph implements AppInjector,
         static final Set<String> KEYS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
                 OnboardingViewModel_HiltModules.KeyModule.provide(),
                 InvalidQrViewModel_HiltModules.KeyModule.provide(),
+                LoginQrViewModel_HiltModules.KeyModule.provide(),
                 MigrationInfoViewModel_HiltModules.KeyModule.provide(),
                 RegisterAppInfoViewModel_HiltModules.KeyModule.provide())));
 
@@ -285,6 +288,9 @@ public final class AppComponentGraph implements AppInjector,
                     remoteLoggerRepository).get());
             map.put(InvalidQrViewModel_HiltModules.KeyModule.provide(), () -> InvalidQrViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
+            map.put(LoginQrViewModel_HiltModules.KeyModule.provide(), () -> LoginQrViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, AppComponentGraph.this::application, onboardingRepository, idlingResource,
+                    remoteLoggerRepository).get());
             map.put(MigrationInfoViewModel_HiltModules.KeyModule.provide(), () -> MigrationInfoViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
                     remoteLoggerRepository).get());

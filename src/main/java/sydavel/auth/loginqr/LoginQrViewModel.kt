@@ -5,7 +5,7 @@ import android.media.Image
 import android.util.Log
 import androidx.camera.core.ImageProxy
 import sydavel.auth.R
-import sydavel.auth.common.utils.notificationPermissionNotEnabled
+import sydavel.auth.common.utils.PermissionExtensionsKt
 import sydavel.auth.screens.InvalidQrScreen
 import sydavel.auth.screens.NotificationPermissionScreen
 import sydavel.auth.screens.RegisterAppScreen
@@ -15,13 +15,14 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import core.BaseViewModel
-import common.DialogConfig
+import o.DialogHint as DialogConfig
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import common.ModeResolver
+import o.DisplayHintFactory as ModeResolver
 import core.Navigator
 import common.QrPayloadParser
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class LoginQrViewModel @Inject constructor(
     navigator: Navigator,
@@ -64,7 +65,7 @@ class LoginQrViewModel @Inject constructor(
                         return@forEach
                     }
 
-                    launch(safeViewModelScope) {
+                    safeViewModelScope.launch {
                         // The Play Store URL parser is tried only when this parser throws. A null
                         // result leads to InvalidQrScreen.
                         val payload: QrPayload? = try {
@@ -108,7 +109,7 @@ class LoginQrViewModel @Inject constructor(
 
                             // Only SCA tokens need notification permission, and this check comes
                             // before RegisterAppScreen.
-                            isScanQrToken && application.notificationPermissionNotEnabled() ->
+                            isScanQrToken && PermissionExtensionsKt.notificationPermissionNotEnabled(application) ->
                                 navigator.navigate(
                                     screen = NotificationPermissionScreen(NotificationPermissionScreen.FlowType.AUTH_QR),
                                 )
@@ -118,7 +119,7 @@ class LoginQrViewModel @Inject constructor(
                                     shownUrlDialog = true
 
                                     messageHandler.showMessage(
-                                        dialogConfig = DialogConfig(
+                                        DialogConfig(
                                             title = ModeResolver.getString(R.string.login_qr_screen_play_store_qr_readed_title),
                                             message = ModeResolver.getString(R.string.login_qr_screen_play_store_qr_readed_message),
                                         ),

@@ -9,11 +9,11 @@ import o.IdlingResource;
 import dagger.internal.Factory;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import o.ProcessingNode;
+import core.Navigator;
 import o.RemoteLoggerBridge;
 
 public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel> {
-  private final Provider<ProcessingNode> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
@@ -25,7 +25,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   private final Provider<HomeItemSingleton> cancelHandlerProvider;
 
-  public LoginQrViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
+  public LoginQrViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
       Provider<IdlingResource> displayHintProvider, Provider<HomeItemSingleton> cancelHandlerProvider) {
@@ -45,7 +45,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
     return instance;
   }
 
-  public static LoginQrViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
+  public static LoginQrViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
       Provider<IdlingResource> displayHintProvider,
@@ -53,7 +53,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
     return new LoginQrViewModel_Factory(navigatorProvider, messageHandlerProvider, applicationProvider, onboardingRepositoryProvider, displayHintProvider, cancelHandlerProvider);
   }
 
-  public static LoginQrViewModel newInstance(ProcessingNode navigator,
+  public static LoginQrViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, Application sydavelApplication,
       MessagePreviewPresenter onboardingRepository) {
     return new LoginQrViewModel(navigator, messageHandler, sydavelApplication, onboardingRepository);

@@ -5,7 +5,7 @@ import o.onRequestPermissionsResult;
 import sydavel.commons.RuntimeEnvironment;
 
 import shared.EmailValidation;
-import shared.StringUtils;
+import kotlin.text.StringsKt;
 import shared.TokenPayloadParser;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
           String idUrl = candidate.getIdUrl();
           onRequestPermissionsResult.checkValueNotNull(envRaw, "envRaw");
-          if (StringUtils.contains(idUrl, envRaw, false, 2, null)) {
+          if (StringsKt.contains$default(idUrl, envRaw, false, 2, null)) {
             environment = candidate;
             break;
           }

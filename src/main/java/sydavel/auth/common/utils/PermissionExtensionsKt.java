@@ -5,12 +5,12 @@ import o.onRequestPermissionsResult;
 import android.content.Context;
 import android.os.Build;
 
-import shared.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionExtensionsKt {
     public static final boolean notificationPermissionNotEnabled(Context context) {
         onRequestPermissionsResult.requireNonNullParam(context, "<this>");
         // Always false below API 33; from API 33 on, true when the check returns non-zero.
-        return Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
+        return Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
-import o.ProcessingNode;
+import core.Navigator;
 import o.MessageHandler;
 import dagger.internal.Factory;
 import o.IdlingResource;
@@ -16,7 +16,7 @@ import o.IdlingResource;
  * through BaseViewModelInjector.
  */
 public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgradeViewModel> {
-  private final Provider<ProcessingNode> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
@@ -26,7 +26,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
-  public ForceUpgradeViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
+  public ForceUpgradeViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
@@ -49,7 +49,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
     return instance;
   }
 
-  public static ForceUpgradeViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
+  public static ForceUpgradeViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
@@ -61,7 +61,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
    * Does no member injection. Callers using this directly must inject the two base members
    * themselves.
    */
-  public static ForceUpgradeViewModel newInstance(ProcessingNode navigator,
+  public static ForceUpgradeViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, ForceUpgradeRepository repository) {
     return new ForceUpgradeViewModel(navigator, messageHandler, repository);
   }
