@@ -75,7 +75,7 @@ class LoginQrViewModel @Inject constructor(
                             )
                         } catch (e: Exception) {
                             Log.e(LoginQrViewModel::class.simpleName, e.stackTraceToString())
-                            PlayStoreQrUrlParser().parse(qrContent = token)
+                            PlayStoreQrUrlParser().parse(token)
                         }
 
                         // The payload can be logged because ScaQrToken.toString masks the JWT.
@@ -128,7 +128,7 @@ class LoginQrViewModel @Inject constructor(
                             }
 
                             else ->
-                                navigator.navigate(screen = RegisterAppScreen(flow = RegisterAppFlow.QR))
+                                navigator.navigate(screen = RegisterAppScreen(RegisterAppFlow.QR))
                         }
                     }
                 }

@@ -25,7 +25,7 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
           String idUrl = candidate.getIdUrl();
           onRequestPermissionsResult.checkValueNotNull(envRaw, "envRaw");
-          if (StringsKt.contains$default(idUrl, envRaw, false, 2, null)) {
+          if (StringsKt.contains(idUrl, envRaw, false)) {
             environment = candidate;
             break;
           }
