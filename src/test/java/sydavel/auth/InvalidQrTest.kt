@@ -1,0 +1,38 @@
+package sydavel.auth
+
+import android.app.Application
+import core.NavigationRequest
+import core.Navigator
+import core.ScreenNavigationRequest
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.HomeItemSingleton
+import o.IdlingResource
+import o.MessageHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.auth.loginqr.InvalidQrViewModel_Factory
+import sydavel.auth.screens.OnboardingScreen
+
+/** The invalid-QR screen's button leaves the screen and starts the onboarding again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InvalidQrTest {
+    @Test
+    fun backButtonLeavesAndOpensOnboarding() = runBlocking {
+        val viewModel = InvalidQrViewModel_Factory.create(
+            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+
+        viewModel.popBackToQrScreen()
+
+        val requests = withTimeout(5_000) { viewModel.navigator.requests.toFlow().take(2).toList() }
+        assertEquals(NavigationRequest.Back, requests[0])
+        assertTrue((requests[1] as ScreenNavigationRequest).screen is OnboardingScreen)
+    }
+}
