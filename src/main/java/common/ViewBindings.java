@@ -1,7 +1,29 @@
 package common;
 
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Declares no members; being final, it cannot be subclassed.
+ * The binding adapters that the screens' bindings call for their buttons: a click runs the view model's
+ * action, and a flag shows or hides a view.
  */
-final class ViewBindings {
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** Runs [action] on each click of [view]; a null action leaves the view without a click listener. */
+    public static void bindNavAction(View view, Function0<Unit> action) {
+        if (action == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(clicked -> action.invoke());
+        }
+    }
+
+    /** Shows [view] while [visible] is true and removes it from the layout otherwise. */
+    public static void bindVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.RestoreFocus;
 
 /**
@@ -19,11 +19,11 @@ import shared.RestoreFocus;
  * and the view model lives in mVm, which only the subclass setter assigns.
  */
 public abstract class AuthenticationActivityBinding extends ViewDataBinding {
-    public final ActionButton backButton;
+    public final getAltParticipantsCount backButton;
     public final ImageView illustration;
     public final ImageView loginSydavelLogo;
     public final TextView loginLabel;
-    public final ActionButton nextButton;
+    public final getAltParticipantsCount nextButton;
     protected AuthApprovalActivityViewModel mVm;
     public final TextView usernameLabel;
 
@@ -33,7 +33,7 @@ public abstract class AuthenticationActivityBinding extends ViewDataBinding {
      * Receives views already resolved by the subclass; the base class keeps the root and the count
      * of watched observables.
      */
-    protected AuthenticationActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton backButton2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, ActionButton nextButton2, TextView usernameLabel2) {
+    protected AuthenticationActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, getAltParticipantsCount backButton2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, getAltParticipantsCount nextButton2, TextView usernameLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton2;
         this.illustration = illustration2;

@@ -11,7 +11,7 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.BindingHelper;
 import o.BindingStyler;
 import shared.ClickBindingAdapter;
@@ -45,7 +45,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
 
     private AuthenticationActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the username observable, id 0, is the only watched field.
-        super(bindingComponent, root, 1, (ActionButton) bindings[2], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (ActionButton) bindings[6], (TextView) bindings[1]);
+        super(bindingComponent, root, 1, (getAltParticipantsCount) bindings[2], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[6], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.backButton.setTag((Object) null);
         ContainerView containerView = (ContainerView) bindings[0];

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.RestoreFocus;
 
 /**
  * Abstract binding for the authentication_fragment layout. Only the subclass assigns mVm.
  */
 public abstract class AuthenticationFragmentBinding extends ViewDataBinding {
-    public final ActionButton backButton;
+    public final getAltParticipantsCount backButton;
     public final ImageView illustration;
     public final ImageView loginSydavelLogo;
     public final TextView loginLabel;
-    public final ActionButton nextButton;
+    public final getAltParticipantsCount nextButton;
     protected AuthApprovalViewModel mVm;
     public final TextView usernameLabel;
 
@@ -31,7 +31,7 @@ public abstract class AuthenticationFragmentBinding extends ViewDataBinding {
     /**
      * Views arrive already resolved and are stored as final fields.
      */
-    protected AuthenticationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton backButton2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, ActionButton nextButton2, TextView usernameLabel2) {
+    protected AuthenticationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, getAltParticipantsCount backButton2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, getAltParticipantsCount nextButton2, TextView usernameLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton2;
         this.illustration = illustration2;

@@ -11,7 +11,7 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.BindingHelper;
 import o.BindingStyler;
 import shared.ClickBindingAdapter;
@@ -45,7 +45,7 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
 
     private AuthenticationFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // One watched observable, the username, as local field 0.
-        super(bindingComponent, root, 1, (ActionButton) bindings[2], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (ActionButton) bindings[6], (TextView) bindings[1]);
+        super(bindingComponent, root, 1, (getAltParticipantsCount) bindings[2], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[6], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.backButton.setTag((Object) null);
         ContainerView containerView = (ContainerView) bindings[0];

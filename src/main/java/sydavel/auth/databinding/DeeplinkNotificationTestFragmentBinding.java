@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.GuidelineView;
 import shared.RestoreFocus;
 
@@ -20,12 +20,12 @@ import shared.RestoreFocus;
  * QrNotificationTestViewModel, and only the subclass assigns mVm.
  */
 public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBinding {
-    public final ActionButton backButton;
+    public final getAltParticipantsCount backButton;
     public final TextView descLabel;
     public final ImageView illustration;
     public final ImageView loginSydavelLogo;
     public final TextView loginLabel;
-    public final ActionButton nextButton;
+    public final getAltParticipantsCount nextButton;
     public final GuidelineView topGuideline;
     public final TextView usernameLabel;
     protected QrNotificationTestViewModel mVm;
@@ -35,7 +35,7 @@ public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBi
     /**
      * All eight views arrive already resolved and are kept as final fields.
      */
-    protected DeeplinkNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton backButton2, TextView descLabel2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, ActionButton nextButton2, GuidelineView topGuideline2, TextView usernameLabel2) {
+    protected DeeplinkNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, getAltParticipantsCount backButton2, TextView descLabel2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, getAltParticipantsCount nextButton2, GuidelineView topGuideline2, TextView usernameLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton2;
         this.descLabel = descLabel2;

@@ -12,7 +12,7 @@ import sydavel.auth.R;
 import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import shared.BindingHelper;
 import shared.ButtonLabel;
 import shared.ClickBindingAdapter;
@@ -50,7 +50,7 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
 
     private DeeplinkNotificationTestFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Two watched observables: button text as field 0 and button enabled as field 1.
-        super(bindingComponent, root, 2, (ActionButton) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[3], (TextView) bindings[4], (ActionButton) bindings[8], (GuidelineView) bindings[2], (TextView) bindings[5]);
+        super(bindingComponent, root, 2, (getAltParticipantsCount) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[8], (GuidelineView) bindings[2], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.backButton.setTag((Object) null);
         ContainerView containerView = (ContainerView) bindings[0];

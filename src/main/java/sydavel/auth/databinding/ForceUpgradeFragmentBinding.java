@@ -13,7 +13,7 @@ import sydavel.auth.R;
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel;
 
 import o.ContainerView;
-import o.SectionLayout;
+import o.removeCurrent;
 import o.fetcher;
 import o.getAltParticipantsCount;
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil;
 public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
   public final fetcher bottomGuideline;
 
-  public final SectionLayout bottomSection;
+  public final removeCurrent bottomSection;
 
   public final LinearLayout centerSection;
 
@@ -51,7 +51,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
   protected ForceUpgradeViewModel mVm;
 
   protected ForceUpgradeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      fetcher bottomGuideline, SectionLayout bottomSection, LinearLayout centerSection,
+      fetcher bottomGuideline, removeCurrent bottomSection, LinearLayout centerSection,
       TextView contentText, ImageView logo, ContainerView negativeButton,
       getAltParticipantsCount positiveButton, TextView selectActionText, TextView sorryForIncText,
       TextView titleText, fetcher topGuideline) {

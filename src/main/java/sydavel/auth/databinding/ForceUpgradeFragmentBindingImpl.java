@@ -15,12 +15,12 @@ import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel;
 
 import o.BindingHelper;
 import o.ClickAction;
-import o.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import o.ContainerView;
-import o.SectionLayout;
+import o.removeCurrent;
 import o.StringResource;
 import o.TextFormatUtils;
-import o.ViewAdapters;
+import common.ViewBindings;
 import o.fetcher;
 import o.getAltParticipantsCount;
 import o.BindingComponent;
@@ -49,7 +49,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     sViewsWithIds.put(R.id.bottomGuideline, 11);
   }
 
-  private final SectionLayout mboundView0;
+  private final removeCurrent mboundView0;
 
   /**
    * invalidateAll replaces this with 0x4 before the constructor returns.
@@ -66,7 +66,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     // One observed field, vm.uiProperties, registered as local field 0 in executeBindings.
     super(bindingComponent, root, 1
         , (fetcher) bindings[11]
-        , (SectionLayout) bindings[10]
+        , (removeCurrent) bindings[10]
         , (LinearLayout) bindings[9]
         , (TextView) bindings[2]
         , (ImageView) bindings[8]
@@ -80,7 +80,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     // mapBindings found these views by their tags. Clearing the tags leaves them free for other
     // code.
     this.contentText.setTag(null);
-    this.mboundView0 = (SectionLayout) bindings[0];
+    this.mboundView0 = (removeCurrent) bindings[0];
     this.mboundView0.setTag(null);
     this.negativeButton.setTag(null);
     this.positiveButton.setTag(null);
@@ -170,12 +170,12 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     // With no vm or no uiProperties value, isForced stays false. The negative button and
     // selectActionText then get true, and sorryForIncText gets false.
     boolean vmUiPropertiesIsForced = false;
-    ClickCallback<ClickAction> vmUiPropertiesPositiveButtonCallback = null;
+    Function0<ClickAction> vmUiPropertiesPositiveButtonCallback = null;
     StringResource vmUiPropertiesPositiveButtonStringRes = null;
     StringResource vmUiPropertiesTitleStringRes = null;
     ForceUpgradeViewModel vm = mVm;
     ForceUpgradeUiProperties vmUiProperties = null;
-    ClickCallback<ClickAction> vmUiPropertiesNegativeButtonCallback = null;
+    Function0<ClickAction> vmUiPropertiesNegativeButtonCallback = null;
     LiveData<ForceUpgradeUiProperties> vmUiProperties1 = null;
     boolean notVmUiPropertiesIsForced = false;
 
@@ -217,15 +217,15 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     if ((dirtyFlags & 0x7L) != 0) {
 
       TextFormatUtils.setText(this.contentText, vmUiPropertiesContentStringRes);
-      ViewAdapters.setFlag(this.negativeButton, notVmUiPropertiesIsForced);
-      ViewAdapters.setClickCallback(this.negativeButton, vmUiPropertiesNegativeButtonCallback);
+      ViewBindings.bindVisibility(this.negativeButton, notVmUiPropertiesIsForced);
+      ViewBindings.bindNavAction(this.negativeButton, vmUiPropertiesNegativeButtonCallback);
       TextFormatUtils.setText(this.negativeButton, vmUiPropertiesNegativeButtonStringRes);
-      ViewAdapters.setClickCallback(this.positiveButton, vmUiPropertiesPositiveButtonCallback);
+      ViewBindings.bindNavAction(this.positiveButton, vmUiPropertiesPositiveButtonCallback);
       TextFormatUtils.setText(this.positiveButton, vmUiPropertiesPositiveButtonStringRes);
       // The flags are split so exactly one side is set. isForced true gives sorryForIncText true
       // and the negative button and selectActionText false; isForced false gives the reverse.
-      ViewAdapters.setFlag(this.selectActionText, notVmUiPropertiesIsForced);
-      ViewAdapters.setFlag(this.sorryForIncText, vmUiPropertiesIsForced);
+      ViewBindings.bindVisibility(this.selectActionText, notVmUiPropertiesIsForced);
+      ViewBindings.bindVisibility(this.sorryForIncText, vmUiPropertiesIsForced);
       TextFormatUtils.setText(this.titleText, vmUiPropertiesTitleStringRes);
     }
   }

@@ -11,9 +11,9 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 import sydavel.auth.loginqr.InvalidQrViewModel;
 
-import o.ClickCallback;
-import o.SectionLayout;
-import o.ViewAdapters;
+import kotlin.jvm.functions.Function0;
+import o.removeCurrent;
+import common.ViewBindings;
 import o.getAltParticipantsCount;
 import o.BindingComponent;
 
@@ -40,7 +40,7 @@ public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
     sViewsWithIds.put(R.id.back_button, 7);
   }
 
-  private final SectionLayout mboundView0;
+  private final removeCurrent mboundView0;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -61,7 +61,7 @@ public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
         , (getAltParticipantsCount) bindings[1]
         , (TextView) bindings[4]
         );
-    this.mboundView0 = (SectionLayout) bindings[0];
+    this.mboundView0 = (removeCurrent) bindings[0];
     this.mboundView0.setTag(null);
     this.nextButton.setTag(null);
     setRootTag(root);
@@ -122,7 +122,7 @@ public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ClickCallback vmPopBackToQrScreen = null;
+    Function0 vmPopBackToQrScreen = null;
     InvalidQrViewModel vm = mVm;
 
     // popBackToQrScreen is read only on a rebind and is not observed. A new value reaches
@@ -136,7 +136,7 @@ public class InvalidQrFragmentBindingImpl extends InvalidQrFragmentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ViewAdapters.setClickCallback(this.nextButton, vmPopBackToQrScreen);
+      ViewBindings.bindNavAction(this.nextButton, vmPopBackToQrScreen);
     }
   }
 }

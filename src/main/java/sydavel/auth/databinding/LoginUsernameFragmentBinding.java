@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.loginusername.LoginUsernameViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 import o.ContainerView;
 import shared.InputField;
 
@@ -22,7 +22,7 @@ import shared.InputField;
 public abstract class LoginUsernameFragmentBinding extends ViewDataBinding {
 
     public final ImageView loginSydavelLogo;
-    public final ActionButton loginButton;
+    public final getAltParticipantsCount loginButton;
     public final TextView loginLabel;
     public final ContainerView loginRegisternowLabel;
     public final InputField loginUsernameField;
@@ -33,7 +33,7 @@ public abstract class LoginUsernameFragmentBinding extends ViewDataBinding {
     protected LoginUsernameViewModel mVm;
     protected LoginUsernameFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView loginSydavelLogo
-        , ActionButton loginButton
+        , getAltParticipantsCount loginButton
         , TextView loginLabel
         , ContainerView loginRegisternowLabel
         , InputField loginUsernameField

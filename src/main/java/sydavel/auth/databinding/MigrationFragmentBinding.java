@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.migration.MigrationViewModel;
 
-import shared.ActionButton;
+import o.getAltParticipantsCount;
 
 /**
  * Gives typed access to the views of migration_fragment that have ids, plus the vm variable.
  */
 public abstract class MigrationFragmentBinding extends ViewDataBinding {
 
-    public final ActionButton backButton;
+    public final getAltParticipantsCount backButton;
     public final ImageView illustration;
     public final ImageView loginSydavelLogo;
     public final TextView loginLabel;
-    public final ActionButton nextButton;
+    public final getAltParticipantsCount nextButton;
     public final TextView usernameLabel;
 
     /**
@@ -31,11 +31,11 @@ public abstract class MigrationFragmentBinding extends ViewDataBinding {
      */
     protected MigrationViewModel mVm;
     protected MigrationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ActionButton backButton
+        , getAltParticipantsCount backButton
         , ImageView illustration
         , ImageView loginSydavelLogo
         , TextView loginLabel
-        , ActionButton nextButton
+        , getAltParticipantsCount nextButton
         , TextView usernameLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);

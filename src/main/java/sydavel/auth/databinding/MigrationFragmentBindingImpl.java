@@ -13,7 +13,7 @@ import sydavel.auth.R;
 import sydavel.auth.migration.MigrationViewModel;
 
 import o.BindingComponent;
-import o.ContainerLayout;
+import o.removeCurrent;
 import o.ObservableData;
 import androidx.lifecycle.LiveData;
 
@@ -37,7 +37,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         sViewsWithIds.put(R.id.illustration, 7);
     }
     @NonNull
-    private final ContainerLayout mboundView0;
+    private final removeCurrent mboundView0;
     @NonNull
     private final ImageView mboundView1;
 
@@ -62,7 +62,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         // Clears the binding tag that was used to find each view during mapping, so the tag is
         // free for other use.
         this.backButton.setTag(null);
-        this.mboundView0 = (ContainerLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.migrationinfo.MigrationInfoViewModel;
 
-import o.ActionButton;
+import o.getAltParticipantsCount;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -35,7 +35,7 @@ public abstract class MigrationInfoFragmentBinding extends ViewDataBinding {
 
   public final TextView loginRegisternowLabel;
 
-  public final ActionButton nextButton;
+  public final getAltParticipantsCount nextButton;
 
   public final TextView usernameLabel;
 
@@ -45,7 +45,7 @@ public abstract class MigrationInfoFragmentBinding extends ViewDataBinding {
    */
   protected MigrationInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView illustration, ImageView loginSydavelLogo, TextView loginLabel,
-      TextView loginRegisternowLabel, ActionButton nextButton, TextView usernameLabel) {
+      TextView loginRegisternowLabel, getAltParticipantsCount nextButton, TextView usernameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.illustration = illustration;
     this.loginSydavelLogo = loginSydavelLogo;

@@ -13,7 +13,7 @@ import sydavel.auth.R;
 import sydavel.auth.migrationinfo.MigrationInfoViewModel;
 
 import o.BindingComponent;
-import o.ContainerLayout;
+import o.removeCurrent;
 import o.ObservableData;
 
 /**
@@ -36,7 +36,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
         sViewsWithIds.put(R.id.login_registernow_label, 7);
     }
     @NonNull
-    private final ContainerLayout mboundView0;
+    private final removeCurrent mboundView0;
     @NonNull
     private final ImageView mboundView1;
 
@@ -55,7 +55,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
             , (o.ActionButton) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (ContainerLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);

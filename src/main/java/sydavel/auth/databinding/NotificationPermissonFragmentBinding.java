@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 
-import o.ActionButton;
+import o.getAltParticipantsCount;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -35,9 +35,9 @@ public abstract class NotificationPermissonFragmentBinding extends ViewDataBindi
 
   public final TextView loginLabel;
 
-  public final ActionButton negativeButton;
+  public final getAltParticipantsCount negativeButton;
 
-  public final ActionButton positiveButton;
+  public final getAltParticipantsCount positiveButton;
 
   public final TextView usernameLabel;
 
@@ -47,7 +47,7 @@ public abstract class NotificationPermissonFragmentBinding extends ViewDataBindi
    */
   protected NotificationPermissonFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView descLabel, ImageView illustration, ImageView loginSydavelLogo,
-      TextView loginLabel, ActionButton negativeButton, ActionButton positiveButton,
+      TextView loginLabel, getAltParticipantsCount negativeButton, getAltParticipantsCount positiveButton,
       TextView usernameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descLabel = descLabel;

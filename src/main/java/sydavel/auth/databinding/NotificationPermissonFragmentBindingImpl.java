@@ -12,7 +12,7 @@ import sydavel.auth.R;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 
 import o.BindingComponent;
-import o.ContainerLayout;
+import o.removeCurrent;
 
 /**
  * Binds NotificationPermissionViewModel to the permission layout. It has no observable fields, so
@@ -35,7 +35,7 @@ public class NotificationPermissonFragmentBindingImpl extends NotificationPermis
         sViewsWithIds.put(R.id.descLabel, 7);
     }
     @NonNull
-    private final ContainerLayout mboundView0;
+    private final removeCurrent mboundView0;
 
     // Bits: 0x1 vm, 0x2 full rebind.
     private long mDirtyFlags = -1L;
@@ -53,7 +53,7 @@ public class NotificationPermissonFragmentBindingImpl extends NotificationPermis
             , (o.ActionButton) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (ContainerLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         // Only the two buttons carry binding tags. The other views are found by id and have no tag
         // to clear.

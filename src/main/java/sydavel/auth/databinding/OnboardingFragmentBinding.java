@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.onboarding.OnboardingViewModel;
 
-import o.ActionButton;
+import o.getAltParticipantsCount;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -38,9 +38,9 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
    */
   public final ImageView loginRegisternowLabel;
 
-  public final ActionButton nextButton;
+  public final getAltParticipantsCount nextButton;
 
-  public final ActionButton qrScanButton;
+  public final getAltParticipantsCount qrScanButton;
 
   public final TextView textView;
 
@@ -50,7 +50,7 @@ public abstract class OnboardingFragmentBinding extends ViewDataBinding {
    */
   protected OnboardingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout buttonSeparator, ImageView loginSydavelLogo, ImageView loginRegisternowLabel,
-      ActionButton nextButton, ActionButton qrScanButton, TextView textView) {
+      getAltParticipantsCount nextButton, getAltParticipantsCount qrScanButton, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonSeparator = buttonSeparator;
     this.loginSydavelLogo = loginSydavelLogo;

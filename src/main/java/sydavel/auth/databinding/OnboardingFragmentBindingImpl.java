@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.BR;
 import sydavel.auth.R;
 
-import support.ActionButton;
+import o.getAltParticipantsCount;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
 import support.EventPayload;
 import support.NavigationEvent;
-import support.RootLayout;
+import o.removeCurrent;
 import o.BindingComponent;
 import androidx.lifecycle.LiveData;
 
@@ -36,7 +36,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
     }
     // views
     @NonNull
-    private final RootLayout mboundView0;
+    private final removeCurrent mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
 
@@ -49,11 +49,11 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (ActionButton) bindings[2]
-            , (ActionButton) bindings[3]
+            , (getAltParticipantsCount) bindings[2]
+            , (getAltParticipantsCount) bindings[3]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (RootLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

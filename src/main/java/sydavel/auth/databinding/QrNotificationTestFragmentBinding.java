@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
-import support.ActionButton;
+import o.getAltParticipantsCount;
 import support.DefaultComponentProvider;
 import support.LayoutGuide;
 
@@ -23,7 +23,7 @@ import support.LayoutGuide;
  */
 public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final ActionButton backButton;
+  public final getAltParticipantsCount backButton;
 
   @NonNull
   public final TextView descLabel;
@@ -38,7 +38,7 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
   public final TextView loginLabel;
 
   @NonNull
-  public final ActionButton nextButton;
+  public final getAltParticipantsCount nextButton;
 
   @NonNull
   public final LayoutGuide topGuideline;
@@ -55,8 +55,8 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
    * _localFieldCount is the number of observable slots the subclass uses for change tracking.
    */
   protected QrNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @NonNull ActionButton backButton, @NonNull TextView descLabel, @NonNull ImageView illustration,
-      @NonNull ImageView loginSydavelLogo, @NonNull TextView loginLabel, @NonNull ActionButton nextButton,
+      @NonNull getAltParticipantsCount backButton, @NonNull TextView descLabel, @NonNull ImageView illustration,
+      @NonNull ImageView loginSydavelLogo, @NonNull TextView loginLabel, @NonNull getAltParticipantsCount nextButton,
       @NonNull LayoutGuide topGuideline, @NonNull TextView usernameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;

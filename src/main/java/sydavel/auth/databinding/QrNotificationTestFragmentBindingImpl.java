@@ -10,13 +10,13 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 
-import support.ActionButton;
+import o.getAltParticipantsCount;
 import support.BindingRegistrar;
 import support.ButtonBinder;
 import support.DisplayText;
 import support.LayoutGuide;
 import support.NavigationEvent;
-import support.RootLayout;
+import o.removeCurrent;
 import o.TextFormatUtils;
 import o.BindingComponent;
 import androidx.lifecycle.LiveData;
@@ -41,7 +41,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
     }
     // views
     @NonNull
-    private final RootLayout mboundView0;
+    private final removeCurrent mboundView0;
 
     public QrNotificationTestFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -49,17 +49,17 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
     private QrNotificationTestFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observable slots: 0 for vm.buttonText and 1 for vm.buttonEnabled.
         super(bindingComponent, root, 2
-            , (ActionButton) bindings[1]
+            , (getAltParticipantsCount) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (ActionButton) bindings[8]
+            , (getAltParticipantsCount) bindings[8]
             , (LayoutGuide) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
         this.backButton.setTag(null);
-        this.mboundView0 = (RootLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.registerapp.RegisterAppViewModel;
 
-import support.ActionButton;
+import o.getAltParticipantsCount;
 import support.DefaultComponentProvider;
 
 /**
@@ -22,7 +22,7 @@ import support.DefaultComponentProvider;
  */
 public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final ActionButton backButton;
+  public final getAltParticipantsCount backButton;
 
   @NonNull
   public final ImageView illustration;
@@ -34,7 +34,7 @@ public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
   public final TextView loginLabel;
 
   @NonNull
-  public final ActionButton nextButton;
+  public final getAltParticipantsCount nextButton;
 
   @NonNull
   public final TextView usernameLabel;
@@ -48,8 +48,8 @@ public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
    * _localFieldCount tells the base how many observable slots the subclass tracks.
    */
   protected RegisterAppFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @NonNull ActionButton backButton, @NonNull ImageView illustration, @NonNull ImageView loginSydavelLogo,
-      @NonNull TextView loginLabel, @NonNull ActionButton nextButton, @NonNull TextView usernameLabel) {
+      @NonNull getAltParticipantsCount backButton, @NonNull ImageView illustration, @NonNull ImageView loginSydavelLogo,
+      @NonNull TextView loginLabel, @NonNull getAltParticipantsCount nextButton, @NonNull TextView usernameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.illustration = illustration;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.BR;
 import sydavel.auth.R;
 
-import support.ActionButton;
+import o.getAltParticipantsCount;
 import support.BindingRegistrar;
 import o.BindingStyler;
 import support.ButtonBinder;
 import support.EventPayload;
 import support.NavigationEvent;
-import support.RootLayout;
+import o.removeCurrent;
 import support.StateValue;
 import o.BindingComponent;
 import androidx.lifecycle.LiveData;
@@ -36,7 +36,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
     }
     // views
     @NonNull
-    private final RootLayout mboundView0;
+    private final removeCurrent mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
 
@@ -46,15 +46,15 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
     private RegisterAppFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observable slots: 0 for vm.showButtons and 1 for vm.username.
         super(bindingComponent, root, 2
-            , (ActionButton) bindings[4]
+            , (getAltParticipantsCount) bindings[4]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (ActionButton) bindings[3]
+            , (getAltParticipantsCount) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.backButton.setTag(null);
-        this.mboundView0 = (RootLayout) bindings[0];
+        this.mboundView0 = (removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
