@@ -7,7 +7,7 @@ public final class LoginPasswordViewModel_HiltModules {
   }
 
   /**
-   * Binds the view model as a ViewModelBinding. The private constructor means it is never
+   * Binds the view model as a ViewModel. The private constructor means it is never
    * instantiated.
    */
   public abstract static class BindsModule {
