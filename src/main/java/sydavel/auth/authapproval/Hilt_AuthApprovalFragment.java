@@ -1,6 +1,6 @@
 package sydavel.auth.authapproval;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import o.getParameterUpperBound;
 import dagger.hilt.internal.Preconditions;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
 
-public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked read in componentManager() sees a fully built manager that another
    * thread published.

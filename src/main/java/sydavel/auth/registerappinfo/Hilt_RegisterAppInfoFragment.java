@@ -17,7 +17,6 @@ import core.BaseViewModel;
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
-import o.isConstructed;
 import dagger.hilt.internal.Preconditions;
 import o.sortSupportedSizesByFallbackRuleClosestHigherThenLower;
 import androidx.lifecycle.ViewModelProvider;
@@ -72,7 +71,7 @@ public abstract class Hilt_RegisterAppInfoFragment<B extends ViewDataBinding, VM
         return this.componentManager;
     }
 
-    public isConstructed componentManagerSupplier() {
+    public GeneratedComponentManager componentManagerSupplier() {
         return componentManager();
     }
 
