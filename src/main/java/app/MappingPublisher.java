@@ -1,5 +1,6 @@
 package app;
 
+
 final class MappingPublisher<T> extends ProviderPublisher<T> {
     private final ProviderPublisher<ProviderRecord<T>> upstream;
 
