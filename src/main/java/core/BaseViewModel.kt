@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import o.MessageHandler
 
 /**
@@ -36,6 +40,7 @@ abstract class BaseViewModel(
     /** Adds the fragment's arguments; called when the screen is created. */
     fun addArguments(bundle: Bundle) {
         arguments.putAll(bundle)
+        _argumentsFlow.value = Bundle(arguments)
     }
 
     fun showLoadingProgress() {
@@ -49,4 +54,20 @@ abstract class BaseViewModel(
     /** This flow as a state that starts at [initialValue] and is kept while the view model lives. */
     fun <T> Flow<T>.asStateFlow(initialValue: T): StateFlow<T> =
         stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
+
+    private val _argumentsFlow = MutableStateFlow<Bundle?>(null)
+
+    /** The screen's arguments, each time the fragment adds them. */
+    val argumentsFlow: Flow<Bundle> = _argumentsFlow.filterNotNull()
+
+    /** The scope of the view model's work; it ends when the view model is cleared. */
+    val safeViewModelScope: CoroutineScope
+        get() = viewModelScope
+
+    /** Starts [block] in [scope]. */
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** [flow] as a state that starts at [initialValue] and is kept while the view model lives. */
+    @JvmName("stateOf")
+    fun <T> asStateFlow(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.asStateFlow(initialValue)
 }
