@@ -1,22 +1,19 @@
 package sydavel.topup.main
 
 import javax.inject.Inject
-import common.LinkedTreeMap
-import common.NavGraphViewModel
-import common.NavigationManager
-import o.ProcessingNode
+import core.BaseViewModel as NavGraphViewModel
+import o.MessageHandler as NavigationManager
+import core.Navigator as ProcessingNode
 
 class TopupMainViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     navigationManager: NavigationManager,
-    navigatorBuilder: LinkedTreeMap.KeySet,
 ) : NavGraphViewModel(
     savedStateHandle,
-    navigatorBuilder,
     navigationManager
 ) {
 
-    private val recoveryAts = asStateFlow(FlowWrapper(arguments), false)
+    private val recoveryAts = asStateFlow(FlowWrapper(argumentsFlow), false)
 
     fun recoveryAtsFlow() = recoveryAts
 }

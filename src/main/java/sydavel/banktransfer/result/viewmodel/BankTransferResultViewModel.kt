@@ -2,22 +2,20 @@ package sydavel.banktransfer.result.viewmodel
 
 import javax.inject.Inject
 import core.BaseViewModel
-import common.Callback
-import common.InternalNavigator
-import common.Mask
-import common.MaskProvider
+import o.putOptional as Callback
+import core.Navigator as InternalNavigator
+import o.ImageSource as Mask
+import core.TransferRepository as MaskProvider
 import o.MessageHandler
-import common.NavigationTargetProvider
-import o.getVideoProfiles
+import kotlinx.coroutines.flow.StateFlow as getVideoProfiles
 
 class BankTransferResultViewModel
 @Inject
 constructor(
     internalNavigator: InternalNavigator,
-    navigationTargetProvider: NavigationTargetProvider,
     maskProvider: MaskProvider,
     messageHandler: MessageHandler
-) : BaseViewModel(internalNavigator, navigationTargetProvider, messageHandler) {
+) : BaseViewModel(internalNavigator, messageHandler) {
 
     // Starts as null, so observers must handle the state before the provider supplies a mask.
     val maskState: getVideoProfiles<Mask?> =
@@ -25,6 +23,6 @@ constructor(
 
     // Each invocation hands the navigator a new Callback instance.
     val navigationAction: () -> Unit = {
-        internalNavigator.setVisibilityListener(Callback())
+        internalNavigator.navigate(Callback())
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import java.lang.reflect.Method
 import o.DecodeState as CharDecodeCursor
-import o.ClassLookup
+import o.ReflectionCache as ClassLookup
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 // Reads the currency out of each emitted bundle and passes it downstream.
 class CurrencyCollector<T>(private val downstream: ValueCollector<Currency>) : ValueCollector<Any?> {

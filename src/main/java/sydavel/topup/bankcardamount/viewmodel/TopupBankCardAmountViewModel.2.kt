@@ -9,12 +9,16 @@ import core.BaseViewModel
 import core.CurrencyOption
 import core.CurrencyRepository
 import o.HandlerScheduledExecutorService
-import core.LinkedTreeMap
 import o.MessageHandler
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
 import core.R
+import core.currentUser
+import o.ErrorResult
+import o.MessageHint
+import o.fetchAutomaticCarousel
+import sydavel.topup.screens.TopupBankCardSelectScreen
 import o.StoreFactory
-import core.TextResource
+import o.TextResource
 import core.TopupLimits
 import core.TopupRepository
 import kotlinx.coroutines.flow.Flow
@@ -32,17 +36,16 @@ import javax.inject.Inject
 
 class TopupBankCardAmountViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    workAccount: LinkedTreeMap.KeySet,
     getMessageHandler: MessageHandler,
     private val topupRepository: TopupRepository,
     currencyRepository: CurrencyRepository
 
-) : BaseViewModel(processingNode, workAccount, getMessageHandler) {
+) : BaseViewModel(processingNode, getMessageHandler) {
 
     private val selectedCurrency = MutableStateFlow<Currency?>(null)
     private val currencyLockedState = asStateFlow(
-        arguments.map { args ->
-            args.currency != null
+        BundleCurrencyFlow(argumentsFlow).map { currency ->
+            currency != null
         },
         false
     )
@@ -72,7 +75,8 @@ class TopupBankCardAmountViewModel @Inject constructor(
         override suspend fun collect(collector: FlowCollector<Unit>) {
             val currency = selectedCurrency.value ?: return
             if (validateAmount(currency)) {
-                processingNode.navigateNext()
+                topupRepository.setPendingAmount(ErrorResult(currency, amountInputHandler.amount.value!!))
+                processingNode.navigate(TopupBankCardSelectScreen())
                 collector.emit(Unit)
             }
         }
@@ -80,7 +84,7 @@ class TopupBankCardAmountViewModel @Inject constructor(
     private val closeFlow: Flow<Unit> = object : Flow<Unit> {
         override suspend fun collect(collector: FlowCollector<Unit>) {
             getMessageHandler.dismiss()
-            processingNode.navigateBack()
+            processingNode.popBackStack()
             collector.emit(Unit)
         }
     }
@@ -88,7 +92,7 @@ class TopupBankCardAmountViewModel @Inject constructor(
     init {
         topupRepository.setPendingAmount(null)
         launch(safeViewModelScope) {
-            currencyOptions.value = currencyRepository.getCurrencyOptions(userSession.guid)
+            currencyOptions.value = currencyRepository.getCurrencyOptions(currentUser().guid)
             val defaultCurrency = currencyRepository.getDefaultCurrency()
             // Prefer the option of the default currency, otherwise fall back to the first option
             selectedCurrency.value = currencyOptions.value
@@ -100,8 +104,7 @@ class TopupBankCardAmountViewModel @Inject constructor(
                 amountInputHandler.currency.value = currency
             }
             .launchIn(safeViewModelScope)
-        arguments.map { args -> args.currency }
-            .filterNotNull()
+        BundleCurrencyFlow(argumentsFlow)
             .distinctUntilChanged()
             .onEach { currency ->
                 selectedCurrency.value = currency
@@ -133,24 +136,24 @@ class TopupBankCardAmountViewModel @Inject constructor(
     suspend fun validateAmount(currency: Currency): Boolean {
         val amount = amountInputHandler.amount.first()!!
         val result = topupRepository.getTopupLimits(
-            userSession.accessToken,
-            userSession.environment,
-            StoreFactory.createAmount(amount to currency)
+            currentUser().accessToken,
+            currentUser().environment,
+            StoreFactory.cancel(fetchAutomaticCarousel(amount, currency))
         )
         if (result is ApiSuccess<*>) {
             val minimumAmount = (result.isTorchResetRequired() as TopupLimits).minimumAmount
             if (amount < minimumAmount.amount) {
-                messageHandler.showError(
-                    TextResource.of(
+                messageHandler.showError(MessageHint(
+                    TextResource.fromId(
                         R.string.topup_bank_card_given_amount_not_reach_the_min,
-                        arrayOf(
+                        *arrayOf(
                             AmountFormat.format(AmountFormat.DEFAULT, amount),
                             currency.suffix,
                             AmountFormat.format(AmountFormat.DEFAULT, minimumAmount.amount),
                             minimumAmount.currency.suffix
                         )
                     )
-                )
+                ))
                 return false
             }
             return true

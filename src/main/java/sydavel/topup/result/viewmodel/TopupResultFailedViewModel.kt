@@ -3,24 +3,22 @@ package sydavel.topup.result.viewmodel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import core.BaseViewModel
-import common.DetailConfig
 import o.ErrorResult
-import common.ErrorResultProvider
-import common.NavigationManager
-import common.ScreenStateHandle
+import o.getSurfaceProcessor as ErrorResultProvider
+import core.Navigator as NavigationManager
+import o.MessageHandler as ScreenStateHandle
 
 class TopupResultFailedViewModel @Inject constructor(
     navigationManager: NavigationManager,
     savedStateHandle: ScreenStateHandle,
-    getLastInAppRepaymentUseCase: DetailConfig,
     setResultType: ErrorResultProvider
-) : BaseViewModel(navigationManager, savedStateHandle, getLastInAppRepaymentUseCase) {
+) : BaseViewModel(navigationManager, savedStateHandle) {
 
     private val formatCounter: StateFlow<Boolean> =
-        asStateFlow(TopupResultFailedViewModelCancel(getArguments()), false)
+        asStateFlow(TopupResultFailedViewModelCancel(argumentsFlow), false)
 
     val progressCounter: StateFlow<ErrorResult?> =
-        asStateFlow(setResultType.observeError(), null)
+        asStateFlow(setResultType.withConversations(), null)
 
     val onNavigate: () -> Unit =
         TopupResultFailedViewModelOnCreateLambda(this, navigationManager)

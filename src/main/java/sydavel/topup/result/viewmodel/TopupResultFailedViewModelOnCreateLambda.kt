@@ -1,9 +1,9 @@
 package sydavel.topup.result.viewmodel
 
-import common.DefaultDestination
-import common.Destination
-import common.FlaggedDestination
-import common.NavigationManager
+import o.putOptional as DefaultDestination
+import common.Screen as Destination
+import o.getRatioByPercentage as FlaggedDestination
+import core.Navigator as NavigationManager
 
 internal class TopupResultFailedViewModelOnCreateLambda(
     private val onCancel: TopupResultFailedViewModel,

@@ -13,32 +13,30 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.ErrorResult
-import o.`LinkedTreeMap$KeySet`
-import o.ProcessingNode
-import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.MessageHandler
+import core.Navigator as ProcessingNode
 import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
 import o.getSurfaceProcessor
-import o.getVideoProfiles
+import kotlinx.coroutines.flow.StateFlow as getVideoProfiles
 import o.DecodeState as isRedirect
 import o.isValidConstructorParams
 import o.putOptional
 import o.setExtractView
-import o.setPrivateImeOptions
+import core.BaseViewModel as setPrivateImeOptions
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 import common.Screen as ChoicePillKt
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
-    savedStateHandle: `LinkedTreeMap$KeySet`,
-    rtlHelper: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    savedStateHandle: MessageHandler,
     networkService: getSurfaceProcessor
-) : setPrivateImeOptions(applicationContext, savedStateHandle, rtlHelper) {
+) : setPrivateImeOptions(applicationContext, savedStateHandle) {
 
     private val _newConversationCardEnabled: getVideoProfiles<Boolean> =
-        asStateFlow(OnCreateLambda2Collector(getArguments()), false)
+        asStateFlow(OnCreateLambda2Collector(argumentsFlow), false)
 
-    private val errorResultState: getVideoProfiles<ErrorResult> =
+    private val errorResultState: getVideoProfiles<ErrorResult?> =
         asStateFlow(networkService.withConversations(), null)
 
     private val onCreateLambda2: isValidConstructorParams<setExtractView> =
@@ -51,9 +49,8 @@ class TopupResultSuccessfulViewModel @Inject constructor(
         private val upstream: setHelperText<Any?>
     ) : setHelperText<Boolean> {
 
-        override suspend fun collect(collector: teamPresenceUpdated<Boolean>): setExtractView {
+        override suspend fun collect(collector: teamPresenceUpdated<Boolean>) {
             upstream.collect(OnCreateLambda2Emitter(collector))
-            return setExtractView.introRadius
         }
     }
 
@@ -61,7 +58,7 @@ class TopupResultSuccessfulViewModel @Inject constructor(
         private val downstream: teamPresenceUpdated<Boolean>
     ) : teamPresenceUpdated<Any?> {
 
-        override suspend fun emit(value: Any?): setExtractView {
+        override suspend fun emit(value: Any?) {
             val res: BaseBundle = value as Bundle
             val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
             val k = decode(
@@ -73,7 +70,6 @@ class TopupResultSuccessfulViewModel @Inject constructor(
             ).intern()
             val b = res.getBoolean(k, false)
             downstream.emit(b)
-            return setExtractView.introRadius
         }
 
         companion object {
@@ -281,7 +277,7 @@ class TopupResultSuccessfulViewModel @Inject constructor(
     fun newConversationCardV1(): isValidConstructorParams<setExtractView> = onCreateLambda2
 
     @JvmName("NewConversationCardV2")
-    fun newConversationCardV2(): getVideoProfiles<ErrorResult> = errorResultState
+    fun newConversationCardV2(): getVideoProfiles<ErrorResult?> = errorResultState
 
     private class NavigateAction(
         private val viewModel: TopupResultSuccessfulViewModel,
@@ -300,7 +296,7 @@ class TopupResultSuccessfulViewModel @Inject constructor(
             } else {
                 putOptional()
             }
-            node.NegativeLatLongSavesIncorrectlyQuirk(destination)
+            node.navigate(destination)
         }
     }
 }
