@@ -36,6 +36,7 @@ public final class SydavelStubServer {
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
     private final List<String> logEntries = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> requestLines = Collections.synchronizedList(new ArrayList<String>());
+    private final MoneyEndpoints money = new MoneyEndpoints();
 
     /** Binds to the loopback address; port 0 picks a free port. */
     public SydavelStubServer(int port) throws IOException {
@@ -82,6 +83,11 @@ public final class SydavelStubServer {
         }
     }
 
+    /** The accounts, top-ups and transfers of the money calls. */
+    public MoneyEndpoints money() {
+        return money;
+    }
+
     public boolean isIssued(String token) {
         return issuedTokens.contains(token);
     }
@@ -93,6 +99,11 @@ public final class SydavelStubServer {
             requestLines.add(method + " " + path);
             String body = read(exchange.getRequestBody());
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            MoneyEndpoints.Answer answer = money.answer(method, path, exchange.getRequestURI().getRawQuery(), authorization, body);
+            if (answer != null) {
+                send(exchange, answer.status, "application/json; charset=utf-8", answer.body);
+                return;
+            }
             if (path.endsWith("/Security") && "GET".equals(method)) {
                 send(exchange, 200, "text/html; charset=utf-8", "<html><body>Security</body></html>");
                 return;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.AuthResult
 import o.ErrorResult
-import o.animateTextContainer
 import sydavel.commons.RuntimeEnvironment
 import sydavel.topup.api.TopupApi
 
@@ -33,17 +32,12 @@ class TopupRepository @Inject constructor(private val apiFactory: TopupApi.Facto
                 .getLimits(ApiCalls.bearer(accessToken), amount.currency.value, amount.value)
         )
 
-    /** Pays the pending amount by card ([cardId] null: a card not saved); clears the pending amount when paid. */
-    suspend fun topUpByCard(user: UserContext, amount: ErrorResult, cardId: String?): AuthResult {
-        val result = ApiCalls.result(
+    /** Pays [amount] by card ([cardId] null: a card not saved); the answer has the account's new balance. */
+    suspend fun topUpByCard(user: UserContext, amount: ErrorResult, cardId: String?): AuthResult =
+        ApiCalls.result(
             apiFactory.create(user.environment).topUpByCard(
                 ApiCalls.bearer(user.accessToken), user.guid,
                 TopupApi.CardTopupRequest(amount.currency.value, amount.value, cardId)
             )
         )
-        if (result is animateTextContainer<*>) {
-            setPendingAmount(null)
-        }
-        return result
-    }
 }

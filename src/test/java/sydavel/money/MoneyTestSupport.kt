@@ -1,0 +1,47 @@
+package sydavel.money
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** What the money jobs' tests share: running the main looper until a condition holds, and hidden-string stops. */
+object MoneyTestSupport {
+    /** Runs the main looper (where the view models' scopes run) until [condition] holds, for at most 10 s. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Runs [block], which must stop where the code decodes a hidden string: the failure comes from
+     * [owner]'s [member] (a lookup of o.ReflectionCache that says the name is hidden, or the decoder's own
+     * empty table). Returns the failure.
+     */
+    fun assertStopsAtHiddenString(owner: String, member: String, block: () -> Unit): Throwable {
+        // A stop inside a view model's coroutine reaches the thread's handler of uncaught exceptions.
+        var failure: Throwable? = null
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> if (failure == null) failure = e }
+        try {
+            block()
+            shadowOf(Looper.getMainLooper()).idle()
+        } catch (e: Throwable) {
+            failure = e
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        if (failure == null) throw AssertionError("$owner.$member ran through; a hidden string was expected to stop it")
+        var cause: Throwable = failure!!
+        while (cause is ExceptionInInitializerError && cause.cause != null) cause = cause.cause!!
+        val inOwner = cause.stackTrace.any { it.className.startsWith(owner) && it.methodName.contains(member) }
+        assertTrue("Expected a stop in $owner.$member, got $cause", inOwner)
+        return cause
+    }
+}
