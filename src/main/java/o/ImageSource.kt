@@ -5,6 +5,7 @@ import java.io.Serializable
 import java.math.BigDecimal
 import sydavel.commons.models.Currency
 import sydavel.commons.models.banktransfer.TransferType
+import sydavel.commons.navigation.banktransfer.BankTransferMode
 
 /**
  * A bank transfer as the transfer screen fills it in and the summary screen sends it (it goes from screen to
@@ -18,4 +19,6 @@ class ImageSource(
     @SerializedName("BankCode") val bankCode: String?,
     @SerializedName("BeneficiaryName") val beneficiaryName: String?,
     @SerializedName("Message") val message: String?,
+    /** A withdrawal of the whole balance to close the account (CLOSE_ACCOUNT) or a plain transfer. */
+    @SerializedName("Mode") val mode: BankTransferMode = BankTransferMode.DEFAULT,
 ) : Serializable

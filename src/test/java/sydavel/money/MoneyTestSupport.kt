@@ -41,7 +41,7 @@ object MoneyTestSupport {
         var cause: Throwable = failure!!
         while (cause is ExceptionInInitializerError && cause.cause != null) cause = cause.cause!!
         val inOwner = cause.stackTrace.any { it.className.startsWith(owner) && it.methodName.contains(member) }
-        assertTrue("Expected a stop in $owner.$member, got $cause", inOwner)
+        assertTrue("Expected a stop in $owner.$member, got $cause at " + cause.stackTrace.take(4).joinToString(), inOwner)
         return cause
     }
 }

@@ -6,50 +6,50 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import shared.BaseStore
+import core.TransferRepository as BaseStore
 import core.BaseViewModel
-import shared.CancelHandler
-import o.ConversationInjector
+import o.MessageHandler as CancelHandler
 import o.ImageSource
-import shared.InputAdapter
-import shared.LinkedTreeMap
 import o.MessageHandler
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
+import core.currentUser
+import o.MessageHint
+import o.TextResource
+import o.R
+import o.animateTextContainer
+import o.isValidConstructorParams
+import o.setExtractView
 import shared.TransferAuthorization
 import shared.TransferAuthorizer
-import shared.TransferSuccessScreen
-import shared.successResult
-import shared.toTransferRequest
+import sydavel.banktransfer.screens.BankTransferResultScreen as TransferSuccessScreen
 import javax.inject.Inject
 
 class BankTransferSummaryViewModel @Inject constructor(
     deepLinkDispatcher: ProcessingNode,
-    savedStateHandle: LinkedTreeMap.KeySet,
     logger: MessageHandler,
     private val getPlanUseCase: BaseStore,
-    private val getBankTransferTransactionUseCase: ConversationInjector,
-    configAwaiter: CancelHandler,
-    inputAdapter: InputAdapter
-) : BaseViewModel(deepLinkDispatcher, savedStateHandle, logger) {
+    configAwaiter: CancelHandler
+) : BaseViewModel(deepLinkDispatcher, logger) {
 
-    private val authorizer = TransferAuthorizer(configAwaiter, inputAdapter)
+    private val authorizer = TransferAuthorizer(configAwaiter)
 
     private val authorization = MutableStateFlow<TransferAuthorization?>(null)
 
     val bankTransferMode: StateFlow<BankTransferMode> = asStateFlow(
-        BankTransferModeFlow(arguments),
+        BankTransferModeFlow(BankTransferSummaryViewModelImageSourceFlow(argumentsFlow).map { it.mode }),
         BankTransferMode.defaultMode()
     )
 
     val transferDetails: StateFlow<ImageSource?> = asStateFlow(
-        TransferDetailsFlow(TransferArgumentsFlow(arguments)),
+        BankTransferSummaryViewModelImageSourceFlow(argumentsFlow),
         null
     )
 
-    val messageAction: () -> Unit = MessageAction(logger, this)
+    val messageAction: () -> Unit = CloseDialogAction(logger, this)
 
-    private val navigationAction: () -> Unit = NavigationAction(this, deepLinkDispatcher)
+    private val navigationAction: () -> Unit = NavigationAction(this)
 
     init {
         // Submits the transfer as soon as an authorization becomes available.
@@ -59,7 +59,15 @@ class BankTransferSummaryViewModel @Inject constructor(
             .launchIn(safeViewModelScope)
     }
 
+    /** Set when the user confirmed the close-account dialog (CloseDialogAction). */
+    internal var closeConfirmed = false
+
     fun init(activity: Activity) {
+        // Closing the account asks first; the transfer goes once the dialog is confirmed.
+        if (bankTransferMode.value == BankTransferMode.CLOSE_ACCOUNT && !closeConfirmed) {
+            messageAction()
+            return
+        }
         launch(safeViewModelScope) {
             authorization.value = authorizer.authorize(activity)
         }
@@ -69,15 +77,25 @@ class BankTransferSummaryViewModel @Inject constructor(
         launch(safeViewModelScope) {
             val user = currentUser()
             showLoadingProgress()
-            val result = getPlanUseCase.execute(
-                selected,
-                user.guid,
-                toTransferRequest(transferDetails.value!!)
-            )
+            val result = getPlanUseCase.submit(transferDetails.value!!, user)
             hideLoadingProgress()
-            if (result == successResult) {
+            if (result is animateTextContainer<*>) {
                 navigator.navigate(TransferSuccessScreen())
+            } else {
+                messageHandler.showError(MessageHint(TextResource.fromId(R.string.banktransfer_summary_send_failed)))
             }
         }
+    }
+
+    companion object {
+        /** What the close-account dialog runs when the user confirms it. */
+        @JvmStatic
+        fun openNotification(viewModel: BankTransferSummaryViewModel): isValidConstructorParams<setExtractView> =
+            object : isValidConstructorParams<setExtractView> {
+                override fun invoke(): setExtractView {
+                    viewModel.navigationAction()
+                    return setExtractView.introRadius
+                }
+            }
     }
 }

@@ -3,7 +3,7 @@ package sydavel.banktransfer.summary.viewmodel
 import o.DialogConfig
 import o.DisplayHintFactory
 import o.MessageHandler
-import o.StringResources
+import o.R.string as StringResources
 
 /**
  * Invoking this only builds and shows the confirmation dialog. The confirm handler is obtained
@@ -18,7 +18,7 @@ internal class CloseDialogAction(private val messageHandler: MessageHandler,
             DisplayHintFactory.dispatchDisplayHint(StringResources.close_account_banktransfer_screen_confirm_close_wallet_dialog_content),
             DisplayHintFactory.dispatchDisplayHint(StringResources.close_account_banktransfer_screen_confirm_close_wallet_dialog_positive_button, *emptyArray<String>()),
             DisplayHintFactory.dispatchDisplayHint(StringResources.close_account_banktransfer_screen_confirm_close_wallet_dialog_negative_button),
-            onConfirm = BankTransferSummaryViewModel.openNotification(this.viewModel)
+            positiveAction = BankTransferSummaryViewModel.openNotification(this.viewModel)
         )
         // Nothing is closed here; any follow-up depends on the user confirming the dialog.
         this.messageHandler.showDialog(config)

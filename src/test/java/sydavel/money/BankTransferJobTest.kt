@@ -1,0 +1,107 @@
+package sydavel.money
+
+import android.app.Application
+import android.os.Bundle
+import core.Navigator
+import core.ScreenNavigationRequest
+import core.TransferRepository
+import core.UserContext
+import core.currentUser
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.DialogHint
+import o.ImageSource
+import o.MessageHandler
+import o.animateTextContainer
+import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.putOptional
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.banktransfer.api.BankTransferApi
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules
+import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel
+import sydavel.banktransfer.summary.viewmodel.CloseDialogAction
+import sydavel.commons.RuntimeEnvironment
+import sydavel.commons.models.Currency
+import sydavel.commons.models.banktransfer.TransferType
+import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
+import sydavel.money.MoneyTestSupport.waitFor
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The bank-transfer job through the program's own classes, against the stub backend: the summary screen,
+ * the transfer it sends and the result screen. It stops where the code decodes hidden strings: the view
+ * models' graph keys (BankTransferResultViewModel_HiltModules.KeyModule.provide) and the summary's argument
+ * key (BankTransferSummaryViewModelImageSourceCollector.emit, whose decryptString gives no key).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BankTransferJobTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+        server.money().openAccount("user-2", "EUR", BigDecimal("100"))
+        UserContext.signIn(UserContext("user-2", "token-2", RuntimeEnvironment.TEST))
+    }
+
+    @After
+    fun stopBackend() {
+        UserContext.signOut()
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    @Test
+    fun transferIsSentAndShownOnTheResultScreen() {
+        assertStopsAtHiddenString("sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules", "") {
+            BankTransferResultViewModel_HiltModules.KeyModule.provide()
+        }
+        val transfers = TransferRepository(BankTransferApi.Factory())
+        val messages = MessageHandler()
+        val summary = BankTransferSummaryViewModel(Navigator(), messages, transfers, MessageHandler())
+
+        // Closing the account asks first (CloseDialogAction); confirming lets the transfer go.
+        CloseDialogAction(messages, summary).invoke()
+        val dialog = messages.hints.replayCache.single() as DialogHint
+        dialog.positiveAction!!.invoke()
+
+        // The summary's transfer comes in its arguments, under a hidden key: decryptString's table is empty in
+        // this build, so no key comes out and emit finds no transfer.
+        assertStopsAtHiddenString("sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModelImageSourceCollector", "emit") {
+            summary.addArguments(Bundle())
+        }
+
+        // What the summary sends once the user authorized it; the backend debits amount and fee.
+        val transfer = ImageSource(BigDecimal("40"), Currency.EUR, TransferType.IBAN, "HU42117730161111101800000000",
+            null, "Beneficiary", "rent")
+        val sent = runBlocking { transfers.submit(transfer, currentUser()) }
+        assertTrue(sent is animateTextContainer<*>)
+        assertEquals(0, BigDecimal("59").compareTo(server.money().balance("user-2", "EUR")))
+        assertEquals("HU42117730161111101800000000", server.money().transfers().single().get("AccountNumber").asString)
+
+        // More than the balance covers is refused and nothing is debited.
+        val refused = runBlocking { transfers.submit(ImageSource(BigDecimal("59"), Currency.EUR, TransferType.IBAN, "HU1", null, null, null), currentUser()) }
+        assertTrue(refused is getLimitedDeviceExtraSupportedFullConfigurations)
+        assertEquals("BALANCE", (refused as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
+
+        // The result screen shows the transfer sent and its OK goes home.
+        val navigator = Navigator()
+        val result = BankTransferResultViewModel(navigator, transfers, MessageHandler())
+        waitFor("the sent transfer on the result screen") { result.maskState.value === transfer }
+        result.navigationAction()
+        val home = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
+        assertTrue((home as ScreenNavigationRequest).screen is putOptional)
+    }
+}
