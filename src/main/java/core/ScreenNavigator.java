@@ -196,7 +196,7 @@ public final class ScreenNavigator {
                            return;
                         }
                      } else {
-                        Fragment fragment = ScreenFragments.createFragment(screen);
+                        Fragment fragment = o.CardWebViewRegistry.getDrawableState(screen);
                         if ((fragment != null ? 1 : 0) == 1) {
                            int step = navStep + 101;
                            navState = step % 128;
