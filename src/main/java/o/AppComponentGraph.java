@@ -50,6 +50,22 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler_Factor
 import sydavel.commons.di.CommonModule;
 import sydavel.commons.intercom.IntercomDelegateModule;
 import sydavel.commons.session.UserProviderModule;
+import core.CurrencyRepository;
+import core.Navigator;
+import core.TopupRepository;
+import core.TransferRepository;
+import sydavel.banktransfer.api.BankTransferApi;
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
+import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel;
+import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel_HiltModules;
+import sydavel.topup.api.TopupApi;
+import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
+import sydavel.topup.main.TopupMainViewModel;
+import sydavel.topup.main.TopupMainViewModel_HiltModules;
+import sydavel.topup.result.viewmodel.TopupResultFailedViewModel;
+import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
+import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -96,6 +112,14 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<ForceUpgradeRepository> forceUpgradeRepository = DoubleCheck.provider(
             () -> ForceUpgradeRepository_Factory.newInstance(application(), ioDispatcher.get(),
                     forceUpgradeDataSource.get(), remoteLoggerRepository.get(), forceUpgradePrefs.get()));
+
+    // The money of the signed-in user: top-ups and bank transfers.
+    private final Provider<TopupRepository> topupRepository = DoubleCheck.provider(
+            () -> new TopupRepository(new TopupApi.Factory()));
+    private final Provider<CurrencyRepository> currencyRepository = DoubleCheck.provider(
+            () -> new CurrencyRepository(new TopupApi.Factory()));
+    private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
+            () -> new TransferRepository(new BankTransferApi.Factory()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -276,7 +300,12 @@ public final class AppComponentGraph implements AppInjector,
     /** One view model's graph: the providers of the injected view models, by class name. */
     final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
         static final java.util.Set<String> KEYS = Collections.unmodifiableSet(new java.util.HashSet<>(
-                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName())));
+                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName(),
+                        TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
+                        TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
+                        TopupResultFailedViewModel.class.getName(),
+                        BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
+                        BankTransferResultViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -291,7 +320,31 @@ public final class AppComponentGraph implements AppInjector,
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(Gate2ViewModel.class.getName(), this::gate2ViewModel);
             map.put(AuthApprovalActivityViewModel.class.getName(), this::authApprovalActivityViewModel);
+            map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
+            map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
+                    new Navigator(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+            map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new TopupResultSuccessfulViewModel(new Navigator(), new MessageHandler(),
+                            new getSurfaceProcessor(topupRepository.get()))));
+            map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
+                    new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
+                            new getSurfaceProcessor(topupRepository.get()))));
+            map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
+                MessageHandler messageHandler = new MessageHandler();
+                return injected(new BankTransferSummaryViewModel(new Navigator(), messageHandler,
+                        transferRepository.get(), messageHandler));
+            });
+            map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             return map;
+        }
+
+        /** Sets the members that every view model gets (its _MembersInjector's part). */
+        private <T extends core.BaseViewModel> T injected(T viewModel) {
+            RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
+            RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            return viewModel;
         }
 
         private Gate2ViewModel gate2ViewModel() {
