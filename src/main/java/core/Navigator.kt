@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Carries a view model's navigation to the screen that shows it: each call queues a [NavigationRequest],
  * which the screen's fragment takes from [requests] and hands to its activity.
  */
-class Navigator @Inject constructor() {
+open class Navigator @Inject constructor() {
     val requests = Requests()
 
     /** Opens [screen] on top of the current one. */

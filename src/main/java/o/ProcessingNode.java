@@ -5,7 +5,7 @@ import android.os.Bundle;
 import javax.inject.Inject;
 import common.Screen;
 
-public class ProcessingNode {
+public class ProcessingNode extends core.Navigator {
     // Counters updated on every call; their parity drives the branches below.
     private static int opCounter = 1;
     private static int opIndex = 0;
