@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the money calls of the top-up and
- * bank-transfer screens (sydavel.topup.api.TopupApi, sydavel.banktransfer.api.BankTransferApi).
+ * bank-transfer screens (sydavel.topup.api.TopupApi, sydavel.banktransfer.api.BankTransferApi) and the
+ * countries of the transfer's address (common.CountryRepository).
  * It keeps each user's accounts (one per currency, with a balance), the top-ups and the transfers in
  * memory: a card top-up within the currency's limits credits the account, a transfer that the
  * balance covers (with the currency's fee) debits it. Users and accounts are opened with openAccount.
@@ -42,6 +43,7 @@ public final class MoneyEndpoints {
     private final Map<String, BigDecimal> fees = new LinkedHashMap<>();
     private final List<JsonObject> topups = new ArrayList<>();
     private final List<JsonObject> transfers = new ArrayList<>();
+    private final Map<String, String> countries = new LinkedHashMap<>();
 
     public MoneyEndpoints() {
         setLimits("HUF", new BigDecimal("1000"), new BigDecimal("500000"));
@@ -52,6 +54,15 @@ public final class MoneyEndpoints {
         fees.put("EUR", BigDecimal.ONE);
         fees.put("USD", BigDecimal.ONE);
         fees.put("CZK", new BigDecimal("25"));
+        addCountry("HU", "Hungary");
+        addCountry("CZ", "Czechia");
+        addCountry("AT", "Austria");
+        addCountry("DE", "Germany");
+    }
+
+    /** Adds a country to the list the backend gives (code, name). */
+    public synchronized void addCountry(String code, String name) {
+        countries.put(code, name);
     }
 
     /** Opens (or sets the balance of) the user's account in a currency; the first one opened is the default. */
@@ -81,11 +92,15 @@ public final class MoneyEndpoints {
     public synchronized Answer answer(String method, String path, String query, String authorization, String body) {
         Matcher user = USER_PATH.matcher(path);
         boolean limitsPath = path.equals("/api/v1/topup/limits");
-        if (!limitsPath && !user.matches()) {
+        boolean countriesPath = path.equals("/api/v1/countries");
+        if (!limitsPath && !countriesPath && !user.matches()) {
             return null;
         }
         if (authorization == null || !authorization.startsWith("Bearer ") || authorization.length() <= 7) {
             return error(401, "Unauthorized", "A bearer token is required", "AUTH");
+        }
+        if (countriesPath) {
+            return "GET".equals(method) ? countries() : error(405, "Method not allowed", path, "METHOD");
         }
         if (limitsPath) {
             return "GET".equals(method) ? limits(parameter(query, "currency")) : error(405, "Method not allowed", path, "METHOD");
@@ -113,6 +128,19 @@ public final class MoneyEndpoints {
         JsonObject answer = new JsonObject();
         answer.add("MinimumAmount", amount(currency, range[0]));
         answer.add("MaximumAmount", amount(currency, range[1]));
+        return new Answer(200, answer);
+    }
+
+    private Answer countries() {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> country : countries.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("Code", country.getKey());
+            item.addProperty("Name", country.getValue());
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Countries", list);
         return new Answer(200, answer);
     }
 

@@ -25,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import common.CountryRepository
+import o.ProcessingNode
+import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel
 import sydavel.banktransfer.api.BankTransferApi
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules
@@ -38,10 +41,11 @@ import sydavel.money.MoneyTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The bank-transfer job through the program's own classes, against the stub backend: the summary screen,
- * the transfer it sends and the result screen. It stops where the code decodes hidden strings: the view
+ * The bank-transfer job through the program's own classes, against the stub backend: the beneficiary's
+ * address, the summary screen, the transfer it sends and the result screen. It stops where the code decodes hidden strings: the view
  * models' graph keys (BankTransferResultViewModel_HiltModules.KeyModule.provide) and the summary's argument
- * key (BankTransferSummaryViewModelImageSourceCollector.emit, whose decryptString gives no key).
+ * key (BankTransferSummaryViewModelImageSourceCollector.emit, whose decryptString gives no key) and the
+ * address screen's result key (BankTransferAddressViewModel2.invoke_2).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,6 +72,23 @@ class BankTransferJobTest {
         assertStopsAtHiddenString("sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules", "") {
             BankTransferResultViewModel_HiltModules.KeyModule.provide()
         }
+        // The beneficiary's address: the countries come from the backend; the form is valid once filled in.
+        val addressNavigator = ProcessingNode()
+        val address = BankTransferAddressViewModel(addressNavigator, MessageHandler(), CountryRepository())
+        waitFor("the countries") { address.countries.value.map { it.code } == listOf("HU", "CZ", "AT", "DE") }
+        address.zipCodeField.setText("1051")
+        address.cityField.setText("Budapest")
+        address.streetField.setText("Nador u. 1")
+        waitFor("the form to be checked") { address.zipCodeField.validator.isValid.value }
+        assertTrue(!address.isFormValid.value)
+        address.onBack()
+        val back = runBlocking { withTimeout(5000) { addressNavigator.requests.toFlow().first() } }
+        assertTrue(back === core.NavigationRequest.Back)
+        // Handing the address back goes under a hidden result key.
+        assertStopsAtHiddenString("sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel2", "invoke") {
+            address.onSubmit()
+        }
+
         val transfers = TransferRepository(BankTransferApi.Factory())
         val messages = MessageHandler()
         val summary = BankTransferSummaryViewModel(Navigator(), messages, transfers, MessageHandler())

@@ -1,14 +1,13 @@
 package sydavel.banktransfer.address.viewmodel
 
 import common.Address
-import common.ArgumentsProvider
+import o.MessageHandler as ArgumentsProvider
 import core.BaseViewModel
 import common.Country
 import common.CountryRepository
-import common.ErrorHandler
 import common.FieldValidator
 import common.InputField
-import core.Navigator
+import o.ProcessingNode as Navigator
 import common.findCountryByCode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,9 +23,8 @@ import kotlinx.coroutines.flow.take
 class BankTransferAddressViewModel @Inject constructor(
     navigator: Navigator,
     argumentsProvider: ArgumentsProvider,
-    errorHandler: ErrorHandler,
     countryRepository: CountryRepository
-) : BaseViewModel(navigator, argumentsProvider, errorHandler) {
+) : BaseViewModel(navigator, argumentsProvider) {
     val countries: StateFlow<List<Country>> = asStateFlow(countryRepository.getCountries(), emptyList())
     val zipCodeField = InputField(FieldValidator(safeViewModelScope))
     val cityField = InputField(FieldValidator(safeViewModelScope))
@@ -46,13 +44,12 @@ class BankTransferAddressViewModel @Inject constructor(
         },
         false
     )
-    val onBack: () -> Unit = { navigator.navigateBack() }
-    val onSubmit: () -> Unit = { navigator.submitAddress(buildAddress()) }
+    val onBack: () -> Unit = { BankTransferAddressViewModelOnCreateLambda(navigator).invoke() }
+    val onSubmit: () -> Unit = { BankTransferAddressViewModel2(navigator, this).invoke() }
 
     init {
         // Prefills the form from the address passed in the arguments.
-        arguments
-            .map { it.address }
+        CancelCollector(argumentsFlow)
             .filterIsInstance<Address>()
             .take(1)
             .onEach { address ->
@@ -63,8 +60,7 @@ class BankTransferAddressViewModel @Inject constructor(
             }
             .launchIn(safeViewModelScope)
 
-        arguments
-            .map { it.countryCode }
+        DrawableStateCollector(argumentsFlow)
             .onEach { countryCode ->
                 _selectedCountry.value = findCountryByCode(countries.value, countryCode)!!
             }
@@ -80,5 +76,11 @@ class BankTransferAddressViewModel @Inject constructor(
             zipCode,
             streetField.asStateFlow().value
         )
+    }
+
+    companion object {
+        /** The address the form holds, which the submit hands back to the transfer screen. */
+        @JvmStatic
+        fun propertyValue(model: BankTransferAddressViewModel): Address = model.buildAddress()
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.LambdaBase
 import o.ProcessingNode
-import shared.PropertyMaps
+import o.BundleFactory as PropertyMaps
 import o.ReflectionCache as ReflectionRegistry
 
 internal class BankTransferAddressViewModel2(
@@ -33,7 +33,8 @@ internal class BankTransferAddressViewModel2(
         val key = (keyOut[0] as String).intern()
         val value = BankTransferAddressViewModel.propertyValue(model)
         properties[0] = fetchAutomaticCarousel(key, value)
-        node.cancel(eventNames, PropertyMaps.fromPairs(properties))
+        @Suppress("UNCHECKED_CAST")
+        node.cancel(eventNames, PropertyMaps.fromPairs(*(properties as Array<fetchAutomaticCarousel<String, *>>)))
         val next = invokeTick + 61
         invokeTock = next % 128
         if (next % 2 == 0) {

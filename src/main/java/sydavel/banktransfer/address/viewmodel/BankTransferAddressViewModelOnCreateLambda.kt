@@ -2,18 +2,17 @@ package sydavel.banktransfer.address.viewmodel
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import shared.LambdaResult
+import o.setExtractView
 import o.ProcessingNode
-import shared.TicketCardAction
 
 /**
- * Each invoke sends a new TicketCardAction to the node and always returns LambdaResult.INSTANCE.
+ * Each invoke takes the user back from the address screen (the navigator pops it) and returns Unit.
  */
 internal class BankTransferAddressViewModelOnCreateLambda(
     private val node: ProcessingNode
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     override fun invoke(): Any {
-        node.dispatchDisplayHint(TicketCardAction())
-        return LambdaResult.INSTANCE
+        node.popBackStack()
+        return setExtractView.introRadius
     }
 }

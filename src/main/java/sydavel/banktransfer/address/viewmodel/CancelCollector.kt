@@ -1,7 +1,7 @@
 package sydavel.banktransfer.address.viewmodel
 
 import android.os.Bundle
-import shared.Payload
+import common.Address as Payload
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import kotlinx.coroutines.flow.Flow as Source
 

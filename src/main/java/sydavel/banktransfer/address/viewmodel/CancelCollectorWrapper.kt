@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.DecodeState as CharDecoder
-import shared.Payload
+import common.Address as Payload
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as Collector
