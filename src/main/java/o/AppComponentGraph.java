@@ -54,6 +54,9 @@ import core.CurrencyRepository;
 import core.Navigator;
 import core.TopupRepository;
 import core.TransferRepository;
+import common.CountryRepository;
+import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
+import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
 import sydavel.banktransfer.api.BankTransferApi;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
@@ -120,6 +123,7 @@ public final class AppComponentGraph implements AppInjector,
             () -> new CurrencyRepository(new TopupApi.Factory()));
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
+    private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -305,7 +309,8 @@ public final class AppComponentGraph implements AppInjector,
                         TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
                         TopupResultFailedViewModel.class.getName(),
                         BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
-                        BankTransferResultViewModel_HiltModules.KeyModule.provide())));
+                        BankTransferResultViewModel_HiltModules.KeyModule.provide(),
+                        BankTransferAddressViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -337,6 +342,8 @@ public final class AppComponentGraph implements AppInjector,
             });
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
+            map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
+                    globalNavigator.get(), new MessageHandler(), countryRepository.get())));
             return map;
         }
 
