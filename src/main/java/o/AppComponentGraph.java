@@ -52,6 +52,25 @@ import sydavel.auth.onboarding.OnboardingViewModel_HiltModules;
 import sydavel.auth.registerappinfo.RegisterAppInfoViewModel_Factory;
 import sydavel.auth.registerappinfo.RegisterAppInfoViewModel_HiltModules;
 import sydavel.commons.intercom.IntercomDelegateModule;
+import core.CurrencyRepository;
+import core.Navigator;
+import core.TopupRepository;
+import core.TransferRepository;
+import common.CountryRepository;
+import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
+import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
+import sydavel.banktransfer.api.BankTransferApi;
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
+import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
+import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel;
+import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel_HiltModules;
+import sydavel.topup.api.TopupApi;
+import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
+import sydavel.topup.main.TopupMainViewModel;
+import sydavel.topup.main.TopupMainViewModel_HiltModules;
+import sydavel.topup.result.viewmodel.TopupResultFailedViewModel;
+import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
+import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -78,6 +97,15 @@ public final class AppComponentGraph implements AppInjector,
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+
+    // The money of the signed-in user: top-ups and bank transfers.
+    private final Provider<TopupRepository> topupRepository = DoubleCheck.provider(
+            () -> new TopupRepository(new TopupApi.Factory()));
+    private final Provider<CurrencyRepository> currencyRepository = DoubleCheck.provider(
+            () -> new CurrencyRepository(new TopupApi.Factory()));
+    private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
+            () -> new TransferRepository(new BankTransferApi.Factory()));
+    private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -270,7 +298,13 @@ public final class AppComponentGraph implements AppInjector,
                 InvalidQrViewModel_HiltModules.KeyModule.provide(),
                 LoginQrViewModel_HiltModules.KeyModule.provide(),
                 MigrationInfoViewModel_HiltModules.KeyModule.provide(),
-                RegisterAppInfoViewModel_HiltModules.KeyModule.provide())));
+                RegisterAppInfoViewModel_HiltModules.KeyModule.provide(),
+                TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
+                TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
+                TopupResultFailedViewModel.class.getName(),
+                BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
+                BankTransferResultViewModel_HiltModules.KeyModule.provide(),
+                BankTransferAddressViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -297,7 +331,33 @@ public final class AppComponentGraph implements AppInjector,
             map.put(RegisterAppInfoViewModel_HiltModules.KeyModule.provide(), () -> RegisterAppInfoViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
                     remoteLoggerRepository).get());
+            map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
+            map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
+                    new Navigator(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+            map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new TopupResultSuccessfulViewModel(new Navigator(), new MessageHandler(),
+                            new getSurfaceProcessor(topupRepository.get()))));
+            map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
+                    new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
+                            new getSurfaceProcessor(topupRepository.get()))));
+            map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
+                MessageHandler messageHandler = new MessageHandler();
+                return injected(new BankTransferSummaryViewModel(new Navigator(), messageHandler,
+                        transferRepository.get(), messageHandler));
+            });
+            map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
+            map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
+                    globalNavigator.get(), new MessageHandler(), countryRepository.get())));
             return map;
+        }
+
+        /** Sets the members that every view model gets (its _MembersInjector's part). */
+        private <T extends core.BaseViewModel> T injected(T viewModel) {
+            RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
+            RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            return viewModel;
         }
     }
 }
