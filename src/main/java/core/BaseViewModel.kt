@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import o.HomeItemSingleton
+import o.IdlingResource
 import o.MessageHandler
 
 /**
@@ -29,6 +31,12 @@ abstract class BaseViewModel(
 
     /** True when the screen should hide the soft keyboard. */
     val closeKeyboard: StateFlow<Boolean> = _closeKeyboard.asStateFlow()
+
+    /** The app's idling resource; set after the view model is built (o.RemoteLoggerBridge). */
+    var idlingResource: IdlingResource? = null
+
+    /** The remote logger repository; set after the view model is built (o.RemoteLoggerBridge). */
+    var remoteLoggerRepository: HomeItemSingleton? = null
 
     /** The arguments the screen was opened with (empty until the fragment adds them). */
     val arguments = Bundle()
