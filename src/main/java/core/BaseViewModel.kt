@@ -3,6 +3,8 @@ package core
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,6 +39,16 @@ abstract class BaseViewModel(
 
     /** The remote logger repository; set after the view model is built (o.RemoteLoggerBridge). */
     var remoteLoggerRepository: HomeItemSingleton? = null
+
+    /**
+     * The view model's scope for work whose failure must not end the app: a failed coroutine is reported to
+     * the remote logger instead of being rethrown.
+     */
+    val safeViewModelScope: CoroutineScope by lazy {
+        CoroutineScope(viewModelScope.coroutineContext + CoroutineExceptionHandler { _, error ->
+            remoteLoggerRepository?.log(javaClass.simpleName, error.toString())
+        })
+    }
 
     /** The arguments the screen was opened with (empty until the fragment adds them). */
     val arguments = Bundle()
