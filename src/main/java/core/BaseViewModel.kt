@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -69,4 +71,10 @@ abstract class BaseViewModel(
     /** This flow as a state that starts at [initialValue] and is kept while the view model lives. */
     fun <T> Flow<T>.asStateFlow(initialValue: T): StateFlow<T> =
         stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
+
+    /** [flow] as a state that starts at [initialValue]: the form of [asStateFlow] that takes the flow first. */
+    fun <T> asStateFlow(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.asStateFlow(initialValue)
+
+    /** Starts [block] in [scope] (the view models pass [safeViewModelScope]). */
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 }
