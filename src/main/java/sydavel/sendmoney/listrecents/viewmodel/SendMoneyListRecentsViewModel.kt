@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import shared.AppManager
-import shared.BarionPayManager
+import shared.SydavelPayManager
 import core.BaseViewModel
 import shared.ContactManager
 import shared.FundingSourceManager
@@ -15,12 +15,15 @@ import javax.inject.Inject
 
 class SendMoneyListRecentsViewModel @Inject constructor(
   navigator: Navigator,
-  contactManager: ContactManager,
+  private val contactManager: ContactManager,
   appManager: AppManager,
   recentsManager: RecentsManager,
-  sydavelPayManager: BarionPayManager,
+  sydavelPayManager: SydavelPayManager,
   fundingSourceManager: FundingSourceManager
-) : BaseViewModel(navigator, contactManager, appManager) {
+) : BaseViewModel(navigator, appManager) {
+  /** The signed-in user, whose accounts a long click sends from. */
+  internal val user get() = contactManager.user
+
   internal val onClick: (RecentItem) -> Unit = SendMoneyListRecentsViewModelOnClick(this)
 
   // Id of the currently selected recent item, null when none is selected

@@ -1,13 +1,13 @@
 package sydavel.sendmoney.listrecents.viewmodel
 
-import shared.BarionPayManager
+import shared.SydavelPayManager
 import shared.FundingSourceManager
 import core.Navigator
 import shared.RecentItem
 
 internal class SendMoneyListRecentsViewModelOnLongClick(
     private val viewModel: SendMoneyListRecentsViewModel,
-    private val sydavelPayManager: BarionPayManager,
+    private val sydavelPayManager: SydavelPayManager,
     private val fundingSourceManager: FundingSourceManager,
     private val navigator: Navigator
 ) : (RecentItem) -> Unit {

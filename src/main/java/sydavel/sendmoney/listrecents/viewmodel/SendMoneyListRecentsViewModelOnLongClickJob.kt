@@ -1,7 +1,7 @@
 package sydavel.sendmoney.listrecents.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import shared.BarionPayManager
+import shared.SydavelPayManager
 import shared.FundingSourceManager
 import core.Navigator
 import shared.RecentItem
@@ -9,7 +9,7 @@ import shared.SendMoneyDestination
 import java.math.BigDecimal
 
 internal class SendMoneyListRecentsViewModelOnLongClickJob(
-    private val sydavelPayManager: BarionPayManager,
+    private val sydavelPayManager: SydavelPayManager,
     private val fundingSourceManager: FundingSourceManager,
     private val viewModel: SendMoneyListRecentsViewModel,
     private val navigator: Navigator,

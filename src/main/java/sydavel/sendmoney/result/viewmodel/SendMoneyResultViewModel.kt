@@ -1,27 +1,24 @@
 package sydavel.sendmoney.result.viewmodel
 
 import javax.inject.Inject
-import core.Analytics
 import core.BaseViewModel
-import core.DetailConfig
-import core.DisplayHint
-import core.Repository
+import core.Navigator
 import core.SendMoneyResult
 import core.StateFlowProvider
 import core.StateStream
+import o.MessageHandler
 
 class SendMoneyResultViewModel @Inject constructor(
-    repository: Repository,
-    analytics: Analytics,
-    detailConfig: DetailConfig,
+    navigator: Navigator,
+    messageHandler: MessageHandler,
     provider: StateFlowProvider
-) : BaseViewModel(repository, analytics, detailConfig) {
+) : BaseViewModel(navigator, messageHandler) {
     // Result state exposed to the screen, without an initial value.
-    val resultState: StateStream<SendMoneyResult> = asStateFlow(provider.provideFlow(), null)
+    val resultState: StateStream<SendMoneyResult?> = asStateFlow(provider.provideFlow(), null)
 
     /**
-     * Captures the repository constructor parameter; every call dispatches a new DisplayHint
-     * instance.
+     * Closes the result: the result screen is not on the back stack, so going back leaves the details screen
+     * of the transfer too.
      */
-    val dispatchDisplayHint: () -> Unit = { repository.dispatch(DisplayHint()) }
+    val dispatchDisplayHint: () -> Unit = { navigator.popBackStack() }
 }

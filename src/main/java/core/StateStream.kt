@@ -1,0 +1,6 @@
+package core
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A view model's state as the screen reads it: the current value and its changes. */
+typealias StateStream<T> = StateFlow<T>

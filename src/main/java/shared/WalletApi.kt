@@ -1,0 +1,51 @@
+package shared
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import core.JsonConverterFactory
+import javax.inject.Inject
+import o.RestClient
+import o.SnapshotObserver
+import o.UrlParser
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import sydavel.commons.RuntimeEnvironment
+
+/**
+ * The wallet part of the API that the send-money and history screens call: the user's accounts, the
+ * history of transactions, the transfers still pending, a transfer to another user and the look-up of a
+ * recipient from a scanned code.
+ */
+interface WalletApi {
+    @GET("/api/v1/users/{guid}/accounts")
+    suspend fun getAccounts(@Path("guid") guid: String): JsonArray
+
+    @GET("/api/v1/users/{userId}/history")
+    suspend fun getHistory(@Path("userId") userId: String, @Query("currency") currency: String): JsonArray
+
+    @GET("/api/v1/users/{userId}/history/pending")
+    suspend fun getPendingTransactions(@Path("userId") userId: String): JsonArray
+
+    @POST("/api/v1/sendmoney")
+    suspend fun sendMoney(@Body request: JsonObject): JsonObject
+
+    @GET("/api/v1/sendmoney/recipient")
+    suspend fun getRecipient(@Query("code") code: String): JsonObject
+
+    /** Builds the API client for an environment, with the app's HTTP client and JSON converter. */
+    class Factory @Inject constructor(
+        private val httpClient: SnapshotObserver,
+        private val gson: Gson,
+    ) {
+        fun create(environment: RuntimeEnvironment): WalletApi {
+            val builder = RestClient.Builder().getDrawableState(UrlParser.parse(environment.rootUrl))
+            builder.educateCalling = httpClient
+            builder.crumbBackward.add(JsonConverterFactory.create(gson))
+            return builder.upperCaseFirstLetter().setRowOrderPreserved(WalletApi::class.java)
+        }
+    }
+}
