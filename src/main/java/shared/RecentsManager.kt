@@ -13,6 +13,11 @@ class RecentsManager @Inject constructor() {
 
     val recents: Flow<List<RecentContact>?> = state.asStateFlow()
 
+    /** Puts the partners as the server lists them in place of the ones held. */
+    fun replace(contacts: List<RecentContact>) {
+        state.value = contacts.take(MAX_RECENTS)
+    }
+
     fun add(contact: RecentContact) {
         val others = state.value.orEmpty().filter { it.id != contact.id }
         state.value = (listOf(contact) + others).take(MAX_RECENTS)

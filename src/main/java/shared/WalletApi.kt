@@ -18,7 +18,7 @@ import sydavel.commons.RuntimeEnvironment
 /**
  * The wallet part of the API that the send-money and history screens call: the user's accounts, the
  * history of transactions, the transfers still pending, a transfer to another user and the look-up of a
- * recipient from a scanned code.
+ * recipient from a scanned code; and the partners that the user sent money to lately.
  */
 interface WalletApi {
     @GET("/api/v1/users/{guid}/accounts")
@@ -29,6 +29,9 @@ interface WalletApi {
 
     @GET("/api/v1/users/{userId}/history/pending")
     suspend fun getPendingTransactions(@Path("userId") userId: String): JsonArray
+
+    @GET("/api/v1/users/{guid}/partners")
+    suspend fun getRecentPartners(@Path("guid") guid: String): JsonArray
 
     @POST("/api/v1/sendmoney")
     suspend fun sendMoney(@Body request: JsonObject): JsonObject

@@ -1,29 +1,28 @@
 package sydavel.sendmoney.list.viewmodel
 
 import javax.inject.Inject
-import o.BaseViewModel
-import o.EmptyState
-import o.KeyboardEvents
+import core.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import o.LoadUseCase
 import o.MessageHandler
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
 import o.RefreshUseCase
-import o.SendMoneyMenuDefaults
+import o.SendMoneyMenuState
 import o.focusSearch
-import o.isAnimatedHeif
 import o.isValidConstructorParams
 import o.setExtractView
+import shared.UserSessionStore
 
 class SendMoneyListViewModel @Inject constructor(
     processingNode: ProcessingNode,
-    onKeyboardEvents: KeyboardEvents,
+    private val sessions: UserSessionStore,
     navController: MessageHandler,
     private val refreshUseCase: RefreshUseCase,
     private val loadUseCase: LoadUseCase
-) : BaseViewModel(processingNode, onKeyboardEvents, navController) {
+) : BaseViewModel(processingNode, navController) {
 
-    val selectedItem: EmptyState<SendMoneyMenuItem> =
-        isAnimatedHeif.`access$displayNoResults`(SendMoneyMenuDefaults.initialItem())
+    val selectedItem: MutableStateFlow<SendMoneyMenuItem> =
+        MutableStateFlow(SendMoneyMenuState.getMenuItem())
     val onMenuItemSelected: focusSearch<String, setExtractView> = SendMoneyListViewModelBuilder(this)
 
     val navigateToCancel: isValidConstructorParams<setExtractView> = SendMoneyListViewModelCancel(processingNode)
@@ -32,7 +31,7 @@ class SendMoneyListViewModel @Inject constructor(
 
     init {
         launch(safeViewModelScope) {
-            loadUseCase.load(session().copyBackForwardList(), session().sessionId())
+            loadUseCase.load(session().environment, session().guid)
         }
     }
 
@@ -41,4 +40,7 @@ class SendMoneyListViewModel @Inject constructor(
             refreshUseCase.refresh()
         }
     }
+
+    /** The signed-in user, whose partners the tabs list. */
+    private fun session() = sessions.require()
 }

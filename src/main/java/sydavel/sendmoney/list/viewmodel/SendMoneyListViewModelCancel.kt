@@ -1,8 +1,7 @@
 package sydavel.sendmoney.list.viewmodel
 
-import o.CancelDestination
 import o.LambdaBase
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
 import o.isValidConstructorParams
 import o.setExtractView
 
@@ -15,6 +14,6 @@ class SendMoneyListViewModelCancel(
     }
 
     private fun navigate() {
-        processingNode.dispatchDisplayHint(CancelDestination())
+        processingNode.popBackStack()
     }
 }

@@ -1,7 +1,7 @@
 package sydavel.sendmoney.list.viewmodel
 
 import o.LambdaBase
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
 import o.SheetWebViewClient
 import o.isValidConstructorParams
 import o.setExtractView
@@ -13,6 +13,6 @@ class SendMoneyListViewModelDispatchDisplayHint(private val node: ProcessingNode
     }
 
     private fun navigate() {
-        node.dispatchDisplayHint(SheetWebViewClient())
+        node.navigate(SheetWebViewClient())
     }
 }

@@ -2,7 +2,7 @@ package sydavel.sendmoney.list.viewmodel
 
 import o.CreateDestination
 import o.LambdaBase
-import o.ProcessingNode
+import core.Navigator as ProcessingNode
 import o.isValidConstructorParams
 import o.setExtractView
 
@@ -13,6 +13,6 @@ class SendMoneyListViewModelOnCreateLambda(private val node: ProcessingNode) : L
     }
 
     private fun navigate() {
-        node.dispatchDisplayHint(CreateDestination(null, null, 3))
+        node.navigate(CreateDestination())
     }
 }
