@@ -2,7 +2,6 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import o.LazyHolder
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
@@ -10,7 +9,7 @@ import androidx.fragment.app.Fragment as ViewModelSource
 
 class SendMoneyListContactsFactoryProducer(
     private val fragment: ViewModelSource,
-    private val ownerHolder: LazyHolder
+    private val ownerHolder: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any> {
 
     // Uses the owner's default factory when it has one, otherwise the fragment's.

@@ -5,33 +5,36 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import o.BaseViewModel
-import o.Contact
+import core.BaseViewModel
+import core.Navigator
+import model.Contact
 import o.ContactsRepository
-import o.GetContactListUseCase
-import o.GetContactsUseCase
-import o.GetPrimaryContactsUseCase
-import o.GetSearchUseCase
+import o.MessageHandler
+import shared.RecentContact
+import shared.RecentsManager
+import shared.SendMoneyDestination
 
 class SendMoneyListContactsViewModel @Inject constructor(
-    getContactsUseCase: GetContactsUseCase,
-    getPrimaryContactsUseCase: GetPrimaryContactsUseCase,
-    getContactListUseCase: GetContactListUseCase,
-    private val sharing: ContactsRepository,
-    getSearchUseCase: GetSearchUseCase
-) : BaseViewModel(getContactsUseCase, getPrimaryContactsUseCase, getContactListUseCase) {
+    navigator: Navigator,
+    recentsManager: RecentsManager,
+    messageHandler: MessageHandler,
+    private val sharing: ContactsRepository
+) : BaseViewModel(navigator, messageHandler) {
 
     private val onContactSelected: (Contact) -> Unit = { searchQuery.value = null }
 
     private val searchQuery = MutableStateFlow<String?>(null)
 
+    // Sending to a contact makes it a recent partner
     private val onContactClick: (Contact) -> Unit = { contact ->
-        getSearchUseCase(contact)
-        getContactsUseCase(contact)
+        recentsManager.add(RecentContact(contact.identifier.orEmpty(), contact.name))
+        navigator.navigate(SendMoneyDestination(contact.identifier.orEmpty(), contact.name, null, null, null))
         searchQuery.value = null
     }
 
-    private val onContactDetailsClick: (Contact) -> Unit = { contact -> getContactsUseCase(contact) }
+    private val onContactDetailsClick: (Contact) -> Unit = { contact ->
+        navigator.navigate(SendMoneyDestination(contact.identifier.orEmpty(), contact.name, null, null, null))
+    }
 
     // Contacts from the repository, narrowed down by the current search query
     val contacts: StateFlow<List<Contact>?> = asStateFlow(
