@@ -13,6 +13,7 @@ class SendMoneyDestination(
     val currency: Currency?,
     val amount: BigDecimal?,
     val comment: String?,
+    val reference: String? = null,
 ) : Screen() {
     override fun getArguments(): Bundle = Bundle().apply {
         putString(KEY_RECIPIENT_ID, recipientId)
@@ -20,6 +21,7 @@ class SendMoneyDestination(
         putString(KEY_CURRENCY, currency?.value)
         putSerializable(KEY_AMOUNT, amount as Serializable?)
         putString(KEY_COMMENT, comment)
+        putString(KEY_REFERENCE, reference)
     }
 
     companion object {
@@ -28,5 +30,6 @@ class SendMoneyDestination(
         const val KEY_CURRENCY = "currency"
         const val KEY_AMOUNT = "amount"
         const val KEY_COMMENT = "comment"
+        const val KEY_REFERENCE = "reference"
     }
 }

@@ -16,21 +16,18 @@ import shared.QrCodeRepository
 import shared.QrScanResult
 import shared.R
 import shared.RecipientScanned
-import shared.ScanImage
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions as ScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage as ScanImage
 import shared.ScanMessage
-import shared.ScannerContext
-import shared.ScannerFactory
-import shared.ScannerOptions
 import shared.SendMoneyDestination
-import shared.StateHandler
 import shared.UiTexts
 
 class SendMoneyQrCodeViewModel @Inject constructor(
         navigationHandler: Navigator,
-        stateHandler: StateHandler,
         messageHandler: MessageHandler,
         private val contextHolder: QrCodeRepository
-) : BaseViewModel(navigationHandler, stateHandler, messageHandler) {
+) : BaseViewModel(navigationHandler, messageHandler) {
 
     init {
         launch(safeViewModelScope) {
@@ -45,18 +42,16 @@ class SendMoneyQrCodeViewModel @Inject constructor(
 
     fun onImageAnalyzed(image: Image, imageProxy: ImageProxy) {
         val inputImage = ScanImage.fromMediaImage(image, imageProxy.imageInfo.rotationDegrees)
-        val builder = ScannerOptions.Builder()
-        builder.formats = 256
-        val callback = ScannerOptions(builder.formats, builder.allPotentialEnabled,
-                builder.executor, builder.zoomOptions)
-        val scanner = ScannerContext.getInstance().get(ScannerFactory::class.java).create(callback)
+        // 256 is Barcode.FORMAT_QR_CODE: only QR codes are read
+        val callback = ScannerOptions.Builder().setBarcodeFormats(256).build()
+        val scanner = BarcodeScanning.getClient(callback)
         scanner.process(inputImage)
-                .addSuccessListener { barcodes ->
+                .addOnSuccessListener { barcodes ->
                     contextHolder.onBarcodesScanned(barcodes)
                     imageProxy.close()
                     image.close()
                 }
-                .addFailureListener {
+                .addOnFailureListener {
                     // The frame is released even when scanning fails.
                     imageProxy.close()
                     image.close()
@@ -72,6 +67,7 @@ class SendMoneyQrCodeViewModel @Inject constructor(
                     SendMoneyDestination(
                             action.recipient.identifier!!,
                             null,
+                            action.currency,
                             action.amount,
                             action.comment,
                             action.reference
@@ -84,6 +80,7 @@ class SendMoneyQrCodeViewModel @Inject constructor(
         is ScanMessage -> {
             messageHandler.showMessage(UiTexts.format(action.messageResId))
         }
+        else -> Unit
     }
 
     private fun handleBarcode(barcode: BarcodeParseError) {
