@@ -3,6 +3,8 @@ package sydavel.history.main.viewmodel
 import sydavel.commons.models.Currency
 import sydavel.commons.repositories.common.AppLocalization
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -26,7 +28,9 @@ import shared.PendingTransaction
 import shared.PendingTransactionRepository
 import shared.SelectionState
 import shared.SettingsRepository
+import shared.Transaction
 import shared.TransactionRepository
+import shared.UserSessionStore
 
 class HistoryViewModel @Inject constructor(
     navigator: Navigator,
@@ -35,11 +39,12 @@ class HistoryViewModel @Inject constructor(
     localizationRepository: LocalizationRepository,
     private val transactionRepository: TransactionRepository,
     private val detailsLauncher: DetailsLauncher,
-    private val historyAnalytics: HistoryAnalytics,
+    internal val historyAnalytics: HistoryAnalytics,
     private val pendingTransactionRepository: PendingTransactionRepository,
     private val accountRepository: AccountRepository,
-    val formatter: HistoryFormatter
-) : BaseViewModel(navigator, settingsRepository, errorHandler) {
+    val formatter: HistoryFormatter,
+    private val sessions: UserSessionStore
+) : BaseViewModel(navigator, errorHandler) {
 
     val isRefreshing = MutableStateFlow(false)
     val localization: MutableStateFlow<AppLocalization> =
@@ -49,7 +54,7 @@ class HistoryViewModel @Inject constructor(
     private var accounts: StateFlow<List<Account>> =
         asStateFlow(accountRepository.observeAccounts(), emptyList())
 
-    var accountItems: StateFlow<List<AccountItem>> = asStateFlow(AccountItemsFlow(accounts), null)
+    var accountItems: StateFlow<List<AccountItem>?> = asStateFlow(AccountItemsFlow(accounts), null)
         private set
 
     var selectedItem = MutableStateFlow<AccountItem?>(null)
@@ -57,8 +62,8 @@ class HistoryViewModel @Inject constructor(
 
     private val onTabSelected: (Int) -> Unit = TabSelectedAction(this)
 
-    val accountSelection: StateFlow<SelectionState<AccountItem>> =
-        asStateFlow(combine(selectedItem, accountItems, AccountSelectionCombiner(this, null)), null)
+    val accountSelection: StateFlow<SelectionState<AccountItem>?> =
+        asStateFlow(combine(selectedItem, accountItems, AccountSelectionCombiner(this)), null)
 
     private val onItemAction: (HistoryItemAction) -> Unit = HistoryItemActionHandler(this, navigator)
     private val onPendingItemAction: (PendingItemAction) -> Unit = PendingItemActionHandler(this)
@@ -71,7 +76,7 @@ class HistoryViewModel @Inject constructor(
             transactionRepository.observeTransactions(),
             accounts,
             settingsRepository.observeSettings(),
-            HistoryItemsCombiner(this, null)
+            HistoryItemsCombiner(this)
         ),
         emptyList()
     )
@@ -81,7 +86,7 @@ class HistoryViewModel @Inject constructor(
             pendingTransactions,
             historyItems,
             settingsRepository.observeSettings(),
-            PendingItemsCombiner(this, null)
+            PendingItemsCombiner(this)
         ),
         emptyList()
     )
@@ -93,11 +98,13 @@ class HistoryViewModel @Inject constructor(
     val onRetryClick: () -> Unit = RetryAction(this)
     val onPullToRefresh: () -> Unit = PullToRefreshAction(this)
 
+    private val workContext: CoroutineContext = Dispatchers.Default
+
     init {
         FlowActions.onEach(
             AccountItemChangesFlow(ListFlow(accountItems)),
             workContext,
-            AccountChangeCollector(this, null)
+            AccountChangeCollector(this)
         ).launchIn(safeViewModelScope)
     }
 
@@ -117,6 +124,30 @@ class HistoryViewModel @Inject constructor(
     }
 
     private fun refresh(showProgress: Boolean) {
-        launch(safeViewModelScope, RefreshHistoryTask(this, showProgress, null))
+        launch(safeViewModelScope, RefreshHistoryTask(this, showProgress))
+    }
+
+    internal val itemAction: (HistoryItemAction) -> Unit
+        get() = onItemAction
+
+    internal val pendingAction: (PendingItemAction) -> Unit
+        get() = onPendingItemAction
+
+    internal fun openDetails(navigator: Navigator, transaction: Transaction) =
+        detailsLauncher.launch(navigator, transaction)
+
+    internal fun startRefresh(showProgress: Boolean) = refresh(showProgress)
+
+    /** Reads the accounts, then the history of the chosen one. */
+    internal suspend fun reload(showProgress: Boolean) {
+        loadAccounts()
+        refreshHistory(showProgress)
+    }
+
+    /** The signed-in user, whose history the screen shows. */
+    private fun session() = sessions.require()
+
+    init {
+        startRefresh(true)
     }
 }

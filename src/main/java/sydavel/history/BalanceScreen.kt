@@ -1,0 +1,6 @@
+package sydavel.history
+
+import common.Screen
+
+/** The balances of the user's wallet accounts. */
+class BalanceScreen : Screen()
