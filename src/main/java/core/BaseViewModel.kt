@@ -55,9 +55,15 @@ abstract class BaseViewModel(
     /** The arguments the screen was opened with (empty until the fragment adds them). */
     val arguments = Bundle()
 
+    private val _argumentsState = MutableStateFlow<Bundle?>(null)
+
+    /** The arguments each time the fragment adds some (null before it did). */
+    val argumentsState: StateFlow<Bundle?> = _argumentsState.asStateFlow()
+
     /** Adds the fragment's arguments; called when the screen is created. */
     fun addArguments(bundle: Bundle) {
         arguments.putAll(bundle)
+        _argumentsState.value = Bundle(arguments)
     }
 
     fun showLoadingProgress() {
