@@ -44,19 +44,19 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
 ) {
 
     private val phoneNumber: StateFlow<String?> =
-        arguments.map { it.phoneNumber }.asStateFlow(null)
+        targetArguments.map { it.phoneNumber }.asStateFlow(null)
     private val sendMoneyFlow: StateFlow<String?> =
-        arguments.map { it.countryCode }.asStateFlow(null)
+        targetArguments.map { it.countryCode }.asStateFlow(null)
 
     init {
         // Prefill the comment and amount inputs from the navigation arguments.
-        arguments
+        targetArguments
             .map { it.comment }
             .filterNotNull()
             .onEach { commentInput.setText(it) }
             .launchIn(safeViewModelScope)
 
-        arguments
+        targetArguments
             .map { it.amount }
             .filter { it != null }
             .onEach { amount -> amountInput.setAmount(amount.toString()) }
@@ -66,7 +66,7 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     override fun createSendMoneyRequest(): SendMoneyRequest {
         return SendMoneyRequest(
             phoneNumber.value,
-            sendMoneyFlow.value!!,
+            sendMoneyFlow.value,
             StoreFactory.cancel(
                 fetchAutomaticCarousel(
                     amountInput.amount.value!!,
