@@ -41,6 +41,7 @@ public final class SydavelStubServer {
     public SydavelStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        WalletEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {

@@ -21,22 +21,22 @@ import sydavel.commons.RuntimeEnvironment
  * recipient from a scanned code; and the partners that the user sent money to lately.
  */
 interface WalletApi {
-    @GET("/api/v1/users/{guid}/accounts")
+    @GET("/api/v1/wallet/users/{guid}/accounts")
     suspend fun getAccounts(@Path("guid") guid: String): JsonArray
 
-    @GET("/api/v1/users/{userId}/history")
+    @GET("/api/v1/wallet/users/{userId}/history")
     suspend fun getHistory(@Path("userId") userId: String, @Query("currency") currency: String): JsonArray
 
-    @GET("/api/v1/users/{userId}/history/pending")
+    @GET("/api/v1/wallet/users/{userId}/history/pending")
     suspend fun getPendingTransactions(@Path("userId") userId: String): JsonArray
 
-    @GET("/api/v1/users/{guid}/partners")
+    @GET("/api/v1/wallet/users/{guid}/partners")
     suspend fun getRecentPartners(@Path("guid") guid: String): JsonArray
 
-    @POST("/api/v1/sendmoney")
+    @POST("/api/v1/wallet/sendmoney")
     suspend fun sendMoney(@Body request: JsonObject): JsonObject
 
-    @GET("/api/v1/sendmoney/recipient")
+    @GET("/api/v1/wallet/recipient")
     suspend fun getRecipient(@Query("code") code: String): JsonObject
 
     /** Builds the API client for an environment, with the app's HTTP client and JSON converter. */
