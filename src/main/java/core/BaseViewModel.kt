@@ -79,6 +79,7 @@ abstract class BaseViewModel(
         stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
 
     /** [flow] as a state that starts at [initialValue]: the form of [asStateFlow] that takes the flow first. */
+    @JvmName("asStateFlowOf")
     fun <T> asStateFlow(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.asStateFlow(initialValue)
 
     /** Starts [block] in [scope] (the view models pass [safeViewModelScope]). */
