@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.NetworkCapabilities;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public final class SendMoneyListNearMeViewModel_HiltModules {
@@ -61,7 +61,7 @@ public final class SendMoneyListNearMeViewModel_HiltModules {
         // an optional mask selects the per-character transform, and the result may be reversed.
         private static void attachBaseContext(int[] params, byte[] mask, boolean reverse, Object[] objArr) {
             try {
-                NetworkCapabilities networkCapabilities = new NetworkCapabilities();
+                DecodeState networkCapabilities = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];
