@@ -1,0 +1,72 @@
+package sydavel.send
+
+import android.app.Application
+import com.google.gson.JsonObject
+import core.Navigator
+import kotlinx.coroutines.runBlocking
+import o.LoadUseCase
+import o.HiddenClassException
+import o.MessageHandler
+import o.RefreshUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import shared.ContactManager
+import shared.FundingSourceManager
+import shared.RecentsManager
+import shared.SendMoneyDestination
+import shared.SydavelPayManager
+import sydavel.commons.models.Currency
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
+import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel
+
+/**
+ * The send-money hub: its view model loads the partners the user sent money to from the backend, the
+ * recents tab lists them, a click selects a row and a long click opens the transfer form in the currency
+ * of the user's first account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SendMoneyHubTest {
+    @Test
+    fun hubLoadsPartnersAndARecentOpensTheForm() = SendTestSupport().use { stub ->
+        // An earlier transfer made Bence one of Anna's partners on the backend
+        runBlocking {
+            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
+                addProperty("senderGuid", SendTestSupport.ANNA)
+                addProperty("recipient", SendTestSupport.BENCE)
+                addProperty("amount", "500")
+                addProperty("currency", "HUF")
+                addProperty("accountId", "anna-huf")
+            })
+        }
+        // The graph files the hub's view model under its key, a hidden string
+        val stop = SendTestSupport.hiddenKeyStop { SendMoneyListViewModel_HiltModules.KeyModule.provide() }
+        assertTrue(stop is HiddenClassException)
+
+        val recents = RecentsManager()
+        val load = LoadUseCase(stub.apiFactory, recents)
+        val hub = SendMoneyListViewModel(Navigator(), stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
+        assertEquals(SendMoneyMenuItem.RECENTS, hub.selectedItem.value)
+
+        val navigator = Navigator()
+        val recentsModel = SendMoneyListRecentsViewModel(navigator, ContactManager(stub.sessions), MessageHandler(), recents,
+            SydavelPayManager(RuntimeEnvironment.getApplication()), FundingSourceManager(stub.apiFactory, stub.sessions))
+        SendTestSupport.awaitMain { recentsModel.pages.value?.size == 1 }
+        assertEquals("Bence Nagy", recentsModel.pages.value!!.single().displayName)
+
+        recentsModel.pages.value!!.single().click()
+        SendTestSupport.awaitMain { recentsModel.pages.value!!.single().isSelected }
+
+        recentsModel.pages.value!!.single().longClick()
+        val screen = SendTestSupport.nextScreen(navigator) as SendMoneyDestination
+        assertEquals(SendTestSupport.BENCE, screen.recipientId)
+        assertEquals(Currency.HUF, screen.currency)
+    }
+}

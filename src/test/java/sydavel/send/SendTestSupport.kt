@@ -1,0 +1,88 @@
+package sydavel.send
+
+import android.os.Looper
+import com.google.gson.Gson
+import core.NavigationRequest
+import core.Navigator
+import core.ScreenNavigationRequest
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import o.SnapshotObserver
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import shared.UserSession
+import shared.UserSessionStore
+import shared.WalletApi
+import sydavel.commons.RuntimeEnvironment
+import sydavel.stubserver.SydavelStubServer
+import sydavel.stubserver.WalletEndpoints
+
+/**
+ * The stub backend with two users, Anna (the signed-in one, with forint and euro accounts) and Bence, and
+ * the app's pieces that the send-money and history screens share: the session and the wallet API client.
+ */
+class SendTestSupport : AutoCloseable {
+    val server: SydavelStubServer = SydavelStubServer(0).start()
+    val wallet: WalletEndpoints = WalletEndpoints.of(server)
+    val sessions = UserSessionStore()
+    val apiFactory = WalletApi.Factory(SnapshotObserver(), Gson())
+
+    init {
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+        wallet.addUser(ANNA, "anna-id", "Anna Kovacs", "+36301111111")
+        wallet.addUser(BENCE, "bence-id", "Bence Nagy", "+36302222222")
+        wallet.openAccount(ANNA, "anna-huf", "HUF", BigDecimal("50000"))
+        wallet.openAccount(ANNA, "anna-eur", "EUR", BigDecimal("100"))
+        wallet.openAccount(BENCE, "bence-huf", "HUF", BigDecimal("1000"))
+        sessions.current = UserSession(ANNA, "anna-id", RuntimeEnvironment.TEST, "session-1")
+    }
+
+    override fun close() {
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    companion object {
+        const val ANNA = "guid-anna"
+        const val BENCE = "guid-bence"
+
+        /** Runs the main looper until [done] holds (the view models' coroutines resume on it). */
+        fun awaitMain(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (System.currentTimeMillis() > end) fail("timed out")
+                Thread.sleep(10)
+            }
+        }
+
+        /** The next navigation request that the view model's navigator queues; the main looper runs meanwhile. */
+        fun nextRequest(navigator: Navigator): NavigationRequest {
+            val request = CoroutineScope(Dispatchers.Default).async { navigator.requests.toFlow().first() }
+            awaitMain { request.isCompleted }
+            return runBlocking { request.await() }
+        }
+
+        fun nextScreen(navigator: Navigator) = (nextRequest(navigator) as ScreenNavigationRequest).screen
+
+        /**
+         * Calls a view model's KeyModule.provide(), the key the object graph files the view model under, and
+         * returns how it stopped: each of these keys is a hidden string, which this build does not decode.
+         */
+        fun hiddenKeyStop(provide: () -> String): Throwable {
+            try {
+                provide()
+            } catch (stop: Throwable) {
+                assertTrue("the stop is in the key module: " + stop,
+                    stop.stackTrace.any { it.className.endsWith("\$KeyModule") })
+                return stop
+            }
+            throw AssertionError("the key module decoded its key")
+        }
+    }
+}
