@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Both methods lock the class, so the cache is created once and always read under that lock.
  */

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * <p>Maps {@code int} keys to objects, keeping the Key-Value pairs ordered in ascending order
  * by Key.</p>
