@@ -1,14 +1,14 @@
 package sydavel.vehiclemanager.viewmodel
 
 import core.BaseViewModel
-import core.CombinedValueFlow
+import kotlinx.coroutines.flow.combine as CombinedValueFlow
 import core.DialogPresenter
-import core.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import core.Navigator
 import core.OperationResult
 import core.OperationResults
 import core.R
-import core.ScreenServices
+import o.MessageHandler as ScreenServices
 import core.TextResources
 import core.ValueFlows
 import core.Vehicle
@@ -16,6 +16,8 @@ import core.VehicleItem
 import core.VehicleItemMapper
 import core.VehicleRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.map
+import core.currentUser as userSession
 import kotlinx.coroutines.flow.Flow as ValueFlow
 
 class VehicleListViewModel @Inject constructor(
@@ -23,7 +25,7 @@ class VehicleListViewModel @Inject constructor(
     screenServices: ScreenServices,
     dialogPresenter: DialogPresenter,
     private val vehicleRepository: VehicleRepository,
-) : BaseViewModel(navigator, screenServices, dialogPresenter) {
+) : BaseViewModel(navigator, screenServices) {
     private val editMode: MutableValueFlow<Boolean> = ValueFlows.mutableValueFlow(false)
     val onEditClick: () -> Unit = { editMode.value = !editMode.value }
     val onVehicleClick: (VehicleItem) -> Unit = { item -> navigator.openVehicleDetails(item) }
@@ -44,7 +46,7 @@ class VehicleListViewModel @Inject constructor(
                     VehicleItem(vehicle, isEditMode, onVehicleEditClick, onVehicleDeleteClick)
                 }
             },
-            null,
+            emptyList(),
         )
         hasVehicles = asStateFlow(vehicleItems.map { items -> items.isNotEmpty() }, false)
     }
@@ -60,7 +62,7 @@ class VehicleListViewModel @Inject constructor(
             val session = userSession()
             showLoadingProgress()
             val result: OperationResult = vehicleRepository.deleteVehicles(
-                session.userId,
+                session.accessToken,
                 session.environment,
                 session.guid,
                 listOf(VehicleItemMapper.toVehicle(item)),
