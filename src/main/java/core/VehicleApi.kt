@@ -15,14 +15,14 @@ import sydavel.commons.RuntimeEnvironment
 /** The backend's calls about the user's vehicles, under the environment's API root. */
 interface VehicleApi {
     /** The user's vehicles. */
-    @GET("api/v1/users/{guid}/vehicles")
+    @GET("api/v1/vehicles/{guid}")
     suspend fun getVehicles(
         @Header("Authorization") authorization: String,
         @Path("guid") guid: String,
     ): Response<List<Vehicle>>
 
     /** Removes the vehicles with the request's ids from the user's vehicles. */
-    @POST("api/v1/users/{guid}/vehicles/delete")
+    @POST("api/v1/vehicles/{guid}/delete")
     suspend fun deleteVehicles(
         @Header("Authorization") authorization: String,
         @Path("guid") guid: String,
