@@ -42,6 +42,7 @@ public final class SydavelStubServer {
     public SydavelStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        CardsEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {
