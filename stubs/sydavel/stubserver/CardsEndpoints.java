@@ -1,9 +1,11 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the calls of the vehicle, address and
  * bank-card screens (core.VehicleApi, common.AddressApi, common.CardsApi), under /api/v1/vehicles/,
- * /api/v1/addresses/ and /api/v1/cards/. It keeps each user's vehicles, addresses and saved cards in
- * memory, numbering new entries itself; every call needs a bearer token. Tests put entries in with
- * addVehicle, addAddress and addCard and read them back with vehicles, addresses and cards.
+ * /api/v1/addresses/ and /api/v1/cards/, and the payment gateway's payment (common.PaymentApi) under
+ * /api/v1/payments/. It keeps each user's vehicles, addresses and saved cards in memory, numbering new
+ * entries itself (these calls need a bearer token), and the open payment requests: a request is paid
+ * once, or answered with the issuer's page when it needs a 3-D Secure challenge. Tests put entries in with
+ * addVehicle, addAddress, addCard and openPaymentRequest and read them back.
  */
 package sydavel.stubserver;
 
@@ -40,6 +42,11 @@ public final class CardsEndpoints {
 
     /** Each kind's entries per user guid, in the order they were added. */
     private final Map<String, Map<String, List<JsonObject>>> entries = new LinkedHashMap<>();
+    private static final Pattern PAYMENT_PATH = Pattern.compile("/api/v1/payments/([^/]+)");
+
+    /** The open payment requests by identifier: whether each needs a challenge, and the method it was paid with. */
+    private final Map<String, Boolean> paymentChallenges = new LinkedHashMap<>();
+    private final Map<String, String> paidWith = new LinkedHashMap<>();
     /** The card each user selected as the default. */
     private final Map<String, String> selectedCards = new LinkedHashMap<>();
     private long nextId = 1;
@@ -51,6 +58,7 @@ public final class CardsEndpoints {
         server.createContext("/api/v1/vehicles/", endpoints::handle);
         server.createContext("/api/v1/addresses/", endpoints::handle);
         server.createContext("/api/v1/cards/", endpoints::handle);
+        server.createContext("/api/v1/payments/", endpoints::handle);
     }
 
     public static CardsEndpoints of(SydavelStubServer stub) {
@@ -73,7 +81,7 @@ public final class CardsEndpoints {
 
     /** Adds a saved card (a JSON object in the API's form) to the user's cards and returns its new id. */
     public synchronized long addCard(String guid, JsonObject card) {
-        return add("cards", guid, card.deepCopy(), "CardId");
+        return add("cards", guid, card.deepCopy(), "PublicIdentifier");
     }
 
     public synchronized List<JsonObject> vehicles(String guid) {
@@ -86,6 +94,16 @@ public final class CardsEndpoints {
 
     public synchronized List<JsonObject> cards(String guid) {
         return copy(list("cards", guid));
+    }
+
+    /** Opens a payment request; one that [needsChallenge] is answered with the issuer's challenge page. */
+    public synchronized void openPaymentRequest(String identifier, boolean needsChallenge) {
+        paymentChallenges.put(identifier, needsChallenge);
+    }
+
+    /** The payment method the request was paid with, or null while it is open. */
+    public synchronized String paidWith(String identifier) {
+        return paidWith.get(identifier);
     }
 
     /** The id of the card the user selected, or null. */
@@ -113,7 +131,7 @@ public final class CardsEndpoints {
     }
 
     private static String idName(String kind) {
-        return "vehicles".equals(kind) ? "id" : "addresses".equals(kind) ? "Id" : "CardId";
+        return "vehicles".equals(kind) ? "id" : "addresses".equals(kind) ? "Id" : "PublicIdentifier";
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -122,9 +140,41 @@ public final class CardsEndpoints {
         String body = read(exchange.getRequestBody());
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         Matcher matcher = PATH.matcher(path);
+        Matcher payment = PAYMENT_PATH.matcher(path);
         int status;
         JsonElement answer;
-        if (!matcher.matches()) {
+        if (payment.matches() && "POST".equals(method)) {
+            JsonObject request = parse(body);
+            synchronized (this) {
+                String identifier = payment.group(1);
+                if (request == null || !request.has("PaymentMethodId")) {
+                    status = 400;
+                    answer = error("BAD_REQUEST", "The payment method is missing");
+                } else if (!paymentChallenges.containsKey(identifier)) {
+                    status = 404;
+                    answer = error("PAYMENT_NOT_FOUND", "No payment request " + identifier);
+                } else if (paidWith.containsKey(identifier)) {
+                    status = 409;
+                    answer = error("ALREADY_PAID", "The payment request is paid");
+                } else {
+                    JsonObject paid = new JsonObject();
+                    if (paymentChallenges.get(identifier)) {
+                        paid.addProperty("Successful", false);
+                        paid.addProperty("RedirectUrl", "http://" + exchange.getLocalAddress().getAddress().getHostAddress()
+                                + ":" + exchange.getLocalAddress().getPort() + "/3ds/" + identifier);
+                        JsonArray steps = new JsonArray();
+                        steps.add("CHALLENGE");
+                        paid.add("Steps", steps);
+                    } else {
+                        paidWith.put(identifier, request.get("PaymentMethodId").getAsString());
+                        paid.addProperty("Successful", true);
+                        paid.add("Steps", new JsonArray());
+                    }
+                    status = 200;
+                    answer = paid;
+                }
+            }
+        } else if (!matcher.matches()) {
             status = 404;
             answer = error("NOT_FOUND", "No such call: " + path);
         } else if (authorization == null || !authorization.startsWith("Bearer ") || authorization.length() <= 7) {
@@ -160,8 +210,9 @@ public final class CardsEndpoints {
                     }
                 } else if ("select".equals(action) && "cards".equals(kind) && "POST".equals(method)) {
                     JsonObject request = parse(body);
-                    String cardId = request == null || !request.has("CardId") ? null : request.get("CardId").getAsString();
-                    if (cardId == null || find(list(kind, guid), "CardId", cardId) == null) {
+                    String cardId = request == null || !request.has("PublicIdentifier") ? null
+                            : request.get("PublicIdentifier").getAsString();
+                    if (cardId == null || find(list(kind, guid), "PublicIdentifier", cardId) == null) {
                         status = 404;
                         answer = error("CARD_NOT_FOUND", "The user has no card " + cardId);
                     } else {

@@ -1,0 +1,44 @@
+package common
+
+import com.google.gson.annotations.SerializedName
+import core.JsonConverterFactory
+import javax.inject.Inject
+import o.BankCard
+import o.RestClient
+import o.UrlParser
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import sydavel.commons.RuntimeEnvironment
+
+/** The backend's calls about the user's saved bank cards, under the environment's API root. */
+interface CardsApi {
+    /** The user's saved cards. */
+    @GET("api/v1/cards/{guid}")
+    suspend fun getCards(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+    ): Response<List<BankCard>>
+
+    /** Makes the card the user pays with by default. */
+    @POST("api/v1/cards/{guid}/select")
+    suspend fun selectCard(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+        @Body request: SelectCardRequest,
+    ): Response<Unit>
+
+    class SelectCardRequest(@SerializedName("PublicIdentifier") val cardId: String)
+
+    /** Builds the calls for an environment through the app's API client. */
+    class Factory @Inject constructor() {
+        fun create(environment: RuntimeEnvironment): CardsApi = RestClient.Builder()
+            .baseUrl(UrlParser.normalize(environment.rootApiUrl))
+            .apply { converterFactories.add(JsonConverterFactory.create()) }
+            .build()
+            .create(CardsApi::class.java)
+    }
+}

@@ -1,0 +1,48 @@
+package common
+
+import core.ApiCalls
+import core.OperationResult
+import core.OperationResults
+import core.currentUser
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import o.BankCard
+import o.animateTextContainer
+import sydavel.commons.RuntimeEnvironment
+
+/** The signed-in user's saved bank cards: the list last loaded from the backend, and the card chosen to pay with. */
+@Singleton
+class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Factory) {
+    private val cards = MutableStateFlow<List<BankCard>>(emptyList())
+
+    /** The user's cards; a new list each time they are loaded. */
+    fun getCards(): Flow<List<BankCard>> = cards.asStateFlow()
+
+    /** Loads the cards of the user [guid] from the backend. */
+    suspend fun loadCards(accessToken: String, guid: String, environment: RuntimeEnvironment): OperationResult {
+        val result = ApiCalls.result(apiFactory.create(environment).getCards(ApiCalls.bearer(accessToken), guid))
+        if (result is animateTextContainer<*>) {
+            @Suppress("UNCHECKED_CAST")
+            cards.value = result.isTorchResetRequired() as List<BankCard>
+        }
+        return OperationResults.of(result)
+    }
+
+    /** Loads the signed-in user's cards again. */
+    suspend fun refreshCards(): OperationResult {
+        val user = currentUser()
+        return loadCards(user.accessToken, user.guid, user.environment)
+    }
+
+    /** Makes the card [cardId] (its public identifier) the one the user [guid] pays with. */
+    suspend fun selectCard(accessToken: String, guid: String, environment: RuntimeEnvironment, cardId: String): OperationResult =
+        OperationResults.of(
+            ApiCalls.result(
+                apiFactory.create(environment)
+                    .selectCard(ApiCalls.bearer(accessToken), guid, CardsApi.SelectCardRequest(cardId))
+            )
+        )
+}
