@@ -50,6 +50,8 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler_Factor
 import sydavel.commons.di.CommonModule;
 import sydavel.commons.intercom.IntercomDelegateModule;
 import sydavel.commons.session.UserProviderModule;
+import sydavel.addressmanager.viewmodel.AddressListViewModel;
+import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -96,6 +98,11 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<ForceUpgradeRepository> forceUpgradeRepository = DoubleCheck.provider(
             () -> ForceUpgradeRepository_Factory.newInstance(application(), ioDispatcher.get(),
                     forceUpgradeDataSource.get(), remoteLoggerRepository.get(), forceUpgradePrefs.get()));
+
+    private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
+            () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
+    private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
+            () -> new common.AddressRepository(new common.AddressApi.Factory()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -276,7 +283,8 @@ public final class AppComponentGraph implements AppInjector,
     /** One view model's graph: the providers of the injected view models, by class name. */
     final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
         static final java.util.Set<String> KEYS = Collections.unmodifiableSet(new java.util.HashSet<>(
-                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName())));
+                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName(),
+                        VehicleListViewModel.class.getName(), AddressListViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -291,6 +299,8 @@ public final class AppComponentGraph implements AppInjector,
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(Gate2ViewModel.class.getName(), this::gate2ViewModel);
             map.put(AuthApprovalActivityViewModel.class.getName(), this::authApprovalActivityViewModel);
+            map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
+            map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             return map;
         }
 
@@ -298,6 +308,16 @@ public final class AppComponentGraph implements AppInjector,
             return Gate2ViewModelFactory.createViewModel(new ProcessingNode(), new MessageHandler(), application(),
                     forceUpgradeRepository.get(), userManagerRepository.get(), onboardingRepository.get(),
                     lockState.get(), new CaptureLambda());
+        }
+
+        private VehicleListViewModel vehicleListViewModel() {
+            MessageHandler messageHandler = new MessageHandler();
+            return new VehicleListViewModel(new core.Navigator(), messageHandler,
+                    new core.DialogPresenter(messageHandler), vehicleRepository.get());
+        }
+
+        private AddressListViewModel addressListViewModel() {
+            return new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get());
         }
 
         private AuthApprovalActivityViewModel authApprovalActivityViewModel() {
