@@ -43,6 +43,7 @@ public final class SydavelStubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         WalletEndpoints.attach(this, server);
+        CardsEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {

@@ -71,6 +71,8 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules;
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
+import sydavel.addressmanager.viewmodel.AddressListViewModel;
+import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -106,6 +108,11 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+
+    private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
+            () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
+    private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
+            () -> new common.AddressRepository(new common.AddressApi.Factory()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -304,7 +311,8 @@ public final class AppComponentGraph implements AppInjector,
                 TopupResultFailedViewModel.class.getName(),
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
-                BankTransferAddressViewModel_HiltModules.KeyModule.provide())));
+                BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                VehicleListViewModel.class.getName(), AddressListViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -350,7 +358,19 @@ public final class AppComponentGraph implements AppInjector,
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
                     globalNavigator.get(), new MessageHandler(), countryRepository.get())));
+            map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
+            map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             return map;
+        }
+
+        private VehicleListViewModel vehicleListViewModel() {
+            MessageHandler messageHandler = new MessageHandler();
+            return injected(new VehicleListViewModel(new core.Navigator(), messageHandler,
+                    new core.DialogPresenter(messageHandler), vehicleRepository.get()));
+        }
+
+        private AddressListViewModel addressListViewModel() {
+            return injected(new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
