@@ -14,6 +14,6 @@ internal class DisplayHintDispatcher(private val displayAnalyticNodeListElementF
     LambdaBase(0), Action<Done> {
     override fun invoke(): Done {
         displayAnalyticNodeListElementFilter.dispatchDisplayHint(DisplayHint.NOTIFICATION_SETTINGS)
-        return Done.INSTANCE
+        return Done.introRadius
     }
 }

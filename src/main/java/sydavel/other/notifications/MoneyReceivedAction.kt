@@ -7,11 +7,11 @@ import shared.FeatureFlags
 import o.LambdaBase
 
 /**
- * Cancels only MONEY_RECEIVED. Each invoke repeats the same cancel call and returns Done.INSTANCE.
+ * Cancels only MONEY_RECEIVED. Each invoke repeats the same cancel call and returns Done.introRadius.
  */
 internal class MoneyReceivedAction(private val preferences: FeatureFlags) : LambdaBase(0), Action<Done> {
     override fun invoke(): Done {
         preferences.cancel(NotificationSettingType.MONEY_RECEIVED)
-        return Done.INSTANCE
+        return Done.introRadius
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import shared.Action
 import core.BaseViewModel
 import shared.Done
-import o.EmptyState
+import kotlinx.coroutines.flow.MutableStateFlow as EmptyState
 import shared.FeatureFlags
 import o.LambdaBase
 import o.MessageHandler
@@ -38,7 +38,7 @@ class NotificationSettingsViewModel @Inject constructor(
     val quaternaryToggle: ToggleState<Boolean> = preferences.quaternaryToggle
     /**
      * Each action cancels exactly one NotificationSettingType on the same preferences instance,
-     * takes no arguments and returns Done.INSTANCE.
+     * takes no arguments and returns Done.introRadius.
      */
     val cancelMoneySentAction: Action<Done> = CancelMoneySentAction(preferences)
     val moneyReceivedAction: Action<Done> = MoneyReceivedAction(preferences)
@@ -46,7 +46,7 @@ class NotificationSettingsViewModel @Inject constructor(
     val parkingOutOfZoneAction: Action<Done> = object : LambdaBase(0), Action<Done> {
         override fun invoke(): Done {
             preferences.cancel(NotificationSettingType.PARKING_OUT_OF_ZONE)
-            return Done.INSTANCE
+            return Done.introRadius
         }
     }
     /**

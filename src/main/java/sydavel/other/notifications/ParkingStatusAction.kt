@@ -13,6 +13,6 @@ import o.LambdaBase
 internal class ParkingStatusAction(private val preferences: FeatureFlags) : LambdaBase(0), Action<Done> {
     override fun invoke(): Done {
         preferences.cancel(NotificationSettingType.PARKING_STATUS)
-        return Done.INSTANCE
+        return Done.introRadius
     }
 }
