@@ -294,7 +294,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw IllegalStateException(decodeMessage(start, shift, seed, mask, lengthSeed).intern())
             }
         }
-        meteringControl.ᱪ()
+        meteringControl.loadLocalization()
         ProcessingNode.dispatchDisplayHint(processingNode, MutableConfig(), false, 2, null)
         val done = setExtractView.introRadius
         val exitGuard = oddGuard + 115

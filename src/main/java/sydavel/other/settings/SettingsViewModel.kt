@@ -15,6 +15,8 @@ import o.focusSearch
 import o.getSingleCameraCaptureCallbacks
 import o.getVideoProfiles
 import o.isValidConstructorParams
+import sydavel.other.settings.SettingsViewModelCollector as SettingsViewModelArgumentsFlow
+import sydavel.other.settings.SettingsViewModelAutoValueMediaSpecBuilder as SettingsViewModelToggleAction
 
 class SettingsViewModel @Inject constructor(
     coroutineScope: ProcessingNode,
@@ -24,8 +26,10 @@ class SettingsViewModel @Inject constructor(
     private val settingsRepository: `SurveyState$Content$PrimaryCta$Fallback`,
     private val localizationRepository: FocusMeteringControl,
 ) : InvalidVideoProfilesQuirk(coroutineScope, alias, application, rest) {
-    val localization: getVideoProfiles<AppLocalization> = localizationRepository.annotationSet
+    @get:JvmName("getSucceedReal")
+    val localization: getVideoProfiles<AppLocalization> = localizationRepository.localizationFlow
 
+    @get:JvmName("copyOf")
     val settings: getVideoProfiles<getSingleCameraCaptureCallbacks> = settingsRepository.convertSettings()
 
     init {
@@ -35,19 +39,29 @@ class SettingsViewModel @Inject constructor(
             .onEach { appLocalization ->
                 if (appLocalization == null) return@onEach
                 settingsRepository.`AutoValue_MediaSpec$Builder`(appLocalization)
-                localizationRepository.ᱪ()
+                localizationRepository.loadLocalization()
             }
             .launchIn(safeViewModelScope)
     }
 
+    @get:JvmName("getSizeSelections")
     val scopeAction: isValidConstructorParams<Unit> = SettingsViewModelScopeAction(coroutineScope)
 
+    @get:JvmName("setCheckedIconResource")
     val toggleAction: focusSearch<Boolean, Unit> = SettingsViewModelToggleAction(this)
 
     fun refreshSettings() {
         launch(safeViewModelScope) {
             settingsRepository.removeCurrentGroup(mutableLongStateOf()!!.guid)
-            localizationRepository.ᱪ()
+            localizationRepository.loadLocalization()
         }
+    }
+
+    /** Loads the settings again (the screen calls it when the user comes back from the system's settings). */
+    fun setMode() = refreshSettings()
+
+    companion object {
+        /** The settings repository, for the toggle's coroutine. */
+        fun cancel(model: SettingsViewModel) = model.settingsRepository
     }
 }
