@@ -1,4 +1,5 @@
 package common;
+import o.TagBuilder;
 
 import java.io.IOException;
 
@@ -20,11 +21,11 @@ final class ErrorOptionsEncoder implements MigrationFragment {
   // Descriptors for the "options" (tag 1) and "errorCode" (tag 2) fields
   static {
     BringIntoViewResponderElement.cancel optionsBuilder = BringIntoViewResponderElement.IconCompat("options");
-    FieldTagBuilder optionsTag = new FieldTagBuilder();
+    TagBuilder optionsTag = new TagBuilder();
     optionsTag.setTag(1);
     optionsDescriptor = optionsBuilder.cancel(optionsTag.build()).isUseCaseAttached();
     BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
-    FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+    TagBuilder errorCodeTag = new TagBuilder();
     errorCodeTag.setTag(2);
     errorCodeDescriptor = errorCodeBuilder.cancel(errorCodeTag.build()).isUseCaseAttached();
   }

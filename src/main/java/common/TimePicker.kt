@@ -1,5 +1,6 @@
 package common
 
+import o.TagBuilder as FieldTagBuilder
 import java.io.IOException
 
 internal class TimePicker private constructor() : MigrationFragment {

@@ -14,15 +14,15 @@ final class CompositeGeneratedAdaptersObserver implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel cancel = BringIntoViewResponderElement.IconCompat("options");
-        addMultiValue addmultivalue = new addMultiValue();
+        TagBuilder addmultivalue = new TagBuilder();
         addmultivalue.CameraDeviceCompatBaseImpl(1);
         optionsDescriptor = cancel.cancel(addmultivalue.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("eventType");
-        addMultiValue addmultivalue2 = new addMultiValue();
+        TagBuilder addmultivalue2 = new TagBuilder();
         addmultivalue2.CameraDeviceCompatBaseImpl(2);
         eventTypeDescriptor = cancel2.cancel(addmultivalue2.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("errorCode");
-        addMultiValue addmultivalue3 = new addMultiValue();
+        TagBuilder addmultivalue3 = new TagBuilder();
         addmultivalue3.CameraDeviceCompatBaseImpl(3);
         errorCodeDescriptor = cancel3.cancel(addmultivalue3.build()).isUseCaseAttached();
     }

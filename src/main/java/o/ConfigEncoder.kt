@@ -1,5 +1,6 @@
 package o
 
+import o.TagBuilder as FieldTagBuilder
 import java.io.IOException
 
 /**

@@ -11,15 +11,15 @@ final class DynamicRangesCompat implements MigrationFragment {
     
     static {
         final BringIntoViewResponderElement.cancel inferenceBuilder = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        final addMultiValue inferenceTag = new addMultiValue();
+        final TagBuilder inferenceTag = new TagBuilder();
         inferenceTag.CameraDeviceCompatBaseImpl(1);
         inferenceLogEvent = inferenceBuilder.cancel(inferenceTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel optionsBuilder = BringIntoViewResponderElement.IconCompat("options");
-        final addMultiValue optionsTag = new addMultiValue();
+        final TagBuilder optionsTag = new TagBuilder();
         optionsTag.CameraDeviceCompatBaseImpl(2);
         optionsRef = optionsBuilder.cancel(optionsTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel imageInfoBuilder = BringIntoViewResponderElement.IconCompat("imageInfo");
-        final addMultiValue imageInfoTag = new addMultiValue();
+        final TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.CameraDeviceCompatBaseImpl(3);
         imageInfoRef = imageInfoBuilder.cancel(imageInfoTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

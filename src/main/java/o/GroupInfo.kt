@@ -1,5 +1,6 @@
 package o
 
+import o.TagBuilder as addMultiValue
 import java.io.IOException
 
 internal class GroupInfo private constructor() : MigrationFragment {

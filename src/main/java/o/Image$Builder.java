@@ -18,11 +18,11 @@ final class Image$Builder implements MigrationFragment {
         transactFull = transactIcon;
         // The scoreType and score descriptors carry tags 1 and 2, which must stay distinct.
         BringIntoViewResponderElement.Builder scoreTypeBuilder = BringIntoViewResponderElement.builder("scoreType");
-        FieldTagBuilder tagBuilder = new FieldTagBuilder();
+        TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.setTag(1);
         installerSorted = scoreTypeBuilder.cancel(tagBuilder.build()).isUseCaseAttached();
         BringIntoViewResponderElement.Builder scoreBuilder = BringIntoViewResponderElement.builder("score");
-        FieldTagBuilder tagBuilder2 = new FieldTagBuilder();
+        TagBuilder tagBuilder2 = new TagBuilder();
         tagBuilder2.setTag(2);
         scoreSubscriber = scoreBuilder.cancel(tagBuilder2.build()).isUseCaseAttached();
     }

@@ -232,11 +232,11 @@ final class ImageAnalysis$OutputImageFormat implements MigrationFragment {
         Object[] decoded = new Object[1];
         decodeKey(encodedName, nameLength, decoded);
         BringIntoViewResponderElement.cancel keyBuilder = BringIntoViewResponderElement.IconCompat(((String) decoded[0]).intern());
-        addMultiValue keyValue = new addMultiValue();
+        TagBuilder keyValue = new TagBuilder();
         keyValue.CameraDeviceCompatBaseImpl(1);
         xthreadsDesired = keyBuilder.cancel(keyValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel dimsBuilder = BringIntoViewResponderElement.IconCompat("dims");
-        addMultiValue dimsValue = new addMultiValue();
+        TagBuilder dimsValue = new TagBuilder();
         dimsValue.CameraDeviceCompatBaseImpl(2);
         timelineExpanded = dimsBuilder.cancel(dimsValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         int next = onCaptureProgressed + 123;

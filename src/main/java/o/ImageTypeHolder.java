@@ -15,11 +15,11 @@ final class ImageTypeHolder implements MigrationFragment {
       // Each binding is built from a field name and its tag number. Changing a number here changes
       // the tag that field is bound to.
       BringIntoViewResponderElement.Builder errorSpaceBuilder = BringIntoViewResponderElement.builder("errorSpace");
-      FieldTagBuilder request = new FieldTagBuilder();
+      TagBuilder request = new TagBuilder();
       request.setTag(1);
       errorSpaceBinding = errorSpaceBuilder.cancel(request.setMenu()).isUseCaseAttached();
       BringIntoViewResponderElement.Builder errorCodeBuilder = BringIntoViewResponderElement.builder("errorCode");
-      FieldTagBuilder codeRequest = new FieldTagBuilder();
+      TagBuilder codeRequest = new TagBuilder();
       codeRequest.setTag(2);
       errorCodeBinding = errorCodeBuilder.cancel(codeRequest.setMenu()).isUseCaseAttached();
    }

@@ -13,18 +13,18 @@ final class InputFocusSpec implements MigrationFragment {
 
     static {
         // Three descriptors, named inferenceCommonLogEvent, options and imageInfo, are built in
-        // order with tags 1, 2 and 3. Each tag goes on a fresh addMultiValue before being
+        // order with tags 1, 2 and 3. Each tag goes on a fresh TagBuilder before being
         // attached.
         BringIntoViewResponderElement.cancel inferenceField = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        addMultiValue inferenceTag = new addMultiValue();
+        TagBuilder inferenceTag = new TagBuilder();
         inferenceTag.CameraDeviceCompatBaseImpl(1);
         aliveModification = inferenceField.cancel(inferenceTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel optionsField = BringIntoViewResponderElement.IconCompat("options");
-        addMultiValue optionsTag = new addMultiValue();
+        TagBuilder optionsTag = new TagBuilder();
         optionsTag.CameraDeviceCompatBaseImpl(2);
         locusSensor = optionsField.cancel(optionsTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel imageInfoField = BringIntoViewResponderElement.IconCompat("imageInfo");
-        addMultiValue imageInfoTag = new addMultiValue();
+        TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.CameraDeviceCompatBaseImpl(3);
         transmissionPorts = imageInfoField.cancel(imageInfoTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -25,18 +25,18 @@ final class LanguageOptionKeys implements MigrationFragment {
     }
 
     static {
-        // Each name is paired with its own number through addMultiValue (3, 4, 5 in this order),
+        // Each name is paired with its own number through TagBuilder (3, 4, 5 in this order),
         // so changing a number changes that key.
         BringIntoViewResponderElement.cancel languageOptionKey = BringIntoViewResponderElement.IconCompat("languageOption");
-        addMultiValue value = new addMultiValue();
+        TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(3);
         connectableStructural = languageOptionKey.cancel(value.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel legacyApiKey = BringIntoViewResponderElement.IconCompat("isUsingLegacyApi");
-        addMultiValue value2 = new addMultiValue();
+        TagBuilder value2 = new TagBuilder();
         value2.CameraDeviceCompatBaseImpl(4);
         bandVr = legacyApiKey.cancel(value2.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel sdkVersionKey = BringIntoViewResponderElement.IconCompat("sdkVersion");
-        addMultiValue value4 = new addMultiValue();
+        TagBuilder value4 = new TagBuilder();
         value4.CameraDeviceCompatBaseImpl(5);
         iteratedDensity = sdkVersionKey.cancel(value4.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -20,17 +20,17 @@ final class MapTypeAdapterFactory implements MigrationFragment {
         // order); keep the numbers distinct when adding fields.
         BringIntoViewResponderElement isUseCaseAttached;
         BringIntoViewResponderElement.cancel descriptor = BringIntoViewResponderElement.IconCompat("detectorOptions");
-        addMultiValue property = new addMultiValue();
+        TagBuilder property = new TagBuilder();
         property.setContentLayout(1);
         isUseCaseAttached = descriptor.cancel(property.cancel()).isUseCaseAttached();
         templateBio = isUseCaseAttached;
         BringIntoViewResponderElement.cancel descriptor2 = BringIntoViewResponderElement.IconCompat("errorCode");
-        property = new addMultiValue();
+        property = new TagBuilder();
         property.setContentLayout(2);
         isUseCaseAttached = descriptor2.cancel(property.cancel()).isUseCaseAttached();
         errorCodeField = isUseCaseAttached;
         BringIntoViewResponderElement.cancel descriptor3 = BringIntoViewResponderElement.IconCompat("durationMs");
-        property = new addMultiValue();
+        property = new TagBuilder();
         property.setContentLayout(3);
         isUseCaseAttached = descriptor3.cancel(property.cancel()).isUseCaseAttached();
         liveIdentity = isUseCaseAttached;

@@ -10,10 +10,10 @@ final class NexusEventsRepositoryHelper implements MigrationFragment {
     static {
         // This block runs after INSTANCE is created, because static initializers run in textual
         // order, so the constructor must never read these keys.
-        addMultiValue optionsTag = new addMultiValue();
+        TagBuilder optionsTag = new TagBuilder();
         optionsTag.CameraDeviceCompatBaseImpl(1);
         optionsKey = BringIntoViewResponderElement.IconCompat("options").cancel(optionsTag.build()).isUseCaseAttached();
-        addMultiValue errorCodeTag = new addMultiValue();
+        TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.CameraDeviceCompatBaseImpl(2);
         errorCodeKey = BringIntoViewResponderElement.IconCompat("errorCode").cancel(errorCodeTag.build()).isUseCaseAttached();
     }

@@ -16,11 +16,11 @@ final class RecomposerKt$withRunningRecomposer$2$1 implements MigrationFragment 
     static {
         // Each descriptor is built once, from its field name and the numeric tag 1 or 2.
         BringIntoViewResponderElement.cancel cancel = BringIntoViewResponderElement.IconCompat("latencyMs");
-        addMultiValue value = new addMultiValue();
+        TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(1);
         latencyDescriptor = cancel.cancel(value.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("logSceneBrightness");
-        addMultiValue value2 = new addMultiValue();
+        TagBuilder value2 = new TagBuilder();
         value2.CameraDeviceCompatBaseImpl(2);
         obbRecomposing = cancel2.cancel(value2.build()).isUseCaseAttached();
     }

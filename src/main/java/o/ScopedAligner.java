@@ -12,7 +12,7 @@ final class ScopedAligner implements MigrationFragment {
     static {
         // Built once at class load: a descriptor named "api" whose request carries the value 1.
         BringIntoViewResponderElement.cancel builder = BringIntoViewResponderElement.IconCompat("api");
-        addMultiValue request = new addMultiValue();
+        TagBuilder request = new TagBuilder();
         request.CameraDeviceCompatBaseImpl(1);
         descriptor = builder.cancel(request.build()).isUseCaseAttached();
     }

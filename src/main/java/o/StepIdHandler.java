@@ -19,7 +19,7 @@ final class StepIdHandler implements MigrationFragment {
     static {
         // Built once when the class loads and shared by the single INSTANCE.
         BringIntoViewResponderElement.cancel IconCompat = BringIntoViewResponderElement.IconCompat("errorCode");
-        addMultiValue addmultivalue = new addMultiValue();
+        TagBuilder addmultivalue = new TagBuilder();
         addmultivalue.CameraDeviceCompatBaseImpl(1);
         errorCodeCheck = IconCompat.cancel(addmultivalue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -8,7 +8,7 @@ final class StepWriter implements MigrationFragment {
     private static final BringIntoViewResponderElement alwaysInserts;
 
     static {
-        addMultiValue value = new addMultiValue();
+        TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(1);
         // Built once at class load; the builder's tag is 1, matching the field tag this writer
         // emits for the format value.

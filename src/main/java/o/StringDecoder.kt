@@ -1,5 +1,6 @@
 package o
 
+import o.TagBuilder as addMultiValue
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils

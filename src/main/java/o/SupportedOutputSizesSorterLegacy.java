@@ -16,17 +16,17 @@ final class SupportedOutputSizesSorterLegacy implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel modelTypeBuilder = BringIntoViewResponderElement.IconCompat("modelType");
-        addMultiValue modelTypeTag = new addMultiValue();
+        TagBuilder modelTypeTag = new TagBuilder();
         // Tags 1, 2 and 3 go with modelType, isSuccessful and modelName, in that order. Each field
         // has its own tag.
         modelTypeTag.CameraDeviceCompatBaseImpl(1);
         modelTypeField = modelTypeBuilder.cancel(modelTypeTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel isSuccessfulBuilder = BringIntoViewResponderElement.IconCompat("isSuccessful");
-        addMultiValue isSuccessfulTag = new addMultiValue();
+        TagBuilder isSuccessfulTag = new TagBuilder();
         isSuccessfulTag.CameraDeviceCompatBaseImpl(2);
         isSuccessfulField = isSuccessfulBuilder.cancel(isSuccessfulTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel modelNameBuilder = BringIntoViewResponderElement.IconCompat("modelName");
-        addMultiValue modelNameTag = new addMultiValue();
+        TagBuilder modelNameTag = new TagBuilder();
         modelNameTag.CameraDeviceCompatBaseImpl(3);
         modelNameField = modelNameBuilder.cancel(modelNameTag.build()).isUseCaseAttached();
     }

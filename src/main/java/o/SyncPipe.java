@@ -11,7 +11,7 @@ final class SyncPipe implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.Builder builder = BringIntoViewResponderElement.builder("detectionType");
-        FieldTagBuilder tagBuilder = new FieldTagBuilder();
+        TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.tag(1);
         responseQuirk = builder.cancel(tagBuilder.setMenu()).isUseCaseAttached();
     }

@@ -25,7 +25,7 @@ final class SynchronizedCaptureSessionBaseImpl implements MigrationFragment {
         // The descriptor is built once, at class load, from the key "errorCode" and a property set
         // to 1 before it is attached.
         BringIntoViewResponderElement.cancel builder = BringIntoViewResponderElement.IconCompat("errorCode");
-        addMultiValue property = new addMultiValue();
+        TagBuilder property = new TagBuilder();
         property.CameraDeviceCompatBaseImpl(1);
         repository = builder.cancel(property.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

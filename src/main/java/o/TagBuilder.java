@@ -4,8 +4,9 @@ import java.lang.annotation.Annotation;
 
 /**
  * Builds the ImeHintConfig (field tag and integer encoding) that the encoders' field descriptors
- * carry as a property. The callers set the tag under several names (setTag, tag, withValue) and
- * build with build() or setMenu().
+ * carry as a property. The callers set the tag under several names (setTag, tag, withValue,
+ * setIndex, setContentLayout, CameraDeviceCompatBaseImpl) and build with build(), setMenu(), cancel()
+ * or SurfaceSorter$$ExternalSyntheticLambda0().
  */
 public final class TagBuilder {
     private int tag;
@@ -24,11 +25,31 @@ public final class TagBuilder {
         return setTag(tag);
     }
 
+    public final TagBuilder setIndex(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder setContentLayout(int tag) {
+        return setTag(tag);
+    }
+
+    public final TagBuilder CameraDeviceCompatBaseImpl(int tag) {
+        return setTag(tag);
+    }
+
     public final ImeHintConfig build() {
         return new Config(this.tag, this.mode);
     }
 
     public final ImeHintConfig setMenu() {
+        return build();
+    }
+
+    public final ImeHintConfig cancel() {
+        return build();
+    }
+
+    public final ImeHintConfig SurfaceSorter$$ExternalSyntheticLambda0() {
         return build();
     }
 

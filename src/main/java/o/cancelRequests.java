@@ -9,7 +9,7 @@ final class cancelRequests implements MigrationFragment {
     static {
         // Describes the "confidence" field, tagged with number 1.
         BringIntoViewResponderElement.cancel descriptorBuilder = BringIntoViewResponderElement.IconCompat("confidence");
-        addMultiValue value = new addMultiValue();
+        TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(1);
         CONFIDENCE_DESCRIPTOR = descriptorBuilder.cancel(value.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

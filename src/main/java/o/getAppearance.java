@@ -13,7 +13,7 @@ final class getAppearance implements MigrationFragment {
         // Built once at class load from the name "errorCode" and the value 1 set on the holder,
         // then kept for every use.
         BringIntoViewResponderElement.cancel errorCodeKey = BringIntoViewResponderElement.IconCompat("errorCode");
-        addMultiValue capacityHolder = new addMultiValue();
+        TagBuilder capacityHolder = new TagBuilder();
         capacityHolder.CameraDeviceCompatBaseImpl(1);
         hotJustification = errorCodeKey.cancel(capacityHolder.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -16,11 +16,11 @@ final class getDelegateFactories implements MigrationFragment {
         INSTANCE = new getDelegateFactories();
         BringIntoViewResponderElement.cancel builder;
         builder = BringIntoViewResponderElement.IconCompat("sourceLanguage");
-        addMultiValue multiValue = new addMultiValue();
+        TagBuilder multiValue = new TagBuilder();
         multiValue.CameraDeviceCompatBaseImpl(1);
         sourceLanguage = builder.cancel(multiValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         builder = BringIntoViewResponderElement.IconCompat("targetLanguage");
-        multiValue = new addMultiValue();
+        multiValue = new TagBuilder();
         multiValue.CameraDeviceCompatBaseImpl(2);
         targetLanguage = builder.cancel(multiValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -15,7 +15,7 @@ final class getReactionReply implements MigrationFragment
         // One descriptor named "errorCode", built with the value 1 set on its option object before
         // finishing.
         final BringIntoViewResponderElement.cancel cancel = BringIntoViewResponderElement.IconCompat("errorCode");
-        final addMultiValue value = new addMultiValue();
+        final TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(1);
         maxRight = cancel.cancel(value.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

@@ -13,13 +13,13 @@ final class getRecomposeContext implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel detectorOptionsBuilder = BringIntoViewResponderElement.IconCompat("detectorOptions");
-        FieldTagBuilder detectorOptionsTag = new FieldTagBuilder();
+        TagBuilder detectorOptionsTag = new TagBuilder();
         // Field tags 1 and 2 identify the fields in encoded form. They must stay unique and
         // unchanged for data already written.
         detectorOptionsTag.setTag(1);
         codesMaps = detectorOptionsBuilder.cancel(detectorOptionsTag.setMenu()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
-        FieldTagBuilder errorCodeTag = new FieldTagBuilder();
+        TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(2);
         contactlessEglcontext = errorCodeBuilder.cancel(errorCodeTag.setMenu()).isUseCaseAttached();
     }

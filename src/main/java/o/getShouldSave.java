@@ -16,11 +16,11 @@ final class getShouldSave implements MigrationFragment {
     // confidence is numbered 1 and languageCode 2; renumbering either changes how the fields are
     // identified.
     BringIntoViewResponderElement.cancel builder = BringIntoViewResponderElement.IconCompat("confidence");
-    addMultiValue property = new addMultiValue();
+    TagBuilder property = new TagBuilder();
     property.CameraDeviceCompatBaseImpl(1);
     confidenceField = builder.cancel(property.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     builder = BringIntoViewResponderElement.IconCompat("languageCode");
-    property = new addMultiValue();
+    property = new TagBuilder();
     property.CameraDeviceCompatBaseImpl(2);
     stopMatrix = builder.cancel(property.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
   }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public interface isInDozeMode extends convertDeliveryOption {
     setAllowedHandwritingDelegatePackage access$getIntercomDataLayer$p();
 
-    setAllowedHandwritingDelegatePackage addMultiValue();
+    setAllowedHandwritingDelegatePackage TagBuilder();
 
     /**
      * May throw IOException, which callers must handle or propagate.

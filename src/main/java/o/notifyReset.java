@@ -41,7 +41,7 @@ final class notifyReset implements MigrationFragment {
         decode(firstEncoded, firstLength, true, firstRotation, firstOffset, firstResult);
         BringIntoViewResponderElement.cancel firstBuilder = BringIntoViewResponderElement.IconCompat(((String) firstResult[0])
                 .intern());
-        addMultiValue firstValue = new addMultiValue();
+        TagBuilder firstValue = new TagBuilder();
         firstValue.CameraDeviceCompatBaseImpl(1);
         optimizationFinalize = firstBuilder.cancel(firstValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         char[] secondEncoded = {};
@@ -52,15 +52,15 @@ final class notifyReset implements MigrationFragment {
         decode(secondEncoded, secondLength, false, secondRotation, secondOffset, secondResult);
         BringIntoViewResponderElement.cancel secondBuilder = BringIntoViewResponderElement.IconCompat(((String) secondResult[0])
                 .intern());
-        addMultiValue secondValue = new addMultiValue();
+        TagBuilder secondValue = new TagBuilder();
         secondValue.CameraDeviceCompatBaseImpl(2);
         evaluatorClickable = secondBuilder.cancel(secondValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel versionBuilder = BringIntoViewResponderElement.IconCompat("version");
-        addMultiValue versionValue = new addMultiValue();
+        TagBuilder versionValue = new TagBuilder();
         versionValue.CameraDeviceCompatBaseImpl(3);
         containsZze = versionBuilder.cancel(versionValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel featureLevelBuilder = BringIntoViewResponderElement.IconCompat("featureLevel");
-        addMultiValue featureLevelValue = new addMultiValue();
+        TagBuilder featureLevelValue = new TagBuilder();
         featureLevelValue.CameraDeviceCompatBaseImpl(4);
         selectableReadonly = featureLevelBuilder.cancel(featureLevelValue.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         int counter = onCaptureProgressed + 41;

@@ -15,11 +15,11 @@ final class removeConversationWithId implements MigrationFragment
         // Each field name is paired with a fixed tag number: errorSpace uses 1 and errorCode uses
         // 2. Changing a number changes that field's identity.
         final BringIntoViewResponderElement.cancel errorSpaceBuilder = BringIntoViewResponderElement.IconCompat("errorSpace");
-        final addMultiValue errorSpaceTag = new addMultiValue();
+        final TagBuilder errorSpaceTag = new TagBuilder();
         errorSpaceTag.CameraDeviceCompatBaseImpl(1);
         errorSpaceField = errorSpaceBuilder.cancel(errorSpaceTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
-        final addMultiValue errorCodeTag = new addMultiValue();
+        final TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.CameraDeviceCompatBaseImpl(2);
         errorCodeField = errorCodeBuilder.cancel(errorCodeTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     }

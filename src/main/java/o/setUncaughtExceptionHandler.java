@@ -10,15 +10,15 @@ final class setUncaughtExceptionHandler implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel inferenceBuilder = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        addMultiValue addmultivalue = new addMultiValue();
+        TagBuilder addmultivalue = new TagBuilder();
         addmultivalue.CameraDeviceCompatBaseImpl(1);
         clearcutSuites = inferenceBuilder.cancel(addmultivalue.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel optionsBuilder = BringIntoViewResponderElement.IconCompat("options");
-        addMultiValue optionsValue = new addMultiValue();
+        TagBuilder optionsValue = new TagBuilder();
         optionsValue.CameraDeviceCompatBaseImpl(2);
         separateAbandon = optionsBuilder.cancel(optionsValue.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel imageInfoBuilder = BringIntoViewResponderElement.IconCompat("imageInfo");
-        addMultiValue imageInfoValue = new addMultiValue();
+        TagBuilder imageInfoValue = new TagBuilder();
         imageInfoValue.CameraDeviceCompatBaseImpl(3);
         crashHelper = imageInfoBuilder.cancel(imageInfoValue.build()).isUseCaseAttached();
     }

@@ -35,15 +35,15 @@ final class shouldShowAttribution implements MigrationFragment {
         decodeChars(encodedName, nameLength, nameOffset, decoded);
         BringIntoViewResponderElement.cancel colorsBuilder = BringIntoViewResponderElement.IconCompat(((String) decoded[0])
                 .intern());
-        addMultiValue colorsTag = new addMultiValue();
+        TagBuilder colorsTag = new TagBuilder();
         colorsTag.CameraDeviceCompatBaseImpl(1);
         colorsElement = colorsBuilder.cancel(colorsTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel pinlockBuilder = BringIntoViewResponderElement.IconCompat("stages");
-        addMultiValue pinlockTag = new addMultiValue();
+        TagBuilder pinlockTag = new TagBuilder();
         pinlockTag.CameraDeviceCompatBaseImpl(2);
         pinlockElement = pinlockBuilder.cancel(pinlockTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel awbBuilder = BringIntoViewResponderElement.IconCompat("runMiniBenchmark");
-        addMultiValue awbTag = new addMultiValue();
+        TagBuilder awbTag = new TagBuilder();
         awbTag.CameraDeviceCompatBaseImpl(3);
         awbElement = awbBuilder.cancel(awbTag.build()).isUseCaseAttached();
         int counter = prescribedStreamFormat + 123;

@@ -21,33 +21,33 @@ final class supportStartPostponedEnterTransition implements MigrationFragment
         instance = new supportStartPostponedEnterTransition();
         // Each field descriptor carries its tag number (1 to 7).
         final BringIntoViewResponderElement.cancel durationBuilder = BringIntoViewResponderElement.IconCompat("durationMs");
-        final addMultiValue durationTag = new addMultiValue();
+        final TagBuilder durationTag = new TagBuilder();
         // Every descriptor is built the same way: a name, then a tag number, then the built result
         // is stored in a static field.
         durationTag.CameraDeviceCompatBaseImpl(1);
         durationMsField = durationBuilder.cancel(durationTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel sourceBuilder = BringIntoViewResponderElement.IconCompat("imageSource");
-        final addMultiValue sourceTag = new addMultiValue();
+        final TagBuilder sourceTag = new TagBuilder();
         sourceTag.CameraDeviceCompatBaseImpl(2);
         parentMatching = sourceBuilder.cancel(sourceTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel formatBuilder = BringIntoViewResponderElement.IconCompat("imageFormat");
-        final addMultiValue formatTag = new addMultiValue();
+        final TagBuilder formatTag = new TagBuilder();
         formatTag.CameraDeviceCompatBaseImpl(3);
         watcherDup = formatBuilder.cancel(formatTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel byteSizeBuilder = BringIntoViewResponderElement.IconCompat("imageByteSize");
-        final addMultiValue byteSizeTag = new addMultiValue();
+        final TagBuilder byteSizeTag = new TagBuilder();
         byteSizeTag.CameraDeviceCompatBaseImpl(4);
         advertiseShare = byteSizeBuilder.cancel(byteSizeTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel widthBuilder = BringIntoViewResponderElement.IconCompat("imageWidth");
-        final addMultiValue widthTag = new addMultiValue();
+        final TagBuilder widthTag = new TagBuilder();
         widthTag.CameraDeviceCompatBaseImpl(5);
         promptTracing = widthBuilder.cancel(widthTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel heightBuilder = BringIntoViewResponderElement.IconCompat("imageHeight");
-        final addMultiValue heightTag = new addMultiValue();
+        final TagBuilder heightTag = new TagBuilder();
         heightTag.CameraDeviceCompatBaseImpl(6);
         imageHeightField = heightBuilder.cancel(heightTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
         final BringIntoViewResponderElement.cancel rotationBuilder = BringIntoViewResponderElement.IconCompat("rotationDegrees");
-        final addMultiValue rotationTag = new addMultiValue();
+        final TagBuilder rotationTag = new TagBuilder();
         // Tags run from 1 to 7 with each number used once; keep them unique when adding fields.
         rotationTag.CameraDeviceCompatBaseImpl(7);
         rotationDegreesField = rotationBuilder.cancel(rotationTag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();

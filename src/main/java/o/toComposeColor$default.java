@@ -32,15 +32,15 @@ final class toComposeColor$default
     // The tags are 1 for errorCode, 2 for imageInfo and 3 for isColdCall. Each field needs its own
     // distinct tag.
     BringIntoViewResponderElement.cancel field = BringIntoViewResponderElement.IconCompat("errorCode");
-    addMultiValue tag = new addMultiValue();
+    TagBuilder tag = new TagBuilder();
     tag.CameraDeviceCompatBaseImpl(1);
     errorCodeValue = field.cancel(tag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     field = BringIntoViewResponderElement.IconCompat("imageInfo");
-    tag = new addMultiValue();
+    tag = new TagBuilder();
     tag.CameraDeviceCompatBaseImpl(2);
     imageInfoValue = field.cancel(tag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
     field = BringIntoViewResponderElement.IconCompat("isColdCall");
-    tag = new addMultiValue();
+    tag = new TagBuilder();
     tag.CameraDeviceCompatBaseImpl(3);
     isColdCallValue = field.cancel(tag.SurfaceSorter$$ExternalSyntheticLambda0()).isUseCaseAttached();
   }

@@ -11,9 +11,9 @@ final class updateTotalPausedDuration implements MigrationFragment {
 
     static {
         // Built once at class load: the optionsType descriptor gets the value 1 set through
-        // addMultiValue.
+        // TagBuilder.
         BringIntoViewResponderElement.cancel descriptorBuilder = BringIntoViewResponderElement.IconCompat("optionsType");
-        addMultiValue value = new addMultiValue();
+        TagBuilder value = new TagBuilder();
         value.CameraDeviceCompatBaseImpl(1);
         OPTIONS_TYPE = descriptorBuilder.cancel(value.build()).isUseCaseAttached();
     }
