@@ -1,4 +1,5 @@
 package app;
+import o.DecodeState;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -248,7 +249,7 @@ public final class CardDomain {
     // Decodes the char pairs of args over 16 rounds and stores the first start chars as a String in res[0].
     private static void decodeChars(char[] args, int start, Object[] res) {
         try {
-            RegisterAppInfoViewModel_Factory register = new RegisterAppInfoViewModel_Factory();
+            DecodeState register = new DecodeState();
             char[] result = new char[args.length];
             register.convertToBitmap = 0;
             char[] toOffset = new char[2];

@@ -1,5 +1,6 @@
 package o
 
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.TypedValue

@@ -75,7 +75,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     // Decodes an obfuscated string of the given length into out[0].
     private static void decryptString(char[] input, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory state = new RegisterAppInfoViewModel_Factory();
+            DecodeState state = new DecodeState();
             char[] output = new char[input.length];
             state.position = 0;
             char[] block = new char[2];

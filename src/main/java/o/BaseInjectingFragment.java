@@ -67,7 +67,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   // Decodes an obfuscated string with a 16-round block cipher whose round function is resolved by reflection.
   private static void decodeString(char[] encoded, int length, Object[] out) {
     try {
-      RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+      DecodeState cursor = new DecodeState();
       char[] decoded = new char[encoded.length];
       cursor.convertToBitmap = 0;
       char[] block = new char[2];

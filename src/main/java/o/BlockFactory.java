@@ -248,7 +248,7 @@ public final class BlockFactory implements Serializable {
     // Decodes pairs of chars in 16 rounds through reflectively loaded helpers.
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -124,7 +124,7 @@ final class CacheClearAction extends setBadgeCount implements bytesToHex<Object,
     // Decodes the given char pairs into a string of the given length.
     private static void memAllocMitmSendCommandHook(char[] cArr, int i, Object[] objArr) {
         try {
-            RegisterAppInfoViewModel_Factory factory = new RegisterAppInfoViewModel_Factory();
+            DecodeState factory = new DecodeState();
             char[] cArr2 = new char[cArr.length];
             factory.convertToBitmap = 0;
             char[] cArr3 = new char[2];

@@ -228,7 +228,7 @@ public final class InternalComposeTracingApi implements Serializable {
     // Decodes a string from character pairs, running 16 mixing rounds per pair through reflected helpers.
     private static void decodeStringPairs(char[] encoded, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.convertToBitmap = 0;
             char[] pair = new char[2];

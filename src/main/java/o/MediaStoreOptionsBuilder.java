@@ -49,7 +49,7 @@ public final class MediaStoreOptionsBuilder {
     // Decodes the char data two at a time over 16 rounds; the round functions are looked up reflectively.
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.convertToBitmap = 0;
             char[] pair = new char[2];

@@ -1,5 +1,6 @@
 package o
 
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import android.os.Process
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel
 import java.lang.reflect.Method

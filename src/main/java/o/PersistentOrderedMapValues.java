@@ -65,7 +65,7 @@ public final class PersistentOrderedMapValues extends Screen {
     // Decodes the char array two chars at a time; the cipher rounds run through reflectively loaded methods.
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];

@@ -318,7 +318,7 @@ final class PillValidationTask<T> implements FlowCollector {
     // Decodes pairs of chars through 16 rounds of the reflected mixing function.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory keys = new RegisterAppInfoViewModel_Factory();
+            DecodeState keys = new DecodeState();
             char[] chArr = new char[encoded.length];
             keys.convertToBitmap = 0;
             char[] pair = new char[2];

@@ -334,7 +334,7 @@ public final class PostActivityV2Kt {
     // Decodes an obfuscated string; the first length chars end up in out[0].
     private static void decrypt(char[] encoded, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] plain = new char[encoded.length];
             cursor.convertToBitmap = 0;
             char[] pair = new char[2];

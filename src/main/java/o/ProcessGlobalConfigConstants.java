@@ -8,7 +8,7 @@ public final class ProcessGlobalConfigConstants {
     private final Executor executor;
 
     public interface Factory {
-        SnapshotApplyResult$Failure<String> RegisterAppInfoViewModel_Factory();
+        SnapshotApplyResult$Failure<String> DecodeState();
     }
 
     public ProcessGlobalConfigConstants(Executor executor) {

@@ -229,7 +229,7 @@ public final class RecipientRepository {
 
                 // Decodes an encrypted message in 16-round blocks; the round function is resolved reflectively.
                 private static void decodeMessage(char[] data, int length, Object[] out) throws Throwable {
-                    RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+                    DecodeState cursor = new DecodeState();
                     char[] decoded = new char[data.length];
                     cursor.convertToBitmap = 0;
                     char[] pair = new char[2];

@@ -100,7 +100,7 @@ final class SendMessageContinuation extends setBadgeCount implements bytesToHex<
     // Decodes an obfuscated string in two-char blocks; the round functions are loaded reflectively.
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
-            RegisterAppInfoViewModel_Factory position = new RegisterAppInfoViewModel_Factory();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[encoded.length];
             position.convertToBitmap = 0;
             char[] block = new char[2];

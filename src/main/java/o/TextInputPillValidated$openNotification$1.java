@@ -116,7 +116,7 @@ final class TextInputPillValidated$openNotification$1 extends setBadgeCount impl
     // Deciphers pairs of chars in 16 rounds, each round computed by a reflectively resolved method
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.convertToBitmap = 0;
             char[] pair = new char[2];

@@ -887,7 +887,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
     // Decodes an encrypted string: each character pair runs through 16 reflective rounds, then is truncated to length.
     private static void decodeString(char[] chars, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory state = new RegisterAppInfoViewModel_Factory();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[chars.length];
             state.position = 0;
             char[] pair = new char[2];

@@ -996,7 +996,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
             // Decodes an obfuscated string in 16 rounds per pair of chars
             private static void decodeString(char[] encoded, int length, Object[] out) throws Throwable {
-                RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+                DecodeState cursor = new DecodeState();
                 char[] chars = new char[encoded.length];
                 cursor.convertToBitmap = 0;
                 char[] block = new char[2];

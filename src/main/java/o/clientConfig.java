@@ -196,7 +196,7 @@ public final class clientConfig
     {
         try
         {
-            RegisterAppInfoViewModel_Factory state = new RegisterAppInfoViewModel_Factory();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.convertToBitmap = 0;
             char[] pair = new char[2];

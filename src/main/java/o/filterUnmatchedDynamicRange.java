@@ -23,7 +23,7 @@ public final class filterUnmatchedDynamicRange {
     // Decodes the encoded chars pairwise in 16 rounds, using round functions resolved by reflection
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            final RegisterAppInfoViewModel_Factory index = new RegisterAppInfoViewModel_Factory();
+            final DecodeState index = new DecodeState();
             final char[] decoded = new char[encoded.length];
             index.convertToBitmap = 0;
 

@@ -30,7 +30,7 @@ public final class getMask extends createNonObservableSnapshot {
     // Decodes the chars two at a time, running 16 rounds per pair through reflectively loaded helpers.
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
-            RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.convertToBitmap = 0;
             char[] pair = new char[2];

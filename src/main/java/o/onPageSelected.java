@@ -33,7 +33,7 @@ public final class onPageSelected implements Serializable {
 
     private static void decryptString(char[] input, int length, Object[] result) {
         try {
-            RegisterAppInfoViewModel_Factory component = new RegisterAppInfoViewModel_Factory();
+            DecodeState component = new DecodeState();
             char[] chars = new char[input.length];
             component.convertToBitmap = 0;
             char[] block = new char[2];

@@ -334,7 +334,7 @@ public final class setDuration extends getCompoundDrawablePadding {
     // Decodes an encoded string into out[0], two characters at a time over 16 rounds.
     private static void decodeBlock(char[] input, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory state = new RegisterAppInfoViewModel_Factory();
+            DecodeState state = new DecodeState();
             char[] result = new char[input.length];
             state.convertToBitmap = 0;
             char[] pair = new char[2];

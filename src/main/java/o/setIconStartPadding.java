@@ -113,7 +113,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
 
             // Decodes the char pairs of cs into a string of length i, stored in os[0].
             private static void decodeChars(char[] cs, int i, Object[] os) throws Throwable {
-                RegisterAppInfoViewModel_Factory factory = new RegisterAppInfoViewModel_Factory();
+                DecodeState factory = new DecodeState();
                 char[] cs1 = new char[cs.length];
                 factory.convertToBitmap = 0;
                 char[] cs2 = new char[2];

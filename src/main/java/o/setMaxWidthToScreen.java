@@ -73,7 +73,7 @@ public final class setMaxWidthToScreen extends recordSlotTableOperation {
         // Decodes the given char pairs in 16 rounds each and stores the resulting string in out[0].
         private static void decryptString(char[] encoded, int length, Object[] out) {
             try {
-                RegisterAppInfoViewModel_Factory factory = new RegisterAppInfoViewModel_Factory();
+                DecodeState factory = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 factory.convertToBitmap = 0;
                 char[] pair = new char[2];

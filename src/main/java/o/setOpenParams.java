@@ -101,7 +101,7 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends readLo
     // Decodes an obfuscated string two characters at a time through reflectively loaded helpers.
     private static void decodeString(char[] chars, int length, Object[] res) {
         try {
-            RegisterAppInfoViewModel_Factory registerAppInfoViewModelFactory = new RegisterAppInfoViewModel_Factory();
+            DecodeState registerAppInfoViewModelFactory = new DecodeState();
             char[] resultCharArray = new char[chars.length];
             registerAppInfoViewModelFactory.convertToBitmap = 0;
             char[] tempCharArray = new char[2];

@@ -190,7 +190,7 @@ public final class throwIfClosed {
     // Decodes pairs of chars with a 16-round block cipher; the round function is looked up reflectively.
     private static void decodeString(char[] array, int n, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory easyResultDecoderFactory = new RegisterAppInfoViewModel_Factory();
+            DecodeState easyResultDecoderFactory = new DecodeState();
             char[] data = new char[array.length];
             easyResultDecoderFactory.convertToBitmap = 0;
             char[] block = new char[2];

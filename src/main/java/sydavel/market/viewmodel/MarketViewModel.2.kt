@@ -32,7 +32,7 @@ import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
 import o.ReflectionCache as ReflectionRegistry
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.SnapshotIntStateKt
 import o.StateHolder
 import o.StringUtils

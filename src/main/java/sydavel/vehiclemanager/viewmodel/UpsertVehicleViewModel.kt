@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.LambdaBase
 import o.ProcessingNode
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.SupportedSurfaceCombination
 import o.fetchAutomaticCarousel
 import o.focusSearch

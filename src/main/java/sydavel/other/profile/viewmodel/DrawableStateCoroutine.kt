@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.ProfileEntry
 import o.ReflectionCache as ReflectCache
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount

@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
 import o.readNumber
