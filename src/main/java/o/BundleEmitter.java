@@ -109,7 +109,7 @@ public final class BundleEmitter<T> implements FlowCollector {
     // Decodes a slice of the char table described by is and bs into os[0].
     static void decodeChars(int[] is, byte[] bs, boolean z, Object[] os) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule module = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState module = new DecodeState();
             int i = is[0];
             int i1 = is[1];
             int i2 = is[2];

@@ -29,7 +29,7 @@ public final class Camera1Adapter {
 
     private static void decryptString(int[] decodeKeys, byte[] flags, boolean reverseCond, Object[] stateArr) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule keyModule = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState keyModule = new DecodeState();
             int offset = decodeKeys[0];
             int length = decodeKeys[1];
             int shift = decodeKeys[2];

@@ -65,7 +65,7 @@ public final class CameraXThreads implements Serializable {
     // Rebuilds a string from the encoded character table; the character transforms are resolved reflectively.
     private static void decode(int[] params, byte[] mask, boolean reverse, Object[] result) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

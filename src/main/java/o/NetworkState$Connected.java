@@ -51,7 +51,7 @@ public final class NetworkState$Connected extends AbstractHolder {
     // Decodes a slice of encodedChars, using reflectively resolved helpers, into out[0].
     private static void decode(int[] keys, byte[] modes, boolean pad, Object[] out) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule counter = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState counter = new DecodeState();
             int offset = keys[0];
             int len = keys[1];
             int keyIndex = keys[2];

@@ -178,7 +178,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
     // Decodes a string from encodedChars; params holds offset, length, shift and rotation.
     private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

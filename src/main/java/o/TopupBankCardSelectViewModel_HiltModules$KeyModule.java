@@ -37,7 +37,7 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
     // Decodes an obfuscated string from the char table and stores it in result[0].
     private static void decryptString(int[] byteTable, byte[] xorPairs, boolean useReverse, Object[] result) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule state = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState state = new DecodeState();
             int byteTableStart = byteTable[0];
             int decryptedLength = byteTable[1];
             int xorCount = byteTable[2];

@@ -510,7 +510,7 @@ public final class TransferRepository {
 
             // Rebuilds an encoded string from encodedChars; the result is stored in out[0].
             private static void decode(int[] params, byte[] flags, boolean reverse, Object[] out) throws Throwable {
-                NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+                DecodeState cursor = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int subtract = params[2];

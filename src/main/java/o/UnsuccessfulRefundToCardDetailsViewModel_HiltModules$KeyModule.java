@@ -41,7 +41,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
     // Rebuilds a string from the character table: optional masking, rotation, reversal and shift.
     private static void decryptChars(boolean reverse, int[] params, byte[] mask, Object[] result) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

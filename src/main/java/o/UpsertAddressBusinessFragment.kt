@@ -1,5 +1,6 @@
 package o
 
+import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import android.os.Bundle
 import android.graphics.Color
 import android.graphics.PointF

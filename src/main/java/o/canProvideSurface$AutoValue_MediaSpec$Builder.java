@@ -118,7 +118,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
     // Decodes an encoded string described by key and flags into out[0].
     private static void decodeString(int[] key, byte[] flags, boolean reverse, Object[] out) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = key[0];
             int length = key[1];
             int shift = key[2];

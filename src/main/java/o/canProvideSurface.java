@@ -580,7 +580,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
             // Decodes an obfuscated string; each step calls a helper method looked up by reflection
             private static void decodeString(int[] layout, byte[] flags, boolean reverse, Object[] out) throws Throwable {
-                NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+                DecodeState cursor = new DecodeState();
                 int start = layout[0];
                 int length = layout[1];
                 int shift = layout[2];

@@ -639,7 +639,7 @@ final class clickedArticleSuggestion {
     // Decodes a slice of the text table: optional per-char mixing, rotation, reversal and shift.
     private static void decodeText(boolean reverse, int[] params, byte[] flags, Object[] output) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

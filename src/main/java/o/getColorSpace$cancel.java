@@ -67,7 +67,7 @@ final class getColorSpace$cancel extends setBadgeCount implements bytesToHex<Obj
     // Builds a string from a slice of the char table, transformed by reflective helpers, rotated, reversed and shifted as the arguments ask
     private static void decodeChars(int[] iArr, byte[] bArr, boolean z, Object[] objArr) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule nationalitySelectorViewModel_HiltModules$KeyModule = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState nationalitySelectorViewModel_HiltModules$KeyModule = new DecodeState();
             int i = iArr[0];
             int i1 = iArr[1];
             int i2 = iArr[2];

@@ -186,7 +186,7 @@ public abstract class getLineBounds extends getHeaders {
     // reflectively once and kept in a cache.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule state = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int subtrahend = params[2];

@@ -51,7 +51,7 @@ public final class goForward extends AbstractParcelable {
     // Decodes a string from the shared character table using offset, length, shift and rotation from ints.
     private static void decodeString(int[] ints, byte[] bytes, boolean revertString, Object[] refObject) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule sysKeyModule509 = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState sysKeyModule509 = new DecodeState();
             int offset = ints[0];
             int length = ints[1];
             int shift = ints[2];

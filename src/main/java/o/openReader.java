@@ -44,7 +44,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends readLong>
      */
     private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] output) {
         try {
-            NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -67,7 +67,7 @@ final class runForMultipleInputsOutputs extends recordSentToPermissionSettingsMe
     // reflectively resolved helper, then the range is optionally unmasked, rotated, reversed and shifted.
     private static void decodeChars(final boolean reverse, final byte[] mask, final int[] params, final Object[] out) {
         try {
-            final NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+            final DecodeState cursor = new DecodeState();
             final int offset = params[0];
             final int length = params[1];
             final int shift = params[2];

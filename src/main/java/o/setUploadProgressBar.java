@@ -108,7 +108,7 @@ public final class setUploadProgressBar<T> {
                 }
 
                 private static void decodeChars(int[] header, byte[] mask, boolean reverse, Object[] out) throws Throwable {
-                    NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+                    DecodeState cursor = new DecodeState();
                     int offset = header[0];
                     int length = header[1];
                     int shift = header[2];

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import o.IntroPartsReducerKt
-import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
+import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ProcessingNode
 import o.bytesToHex
 import o.fireDataPacketOut

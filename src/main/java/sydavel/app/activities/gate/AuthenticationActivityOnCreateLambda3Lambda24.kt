@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.GateEvent
-import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
+import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ReflectionCache as getChannelName
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class AuthenticationActivityOnCreateLambda3Lambda24<T>(

@@ -29,7 +29,7 @@ import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import o.`Injector$4`
 import o.`LinkedTreeMap$KeySet`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-import o.`NationalitySelectorViewModel_HiltModules$KeyModule`
+import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ProcessingNode
 import o.SnapshotIntStateKt
 import o.`TextBlockKt$TextBlock$1`

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import shared.`NationalitySelectorViewModel_HiltModules$KeyModule`
+import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ReflectionCache as getChannelName
 import shared.onUseCaseInactive
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
