@@ -1,6 +1,8 @@
 package o;
 
-public interface EmptyState<T> extends ReadableState<T>, ObservableState<T> {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface EmptyState<T> extends MutableStateFlow<T> {
     boolean isEquivalent(T first, T second);
 
     /**

@@ -19,7 +19,7 @@ import o.ProcessingNode
 import o.ReflectiveStringDecoder
 import o.ReflectionCache as getChannelName
 import common.getVideoProfiles
-import common.isAnimatedHeif
+import o.isAnimatedHeif
 import common.registerActivity
 import common.setPrivateImeOptions
 import java.lang.reflect.Method
