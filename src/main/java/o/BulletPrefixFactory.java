@@ -40,7 +40,7 @@ public final class BulletPrefixFactory implements isExternalUrl {
     @Override
     public final set_painter cancel(ParagraphSpans paragraphSpans) {
         // Replaces every character of the text with the bullet.
-        String masked = StringUtils.isWrapperType(String.valueOf(this.bullet), paragraphSpans.text.length());
+        String masked = TeamPresenceComponent$Content$2.isWrapperType(String.valueOf(this.bullet), paragraphSpans.text.length());
         // The result text is exactly as long as the input, one bullet per character.
         return new set_painter(new ParagraphSpans(masked, null, null, 6, null), OffsetMapping.Builder.withParticipantId());
     }

@@ -1,5 +1,6 @@
 package o
 
+import o.`TeamPresenceComponent$Content$2` as StringUtils
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils

@@ -599,7 +599,7 @@ public final class ComposerState$Builder {
         }
         String text = builder.toString();
         ArgChecks.checkNotNullValue(text, "");
-        view.setText(StringUtils.shouldUpRecreateTask(text, 2));
+        view.setText(TeamPresenceComponent$Content$2.shouldUpRecreateTask(text, 2));
         int turn = phaseB + 113;
         phaseA = turn % 128;
         if (turn % 2 != 0) {
@@ -630,7 +630,7 @@ public final class ComposerState$Builder {
         Object[] out = new Object[1];
         decodeString(index, shift, key, xorMask, lengthKey, out);
         delimiters[0] = ((String) out[0]).intern();
-        Iterator iterator = ((Iterable) StringUtils.cancel(text, delimiters, false, 0, 6, null)).iterator();
+        Iterator iterator = ((Iterable) TeamPresenceComponent$Content$2.cancel(text, delimiters, false, 0, 6, null)).iterator();
         while (true) {
             Object found;
             if (iterator.hasNext()) {
@@ -646,7 +646,7 @@ public final class ComposerState$Builder {
                 int lengthKey2 = (android.os.Process.myTid() >> 22) - 50;
                 Object[] out2 = new Object[1];
                 decodeString(index2, shift2, key2, xorMask2, lengthKey2, out2);
-                if (!StringUtils.dispatchDisplayHint(part, ((String) out2[0]).intern(), false, 2, null)) {
+                if (!TeamPresenceComponent$Content$2.dispatchDisplayHint(part, ((String) out2[0]).intern(), false, 2, null)) {
                     continue;
                 }
             } else {
@@ -664,7 +664,7 @@ public final class ComposerState$Builder {
                 Object[] out3 = new Object[1];
                 decodeString(index3, shift3, key3, xorMask3, lengthKey3, out3);
                 separators[0] = ((String) out3[0]).intern();
-                List list = StringUtils.cancel(line, separators, false, 0, 6, null);
+                List list = TeamPresenceComponent$Content$2.cancel(line, separators, false, 0, 6, null);
                 if (list != null) {
                     int turn = phaseB + 9;
                     phaseA = turn % 128;

@@ -192,7 +192,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
         onRequestPermissionsResult.checkNotNullParameter(editText, "");
         boolean endsWithDot = false;
         if (editable != null) {
-            Character last = StringUtils.lastCharOrNull(editable);
+            Character last = TeamPresenceComponent$Content$2.lastCharOrNull(editable);
             if (last != null) {
                 int guard = guardSeed + 29;
                 guardState = guard % 128;
@@ -211,7 +211,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
             editable.replace(start, end, ((String) out[0]).intern());
         }
         boolean hasText = false;
-        if (editable != null && !StringUtils.isBlank(editable)) {
+        if (editable != null && !TeamPresenceComponent$Content$2.isBlank(editable)) {
             guardState = (guardSeed + 105) % 128;
             hasText = true;
         }
@@ -231,8 +231,8 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
                 }
                 if (commas > 1
                         || !((Boolean) ViewSink.accessFlagState(this.owner).getValue()).booleanValue()
-                        && StringUtils.lastChar(editable) == ',') {
-                    editable.replace(0, editable.length(), StringUtils.dropLastChar(editable));
+                        && TeamPresenceComponent$Content$2.lastChar(editable) == ',') {
+                    editable.replace(0, editable.length(), TeamPresenceComponent$Content$2.dropLastChar(editable));
                     str = editable.toString();
                 } else {
                     byte[] patternBytes = {};
@@ -241,7 +241,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
                     decodeString(null, null, patternBytes, patternOffset, patternOut);
                     String pattern = ((String) patternOut[0]).intern();
                     String cleaned = new PatternReplacer(pattern).replace(editable, "");
-                    if (StringUtils.contains(cleaned, ',')) {
+                    if (TeamPresenceComponent$Content$2.contains(cleaned, ',')) {
                         NumberFormatting formatting = NumberFormatting.INSTANCE;
                         str = NumberFormatting.groupDigits(cleaned, ViewSink.separatorIndex(cleaned));
                     } else {

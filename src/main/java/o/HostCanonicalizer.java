@@ -34,7 +34,7 @@ public final class HostCanonicalizer {
 
 			// This is the input position just after a possible `::`.
 			int nextHextet = pos + 2;
-			if (nextHextet <= limit && StringUtils.startsWithAt(host, "::", pos)) {
+			if (nextHextet <= limit && TeamPresenceComponent$Content$2.startsWithAt(host, "::", pos)) {
 				if (i != -1) {
 					// Only one `::` compression is allowed in an address.
 					return null;
@@ -56,9 +56,9 @@ public final class HostCanonicalizer {
 				// Each group after the first needs a separator. For the first group, a leading
 				// single colon leaves no hex digits, so it is rejected.
 				if (dst != 0) {
-					if (StringUtils.startsWithAt(host, ":", pos)) {
+					if (TeamPresenceComponent$Content$2.startsWithAt(host, ":", pos)) {
 						pos++;
-					} else if (StringUtils.startsWithAt(host, ".", pos)) {
+					} else if (TeamPresenceComponent$Content$2.startsWithAt(host, ".", pos)) {
 						// An IPv4 suffix replaces the last group that was parsed. Rewind and parse the
 						// remainder of the input as IPv4.
 						int ipv4DstIndex = dst - 2;
@@ -191,10 +191,10 @@ public final class HostCanonicalizer {
 	public static final String canonicalize(String $this$canonicalize) {
 		onRequestPermissionsResult.checkNotNullParameter($this$canonicalize, "");
 		InetAddress inetAddress;
-		if (StringUtils.contains($this$canonicalize, ":", false, 2, null)) {
+		if (TeamPresenceComponent$Content$2.contains($this$canonicalize, ":", false, 2, null)) {
 			try {
 				// Square brackets around an IPv6 literal are stripped before parsing.
-				if (StringUtils.startsWith($this$canonicalize, "[", false, 2, null) && StringUtils.endsWith($this$canonicalize,"]")) {
+				if (TeamPresenceComponent$Content$2.startsWith($this$canonicalize, "[", false, 2, null) && TeamPresenceComponent$Content$2.endsWith($this$canonicalize,"]")) {
 					inetAddress = parseIpv6($this$canonicalize, 1, $this$canonicalize.length() - 1);
 				} else {
 					inetAddress = parseIpv6($this$canonicalize, 0, $this$canonicalize.length());
@@ -282,7 +282,7 @@ public final class HostCanonicalizer {
 				char c = lowerCase.charAt(i2);
 				// Control characters, DEL, anything non-ASCII, and the listed delimiters are
 				// rejected.
-				if (c <= 31 || c >= 127 || StringUtils.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+				if (c <= 31 || c >= 127 || TeamPresenceComponent$Content$2.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
 					invalidHostNameCharacter = true;
 					break;
 				}

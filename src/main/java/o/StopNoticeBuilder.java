@@ -310,7 +310,7 @@ public final class StopNoticeBuilder {
                 RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
                 Guards.checkValue(scopeValue, "");
-                if (!StringUtils.isBlank(scopeValue) && preferredLanguage != null) {
+                if (!TeamPresenceComponent$Content$2.isBlank(scopeValue) && preferredLanguage != null) {
                     int counter = prescribedFormat + 109;
                     captureProgress = counter % 128;
                     if (instanceEnvironment == null) {
@@ -469,32 +469,32 @@ public final class StopNoticeBuilder {
         String rawInstanceId = metadata.get(((String) instanceKey[0]).intern());
         List<String> devices;
         if (rawInstanceId != null) {
-            String trimmed = StringUtils.trim(rawInstanceId).toString();
+            String trimmed = TeamPresenceComponent$Content$2.trim(rawInstanceId).toString();
             if (trimmed != null) {
                 Object[] suffix = new Object[1];
                 decryptIndexed((ViewConfiguration.getFadingEdgeLength() >> 16) + 1, TextUtils.indexOf("", "", 0, 0) + 37,
                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), suffix);
-                String withoutSuffix = StringUtils.replaceDefault(trimmed, ((String) suffix[0]).intern(), "", false, 4,
+                String withoutSuffix = TeamPresenceComponent$Content$2.replaceDefault(trimmed, ((String) suffix[0]).intern(), "", false, 4,
                         null);
                 if (withoutSuffix != null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     Object[] format = new Object[1];
                     decryptChars(new char[]{},
                             -1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), format);
-                    String withoutFormat = StringUtils.replaceDefault(withoutSuffix, ((String) format[0]).intern(), "",
+                    String withoutFormat = TeamPresenceComponent$Content$2.replaceDefault(withoutSuffix, ((String) format[0]).intern(), "",
                             false, 4, null);
                     if (withoutFormat != null) {
                         Object[] extra = new Object[1];
                         decryptIndexed(-android.os.Process.getGidForName(""), Color.argb(0, 0, 0, 0) + 38,
                                 (char) View.resolveSize(0, 0), extra);
-                        String cleaned = StringUtils.replaceDefault(withoutFormat, ((String) extra[0]).intern(), "",
+                        String cleaned = TeamPresenceComponent$Content$2.replaceDefault(withoutFormat, ((String) extra[0]).intern(), "",
                                 false, 4, null);
                         if (cleaned != null) {
                             String[] delimiters = new String[1];
                             Object[] delimiter = new Object[1];
                             decryptChars(new char[]{}, Color.green(0), delimiter);
                             delimiters[0] = ((String) delimiter[0]).intern();
-                            devices = StringUtils.splitDefault(cleaned, delimiters, false, 0, 6, null);
+                            devices = TeamPresenceComponent$Content$2.splitDefault(cleaned, delimiters, false, 0, 6, null);
                             if (devices == null) {
                                 devices = CollectionUtils.emptyList();
                             }

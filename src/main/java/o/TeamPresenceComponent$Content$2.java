@@ -62,4 +62,86 @@ public final class TeamPresenceComponent$Content$2 {
     public static BigDecimal ArticleFragment$viewModel$2(String text) {
         return StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** replace$default under the name StringUtils callers use. */
+    public static String replaceDefault(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return cancel(text, oldValue, newValue, ignoreCase, mask, marker);
+    }
+
+    /** split$default under the name StringUtils callers use. */
+    public static List<String> splitDefault(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return cancel(text, delimiters, ignoreCase, limit, mask, marker);
+    }
+
+    /** contains$default. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return dispatchDisplayHint(text, other, ignoreCase, mask, marker);
+    }
+
+    /** contains(char). */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** startsWith$default. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return onCreate$lambda$3$lambda$2(text, prefix, ignoreCase, mask, marker);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** startsWith(prefix, startIndex). */
+    public static boolean startsWithAt(String text, String prefix, int startIndex) {
+        return StringsKt.startsWith(text, prefix, startIndex, false);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** indexOf$default of a string: a set bit puts the default (0, false) of startIndex or ignoreCase. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** indexOf$default of a char, as above. */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return getKeyMap(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static char lastChar(CharSequence text) {
+        return isImportantForContentCapture(text);
+    }
+
+    public static Character lastCharOrNull(CharSequence text) {
+        return StringsKt.lastOrNull(text);
+    }
+
+    /** The text without its last character. */
+    public static CharSequence dropLastChar(CharSequence text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    /** The text count times over. */
+    public static String transform(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
+    }
+
+    public static String isWrapperType(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
+    }
 }

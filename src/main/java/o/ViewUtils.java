@@ -24,7 +24,7 @@ public final class ViewUtils {
         onRequestPermissionsResult.checkNotNullParameter(token, "");
         // Offsets come from the first match of token in before, so before must hold the same text
         // as spannableString. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(span, StringUtils.indexOf(before, token, 0, false, 6, null),
-                StringUtils.indexOf(before, token, 0, false, 6, null) + token.length(), 33);
+        spannableString.setSpan(span, TeamPresenceComponent$Content$2.indexOf(before, token, 0, false, 6, null),
+                TeamPresenceComponent$Content$2.indexOf(before, token, 0, false, 6, null) + token.length(), 33);
     }
 }

@@ -48,7 +48,7 @@ public final class addBlocksToPendingMessages {
         int thirdOffset = 126 - TextUtils.indexOf("", '0', 0);
         Object[] third = new Object[1];
         decodeString(null, null, thirdBytes, thirdOffset, third);
-        text = StringUtils.cancel(joined, ((String) third[0]).intern(), "", false, 4, null);
+        text = TeamPresenceComponent$Content$2.cancel(joined, ((String) third[0]).intern(), "", false, 4, null);
       } catch (Exception e) {
         break resolveText;
       }

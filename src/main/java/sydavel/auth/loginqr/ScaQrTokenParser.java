@@ -5,7 +5,7 @@ import o.onRequestPermissionsResult;
 import sydavel.commons.RuntimeEnvironment;
 
 import shared.EmailValidation;
-import shared.StringUtils;
+import o.TeamPresenceComponent$Content$2;
 import shared.TokenPayloadParser;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
           String idUrl = candidate.getIdUrl();
           onRequestPermissionsResult.checkValueNotNull(envRaw, "envRaw");
-          if (StringUtils.contains(idUrl, envRaw, false, 2, null)) {
+          if (TeamPresenceComponent$Content$2.contains(idUrl, envRaw, false, 2, null)) {
             environment = candidate;
             break;
           }

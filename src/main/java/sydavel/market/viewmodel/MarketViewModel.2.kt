@@ -35,7 +35,7 @@ import o.ReflectionCache as ReflectionRegistry
 import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.SnapshotIntStateKt
 import o.StateHolder
-import o.StringUtils
+import o.`TeamPresenceComponent$Content$2` as StringUtils
 import o.SuspendBlock
 import o.WorkDispatchers
 import kotlin.coroutines.Continuation as SuspendCallback

@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
-import o.StringUtils
+import o.`TeamPresenceComponent$Content$2` as StringUtils
 import o.TextPattern
 
 /**
