@@ -1,4 +1,5 @@
 package app;
+import o.SettableImageProxy;
 
 import o.onRequestPermissionsResult;
 

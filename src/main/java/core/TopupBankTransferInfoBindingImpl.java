@@ -1,4 +1,5 @@
 package core;
+import o.SettableImageProxy;
 
 import android.util.SparseIntArray;
 import android.view.View;
