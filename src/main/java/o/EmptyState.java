@@ -1,8 +1,6 @@
 package o;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public interface EmptyState<T> extends MutableStateFlow<T> {
+public interface EmptyState<T> extends ReadableState<T>, ObservableState<T> {
     boolean isEquivalent(T first, T second);
 
     /**
