@@ -175,8 +175,8 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         isValidConstructorParams<setExtractView> isValid2 = null;
         isValidConstructorParams<setExtractView> isValid3 = null;
         isValidConstructorParams<setExtractView> imagePainterParams = null;
-        getVideoProfiles<getAdvertiseMode> getvideoprofiles = null;
-        getAdvertiseMode j3 = null;
+        getVideoProfiles<TextResource> getvideoprofiles = null;
+        TextResource j3 = null;
         if (needDynamicStringResources) {
             if ((j & 96) != 0 && aboutviewmodel != null) {
                 CreateTicketViewModel = aboutviewmodel.getBlogAction();

@@ -54,7 +54,7 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        getAdvertiseMode mode;
+        TextResource mode;
         // Flags are read and cleared together. A change made during binding sets them again and
         // schedules another pass.
         synchronized (this) {

@@ -29,7 +29,7 @@ public final class CurrencyAmounts extends RangedBeacon {
     private static int ComposableSingletons$TicketProgressBannerKt$lambda_1$1;
     private static byte[] setStartIconCheckable;
     private static int newResult;
-    private final getAdvertiseMode addressManufacturer;
+    private final TextResource addressManufacturer;
     private Map<Currency, Double> advertiseTracking;
     private final AppLocalization watcherWake;
 
@@ -327,7 +327,7 @@ public final class CurrencyAmounts extends RangedBeacon {
         }
     }
 
-    public CurrencyAmounts(getAdvertiseMode addressManufacturer, Map<Currency, Double> advertiseTracking,
+    public CurrencyAmounts(TextResource addressManufacturer, Map<Currency, Double> advertiseTracking,
             AppLocalization watcherWake) {
         super((byte) 0);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(watcherWake, "");
@@ -474,7 +474,7 @@ public final class CurrencyAmounts extends RangedBeacon {
             int step = getPrescribedStreamFormat + 83;
             onCaptureProgressed = step % 128;
             int parity = step % 2;
-            getAdvertiseMode addressManufacturer;
+            TextResource addressManufacturer;
             int present;
             int trackingHash;
             int addressMissing;
@@ -552,11 +552,11 @@ public final class CurrencyAmounts extends RangedBeacon {
         return advertiseTracking;
     }
 
-    public final getAdvertiseMode setForegroundBetweenScanPeriod() {
+    public final TextResource setForegroundBetweenScanPeriod() {
         int step = onCaptureProgressed + 117;
         getPrescribedStreamFormat = step % 128;
         int parity = step % 2;
-        getAdvertiseMode addressManufacturer;
+        TextResource addressManufacturer;
         try {
             addressManufacturer = this.addressManufacturer;
         } catch (Exception caught) {
@@ -577,7 +577,7 @@ public final class CurrencyAmounts extends RangedBeacon {
 
     @Override
     public final String toString() {
-        getAdvertiseMode addressManufacturer = this.addressManufacturer;
+        TextResource addressManufacturer = this.addressManufacturer;
         Map<Currency, Double> advertiseTracking = this.advertiseTracking;
         AppLocalization supportedSizes = getSupportedSizes();
         StringBuilder builder = new StringBuilder();

@@ -29,4 +29,27 @@ public final class TextResource {
     public List<String> getFormatArgs() {
         return formatArgs;
     }
+
+    /** Two texts are equal when they name the same resource with the same arguments. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextResource)) {
+            return false;
+        }
+        TextResource text = (TextResource) other;
+        return resId == text.resId && formatArgs.equals(text.formatArgs);
+    }
+
+    @Override
+    public int hashCode() {
+        return resId * 31 + formatArgs.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TextResource(resId=" + resId + ", formatArgs=" + formatArgs + ")";
+    }
 }

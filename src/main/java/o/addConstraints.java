@@ -406,7 +406,7 @@ public final class addConstraints {
 
         String lrn = manager.findSessionConfigForSurface();
 
-        getAdvertiseMode merchant = DisplayHintFactory.dispatchDisplayHint(
+        TextResource merchant = DisplayHintFactory.dispatchDisplayHint(
                 component21.Builder.card_payment_details_type);
 
         List<OrderProduct> refundOrderModels = manager.setInheritShowWhenLocked();

@@ -1359,8 +1359,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(account);
                         if (amountValue.compareTo(((setAlignmentMode) account).setGroupIndex().processBeaconFromScan()) > 0) {
                             MessageHandler messageHandler = viewModel.getMessageHandler();
-                            getAdvertiseMode content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
-                            getAdvertiseMode okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
+                            TextResource content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
+                            TextResource okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
                             canProvideSurface$onCreate$lambda$3$lambda$2 backgroundStrategies = canProvideSurface$onCreate$lambda$3$lambda$2.backgroundStrategies;
                             messageHandler.dispatchDisplayHint(new PaddingElement(content, okButton, backgroundStrategies));
                             return setExtractView.introRadius;

@@ -1,16 +1,16 @@
 package o;
 
 /**
- * Holds three getAdvertiseMode values and two isValidConstructorParams<setExtractView> values.
+ * Holds three TextResource values and two isValidConstructorParams<setExtractView> values.
  * sink2 goes only to the superclass and is not kept here.
  */
 public final class channelCountToChannelConfig extends PersistentOrderedMapBuilder {
     // Counters driving the obfuscated control flow; some of their states deliberately end in a NullPointerException.
     private static int ICustomTabsCallback$Default;
     private static int ICustomTabsCallback$Stub = 1;
-    private final getAdvertiseMode SurfaceEdge$$ExternalSyntheticLambda6;
-    private final getAdvertiseMode DiskLruCache$Entry;
-    private final getAdvertiseMode setsManifestCheckingDisabled;
+    private final TextResource SurfaceEdge$$ExternalSyntheticLambda6;
+    private final TextResource DiskLruCache$Entry;
+    private final TextResource setsManifestCheckingDisabled;
     private final isValidConstructorParams<setExtractView> setUsed;
     private final isValidConstructorParams<setExtractView> SurfaceEdge$$ExternalSyntheticLambda0;
 
@@ -18,7 +18,7 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * sink and sink2 are checked to be non-null. sink3, sink4 and both callsites are stored as
      * given and may be null.
      */
-    public channelCountToChannelConfig(getAdvertiseMode sink, getAdvertiseMode sink2, getAdvertiseMode sink3, getAdvertiseMode sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
+    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
         super(sink2, (byte) 0);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink2, "");
@@ -35,17 +35,17 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * swaps in both texts but keeps callsite2. The first isValidConstructorParams is passed as
      * null whatever callsite holds.
      */
-    public channelCountToChannelConfig(getAdvertiseMode sink, getAdvertiseMode sink2, getAdvertiseMode sink3, getAdvertiseMode sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, access$sendPostAsRead access_sendpostasread) {
+    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, access$sendPostAsRead access_sendpostasread) {
         this(sink, sink2, (i & 4) != 0 ? defaultOkText() : sink3, (i & 8) != 0 ? defaultCancelText() : sink4, null, (i & 32) != 0 ? defaultExtraParams() : callsite2);
     }
 
     /**
      * Resolves the dialog_ok string resource for the third value.
      */
-    private static getAdvertiseMode defaultOkText() {
+    private static TextResource defaultOkText() {
         int i = ICustomTabsCallback$Default + 63;
         ICustomTabsCallback$Stub = i % 128;
-        getAdvertiseMode text;
+        TextResource text;
         if (i % 2 != 0) {
             text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_ok, new String[0]);
         } else {
@@ -59,8 +59,8 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
     /**
      * Resolves the dialog_cancel string resource with no format arguments.
      */
-    private static getAdvertiseMode defaultCancelText() {
-        getAdvertiseMode text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_cancel, new String[0]);
+    private static TextResource defaultCancelText() {
+        TextResource text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_cancel, new String[0]);
         int i = ICustomTabsCallback$Stub + 115;
         ICustomTabsCallback$Default = i % 128;
         return text;
@@ -83,11 +83,11 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
     /**
      * Returns the third constructor value, which is the OK text when bit 4 defaulted it.
      */
-    public final getAdvertiseMode ConstructorConstructor$11() {
+    public final TextResource ConstructorConstructor$11() {
         int i = ICustomTabsCallback$Default + 85;
         ICustomTabsCallback$Stub = i % 128;
         int i2 = i % 2;
-        getAdvertiseMode sink = this.DiskLruCache$Entry;
+        TextResource sink = this.DiskLruCache$Entry;
         if (i2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -104,11 +104,11 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
     /**
      * Returns the fourth constructor value, which is the cancel text when bit 8 defaulted it.
      */
-    public final getAdvertiseMode setVerticalAlign() {
+    public final TextResource setVerticalAlign() {
         int i = ICustomTabsCallback$Stub + 101;
         ICustomTabsCallback$Default = i % 128;
         int i2 = i % 2;
-        getAdvertiseMode sink = this.setsManifestCheckingDisabled;
+        TextResource sink = this.setsManifestCheckingDisabled;
         int i3 = ICustomTabsCallback$Stub;
         int i4 = (i3 & 49) + (i3 | 49);
         ICustomTabsCallback$Default = i4 % 128;
@@ -151,11 +151,11 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
     /**
      * Returns the first constructor value, which the constructor guarantees is non-null.
      */
-    public final getAdvertiseMode displayNotifications() {
+    public final TextResource displayNotifications() {
         int i = ICustomTabsCallback$Default + 101;
         ICustomTabsCallback$Stub = i % 128;
         int i2 = i % 2;
-        getAdvertiseMode sink = this.SurfaceEdge$$ExternalSyntheticLambda6;
+        TextResource sink = this.SurfaceEdge$$ExternalSyntheticLambda6;
         int i3 = ICustomTabsCallback$Stub + 103;
         ICustomTabsCallback$Default = i3 % 128;
         if (i3 % 2 != 0) {

@@ -16,14 +16,14 @@ public abstract class component10 extends ViewDataBinding {
     protected Boolean Camera2CameraInfo;
     protected boolean mDisabled;
     protected String getTeamBio;
-    protected getAdvertiseMode LoginUsernameViewModel$special$$inlined$filter$1;
+    protected TextResource LoginUsernameViewModel$special$$inlined$filter$1;
     public final removeCurrent wrapListenerToDeactivateRecordingOnFinalized;
 
     public abstract void IntercomRowComposeViewBinding(Boolean value);
 
     public abstract void IntercomRowComposeViewBinding(isValidConstructorParams<setExtractView> params);
 
-    public abstract void onCreate$lambda$3$lambda$2(getAdvertiseMode mode);
+    public abstract void onCreate$lambda$3$lambda$2(TextResource mode);
 
     public abstract void setEnabled(boolean enabled);
 

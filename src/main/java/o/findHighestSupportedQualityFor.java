@@ -26,7 +26,7 @@ public final class findHighestSupportedQualityFor {
     private static byte[] byteTable = new byte[]{};
     private static int seedC = 1031816766;
     private final String pressedExtras;
-    private final getAdvertiseMode codecCause;
+    private final TextResource codecCause;
     private final int tag;
 
     // Decodes an obfuscated string from the tables and stores it in out[0].
@@ -319,7 +319,7 @@ public final class findHighestSupportedQualityFor {
         }
     }
 
-    public findHighestSupportedQualityFor(String extras, getAdvertiseMode codec, int tag) {
+    public findHighestSupportedQualityFor(String extras, TextResource codec, int tag) {
         onRequestPermissionsResult.checkNotNullParameter(extras, "");
         onRequestPermissionsResult.checkNotNullParameter(codec, "");
         this.pressedExtras = extras;
@@ -445,10 +445,10 @@ public final class findHighestSupportedQualityFor {
         }
     }
 
-    public final getAdvertiseMode getCodecCause() {
+    public final TextResource getCodecCause() {
         int nextStateCounter = accessCounter + 65;
         accessIndex = nextStateCounter % 128;
-        getAdvertiseMode mode;
+        TextResource mode;
         if ((nextStateCounter % 2 == 0 ? 20 : 7) != 7) {
             mode = this.codecCause;
             try {
@@ -500,7 +500,7 @@ public final class findHighestSupportedQualityFor {
     @Override
     public final String toString() {
         String pressedExtras = this.pressedExtras;
-        getAdvertiseMode codecCause = this.codecCause;
+        TextResource codecCause = this.codecCause;
         int tag = this.tag;
         StringBuilder builder = new StringBuilder();
         int firstIndex = KeyEvent.keyCodeFromString("") - 1480960295;

@@ -18,7 +18,7 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
     private static boolean onCreateNavigateUpTaskStack = true;
     private static boolean searchedGifInput = true;
     private static char[] minus = {};
-    private final getAdvertiseMode leadingUnfocused;
+    private final TextResource leadingUnfocused;
     private final String pairedDrag;
     private final focusSearch<finishActivityFromChild, setExtractView> handler;
 
@@ -114,7 +114,7 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
     }
 
     @SuppressWarnings("unchecked")
-    public finishActivityFromChild(getAdvertiseMode leadingUnfocused, String pairedDrag, focusSearch<? super finishActivityFromChild, setExtractView> handler) {
+    public finishActivityFromChild(TextResource leadingUnfocused, String pairedDrag, focusSearch<? super finishActivityFromChild, setExtractView> handler) {
         super();
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(leadingUnfocused, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(handler, "");
@@ -304,11 +304,11 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
         }
     }
 
-    public final getAdvertiseMode changedParamCount() {
+    public final TextResource changedParamCount() {
         int i = onCaptureProgressed + 87;
         getPrescribedStreamFormat = i % 128;
         int i2 = i % 2;
-        getAdvertiseMode advertiseMode = this.leadingUnfocused;
+        TextResource advertiseMode = this.leadingUnfocused;
         int i3 = onCaptureProgressed + 45;
         getPrescribedStreamFormat = i3 % 128;
         if (i3 % 2 == 0) {

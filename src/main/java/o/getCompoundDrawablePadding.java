@@ -15,7 +15,7 @@ public class getCompoundDrawablePadding implements Serializable {
      * Only awaitTermination is stored, and it may be null. The other four arguments must be
      * non-null but are not kept.
      */
-    public getCompoundDrawablePadding(String source, String title, Date date, String awaitTermination, getAdvertiseMode mode) {
+    public getCompoundDrawablePadding(String source, String title, Date date, String awaitTermination, TextResource mode) {
         onRequestPermissionsResult.checkNotNullParameter(source, "");
         onRequestPermissionsResult.checkNotNullParameter(title, "");
         onRequestPermissionsResult.checkNotNullParameter(date, "");

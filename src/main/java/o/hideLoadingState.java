@@ -12,14 +12,14 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public final class hideLoadingState extends UpsertAddressBusinessViewModel {
-    private final getAdvertiseMode advertiseMode;
+    private final TextResource advertiseMode;
     private static int stateSlot = 1;
     private static int progressCounter = 1;
     private static int cursorState;
     private static long xorKey = -2543235374400631746L;
     private static int nextStateSlot;
 
-    public hideLoadingState(getAdvertiseMode advertiseMode) {
+    public hideLoadingState(TextResource advertiseMode) {
         super((byte) 0);
         onRequestPermissionsResult.checkNotNullParameter(advertiseMode, "");
         this.advertiseMode = advertiseMode;
@@ -184,10 +184,10 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
         return iHashCode;
     }
 
-    public final getAdvertiseMode onImageAvailable() {
+    public final TextResource onImageAvailable() {
         int i = nextStateSlot + 13;
         progressCounter = i % 128;
-        getAdvertiseMode mode = this.advertiseMode;
+        TextResource mode = this.advertiseMode;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -196,7 +196,7 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
 
     @Override
     public final String toString() {
-        getAdvertiseMode mode = this.advertiseMode;
+        TextResource mode = this.advertiseMode;
         StringBuilder sb = new StringBuilder();
         char[] cArr = {};
         Object[] objArr = new Object[1];

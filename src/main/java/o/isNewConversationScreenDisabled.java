@@ -24,7 +24,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
     private final String extraInfo;
     private final Date setDistinctPacketsDetectedPerScan;
     private final String getBaselineAlignBottom;
-    private final getAdvertiseMode advertiseMode;
+    private final TextResource advertiseMode;
     // Counters that only steer control flow; their parity decides which branch runs.
     private static int evenCounter;
     private static int oddCounter = 1;
@@ -34,7 +34,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
     private static char[] setResultListeners = {};
     private static long charKey = -4474616189864606837L;
 
-    public isNewConversationScreenDisabled(String setupWebView, int getSurfaceEdge, String getSharedElementTargetNames, String recoveryInProgress, String extraInfo, Date setDistinctPacketsDetectedPerScan, String getBaselineAlignBottom, getAdvertiseMode advertiseMode) {
+    public isNewConversationScreenDisabled(String setupWebView, int getSurfaceEdge, String getSharedElementTargetNames, String recoveryInProgress, String extraInfo, Date setDistinctPacketsDetectedPerScan, String getBaselineAlignBottom, TextResource advertiseMode) {
         super(getSharedElementTargetNames, extraInfo, setDistinctPacketsDetectedPerScan, getBaselineAlignBottom, advertiseMode);
         onRequestPermissionsResult.checkParameterNotNull(getSharedElementTargetNames, "");
         onRequestPermissionsResult.checkParameterNotNull(extraInfo, "");
@@ -360,7 +360,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
         String extraInfo = this.extraInfo;
         Date date = this.setDistinctPacketsDetectedPerScan;
         String baselineAlignBottom = this.getBaselineAlignBottom;
-        getAdvertiseMode mode = this.advertiseMode;
+        TextResource mode = this.advertiseMode;
         StringBuilder stringBuilder = new StringBuilder();
 
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

@@ -34,7 +34,7 @@ public final class setDuration extends getCompoundDrawablePadding {
     private final String startActionMode;
     private final Date timestamp;
     private final String readableHash;
-    private final getAdvertiseMode getDefaultTeamPresenceState;
+    private final TextResource getDefaultTeamPresenceState;
     private final AccessVideoPlayer getCameraCaptureCallback;
 
     static {
@@ -452,7 +452,7 @@ public final class setDuration extends getCompoundDrawablePadding {
         }
     }
 
-    public setDuration(String label, int hasNextKey, String primaryValue, String startActionMode, Date date, String readableHash, getAdvertiseMode getDefaultTeamPresenceState, AccessVideoPlayer getCameraCaptureCallback) {
+    public setDuration(String label, int hasNextKey, String primaryValue, String startActionMode, Date date, String readableHash, TextResource getDefaultTeamPresenceState, AccessVideoPlayer getCameraCaptureCallback) {
         onRequestPermissionsResult.checkNotNull(primaryValue, "");
         onRequestPermissionsResult.checkNotNull(startActionMode, "");
         onRequestPermissionsResult.checkNotNull(date, "");
@@ -633,7 +633,7 @@ public final class setDuration extends getCompoundDrawablePadding {
         String startActionMode = this.startActionMode;
         Date date = this.timestamp;
         String readableHash = this.readableHash;
-        getAdvertiseMode getDefaultTeamPresenceState = this.getDefaultTeamPresenceState;
+        TextResource getDefaultTeamPresenceState = this.getDefaultTeamPresenceState;
         AccessVideoPlayer getCameraCaptureCallback = this.getCameraCaptureCallback;
         StringBuilder builder = new StringBuilder();
         char[] labelChars = {};

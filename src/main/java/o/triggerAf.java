@@ -18,7 +18,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
     private static int[] keyWords;
-    private final getAdvertiseMode htmlMutation;
+    private final TextResource htmlMutation;
     private setAlignmentMode symlinkVariations;
 
     // Decodes pairs of input words into four chars each, using key words resolved through reflection.
@@ -209,7 +209,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
         }
     }
 
-    public triggerAf(getAdvertiseMode htmlMutation) {
+    public triggerAf(TextResource htmlMutation) {
         onRequestPermissionsResult.checkNotNullParameter(htmlMutation, "");
         this.htmlMutation = htmlMutation;
     }
@@ -238,10 +238,10 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
         }
     }
 
-    public final getAdvertiseMode AutoValue_Identifier() {
+    public final TextResource AutoValue_Identifier() {
         int step = getPrescribedStreamFormat + 101;
         onCaptureProgressed = step % 128;
-        getAdvertiseMode mode = this.htmlMutation;
+        TextResource mode = this.htmlMutation;
         if (step % 2 == 0) {
             int unused = 36 / 0;
         }
@@ -294,7 +294,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
 
     @Override
     public final String toString() {
-        getAdvertiseMode mode = this.htmlMutation;
+        TextResource mode = this.htmlMutation;
         StringBuilder builder = new StringBuilder();
         Object[] prefix = new Object[1];
         decodeToString(new int[]{}, Drawable.resolveOpacity(0, 0) + 30, prefix);
