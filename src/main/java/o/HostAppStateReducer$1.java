@@ -340,7 +340,7 @@ public final class HostAppStateReducer$1 {
         String label = ((String) labelHolder[0]).intern();
         Date date = child.bringPointIntoView();
         String secondaryText = child.findSessionConfigForSurface();
-        TextResource mode = ResourceTexts.dispatchDisplayHint(component21.Builder.HistoryType_CARDPROCESSINGFEE_OUT);
+        TextResource mode = DisplayHintFactory.dispatchDisplayHint(component21.Builder.HistoryType_CARDPROCESSINGFEE_OUT);
         getApplier$annotations result = new getApplier$annotations(id, icon, amountText, label,
                 "", date, secondaryText, mode);
         int step = mapFlowState + 31;

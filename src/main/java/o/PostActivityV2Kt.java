@@ -141,12 +141,12 @@ public final class PostActivityV2Kt {
                         onCaptureProgressed = i % 128;
                         if (i % 2 == 0 ? ((setWeekDayTextAppearance) response).getErrorCode() == 570
                                 : ((setWeekDayTextAppearance) response).getErrorCode() == 401) {
-                            getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_401_error);
+                            TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_401_error);
                             outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                             break done;
                         }
                     }
-                    getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error_text);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error_text);
                     outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                 } else {
                     String token = ((TokenContainer) ((animateTextContainer) response).isTorchResetRequired()).getToken();
@@ -286,12 +286,12 @@ public final class PostActivityV2Kt {
                     outcome = OutputConfigurationCompatApi33Impl$$ExternalSyntheticApiModelOutline2.appendedShortcut;
                     break;
                 case 3: {
-                    getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.app_register_screen_general_unsuccessful_error_message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.app_register_screen_general_unsuccessful_error_message);
                     outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                     break;
                 }
                 case 4: {
-                    getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.device_not_secure_error_message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.device_not_secure_error_message);
                     outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                     int i2 = getPrescribedStreamFormat + 15;
                     onCaptureProgressed = i2 % 128;
@@ -300,16 +300,16 @@ public final class PostActivityV2Kt {
                 }
                 case 5: {
                     if (qrLogin) {
-                        getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.login_qr_invalid_error_message);
+                        TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.login_qr_invalid_error_message);
                         outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                         break;
                     }
-                    getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_is_unsuccessful);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_is_unsuccessful);
                     outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                     break;
                 }
                 case 6: {
-                    getAdvertiseMode message = StringResources.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error2_text);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error2_text);
                     outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
                     break;
                 }

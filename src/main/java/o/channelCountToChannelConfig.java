@@ -47,9 +47,9 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
         ICustomTabsCallback$Stub = i % 128;
         TextResource text;
         if (i % 2 != 0) {
-            text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_ok, new String[0]);
+            text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_ok, new String[0]);
         } else {
-            text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_ok, new String[1]);
+            text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_ok, new String[1]);
         }
         int i2 = ICustomTabsCallback$Default + 113;
         ICustomTabsCallback$Stub = i2 % 128;
@@ -60,7 +60,7 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * Resolves the dialog_cancel string resource with no format arguments.
      */
     private static TextResource defaultCancelText() {
-        TextResource text = StringResolver.dispatchDisplayHint(component21.Builder.dialog_cancel, new String[0]);
+        TextResource text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_cancel, new String[0]);
         int i = ICustomTabsCallback$Stub + 115;
         ICustomTabsCallback$Default = i % 128;
         return text;
