@@ -1,4 +1,5 @@
 package sydavel.auth.databinding;
+import o.native_bind_null;
 
 import android.util.SparseIntArray;
 import android.view.View;
