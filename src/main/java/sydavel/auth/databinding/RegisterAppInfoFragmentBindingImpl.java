@@ -1,5 +1,4 @@
 package sydavel.auth.databinding;
-import o.native_bind_null;
 
 import android.util.SparseIntArray;
 import android.view.View;
