@@ -34,7 +34,7 @@ public final class setDuration extends getCompoundDrawablePadding {
     private final String startActionMode;
     private final Date timestamp;
     private final String readableHash;
-    private final getAdvertiseMode getDefaultTeamPresenceState;
+    private final TextResource getDefaultTeamPresenceState;
     private final AccessVideoPlayer getCameraCaptureCallback;
 
     static {
@@ -334,7 +334,7 @@ public final class setDuration extends getCompoundDrawablePadding {
     // Decodes an encoded string into out[0], two characters at a time over 16 rounds.
     private static void decodeBlock(char[] input, int length, Object[] out) {
         try {
-            RegisterAppInfoViewModel_Factory state = new RegisterAppInfoViewModel_Factory();
+            DecodeState state = new DecodeState();
             char[] result = new char[input.length];
             state.convertToBitmap = 0;
             char[] pair = new char[2];
@@ -452,7 +452,7 @@ public final class setDuration extends getCompoundDrawablePadding {
         }
     }
 
-    public setDuration(String label, int hasNextKey, String primaryValue, String startActionMode, Date date, String readableHash, getAdvertiseMode getDefaultTeamPresenceState, AccessVideoPlayer getCameraCaptureCallback) {
+    public setDuration(String label, int hasNextKey, String primaryValue, String startActionMode, Date date, String readableHash, TextResource getDefaultTeamPresenceState, AccessVideoPlayer getCameraCaptureCallback) {
         onRequestPermissionsResult.checkNotNull(primaryValue, "");
         onRequestPermissionsResult.checkNotNull(startActionMode, "");
         onRequestPermissionsResult.checkNotNull(date, "");
@@ -633,7 +633,7 @@ public final class setDuration extends getCompoundDrawablePadding {
         String startActionMode = this.startActionMode;
         Date date = this.timestamp;
         String readableHash = this.readableHash;
-        getAdvertiseMode getDefaultTeamPresenceState = this.getDefaultTeamPresenceState;
+        TextResource getDefaultTeamPresenceState = this.getDefaultTeamPresenceState;
         AccessVideoPlayer getCameraCaptureCallback = this.getCameraCaptureCallback;
         StringBuilder builder = new StringBuilder();
         char[] labelChars = {};
