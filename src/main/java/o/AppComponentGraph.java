@@ -73,6 +73,7 @@ import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
+import sydavel.other.notifications.NotificationSettingsViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -113,6 +114,12 @@ public final class AppComponentGraph implements AppInjector,
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
+
+    // other: the app state source the view models hold, and the user's notification settings.
+    private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
+    private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
+            () -> new shared.FeatureFlags(application()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -312,6 +319,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
@@ -360,6 +368,7 @@ public final class AppComponentGraph implements AppInjector,
                     globalNavigator.get(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
+            map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             return map;
         }
 
@@ -371,6 +380,11 @@ public final class AppComponentGraph implements AppInjector,
 
         private AddressListViewModel addressListViewModel() {
             return injected(new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get()));
+        }
+
+        private NotificationSettingsViewModel notificationSettingsViewModel() {
+            return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
+                    notificationSettings.get(), new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import shared.FeatureFlags;
 
 import android.app.Application;
 

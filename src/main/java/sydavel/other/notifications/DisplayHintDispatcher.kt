@@ -13,7 +13,7 @@ import o.ProcessingNode
 internal class DisplayHintDispatcher(private val displayAnalyticNodeListElementFilter: ProcessingNode) :
     LambdaBase(0), Action<Done> {
     override fun invoke(): Done {
-        displayAnalyticNodeListElementFilter.dispatchDisplayHint(DisplayHint.NOTIFICATION_SETTINGS)
+        displayAnalyticNodeListElementFilter.dispatchDisplayHint(DisplayHint.NOTIFICATION_SETTINGS, false)
         return Done.introRadius
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import sydavel.commons.repositories.settings.NotificationSettingType
 import javax.inject.Inject
 import shared.Action
-import core.BaseViewModel
+import o.InvalidVideoProfilesQuirk as BaseViewModel
 import shared.Done
 import kotlinx.coroutines.flow.MutableStateFlow as EmptyState
 import shared.FeatureFlags
