@@ -14,4 +14,9 @@ public final class ModeResolver {
         }
         return modeSpec;
     }
+
+    /** A message to the user showing the string resource resId. */
+    public static DisplayHint fromStringRes(int resId) {
+        return new MessageHint(dispatchDisplayHint(resId));
+    }
 }
