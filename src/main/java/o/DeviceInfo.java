@@ -1112,6 +1112,11 @@ public final class DeviceInfo {
         return network;
     }
 
+    /** The device's details that the app logs when it starts (o.MessageRowRepository): collectDeviceInfo. */
+    public static JSONObject from(Context context) {
+        return collectDeviceInfo(context);
+    }
+
     public static JSONObject collectDeviceInfo(Context context) {
         JSONObject infoObj;
         try {
