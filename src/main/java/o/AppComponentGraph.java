@@ -73,6 +73,11 @@ import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
+import sydavel.auth.loginpassword.LoginPasswordViewModel_Factory;
+import sydavel.auth.loginpassword.LoginPasswordViewModel_HiltModules;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
+import shared.LocalizationRepository;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -98,7 +103,11 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
+    private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+    // Sign-in: the language setting that the password screen's links carry.
+    private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
+            () -> new CommonRepository(new LocalizationRepository(application())));
 
     // The money of the signed-in user: top-ups and bank transfers.
     private final Provider<TopupRepository> topupRepository = DoubleCheck.provider(
@@ -306,6 +315,8 @@ public final class AppComponentGraph implements AppInjector,
                 LoginQrViewModel_HiltModules.KeyModule.provide(),
                 MigrationInfoViewModel_HiltModules.KeyModule.provide(),
                 RegisterAppInfoViewModel_HiltModules.KeyModule.provide(),
+                LoginPasswordViewModel_HiltModules.KeyModule.provide(),
+                NotificationPermissionViewModel_HiltModules.KeyModule.provide(),
                 TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
                 TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
                 TopupResultFailedViewModel.class.getName(),
@@ -339,6 +350,11 @@ public final class AppComponentGraph implements AppInjector,
             map.put(RegisterAppInfoViewModel_HiltModules.KeyModule.provide(), () -> RegisterAppInfoViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
                     remoteLoggerRepository).get());
+            map.put(LoginPasswordViewModel_HiltModules.KeyModule.provide(), () -> LoginPasswordViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, onboardingRepository, commonRepository, idlingResource,
+                    remoteLoggerRepository).get());
+            map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(

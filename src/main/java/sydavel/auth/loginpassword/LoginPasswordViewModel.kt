@@ -3,7 +3,7 @@ package sydavel.auth.loginpassword
 import sydavel.auth.screens.MigrationInfoScreen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import o.BaseViewModel
+import core.BaseViewModel
 import o.CommonRepository
 import o.InputField
 import o.MessageHandler

@@ -2,7 +2,7 @@ package sydavel.auth.loginpassword;
 
 import javax.inject.Provider;
 
-import shared.CommonRepository;
+import o.CommonRepository;
 import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;

@@ -9,7 +9,7 @@ import sydavel.domain.repository.RegisterAppFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import o.BaseViewModel
+import core.BaseViewModel
 import o.ConfirmDialogConfig
 import o.HomeScreen
 import o.MessageHandler
