@@ -50,6 +50,19 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler_Factor
 import sydavel.commons.di.CommonModule;
 import sydavel.commons.intercom.IntercomDelegateModule;
 import sydavel.commons.session.UserProviderModule;
+import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModules;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -96,6 +109,24 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<ForceUpgradeRepository> forceUpgradeRepository = DoubleCheck.provider(
             () -> ForceUpgradeRepository_Factory.newInstance(application(), ioDispatcher.get(),
                     forceUpgradeDataSource.get(), remoteLoggerRepository.get(), forceUpgradePrefs.get()));
+
+    // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
+    // what the screens share (recent partners, the last transfer's result, the accounts and the history)
+    private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
+            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
+    private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
+            () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
+    private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
+    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
+            () -> new ContactsRepository(application()));
+    private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
+            () -> new shared.AccountRepository(walletApi.get()));
+    private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
+            () -> new shared.TransactionRepository(walletApi.get()));
+    private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
+            () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -276,7 +307,14 @@ public final class AppComponentGraph implements AppInjector,
     /** One view model's graph: the providers of the injected view models, by class name. */
     final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
         static final java.util.Set<String> KEYS = Collections.unmodifiableSet(new java.util.HashSet<>(
-                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName())));
+                java.util.Arrays.asList(Gate2ViewModel.class.getName(), AuthApprovalActivityViewModel.class.getName(),
+                        SendMoneyListViewModel_HiltModules.KeyModule.provide(),
+                        SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
+                        SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(),
+                        SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
+                        SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                        SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
+                        HistoryViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -291,7 +329,72 @@ public final class AppComponentGraph implements AppInjector,
             Map<String, Provider<ViewModel>> map = new HashMap<>();
             map.put(Gate2ViewModel.class.getName(), this::gate2ViewModel);
             map.put(AuthApprovalActivityViewModel.class.getName(), this::authApprovalActivityViewModel);
+            map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
+            map.put(SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListRecentsViewModel);
+            map.put(SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListContactsViewModel);
+            map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
+            map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                    this::sendMoneyDetailsWithTargetViewModel);
+            map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
+            map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             return map;
+        }
+
+        /** What the view models' members injector sets on every view model of the screens. */
+        private <T extends core.BaseViewModel> T injectBase(T viewModel) {
+            viewModel.setIdlingResource(idlingResource.get());
+            viewModel.setRemoteLoggerRepository(remoteLoggerRepository.get());
+            return viewModel;
+        }
+
+        private SendMoneyListViewModel sendMoneyListViewModel() {
+            LoadUseCase load = new LoadUseCase(walletApi.get(), recentsManager.get());
+            return injectBase(new SendMoneyListViewModel(new core.Navigator(), userSessions.get(), new MessageHandler(),
+                    new RefreshUseCase(userSessions.get(), load), load));
+        }
+
+        private SendMoneyListRecentsViewModel sendMoneyListRecentsViewModel() {
+            return injectBase(new SendMoneyListRecentsViewModel(new core.Navigator(),
+                    new shared.ContactManager(userSessions.get()), new MessageHandler(), recentsManager.get(),
+                    new shared.SydavelPayManager(application()),
+                    new shared.FundingSourceManager(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
+            return injectBase(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
+                    new MessageHandler(), contactsRepository.get()));
+        }
+
+        private SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel() {
+            return injectBase(new SendMoneyQrCodeViewModel(new core.Navigator(), new MessageHandler(),
+                    new shared.QrCodeRepository(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel() {
+            return injectBase(new SendMoneyDetailsWithTargetViewModel(
+                    new common.ValidateNetworkConnectionUseCase(application()), new common.DispatcherProvider(),
+                    new common.GetAccountsUseCase(new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
+                            userSessions.get()),
+                    new common.CheckUserPersonalCodeUseCase(userSessions.get()),
+                    new common.GetUserLoginDataUseCase(userSessions.get()),
+                    new common.GetSendMoneyDefaultAmountOptionsUseCase(),
+                    new common.GetSendMoneyByPhoneInitialDataUseCase(walletApi.get(), userSessions.get()),
+                    new common.GetSendMoneyToWalletUseCase(walletApi.get(), sendMoneyResults.get(), recentsManager.get()),
+                    new common.UpdateUserLoggedStateUseCase(accountRepository.get(), userSessions.get())));
+        }
+
+        private SendMoneyResultViewModel sendMoneyResultViewModel() {
+            return injectBase(new SendMoneyResultViewModel(new core.Navigator(), new MessageHandler(),
+                    sendMoneyResults.get()));
+        }
+
+        private HistoryViewModel historyViewModel() {
+            shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
+            return injectBase(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+                    new MessageHandler(), new shared.LocalizationRepository(application()),
+                    transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
+                    pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
+                    userSessions.get()));
         }
 
         private Gate2ViewModel gate2ViewModel() {
