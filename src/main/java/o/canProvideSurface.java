@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class canProvideSurface extends setPrivateImeOptions {
+public abstract class canProvideSurface extends core.BaseViewModel {
     // State of the string decoder and of the opaque branch predicates
     private static int decodeCounter;
     private static int decodeState = 1;
@@ -580,7 +580,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
             // Decodes an obfuscated string; each step calls a helper method looked up by reflection
             private static void decodeString(int[] layout, byte[] flags, boolean reverse, Object[] out) throws Throwable {
-                NationalitySelectorViewModel_HiltModules$KeyModule cursor = new NationalitySelectorViewModel_HiltModules$KeyModule();
+                DecodeState cursor = new DecodeState();
                 int start = layout[0];
                 int length = layout[1];
                 int shift = layout[2];
@@ -996,7 +996,7 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
 
             // Decodes an obfuscated string in 16 rounds per pair of chars
             private static void decodeString(char[] encoded, int length, Object[] out) throws Throwable {
-                RegisterAppInfoViewModel_Factory cursor = new RegisterAppInfoViewModel_Factory();
+                DecodeState cursor = new DecodeState();
                 char[] chars = new char[encoded.length];
                 cursor.convertToBitmap = 0;
                 char[] block = new char[2];
@@ -1359,8 +1359,8 @@ public abstract class canProvideSurface extends setPrivateImeOptions {
                         onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(account);
                         if (amountValue.compareTo(((setAlignmentMode) account).setGroupIndex().processBeaconFromScan()) > 0) {
                             MessageHandler messageHandler = viewModel.getMessageHandler();
-                            getAdvertiseMode content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
-                            getAdvertiseMode okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
+                            TextResource content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
+                            TextResource okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
                             canProvideSurface$onCreate$lambda$3$lambda$2 backgroundStrategies = canProvideSurface$onCreate$lambda$3$lambda$2.backgroundStrategies;
                             messageHandler.dispatchDisplayHint(new PaddingElement(content, okButton, backgroundStrategies));
                             return setExtractView.introRadius;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class setIconStartPadding extends setPrivateImeOptions {
+public abstract class setIconStartPadding extends core.BaseViewModel {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     private final getVideoProfiles<List<SettableImageProxy>> profiles;
@@ -113,7 +113,7 @@ public abstract class setIconStartPadding extends setPrivateImeOptions {
 
             // Decodes the char pairs of cs into a string of length i, stored in os[0].
             private static void decodeChars(char[] cs, int i, Object[] os) throws Throwable {
-                RegisterAppInfoViewModel_Factory factory = new RegisterAppInfoViewModel_Factory();
+                DecodeState factory = new DecodeState();
                 char[] cs1 = new char[cs.length];
                 factory.convertToBitmap = 0;
                 char[] cs2 = new char[2];

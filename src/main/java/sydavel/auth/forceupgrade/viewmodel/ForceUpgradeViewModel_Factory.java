@@ -4,11 +4,11 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
 
 import javax.inject.Provider;
 
-import o.BaseViewModelInjector;
+import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
-import o.ProcessingNode;
+import core.Navigator;
 import o.MessageHandler;
-import o.Factory;
+import dagger.internal.Factory;
 import o.IdlingResource;
 
 /**
@@ -16,7 +16,7 @@ import o.IdlingResource;
  * through BaseViewModelInjector.
  */
 public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgradeViewModel> {
-  private final Provider<ProcessingNode> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
@@ -26,7 +26,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
 
   private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
-  public ForceUpgradeViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
+  public ForceUpgradeViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
@@ -44,12 +44,12 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
     ForceUpgradeViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), repositoryProvider.get());
     // Members are set only after construction, so the constructor must not rely on the idling
     // resource or the home item singleton.
-    BaseViewModelInjector.injectIdlingResource(instance, idlingResourceProvider.get());
-    BaseViewModelInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
+    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 
-  public static ForceUpgradeViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
+  public static ForceUpgradeViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
@@ -61,7 +61,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
    * Does no member injection. Callers using this directly must inject the two base members
    * themselves.
    */
-  public static ForceUpgradeViewModel newInstance(ProcessingNode navigator,
+  public static ForceUpgradeViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, ForceUpgradeRepository repository) {
     return new ForceUpgradeViewModel(navigator, messageHandler, repository);
   }
