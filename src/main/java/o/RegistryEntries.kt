@@ -1,0 +1,49 @@
+package o
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import common.Screen
+import shared.SendMoneyDestination
+import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.history.HistoryDetailsScreen
+import sydavel.sendmoney.result.SendMoneyResultScreen
+
+/**
+ * The send-money and history screens of CardWebViewRegistry: each screen's class with the function that makes
+ * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
+ * details page is the fragment of the item's type.
+ */
+object RegistryEntries {
+    /** The details page of each kind of history item. */
+    private val historyDetails: Map<UserHistoryItemType, String> = mapOf(
+        UserHistoryItemType.CARD_PAYMENT to "o.CardPaymentDetailsFragment",
+        UserHistoryItemType.ELECTRONIC_PAYMENT to "o.EmoneyPaymentDetailsFragment",
+        UserHistoryItemType.WIRE_TOPUP to "o.WireTopUpDetailsFragment",
+        UserHistoryItemType.WITHDRAW to "o.WithdrawDetailsFragment",
+        UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD to "o.HintCache",
+        UserHistoryItemType.REFUND_TO_WALLET to "o.RefundToWalletDetailsScreen",
+        UserHistoryItemType.CARD_PROCESSING_FEE to "o.CardProcessingFeeDetailsFragment",
+        UserHistoryItemType.GATEWAY_FEE to "o.TimeHolder",
+    )
+
+    private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
+        entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
+        entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
+        entry(HistoryDetailsScreen::class.java) { screen ->
+            val type = (screen as HistoryDetailsScreen).type
+            fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
+        },
+    )
+
+    @JvmStatic
+    fun getEntries(): List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = entries
+
+    private fun fragment(className: String): Fragment =
+        FragmentFactory().instantiate(RegistryEntries::class.java.classLoader!!, className)
+
+    private fun entry(screen: Class<out Screen>, create: (Screen) -> Fragment) =
+        fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>(screen,
+            object : focusSearch<Screen, Fragment> {
+                override fun invoke(p1: Screen): Fragment = create(p1)
+            })
+}
