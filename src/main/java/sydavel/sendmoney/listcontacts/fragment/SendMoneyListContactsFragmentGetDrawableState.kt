@@ -3,7 +3,7 @@ package sydavel.sendmoney.listcontacts.fragment
 import o.LambdaBase
 
 import o.isValidConstructorParams
-import o.setUpNotificationChannels
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
@@ -27,7 +27,7 @@ class SendMoneyListContactsFragmentGetDrawableState(action: Lazy<Any?>) : Lambda
             sheet = current
         }
         if (sheet == null) {
-            val fallback = setUpNotificationChannels.Builder.setShowFastForwardButton
+            val fallback = setUpNotificationChannels.Empty
             return fallback
         }
         val defaultViewModelCreationExtras = sheet.defaultViewModelCreationExtras
