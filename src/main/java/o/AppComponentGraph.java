@@ -78,6 +78,19 @@ import sydavel.auth.loginpassword.LoginPasswordViewModel_HiltModules;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
 import shared.LocalizationRepository;
+import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModules;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -122,6 +135,24 @@ public final class AppComponentGraph implements AppInjector,
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
+
+    // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
+    // what the screens share (recent partners, the last transfer's result, the accounts and the history)
+    private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
+            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
+    private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
+            () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
+    private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
+    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
+            () -> new ContactsRepository(application()));
+    private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
+            () -> new shared.AccountRepository(walletApi.get()));
+    private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
+            () -> new shared.TransactionRepository(walletApi.get()));
+    private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
+            () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -323,7 +354,15 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
-                VehicleListViewModel.class.getName(), AddressListViewModel.class.getName())));
+                VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
+                // send money and history
+                SendMoneyListViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
+                HistoryViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -376,7 +415,65 @@ public final class AppComponentGraph implements AppInjector,
                     globalNavigator.get(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
+            map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
+            map.put(SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListRecentsViewModel);
+            map.put(SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListContactsViewModel);
+            map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
+            map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                    this::sendMoneyDetailsWithTargetViewModel);
+            map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
+            map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             return map;
+        }
+
+        private SendMoneyListViewModel sendMoneyListViewModel() {
+            LoadUseCase load = new LoadUseCase(walletApi.get(), recentsManager.get());
+            return injected(new SendMoneyListViewModel(new core.Navigator(), userSessions.get(), new MessageHandler(),
+                    new RefreshUseCase(userSessions.get(), load), load));
+        }
+
+        private SendMoneyListRecentsViewModel sendMoneyListRecentsViewModel() {
+            return injected(new SendMoneyListRecentsViewModel(new core.Navigator(),
+                    new shared.ContactManager(userSessions.get()), new MessageHandler(), recentsManager.get(),
+                    new shared.SydavelPayManager(application()),
+                    new shared.FundingSourceManager(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
+            return injected(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
+                    new MessageHandler(), contactsRepository.get()));
+        }
+
+        private SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel() {
+            return injected(new SendMoneyQrCodeViewModel(new core.Navigator(), new MessageHandler(),
+                    new shared.QrCodeRepository(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel() {
+            return injected(new SendMoneyDetailsWithTargetViewModel(
+                    new common.ValidateNetworkConnectionUseCase(application()), new common.DispatcherProvider(),
+                    new common.GetAccountsUseCase(new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
+                            userSessions.get()),
+                    new common.CheckUserPersonalCodeUseCase(userSessions.get()),
+                    new common.GetUserLoginDataUseCase(userSessions.get()),
+                    new common.GetSendMoneyDefaultAmountOptionsUseCase(),
+                    new common.GetSendMoneyByPhoneInitialDataUseCase(walletApi.get(), userSessions.get()),
+                    new common.GetSendMoneyToWalletUseCase(walletApi.get(), sendMoneyResults.get(), recentsManager.get()),
+                    new common.UpdateUserLoggedStateUseCase(accountRepository.get(), userSessions.get())));
+        }
+
+        private SendMoneyResultViewModel sendMoneyResultViewModel() {
+            return injected(new SendMoneyResultViewModel(new core.Navigator(), new MessageHandler(),
+                    sendMoneyResults.get()));
+        }
+
+        private HistoryViewModel historyViewModel() {
+            shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
+            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+                    new MessageHandler(), new shared.LocalizationRepository(application()),
+                    transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
+                    pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
+                    userSessions.get()));
         }
 
         private VehicleListViewModel vehicleListViewModel() {
