@@ -23,7 +23,7 @@ public final class BooleanParcelable extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        return HashCodes.hash(this.value);
+        return ObjectsUtils.hash(this.value);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class EmptyState$Action extends ParcelableBase {
         if (obj != null && getClass() == obj.getClass()) {
             EmptyState$Action action = (EmptyState$Action) obj;
             // Arrays.equals compares contents, and two null arrays count as equal.
-            if (this.recordId == action.recordId && Arrays.equals(this.recordData, action.recordData) && Arrays.equals(this.recordDataMask, action.recordDataMask) && EqualityUtils.equal(this.dataUuid, action.dataUuid) && Arrays.equals(this.data, action.data) && Arrays.equals(this.dataMask, action.dataMask) && EqualityUtils.equal(this.uuid, action.uuid) && EqualityUtils.equal(this.uuidMask, action.uuidMask)) {
+            if (this.recordId == action.recordId && Arrays.equals(this.recordData, action.recordData) && Arrays.equals(this.recordDataMask, action.recordDataMask) && Equality.equal(this.dataUuid, action.dataUuid) && Arrays.equals(this.data, action.data) && Arrays.equals(this.dataMask, action.dataMask) && Equality.equal(this.uuid, action.uuid) && Equality.equal(this.uuidMask, action.uuidMask)) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public final class EmptyState$Action extends ParcelableBase {
     public final int hashCode() {
         // Uses exactly the fields equals compares, leaving version out, so equal objects hash
         // alike. Arrays.hashCode of null is 0.
-        return EqualityUtils.hashCodeOf(this.recordId, Arrays.hashCode(this.recordData), Arrays.hashCode(this.recordDataMask), this.dataUuid, Arrays.hashCode(this.data), Arrays.hashCode(this.dataMask), this.uuid, this.uuidMask);
+        return ObjectsUtils.hash(this.recordId, Arrays.hashCode(this.recordData), Arrays.hashCode(this.recordDataMask), this.dataUuid, Arrays.hashCode(this.data), Arrays.hashCode(this.dataMask), this.uuid, this.uuidMask);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class MessageWrapper extends AbstractParcelable {
         }
         MessageWrapper wrapper = (MessageWrapper) other;
         // Type is ignored: same message, different type compares equal, matching hashCode.
-        return EqualityUtils.equal(message, wrapper.message);
+        return Equality.equal(message, wrapper.message);
     }
 
     @Override
     public final int hashCode() {
-        return EqualityUtils.hashOf(message);
+        return ObjectsUtils.hash(message);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PairedByteArrays extends AbstractParcelable {
 		int i = 0;
 		// XOR makes the hash independent of entry order.
 		for (byte[] key : keys) {
-			i ^= HashCodes.of(new Object[]{key});
+			i ^= ObjectsUtils.hash(new Object[]{key});
 		}
 		return i;
 	}

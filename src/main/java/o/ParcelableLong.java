@@ -26,7 +26,7 @@ public final class ParcelableLong extends AbstractParcelable
     
     @Override
     public final int hashCode() {
-        return HashCodes.hashCode(this.value);
+        return ObjectsUtils.hash(this.value);
     }
     
     @Override

@@ -238,10 +238,10 @@ public final class PartnerAccountModel implements Serializable {
             return false;
         }
         PartnerAccountModel partnerAccountModel = (PartnerAccountModel) obj;
-        if (!EqualityUtils.areEqual(this.userAccountId, partnerAccountModel.userAccountId)) {
+        if (!Equality.areEqual(this.userAccountId, partnerAccountModel.userAccountId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.shopId, partnerAccountModel.shopId)) {
+        if (!Equality.areEqual(this.shopId, partnerAccountModel.shopId)) {
             int next = counterA + 109;
             counterB = next % 128;
             if ((next % 2 == 0 ? 27 : 14) != 27) {
@@ -255,24 +255,24 @@ public final class PartnerAccountModel implements Serializable {
             }
         }
         if ((this.partnerType != partnerAccountModel.partnerType ? 54 : 61) != 54) {
-            if (!EqualityUtils.areEqual(this.firstName, partnerAccountModel.firstName)) {
+            if (!Equality.areEqual(this.firstName, partnerAccountModel.firstName)) {
                 int next = counterB + 107;
                 counterA = next % 128;
                 return next % 2 != 0;
             }
-            if (!EqualityUtils.areEqual(this.lastName, partnerAccountModel.lastName)) {
+            if (!Equality.areEqual(this.lastName, partnerAccountModel.lastName)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.loginName, partnerAccountModel.loginName)) {
+            if (!Equality.areEqual(this.loginName, partnerAccountModel.loginName)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.organizationName, partnerAccountModel.organizationName)) {
+            if (!Equality.areEqual(this.organizationName, partnerAccountModel.organizationName)) {
                 int next = counterA + 53;
                 counterB = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.shopName, partnerAccountModel.shopName)) {
+            if (!Equality.areEqual(this.shopName, partnerAccountModel.shopName)) {
                 int next = counterA + 71;
                 counterB = next % 128;
                 int parity = next % 2;

@@ -263,13 +263,13 @@ public final class RelyingParty {
             return false;
         }
         RelyingParty that = (RelyingParty) other;
-        if (!EqualityUtils.areEqual(id, that.id)) {
+        if (!Equality.areEqual(id, that.id)) {
             int next = captureProgress + 123;
             prescribedFormat = next % 128;
             int parity = next % 2;
             return false;
         }
-        int nameFlag = !EqualityUtils.areEqual(name, that.name) ? 1 : 20;
+        int nameFlag = !Equality.areEqual(name, that.name) ? 1 : 20;
         return nameFlag != 1;
     }
 

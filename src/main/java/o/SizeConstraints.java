@@ -54,7 +54,7 @@ final class SizeConstraints {
             return false;
         }
         SizeConstraints sizeConstraints = (SizeConstraints) obj;
-        return this.width == sizeConstraints.width && this.height == sizeConstraints.height && this.depth == sizeConstraints.depth && this.length == sizeConstraints.length && this.error == sizeConstraints.error && this.bounded == sizeConstraints.bounded && this.fillHeight == sizeConstraints.fillHeight && this.errorShape == sizeConstraints.errorShape && EqualityUtils.areEqual(this.wrapper, sizeConstraints.wrapper);
+        return this.width == sizeConstraints.width && this.height == sizeConstraints.height && this.depth == sizeConstraints.depth && this.length == sizeConstraints.length && this.error == sizeConstraints.error && this.bounded == sizeConstraints.bounded && this.fillHeight == sizeConstraints.fillHeight && this.errorShape == sizeConstraints.errorShape && Equality.areEqual(this.wrapper, sizeConstraints.wrapper);
     }
 
     @Override

@@ -211,7 +211,7 @@ public final class ThreeDsAuthResult implements Serializable {
             return false;
         }
         ThreeDsAuthResult other = (ThreeDsAuthResult) p1;
-        if ((!EqualityUtils.areEqual(this.clientAuthResponse, other.clientAuthResponse) ? 15 : 36) != 36) {
+        if ((!Equality.areEqual(this.clientAuthResponse, other.clientAuthResponse) ? 15 : 36) != 36) {
             int step = branchCounter + 121;
             branchState = step % 128;
             if ((step % 2 == 0 ? 26 : 20) != 20) {
@@ -221,14 +221,14 @@ public final class ThreeDsAuthResult implements Serializable {
             }
             return false;
         }
-        if ((!EqualityUtils.areEqual(this.transactionStatus, other.transactionStatus) ? 55 : 17) != 17) {
+        if ((!Equality.areEqual(this.transactionStatus, other.transactionStatus) ? 55 : 17) != 17) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.referenceNumber, other.referenceNumber)) {
+        if (!Equality.areEqual(this.referenceNumber, other.referenceNumber)) {
             branchCounter = (branchState + 49) % 128;
             return false;
         }
-        if (!EqualityUtils.areEqual(this.acsSignedContent, other.acsSignedContent)) {
+        if (!Equality.areEqual(this.acsSignedContent, other.acsSignedContent)) {
             int step = branchState + 89;
             branchCounter = step % 128;
             if (step % 2 != 0) {
@@ -238,11 +238,11 @@ public final class ThreeDsAuthResult implements Serializable {
             }
             return false;
         }
-        if (!EqualityUtils.areEqual(this.threeDsServerTransactionId, other.threeDsServerTransactionId)) {
+        if (!Equality.areEqual(this.threeDsServerTransactionId, other.threeDsServerTransactionId)) {
             branchCounter = (branchState + 121) % 128;
             return false;
         }
-        if (!EqualityUtils.areEqual(this.acsTransactionId, other.acsTransactionId)) {
+        if (!Equality.areEqual(this.acsTransactionId, other.acsTransactionId)) {
             branchCounter = (branchState + 79) % 128;
             return false;
         }

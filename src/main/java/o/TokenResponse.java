@@ -83,7 +83,7 @@ public final class TokenResponse {
             int i1 = i % 2;
             return false;
         }
-        if (EqualityUtils.areEqual(this.token, tokenResponse.token)) {
+        if (Equality.areEqual(this.token, tokenResponse.token)) {
             return true;
         }
         int i = captureProgress + 125;
