@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified
+import app.DeviceFeatures
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicLoader
 import com.google.android.gms.common.GooglePlayServicesRepairableException as ServicesCheckException
@@ -83,8 +84,8 @@ open class PlayServicesAvailability internal constructor() {
             return settingsIntent
         }
         if (context != null) {
-            DeviceChecks.checkPackageManager(context.packageManager)
-            if (DeviceChecks.isWearDevice(context) && Build.VERSION.SDK_INT >= 30) {
+            DeviceFeatures.isWatch(context.packageManager)
+            if (DeviceFeatures.hasCnGoogleFeature(context) && Build.VERSION.SDK_INT >= 30) {
                 val wearIntent = Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION")
                 wearIntent.setPackage("com.google.android.wearable.app")
                 return wearIntent

@@ -1,5 +1,6 @@
 package o
 
+import o.`TeamPresenceComponent$Content$2` as CharReplacer
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock

@@ -44,6 +44,10 @@ public final class TeamPresenceComponent$Content$2 {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace$default(text, oldChar, newChar, false, 4, (Object) null);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
