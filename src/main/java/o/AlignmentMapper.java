@@ -22,9 +22,9 @@ public final class AlignmentMapper {
         int i = 0;
         while (i < length) {
             Layout.Alignment candidate = values[i];
-            if (Guard.equalsString(candidate.name(), "ALIGN_LEFT")) {
+            if (onRequestPermissionsResult.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (Guard.equalsString(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (onRequestPermissionsResult.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
             i++;

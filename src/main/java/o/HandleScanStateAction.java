@@ -7,8 +7,8 @@ final class HandleScanStateAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		BarcodeScanState state = (BarcodeScanState) argument;
 		// Neither receiver nor state may be null; both guards run before handleScanState.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(state, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(state, "");
 		recreateTarget.handleScanState(state);
 		return setExtractView.introRadius;
 	}

@@ -7,8 +7,8 @@ final class OpenNotificationAction extends LambdaBase implements TwoArgFunction 
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		NotificationInfo info = (NotificationInfo) argument;
 		// Both arguments pass the guard before the call, so openNotification never receives null.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(info, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(info, "");
 		recreateTarget.openNotification(info);
 		return setExtractView.introRadius;
 	}

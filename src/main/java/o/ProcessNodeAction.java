@@ -8,8 +8,8 @@ final class ProcessNodeAction extends LambdaBase implements TwoArgFunction {
 		NodeRef node = (NodeRef) argument;
 		// Receiver and node are checked before forwarding; the result is always the shared unit
 		// value.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(node, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(node, "");
 		recreateTarget.processNode(node);
 		return setExtractView.introRadius;
 	}

@@ -7,8 +7,8 @@ final class RemoveGroupAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		BlendContext context = (BlendContext) argument;
 		// Both guards run before removeGroup, so the target only sees a non-null context.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(context, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(context, "");
 		recreateTarget.removeGroup(context);
 		return setExtractView.introRadius;
 	}

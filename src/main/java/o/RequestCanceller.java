@@ -13,7 +13,7 @@ public final class RequestCanceller extends BaseViewModel {
     public final void onDetach() {
         PendingRequest future = this.future;
         if (future instanceof ObservableRequest) {
-            Guard.detach(future);
+            onRequestPermissionsResult.check(future);
             ((ObservableRequest) future).listeners.remove(this);
         }
     }
@@ -23,10 +23,10 @@ public final class RequestCanceller extends BaseViewModel {
      * passing the current request re-registers it.
      */
     public final void cancel(PendingRequest future) {
-        Guard.checkNotNull(future, "");
+        onRequestPermissionsResult.checkNotNull(future, "");
         PendingRequest previous = this.future;
         if (previous instanceof ObservableRequest) {
-            Guard.detach(previous);
+            onRequestPermissionsResult.check(previous);
             ((ObservableRequest) previous).listeners.remove(this);
         }
         if (future instanceof ObservableRequest) {
@@ -36,7 +36,7 @@ public final class RequestCanceller extends BaseViewModel {
     }
 
     public RequestCanceller(PendingRequest future) {
-        Guard.checkNotNull(future, "");
+        onRequestPermissionsResult.checkNotNull(future, "");
         this.future = future;
     }
 

@@ -29,9 +29,9 @@ static {
     @Inject
     public SessionCanceller(final Application application, final JoinedKey.CancelKeyPair solidApi, final CaptureSessionSupplier sessionSource) {
         super();
-        Guard.check(application, "");
-        Guard.check(solidApi, "");
-        Guard.check(sessionSource, "");
+        onRequestPermissionsResult.checkNotNullParameter(application, "");
+        onRequestPermissionsResult.checkNotNullParameter(solidApi, "");
+        onRequestPermissionsResult.checkNotNullParameter(sessionSource, "");
         this.application = application;
         this.solidApi = solidApi;
         this.sessionSource = sessionSource;
@@ -66,11 +66,11 @@ static {
         final String sessionId;
         if (thirdStep % 2 == 0) {
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
         }
         else {
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
             final int trap = 44 / 0;
         }
         final int fourthStep = SessionCanceller.index + 120 - 1;
@@ -109,12 +109,12 @@ static {
         final String sessionId;
         if (secondStep % 2 == 0) {
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
             ((Object) null).hashCode();
         }
         else {
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
         }
         final int currentIndex = SessionCanceller.index;
         final int thirdStep = (currentIndex ^ 0x17) + ((currentIndex & 0x17) << 1);
@@ -156,12 +156,12 @@ static {
         final String checkedSessionId;
         if (secondStep % 2 == 0) {
             checkedSessionId = this.sessionId;
-            Guard.checkNotNull(checkedSessionId, "");
+            onRequestPermissionsResult.checkNotNull(checkedSessionId, "");
             ((Object) null).hashCode();
         }
         else {
             checkedSessionId = this.sessionId;
-            Guard.checkNotNull(checkedSessionId, "");
+            onRequestPermissionsResult.checkNotNull(checkedSessionId, "");
         }
         final Object process = key.process(id, focus, checkedSessionId, continuation);
         final int index = SessionCanceller.index;
@@ -190,12 +190,12 @@ static {
         if (secondStep % 2 != 0) {
             id = session.id();
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
         }
         else {
             id = session.id();
             sessionId = this.sessionId;
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
             final int length = ((Object[]) null).length;
         }
         final int counter = SessionCanceller.counter;
@@ -232,10 +232,10 @@ static {
         final int thirdStep = (counter ^ 0x7b) + ((counter & 0x7b) << 1);
         SessionCanceller.index = thirdStep % 128;
         if (thirdStep % 2 == 0) {
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
         }
         else {
-            Guard.checkNotNull(sessionId, "");
+            onRequestPermissionsResult.checkNotNull(sessionId, "");
             final int length = ((Object[]) null).length;
         }
         final Object process = key.processState(id, primary, secondary, sessionId, continuation);

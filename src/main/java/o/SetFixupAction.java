@@ -7,8 +7,8 @@ final class SetFixupAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		FixupRecord fixup = (FixupRecord) argument;
 		// Forwards to attachFixup only after both receiver and record pass the guard.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(fixup, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(fixup, "");
 		recreateTarget.attachFixup(fixup);
 		return setExtractView.introRadius;
 	}

@@ -7,7 +7,7 @@ final class SetIndexAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		// Unboxing happens before the receiver guard, so a null index fails here first.
 		int index = ((Number) argument).intValue();
-		Guard.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
 		recreateTarget.setIndex(index);
 		return setExtractView.introRadius;
 	}

@@ -10,8 +10,8 @@ final class SetLocalsAction extends LambdaBase implements TwoArgFunction {
 		CompositionLocalMap map = (CompositionLocalMap) argument;
 		// The casts above run first, so an argument of the wrong type throws ClassCastException
 		// before any guard.
-		Guard.checkParameter(recreateTarget, "");
-		Guard.checkParameter(map, "");
+		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		onRequestPermissionsResult.checkParameter(map, "");
 		recreateTarget.setLocals(map);
 		return setExtractView.introRadius;
 	}
