@@ -16,6 +16,6 @@ final class AdExposureTask extends AdMeasurement.Task {
     @Override // o.AdMeasurement.Task
     final void dispatch() throws RemoteException {
         // Throws when the client has no service. The inherited timestamp marks the exposure end.
-        RequireChecks.checkNotNull(AdMeasurement.getService(this.client)).endAdUnitExposure(this.adUnitId, this.timestamp);
+        onRequestPermissionsResult.checkNotNull(AdMeasurement.getService(this.client)).endAdUnitExposure(this.adUnitId, this.timestamp);
     }
 }

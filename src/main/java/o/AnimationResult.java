@@ -8,8 +8,8 @@ public final class AnimationResult<T, V extends ViewportBound> {
     public final EndReason endReason;
 
     public AnimationResult(MotionState<T, V> endState, EndReason endReason) {
-        ArgChecks.checkNotNull(endState, "");
-        ArgChecks.checkNotNull(endReason, "");
+        onRequestPermissionsResult.checkNotNull(endState, "");
+        onRequestPermissionsResult.checkNotNull(endReason, "");
         this.endState = endState;
         this.endReason = endReason;
     }

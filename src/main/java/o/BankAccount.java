@@ -173,10 +173,10 @@ public final class BankAccount implements Serializable {
                 return false;
             }
             BankAccount other = (BankAccount) object;
-            if (!ObjectEquality.areEqual(this.bankAccountNumber, other.bankAccountNumber)) {
+            if (!onRequestPermissionsResult.areEqual(this.bankAccountNumber, other.bankAccountNumber)) {
                 return false;
             }
-            if ((!ObjectEquality.areEqual(this.bankAccountOwner, other.bankAccountOwner) ? 42 : 37) != 37) {
+            if ((!onRequestPermissionsResult.areEqual(this.bankAccountOwner, other.bankAccountOwner) ? 42 : 37) != 37) {
                 int n = progressState + 105;
                 prescribedState = n % 128;
                 int n2 = n % 2;

@@ -56,8 +56,8 @@ final class BeaconComparator extends Comparators.Builder {
         counter = i % 128;
         int i2 = i % 2;
         // Both beacons are checked before any field is read or any type test is made.
-        BeaconUtils.requireNonNull(beacon, "");
-        BeaconUtils.requireNonNull(beacon2, "");
+        onRequestPermissionsResult.requireNonNull(beacon, "");
+        onRequestPermissionsResult.requireNonNull(beacon2, "");
         Object obj;
         Object obj2 = null;
         // The first beacon's type chooses the field. If the second beacon has a different type,
@@ -136,7 +136,7 @@ final class BeaconComparator extends Comparators.Builder {
         }
         // A mixed-type pair reaches here with obj2 null, so the outcome depends on how areEqual
         // handles one null argument.
-        boolean areEqual = BeaconUtils.areEqual(obj, obj2);
+        boolean areEqual = onRequestPermissionsResult.areEqual(obj, obj2);
         int i10 = state;
         int i11 = ((i10 | 23) << 1) - (i10 ^ 23);
         counter = i11 % 128;
@@ -152,8 +152,8 @@ final class BeaconComparator extends Comparators.Builder {
         // obj starts as the beacon itself. For history entries the whole entry is compared, not
         // just a field.
         Object obj = beacon;
-        BeaconUtils.requireNonNull(beacon, "");
-        BeaconUtils.requireNonNull(beacon2, "");
+        onRequestPermissionsResult.requireNonNull(beacon, "");
+        onRequestPermissionsResult.requireNonNull(beacon2, "");
         int i = counter + 21;
         state = i % 128;
         int i2 = i % 2;
@@ -234,7 +234,7 @@ final class BeaconComparator extends Comparators.Builder {
             }
         }
         // A null obj2 means the second beacon's type differs from the first's.
-        boolean areEqual = BeaconUtils.areEqual(obj, obj2);
+        boolean areEqual = onRequestPermissionsResult.areEqual(obj, obj2);
         int i7 = counter;
         int i8 = ((i7 | 101) << 1) - (i7 ^ 101);
         state = i8 % 128;

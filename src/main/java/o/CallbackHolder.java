@@ -11,7 +11,7 @@ public final class CallbackHolder extends BaseHolder {
      */
     public CallbackHolder(Callback callback) {
         super();
-        Guards.requireNonNull(callback, "");
+        onRequestPermissionsResult.requireNonNull(callback, "");
         this.callback = callback;
     }
 

@@ -81,7 +81,7 @@ public final class CaptureFailedRetryQuirk implements Comparable {
         }
         int thisUnsigned = thisBits & 65535;
         // negative values are mapped below the positive ones so the bit patterns compare in order
-        return IntComparison.compare((thisBits & 0x8000) != 0 ? 32768 - thisUnsigned : thisUnsigned, (otherBits & 0x8000) != 0 ? 32768 - (otherBits & 65535) : otherBits & 65535);
+        return onRequestPermissionsResult.compare((thisBits & 0x8000) != 0 ? 32768 - thisUnsigned : thisUnsigned, (otherBits & 0x8000) != 0 ? 32768 - (otherBits & 65535) : otherBits & 65535);
     }
 
     @Override

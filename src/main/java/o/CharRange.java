@@ -26,7 +26,7 @@ public final class CharRange extends CharStepRange implements BoundedRange {
 
   @Override
   public final boolean isEmpty() {
-    return CharCompare.compare(first, last) > 0;
+    return onRequestPermissionsResult.compare(first, last) > 0;
   }
 
   @Override

@@ -44,8 +44,8 @@ public final class ComposerState$Builder {
     private static int keyOffset = -2095396406;
 
     public static final void applyImage(ImageView view, UserHistoryEntry entry) {
-        ArgChecks.checkNotNull(view, "");
-        ArgChecks.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         UserHistoryItemType type = entry.getType();
         String label = null;
         Object model;
@@ -401,8 +401,8 @@ public final class ComposerState$Builder {
     }
 
     public static final void applyText(TextView view, UserHistoryEntry entry) {
-        ArgChecks.checkNotNull(view, "");
-        ArgChecks.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         double amount;
         if (!entry.isFlagSet()) {
             amount = entry.trackIncomingRequest();
@@ -488,8 +488,8 @@ public final class ComposerState$Builder {
     }
 
     public static final void applyLabel(TextView view, UserHistoryEntry entry) {
-        ArgChecks.checkNotNull(view, "");
-        ArgChecks.checkNotNull(entry, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(entry, "");
         UserHistoryItemReason reason = HistoryTexts.reasonOf(UserHistoryItemReason.Companion,
                 entry.ImageText(), entry.isFlagSet());
         CharSequence text;
@@ -497,10 +497,10 @@ public final class ComposerState$Builder {
         try {
             if (entry.getType() == UserHistoryItemType.PARKING) {
                 Context context = view.getContext();
-                ArgChecks.checkNotNullValue(context, "");
+                onRequestPermissionsResult.checkNotNullValue(context, "");
                 view.setText(HistoryTexts.parkingTitle(context, entry.ImageText()));
                 Context context2 = view.getContext();
-                ArgChecks.checkNotNullValue(context2, "");
+                onRequestPermissionsResult.checkNotNullValue(context2, "");
                 String title = HistoryTexts.parkingTitle(context2, entry.ImageText());
                 String details = formatAnswerForServer(entry.setOnImageCloseListener());
                 StringBuilder builder = new StringBuilder().append(title);
@@ -515,7 +515,7 @@ public final class ComposerState$Builder {
                 return;
             }
             Context context = view.getContext();
-            ArgChecks.checkNotNullValue(context, "");
+            onRequestPermissionsResult.checkNotNullValue(context, "");
             text = HistoryTexts.itemTitle(reason, context, entry.getType(), entry.getSource());
             length = text.length();
         } catch (Exception exception) {
@@ -533,7 +533,7 @@ public final class ComposerState$Builder {
                 int position = !startFound ? start : end;
                 int comparison;
                 try {
-                    comparison = ArgChecks.setAnimationListener(text.charAt(position), 32);
+                    comparison = onRequestPermissionsResult.setAnimationListener(text.charAt(position), 32);
                 } catch (Exception exception) {
                     break;
                 }
@@ -564,8 +564,8 @@ public final class ComposerState$Builder {
     }
 
     public static final void applyAmounts(TextView view, CurrencyAmounts amounts) {
-        ArgChecks.checkNotNull(view, "");
-        ArgChecks.checkNotNull(amounts, "");
+        onRequestPermissionsResult.checkNotNull(view, "");
+        onRequestPermissionsResult.checkNotNull(amounts, "");
         StringBuilder builder = new StringBuilder();
         Map<Currency, Double> map = amounts.programmaticCarouselError();
         if (map != null) {
@@ -598,7 +598,7 @@ public final class ComposerState$Builder {
             }
         }
         String text = builder.toString();
-        ArgChecks.checkNotNullValue(text, "");
+        onRequestPermissionsResult.checkNotNullValue(text, "");
         view.setText(TeamPresenceComponent$Content$2.shouldUpRecreateTask(text, 2));
         int turn = phaseB + 113;
         phaseA = turn % 128;

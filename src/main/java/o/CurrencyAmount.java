@@ -39,7 +39,7 @@ public final class CurrencyAmount {
 
         CurrencyAmount that = (CurrencyAmount) o;
 
-        return ObjectComparator.equal(amount, that.amount)
+        return onRequestPermissionsResult.equal(amount, that.amount)
                 && currency == that.currency;
     }
 

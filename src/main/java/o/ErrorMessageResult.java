@@ -168,7 +168,7 @@ public final class ErrorMessageResult implements Marker {
     private final Token token;
 
     public ErrorMessageResult(Token token) {
-        Guards.checkNotNullParameter(token, "");
+        onRequestPermissionsResult.checkNotNullParameter(token, "");
         this.token = token;
     }
 
@@ -214,7 +214,7 @@ public final class ErrorMessageResult implements Marker {
                 return false;
             }
             ErrorMessageResult that = (ErrorMessageResult) other;
-            if (!Guards.valuesEqual(this.token, that.token)) {
+            if (!onRequestPermissionsResult.valuesEqual(this.token, that.token)) {
                 stateB = (stateA + 25) % 128;
                 return false;
             }

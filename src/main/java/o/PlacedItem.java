@@ -25,8 +25,8 @@ public final class PlacedItem implements ItemInfo {
 
     public PlacedItem(int index, Object key, List<? extends ItemSize> items, boolean vertical, int crossAxisSize,
             int startPadding, int endPadding, int spacing, int afterContentPadding, Object tag) {
-        Guards.requireNonNull(key, "");
-        Guards.requireNonNull(items, "");
+        onRequestPermissionsResult.requireNonNull(key, "");
+        onRequestPermissionsResult.requireNonNull(items, "");
         this.index = index;
         this.key = key;
         // The caller's list is kept by reference, not copied.

@@ -40,7 +40,7 @@ class PushResponse : IntercomPushData {
             }
             return false
         }
-        if (!EqualityUtil.areEqual(getErrors(), o.getErrors())) {
+        if (!onRequestPermissionsResult.areEqual(getErrors(), o.getErrors())) {
             val next = guardStep + 121
             guardState = next % 128
             return false

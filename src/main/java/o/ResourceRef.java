@@ -17,7 +17,7 @@ public interface ResourceRef {
             if (!(obj instanceof ContentProviderRef)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(uri2, ((ContentProviderRef) obj).uri)) {
+            if (!onRequestPermissionsResult.areEqual(uri2, ((ContentProviderRef) obj).uri)) {
                 return false;
             }
             return true;
@@ -48,7 +48,7 @@ public interface ResourceRef {
             if (!(obj instanceof JsonStringRef)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(str, ((JsonStringRef) obj).jsonString)) {
+            if (!onRequestPermissionsResult.areEqual(str, ((JsonStringRef) obj).jsonString)) {
                 return false;
             }
             return true;
@@ -77,7 +77,7 @@ public interface ResourceRef {
             if (!(obj instanceof AssetRef)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(str, ((AssetRef) obj).assetName)) {
+            if (!onRequestPermissionsResult.areEqual(str, ((AssetRef) obj).assetName)) {
                 return false;
             }
             return true;
@@ -106,7 +106,7 @@ public interface ResourceRef {
             if (!(obj instanceof FileRef)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(str, ((FileRef) obj).fileName)) {
+            if (!onRequestPermissionsResult.areEqual(str, ((FileRef) obj).fileName)) {
                 return false;
             }
             return true;
@@ -181,7 +181,7 @@ public interface ResourceRef {
             if (!(obj instanceof UrlRef)) {
                 return false;
             }
-            if (!EqualityChecks.areEqual(str, ((UrlRef) obj).url)) {
+            if (!onRequestPermissionsResult.areEqual(str, ((UrlRef) obj).url)) {
                 return false;
             }
             return true;

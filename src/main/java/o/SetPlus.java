@@ -7,8 +7,8 @@ import java.util.Set;
 public class SetPlus extends SetsBase {
 
     public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> iterable) {
-        Guards.requireNonNull(set, "");
-        Guards.requireNonNull(iterable, "");
+        onRequestPermissionsResult.requireNonNull(set, "");
+        onRequestPermissionsResult.requireNonNull(iterable, "");
         Number number = SizeOrNullHelper.sizeOrNull(iterable);
         int expectedSize;
         if (number != null) {
@@ -24,7 +24,7 @@ public class SetPlus extends SetsBase {
     }
 
     public static <T> Set<T> plus(Set<? extends T> set, T element) {
-        Guards.requireNonNull(set, "");
+        onRequestPermissionsResult.requireNonNull(set, "");
         LinkedHashSet<T> result = new LinkedHashSet<>(Capacities.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);

@@ -260,7 +260,7 @@ public final class StopNoticeBuilder {
 
     @Inject
     public StopNoticeBuilder(FeatureFlags flags) {
-        Guards.checkParameter(flags, "");
+        onRequestPermissionsResult.checkParameter(flags, "");
         this.flags = flags;
         observedIds = new ArrayList<>();
     }
@@ -309,7 +309,7 @@ public final class StopNoticeBuilder {
                 String fallbackLanguage = data.get(((String) fallbackName[0]).intern());
                 RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
-                Guards.checkValue(scopeValue, "");
+                onRequestPermissionsResult.checkValue(scopeValue, "");
                 if (!TeamPresenceComponent$Content$2.isBlank(scopeValue) && preferredLanguage != null) {
                     int counter = prescribedFormat + 109;
                     captureProgress = counter % 128;
@@ -407,7 +407,7 @@ public final class StopNoticeBuilder {
     private final StopWarningNotice buildStopNotice(Context context) {
         int id = randomUnusedId(observedIds);
         String cause = context.getString(sydavel.auth.R.string.notification_parking_parkingwillstop_small);
-        Guards.checkValue(cause, "");
+        onRequestPermissionsResult.checkValue(cause, "");
         StopWarningNotice notice = new StopWarningNotice(id, cause);
         int counter = captureProgress + 65;
         prescribedFormat = counter % 128;
@@ -459,9 +459,9 @@ public final class StopNoticeBuilder {
 
     public final NoticeResult resolve(Context context, String messageType, String payloadText,
             Map<String, String> metadata, String locale) {
-        Guards.checkParameter(context, "");
-        Guards.checkParameter(messageType, "");
-        Guards.checkParameter(metadata, "");
+        onRequestPermissionsResult.checkParameter(context, "");
+        onRequestPermissionsResult.checkParameter(messageType, "");
+        onRequestPermissionsResult.checkParameter(metadata, "");
         boolean isScaMessage = true;
         Object[] instanceKey = new Object[1];
         decryptIndexed(17 - TextUtils.indexOf("", '0', 0), Drawable.resolveOpacity(0, 0) + 19,
@@ -520,13 +520,13 @@ public final class StopNoticeBuilder {
         decryptIndexed(filteredLength, filteredOffset,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15880), filteredType);
         NoticeResult result;
-        if (Guards.matches(messageType, ((String) filteredType[0]).intern())) {
+        if (onRequestPermissionsResult.matches(messageType, ((String) filteredType[0]).intern())) {
             result = createFilteredPayload(payloadText, devices);
         } else {
             Object[] positionType = new Object[1];
             decryptIndexed(TextUtils.getCapsMode("", 0, 0) + 9, 100 - AndroidCharacter.getMirror('0'),
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), positionType);
-            if (Guards.matches(messageType, ((String) positionType[0]).intern())) {
+            if (onRequestPermissionsResult.matches(messageType, ((String) positionType[0]).intern())) {
                 result = createPosition(payloadText, devices);
             } else {
                 Object[] firstWarningType = new Object[1];
@@ -534,7 +534,7 @@ public final class StopNoticeBuilder {
                         61 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (android.os.Process.myPid() >> 22), firstWarningType);
                 boolean isEarlyWarning;
-                if (Guards.matches(messageType, ((String) firstWarningType[0]).intern())) {
+                if (onRequestPermissionsResult.matches(messageType, ((String) firstWarningType[0]).intern())) {
                     int counter = prescribedFormat + 15;
                     captureProgress = counter % 128;
                     isEarlyWarning = true;
@@ -545,7 +545,7 @@ public final class StopNoticeBuilder {
                     Object[] secondWarningType = new Object[1];
                     decryptIndexed(secondLength, secondOffset, (char) (AndroidCharacter.getMirror('0') - 48),
                             secondWarningType);
-                    isEarlyWarning = Guards.matches(messageType, ((String) secondWarningType[0]).intern());
+                    isEarlyWarning = onRequestPermissionsResult.matches(messageType, ((String) secondWarningType[0]).intern());
                 }
                 boolean isStopWarning;
                 if ((isEarlyWarning ? 64 : 29) != 29) {
@@ -555,7 +555,7 @@ public final class StopNoticeBuilder {
                     decryptIndexed(38 - TextUtils.indexOf("", "", 0, 0),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 114,
                             (char) View.resolveSizeAndState(0, 0, 0), thirdWarningType);
-                    isStopWarning = Guards.matches(messageType, ((String) thirdWarningType[0]).intern());
+                    isStopWarning = onRequestPermissionsResult.matches(messageType, ((String) thirdWarningType[0]).intern());
                 }
                 if (isStopWarning) {
                     result = buildStopNotice(context);
@@ -564,7 +564,7 @@ public final class StopNoticeBuilder {
                     decryptIndexed(AndroidCharacter.getMirror('0') - 23, AndroidCharacter.getMirror('0') + 104,
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 29132), refreshType);
                     StopParkingServiceRequest.Cause reason;
-                    if (Guards.matches(messageType, ((String) refreshType[0]).intern())) {
+                    if (onRequestPermissionsResult.matches(messageType, ((String) refreshType[0]).intern())) {
                         int counter = captureProgress + 39;
                         prescribedFormat = counter % 128;
                         reason = StopParkingServiceRequest.Cause.API_REFRESH;
@@ -574,35 +574,35 @@ public final class StopNoticeBuilder {
                     } else {
                         Object[] maxHoursType = new Object[1];
                         decryptChars(new char[]{}, View.resolveSize(0, 0), maxHoursType);
-                        if (!Guards.matches(messageType, ((String) maxHoursType[0]).intern())) {
+                        if (!onRequestPermissionsResult.matches(messageType, ((String) maxHoursType[0]).intern())) {
                             Object[] lowBalanceType = new Object[1];
                             decryptChars(new char[]{}, ViewConfiguration.getDoubleTapTimeout() >> 16, lowBalanceType);
-                            if (Guards.matches(messageType, ((String) lowBalanceType[0]).intern())) {
+                            if (onRequestPermissionsResult.matches(messageType, ((String) lowBalanceType[0]).intern())) {
                                 reason = StopParkingServiceRequest.Cause.LOW_BALANCE;
                             } else {
                                 Object[] errorType = new Object[1];
                                 decryptIndexed((android.os.Process.myTid() >> 22) + 23,
                                         177 - Drawable.resolveOpacity(0, 0),
                                         (char) (3949 - (android.os.Process.myTid() >> 22)), errorType);
-                                if (!Guards.matches(messageType, ((String) errorType[0]).intern())) {
-                                    if (!Guards.matches(messageType,
+                                if (!onRequestPermissionsResult.matches(messageType, ((String) errorType[0]).intern())) {
+                                    if (!onRequestPermissionsResult.matches(messageType,
                                             ScaPushNotificationType.APPROVE_AUTHENTICATOR_CHANGE.getValue())) {
                                         boolean isSignInOrTransfer;
-                                        if (Guards.matches(messageType,
+                                        if (onRequestPermissionsResult.matches(messageType,
                                                 ScaPushNotificationType.APPROVE_SIGN_IN.getValue())) {
                                             int counter = captureProgress + 93;
                                             prescribedFormat = counter % 128;
                                             isSignInOrTransfer = true;
                                         } else {
-                                            isSignInOrTransfer = Guards.matches(messageType,
+                                            isSignInOrTransfer = onRequestPermissionsResult.matches(messageType,
                                                     ScaPushNotificationType.APPROVE_TRANSFER.getValue());
                                         }
-                                        if (isSignInOrTransfer || Guards.matches(messageType,
+                                        if (isSignInOrTransfer || onRequestPermissionsResult.matches(messageType,
                                                 ScaPushNotificationType.APPROVE_WALLET_CLOSE.getValue())) {
                                             int counter = prescribedFormat + 9;
                                             captureProgress = counter % 128;
                                         } else {
-                                            isScaMessage = Guards.matches(messageType,
+                                            isScaMessage = onRequestPermissionsResult.matches(messageType,
                                                     ScaPushNotificationType.APPROVE_CUSTOM.getValue());
                                         }
                                         if (!isScaMessage) {

@@ -175,7 +175,7 @@ public final class StringPredicates {
             } else {
                 current = end;
             }
-            boolean isSpace = RuntimeHelpers.compare(
+            boolean isSpace = onRequestPermissionsResult.compare(
                     iban.charAt(current),
                     ' '
             ) <= 0;

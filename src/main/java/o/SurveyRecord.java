@@ -194,7 +194,7 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
     }
 
     public SurveyRecord(boolean enabled, Date shownAt, String primaryText, String secondaryText) {
-        Guards.requireNonNull(shownAt, "");
+        onRequestPermissionsResult.requireNonNull(shownAt, "");
         this.enabled = enabled;
         this.shownAt = shownAt;
         this.primaryText = primaryText;
@@ -243,16 +243,16 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
             if (this.isEnabled() != other.isEnabled()) {
                 return false;
             }
-            if (!Guards.equal(this.getShownAt(), other.getShownAt())) {
+            if (!onRequestPermissionsResult.equal(this.getShownAt(), other.getShownAt())) {
                 return false;
             }
-            if (!Guards.equal(this.primaryText, other.primaryText)) {
+            if (!onRequestPermissionsResult.equal(this.primaryText, other.primaryText)) {
                 int counter = stateA + 1;
                 stateB = counter % 128;
 
                 return false;
             }
-            if (Guards.equal(this.secondaryText, other.secondaryText)) {
+            if (onRequestPermissionsResult.equal(this.secondaryText, other.secondaryText)) {
                 return true;
             }
         } else {

@@ -5,7 +5,7 @@ public final class ValueHolder extends CacheAge.Base implements Accumulator, Val
 
     public ValueHolder(Object value) {
         super();
-        Guards.requireNonNull(value, "");
+        onRequestPermissionsResult.requireNonNull(value, "");
         this.value = value;
     }
 
@@ -16,7 +16,7 @@ public final class ValueHolder extends CacheAge.Base implements Accumulator, Val
 
     @Override
     public final Object update(BarcodeScanState barcodeScanState, Object value) {
-        Guards.requireNonNull(barcodeScanState, "");
+        onRequestPermissionsResult.requireNonNull(barcodeScanState, "");
         return this;
     }
 }

@@ -12,6 +12,6 @@ final class helpCenterRequireSearch extends LastBluetoothTurningOnTime.dispatchD
 
     @Override
     final void resetAnalytics() throws RemoteException {
-        CameraStateRegistryChecks.checkNotNull(LastBluetoothTurningOnTime.dispatchDisplayHint(contrastVm)).resetAnalyticsData(accessBitrate);
+        onRequestPermissionsResult.checkNotNull(LastBluetoothTurningOnTime.dispatchDisplayHint(contrastVm)).resetAnalyticsData(accessBitrate);
     }
 }
