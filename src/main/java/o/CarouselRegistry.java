@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import common.Screen;
@@ -20,7 +22,7 @@ public final class CarouselRegistry {
         int i = (counter & 35) + (counter | 35);
         shadowCounter = i % 128;
         // The registry holds exactly one pair.
-        entries = ListFactory.listOf(pair);
+        entries = CollectionsKt.listOf(pair);
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -64,7 +66,7 @@ public final class ClipboardHelper implements ClipboardApi {
         onRequestPermissionsResult.checkParameterNotNull(string, "");
         List list$iv$iv = string.ranges;
         CharSequence annotatedString$iv;
-        if ((list$iv$iv != null ? list$iv$iv : ListDefaults.emptyList()).isEmpty()) {
+        if ((list$iv$iv != null ? list$iv$iv : CollectionsKt.emptyList()).isEmpty()) {
             annotatedString$iv = string.text;
         } else {
             String str = string.text;
@@ -72,7 +74,7 @@ public final class ClipboardHelper implements ClipboardApi {
             ParcelWriter writer$iv$iv = new ParcelWriter();
             List list = string.ranges;
             if (list == null) {
-                list = ListDefaults.emptyList();
+                list = CollectionsKt.emptyList();
             }
 
             // Each range's style is written field by field into a parcel, tagged by a leading byte,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +37,7 @@ public final class FactoryRegistry {
         int step = position + 23;
         progress = step % 128;
         int parity = step % 2;
-        bindings = ListFactory.of(entries);
+        bindings = CollectionsKt.listOf(entries);
         int next = ((progress | 25) << 1) - (progress ^ 25);
         position = next % 128;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Immutable;
 
 import java.util.List;
@@ -148,7 +150,7 @@ public final class FontWeight implements Comparable {
         ExtraBoldAlias = FontWeight.ExtraBold;
         BlackAlias = FontWeight.Black;
         // Built last, in ascending order from 100 to 900.
-        allWeights = Lists.listOf(new FontWeight[] { FontWeight.ThinAlias, FontWeight.ExtraLightAlias, FontWeight.LightAlias, FontWeight.NormalAlias, FontWeight.MediumAlias, FontWeight.SemiBoldAlias, FontWeight.BoldAlias, FontWeight.ExtraBoldAlias, FontWeight.BlackAlias });
+        allWeights = CollectionsKt.listOf(new FontWeight[] { FontWeight.ThinAlias, FontWeight.ExtraLightAlias, FontWeight.LightAlias, FontWeight.NormalAlias, FontWeight.MediumAlias, FontWeight.SemiBoldAlias, FontWeight.BoldAlias, FontWeight.ExtraBoldAlias, FontWeight.BlackAlias });
     }
 
     public static final class Companion

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,7 @@ public final class ImmutableImageInfo {
                 this.entries.remove(key);
             }
             // Values come back in insertion order; the list is empty when no key carries the tag.
-            list = CollectionConversions.toList((Iterable) matching.values());
+            list = CollectionsKt.toList((Iterable) matching.values());
         }
         return list;
     }

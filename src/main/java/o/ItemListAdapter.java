@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import androidx.fragment.app.Fragment;
 
@@ -12,8 +14,8 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
     public ItemListAdapter(Fragment viewModelSource) {
         super(viewModelSource);
         onRequestPermissionsResult.requireNonNullArg(viewModelSource, "");
-        // Until setItems runs, getItems returns whatever ListDefaults.initialList() produced.
-        this.items = ListDefaults.initialList();
+        // Until setItems runs, getItems returns whatever CollectionsKt.emptyList() produced.
+        this.items = CollectionsKt.emptyList();
     }
 
     public final List<T> getItems() {

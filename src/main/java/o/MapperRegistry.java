@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class MapperRegistry {
         pairs[2] = fragmentPair;
         // Built once during class initialization. getMappings returns this same list on every
         // call.
-        mappings = KeyMapFactory.listOf(pairs);
+        mappings = CollectionsKt.listOf(pairs);
         int n2 = (cursor & 0x6d) + (cursor | 0x6d);
         index = n2 % 128;
         if (n2 % 2 == 0) {

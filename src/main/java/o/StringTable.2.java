@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -50,7 +52,7 @@ public final class StringTable {
         Object[] out5 = new Object[1];
         decodeString(null, null, bytes5, 127 + sign2, out5);
         parts[4] = ((String) out5[0]).intern();
-        strings = ListFactory.listOf(parts);
+        strings = CollectionsKt.listOf(parts);
         int i = (counter + 11) % 128;
         index = i;
         // Guard path: fails on purpose when the counter parity is even

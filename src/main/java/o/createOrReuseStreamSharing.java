@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Color;
@@ -144,7 +146,7 @@ public final class createOrReuseStreamSharing {
                             int i1 = formatCursor + 57;
                             progressCursor = i1 % 128;
                             int i2 = i1 % 2 != 0 ? 1 : i;
-                            value = ListDefaults.emptyList();
+                            value = CollectionsKt.emptyList();
                             if (i2 != 1) {
                                 ((Object) null).hashCode();
                             }
