@@ -4,10 +4,10 @@ final class UploadFileQuestion$OnCreateErrorHandler extends LambdaBase
         implements focusSearch {
     private static int guard;
     private static int counter = 1;
-    final ResolutionFilter.DisplayHint followupHint;
+    final getResolutionFilter.removeCurrentGroup followupHint;
 
     UploadFileQuestion$OnCreateErrorHandler(
-            ResolutionFilter.DisplayHint displayHint) {
+            getResolutionFilter.removeCurrentGroup displayHint) {
         // Passes 1, matching the single argument of invoke(Object).
         super(1);
         try {
@@ -27,7 +27,7 @@ final class UploadFileQuestion$OnCreateErrorHandler extends LambdaBase
             // An even next takes the first branch. Both branches call onError on followupHint with
             // the same error.
             if ((next % 2 == 0 ? 'O' : 24) != 24) {
-                ResolutionFilter.DisplayHint hint;
+                getResolutionFilter.removeCurrentGroup hint;
                 try {
                     hint = followupHint;
                 } catch (Exception ex2) {
@@ -41,7 +41,7 @@ final class UploadFileQuestion$OnCreateErrorHandler extends LambdaBase
                     throw ex2;
                 }
             } else {
-                ResolutionFilter.DisplayHint hint;
+                getResolutionFilter.removeCurrentGroup hint;
                 try {
                     hint = followupHint;
                 } catch (ClassCastException ex2) {

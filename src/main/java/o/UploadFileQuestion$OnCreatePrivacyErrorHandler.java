@@ -4,10 +4,10 @@ final class UploadFileQuestion$OnCreatePrivacyErrorHandler extends LambdaBase
         implements focusSearch {
     private static int guard;
     private static int counter = 1;
-    final ResolutionFilter.DisplayHint privacyHint;
+    final getResolutionFilter.removeCurrentGroup privacyHint;
 
     UploadFileQuestion$OnCreatePrivacyErrorHandler(
-            ResolutionFilter.DisplayHint displayHint) {
+            getResolutionFilter.removeCurrentGroup displayHint) {
         super(1);
         try {
             privacyHint = displayHint;
@@ -23,7 +23,7 @@ final class UploadFileQuestion$OnCreatePrivacyErrorHandler extends LambdaBase
         int next = (counterValue ^ 0x79) + ((counterValue & 0x79) << 1);
         guard = next % 128;
         int parity = next % 2;
-        ResolutionFilter.DisplayHint hint;
+        getResolutionFilter.removeCurrentGroup hint;
         RuntimeException ex1;
         try {
             hint = privacyHint;

@@ -4,10 +4,10 @@ final class UploadFileQuestion$OpenNotificationErrorHandler extends LambdaBase
         implements focusSearch {
     private static int guard;
     private static int counter = 1;
-    final ResolutionFilter.LoadCallback continuation;
+    final getResolutionFilter.removeCurrentGroup continuation;
 
     UploadFileQuestion$OpenNotificationErrorHandler(
-            ResolutionFilter.LoadCallback cancellableContinuation) {
+            getResolutionFilter.removeCurrentGroup cancellableContinuation) {
         super(1);
         try {
             // The callback receives every error passed to invoke(Object).

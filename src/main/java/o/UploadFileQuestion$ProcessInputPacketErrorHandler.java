@@ -4,10 +4,10 @@ final class UploadFileQuestion$ProcessInputPacketErrorHandler extends LambdaBase
         implements focusSearch {
     private static int guard;
     private static int counter = 1;
-    final ResolutionFilter.Builder consoleStarting;
+    final getResolutionFilter.Builder consoleStarting;
 
     UploadFileQuestion$ProcessInputPacketErrorHandler(
-            ResolutionFilter.Builder builder) {
+            getResolutionFilter.Builder builder) {
         super(1);
         try {
             consoleStarting = builder;
