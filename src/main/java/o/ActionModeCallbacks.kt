@@ -1,5 +1,7 @@
 package o
 
+import androidx.appcompat.view.ActionMode as SupportActionMode
+
 interface ActionModeCallbacks {
     fun onSupportActionModeStarted(mode: SupportActionMode)
     fun onSupportActionModeFinished(mode: SupportActionMode)
