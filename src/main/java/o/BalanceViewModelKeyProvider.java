@@ -53,7 +53,7 @@ public final class BalanceViewModelKeyProvider implements InstanceProvider<Strin
      * values make those calls throw.
      */
     @Override
-    public final Object get() {
+    public final String get() {
         int i = callParity + 105;
         callCount = i % 128;
         String str = obtain();

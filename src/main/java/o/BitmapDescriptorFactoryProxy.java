@@ -14,7 +14,7 @@ public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements B
     }
 
     @Override
-    public final IObjectWrapper newBitmapDescriptor(final Bitmap bitmap) throws RemoteException {
+    public final IObjectWrapper wrapBitmap(final Bitmap bitmap) throws RemoteException {
         final Parcel obtainParcel = this.obtainParcel();
         ParcelUtils.writeBitmap(obtainParcel, bitmap);
         // Code 6 must match the remote delegate's transaction number; any other value invokes a

@@ -27,7 +27,7 @@ public final class ItemGroup implements MediaStoreOptionFlags {
     }
 
     @Override // o.MediaStoreOptionFlags
-    public final boolean AboutViewModel_HiltModules$KeyModule() {
+    public final boolean isActive() {
         // ItemGroup keeps Object.equals, so this tests identity.
         return this.members.contains(this);
     }

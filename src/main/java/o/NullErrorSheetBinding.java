@@ -11,13 +11,13 @@ final class NullErrorSheetBinding implements IntercomErrorSheetBinding {
     }
 
     @Override
-    public final void cancel(Builder builder) {
+    public final void bind(Builder builder) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(builder, "");
         builder.clear();
     }
 
     @Override
-    public final boolean getDrawableState(Object first, Object second) {
+    public final boolean matches(Object first, Object second) {
         return false;
     }
 }

@@ -66,7 +66,7 @@ public final class RefundKeyProviderFactory implements Provider<String> {
    }
 
    @Override
-   public final Object get() {
+   public final String get() {
       int counter = stepCounter;
       int next = (counter ^ 53) + ((counter & 53) << 1);
       branchCounter = next % 128;

@@ -5,5 +5,5 @@ abstract class TicketDetailBase private constructor() : BaseModel() {
 
     abstract fun getLabel(): String
 
-    abstract fun isNull(): Int
+    abstract fun getScopes(): Int
 }

@@ -135,7 +135,7 @@ public final class conversationDestination implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         String result;
         int secondaryValue;
         int finalState;
