@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
+import o.getAltParticipantsCount;
 
 public final class AddressGeneralBindingImpl extends DataBindingBase {
     private static long keySeed;
@@ -155,7 +156,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         super(parentBinding, root, (LabelView) arguments[16], (SelectorRowBinding) arguments[14], (EditText) arguments[5],
                 (ValidatedInputLayout) arguments[4], (EditText) arguments[10], (ValidatedInputLayout) arguments[19],
                 (LabelView) arguments[15], (SelectorRowBinding) arguments[13], (EditText) arguments[9],
-                (ValidatedInputLayout) arguments[8], (LabelView) arguments[20], (ActionButton) arguments[12],
+                (ValidatedInputLayout) arguments[8], (LabelView) arguments[20], (getAltParticipantsCount) arguments[12],
                 (LayoutGuideline) arguments[17], (EditText) arguments[3], (ValidatedInputLayout) arguments[2],
                 (ScrollContainer) arguments[1], (EditText) arguments[7], (LayoutGuideline) arguments[18],
                 (ValidatedInputLayout) arguments[6], (ToggleSwitch) arguments[11]);

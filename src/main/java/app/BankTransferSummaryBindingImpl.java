@@ -26,6 +26,8 @@ import o.ReflectionCache;
 import o.BindingComponent;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.getAltParticipantsCount;
+import o.removeCurrent;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 
@@ -294,7 +296,7 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
     }
 
     private BankTransferSummaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (ActionButton) objects[7], (RootLayout) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
+        super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (getAltParticipantsCount) objects[7], (removeCurrent) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
         this.amountText.setTag(null);
         this.bankAccountText.setTag(null);
         this.commentText.setTag(null);

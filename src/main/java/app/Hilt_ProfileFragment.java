@@ -24,6 +24,7 @@ import sydavel.base.redesign.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
 import o.DecodeState;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {
@@ -41,7 +42,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     private static byte[] encodedBytes = new byte[]{};
     private static int indexKey = 729281797;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -100,7 +101,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                         break consistent;
                     }
                 }
-                if ((ComponentManager.findActivity(context) != activity ? 0 : 1) == 0) {
+                if ((FragmentComponentManager.findActivity(context) != activity ? 0 : 1) == 0) {
                     int next = callCount + 79;
                     callStep = next % 128;
                     int parity = next % 2;
@@ -208,7 +209,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
         callStep = counter % 128;
         int parity = counter % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater clone = onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater,
+        LayoutInflater clone = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater,
                 this));
         int next = callStep + 31;
         callCount = next % 128;
@@ -261,14 +262,14 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
                 return;
             }
         }
-        this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         int next = callStep + 107;
         callCount = next % 128;
         int parity = next % 2;
     }
 
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -279,8 +280,8 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
         return componentManager;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int counter = callStep + 43;
         callCount = counter % 128;
         if ((counter % 2 != 0 ? 0 : 1) != 0) {

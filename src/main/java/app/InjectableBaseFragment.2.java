@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that owns a lazily created component manager, hands out a context wrapped for
@@ -39,7 +40,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     /**
      * Volatile so the double-checked read in componentManager() never sees a partly built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * When set, getContext() returns the wrapped context even after the host context is gone.
      */
@@ -214,8 +215,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
      * Each call builds a new manager bound to this fragment. componentManager() makes sure only
      * one is kept.
      */
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int round = branchSeed + 65;
         branchCounter = round % 128;
         if (round % 2 == 0) {
@@ -241,7 +242,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         } else if (this.componentContext != null) {
             return;
         }
-        this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
         int next = branchSeed + 45;
         branchCounter = next % 128;
@@ -266,7 +267,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
      * Double-checked locking. The lock is taken only while no manager exists, and the inner check
      * stops two threads from both creating one.
      */
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -337,7 +338,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         if (contextWrapper != null) {
             int round = branchSeed + 103;
             branchCounter = round % 128;
-            if (ComponentManager.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int next = branchCounter + 43;
                 branchSeed = next % 128;
                 sameActivity = false;
@@ -395,7 +396,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         // injected. The super inflater itself is left unchanged.
         LayoutInflater superOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         LayoutInflater cloneInContext = superOnGetLayoutInflater.cloneInContext(
-                ComponentManager.wrapInflaterContext(superOnGetLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(superOnGetLayoutInflater, this));
         int next = branchCounter + 83;
         branchSeed = next % 128;
         return cloneInContext;

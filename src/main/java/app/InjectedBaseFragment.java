@@ -24,6 +24,7 @@ import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
 import o.getNetwork;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
@@ -35,7 +36,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     public static final byte[] encodedBytes;
     public static final int encodedSeed;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -229,7 +230,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         return factory;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -240,8 +241,8 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         return componentManager;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager createComponentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager createComponentManager = new FragmentComponentManager(this);
         int i = counterA + 75;
         counterB = i % 128;
         int parity = i % 2;
@@ -295,7 +296,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
             counterB = counterBContext % 128;
             int parity = counterBContext % 2;
 
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFixSettings.isFixDisabled(super.getContext());
 
             int counterALocal = counterA + 123;
@@ -310,7 +311,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         ContextWrapper componentContextLocal = this.componentContext;
         int productResult;
 
-        if (componentContextLocal == null || ComponentManager.findActivity(componentContextLocal) == activity) {
+        if (componentContextLocal == null || FragmentComponentManager.findActivity(componentContextLocal) == activity) {
             int counterALocal = counterA + 19;
             counterB = counterALocal % 128;
             int parity = counterALocal % 2;
@@ -389,7 +390,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         int parity = i % 2;
 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        ContextWrapper contextWrapper = ComponentManager.createContextWrapper(layoutInflater, this);
+        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         LayoutInflater clonedInflater = layoutInflater.cloneInContext(contextWrapper);
 
         int j = counterA + 107;

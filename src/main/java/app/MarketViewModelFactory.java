@@ -5,6 +5,7 @@ import android.app.Application;
 import sydavel.market.viewmodel.MarketViewModel;
 import o.DisplayHint3;
 import dagger.internal.Factory;
+import o.MessageHandler;
 
 /**
  * Each get() builds a new MarketViewModel from the providers. It then applies the display hint and
@@ -18,7 +19,7 @@ implements Factory<MarketViewModel> {
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
     private javax.inject.Provider<ContextState> contextStateProvider;
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<DisplayHint3> displayHintProvider;
     private javax.inject.Provider<FocusMeteringControl> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
@@ -40,7 +41,7 @@ implements Factory<MarketViewModel> {
         // Every stored counter and sequence is reduced modulo 128, so it stays within 0 to 127 as
         // long as the sums stay non-negative.
         counter = n4 % 128;
-        DetailConfig detailConfig;
+        MessageHandler detailConfig;
         if (n4 % 2 == 0) {
             detailConfig = this.detailConfigProvider.get();
             ((Object) null).hashCode();
@@ -99,7 +100,7 @@ implements Factory<MarketViewModel> {
      * Public and static, so any caller also advances sequence. With counter 99: 97 + 111 = 208,
      * sequence 80.
      */
-    public static MarketViewModel createModel(ProcessingNode processingNode, MarketDataSource pairQueue, Application application, DetailConfig detailConfig, ContextState contextState, ClickHandler clickHandler, FocusMeteringControl focusMeteringControl) {
+    public static MarketViewModel createModel(ProcessingNode processingNode, MarketDataSource pairQueue, Application application, MessageHandler detailConfig, ContextState contextState, ClickHandler clickHandler, FocusMeteringControl focusMeteringControl) {
         MarketViewModel marketViewModel = new MarketViewModel(processingNode, pairQueue, application, detailConfig, contextState, clickHandler, focusMeteringControl);
         int n = counter;
         int n2 = (n & 0x6D) + (n | 0x6D);

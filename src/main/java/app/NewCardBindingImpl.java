@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
+import o.getAltParticipantsCount;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -50,7 +51,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     private NewCardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ButtonView) views[12], (ImageView) views[17], (EditText) views[6], (ValidatedField) views[5], (ContainerView) views[19], (EditText) views[4], (ValidatedField) views[3]
                 , (ContainerView) views[18], (EditText) views[11], (ValidatedField) views[10], (ContainerView) views[22], (EditText) views[2], (ValidatedField) views[1], (ContainerView) views[13], (EditText) views[8], (ValidatedField) views[7], (ContainerView) views[20], (ImageView) views[15], (ImageView) views[14], (ContainerView) views[23]
-                , (ActionButton) views[24], (HintView) views[9], (ContainerView) views[21], (ImageView) views[16]);
+                , (getAltParticipantsCount) views[24], (HintView) views[9], (ContainerView) views[21], (ImageView) views[16]);
         mDirtyFlags = -1L;
         titleView
                 .setTag(null);

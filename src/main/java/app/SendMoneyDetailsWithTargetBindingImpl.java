@@ -25,6 +25,7 @@ import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
 import o.ReflectionCache;
+import o.removeCurrent;
 
 public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
 
@@ -45,7 +46,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     private static final ViewDataBinding.IncludedLayouts viewBuilder;
     private static final SparseIntArray idMap;
 
-    private final RootLayout rootLayout;
+    private final removeCurrent rootLayout;
 
     private final ContentBinding contentBinding;
 
@@ -86,7 +87,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         super(dataBindingComponent, view, (ImageView) objArr[2], (ProgressIndicator) objArr[7], (TextView) objArr[3], (ButtonView) objArr[1], (TextView) objArr[4], (ChipView) objArr[8], (View) objArr[5]);
         this.mDirtyFlags = -1L;
         this.titleIconView.setTag(null);
-        RootLayout rootLayout = (RootLayout) objArr[0];
+        removeCurrent rootLayout = (removeCurrent) objArr[0];
         this.rootLayout = rootLayout;
         rootLayout.setTag(null);
         ContentBinding contentBinding = (ContentBinding) objArr[6];

@@ -3,6 +3,7 @@ package app;
 import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
+import o.MessageHandler;
 
 public abstract class ValueHolder extends NavigationBase {
 
@@ -10,7 +11,7 @@ public abstract class ValueHolder extends NavigationBase {
 
     public ValueHolder(final AppNavigator navigator,
                        final StateStore keys,
-                       final DetailConfig moduleConfiguration) {
+                       final MessageHandler moduleConfiguration) {
         super(navigator, moduleConfiguration);
         // These checks run only after the superclass constructor has already received the
         // arguments.

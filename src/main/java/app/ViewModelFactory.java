@@ -2,6 +2,7 @@ package app;
 
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 import dagger.internal.Factory;
+import o.MessageHandler;
 
 /**
  * Builds a new view model on every get(), fetching each dependency from its provider at that
@@ -11,7 +12,7 @@ public final class ViewModelFactory implements Factory<UpsertAddressGeneralViewM
     private javax.inject.Provider<BeginHandle> beginProvider;
     private javax.inject.Provider<ControlHandle> controlProvider;
     private javax.inject.Provider<KeySetHolder> setProvider;
-    private javax.inject.Provider<DetailConfig> configProvider;
+    private javax.inject.Provider<MessageHandler> configProvider;
     private javax.inject.Provider<TransitionHandle> transitionProvider;
     private javax.inject.Provider<DisplayHintHandler> displayHintProvider;
     private javax.inject.Provider<CancelHandler> cancelProvider;
@@ -26,7 +27,7 @@ public final class ViewModelFactory implements Factory<UpsertAddressGeneralViewM
      * Builds the model without the display hint and cancel handlers; they stay unset unless the
      * caller injects them.
      */
-    public static UpsertAddressGeneralViewModel newInstance(ViewNode node, KeySetHolder set, ControlHandle control, DetailConfig config, BeginHandle begin, TransitionHandle transition) {
+    public static UpsertAddressGeneralViewModel newInstance(ViewNode node, KeySetHolder set, ControlHandle control, MessageHandler config, BeginHandle begin, TransitionHandle transition) {
         UpsertAddressGeneralViewModel model = new UpsertAddressGeneralViewModel(
             node,
             set,
@@ -46,7 +47,7 @@ public final class ViewModelFactory implements Factory<UpsertAddressGeneralViewM
         ViewNode node = this.nodeProvider.get();
         KeySetHolder set = this.setProvider.get();
         ControlHandle control = this.controlProvider.get();
-        DetailConfig config = this.configProvider.get();
+        MessageHandler config = this.configProvider.get();
         BeginHandle begin = this.beginProvider.get();
         TransitionHandle transition = this.transitionProvider.get();
         UpsertAddressGeneralViewModel model = newInstance(node, set, control, config, begin, transition);

@@ -2,6 +2,7 @@ package app;
 
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
 import o.DefaultValues;
+import o.removeCurrent;
 
 public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
 
@@ -15,7 +16,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         sViewsWithIds.put(R.id.separatorLine2, 9);
         sViewsWithIds.put(R.id.trMessageTitle, 10);
     }
-    private final RootLayout mRoot;
+    private final removeCurrent mRoot;
 
     public WireTopUpDetailsBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         // The 11 view slots hold the root at 0, the bound views at 1 to 5 and the id-only views at
@@ -38,7 +39,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         this.mDescription.setTag(null);
         this.mAdminStatus.setTag(null);
         this.mAmount.setTag(null);
-        this.mRoot = (RootLayout) bindings[0];
+        this.mRoot = (removeCurrent) bindings[0];
         this.mRoot.setTag(null);
         this.mDate.setTag(null);
         this.mSubtitle.setTag(null);

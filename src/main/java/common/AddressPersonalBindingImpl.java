@@ -21,6 +21,7 @@ import o.ReflectionCache;
 import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import o.DecodeState;
+import o.removeCurrent;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =
@@ -56,7 +57,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
      */
     private long mDirtyFlags;
 
-    private final RootLayout countryInput;
+    private final removeCurrent countryInput;
 
     /**
      * Views found by id rather than by tag, mapped to binding slots 10 to 12.
@@ -248,7 +249,7 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         this.firstNameLayout.setTag((Object) null);
         this.lastNameInput.setTag((Object) null);
         this.lastNameLayout.setTag((Object) null);
-        this.countryInput = (RootLayout) objArr[0];
+        this.countryInput = (removeCurrent) objArr[0];
         this.countryInput.setTag((Object) null);
         this.phoneInput.setTag((Object) null);
         this.phoneLayout.setTag((Object) null);

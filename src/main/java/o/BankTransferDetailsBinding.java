@@ -26,7 +26,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
      * Starts with every bit set, so hasPendingBindings reports true before the first bind.
      */
     private long mDirtyFlags = -1;
-    private final RootLayout rootLayout;
+    private final removeCurrent rootLayout;
 
     static {
         sCounterB = 1;
@@ -76,7 +76,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         sCounterA = next % 128;
         next = sCounterA + 69;
         sCounterB = next % 128;
-        this.rootLayout = (RootLayout) objArr[0];
+        this.rootLayout = (removeCurrent) objArr[0];
         // Clears the tags mapBindings used to locate these views.
         this.rootLayout.setTag((Object) null);
         this.codeText.setTag((Object) null);

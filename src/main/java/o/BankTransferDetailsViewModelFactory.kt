@@ -4,6 +4,8 @@ import android.app.Application
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import com.google.gson.Gson
 import javax.inject.Provider
+import o.MessageHandler as DetailConfig
+import o.MessageHandler as DetailConfig
 
 class BankTransferDetailsViewModelFactory(
     private val homeItemProvider: Provider<HomeItemSingleton>,

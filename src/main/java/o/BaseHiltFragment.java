@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BindingFragment<B, VM> implements ComponentManagerHolder {
@@ -29,7 +30,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
     private static int sequenceOffset;
     private static char[] scrambledChars;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -78,7 +79,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
             int next = sequenceOffset + 95;
             sequenceIndex = next % 128;
             int parity = next % 2;
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
             int after = sequenceOffset + 91;
             sequenceIndex = after % 128;
@@ -113,7 +114,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         ContextWrapper contextWrapper = this.componentContext;
         int valid;
         if ((contextWrapper != null ? 14 : 70) != 70
-                && (ComponentManager.getBaseContext(contextWrapper) != activity ? 1 : 0) == 1) {
+                && (FragmentComponentManager.findActivity(contextWrapper) != activity ? 1 : 0) == 1) {
             int branch = sequenceIndex + 97;
             sequenceOffset = branch % 128;
             int branchParity = branch % 2;
@@ -134,8 +135,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         inject();
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int next = sequenceOffset + 5;
         sequenceIndex = next % 128;
         int parity = next % 2;
@@ -161,7 +162,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         int secondTrap = 3 / 0;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -206,7 +207,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         int parity = next % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(
-                ComponentManager.createContextWrapper(onGetLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int after = sequenceOffset + 119;
         sequenceIndex = after % 128;
         int afterParity = after % 2;

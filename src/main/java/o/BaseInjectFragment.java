@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends ViewModelType>
     extends BaseFragment<B, VM> implements ComponentOwner {
@@ -41,7 +42,7 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
 
     private boolean injected;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     static {
         encodedBytes = new byte[] { };
@@ -180,8 +181,8 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int v0 = BaseInjectFragment.guardB + 13;
         BaseInjectFragment.guardA = v0 % 128;
         int v0_1 = v0 % 2;
@@ -218,7 +219,7 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
         out[0] = new String(bytes, 0);
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if(this.componentManager == null) {
             synchronized(this.swapBehavior) {
                 if(this.componentManager == null) {
@@ -247,7 +248,7 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
         BaseInjectFragment.guardB = v0 % 128;
         int v0_1 = v0 % 2;
         if(this.componentContext == null) {
-            this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextHelper.hasBaseContext(super.getContext());
             int v1 = BaseInjectFragment.guardB + 123;
             BaseInjectFragment.guardA = v1 % 128;
@@ -336,7 +337,7 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
         if(context == null) {
             attachedToActivity = 1;
         }
-        else if(ComponentManager.unwrapActivity(context) != activity) {
+        else if(FragmentComponentManager.findActivity(context) != activity) {
             int v0_3 = BaseInjectFragment.guardB + 69;
             BaseInjectFragment.guardA = v0_3 % 128;
             attachedToActivity = v0_3 % 2 != 0 ? 1 : 0;
@@ -398,10 +399,10 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends V
 
         LayoutInflater v0_1 = super.onGetLayoutInflater(bundle);
         if(v0 != 68) {
-            v1_1 = v0_1.cloneInContext(ComponentManager.wrapInflaterContext(v0_1, this));
+            v1_1 = v0_1.cloneInContext(FragmentComponentManager.createContextWrapper(v0_1, this));
         }
         else {
-            v1_1 = v0_1.cloneInContext(ComponentManager.wrapInflaterContext(v0_1, this));
+            v1_1 = v0_1.cloneInContext(FragmentComponentManager.createContextWrapper(v0_1, this));
             ((Object) null).hashCode();
         }
 

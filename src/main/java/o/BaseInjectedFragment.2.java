@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends ViewModelBase> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentHolder {
     public static final byte[] encodedBytes = {};
@@ -24,7 +25,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     private static int captureProgress;
     private static int suggestedMinimumWidth;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object lock;
     private boolean injected;
@@ -168,8 +169,8 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int counter = prescribedStreamFormat + 19;
         captureProgress = counter % 128;
         if (counter % 2 == 0) {
@@ -222,7 +223,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         prescribedStreamFormat = counter % 128;
         int parity = counter % 2;
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
         int counter2 = prescribedStreamFormat + 97;
@@ -254,7 +255,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         int parity = counter2 % 2;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -317,7 +318,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean matchesActivity;
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             matchesActivity = false;
         } else {
             int counter2 = prescribedStreamFormat + 57;
@@ -366,10 +367,10 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         LayoutInflater cloneInContext;
         if (parity != 0) {
-            cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+            cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int quotient = 86 / 0;
         } else {
-            cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+            cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         }
         int counter2 = captureProgress + 97;
         prescribedStreamFormat = counter2 % 128;

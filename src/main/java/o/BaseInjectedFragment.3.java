@@ -18,6 +18,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements InjectionHolder {
 
@@ -40,14 +41,14 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
 
     private boolean injected = false;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     BaseInjectedFragment(int i) {
         super(i);
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager bound = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager bound = new FragmentComponentManager(this);
         int i = formatCursor + 115;
         captureCursor = i % 128;
         int i1 = i % 2;
@@ -77,7 +78,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         }
     }
 
-    private ComponentManager obtainComponentManager() {
+    private FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -115,7 +116,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                 } else if (this.componentContext != null) {
                     break l1;
                 }
-                this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFix.isDisabled(super.getContext());
                 int currentCapture;
                 try {
@@ -253,7 +254,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             int i3 = formatCursor + 11;
             captureCursor = i3 % 128;
             int i4 = i3 % 2;
-            if ((ComponentManager.findActivity(context) != activity ? 70 : 60) == 70) {
+            if ((FragmentComponentManager.findActivity(context) != activity ? 70 : 60) == 70) {
                 z = 0;
             } else {
                 z = 1;
@@ -319,7 +320,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
             LayoutInflater inflater;
             if (i2 != 1) {
-                inflater = onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater, this));
+                inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
                 try {
                     int i3 = 39 / 0;
                 } catch (Throwable e1) {
@@ -327,7 +328,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
                 }
             } else {
                 try {
-                    inflater = onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(onGetLayoutInflater,
+                    inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater,
                             this));
                 } catch (Exception e1) {
                     throw e1;

@@ -22,6 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
@@ -36,7 +37,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     private static char key2;
     private static char key3;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -227,8 +228,8 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         try {
             int next = controlFlowSeed + 7;
             controlFlowState = next % 128;
@@ -250,7 +251,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             int next = controlFlowState + 55;
             controlFlowSeed = next % 128;
             int parity = next % 2;
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = NetworkResponse$ServerError.isGetContextFixDisabled(super.getContext());
             int next2 = controlFlowState + 107;
             controlFlowSeed = next2 % 128;
@@ -276,7 +277,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         }
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -372,7 +373,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             int next2 = controlFlowSeed + 119;
             controlFlowState = next2 % 128;
             int branch = next2 % 2 == 0 ? 61 : 2;
-            Context attachedActivity = ComponentManager.findActivity(contextWrapper);
+            Context attachedActivity = FragmentComponentManager.findActivity(contextWrapper);
             if (branch != 2) {
                 int check;
                 try {
@@ -451,9 +452,9 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         LayoutInflater wrappedInflater;
         if (branch != 63) {
-            wrappedInflater = inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         } else {
-            wrappedInflater = inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             try {
                 ((Object) null).hashCode();
             } catch (Throwable e) {

@@ -16,6 +16,8 @@ import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as DecoderState
 import core.BaseViewModel
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context
@@ -69,7 +71,7 @@ abstract class BaseScreen<B : ViewDataBinding, VM : BaseViewModel> internal cons
         super.onAttach(activity)
         val contextWrapper: ContextWrapper? = componentContext
         val attachedToSameActivity = if (contextWrapper != null) {
-            ComponentManager.isUseCaseEnabled(
+            ComponentManager.findActivity(
                 contextWrapper
             ) === activity
         } else {
@@ -114,7 +116,7 @@ abstract class BaseScreen<B : ViewDataBinding, VM : BaseViewModel> internal cons
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val defaultInflater = super.onGetLayoutInflater(savedInstanceState)
         return defaultInflater.cloneInContext(
-            ComponentManager.createInflaterContextWrapper(
+            ComponentManager.createContextWrapper(
                 defaultInflater,
                 this
             )

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
@@ -29,7 +30,7 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
     private static int stateSlot;
     private static int stateFlag;
     private static int[] cipherKey;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -88,12 +89,12 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
             int next = stateSlot + 41;
             stateFlag = next % 128;
             int nextParity = next % 2;
-            this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = NetworkErrors.isContextFixEnabled(super.getContext());
         }
     }
 
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -104,8 +105,8 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
         return this.componentManager;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int step = stateFlag + 81;
         stateSlot = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
@@ -172,7 +173,7 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
             ((Object) null).hashCode();
         }
         boolean sameActivity;
-        if (contextWrapper != null && ComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             int next = stateFlag + 35;
@@ -212,7 +213,7 @@ public abstract class CameraPermissionLifecycleObserver<B extends ViewDataBindin
         stateSlot = step % 128;
         int parity = step % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater wrapped = inflater.cloneInContext(ComponentManager.createComponentContext(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int next = stateSlot + 65;
         stateFlag = next % 128;
         int nextParity = next % 2;

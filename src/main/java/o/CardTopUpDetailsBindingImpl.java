@@ -23,7 +23,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
      * by mapBindings.
      */
     private static final SparseIntArray sIdMap = new SparseIntArray();
-    private final RootLayout mRoot;
+    private final removeCurrent mRoot;
     // bit 0: details data changed, bit 1: view model set, bit 2: full rebind
     private long mDirtyFlags;
 
@@ -46,7 +46,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         super(bindingComponent, root, (View) views[9], (View) views[10], (TextView) views[5], (TextView) views[12], (TextView) views[6], (TextView) views[13], (TextView) views[2], (TextView) views[4], (TextView) views[11], (TextView) views[3], (TextView) views[1], (ImageView) views[7], (TextView) views[8]);
         // Everything is treated as dirty until invalidateAll narrows this to the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.mRoot = (RootLayout) views[0];
+        this.mRoot = (removeCurrent) views[0];
         // Clears the layout tags that mapBindings used to find these views.
         this.mRoot.setTag(null);
         this.headerText.setTag(null);

@@ -22,7 +22,7 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 
 	private javax.inject.Provider<ColorSpaceStore> space;
 		private javax.inject.Provider<com.google.gson.Gson> gson;
-		private javax.inject.Provider<DetailConfig> detailConfig;
+		private javax.inject.Provider<MessageHandler> detailConfig;
 		private javax.inject.Provider<ContextFeedback> contextFeedback;
 
 	private javax.inject.Provider<ResolutionStore> resolution;
@@ -60,7 +60,7 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 			int i8 = (i7 ^ 59) + ((i7 & 59) << 1);
 			flowCounter = i8 % 128;
 			int i9 = i8 % 2;
-			DetailConfig config = this.detailConfig.get();
+			MessageHandler config = this.detailConfig.get();
 			int i10 = flowCounter;
 			int i11 = (i10 ^ 41) + ((i10 & 41) << 1);
 			flowIndex = i11 % 128;
@@ -92,7 +92,7 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 		}
 	}
 
-	public static CardTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, KeySetStore keySet, Application application, ColorSpaceStore space, com.google.gson.Gson gson, DetailConfig detailConfig, ContextFeedback contextFeedback, ResolutionStore resolution)
+	public static CardTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, KeySetStore keySet, Application application, ColorSpaceStore space, com.google.gson.Gson gson, MessageHandler detailConfig, ContextFeedback contextFeedback, ResolutionStore resolution)
 	{
 		CardTopUpDetailsViewModel topUpDetailsViewModel = new CardTopUpDetailsViewModel(processingNode, keySet, application, space, gson, detailConfig, contextFeedback, resolution);
 		int i = flowIndex;

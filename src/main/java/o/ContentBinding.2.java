@@ -16,7 +16,7 @@ public final class ContentBinding extends ContentBindingBase {
     private static int sStateB = 1;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private long mDirtyFlags;
-    private final RootLayout taggedRoot;
+    private final removeCurrent taggedRoot;
 
     public ContentBinding(BindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, ContentBinding.sIncludes, ContentBinding.sViewsWithIds));
@@ -26,7 +26,7 @@ public final class ContentBinding extends ContentBindingBase {
         super(component, view, (TextView)bindings[1]);
         // invalidateAll below overwrites this with 2, so the first pass binds everything.
         this.mDirtyFlags = -1;
-        this.taggedRoot = (RootLayout)bindings[0];
+        this.taggedRoot = (removeCurrent)bindings[0];
         this.taggedRoot.setTag(null);
         this.addZslConfig.setTag(null);
         this.setRootTag(view);

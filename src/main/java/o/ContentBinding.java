@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContentBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
-    public final ActionButton actionButton;
+    public final getAltParticipantsCount actionButton;
     protected String mChildrenLabel;
     protected ValueHolder<setExtractView> mContextualValue;
     protected int mSavedIndex;
@@ -20,7 +20,7 @@ public abstract class ContentBinding extends ViewDataBinding {
 
     public abstract void setSavedIndex(int i);
 
-    protected ContentBinding(Object obj, View view, ImageView imageView, TextView textView, ActionButton actionButton) {
+    protected ContentBinding(Object obj, View view, ImageView imageView, TextView textView, getAltParticipantsCount actionButton) {
         // The 0 tells ViewDataBinding that this binding tracks no observable local fields.
         super(obj, view, 0);
         // The view references are final and fixed for the life of the binding.

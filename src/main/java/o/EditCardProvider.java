@@ -12,7 +12,7 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
     private static int guardState;
     private static int stateIndex = 1;
 
-    private javax.inject.Provider<DetailConfig> detailConfig;
+    private javax.inject.Provider<MessageHandler> detailConfig;
 
     private javax.inject.Provider<DisplayHint3> displayHint;
 
@@ -27,7 +27,7 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
     /**
      * Builds the model without a display hint or cancel handler; only resolveModel adds those.
      */
-    public static EditCardViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, DetailConfig detailConfig, AppearanceSource appearance) {
+    public static EditCardViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, AppearanceSource appearance) {
         EditCardViewModel editCardViewModel = new EditCardViewModel(processingNode, keySet, detailConfig, appearance);
         int i = guardState + 93;
         stateIndex = i % 128;
@@ -44,7 +44,7 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
         // appearance.
         ProcessingNode processingNode = nodeProvider.get();
         LinkedTreeMap$KeySet keySet = keySetProvider.get();
-        DetailConfig config = detailConfig.get();
+        MessageHandler config = detailConfig.get();
         int i2 = stateIndex + 41;
         guardState = i2 % 128;
         EditCardViewModel createModel = createModel(processingNode, keySet, config, appearanceProvider.get());

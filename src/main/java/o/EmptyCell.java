@@ -20,10 +20,10 @@ public final class EmptyCell implements Factory<PluginViewModel> {
     private javax.inject.Provider<FocusMeteringControl> focusMeteringControlProvider;
     private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
     private javax.inject.Provider<DisplayHint3> displayHintProvider;
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<SwipeRefreshLayout$SavedState$1> savedStateProvider;
 
-    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, DetailConfig detailConfig, SwipeRefreshLayout$SavedState$1 savedState, PluginDataSource dataSource, PluginEventHandler eventHandler, FocusMeteringControl focusMeteringControl) {
+    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, SwipeRefreshLayout$SavedState$1 savedState, PluginDataSource dataSource, PluginEventHandler eventHandler, FocusMeteringControl focusMeteringControl) {
         PluginViewModel pluginViewModel = new PluginViewModel(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
         int counter = primaryCounter;
         // This sums to counter + 0x37. For example, 1 gives 54 + 2 = 56, and % 128 keeps the
@@ -51,7 +51,7 @@ public final class EmptyCell implements Factory<PluginViewModel> {
             keySet = this.keySetProvider.get();
         }
         Application application = this.applicationProvider.get();
-        DetailConfig detailConfig = this.detailConfigProvider.get();
+        MessageHandler detailConfig = this.detailConfigProvider.get();
         SwipeRefreshLayout$SavedState$1 savedState = this.savedStateProvider.get();
         int counter = primaryCounter;
         // Like every mixed XOR/AND form here, this is counter + 0x5d.

@@ -22,7 +22,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
     // Parity counters updated on every call
     private static int sFlagA = 0;
     private static int sFlagB = 1;
-    private final RootLayout rootView;
+    private final removeCurrent rootView;
     private long mDirtyFlags;
 
     static {
@@ -55,7 +55,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         sFlagB = (sFlagA + 116 - 1) % 128;
         // invalidateAll below overwrites this with 4, so the first bind always runs.
         this.mDirtyFlags = -1L;
-        this.rootView = (RootLayout) bindings[0];
+        this.rootView = (removeCurrent) bindings[0];
         this.rootView.setTag(null);
         this.trDateText.setTag(null);
         this.trTitleText.setTag(null);

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import sydavel.base.redesign.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that creates its injection component, wraps its context and injects itself on attach.
@@ -32,7 +33,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     private static long xorKey = 1964787063678907029L;
     private static int progressState = 1;
     private static int streamFormat = 0;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected;
     private final Object lock;
@@ -203,8 +204,8 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         try {
             int i = (progressState + 123) % 128;
             streamFormat = i;
@@ -230,7 +231,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         } else if (!(contextWrapper == null)) {
             return;
         }
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = GetContextFix.getPathLastIndex(super.getContext());
         int i2 = progressState + 19;
         streamFormat = i2 % 128;
@@ -250,7 +251,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         }
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -296,7 +297,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
-        if (contextWrapper != null && ComponentManager.isUseCaseEnabled(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i = (streamFormat + 17) % 128;
             progressState = i;
             if (i % 2 != 0) {
@@ -351,10 +352,10 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         if (z) {
-            cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int length = ((Object[]) null).length;
         } else {
-            cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         }
         int i2 = (progressState + 65) % 128;
         streamFormat = i2;

@@ -18,6 +18,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends ViewModelBase> extends BaseFragment<B, VM> implements GeneratedComponentOwner {
     // rolling counters; on some parities the methods below deliberately fail
@@ -28,7 +29,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     private static long decodeKey = -6603960641898626197L;
     private static char[] encodedChars = {};
     private boolean disableGetContextFix;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean injected;
     private final Object lock;
@@ -153,8 +154,8 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
         }
     }
 
-    private ComponentManager createComponentManager() {
-        final ComponentManager componentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        final FragmentComponentManager componentManager = new FragmentComponentManager(this);
         final int counter = HiltBindingFragment.rotationState + 39;
         HiltBindingFragment.rotationIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -166,7 +167,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     private void initializeComponentContext() {
         HiltBindingFragment.rotationIndex = (HiltBindingFragment.rotationState + 27) % 128;
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextUtils.isFixRequired(super.getContext());
             HiltBindingFragment.rotationState = (HiltBindingFragment.rotationIndex + 79) % 128;
         }
@@ -189,7 +190,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
         }
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -228,7 +229,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
         boolean attachValid = true;
         if (componentContext != null) {
             HiltBindingFragment.rotationIndex = (HiltBindingFragment.rotationState + 29) % 128;
-            if (ComponentManager.getActivity(componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
                 HiltBindingFragment.rotationIndex = (HiltBindingFragment.rotationState + 83) % 128;
                 attachValid = false;
             }
@@ -262,7 +263,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
         final int counter = HiltBindingFragment.rotationState + 25;
         HiltBindingFragment.rotationIndex = counter % 128;
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        final LayoutInflater clonedInflater = layoutInflater.cloneInContext(ComponentManager.createComponentContext(layoutInflater, this));
+        final LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         if (counter % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }

@@ -14,7 +14,7 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture implements Fac
 
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
-    private javax.inject.Provider<DetailConfig> dataProvider;
+    private javax.inject.Provider<MessageHandler> dataProvider;
     private javax.inject.Provider<CompositionContext> contextProvider;
     private javax.inject.Provider<DisplayHint> displayHint;
     private javax.inject.Provider<CancelHandler> listenerProvider;
@@ -22,7 +22,7 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture implements Fac
     /**
      * Uses only the given values and no providers. The static seed is the only state it changes.
      */
-    public static sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, DetailConfig detailConfig, CompositionContext compositionContext) {
+    public static sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, CompositionContext compositionContext) {
         sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel = new sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel(processingNode, keySet, detailConfig, compositionContext);
         int next = counter + 109;
         seed = next % 128;
@@ -42,7 +42,7 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture implements Fac
         counter = second % 128;
         boolean trapData = second % 2 != 0;
         LinkedTreeMap$KeySet keySet = setProvider.get();
-        DetailConfig detailConfig = dataProvider.get();
+        MessageHandler detailConfig = dataProvider.get();
         if (trapData) {
             int trap = 25 / 0;
         }

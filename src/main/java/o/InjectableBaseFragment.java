@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager{
     private ContextWrapper componentContext;
@@ -35,7 +36,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     private  final Object lock = new Object();
     private boolean injected = false;
     private boolean disableGetContextFix;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     InjectableBaseFragment(int layoutId) {
         super(layoutId);
@@ -273,8 +274,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i = stateCounter + 87;
         pendingCounter = i % 128;
         int x2 = i % 2;
@@ -288,7 +289,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         if(!(componentContext == null ? false : true)) {
             int i = stateCounter + 27;
             pendingCounter = i % 128;
-            componentContext = ComponentManager.onCreate$lambda$3$lambda$2(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
         }
         int i = pendingCounter + 57;
@@ -311,7 +312,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
 
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if(componentManager == null) {
             synchronized (lock) {
                 if(componentManager == null) {
@@ -376,7 +377,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         }
         if(wrapper == null) {
             contextMatches = true;
-        } else if(ComponentManager.isUseCaseEnabled(wrapper) != activity) {
+        } else if(FragmentComponentManager.findActivity(wrapper) != activity) {
             counter = stateCounter + 51;
             pendingCounter = counter % 128;
             contextMatches = counter % 2 == 0;
@@ -417,7 +418,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         int counter = pendingCounter + 61;
         stateCounter = counter % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloned = inflater.cloneInContext(ComponentManager.onCreate$lambda$3$lambda$2(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         counter = stateCounter + 125;
         pendingCounter = counter % 128;
         int even;

@@ -15,13 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements ComponentProvider {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
     private static long decodeKey;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected;
     private final Object componentManagerLock;
@@ -134,13 +135,13 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
         }
     }
 
-    private ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -153,7 +154,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
         }
     }
 
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -184,7 +185,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         if (contextWrapper != null) {
-            if (ComponentManager.unwrapBaseContext(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             }
         }
@@ -208,7 +209,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

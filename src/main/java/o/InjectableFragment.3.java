@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int captureProgressed = 1;
@@ -28,7 +29,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     private static int rotatingIndexMod;
     private static boolean updateAnimationFlag;
     private static int viewPagerObserver;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -181,8 +182,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         this.injected = false;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int counter = captureProgressed + 93;
         prescribedStreamFormat = counter % 128;
         if (counter % 2 != 0) {
@@ -204,7 +205,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
             return;
         }
         captureProgressed = (prescribedStreamFormat + 103) % 128;
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
         captureProgressed = (prescribedStreamFormat + 97) % 128;
     }
@@ -218,7 +219,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         }
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -267,7 +268,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         boolean contextValid;
-        if (componentContext != null && ComponentManager.findActivity(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             int counter = captureProgressed + 79;
             prescribedStreamFormat = counter % 128;
             contextValid = counter % 2 != 0;
@@ -302,7 +303,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         prescribedStreamFormat = (captureProgressed + 119) % 128;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int counter = captureProgressed + 69;
         prescribedStreamFormat = counter % 128;
         if (counter % 2 != 0) {

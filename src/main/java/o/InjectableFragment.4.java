@@ -18,6 +18,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableFragment<B extends ViewDataBinding,
         VM extends ViewModelBase> extends BaseFragment<B, VM>
@@ -32,7 +33,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
     private ContextWrapper componentContext;
 
     /** The component manager singleton field. */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix; /* = false */
     private final Object lock = new Object();
@@ -100,8 +101,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager currentComponentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager currentComponentManager = new FragmentComponentManager(this);
         int n = stateIndex + 121;
         stateCounter = n % 128;
         if (n % 2 == 0) {
@@ -121,7 +122,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         if (currentContext != null) {
             int n2 = stateCounter + 87;
             stateIndex = n2 % 128;
-            Context unwrapped = ComponentManager.unwrapContext(currentContext);
+            Context unwrapped = FragmentComponentManager.findActivity(currentContext);
             if (n2 % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -166,7 +167,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         stateIndex = n % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         LayoutInflater clonedInflater = inflater.cloneInContext(
-                ComponentManager.createComponentContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
         int n2 = stateCounter + 47;
         stateIndex = n2 % 128;
         return clonedInflater;
@@ -176,7 +177,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         int n = stateCounter + 109;
         stateIndex = n % 128;
         if (componentContext == null) {
-            componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFix.isDisabled(super.getContext());
             int n2 = stateCounter + 87;
             stateIndex = n2 % 128;
@@ -339,7 +340,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         return componentContext;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for fragments that own a component and inject their members when attached.
@@ -35,7 +36,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     private static char[] charTable;
 
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean   injected = false;
     private         ContextWrapper componentContext;
@@ -60,7 +61,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         return new ViewModelProviderImpl(builder.factory, factory, builder.savedState);
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -74,8 +75,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     /**
      * Creates the manager of this fragment's component.
      */
-    private ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -102,7 +103,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean isActivityMatches = componentContext == null || ComponentManager.activityOf(componentContext) == activity;
+        boolean isActivityMatches = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
         Object[] decodedMessage = new Object[1];
         decodeString((byte) (89 - (android.os.Process.myPid() >> 22)), (ViewConfiguration.getTouchSlop() >> 8) + 93,
                 new char[]{}, decodedMessage);
@@ -120,7 +121,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     private void initializeComponentContext() {
         if (componentContext == null) {
             // 将context包装
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.isFixNeeded(super.getContext());
         }
     }
@@ -128,7 +129,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(ComponentManager.wrapContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**

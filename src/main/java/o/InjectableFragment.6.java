@@ -20,6 +20,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends ViewModelBase>
         extends BaseFragment<B, VM>
@@ -37,7 +38,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
     private final Object lock = new Object();
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -59,8 +60,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         return holder;
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i = counterB + 27;
         counterA = i % 128;
         if (i % 2 == 0) {
@@ -76,7 +77,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         }
         int i3 = counterA + 45;
         counterB = i3 % 128;
-        this.componentContext = ComponentManager.createWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
         int i5 = counterB + 23;
         counterA = i5 % 128;
@@ -295,7 +296,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         return retval;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (componentManager != null) return componentManager;
         synchronized (lock) {
             if (componentManager == null) {
@@ -341,7 +342,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         } else {
             int test = counterB + 73;
             counterA = test % 128;
-            if (ComponentManager.getBaseActivity(context) == activity) {
+            if (FragmentComponentManager.findActivity(context) == activity) {
                 valid = true;
             } else {
                 int mismatch = counterA + 57;
@@ -395,7 +396,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         int test = counterA + 93;
         counterB = test % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater cloned = inflater.cloneInContext(ComponentManager.createInflaterWrapper(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int testResult = counterB + 121;
         counterA = testResult % 128;
         return cloned;

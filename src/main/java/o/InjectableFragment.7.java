@@ -20,13 +20,14 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM>
         implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
     private static long seedValue = 4845654317906465897L;
     private static char[] charTable = {};
@@ -40,8 +41,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         super(contentLayoutId);
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager manager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int counter = nextStreamFormat + 25;
         streamFormatCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -50,7 +51,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         return manager;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -110,7 +111,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         int counter = nextStreamFormat + 25;
         streamFormatCounter = counter % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(savedState);
-        LayoutInflater wrapped = inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         counter = streamFormatCounter + 97;
         nextStreamFormat = counter % 128;
 
@@ -129,7 +130,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         boolean valid;
         if (current == null) {
             valid = true;
-        } else if (ComponentManager.findActivity(current) != activity) {
+        } else if (FragmentComponentManager.findActivity(current) != activity) {
             int check = nextStreamFormat + 63;
             streamFormatCounter = check % 128;
             valid = check % 2 == 0;
@@ -176,7 +177,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
 
         counter = nextStreamFormat + 45;
         streamFormatCounter = counter % 128;
-        this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         counter = nextStreamFormat + 67;
         streamFormatCounter = counter % 128;

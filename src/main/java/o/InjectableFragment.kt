@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as CipherCursor
 import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {
@@ -76,7 +78,7 @@ abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> inter
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         val wrapper = componentContext
-        val activityMatches: Boolean = wrapper == null || ComponentManager.isUseCaseEnabled(wrapper) === activity
+        val activityMatches: Boolean = wrapper == null || ComponentManager.findActivity(wrapper) === activity
         val data = arrayOfNulls<Any>(1)
         decryptString(charArrayOf(), 93 - (ViewConfiguration.getDoubleTapTimeout() shr 16), data)
         val message = (data[0] as String).intern()
@@ -95,7 +97,7 @@ abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> inter
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
-        return inflater.cloneInContext(ComponentManager.createInflaterWrapper(inflater, this))
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this))
     }
 
     private fun inject() {

@@ -19,6 +19,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM>
@@ -30,7 +31,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
     private static int captureState = 1;
     private static char[] configChars = new char[]{};
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock;
     private boolean injected;
     private boolean disableGetContextFix;
@@ -288,8 +289,8 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int step = prescribedStreamFormat + 69;
         captureState = step % 128;
         int parity = step % 2;
@@ -311,10 +312,10 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         int nextStep = prescribedStreamFormat + 77;
         captureState = nextStep % 128;
         if (nextStep % 2 != 0) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         } else {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
             int trap = 96 / 0;
         }
@@ -333,7 +334,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         }
     }
 
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -349,7 +350,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         int step = captureState + 55;
         prescribedStreamFormat = step % 128;
         int parity = step % 2;
-        ComponentManager manager = componentManager();
+        FragmentComponentManager manager = componentManager();
         Object component = manager.generatedComponent();
         int nextStep = prescribedStreamFormat + 9;
         captureState = nextStep % 128;
@@ -382,7 +383,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         int valid;
-        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             int step = prescribedStreamFormat + 117;
             captureState = step % 128;
             int parity = step % 2;
@@ -431,7 +432,7 @@ public abstract class InjectableFragment3<B extends ViewDataBinding, VM extends 
         captureState = step % 128;
         int parity = step % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int nextStep = prescribedStreamFormat + 25;
         captureState = nextStep % 128;
         int nextParity = nextStep % 2;

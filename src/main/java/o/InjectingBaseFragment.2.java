@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 
 import sydavel.base.redesign.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * 基础Fragment，负责组件注入和上下文包装
@@ -120,7 +121,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
 
     private final Object lock = new Object();
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private ContextWrapper componentContext;
 
@@ -152,10 +153,10 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         return factory;
     }
 
-    private ComponentManager createComponentManager() {
+    private FragmentComponentManager createComponentManager() {
         int i = stepCounter + 85;
         modCounter = i % 128;
-        return new ComponentManager(this);
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
@@ -164,7 +165,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         if (this.componentContext != null) {
             return;
         }
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
         modCounter = (stepCounter + 115) % 128;
     }
@@ -179,7 +180,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         stepCounter = (modCounter + 5) % 128;
     }
 
-    private ComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
 
         if (this.componentManager == null) {
             synchronized (this.lock) {
@@ -223,7 +224,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
 
         if ((contextWrapper != null ? ';' : '$') == ';') {
             stepCounter = (modCounter + 49) % 128;
-            if ((ComponentManager.unwrapContext(contextWrapper) != activity ? 'H' : 'B') == 'H') {
+            if ((FragmentComponentManager.findActivity(contextWrapper) != activity ? 'H' : 'B') == 'H') {
                 attachedToActivity = false;
             }
         }
@@ -254,7 +255,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         modCounter = (stepCounter + 111) % 128;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -21,6 +21,8 @@ import o.DecodeState as DecoderState
 import o.ReflectionCache as ReflectionLookup
 import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {
@@ -50,7 +52,7 @@ public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewMo
 
     private fun initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this)
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this)
             disableGetContextFix = ContextValidator.isValid(super.getContext())
         }
     }
@@ -88,7 +90,7 @@ public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewMo
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         val componentContext = this.componentContext
-        val check = componentContext == null || ComponentManager.activityOf(componentContext) === activity
+        val check = componentContext == null || ComponentManager.findActivity(componentContext) === activity
         val data = charArrayOf()
         val xorKey = (MotionEvent.axisFromString("") + 3837).toChar()
         val encoded = charArrayOf()
@@ -113,7 +115,7 @@ public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewMo
 
     override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(bundle)
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this))
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this))
     }
 
     companion object {

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding
 import sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel
 import java.util.Date
 import sydavel.auth.BR
+import o.removeCurrent as RootLayout
+import o.removeCurrent as RootLayout
 
 /**
  * Binds the model's details onto the date, description, status and mode views. The bindings array

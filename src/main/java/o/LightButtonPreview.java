@@ -25,6 +25,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int decodeCounter;
@@ -36,7 +37,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
     private boolean disableGetContextFix;
     private boolean injected;
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     LightButtonPreview(int i) {
@@ -183,8 +184,8 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
         }
     }
 
-    private ComponentManager createComponentManager() {
-        ComponentManager componentManager = new ComponentManager(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int next = flowCounter + 119;
         flowCounterMirror = next % 128;
         if (next % 2 == 0) {
@@ -200,7 +201,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
         flowCounter = next % 128;
         if (next % 2 == 0) {
             if (this.componentContext == null) {
-                this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
             }
         } else {
@@ -208,7 +209,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
             // throws on this path
             int divideByZero = 29 / 0;
             if (contextWrapper == null) {
-                this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
             }
         }
@@ -243,7 +244,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
         int parity = after % 2;
     }
 
-    private ComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -323,7 +324,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
                 int next = flowCounter + 71;
                 flowCounterMirror = next % 128;
                 int parity = next % 2;
-                Context foundActivity = ComponentManager.findActivity(contextWrapper);
+                Context foundActivity = FragmentComponentManager.findActivity(contextWrapper);
                 if (parity == 0) {
                     // throws on this path
                     int divideByZero = 73 / 0;
@@ -378,9 +379,9 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         LayoutInflater wrappedInflater;
         if (!even) {
-            wrappedInflater = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         } else {
-            wrappedInflater = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             // throws on this path
             int divideByZero = 80 / 0;
         }

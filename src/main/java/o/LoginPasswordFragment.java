@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements ViewStateHolder {
    public static final byte[] keyBytes;
@@ -30,7 +31,7 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
    private static char charKeyD = '\u5707';
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object lock;
    private boolean injected;
 
@@ -198,8 +199,8 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
       }
    }
 
-   private ComponentManager createComponentManager() {
-      ComponentManager manager = new ComponentManager(this);
+   private FragmentComponentManager createComponentManager() {
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int counter = streamIndex + 47;
       progressIndex = counter % 128;
       if (counter % 2 == 0) {
@@ -214,7 +215,7 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
       streamIndex = counter % 128;
       int parity = counter % 2;
       if (this.componentContext == null) {
-         this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = ContextUtils.shouldApplyFix(super.getContext());
       }
 
@@ -245,7 +246,7 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
       counter %= 2;
    }
 
-   private ComponentManager getComponentManager() {
+   private FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized(this.lock) {
             if (this.componentManager == null) {
@@ -303,7 +304,7 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
       super.onAttach(activity);
       ContextWrapper wrapper = this.componentContext;
       boolean attachedToActivity;
-      if (wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          attachedToActivity = true;
       } else {
          int counter = progressIndex + 71;
@@ -357,9 +358,9 @@ public abstract class LoginPasswordFragment<B extends ViewDataBinding, VM extend
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       LayoutInflater wrapped;
       if (!even) {
-         wrapped = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+         wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       } else {
-         wrapped = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+         wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          int length = ((Object[])null).length;
       }
 

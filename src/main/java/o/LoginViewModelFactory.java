@@ -29,7 +29,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
         // Same sum identity, so m is l + 55.
         int m = (l & 0x37) + (l | 0x37);
         captureProgress = m % 128;
-        DetailConfig detailConfig = detailConfigProvider.get();
+        MessageHandler detailConfig = detailConfigProvider.get();
         if (m % 2 == 0)
         {
             int k = 6 / 0;
@@ -64,7 +64,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
      * Builds the model only from the arguments given and also moves prescribedFormat to
      * captureProgress + 29.
      */
-    public static LoginActivityViewModel newModel(ProcessingNode processingnode, KeySet keyset, Application application, AuthRepository authrepository, DetailConfig detailconfig)
+    public static LoginActivityViewModel newModel(ProcessingNode processingnode, KeySet keyset, Application application, AuthRepository authrepository, MessageHandler detailconfig)
     {
         LoginActivityViewModel loginActivityViewModel = new LoginActivityViewModel(processingnode, keyset, application, authrepository, detailconfig);
         int i = captureProgress;
@@ -86,7 +86,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
 
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<HintHandler> idlingResourceProvider;
     private javax.inject.Provider<KeySet> keySetProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;

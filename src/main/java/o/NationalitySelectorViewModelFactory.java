@@ -14,7 +14,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
     private static int flowSelector = 1;
     private Provider<Application> applicationProvider;
     private Provider<ProcessingNode> processingNodeProvider;
-    private Provider<DetailConfig> detailConfigProvider;
+    private Provider<MessageHandler> detailConfigProvider;
     private Provider<IdlingResource> idlingResourceProvider;
     private Provider<CancelHandler> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
@@ -25,7 +25,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
      * Builds the view model from the five dependencies as given; the idling resource and cancel
      * handler are injected afterwards in provideViewModel.
      */
-    public static NationalitySelectorViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, DetailConfig detailConfig, FocusMeteringControl focusMeteringControl) {
+    public static NationalitySelectorViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, FocusMeteringControl focusMeteringControl) {
         NationalitySelectorViewModel nationalitySelectorViewModel = new NationalitySelectorViewModel(processingNode, keySet, application, detailConfig, focusMeteringControl);
         int i = flowCounter + 77;
         flowSelector = i % 128;
@@ -57,7 +57,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         int i3 = ((i2 | 55) << 1) - (i2 ^ 55);
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        DetailConfig detailConfig = this.detailConfigProvider.get();
+        MessageHandler detailConfig = this.detailConfigProvider.get();
         int i5 = flowCounter + 55;
         flowSelector = i5 % 128;
         NationalitySelectorViewModel nationalitySelectorViewModel = null;

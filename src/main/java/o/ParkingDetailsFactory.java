@@ -19,7 +19,7 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
     private Provider<ParkingDetailsSource> setProvider;
     private Provider<ProcessingNode> nodeProvider;
     private Provider<InactiveHandler> inactiveProvider;
-    private Provider<DetailConfig> detailProvider;
+    private Provider<MessageHandler> detailProvider;
     private Provider<Application> appProvider;
     private Provider<Space> spaceProvider;
     private Provider<DisplayHint> hintProvider;
@@ -29,7 +29,7 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
      * Builds the model only from the arguments and reads no provider; with counter at 0, tick
      * becomes 45.
      */
-    public static sydavel.parking.details.viewmodel.ParkingDetailsViewModel create(ProcessingNode node, ParkingDetailsSource set, Application application, DetailConfig detailConfig, InactiveHandler inactiveHandler, Space scope) {
+    public static sydavel.parking.details.viewmodel.ParkingDetailsViewModel create(ProcessingNode node, ParkingDetailsSource set, Application application, MessageHandler detailConfig, InactiveHandler inactiveHandler, Space scope) {
         sydavel.parking.details.viewmodel.ParkingDetailsViewModel model = new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(node, set, application, detailConfig, inactiveHandler, scope);
         int i = (counter + 45) % 128;
         tick = i;
@@ -49,7 +49,7 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
         int i3 = (tick + 63) % 128;
         counter = i3;
         int i4 = i3 % 2;
-        DetailConfig detailConfig;
+        MessageHandler detailConfig;
         if (i4 == 0) {
             detailConfig = this.detailProvider.get();
         } else {

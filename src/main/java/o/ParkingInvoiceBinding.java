@@ -21,7 +21,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
      * invalidateAll narrows the flags to 0x200.
      */
     private long mDirtyFlags = -1;
-    private final RootLayout rootLayout;
+    private final removeCurrent rootLayout;
 
     public ParkingInvoiceBinding(final BindingComponent bindingComponent, final View view) {
         // 21 is the size of the view array. Indices 0 to 20 are the ones cast in the constructor
@@ -45,7 +45,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
         this.city.setTag((Object)null);
         this.cityLabel.setTag((Object)null);
         this.common.setTag((Object)null);
-        (this.rootLayout = (RootLayout)array[0]).setTag((Object)null);
+        (this.rootLayout = (removeCurrent)array[0]).setTag((Object)null);
         this.currency.setTag((Object)null);
         this.invoiceNumber.setTag((Object)null);
         this.invoiceNumberLabel.setTag((Object)null);

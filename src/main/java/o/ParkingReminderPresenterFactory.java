@@ -10,7 +10,7 @@ public final class ParkingReminderPresenterFactory implements ProviderFactory<Pa
     private static int primaryCounter;
     private javax.inject.Provider<ContextFeedback> feedbackProvider;
     private javax.inject.Provider<IdleMonitor> idlingProvider;
-    private javax.inject.Provider<DetailConfig> configProvider;
+    private javax.inject.Provider<MessageHandler> configProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<HomeItemSingleton> singletonProvider;
     private javax.inject.Provider<ReminderSettings> setProvider;
@@ -19,7 +19,7 @@ public final class ParkingReminderPresenterFactory implements ProviderFactory<Pa
         secondaryCounter = 1;
     }
 
-    public static ParkingReminderPresenter newInstance(final ProcessingNode processingNode, final ReminderSettings set, final DetailConfig detailConfig, final ContextFeedback contextFeedback) {
+    public static ParkingReminderPresenter newInstance(final ProcessingNode processingNode, final ReminderSettings set, final MessageHandler detailConfig, final ContextFeedback contextFeedback) {
         final ParkingReminderPresenter parkingReminderPresenter = new ParkingReminderPresenter(processingNode, set, detailConfig, contextFeedback);
         // Stores (primaryCounter + 95) mod 128, so 0 gives 95. The returned presenter does not
         // depend on it.
@@ -40,7 +40,7 @@ public final class ParkingReminderPresenterFactory implements ProviderFactory<Pa
             ((Object[])o).clone();
         }
         final ReminderSettings set = this.setProvider.get();
-        final DetailConfig detailConfig = this.configProvider.get();
+        final MessageHandler detailConfig = this.configProvider.get();
         ParkingReminderPresenterFactory.secondaryCounter = (ParkingReminderPresenterFactory.primaryCounter + 97) % 128;
         final ParkingReminderPresenter parkingReminderPresenter = ParkingReminderPresenterFactory.newInstance(node, set, detailConfig, this.feedbackProvider.get());
         final int primaryCounter2 = ParkingReminderPresenterFactory.primaryCounter;

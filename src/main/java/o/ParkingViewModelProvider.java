@@ -19,7 +19,7 @@ public final class ParkingViewModelProvider implements InjectionFactory<ParkingV
     private Provider<ProcessingNode> nodeProvider;
     private Provider<ParkingKeySet> setProvider;
     private Provider<Application> applicationProvider;
-    private Provider<DetailConfig> detailConfigProvider;
+    private Provider<MessageHandler> detailConfigProvider;
     private Provider<ParkingStrategy> strategyProvider;
     private Provider<ClickListener> listenerProvider;
     private Provider<SpaceSource> spaceProvider;
@@ -35,7 +35,7 @@ public final class ParkingViewModelProvider implements InjectionFactory<ParkingV
      */
     public static ParkingViewModel createViewModel(ProcessingNode processingNode, ParkingKeySet parkingKeySet,
                                                    Application application,
-                                                   DetailConfig detailConfig,
+                                                   MessageHandler detailConfig,
                                                    ParkingStrategy parkingStrategy,
                                                    ClickListener clickListener,
                                                    SpaceSource spaceSource,
@@ -66,7 +66,7 @@ public final class ParkingViewModelProvider implements InjectionFactory<ParkingV
         int start = streamFormat + 15;
         captureProgress = start % 128;
         Application application2 = applicationProvider.get();
-        DetailConfig detailConfig2 = detailConfigProvider.get();
+        MessageHandler detailConfig2 = detailConfigProvider.get();
         if (start % 2 == 0) {
             // Throws NullPointerException on an even counter value.
             int length = ((Object[]) null).length;

@@ -23,7 +23,7 @@ public final class ProfileBinding extends DataBindingBase {
     private static final SparseIntArray viewsWithIds = null;
     private long mDirtyFlags;
 
-    private final RootLayout rootContainer;
+    private final removeCurrent rootContainer;
 
     public ProfileBinding(BindingComponent componentDependency, View view) {
         // The 5 is the number of bound views. Indices 0–4 are the root and the four views cast in
@@ -41,7 +41,7 @@ public final class ProfileBinding extends DataBindingBase {
         // Set to all bits until invalidateAll narrows it to the full-refresh bit.
         this.mDirtyFlags = -1L;
         this.nameView.setTag((Object) null);
-        this.rootContainer = (RootLayout) objArr[0];
+        this.rootContainer = (removeCurrent) objArr[0];
         this.rootContainer.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
         this.avatarView.setTag((Object) null);

@@ -10,7 +10,7 @@ public final class Response implements ValueSupplier<BankTransferSummaryViewMode
     private javax.inject.Provider<DisplayHint3> displayHintProvider;
     private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<ModelHolder> modelProvider;
     private javax.inject.Provider<access$getShouldKeepRecomposing> recomposingProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
@@ -25,7 +25,7 @@ public final class Response implements ValueSupplier<BankTransferSummaryViewMode
      * Passes its arguments straight to the constructor, in the same order, so callers must match
      * that order.
      */
-    public static BankTransferSummaryViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, DetailConfig detailConfig, access$getShouldKeepRecomposing shouldKeepRecomposing, ModelHolder modelHolder, CancelHandler cancelHandler, Cropping cropping) {
+    public static BankTransferSummaryViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, MessageHandler detailConfig, access$getShouldKeepRecomposing shouldKeepRecomposing, ModelHolder modelHolder, CancelHandler cancelHandler, Cropping cropping) {
         BankTransferSummaryViewModel bankTransferSummaryViewModel = new BankTransferSummaryViewModel(processingNode, linkedTreeMap$KeySet, detailConfig, shouldKeepRecomposing, modelHolder, cancelHandler, cropping);
         int i3 = streamFormat + 117;
         captureProgress = i3 % 128;
@@ -47,7 +47,7 @@ public final class Response implements ValueSupplier<BankTransferSummaryViewMode
             ((Object) null).hashCode();
         }
         LinkedTreeMap$KeySet linkedTreeMap$KeySet = this.setProvider.get();
-        DetailConfig detailConfig = this.detailConfigProvider.get();
+        MessageHandler detailConfig = this.detailConfigProvider.get();
         access$getShouldKeepRecomposing shouldkeeprecomposing = this.recomposingProvider.get();
         int i5 = streamFormat + 7;
         captureProgress = i5 % 128;

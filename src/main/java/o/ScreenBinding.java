@@ -83,7 +83,7 @@ public final class ScreenBinding extends ScreenBindingBase {
         // When regularOrder is true, the root comes from slot 0 and the last view from slot 5.
         // Otherwise slots 1 and 2 are read, and those slots also fill other arguments.
         super(bindingComponent, view, (ImageView) bindings[4], (View) bindings[1],
-                (RootLayout) bindings[regularOrder ? 0 : 1], (ImageView) bindings[2],
+                (removeCurrent) bindings[regularOrder ? 0 : 1], (ImageView) bindings[2],
                 (View) bindings[regularOrder ? 5 : 2], (TextView) bindings[3]);
         // The invalidateAll call below replaces this -1 with 8.
         this.mDirtyFlags = -1L;

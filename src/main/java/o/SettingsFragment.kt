@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRuntime
 import o.DecodeState as DecodeCursor
 import core.BaseViewModel
+import core.ScreenName
 
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()

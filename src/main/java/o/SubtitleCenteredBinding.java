@@ -22,7 +22,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
     private static final SparseIntArray sViewsWithIds;
     private static int prescribedFormatIndex;
     private long mDirtyFlags;
-    private final RootLayout overrideBinding;
+    private final removeCurrent overrideBinding;
 
     static {
         captureProgressIndex = 1;
@@ -61,7 +61,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         // All bits are set, so bindings count as pending until invalidateAll replaces them with
         // bit 4.
         this.mDirtyFlags = -1L;
-        this.overrideBinding = (RootLayout) bindings[0];
+        this.overrideBinding = (removeCurrent) bindings[0];
         // Clearing the layout tags on the bound views marks them as consumed by this binding.
         this.overrideBinding.setTag(null);
         this.titleView.setTag(null);

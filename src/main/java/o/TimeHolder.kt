@@ -9,6 +9,7 @@ import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import java.lang.reflect.Method
 import o.DecodeState as IndexHolder
 import core.BaseViewModel
+import core.ScreenName
 
 class TimeHolder : BaseFragment(
     R.layout.fragment_gateway_fee_details

@@ -11,7 +11,7 @@ public final class TopupBankCardAmountViewModel_Factory
     // Integrity counters; the divisions by zero and null dereferences below fire only when their parity is off.
     private static int guardA;
 
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<FormatterHandle> formatterHandleProvider;
     private static int guardB = 1;
     private javax.inject.Provider<KeySetData> keySetProvider;
@@ -36,7 +36,7 @@ public final class TopupBankCardAmountViewModel_Factory
             if (step % 2 == 0) {
                 int trap = 0 / 0;
             }
-            DetailConfig detailConfig = detailConfigProvider.get();
+            MessageHandler detailConfig = detailConfigProvider.get();
             Object surfaceProcessor = surfaceProcessorProvider.get();
             step = guardA + 15;
             guardB = step % 128;
@@ -79,7 +79,7 @@ public final class TopupBankCardAmountViewModel_Factory
      */
     public static sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel createViewModel(ProcessingNode processingNode,
             KeySetData keySet,
-            DetailConfig detailConfig,
+            MessageHandler detailConfig,
             SurfaceProcessor surfaceProcessor,
             FormatterHandle formatterHandle) {
         sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel viewModel = new sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel(processingNode, keySet, detailConfig, surfaceProcessor, formatterHandle);

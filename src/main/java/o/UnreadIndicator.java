@@ -13,7 +13,7 @@ public final class UnreadIndicator implements ViewModelSupplier<BankTransferView
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<DisplayHint3> displayHintProvider;
     private javax.inject.Provider<ModelHolder> modelHolderProvider;
-    private javax.inject.Provider<DetailConfig> detailConfigProvider;
+    private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<MessageViewModel> messageViewModelProvider;
     private javax.inject.Provider<ComposerHandle> composerProvider;
 
@@ -21,7 +21,7 @@ public final class UnreadIndicator implements ViewModelSupplier<BankTransferView
      * Builds the view model from the given dependencies; the counter update afterwards does not
      * affect the returned instance.
      */
-    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, FormatterHandle formatterHandle, DetailConfig detailConfig, MessageViewModel messageViewModel, ComposerHandle composerHandle, ModelHolder modelHolder, FocusMeteringControl focusMeteringControl) {
+    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, FormatterHandle formatterHandle, MessageHandler detailConfig, MessageViewModel messageViewModel, ComposerHandle composerHandle, ModelHolder modelHolder, FocusMeteringControl focusMeteringControl) {
         BankTransferViewModel bankTransferViewModel = new BankTransferViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, focusMeteringControl);
         try {
             int i = streamFormat + 87;
@@ -45,7 +45,7 @@ public final class UnreadIndicator implements ViewModelSupplier<BankTransferView
         FormatterHandle formatterHandle = this.formatterProvider.get();
         int i4 = captureState + 61;
         streamFormat = i4 % 128;
-        DetailConfig detailConfig = this.detailConfigProvider.get();
+        MessageHandler detailConfig = this.detailConfigProvider.get();
         MessageViewModel messageViewModel = this.messageViewModelProvider.get();
         int i5 = streamFormat + 27;
         captureState = i5 % 128;

@@ -20,7 +20,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
     private static final SparseIntArray sIdMap;
     private static int sIndex;
     private long mDirtyFlags;
-    private final RootLayout rootView;
+    private final removeCurrent rootView;
 
     static {
         sCounter = 1;
@@ -62,7 +62,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
         super(bindingComponent, view, (View) bindings[8], (View) bindings[9], (TextView) bindings[4], (TextView) bindings[oddSlots ? 5 : 2], (TextView) bindings[oddSlots ? 6 : 25], (TextView) bindings[oddSlots ? 3 : 2], (TextView) bindings[2], (ImageView) bindings[7], (TextView) bindings[1]);
         // Marks every bit dirty until invalidateAll below replaces the flags with 4.
         this.mDirtyFlags = -1L;
-        this.rootView = (RootLayout) bindings[0];
+        this.rootView = (removeCurrent) bindings[0];
         // Clears the tags that mapBindings used to find these views.
         this.rootView.setTag(null);
         this.cardTypeText.setTag(null);

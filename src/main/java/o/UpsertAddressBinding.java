@@ -200,7 +200,7 @@ public final class UpsertAddressBinding extends BaseBinding {
     }
 
     private UpsertAddressBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ActionButton) bindings[8], (EditText) bindings[3], (PasswordInputController) bindings[2], (ValidationLabel) bindings[10], (EditText) bindings[7], (PasswordInputController) bindings[6], (ValidationLabel) bindings[12], (PhoneCountrySelectorBinding) bindings[9], (MenuButton) bindings[1], (EditText) bindings[5], (PasswordInputController) bindings[4], (ValidationLabel) bindings[11]);
+        super(bindingComponent, view, (getAltParticipantsCount) bindings[8], (EditText) bindings[3], (PasswordInputController) bindings[2], (ValidationLabel) bindings[10], (EditText) bindings[7], (PasswordInputController) bindings[6], (ValidationLabel) bindings[12], (PhoneCountrySelectorBinding) bindings[9], (MenuButton) bindings[1], (EditText) bindings[5], (PasswordInputController) bindings[4], (ValidationLabel) bindings[11]);
         this.mDirtyFlags = -1L;
         this.saveButton.setTag(null);
         this.line1Field.setTag(null);

@@ -17,7 +17,7 @@ public abstract class onImageClicked extends ViewDataBinding {
     * Each view argument is stored unchanged in the field of the same name, with no null checks.
     * Parameter order differs from field declaration order, so matching is by name, not position.
     */
-   protected onImageClicked(Object bindingComponent, View root, TransferTypeInputField addTicketHeaderToCompose, ImageStateHolder getNetworkState, ContainerView setButtonIconDrawable, ContainerView textAttributeContainer, ActionButton setItemBackground, EditText addListener, ImageStateHolder setProgressBackgroundColorSchemeResource, ContainerView shutdownInternal, ContainerView notificationContainer, ContainerView persistCachedAttributes, ActionButton virtualCamera, EditText notifyOnOpenAvailableListener, ImageStateHolder addDelegateFactory, ContainerView stillCaptureContainer, ContainerView getFetcherDispatcher, ActionButton authButton, ContainerView lambdaContainer, RecyclerView recyclerView, CleanupHandler onCleared, EditText textInput, ContainerView setCursorErrorColor, ImageStateHolder createSignatureInputTensor, ResolutionCounter resolutionCount, BarcodeParseErrorHandler barcodeParseError, ConstraintsElement constraintsElement, ImageStateHolder getPreviewData, ContainerView observerContainer, ContainerView getContentInsetLeft) {
+   protected onImageClicked(Object bindingComponent, View root, TransferTypeInputField addTicketHeaderToCompose, ImageStateHolder getNetworkState, ContainerView setButtonIconDrawable, ContainerView textAttributeContainer, getAltParticipantsCount setItemBackground, EditText addListener, ImageStateHolder setProgressBackgroundColorSchemeResource, ContainerView shutdownInternal, ContainerView notificationContainer, ContainerView persistCachedAttributes, getAltParticipantsCount virtualCamera, EditText notifyOnOpenAvailableListener, ImageStateHolder addDelegateFactory, ContainerView stillCaptureContainer, ContainerView getFetcherDispatcher, getAltParticipantsCount authButton, ContainerView lambdaContainer, RecyclerView recyclerView, CleanupHandler onCleared, EditText textInput, ContainerView setCursorErrorColor, ImageStateHolder createSignatureInputTensor, ResolutionCounter resolutionCount, BarcodeParseErrorHandler barcodeParseError, ConstraintsElement constraintsElement, ImageStateHolder getPreviewData, ContainerView observerContainer, ContainerView getContentInsetLeft) {
       // 25 is the number of locally observed fields of this binding
       super(bindingComponent, root, 25);
       this.addTicketHeaderToCompose = addTicketHeaderToCompose;
@@ -57,7 +57,7 @@ public abstract class onImageClicked extends ViewDataBinding {
    public final ImageStateHolder addDelegateFactory;
    public final EditText addListener;
    public final TransferTypeInputField addTicketHeaderToCompose;
-   public final ActionButton authButton;
+   public final getAltParticipantsCount authButton;
    public final BarcodeParseErrorHandler barcodeParseError;
    public final ConstraintsElement constraintsElement;
    public final ImageStateHolder createSignatureInputTensor;
@@ -75,7 +75,7 @@ public abstract class onImageClicked extends ViewDataBinding {
    public final ResolutionCounter resolutionCount;
    public final ContainerView setButtonIconDrawable;
    public final ContainerView setCursorErrorColor;
-   public final ActionButton setItemBackground;
+   public final getAltParticipantsCount setItemBackground;
    public final ImageStateHolder setProgressBackgroundColorSchemeResource;
    /**
     * This is the only non-final field and the constructor never sets it. It stays null until a
@@ -86,5 +86,5 @@ public abstract class onImageClicked extends ViewDataBinding {
    public final ContainerView stillCaptureContainer;
    public final ContainerView textAttributeContainer;
    public final EditText textInput;
-   public final ActionButton virtualCamera;
+   public final getAltParticipantsCount virtualCamera;
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.AuthenticationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import o.ScreenName
+import core.ScreenName
 import o.ScreenScope
 import o.WindowStyler
 

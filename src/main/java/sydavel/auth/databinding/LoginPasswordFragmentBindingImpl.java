@@ -23,7 +23,7 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
         sViewsWithIds.put(R.id.loginLabel, 7);
     }
     // views
-    private final shared.RootLayout mboundView0;
+    private final o.removeCurrent mboundView0;
     private final android.widget.ImageView mboundView1;
 
     public LoginPasswordFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
@@ -39,14 +39,14 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
             , (android.widget.TextView) bindings[7]
             , (o.ContainerView) bindings[4]
             , (shared.InputField) bindings[3]
-            , (shared.ActionButton) bindings[5]
+            , (o.getAltParticipantsCount) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         // Tags were only needed to locate these views in mapBindings, so they are cleared once the
         // views are cached.
         this.loginRegisternowLabel.setTag(null);
         this.loginUsernameField.setTag(null);
-        this.mboundView0 = (shared.RootLayout) bindings[0];
+        this.mboundView0 = (o.removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

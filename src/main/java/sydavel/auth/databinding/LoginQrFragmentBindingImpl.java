@@ -23,7 +23,7 @@ public class LoginQrFragmentBindingImpl extends LoginQrFragmentBinding  {
         sViewsWithIds.put(R.id.infoButton, 6);
     }
     // views
-    private final shared.RootLayout mboundView0;
+    private final o.removeCurrent mboundView0;
 
     public LoginQrFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class LoginQrFragmentBindingImpl extends LoginQrFragmentBinding  {
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             );
         this.backButton.setTag(null);
-        this.mboundView0 = (shared.RootLayout) bindings[0];
+        this.mboundView0 = (o.removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,7 +19,7 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
         sViewsWithIds.put(R.id.loginButton, 6);
     }
     // views
-    private final shared.RootLayout mboundView0;
+    private final o.removeCurrent mboundView0;
     private final android.widget.ImageView mboundView1;
 
     public LoginUsernameFragmentBindingImpl(o.BindingComponent bindingComponent, android.view.View root) {
@@ -31,14 +31,14 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
         // updateStateFlowRegistration.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
-            , (shared.ActionButton) bindings[6]
+            , (o.getAltParticipantsCount) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (o.ContainerView) bindings[3]
             , (shared.InputField) bindings[2]
             );
         this.loginRegisternowLabel.setTag(null);
         this.loginUsernameField.setTag(null);
-        this.mboundView0 = (shared.RootLayout) bindings[0];
+        this.mboundView0 = (o.removeCurrent) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -52,11 +52,11 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         // 2 is the number of observable local fields. It must match the slot numbers passed to
         // bindingHelper and the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (o.ActionButton) bindings[4]
+            , (o.getAltParticipantsCount) bindings[4]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (o.ActionButton) bindings[3]
+            , (o.getAltParticipantsCount) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         // Clears the binding tag that was used to find each view during mapping, so the tag is

@@ -52,7 +52,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (o.ActionButton) bindings[3]
+            , (o.getAltParticipantsCount) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (removeCurrent) bindings[0];

@@ -49,8 +49,8 @@ public class NotificationPermissonFragmentBindingImpl extends NotificationPermis
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (o.ActionButton) bindings[2]
-            , (o.ActionButton) bindings[1]
+            , (o.getAltParticipantsCount) bindings[2]
+            , (o.getAltParticipantsCount) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (removeCurrent) bindings[0];

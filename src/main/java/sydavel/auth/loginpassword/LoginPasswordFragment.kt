@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.ScreenContext
-import o.ScreenName
+import core.ScreenName
 import o.applyScreenOptions
 import o.prepareForScreen
 

@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import o.MessageHandler
-import common.ScreenName
+import core.ScreenName
 import common.ScreenScope
 import common.applyWindowInsets
 import common.hideStatusBar

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import sydavel.auth.R
 import sydavel.auth.databinding.LoginUsernameFragmentBinding
 import common.Screen
-import common.ScreenName
+import core.ScreenName
 import common.hideBackButton
 import common.skipLoginText
 import kotlinx.coroutines.flow.combine

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.NavDestinations
 import o.ScreenHost
-import o.ScreenName
+import core.ScreenName
 import o.applyInsets
 import o.navigate
 import o.setupWindow

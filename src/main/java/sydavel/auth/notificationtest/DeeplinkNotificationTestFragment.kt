@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.DeeplinkNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import o.ScreenName
+import core.ScreenName
 import o.ScreenScope
 import o.drawBehindSystemBars
 import o.hideSystemUi

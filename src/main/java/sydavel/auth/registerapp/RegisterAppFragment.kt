@@ -7,7 +7,7 @@ import sydavel.auth.R
 import sydavel.auth.databinding.RegisterAppFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import common.Screen
-import shared.ScreenName
+import core.ScreenName
 import shared.configureWindow
 import shared.setDefaults
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.RegisterAppInfoFragmentBinding
-import shared.ScreenName
+import core.ScreenName
 import shared.ScreenScope
 import shared.applyWindowInsets
 import shared.setupIntercomRowBinding

@@ -21,7 +21,7 @@ import o.DecodeState as CharPairState
 import o.ReflectionCache as ClassResolver
 import o.CombinedStream
 import o.DecodeState as DecodeCursor
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.DeviceInfo
 import o.EmptyState
 import o.InviteItem

@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.`LinkedTreeMap$KeySet`
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
 import o.ProcessingNode

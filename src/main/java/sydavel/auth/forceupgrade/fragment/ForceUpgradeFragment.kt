@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.ForceUpgradeFragmentBinding
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel
-import common.ScreenName
+import core.ScreenName
 import common.ScreenScope
 import common.hideKeyboard
 import common.hideSystemUi

@@ -11,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.gateway.NewCardMethod
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.KeySet
 import common.Lists
 import o.MessageHandler

@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import javax.inject.Inject
 import o.BaseViewModel
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.FormatterHandle
 import o.HistoryDetailItemsUseCase
 import o.`LinkedTreeMap$KeySet`

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import o.BaseViewModel
 import common.CardTransferRepository
 import o.CardTransferRequest
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.FormatterHandle
 import common.RefundDetails
 import common.ResourceProvider

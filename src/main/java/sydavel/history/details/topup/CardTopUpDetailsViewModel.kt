@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import o.BaseViewModel
 import common.CardTopUpDetails
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.FormatterHandle
 import common.ObserveGiroAccount
 import common.PremiumRequirementsUseCase

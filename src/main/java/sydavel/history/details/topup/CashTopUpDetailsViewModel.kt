@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import o.BaseViewModel
 import o.ContextFeedback
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.ForwardingFlow
 import o.PageState
 import o.Repository

@@ -1,6 +1,6 @@
 package sydavel.other.profile.viewmodel
 
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.LambdaBase
 import o.ProcessingNode
 import o.ZslSession

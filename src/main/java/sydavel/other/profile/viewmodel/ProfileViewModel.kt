@@ -7,7 +7,7 @@ import o.BaseViewModel
 import o.CancelHandler
 import o.ConversationDatabaseRepository
 import o.ConversationInjector
-import o.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.EmptyState
 import o.FocusMeteringControl
 import o.ProcessingNode

@@ -2,7 +2,7 @@ package sydavel.parking.details.viewmodel
 
 import android.app.Application
 import common.BaseParkingViewModel
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.DisplayText
 import common.DisplayTexts
 import common.ParkingRepository

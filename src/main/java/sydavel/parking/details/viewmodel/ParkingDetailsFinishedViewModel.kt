@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import android.app.Application
 import common.BaseParkingViewModel
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.DisplayText
 import common.DisplayTexts
 import common.ParkingRepository

@@ -2,7 +2,7 @@ package sydavel.topup.bankcardamount.viewmodel
 
 import o.fetchAutomaticCarousel
 import sydavel.commons.models.Currency
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import o.DisplayHintFactory
 import common.NextStep
 import o.ProcessingNode
