@@ -28,6 +28,7 @@ import sydavel.auth.BR;
 import o.DecodeState;
 import o.getAltParticipantsCount;
 import o.removeCurrent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 
@@ -485,12 +486,12 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
         }
 
         if ((dirtyFlags & 0xEL) != 0L) {
-            BindingStyler.bindText(this.amountText, amount);
-            BindingStyler.bindText(this.bankAccountText, bankAccount);
-            BindingStyler.bindText(this.commentText, comment);
-            BindingStyler.bindText(this.feeText, fee);
-            BindingStyler.bindText(this.detailText, detail);
-            BindingStyler.bindText(this.totalDeductionText, totalDeduction);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.bankAccountText, bankAccount);
+            TextViewBindingAdapter.setText(this.commentText, comment);
+            TextViewBindingAdapter.setText(this.feeText, fee);
+            TextViewBindingAdapter.setText(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.totalDeductionText, totalDeduction);
         }
 
         if ((dirtyFlags & 0xDL) != 0L) {

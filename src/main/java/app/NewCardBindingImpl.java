@@ -28,6 +28,7 @@ import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
 import o.getAltParticipantsCount;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -390,13 +391,13 @@ public final class NewCardBindingImpl extends BaseBinding {
             cardholderNameValidation = null;
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            BindingStyler.setText(this.titleView, buttonText);
-            BindingStyler.setText(this.subtitleView, cvc);
-            BindingStyler.setText(this.descriptionView, expirationDate);
-            BindingStyler.setText(this.cardNumberView, cardName);
+            TextViewBindingAdapter.setText(this.titleView, buttonText);
+            TextViewBindingAdapter.setText(this.subtitleView, cvc);
+            TextViewBindingAdapter.setText(this.descriptionView, expirationDate);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardName);
             ViewStateBinder.setEnabledState(this.cardNameView, saveCard);
-            BindingStyler.setText(this.cardHolderView, cardNumber);
-            BindingStyler.setText(this.topupButton, cardholderName);
+            TextViewBindingAdapter.setText(this.cardHolderView, cardNumber);
+            TextViewBindingAdapter.setText(this.topupButton, cardholderName);
             CompoundButton checkBox = this.saveCheckBox;
             if (checkBox.isChecked() != saveCard) {
                 checkBox.setChecked(saveCard);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import o.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class WarningsBinding extends BaseWarningsBinding {
     private static int branchSeed;
@@ -84,7 +85,7 @@ public final class WarningsBinding extends BaseWarningsBinding {
             this.icon.setImageResource(i);
         }
         if ((j & 9) != 0) {
-            BindingStyler.bindText(this.label, str);
+            TextViewBindingAdapter.setText(this.label, str);
         }
         if ((j & 10) != 0) {
             ContextualBindingAdapter.bindContextual(this.container, contextualHolder);

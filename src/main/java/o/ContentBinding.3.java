@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a provider and a link text into a container view and a label view. Only the label text and
@@ -118,7 +119,7 @@ public final class ContentBinding extends ContentBindingBase implements ViewFact
       ViewBindingAdapters.setOnFocusListener(linkTextView, mCallback);
     }
     if (nonNull) {
-      BindingStyler.setText(labelView, text);
+      TextViewBindingAdapter.setText(labelView, text);
     }
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.Currency;
 import sydavel.auth.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a currency option to a row made of an icon view and a name text view.
@@ -57,7 +58,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             CurrencyBindingAdapters.bindIcon(this.currencyIcon, icon, option);
-            BindingStyler.applyText(this.currencyName, name);
+            TextViewBindingAdapter.setText(this.currencyName, name);
         }
     }
 

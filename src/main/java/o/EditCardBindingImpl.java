@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.other.editcard.EditCardViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the edit-card screen to an EditCardViewModel. Dirty bits: 1 means the observed card data
@@ -203,7 +204,7 @@ public final class EditCardBindingImpl extends EditCardBinding {
                 : null;
         if (bindingBits != 0L) {
             this.childCan.setHint(hint);
-            BindingStyler.AutoValue_MediaSpec$Builder(this.childCan, preCapture);
+            TextViewBindingAdapter.setText(this.childCan, preCapture);
             CompoundButton entityRecyclable = this.entityRecyclable;
             // The checked state is written only when it differs, so the button gets no redundant
             // update.
@@ -211,8 +212,8 @@ public final class EditCardBindingImpl extends EditCardBinding {
                 entityRecyclable.setChecked(isDefault);
             }
             Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda0.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.qualifierSupertype, cardType);
-            BindingStyler.AutoValue_MediaSpec$Builder(this.unboxedForm, primaryText);
-            BindingStyler.AutoValue_MediaSpec$Builder(this.nfcutilsCompressor, secondaryText);
+            TextViewBindingAdapter.setText(this.unboxedForm, primaryText);
+            TextViewBindingAdapter.setText(this.nfcutilsCompressor, secondaryText);
         }
         if ((dirtyFlags & 6L) != 0L) {
             setImageCaptureMode.cancel(this.childCan, nicknameListener);

@@ -10,6 +10,7 @@ import sydavel.shared.banktransfer.commons.gui.ClearableEditText;
 import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class NationalitySelectorBinding extends BaseBinding {
     
@@ -148,7 +149,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
             RecyclerViewBindingAdapters.setItems(recyclerView, items);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingStyler.setText(searchEditText, value);
+            TextViewBindingAdapter.setText(searchEditText, value);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ClearableEditTextBindingAdapters.setCallback(searchEditText, callback);

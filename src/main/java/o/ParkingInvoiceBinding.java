@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -262,13 +263,13 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
             }
         }
         if ((mDirtyFlags & 0x308L) != 0x0L) {
-            BindingStyler.setBoundText(this.address1Label, address1LabelText);
-            BindingStyler.setBoundText(this.address2Label, address2LabelText);
-            BindingStyler.setBoundText(this.cityLabel, cityLabelText);
+            TextViewBindingAdapter.setText(this.address1Label, address1LabelText);
+            TextViewBindingAdapter.setText(this.address2Label, address2LabelText);
+            TextViewBindingAdapter.setText(this.cityLabel, cityLabelText);
             BindingUtils.setBoundIcon(this.currency, currencyIcon);
-            BindingStyler.setBoundText(this.invoiceNumberLabel, invoiceNumberLabelText);
-            BindingStyler.setBoundText(this.nationalityLabel, nationalityLabelText);
-            BindingStyler.setBoundText(this.postalCodeLabel, postalCodeLabelText);
+            TextViewBindingAdapter.setText(this.invoiceNumberLabel, invoiceNumberLabelText);
+            TextViewBindingAdapter.setText(this.nationalityLabel, nationalityLabelText);
+            TextViewBindingAdapter.setText(this.postalCodeLabel, postalCodeLabelText);
         }
         // Validators are handed to the inputs only when the view model changed or everything was
         // invalidated. A change on one validator's observable refetches that validator above, but

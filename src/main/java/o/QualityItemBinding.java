@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import sydavel.auth.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one quality row. Dirty bits are 1 text, 2 handler, 4 item, 8 icon and 16 for a full
@@ -158,7 +159,7 @@ public final class QualityItemBinding extends ViewDataBindingBase {
         }
         // 17 is text (1) or full (16).
         if ((dirtyFlags & 17) != 0) {
-            BindingStyler.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         // 22 is handler (2), item (4) or full (16). The attribution view uses both values, so a
         // change to either one rebinds it.

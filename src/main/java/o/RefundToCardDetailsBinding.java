@@ -14,6 +14,7 @@ import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 import java.util.Date;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a refund-to-card detail screen. Dirty bits: 0x1 icon data changed, 0x2 view model set, 0x4
@@ -209,7 +210,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
       ViewBindingAdapters.setVisible(this.mAmountText, amountTextVisibility);
       this.mAmountText.setText(amountText);
       TextFormatUtils.setDate(this.mDateText, date);
-      BindingStyler.setText(this.mTitleText, mTitle);
+      TextViewBindingAdapter.setText(this.mTitleText, mTitle);
       ViewBindingAdapters.setVisible(this.mNoteText, noteTextVisibility);
       this.mNoteText.setText(noteText);
       this.mStatusText.setText(statusText);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ScreenBinding extends ScreenBindingBase {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
@@ -66,7 +67,7 @@ public final class ScreenBinding extends ScreenBindingBase {
             this.iconView.setImageDrawable(drawable);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            BindingStyler.bindText(this.mboundView3, str);
+            TextViewBindingAdapter.setText(this.mboundView3, str);
         }
     }
 

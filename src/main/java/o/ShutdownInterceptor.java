@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
 
 import java.util.Date;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the refund-to-wallet details layout. Dirty bits in mDirtyFlags: 1 means the
@@ -161,7 +162,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         if((dirtyFlags & 7L) != 0L) {
             TextFormatUtils.setFormattedText(this.isFlashRequired, date);
             validateAttribute.setVisible(this.messageText, messageVisible);
-            BindingStyler.setFormattedText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
             validateAttribute.setVisible(this.removeOnLayoutChangeListener, partitionsVisible);
             this.removeOnLayoutChangeListener.setText(partitions);
             this.CredentialProviderGetSignInIntentController.setText(status);

@@ -11,6 +11,7 @@ import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsV
 
 import java.util.Date;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the unsuccessful-transfer details layout. Bits in mDirtyFlags: 1 means the
@@ -208,7 +209,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            BindingStyler.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             TextFormatUtils.bindDate(this.dateView, date);
             VisibilityAdapters.setVisible(this.messageView, hasMessage);
             this.messageView.setText(message);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.commons.models.gateway.BankCardType;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 1 marks a new view model, and bit 2 marks a full invalidation.
@@ -127,7 +128,7 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
             BindingAdapters.setVisible(this.indicatorView, indicatorVisible);
             BindingAdapters.setVisible(this.disabledOverlay, overlayVisible);
             this.detailText.setText(detail);
-            BindingStyler.setStyledText(this.interpreterStride, description);
+            TextViewBindingAdapter.setText(this.interpreterStride, description);
             BindingAdapters.setVisible(this.interpreterStride, descriptionVisible);
             // The same flag drives both the highlight on aheadComment and the visibility of
             // sampledSplash.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
 
 import java.util.Date;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts sBuilder = null;
@@ -177,7 +178,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
             ViewBindingAdapters.setVisibility(this.cardTypeText, contentVisible);
             this.cardTypeText.setText(contentText);
             TextFormatUtils.setDate(this.dateText, date);
-            BindingStyler.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             ViewBindingAdapters.setVisibility(this.timeText, statusVisible);
             this.timeText.setText(status);
             this.titleText.setText(description);

@@ -13,7 +13,7 @@ import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
 
 import o.getAltParticipantsCount;
 import shared.BindingHelper;
-import o.BindingStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import shared.ClickBindingAdapter;
 import shared.Command;
 import shared.CommandHolder;
@@ -153,7 +153,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
             ClickBindingAdapter.bindCommand(this.backButton, vmCancel);
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingStyler.setText(this.usernameLabel, vmUsernameGetValue);
+            TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameGetValue);
         }
     }
 }

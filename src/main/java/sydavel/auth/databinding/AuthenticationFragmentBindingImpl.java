@@ -13,7 +13,7 @@ import sydavel.auth.authapproval.AuthApprovalViewModel;
 
 import o.getAltParticipantsCount;
 import shared.BindingHelper;
-import o.BindingStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import shared.ClickBindingAdapter;
 import shared.Command;
 import shared.CommandHolder;
@@ -150,7 +150,7 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
             ClickBindingAdapter.bindCommand(this.backButton, vmCancel);
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingStyler.setText(this.usernameLabel, vmUsernameGetValue);
+            TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameGetValue);
         }
     }
 }

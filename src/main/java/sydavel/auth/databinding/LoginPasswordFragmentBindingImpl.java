@@ -223,11 +223,11 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
         // the other two blocks.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            o.BindingStyler.bindText(this.loginUsernameField, vmPasswordInputFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.loginUsernameField, vmPasswordInputFieldValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            o.BindingStyler.bindText(this.usernameLabel, vmUsernameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsernameValue);
         }
     }
     // dirty flag

@@ -173,7 +173,7 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
         // the 0x6 block.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            o.BindingStyler.bindText(this.loginUsernameField, vmLoginInputFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.loginUsernameField, vmLoginInputFieldValue);
         }
     }
     // dirty flag

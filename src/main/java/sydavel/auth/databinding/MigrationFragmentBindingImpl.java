@@ -233,7 +233,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            o.BindingStyler.bindText(this.usernameLabel, vmUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsername);
         }
     }
 }

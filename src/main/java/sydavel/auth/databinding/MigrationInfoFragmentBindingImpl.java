@@ -179,7 +179,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            o.BindingStyler.bindText(this.usernameLabel, vmUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsername);
         }
     }
 }

@@ -11,7 +11,7 @@ import sydavel.auth.R;
 
 import o.getAltParticipantsCount;
 import support.BindingRegistrar;
-import o.BindingStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import support.ButtonBinder;
 import support.EventPayload;
 import support.NavigationEvent;
@@ -179,7 +179,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // vmUsernameGet stays null when there is no vm or no username value.
-            BindingStyler.setText(this.mboundView1, vmUsernameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmUsernameGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,7 +11,7 @@ import sydavel.auth.R;
 
 import o.getAltParticipantsCount;
 import support.BindingRegistrar;
-import o.BindingStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import support.ButtonBinder;
 import support.EventPayload;
 import support.NavigationEvent;
@@ -220,7 +220,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingStyler.setText(this.usernameLabel, vmUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameGet);
         }
     }
     // dirty flag
