@@ -23,6 +23,7 @@ import core.LifecycleScopes
 import o.DecodeState as ShiftDecodeState
 import o.DecodeState as PairDecodeState
 import core.BaseViewModel
+import core.ScreenName
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

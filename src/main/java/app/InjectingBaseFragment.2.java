@@ -26,7 +26,7 @@ import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
 import o.getNetwork;
 import o.getParameterUpperBound;
-import o.readLong;
+import core.BaseViewModel;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
@@ -35,7 +35,7 @@ import o.DecodeState;
  * Fragment base that wraps its context through a component manager and injects the concrete
  * fragment when it is attached.
  */
-public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends readLong>
+public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final int stringSeed;
     // Counters advanced along most paths; their parity selects between branches.

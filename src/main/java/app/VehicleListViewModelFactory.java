@@ -7,6 +7,7 @@ import o.HomeItemSingleton;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import o.RemoteLoggerBridge;
 
 /**
  * Builds a VehicleListViewModel from its providers, then sets the idling resource and the home

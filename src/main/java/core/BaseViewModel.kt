@@ -3,8 +3,10 @@ package core
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +110,11 @@ abstract class BaseViewModel(
 
     /** Starts [block] in [scope] (the view models pass [safeViewModelScope]). */
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** Starts [block] in this scope: the view models write `safeViewModelScope.launch { }`. */
+    @JvmName("launchIn")
+    fun CoroutineScope.launch(block: suspend CoroutineScope.() -> Unit): Job =
+        launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
 
     /** This flow as a state that starts at [initialValue] and is kept while the view model lives. */
     fun <T> Flow<T>.asStateFlow(initialValue: T): StateFlow<T> =

@@ -26,6 +26,7 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as StringDecoderState
+import core.BaseViewModel as readLong
 
 abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> internal constructor(contentLayoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(contentLayoutId), GeneratedComponentManager<Any> {

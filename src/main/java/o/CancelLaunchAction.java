@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import core.BaseViewModel;
 
 final class CancelLaunchAction extends LambdaBase implements isValidConstructorParams {
     private static int getPrescribedStreamFormat = 0;
@@ -28,7 +29,7 @@ final class CancelLaunchAction extends LambdaBase implements isValidConstructorP
     }
 
     private void invoke_2() {
-        readLong viewModel = this.access$getIdentity$jd;
+        BaseViewModel viewModel = this.access$getIdentity$jd;
         CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
         CancelCoroutine coroutine = new CancelCoroutine(this.access$getIdentity$jd, this.val$loadAny, this.access$handleLoginResult, null);
         int i = ((getPrescribedStreamFormat | 0x6b) << 1) - (getPrescribedStreamFormat ^ 0x6b);

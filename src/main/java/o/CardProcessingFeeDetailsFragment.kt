@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import core.BaseViewModel as readLong
 
 class CardProcessingFeeDetailsFragment :
     injectLoginUsernameFragment(setHorizontallyScrolling.dispatchDisplayHint.fragment_card_processing_fee_details) {

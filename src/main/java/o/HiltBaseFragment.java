@@ -18,8 +18,9 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters and key advanced by the obfuscation layer
     private static int counterA;
     private static int counterB = 1;

@@ -24,8 +24,9 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters driving the branch conditions inside decodeString.
     private static int decoderCounter;
     private static int decoderCounterNext = 1;

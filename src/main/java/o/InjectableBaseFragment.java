@@ -23,8 +23,9 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import core.BaseViewModel;
 
-public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager{
+public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager{
     private ContextWrapper componentContext;
     private static int pendingCounter = 1;
     private static int seedOffset = 0;

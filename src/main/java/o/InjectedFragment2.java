@@ -24,8 +24,9 @@ import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] METHOD_NAME_DATA = {};
     public static final int METHOD_NAME_SEED = 1;
     private static int decodeKeyInt = 946392174;

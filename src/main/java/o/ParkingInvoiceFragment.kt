@@ -6,6 +6,7 @@ import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
 import o.ParkingInvoiceResultListener as ResultCallback
+import core.BaseViewModel as readLong
 
 class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) {
 

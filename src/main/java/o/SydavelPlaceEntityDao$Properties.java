@@ -25,8 +25,9 @@ import sydavel.parking.map.fragment.ParkingFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends readLong>
+public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM>
         implements GeneratedComponentManager {
 

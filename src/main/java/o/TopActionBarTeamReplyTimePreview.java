@@ -18,8 +18,9 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding, VM extends readLong> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     public static final byte[] EMPTY_KEY_BYTES = {};
     public static final int KEY_OFFSET = 105;
     private static int sequenceIndex = 0;

@@ -22,8 +22,9 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     // Counters that drive the parity checks of the string decoder.
     private static int tickCounter;

@@ -23,8 +23,9 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private final Object operatorsCorrection = new Object();
     private volatile getParameterUpperBound componentManager;

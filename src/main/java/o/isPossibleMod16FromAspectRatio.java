@@ -24,8 +24,9 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, VM extends readLong> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int captureProgress = 1;
     private static int rotationIndex = 1;
     private static int rotationSlot;

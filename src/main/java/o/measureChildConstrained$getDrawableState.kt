@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import core.BaseViewModel as readLong
 
 internal class `measureChildConstrained$getDrawableState` internal constructor(
     internal val `this$0`: measureChildConstrained

@@ -24,8 +24,9 @@ import sydavel.gateway.main.fragment.GatewayFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import core.BaseViewModel;
 
-public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM extends readLong>
+public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B,VM>
         implements GeneratedComponentManager{
 

@@ -7,7 +7,7 @@ import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.`getGrayLightest_0d7_KjU$intercom_sdk_base_release`
 import o.getVideoProfiles
-import o.readLong
+import core.BaseViewModel as readLong
 import o.setTextOff
 import o.withMorePagesAvailable
 

@@ -14,7 +14,7 @@ import o.fireDataPacketOut
 import o.ReflectionCache as getChannelName
 import o.getServiceWorkerController
 import o.onRequestPermissionsResult
-import o.readLong
+import core.BaseViewModel as readLong
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView

@@ -4,7 +4,7 @@ import o.ProcessingNode
 import o.LambdaBase
 import o.`access$getCopyText`
 import o.isValidConstructorParams
-import o.readLong
+import core.BaseViewModel as readLong
 import o.setExtractView
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 

@@ -2,7 +2,7 @@ package sydavel.other.settings
 
 import o.LambdaBase
 import o.focusSearch
-import o.readLong
+import core.BaseViewModel as readLong
 import o.setExtractView
 
 internal class SettingsViewModelAutoValueMediaSpecBuilder(

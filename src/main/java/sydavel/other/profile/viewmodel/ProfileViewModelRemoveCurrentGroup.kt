@@ -3,7 +3,7 @@ package sydavel.other.profile.viewmodel
 import o.LambdaBase
 import o.ProcessingNode
 import o.focusSearch
-import o.readLong
+import core.BaseViewModel as readLong
 import o.setExtractView
 import o.verboseLogger
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById

@@ -4,7 +4,7 @@ import o.CancelPayload
 import o.LambdaBase
 import o.ProcessingNode
 import o.isValidConstructorParams
-import o.readLong
+import core.BaseViewModel as readLong
 import o.setExtractView
 
 internal class ParkingInvoiceViewModelCancel(

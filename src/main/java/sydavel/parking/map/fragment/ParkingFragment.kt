@@ -40,7 +40,7 @@ import o.ReflectionCache as getChannelName
 import o.DecodeState as getTransfer
 import common.initDelegatesWithInterpreterFactory
 import common.onImageSaved
-import common.readLong
+import core.BaseViewModel as readLong
 import common.recordUpsAndDowns
 import common.setAnimationFromJson
 import common.setFilterTouchesWhenObscured
