@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
 
 import java.util.Date;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts sBuilder = null;
@@ -20,7 +21,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
     private static final SparseIntArray sIdMap;
     private static int sIndex;
     private long mDirtyFlags;
-    private final RootLayout rootView;
+    private final removeCurrent rootView;
 
     static {
         sCounter = 1;
@@ -62,7 +63,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
         super(bindingComponent, view, (View) bindings[8], (View) bindings[9], (TextView) bindings[4], (TextView) bindings[oddSlots ? 5 : 2], (TextView) bindings[oddSlots ? 6 : 25], (TextView) bindings[oddSlots ? 3 : 2], (TextView) bindings[2], (ImageView) bindings[7], (TextView) bindings[1]);
         // Marks every bit dirty until invalidateAll below replaces the flags with 4.
         this.mDirtyFlags = -1L;
-        this.rootView = (RootLayout) bindings[0];
+        this.rootView = (removeCurrent) bindings[0];
         // Clears the tags that mapBindings used to find these views.
         this.rootView.setTag(null);
         this.cardTypeText.setTag(null);
@@ -177,7 +178,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
             ViewBindingAdapters.setVisibility(this.cardTypeText, contentVisible);
             this.cardTypeText.setText(contentText);
             TextFormatUtils.setDate(this.dateText, date);
-            BindingStyler.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             ViewBindingAdapters.setVisibility(this.timeText, statusVisible);
             this.timeText.setText(status);
             this.titleText.setText(description);
