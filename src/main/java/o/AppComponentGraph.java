@@ -108,6 +108,9 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
+    private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
@@ -340,18 +343,18 @@ public final class AppComponentGraph implements AppInjector,
                     Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
                     remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
+                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
-                    new Navigator(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+                    new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
-                    new TopupResultSuccessfulViewModel(new Navigator(), new MessageHandler(),
+                    new TopupResultSuccessfulViewModel(new Navigator(), keySet.get(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
                     new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
                 MessageHandler messageHandler = new MessageHandler();
-                return injected(new BankTransferSummaryViewModel(new Navigator(), messageHandler,
+                return injected(new BankTransferSummaryViewModel(new Navigator(), keySet.get(), messageHandler,
                         transferRepository.get(), messageHandler));
             });
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(

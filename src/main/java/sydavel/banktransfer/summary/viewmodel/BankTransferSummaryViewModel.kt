@@ -12,6 +12,7 @@ import core.TransferRepository as BaseStore
 import core.BaseViewModel
 import o.MessageHandler as CancelHandler
 import o.ImageSource
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import core.Navigator as ProcessingNode
 import core.currentUser
@@ -28,10 +29,11 @@ import javax.inject.Inject
 
 class BankTransferSummaryViewModel @Inject constructor(
     deepLinkDispatcher: ProcessingNode,
+    savedStateHandle: `LinkedTreeMap$KeySet`,
     logger: MessageHandler,
     private val getPlanUseCase: BaseStore,
     configAwaiter: CancelHandler
-) : BaseViewModel(deepLinkDispatcher, logger) {
+) : BaseViewModel(deepLinkDispatcher, savedStateHandle, logger) {
 
     private val authorizer = TransferAuthorizer(configAwaiter)
 

@@ -9,6 +9,7 @@ import core.BaseViewModel
 import core.CurrencyOption
 import core.CurrencyRepository
 import o.HandlerScheduledExecutorService
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import core.Navigator as ProcessingNode
 import core.R
@@ -36,11 +37,12 @@ import javax.inject.Inject
 
 class TopupBankCardAmountViewModel @Inject constructor(
     processingNode: ProcessingNode,
+    workAccount: `LinkedTreeMap$KeySet`,
     getMessageHandler: MessageHandler,
     private val topupRepository: TopupRepository,
     currencyRepository: CurrencyRepository
 
-) : BaseViewModel(processingNode, getMessageHandler) {
+) : BaseViewModel(processingNode, workAccount, getMessageHandler) {
 
     private val selectedCurrency = MutableStateFlow<Currency?>(null)
     private val currencyLockedState = asStateFlow(

@@ -13,7 +13,8 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.ErrorResult
-import o.MessageHandler
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler as `TicketDetailContentKt$TicketDetailContent$3$3$1`
 import core.Navigator as ProcessingNode
 import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
@@ -29,9 +30,10 @@ import kotlinx.coroutines.flow.Flow as setHelperText
 import common.Screen as ChoicePillKt
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
-    savedStateHandle: MessageHandler,
+    savedStateHandle: `LinkedTreeMap$KeySet`,
+    rtlHelper: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
     networkService: getSurfaceProcessor
-) : setPrivateImeOptions(applicationContext, savedStateHandle) {
+) : setPrivateImeOptions(applicationContext, savedStateHandle, rtlHelper) {
 
     private val _newConversationCardEnabled: getVideoProfiles<Boolean> =
         asStateFlow(OnCreateLambda2Collector(argumentsFlow), false)
