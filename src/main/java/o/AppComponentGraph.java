@@ -360,7 +360,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
-                    globalNavigator.get(), new MessageHandler(), countryRepository.get())));
+                    new ProcessingNode(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             return map;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import o.ErrorResult
 import o.`LinkedTreeMap$KeySet`
-import o.MessageHandler as `TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.MessageHandler
 import core.Navigator as ProcessingNode
 import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
@@ -31,7 +31,7 @@ import common.Screen as ChoicePillKt
 class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
     savedStateHandle: `LinkedTreeMap$KeySet`,
-    rtlHelper: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    rtlHelper: MessageHandler,
     networkService: getSurfaceProcessor
 ) : setPrivateImeOptions(applicationContext, savedStateHandle, rtlHelper) {
 
