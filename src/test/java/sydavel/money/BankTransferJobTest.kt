@@ -91,7 +91,7 @@ class BankTransferJobTest {
 
         val transfers = TransferRepository(BankTransferApi.Factory())
         val messages = MessageHandler()
-        val summary = BankTransferSummaryViewModel(Navigator(), messages, transfers, MessageHandler())
+        val summary = BankTransferSummaryViewModel(Navigator(), MoneyTestSupport.keySet, messages, transfers, MessageHandler())
 
         // Closing the account asks first (CloseDialogAction); confirming lets the transfer go.
         CloseDialogAction(messages, summary).invoke()

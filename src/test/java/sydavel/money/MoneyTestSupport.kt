@@ -1,12 +1,16 @@
 package sydavel.money
 
 import android.os.Looper
+import o.`LinkedTreeMap$KeySet`
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /** What the money jobs' tests share: running the main looper until a condition holds, and hidden-string stops. */
 object MoneyTestSupport {
+    /** The app state source the object graph hands the view models (core.BaseViewModel's 3-argument constructor). */
+    val keySet = object : `LinkedTreeMap$KeySet` {}
+
     /** Runs the main looper (where the view models' scopes run) until [condition] holds, for at most 10 s. */
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

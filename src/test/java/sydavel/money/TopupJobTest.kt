@@ -74,12 +74,12 @@ class TopupJobTest {
             TopupMainViewModel_HiltModules.KeyModule.provide()
         }
         val topups = TopupRepository(TopupApi.Factory())
-        val main = TopupMainViewModel(Navigator(), MessageHandler())
+        val main = TopupMainViewModel(Navigator(), MessageHandler(), MoneyTestSupport.keySet)
         waitFor("the top-up screen's flag") { !main.recoveryAtsFlow().value }
 
         val navigator = Navigator()
         val messages = MessageHandler()
-        val amount = TopupBankCardAmountViewModel(navigator, messages, topups, CurrencyRepository(TopupApi.Factory()))
+        val amount = TopupBankCardAmountViewModel(navigator, MoneyTestSupport.keySet, messages, topups, CurrencyRepository(TopupApi.Factory()))
         waitFor("the user's currencies") { amount.selectedOption.value?.currency == Currency.HUF }
         assertEquals(listOf(5000, 10000, 20000), amount.presetAmounts.value)
 
@@ -107,7 +107,7 @@ class TopupJobTest {
 
         // The result screen shows the amount and goes home.
         val resultNavigator = Navigator()
-        val result = TopupResultSuccessfulViewModel(resultNavigator, MessageHandler(), getSurfaceProcessor(topups))
+        val result = TopupResultSuccessfulViewModel(resultNavigator, MoneyTestSupport.keySet, MessageHandler(), getSurfaceProcessor(topups))
         waitFor("the amount on the result screen") { result.newConversationCardV2().value == pending }
         result.newConversationCardV1().invoke()
         val home = runBlocking { withTimeout(5000) { resultNavigator.requests.toFlow().first() } }
