@@ -37,6 +37,7 @@ import sydavel.topup.api.TopupApi
 import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import sydavel.topup.main.TopupMainViewModel_HiltModules
 import sydavel.topup.main.TopupMainViewModel
+import sydavel.topup.result.viewmodel.TopupResultFailedViewModel
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel
 import sydavel.topup.screens.TopupBankCardSelectScreen
 
@@ -45,7 +46,7 @@ import sydavel.topup.screens.TopupBankCardSelectScreen
  * amount screen (limits from the backend, then on to the card screen), the payment and the result screen.
  * It stops where the code decodes hidden strings: the view models' graph keys
  * (TopupMainViewModel_HiltModules.KeyModule.provide) and the result screen's argument key
- * (TopupResultSuccessfulViewModel.OnCreateLambda2Emitter.decode).
+ * (TopupResultSuccessfulViewModel.OnCreateLambda2Emitter.decode, TopupResultFailedViewModelCancel4).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -117,6 +118,22 @@ class TopupJobTest {
         // The screen's arguments are read with a hidden key.
         assertStopsAtHiddenString("sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel", "decode") {
             result.addArguments(android.os.Bundle())
+        }
+
+        // A payment the backend refuses (above the limits) leaves the balance; the failed screen shows the amount
+        // and goes home; its arguments' flag is read with a hidden key.
+        topups.setPendingAmount(ErrorResult(Currency.HUF, BigDecimal("9000000")))
+        val refused = runBlocking { topups.topUpByCard(currentUser(), topups.pendingAmount().value!!, null) }
+        assertFalse(refused is animateTextContainer<*>)
+        assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
+        val failedNavigator = Navigator()
+        val failed = TopupResultFailedViewModel(failedNavigator, MessageHandler(), getSurfaceProcessor(topups))
+        waitFor("the amount on the failed screen") { failed.progressCounter.value == topups.pendingAmount().value }
+        failed.onNavigate()
+        val back = runBlocking { withTimeout(5000) { failedNavigator.requests.toFlow().first() } }
+        assertTrue((back as ScreenNavigationRequest).screen is putOptional)
+        assertStopsAtHiddenString("sydavel.topup.result.viewmodel.TopupResultFailedViewModelCancel4", "") {
+            failed.addArguments(android.os.Bundle())
         }
     }
 }
