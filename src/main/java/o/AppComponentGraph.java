@@ -347,7 +347,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
                     new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
-                    new TopupResultSuccessfulViewModel(new Navigator(), keySet.get(), new MessageHandler(),
+                    isSingleObject.buildModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
                     new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),

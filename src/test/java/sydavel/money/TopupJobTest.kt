@@ -17,7 +17,9 @@ import o.MessageHandler
 import o.MessageHint
 import o.R
 import o.animateTextContainer
+import o.ProcessingNode
 import o.getSurfaceProcessor
+import o.isSingleObject
 import o.putOptional
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +40,6 @@ import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import sydavel.topup.main.TopupMainViewModel_HiltModules
 import sydavel.topup.main.TopupMainViewModel
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel
-import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel
 import sydavel.topup.screens.TopupBankCardSelectScreen
 
 /**
@@ -107,8 +108,8 @@ class TopupJobTest {
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
 
         // The result screen shows the amount and goes home.
-        val resultNavigator = Navigator()
-        val result = TopupResultSuccessfulViewModel(resultNavigator, MoneyTestSupport.keySet, MessageHandler(), getSurfaceProcessor(topups))
+        val resultNavigator = ProcessingNode()
+        val result = isSingleObject.buildModel(resultNavigator, MoneyTestSupport.keySet, MessageHandler(), getSurfaceProcessor(topups))
         waitFor("the amount on the result screen") { result.newConversationCardV2().value == pending }
         result.newConversationCardV1().invoke()
         val home = runBlocking { withTimeout(5000) { resultNavigator.requests.toFlow().first() } }
