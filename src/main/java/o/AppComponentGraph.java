@@ -130,6 +130,9 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
+    private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
@@ -395,24 +398,24 @@ public final class AppComponentGraph implements AppInjector,
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
+                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
-                    new Navigator(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+                    new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
-                    new TopupResultSuccessfulViewModel(new Navigator(), new MessageHandler(),
+                    isSingleObject.buildModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
                     new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
                 MessageHandler messageHandler = new MessageHandler();
-                return injected(new BankTransferSummaryViewModel(new Navigator(), messageHandler,
+                return injected(new BankTransferSummaryViewModel(new Navigator(), keySet.get(), messageHandler,
                         transferRepository.get(), messageHandler));
             });
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
-                    globalNavigator.get(), new MessageHandler(), countryRepository.get())));
+                    new ProcessingNode(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
