@@ -1,5 +1,6 @@
 package app;
 
+
 public final class Consumers {
 	/**
 	 * Single-instance consumer; passing anything other than an Upstream throws ClassCastException.

@@ -21,7 +21,7 @@ import o.DeviceInfo
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
 import o.ItemCallback
-import o.LinkedTreeMap
+import o.`LinkedTreeMap$KeySet`
 import o.MarketActions
 import o.MarketItem
 import o.MessageHandler
@@ -32,10 +32,10 @@ import o.PairCallback
 import o.PendingItemsViewModel
 import o.ProcessingNode
 import o.ReflectionCache as ReflectionRegistry
-import o.RegisterAppInfoViewModel_Factory
+import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.SnapshotIntStateKt
 import o.StateHolder
-import o.StringUtils
+import o.`TeamPresenceComponent$Content$2` as StringUtils
 import o.SuspendBlock
 import o.WorkDispatchers
 import kotlin.coroutines.Continuation as SuspendCallback
@@ -47,7 +47,7 @@ import o.signalTermination as WorkDispatchers
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
-    systemAnimator: LinkedTreeMap.KeySet,
+    systemAnimator: `LinkedTreeMap$KeySet`,
     application: Application,
     messageHandler: MessageHandler,
     private val repository: PendingItemsViewModel,
