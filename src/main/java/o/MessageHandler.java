@@ -19,6 +19,12 @@ public class MessageHandler {
     public MessageHandler() {
     }
 
+    /** A bundle of the given key-value pairs (a screen's result that the view models hand the navigator). */
+    @SafeVarargs
+    public static android.os.Bundle toCarousels(fetchAutomaticCarousel<String, ?>... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
+
     public final SharedFlow<DisplayHint> getHints() {
         return hints;
     }

@@ -274,6 +274,11 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
         return newCardMethod;
     }
 
+    /** The card method of the item (the name the new-card sheet's view model reads it by). */
+    public final NewCardMethod onRetryFileClicked() {
+        return getCardMethod();
+    }
+
     public final focusSearch<ReflectiveStringDecoder, setExtractView> getCallback() {
         int tick = stateCounter + 37;
         cursor = tick % 128;
