@@ -73,6 +73,7 @@ import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
+import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -312,7 +313,8 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
-                VehicleListViewModel.class.getName(), AddressListViewModel.class.getName())));
+                VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
+                AddNewCardSelectorViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -360,6 +362,7 @@ public final class AppComponentGraph implements AppInjector,
                     globalNavigator.get(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
+            map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             return map;
         }
 
@@ -371,6 +374,13 @@ public final class AppComponentGraph implements AppInjector,
 
         private AddressListViewModel addressListViewModel() {
             return injected(new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get()));
+        }
+
+        // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
+        private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
+            return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(),
+                    new LinkedTreeMap$KeySet() {
+                    }));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */

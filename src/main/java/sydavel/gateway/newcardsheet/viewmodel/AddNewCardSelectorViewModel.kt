@@ -34,7 +34,7 @@ class AddNewCardSelectorViewModel @Inject constructor(
 
     // Hands the chosen method's name (or null) to the node
     private val stateSource: focusSearch<ReflectiveStringDecoder, setExtractView> =
-        { decoder ->
+        focusSearch { decoder: ReflectiveStringDecoder ->
             val names = arrayOf(
                 decodeString(null, null, byteArrayOf(), Process.getElapsedCpuTime().sign + 126).intern()
             )
