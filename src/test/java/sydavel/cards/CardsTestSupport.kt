@@ -57,6 +57,10 @@ object CardsTestSupport {
             t.stackTrace.any { it.className.startsWith(owner) && it.methodName.contains(member) }
         }
         assertTrue("Expected a stop in $owner.$member, got $cause", inOwner)
+        // a hidden class/method lookup, or a read of an empty (hidden) string table
+        assertTrue("Expected a hidden-string stop, got $cause", generateSequence(cause) { it.cause }.any {
+            it is o.HiddenClassException || it is IndexOutOfBoundsException && it.message.orEmpty().endsWith("length 0")
+        })
         return cause
     }
 }
