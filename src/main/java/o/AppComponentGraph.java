@@ -74,6 +74,7 @@ import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
+import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -314,7 +315,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
-                AddNewCardSelectorViewModel.class.getName())));
+                AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -363,6 +364,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
+            map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             return map;
         }
 
@@ -379,6 +381,13 @@ public final class AppComponentGraph implements AppInjector,
         // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
         private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
             return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(),
+                    new LinkedTreeMap$KeySet() {
+                    }));
+        }
+
+        // cards: the address type selector of add/edit address
+        private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
+            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(),
                     new LinkedTreeMap$KeySet() {
                     }));
         }

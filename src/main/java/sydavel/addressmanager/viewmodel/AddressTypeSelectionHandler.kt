@@ -20,7 +20,7 @@ internal class AddressTypeSelectionHandler(
     override fun invoke(item: AddressTypeItem) {
         val keys = arrayOf(decode(charArrayOf(), AndroidCharacter.getMirror('0').code - 47).intern())
         val entry = Pair(decode(charArrayOf(), 1 - View.MeasureSpec.getMode(0)).intern(), item.addressType)
-        node.cancel(keys, mutableMapOf(entry))
+        node.cancel(keys, androidx.core.os.bundleOf(entry))
     }
 
     companion object {

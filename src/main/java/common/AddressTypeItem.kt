@@ -1,0 +1,10 @@
+package common
+
+import sydavel.addressmanager.viewmodel.AddressType
+
+/** A row of the address type selector: the type, and what picking the row does. */
+class AddressTypeItem(val addressType: AddressType, val onSelected: (AddressTypeItem) -> Unit)
+
+/** The selector row of this address type; picking it calls [onSelected] with the row. */
+fun AddressType.toAddressTypeItem(onSelected: (AddressTypeItem) -> Unit): AddressTypeItem =
+    AddressTypeItem(this, onSelected)

@@ -1,0 +1,7 @@
+package common
+
+/**
+ * The name by which the view models' Kotlin files take the injected [o.MessageHandler] that they hand
+ * [core.BaseViewModel] (its third constructor argument).
+ */
+typealias Logger = o.MessageHandler
