@@ -18,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import o.ProcessingNode
+import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -32,7 +34,8 @@ import sydavel.stubserver.SydavelStubServer
 /**
  * The address list through its view model against the stub backend: the saved addresses load, a click opens
  * one for editing, a confirmed delete removes it at the backend. The view model's graph key is a hidden
- * string: it stops at AddressListViewModel_HiltModules.KeyModule.provide.
+ * string: it stops at AddressListViewModel_HiltModules.KeyModule.provide. The add/edit screens' type selector
+ * (built as the object graph builds it) offers the two types; picking one stops at its hidden result key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,5 +88,16 @@ class AddressListJobTest {
         val done = messages.hints.replayCache.single() as MessageHint
         assertEquals(R.string.address_manager_list_screen_delete_successful_delete_message, done.message.resId)
         assertTrue(model.addressItems.value.none { it.city == "Szeged" })
+    }
+
+    @Test
+    fun addressTypeSelectorOffersTheTypes() {
+        val model = AddressTypeSelectorViewModel(ProcessingNode(), MessageHandler(), object : o.`LinkedTreeMap$KeySet` {})
+        waitFor("the address types") { model.addressTypeItems.value.isNotEmpty() }
+        val items = model.addressTypeItems.value
+        assertEquals(listOf(AddressType.PRIVATE, AddressType.BUSINESS), items.map { it.addressType })
+        assertStopsAtHiddenString("sydavel.addressmanager.viewmodel.AddressTypeSelectionHandler", "") {
+            items[1].onSelected(items[1])
+        }
     }
 }
