@@ -91,6 +91,8 @@ import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModules;
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
+import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
+import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -358,6 +360,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
+                AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -426,6 +429,8 @@ public final class AppComponentGraph implements AppInjector,
                     this::sendMoneyDetailsWithTargetViewModel);
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
+            map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
+            map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             return map;
         }
 
@@ -487,6 +492,20 @@ public final class AppComponentGraph implements AppInjector,
 
         private AddressListViewModel addressListViewModel() {
             return injected(new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get()));
+        }
+
+        // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
+        private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
+            return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(),
+                    new LinkedTreeMap$KeySet() {
+                    }));
+        }
+
+        // cards: the address type selector of add/edit address
+        private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
+            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(),
+                    new LinkedTreeMap$KeySet() {
+                    }));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
