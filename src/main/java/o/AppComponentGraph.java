@@ -93,6 +93,7 @@ import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
+import sydavel.other.notifications.NotificationSettingsViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -158,6 +159,12 @@ public final class AppComponentGraph implements AppInjector,
             () -> new shared.TransactionRepository(walletApi.get()));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
             () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
+
+    // other: the app state source the view models hold, and the user's notification settings.
+    private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
+    private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
+            () -> new shared.FeatureFlags(application()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -359,6 +366,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 // send money and history
@@ -431,6 +439,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
+            map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             return map;
         }
 
@@ -506,6 +515,11 @@ public final class AppComponentGraph implements AppInjector,
             return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(),
                     new LinkedTreeMap$KeySet() {
                     }));
+        }
+
+        private NotificationSettingsViewModel notificationSettingsViewModel() {
+            return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
+                    notificationSettings.get(), new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
