@@ -26,6 +26,9 @@ import o.ReflectionCache;
 import o.BindingComponent;
 import sydavel.auth.BR;
 import o.DecodeState;
+import o.getAltParticipantsCount;
+import o.removeCurrent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 
@@ -294,7 +297,7 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
     }
 
     private BankTransferSummaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (ActionButton) objects[7], (RootLayout) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
+        super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (getAltParticipantsCount) objects[7], (removeCurrent) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
         this.amountText.setTag(null);
         this.bankAccountText.setTag(null);
         this.commentText.setTag(null);
@@ -483,12 +486,12 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
         }
 
         if ((dirtyFlags & 0xEL) != 0L) {
-            BindingStyler.bindText(this.amountText, amount);
-            BindingStyler.bindText(this.bankAccountText, bankAccount);
-            BindingStyler.bindText(this.commentText, comment);
-            BindingStyler.bindText(this.feeText, fee);
-            BindingStyler.bindText(this.detailText, detail);
-            BindingStyler.bindText(this.totalDeductionText, totalDeduction);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.bankAccountText, bankAccount);
+            TextViewBindingAdapter.setText(this.commentText, comment);
+            TextViewBindingAdapter.setText(this.feeText, fee);
+            TextViewBindingAdapter.setText(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.totalDeductionText, totalDeduction);
         }
 
         if ((dirtyFlags & 0xDL) != 0L) {

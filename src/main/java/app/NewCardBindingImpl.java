@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.Flow;
 import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
+import o.getAltParticipantsCount;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -50,7 +52,7 @@ public final class NewCardBindingImpl extends BaseBinding {
     private NewCardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ButtonView) views[12], (ImageView) views[17], (EditText) views[6], (ValidatedField) views[5], (ContainerView) views[19], (EditText) views[4], (ValidatedField) views[3]
                 , (ContainerView) views[18], (EditText) views[11], (ValidatedField) views[10], (ContainerView) views[22], (EditText) views[2], (ValidatedField) views[1], (ContainerView) views[13], (EditText) views[8], (ValidatedField) views[7], (ContainerView) views[20], (ImageView) views[15], (ImageView) views[14], (ContainerView) views[23]
-                , (ActionButton) views[24], (HintView) views[9], (ContainerView) views[21], (ImageView) views[16]);
+                , (getAltParticipantsCount) views[24], (HintView) views[9], (ContainerView) views[21], (ImageView) views[16]);
         mDirtyFlags = -1L;
         titleView
                 .setTag(null);
@@ -389,13 +391,13 @@ public final class NewCardBindingImpl extends BaseBinding {
             cardholderNameValidation = null;
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            BindingStyler.setText(this.titleView, buttonText);
-            BindingStyler.setText(this.subtitleView, cvc);
-            BindingStyler.setText(this.descriptionView, expirationDate);
-            BindingStyler.setText(this.cardNumberView, cardName);
+            TextViewBindingAdapter.setText(this.titleView, buttonText);
+            TextViewBindingAdapter.setText(this.subtitleView, cvc);
+            TextViewBindingAdapter.setText(this.descriptionView, expirationDate);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardName);
             ViewStateBinder.setEnabledState(this.cardNameView, saveCard);
-            BindingStyler.setText(this.cardHolderView, cardNumber);
-            BindingStyler.setText(this.topupButton, cardholderName);
+            TextViewBindingAdapter.setText(this.cardHolderView, cardNumber);
+            TextViewBindingAdapter.setText(this.topupButton, cardholderName);
             CompoundButton checkBox = this.saveCheckBox;
             if (checkBox.isChecked() != saveCard) {
                 checkBox.setChecked(saveCard);

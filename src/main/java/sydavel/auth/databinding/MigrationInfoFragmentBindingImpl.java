@@ -52,7 +52,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (o.ActionButton) bindings[3]
+            , (o.getAltParticipantsCount) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (removeCurrent) bindings[0];
@@ -179,7 +179,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            o.BindingStyler.bindText(this.usernameLabel, vmUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsername);
         }
     }
 }
