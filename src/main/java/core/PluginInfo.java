@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.Equality;
 import o.ReflectionCache;
 import o.DecodeState;
 
