@@ -80,6 +80,8 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
+import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel;
+import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel_HiltModules;
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
@@ -144,6 +146,9 @@ public final class AppComponentGraph implements AppInjector,
             () -> new shared.TransactionRepository(walletApi.get()));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
             () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
+    // The app state source of the view models built on core.BaseViewModel's three-argument constructor (they only
+    // hold it; the interface has no members)
+    private final Provider<LinkedTreeMap$KeySet> appStateSource = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() { });
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -348,6 +353,7 @@ public final class AppComponentGraph implements AppInjector,
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
@@ -402,6 +408,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
             map.put(SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListRecentsViewModel);
             map.put(SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListContactsViewModel);
+            map.put(SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListNearMeViewModel);
             map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
             map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                     this::sendMoneyDetailsWithTargetViewModel);
@@ -426,6 +433,10 @@ public final class AppComponentGraph implements AppInjector,
         private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
             return injected(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
                     new MessageHandler(), contactsRepository.get()));
+        }
+
+        private SendMoneyListNearMeViewModel sendMoneyListNearMeViewModel() {
+            return injected(getDatabaseName.newInstance(new ProcessingNode(), new MessageHandler(), appStateSource.get()));
         }
 
         private SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel() {

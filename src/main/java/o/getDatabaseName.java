@@ -11,7 +11,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
     // Scrambled counters; an odd result leads into a deliberately failing branch
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
-    private javax.inject.Provider<LinkedKeySet> correctOutlier;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> correctOutlier;
     private javax.inject.Provider<MessageHandler> highlightTransport;
     private javax.inject.Provider<ProcessingNode> kotlinUse;
     private javax.inject.Provider<IdlingResource> libraryBrowsing;
@@ -31,7 +31,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
             processingNode = this.kotlinUse.get();
         }
         MessageHandler messageHandler = this.highlightTransport.get();
-        javax.inject.Provider<LinkedKeySet> correctOutlier = this.correctOutlier;
+        javax.inject.Provider<LinkedTreeMap$KeySet> correctOutlier = this.correctOutlier;
         int i2 = onCaptureProgressed;
         int i3 = (i2 ^ 23) + ((i2 & 23) << 1);
         getPrescribedStreamFormat = i3 % 128;
@@ -58,7 +58,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
         return viewModel;
     }
 
-    public static SendMoneyListNearMeViewModel newInstance(ProcessingNode processingNode, MessageHandler messageHandler, LinkedKeySet linkedKeySet) {
+    public static SendMoneyListNearMeViewModel newInstance(ProcessingNode processingNode, MessageHandler messageHandler, LinkedTreeMap$KeySet linkedKeySet) {
         SendMoneyListNearMeViewModel sendMoneyListNearMeViewModel = new SendMoneyListNearMeViewModel(processingNode, messageHandler, linkedKeySet);
         int i = getPrescribedStreamFormat;
         int i2 = ((i | 95) << 1) - (i ^ 95);
@@ -68,7 +68,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
     }
 
     @Override
-    public final Object get() {
+    public final SendMoneyListNearMeViewModel get() {
         // From the start values, 1 + 125 = 126 is even, so the first call takes the plain path.
         // setTextDirection then sees 44 and 24, also even.
         int i = onCaptureProgressed + 126 - 1;

@@ -5,10 +5,14 @@ import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.LoadUseCase
+import o.`LinkedTreeMap$KeySet`
+import o.ProcessingNode
+import o.getDatabaseName
 import o.HiddenClassException
 import o.MessageHandler
 import o.RefreshUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import shared.FundingSourceManager
 import shared.RecentsManager
 import shared.SendMoneyDestination
 import shared.SydavelPayManager
+import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel_HiltModules
 import sydavel.commons.models.Currency
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem
@@ -68,5 +73,18 @@ class SendMoneyHubTest {
         val screen = SendTestSupport.nextScreen(navigator) as SendMoneyDestination
         assertEquals(SendTestSupport.BENCE, screen.recipientId)
         assertEquals(Currency.HUF, screen.currency)
+    }
+
+    @Test
+    fun nearMeTabOpensItsViewModel(): Unit = SendTestSupport().use { stub ->
+        val load = LoadUseCase(stub.apiFactory, RecentsManager())
+        val hub = SendMoneyListViewModel(Navigator(), stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
+        hub.onMenuItemSelected.invoke(SendMoneyMenuItem.NEARME.name)
+        assertEquals(SendMoneyMenuItem.NEARME, hub.selectedItem.value)
+
+        // The tab's view model, as its factory builds it; the graph files it under a hidden key
+        val node = ProcessingNode()
+        assertSame(node, getDatabaseName.newInstance(node, MessageHandler(), object : `LinkedTreeMap$KeySet` {}).navigator)
+        SendTestSupport.hiddenKeyStop { SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide() }
     }
 }
