@@ -85,6 +85,8 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
+import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel;
+import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel_HiltModules;
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
 import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
@@ -159,6 +161,9 @@ public final class AppComponentGraph implements AppInjector,
             () -> new shared.TransactionRepository(walletApi.get()));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
             () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
+    // The app state source of the view models built on core.BaseViewModel's three-argument constructor (they only
+    // hold it; the interface has no members)
+    private final Provider<LinkedTreeMap$KeySet> appStateSource = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() { });
 
     // other: the app state source the view models hold, and the user's notification settings.
     private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
@@ -373,6 +378,7 @@ public final class AppComponentGraph implements AppInjector,
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
@@ -432,6 +438,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
             map.put(SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListRecentsViewModel);
             map.put(SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListContactsViewModel);
+            map.put(SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListNearMeViewModel);
             map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
             map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                     this::sendMoneyDetailsWithTargetViewModel);
@@ -459,6 +466,10 @@ public final class AppComponentGraph implements AppInjector,
         private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
             return injected(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
                     new MessageHandler(), contactsRepository.get()));
+        }
+
+        private SendMoneyListNearMeViewModel sendMoneyListNearMeViewModel() {
+            return injected(getDatabaseName.newInstance(new ProcessingNode(), new MessageHandler(), appStateSource.get()));
         }
 
         private SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel() {
