@@ -16,6 +16,8 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.focusSearch;
+import o.setExtractView;
 
 public final class CurrencyItem extends ListItem {
     // Counters advanced on every call; some parities lead into deliberate faults.
@@ -25,7 +27,7 @@ public final class CurrencyItem extends ListItem {
     private static int captureProgress = 1;
     private static char[] encodedChars = {};
     private static long seed = -867866039626966104L;
-    private final Action<CurrencyItem, Result> target;
+    private final focusSearch<CurrencyItem, setExtractView> target;
     private final Currency currency;
 
     // Decodes a string from the character table through reflectively loaded helpers and stores it in out[0].
@@ -151,11 +153,11 @@ public final class CurrencyItem extends ListItem {
         }
     }
 
-    public CurrencyItem(Currency currency, Action<? super CurrencyItem, Result> target) {
+    public CurrencyItem(Currency currency, focusSearch<? super CurrencyItem, setExtractView> target) {
         onRequestPermissionsResult.checkNotNull(currency, "");
         onRequestPermissionsResult.checkNotNull(target, "");
         this.currency = currency;
-        this.target = (Action) target;
+        this.target = (focusSearch) target;
     }
 
     public final Currency getCurrency() {
@@ -231,7 +233,7 @@ public final class CurrencyItem extends ListItem {
     @Override
     public final String toString() {
         Currency currency = this.currency;
-        Action<CurrencyItem, Result> target = this.target;
+        focusSearch<CurrencyItem, setExtractView> target = this.target;
         StringBuilder stringBuilder = new StringBuilder();
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int offset = 1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -258,8 +260,8 @@ public final class CurrencyItem extends ListItem {
         return result;
     }
 
-    public final Action<CurrencyItem, Result> getTarget() {
-        Action<CurrencyItem, Result> target;
+    public final focusSearch<CurrencyItem, setExtractView> getTarget() {
+        focusSearch<CurrencyItem, setExtractView> target;
         int i = streamFormat;
         i += 117;
         captureProgress = i % 128;

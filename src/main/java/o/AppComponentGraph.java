@@ -60,6 +60,8 @@ import common.CountryRepository;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
 import sydavel.banktransfer.api.BankTransferApi;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel_HiltModules;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel;
@@ -371,6 +373,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
@@ -433,6 +436,9 @@ public final class AppComponentGraph implements AppInjector,
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
                     new ProcessingNode(), new MessageHandler(), countryRepository.get())));
+            // money: the bank transfer's currency selector
+            map.put(CurrencySelectorViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new CurrencySelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);

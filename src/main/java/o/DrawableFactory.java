@@ -1,12 +1,13 @@
 package o;
 
+import app.CurrencyItem;
 import sydavel.commons.models.Currency;
 
 public final class DrawableFactory {
     private static int streamFormatCursor = 0;
     private static int captureCursor = 1;
 
-    public static final CurrencyDrawable createDrawable(Currency currency, ItemAction<? super CurrencyDrawable, setExtractView> action) {
+    public static final CurrencyItem createDrawable(Currency currency, focusSearch<? super CurrencyItem, setExtractView> action) {
         int next = captureCursor + 43;
         streamFormatCursor = next % 128;
         if (next % 2 != 0) {
@@ -17,7 +18,7 @@ public final class DrawableFactory {
             onRequestPermissionsResult.checkParameterNotNull(currency, "");
             onRequestPermissionsResult.checkParameterNotNull(action, "");
         }
-        CurrencyDrawable drawable = new CurrencyDrawable(currency, action);
+        CurrencyItem drawable = new CurrencyItem(currency, action);
         next = streamFormatCursor + 49;
         captureCursor = next % 128;
         if (next % 2 == 0) {

@@ -63,6 +63,13 @@ public final class PersistentOrderedMapValues extends Screen {
     }
 
     // Decodes the char array two chars at a time; the cipher rounds run through reflectively loaded methods.
+    /** The key under which the screen's arguments carry the currencies (read by the selector's view model). */
+    public static String currenciesKey() {
+        Object[] result = new Object[1];
+        decodeString(new char[]{}, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19, result);
+        return ((String) result[0]).intern();
+    }
+
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
             DecodeState cursor = new DecodeState();

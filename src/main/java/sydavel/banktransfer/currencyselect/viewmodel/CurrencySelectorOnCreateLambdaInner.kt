@@ -12,7 +12,7 @@ class CurrencySelectorOnCreateLambdaInner(
     // Maps every currency to its list item before passing the list downstream.
     override suspend fun emit(value: List<Currency>) {
         updated.emit(value.map {
-            DrawableFactory.create(it, openedConversationFromSnippet.currencyItemConfig)
+            DrawableFactory.createDrawable(it, openedConversationFromSnippet.currencyItemConfig)
         })
     }
 }

@@ -13,9 +13,9 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.Currency
 import app.CurrencyItem
 import o.DecodeState
-import shared.EventLogger
+import o.ProcessingNode as EventLogger
 import o.LambdaBase
-import shared.MapFactory
+import o.BundleFactory as MapFactory
 import o.ReflectionCache
 import java.lang.reflect.Method
 
@@ -52,13 +52,13 @@ internal class CurrencySelectorViewModelCancel(private val node: EventLogger) : 
         val currency: Currency = drawable.currency
         // The first two decoded strings form the event name array. The third is the only map key,
         // paired with the selected currency. intern() makes equal strings share one instance.
-        this.node.logEvent(
+        this.node.cancel(
             arrayOf(
                 (firstName[0] as String).intern(),
                 (secondName[0] as String).intern()
             ),
             MapFactory.fromPairs(
-                arrayOf(
+                *arrayOf(
                     fetchAutomaticCarousel(
                         (key[0] as String).intern(),
                         currency
