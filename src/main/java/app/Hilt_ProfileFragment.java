@@ -25,8 +25,9 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
 import o.DecodeState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import core.BaseViewModel;
 
-public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends FragmentViewModel>
+public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};

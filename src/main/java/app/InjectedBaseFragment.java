@@ -25,8 +25,9 @@ import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
 import o.getNetwork;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import core.BaseViewModel;
 
-public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends ViewModelType> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     private static int keyMagic;
     private static int counterB = 1;

@@ -19,8 +19,9 @@ import sydavel.base.redesign.BaseFragment;
 
 import java.lang.reflect.Method;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import core.BaseViewModel;
 
-public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends ViewModelType>
+public abstract class BaseInjectFragment<B extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseFragment<B, VM> implements ComponentOwner {
 
     public static final byte[] encodedBytes;

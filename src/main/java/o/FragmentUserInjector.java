@@ -2,8 +2,9 @@ package o;
 
 import androidx.databinding.ViewDataBinding;
 import sydavel.base.redesign.BaseFragment;
+import core.BaseViewModel;
 
-public final class FragmentUserInjector<B extends ViewDataBinding, VM extends ViewModelType>
+public final class FragmentUserInjector<B extends ViewDataBinding, VM extends BaseViewModel>
   implements MembersInjector<BaseFragment<B, VM>> {
   // Counters only updated as control-flow noise.
   private static int prescribedFlag;
@@ -12,7 +13,7 @@ public final class FragmentUserInjector<B extends ViewDataBinding, VM extends Vi
   /**
    * Sets the fragment's userProvider field directly. A null fragment throws NullPointerException.
    */
-  public static <B extends ViewDataBinding, VM extends ViewModelType> void setUserProvider(
+  public static <B extends ViewDataBinding, VM extends BaseViewModel> void setUserProvider(
       BaseFragment<B, VM> baseFragment, TicketDetailState userProvider) {
     int captureFlag1;
     try {

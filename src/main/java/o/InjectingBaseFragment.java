@@ -17,11 +17,12 @@ import android.view.ViewConfiguration;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+import core.BaseViewModel;
 
 /**
  * Base fragment that sets up its injection component and injects itself when attached.
  */
-public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends FragmentViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int sessionIndexA;
     private static int sessionIndexB = 1;
     private static boolean useStandardPath = true;
