@@ -73,8 +73,27 @@ import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel;
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel_HiltModules;
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
+import sydavel.auth.loginpassword.LoginPasswordViewModel_Factory;
+import sydavel.auth.loginpassword.LoginPasswordViewModel_HiltModules;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
+import shared.LocalizationRepository;
+import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
+import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel_HiltModules;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel;
+import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel_HiltModules;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel;
+import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModules;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
+import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
+import sydavel.other.notifications.NotificationSettingsViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -100,7 +119,11 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
+    private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+    // Sign-in: the language setting that the password screen's links carry.
+    private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
+            () -> new CommonRepository(new LocalizationRepository(application())));
 
     // The money of the signed-in user: top-ups and bank transfers.
     private final Provider<TopupRepository> topupRepository = DoubleCheck.provider(
@@ -110,11 +133,38 @@ public final class AppComponentGraph implements AppInjector,
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
+    private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
+
+    // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
+    // what the screens share (recent partners, the last transfer's result, the accounts and the history)
+    private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
+            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
+    private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
+            () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
+    private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
+    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
+            () -> new ContactsRepository(application()));
+    private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
+            () -> new shared.AccountRepository(walletApi.get()));
+    private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
+            () -> new shared.TransactionRepository(walletApi.get()));
+    private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
+            () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
+
+    // other: the app state source the view models hold, and the user's notification settings.
+    private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
+    });
+    private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
+            () -> new shared.FeatureFlags(application()));
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -308,14 +358,25 @@ public final class AppComponentGraph implements AppInjector,
                 LoginQrViewModel_HiltModules.KeyModule.provide(),
                 MigrationInfoViewModel_HiltModules.KeyModule.provide(),
                 RegisterAppInfoViewModel_HiltModules.KeyModule.provide(),
+                LoginPasswordViewModel_HiltModules.KeyModule.provide(),
+                NotificationPermissionViewModel_HiltModules.KeyModule.provide(),
                 TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
                 TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
                 TopupResultFailedViewModel.class.getName(),
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
-                AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName())));
+                AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
+                // send money and history
+                SendMoneyListViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
+                HistoryViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -342,30 +403,94 @@ public final class AppComponentGraph implements AppInjector,
             map.put(RegisterAppInfoViewModel_HiltModules.KeyModule.provide(), () -> RegisterAppInfoViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, idlingResource,
                     remoteLoggerRepository).get());
+            map.put(LoginPasswordViewModel_HiltModules.KeyModule.provide(), () -> LoginPasswordViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, onboardingRepository, commonRepository, idlingResource,
+                    remoteLoggerRepository).get());
+            map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
+                    Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler())));
+                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
-                    new Navigator(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+                    new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
-                    new TopupResultSuccessfulViewModel(new Navigator(), new MessageHandler(),
+                    isSingleObject.buildModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
                     new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
             map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
                 MessageHandler messageHandler = new MessageHandler();
-                return injected(new BankTransferSummaryViewModel(new Navigator(), messageHandler,
+                return injected(new BankTransferSummaryViewModel(new Navigator(), keySet.get(), messageHandler,
                         transferRepository.get(), messageHandler));
             });
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
-                    globalNavigator.get(), new MessageHandler(), countryRepository.get())));
+                    new ProcessingNode(), new MessageHandler(), countryRepository.get())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
+            map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
+            map.put(SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListRecentsViewModel);
+            map.put(SendMoneyListContactsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListContactsViewModel);
+            map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
+            map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                    this::sendMoneyDetailsWithTargetViewModel);
+            map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
+            map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
+            map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             return map;
+        }
+
+        private SendMoneyListViewModel sendMoneyListViewModel() {
+            LoadUseCase load = new LoadUseCase(walletApi.get(), recentsManager.get());
+            return injected(new SendMoneyListViewModel(new core.Navigator(), userSessions.get(), new MessageHandler(),
+                    new RefreshUseCase(userSessions.get(), load), load));
+        }
+
+        private SendMoneyListRecentsViewModel sendMoneyListRecentsViewModel() {
+            return injected(new SendMoneyListRecentsViewModel(new core.Navigator(),
+                    new shared.ContactManager(userSessions.get()), new MessageHandler(), recentsManager.get(),
+                    new shared.SydavelPayManager(application()),
+                    new shared.FundingSourceManager(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
+            return injected(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
+                    new MessageHandler(), contactsRepository.get()));
+        }
+
+        private SendMoneyQrCodeViewModel sendMoneyQrCodeViewModel() {
+            return injected(new SendMoneyQrCodeViewModel(new core.Navigator(), new MessageHandler(),
+                    new shared.QrCodeRepository(walletApi.get(), userSessions.get())));
+        }
+
+        private SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel() {
+            return injected(new SendMoneyDetailsWithTargetViewModel(
+                    new common.ValidateNetworkConnectionUseCase(application()), new common.DispatcherProvider(),
+                    new common.GetAccountsUseCase(new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
+                            userSessions.get()),
+                    new common.CheckUserPersonalCodeUseCase(userSessions.get()),
+                    new common.GetUserLoginDataUseCase(userSessions.get()),
+                    new common.GetSendMoneyDefaultAmountOptionsUseCase(),
+                    new common.GetSendMoneyByPhoneInitialDataUseCase(walletApi.get(), userSessions.get()),
+                    new common.GetSendMoneyToWalletUseCase(walletApi.get(), sendMoneyResults.get(), recentsManager.get()),
+                    new common.UpdateUserLoggedStateUseCase(accountRepository.get(), userSessions.get())));
+        }
+
+        private SendMoneyResultViewModel sendMoneyResultViewModel() {
+            return injected(new SendMoneyResultViewModel(new core.Navigator(), new MessageHandler(),
+                    sendMoneyResults.get()));
+        }
+
+        private HistoryViewModel historyViewModel() {
+            shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
+            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+                    new MessageHandler(), new shared.LocalizationRepository(application()),
+                    transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
+                    pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
+                    userSessions.get()));
         }
 
         private VehicleListViewModel vehicleListViewModel() {
@@ -390,6 +515,11 @@ public final class AppComponentGraph implements AppInjector,
             return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(),
                     new LinkedTreeMap$KeySet() {
                     }));
+        }
+
+        private NotificationSettingsViewModel notificationSettingsViewModel() {
+            return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
+                    notificationSettings.get(), new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */

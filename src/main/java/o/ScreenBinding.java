@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ScreenBinding extends ScreenBindingBase {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
@@ -66,7 +67,7 @@ public final class ScreenBinding extends ScreenBindingBase {
             this.iconView.setImageDrawable(drawable);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            BindingStyler.bindText(this.mboundView3, str);
+            TextViewBindingAdapter.setText(this.mboundView3, str);
         }
     }
 
@@ -83,7 +84,7 @@ public final class ScreenBinding extends ScreenBindingBase {
         // When regularOrder is true, the root comes from slot 0 and the last view from slot 5.
         // Otherwise slots 1 and 2 are read, and those slots also fill other arguments.
         super(bindingComponent, view, (ImageView) bindings[4], (View) bindings[1],
-                (RootLayout) bindings[regularOrder ? 0 : 1], (ImageView) bindings[2],
+                (removeCurrent) bindings[regularOrder ? 0 : 1], (ImageView) bindings[2],
                 (View) bindings[regularOrder ? 5 : 2], (TextView) bindings[3]);
         // The invalidateAll call below replaces this -1 with 8.
         this.mDirtyFlags = -1L;

@@ -11,6 +11,7 @@ import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsV
 
 import java.util.Date;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the unsuccessful-transfer details layout. Bits in mDirtyFlags: 1 means the
@@ -22,7 +23,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
     private static final SparseIntArray sViewsWithIds;
     private static int prescribedFormatIndex;
     private long mDirtyFlags;
-    private final RootLayout overrideBinding;
+    private final removeCurrent overrideBinding;
 
     static {
         captureProgressIndex = 1;
@@ -61,7 +62,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         // All bits are set, so bindings count as pending until invalidateAll replaces them with
         // bit 4.
         this.mDirtyFlags = -1L;
-        this.overrideBinding = (RootLayout) bindings[0];
+        this.overrideBinding = (removeCurrent) bindings[0];
         // Clearing the layout tags on the bound views marks them as consumed by this binding.
         this.overrideBinding.setTag(null);
         this.titleView.setTag(null);
@@ -208,7 +209,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            BindingStyler.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             TextFormatUtils.bindDate(this.dateView, date);
             VisibilityAdapters.setVisible(this.messageView, hasMessage);
             this.messageView.setText(message);
