@@ -505,16 +505,12 @@ public final class AppComponentGraph implements AppInjector,
 
         // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
         private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
-            return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(),
-                    new LinkedTreeMap$KeySet() {
-                    }));
+            return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
         }
 
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
-            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(),
-                    new LinkedTreeMap$KeySet() {
-                    }));
+            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
