@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
-import o.getCountryAreaCodeFromLocale
+import kotlinx.coroutines.channels.ClosedSendChannelException as getCountryAreaCodeFromLocale
 import o.DecodeState as DecodeCursor
 import o.DecodeState as KeyedDecodeCursor
 import o.DecodeState as MixState
