@@ -6,7 +6,7 @@ import o.onRequestPermissionsResult;
  * Diff rules for ListItem lists: both item identity and item contents are decided only by getId
  * equality.
  */
-final class KeyDiffCallback extends ItemDiffer.Builder {
+final class KeyDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
     // Call counters; some of their parities make a call throw a NullPointerException.
     private static int prescribedFormat;
     private static int captureProgress = 1;
