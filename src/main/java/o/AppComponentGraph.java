@@ -79,6 +79,8 @@ import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Facto
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
 import shared.LocalizationRepository;
 import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
@@ -382,7 +384,8 @@ public final class AppComponentGraph implements AppInjector,
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
-                HistoryViewModel.class.getName())));
+                HistoryViewModel.class.getName(),
+                BalanceViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -444,6 +447,7 @@ public final class AppComponentGraph implements AppInjector,
                     this::sendMoneyDetailsWithTargetViewModel);
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
+            map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
@@ -502,6 +506,12 @@ public final class AppComponentGraph implements AppInjector,
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
                     userSessions.get()));
+        }
+
+        // send: the balance page
+        private BalanceViewModel balanceViewModel() {
+            return injected(new BalanceViewModel(new ProcessingNode(),
+                    new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
         private VehicleListViewModel vehicleListViewModel() {
