@@ -147,8 +147,8 @@ public final class AppComponentGraph implements AppInjector,
     // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
     // what the screens share (recent partners, the last transfer's result, the accounts and the history)
     private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
-    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
-            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.net.SydavelApiModule.INSTANCE
+            .provideGsonBuilder().create()); // CommonModule.provideGson's work; CommonModule is not built yet
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);

@@ -168,62 +168,6 @@ public final class DeviceInfo {
         stateIndex = counter % 128;
     }
 
-    public static boolean checkGooglePlayServices(Activity activity) {
-        int counter = lookupOffset + 107;
-        stateIndex = counter % 128;
-        try {
-            int resultCode = PlayServicesAvailability.instance.isGooglePlayServicesAvailable(activity);
-            if (resultCode == 0) {
-                return true;
-            }
-            if (!PlayServicesAvailability.instance.isResolvableError(resultCode)) {
-                activity.finish();
-            } else {
-                int counter2 = stateIndex + 45;
-                lookupOffset = counter2 % 128;
-                PlayServicesAvailability.createErrorDialog(activity, resultCode,
-                        ResolutionRedirect.create(activity,
-                        PlayServicesAvailability.instance.getResolutionIntent(activity, resultCode, ""), 9000),
-                        null).show();
-            }
-        }
-        catch (Exception e) {
-            return false;
-        }
-        int counter3 = lookupOffset + 41;
-        stateIndex = counter3 % 128;
-        return false;
-    }
-
-    public static ApiClient buildApiClient(Context context, List<ApiDescriptor<? extends ApiOptions>> api, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener listener) {
-        ApiClient.Builder builder = new ApiClient.Builder(context);
-        Iterator<ApiDescriptor<? extends ApiOptions>> iterator = api.iterator();
-        while (iterator.hasNext()) {
-            ApiDescriptor<?> apiDescriptor = iterator.next();
-            if (apiDescriptor == null) {
-                throw new NullPointerException("Api must not be null");
-            }
-            builder.apis.put(apiDescriptor, null);
-            ApiDescriptor.BaseClientBuilder clientInterface = apiDescriptor.clientBuilder;
-            if (clientInterface == null) {
-                throw new NullPointerException("Base client builder must not be null");
-            }
-            int counter = lookupOffset + 123;
-            stateIndex = counter % 128;
-            if (counter % 2 == 0) {
-                int unused = ((Object[]) null).length;
-            }
-            List impliedScopes = ((ApiDescriptor.ClientBuilder) clientInterface).getImpliedScopes(null);
-            builder.scopes.addAll(impliedScopes);
-            builder.requiredScopes.addAll(impliedScopes);
-            int counter2 = stateIndex + 67;
-            lookupOffset = counter2 % 128;
-        }
-        builder.connectionCallbacks.add(connectionCallbacks);
-        builder.failedListeners.add(listener);
-        return builder.build();
-    }
-
     // Base64-decodes the input, reverses the bytes and XORs them with xorKey.
     private static void decodeBase64Xor(String encoded, Object[] output) {
         int counter = lookupOffset + 61;
@@ -566,60 +510,6 @@ public final class DeviceInfo {
         longKey = 3306473486813443024L;
         auxChars = new char[] {};
         longSeed = 282553729381710363L;
-    }
-
-    public static String getCurrencyDescription(String currencyStr, Context context) {
-        if (context == null) {
-            return "";
-        }
-        if (currencyStr == null) {
-            return "";
-        }
-        int description;
-        if (currencyStr.equalsIgnoreCase(Currency.HUF.toString())) {
-            description = AppResources.Strings.huf_description_label;
-            int counter = lookupOffset + 123;
-            stateIndex = counter % 128;
-        } else if (currencyStr.equalsIgnoreCase(Currency.EUR.toString())) {
-            int counter = lookupOffset + 13;
-            stateIndex = counter % 128;
-            if (counter % 2 != 0) {
-                description = AppResources.Strings.eur_description_label;
-            } else {
-                description = AppResources.Strings.eur_description_label;
-                int unused = ((Object[]) null).length;
-            }
-        } else if (currencyStr.equalsIgnoreCase(Currency.USD.toString())) {
-            description = AppResources.Strings.usd_description_label;
-        } else if (currencyStr.equalsIgnoreCase(Currency.CZK.toString())) {
-            int counter = stateIndex + 39;
-            lookupOffset = counter % 128;
-            if (counter % 2 != 0) {
-                description = AppResources.Strings.czk_description_label;
-                int unused = ((Object[]) null).length;
-            } else {
-                description = AppResources.Strings.czk_description_label;
-            }
-        } else {
-            int counter = lookupOffset + 105;
-            stateIndex = counter % 128;
-            return "";
-        }
-        String label = context.getString(description);
-        int prefixLength = TextUtils.indexOf("", '0', 0) + 4;
-        char prefixKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 59702);
-        long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-        int prefixOffset = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 4;
-        Object[] prefixOutput = new Object[1];
-        decryptString(prefixLength, prefixKey, prefixOffset, prefixOutput);
-        // Labels carrying the marker prefix are stored encoded.
-        if (label.startsWith(((String) prefixOutput[0]).intern())) {
-            String base64 = label.substring(3);
-            Object[] decodedOutput = new Object[1];
-            decodeBase64Xor(base64, decodedOutput);
-            label = ((String) decodedOutput[0]).intern();
-        }
-        return label;
     }
 
     public static String getAndroidId(Context context) {
@@ -1049,28 +939,6 @@ public final class DeviceInfo {
             ((Object) null).hashCode();
         }
         return jsonObject;
-    }
-
-    public static Bitmap generateQrCode(String url) {
-        Bitmap qrBitmap;
-        try {
-            char[] qrChars = {};
-            int key = View.resolveSize(0, 0) + 9721;
-            Object[] qrOutput = new Object[1];
-            decryptChars(qrChars, key, qrOutput);
-            String qrOption = ((String) qrOutput[0]).intern();
-            String qrTypeName = CodeFormat.QR_CODE.toString();
-            qrBitmap = new QrBitmapGenerator(url, qrOption, qrTypeName).encodeAsBitmap();
-        }
-        catch (Exception e) {
-            return null;
-        }
-        int counter = stateIndex + 85;
-        lookupOffset = counter % 128;
-        if (counter % 2 != 0) {
-            int unused = ((Object[]) null).length;
-        }
-        return qrBitmap;
     }
 
     public static String getNetworkCountry(Context context) {
