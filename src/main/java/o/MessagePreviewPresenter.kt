@@ -105,4 +105,16 @@ open class MessagePreviewPresenter @Inject constructor() {
     fun setOperationId(operationId: String?) {
         operationIdState.value = operationId
     }
+
+    private val pushMessageState = MutableStateFlow<BuilderTargetBase?>(null)
+
+    /** The last message a push brought (null before any); the notification-test screens watch it. */
+    val notificationReceived: StateFlow<BuilderTargetBase?> get() = pushMessageState
+
+    fun observePushMessages(): StateFlow<BuilderTargetBase?> = pushMessageState
+
+    /** Called by the push listener with each message it receives. */
+    fun onPushMessage(message: BuilderTargetBase) {
+        pushMessageState.value = message
+    }
 }

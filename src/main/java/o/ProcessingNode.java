@@ -102,4 +102,9 @@ public class ProcessingNode extends core.Navigator {
             int i3 = 3 / 0;
         }
     }
+
+    /** Hands [t] to the activity without the config-updates event in front (the default of the Kotlin callers). */
+    public final <T extends ObfuscatedStrings> void dispatchDisplayHint(T t) {
+        dispatchDisplayHint(t, false);
+    }
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
-import o.BaseViewModel
+import core.BaseViewModel
 import o.DisplayHintFactory
 import o.ImageRequest
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import o.ProcessingNode
-import o.UiText
+import core.Navigator
+import o.TextResource as UiText
 
 abstract class BaseNotificationTestViewModel(
-    navigator: ProcessingNode,
+    navigator: Navigator,
     messageHandler: MessageHandler,
     onboardingRepository: MessagePreviewPresenter
 ) : BaseViewModel(navigator, messageHandler) {
@@ -43,7 +43,7 @@ abstract class BaseNotificationTestViewModel(
 
     val login: () -> Unit = {
         showLoadingProgress()
-        navigator.dispatchDisplayHint(ImageRequest(
+        getNavigator().dispatchDisplayHint(ImageRequest(
             phone = onboardingRepository.phone.value!!,
             environment = onboardingRepository.environment.value!!
         ))
