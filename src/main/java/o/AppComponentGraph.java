@@ -365,6 +365,9 @@ public final class AppComponentGraph implements AppInjector,
                 RegisterAppInfoViewModel_HiltModules.KeyModule.provide(),
                 LoginPasswordViewModel_HiltModules.KeyModule.provide(),
                 NotificationPermissionViewModel_HiltModules.KeyModule.provide(),
+                // auth2: the push test screens
+                sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide(),
                 TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
                 TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
                 TopupResultFailedViewModel.class.getName(),
@@ -447,6 +450,13 @@ public final class AppComponentGraph implements AppInjector,
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
+            map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                    () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
+                            MessageHandler::new, onboardingRepository, idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                    () -> sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_Factory.create(ProcessingNode::new,
+                            MessageHandler::new, onboardingRepository, idlingResource, remoteLoggerRepository).get());
             return map;
         }
 
