@@ -5,7 +5,7 @@ import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
 import o.AppDatabase
-import o.ClockValue
+import org.joda.time.DateTime as ClockValue
 import o.DateComparator
 import o.SessionRecord
 

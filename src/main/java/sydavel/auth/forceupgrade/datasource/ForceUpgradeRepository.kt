@@ -43,7 +43,7 @@ class ForceUpgradeRepository @Inject constructor(
                 return@withContext UpdateState.NOT_NEEDED
             };
             val endTime = System.currentTimeMillis();
-            val remoteVersion: MobileVersion = remoteVersionDto.toDomain(application)
+            val remoteVersion: MobileVersion = MobileVersionKt.toDomain(remoteVersionDto, application)
             remoteLoggerRepository.logMessage("Force upgrade API time: ${endTime - startTime}")
             // The check date is written only after a successful fetch and conversion.
             localDataSource.lastVersionCheckDate = Date()

@@ -60,6 +60,6 @@ class ForceUpgradeViewModel @Inject constructor(
                 isForced = isForced
             )
         }
-    }.asStateFlow(initial = forceUpgradeUiPropertiesInitial)
+    }.asStateFlow(ForceUpgradeUiPropertiesKt.getForceUpgradeUiPropertiesInitial())
 
 }
