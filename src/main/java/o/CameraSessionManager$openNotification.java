@@ -425,7 +425,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
     }
 
     private Object invoke(CoroutineScope scope,
-            Continuation<? super access$getStore$p> continuation) {
+            Continuation<? super AuthResult> continuation) {
         int current;
         try {
             current = CameraSessionManager$openNotification.cursorB;

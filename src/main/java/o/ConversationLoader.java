@@ -323,7 +323,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
     }
 
     private Object invoke(CoroutineScope scope,
-            Continuation<? super access$getStore$p> continuation) {
+            Continuation<? super AuthResult> continuation) {
         int step = streamCounter + 113;
         streamIndex = step % 128;
         Continuation<setExtractView> created = create(scope, continuation);

@@ -143,7 +143,7 @@ public final class FocusMeteringControl {
     }
 
     public final Object resolveNode(RuntimeEnvironment environment, Long ignored,
-            Continuation<? super access$getStore$p> $completion) {
+            Continuation<? super AuthResult> $completion) {
         try {
             int entry = sequenceA + 93;
             sequenceB = entry % 128;
@@ -224,7 +224,7 @@ public final class FocusMeteringControl {
                 control = this;
             }
             ComposeNode node = (ComposeNode) result;
-            access$getStore$p outcome;
+            AuthResult outcome;
             if (node.ReflectionAccessFilter$2().isEmpty()) {
                 control.ticketInjector.makeMutable(node.ReflectionAccessFilter$1());
                 List list = node.ReflectionAccessFilter$1();

@@ -134,7 +134,7 @@ public final class PostActivityV2Kt {
                     }
                     self = this;
                 }
-                access$getStore$p response = (access$getStore$p) result;
+                AuthResult response = (AuthResult) result;
                 if (((response instanceof animateTextContainer ? (animateTextContainer) response : null) != null ? 0 : 1) == 1) {
                     if (response instanceof setWeekDayTextAppearance) {
                         int i = getPrescribedStreamFormat + 107;

@@ -40,7 +40,7 @@ public final class SurfaceProcessor {
         this.resultFlow = new getBottomBarUiState<>(resultState, null);
     }
 
-    public final Object submit(String str, RuntimeEnvironment env, ErrorResult inboxResubmission, Continuation<? super access$getStore$p> completion) {
+    public final Object submit(String str, RuntimeEnvironment env, ErrorResult inboxResubmission, Continuation<? super AuthResult> completion) {
         Resolver resolver = this.resolver;
         SurfaceProcessorSuspendLambda block = new SurfaceProcessorSuspendLambda(inboxResubmission, this, str, env, null);
         int step = stepCounter;

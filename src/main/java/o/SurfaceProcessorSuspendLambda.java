@@ -324,7 +324,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
         }
     }
 
-    private Object invoke(CoroutineScope scope, Continuation<? super access$getStore$p> completion) {
+    private Object invoke(CoroutineScope scope, Continuation<? super AuthResult> completion) {
         int i = cycleCounter + 19;
         stepCounter = i % 128;
         int i2 = i % 2 == 0 ? 0 : 1;

@@ -1379,7 +1379,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             return suspended;
                         }
                     }
-                    if (!((access$getStore$p) result instanceof ConversationListExtensionsKt)) {
+                    if (!((AuthResult) result instanceof ConversationListExtensionsKt)) {
                         break finished;
                     }
                     Injector$4 repository = viewModel.accountsRepository;

@@ -229,7 +229,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
     }
 
     private Object invoke(CoroutineScope createcameraselectorbyid,
-            Continuation<? super access$getStore$p> continuation) {
+            Continuation<? super AuthResult> continuation) {
         try {
             int counter = prescribedCounter + 111;
             progressCounter = counter % 128;
@@ -335,7 +335,7 @@ final class findViewWithTag$openNotification extends setBadgeCount implements by
                     return flagProviderImpl;
                 }
             }
-            access$getStore$p access_getstore_p = (access$getStore$p) value;
+            AuthResult access_getstore_p = (AuthResult) value;
             ComposableSingletons$HomeItemKt$lambda_5$1 logger = findViewWithTag.AutoValue_MediaSpec$Builder(this.val$BeaconDataFactory);
             StringBuilder sb = new StringBuilder();
             char[] encoded = {};

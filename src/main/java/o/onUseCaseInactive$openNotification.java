@@ -348,7 +348,7 @@ final class onUseCaseInactive$openNotification extends setBadgeCount implements 
     }
 
     private Object invoke(CoroutineScope scope,
-            Continuation<? super access$getStore$p> completion) {
+            Continuation<? super AuthResult> completion) {
         int step = router4 + 13;
         router3 = step % 128;
         int parity = step % 2;
