@@ -20,6 +20,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 @javax.inject.Singleton
 public final class FocusMeteringControl {
@@ -36,7 +37,7 @@ public final class FocusMeteringControl {
     private static int seedC;
 
     private final String displayArticleApiCall;
-    private final isHelpCenterUrl url;
+    private final AppConfig url;
     private final TicketInjector ticketInjector;
     private final EmptyState<AppLocalization> localizationState;
     private final getVideoProfiles<AppLocalization> localizationFlow;
@@ -53,7 +54,7 @@ public final class FocusMeteringControl {
     }
 
     @Inject
-    public FocusMeteringControl(Application context, TicketInjector service, isHelpCenterUrl checkBrand) {
+    public FocusMeteringControl(Application context, TicketInjector service, AppConfig checkBrand) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(service, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(checkBrand, "");
@@ -123,7 +124,7 @@ public final class FocusMeteringControl {
                 }
                 control = this;
             }
-            List<SettableImageProxy> surfaces = control.ticketInjector.getOrderedSupportedSurfaceConfigList();
+            List<SettableImageProxy> surfaces = control.ticketInjector.getAll();
             int step = sequenceA + 85;
             sequenceB = step % 128;
             int stepParity = step % 2;
@@ -134,8 +135,8 @@ public final class FocusMeteringControl {
     }
 
     public final Flow<List<SettableImageProxy>> snapshotSupportedSurfaces() {
-        List<SettableImageProxy> surfaces = this.ticketInjector.getOrderedSupportedSurfaceConfigList();
-        propsReader$cancel snapshot = new propsReader$cancel(surfaces);
+        List<SettableImageProxy> surfaces = this.ticketInjector.getAll();
+        Flow<List<SettableImageProxy>> snapshot = FlowKt.flowOf(surfaces);
         int step = sequenceA + 17;
         sequenceB = step % 128;
         int stepParity = step % 2;
@@ -211,12 +212,12 @@ public final class FocusMeteringControl {
                     throw failure;
                 }
                 String culture = getCurrentLocalization().getCulture();
-                isHelpCenterUrl helpCenter = url;
+                AppConfig helpCenter = url;
                 String apiCall = this.displayArticleApiCall;
                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(apiCall, "");
                 continuation.savedControl = this;
                 continuation.label = 1;
-                result = helpCenter.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(culture, environment,
+                result = helpCenter.dispatch(culture, environment,
                         apiCall, null, continuation);
                 if (result == suspended) {
                     return suspended;
@@ -225,12 +226,12 @@ public final class FocusMeteringControl {
             }
             ComposeNode node = (ComposeNode) result;
             AuthResult outcome;
-            if (node.ReflectionAccessFilter$2().isEmpty()) {
-                control.ticketInjector.makeMutable(node.ReflectionAccessFilter$1());
-                List list = node.ReflectionAccessFilter$1();
+            if (node.getErrors().isEmpty()) {
+                control.ticketInjector.saveAll(node.getCountries());
+                List list = node.getCountries();
                 outcome = new animateTextContainer<>(list);
             } else {
-                ResponseError error = (ResponseError) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(node.ReflectionAccessFilter$2());
+                ErrorInfo error = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(node.getErrors());
                 outcome = new getLimitedDeviceExtraSupportedFullConfigurations(error);
             }
             return outcome;
@@ -545,7 +546,7 @@ public final class FocusMeteringControl {
             }
             return "";
         }
-        String styled = this.ticketInjector.setItemTextAppearanceActive(string);
+        String styled = this.ticketInjector.findValueByIso2(string);
         int tail = sequenceB + 121;
         sequenceA = tail % 128;
         int tailParity = tail % 2;

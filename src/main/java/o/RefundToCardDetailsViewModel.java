@@ -11,7 +11,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
     private static int stateOne = 0;
     private static int stateTwo = 1;
     private Provider<Application> applicationProvider;
-    private Provider<isHelpCenterUrl> urlProvider;
+    private Provider<AppConfig> urlProvider;
     private Provider<TicketInjector> ticketInjectorProvider;
 
     @Override
@@ -55,7 +55,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         // (a&b)+(a|b) also equals a+b, so this is stateOne + 43.
         int i3 = (stateOne & 43) + (stateOne | 43);
         stateTwo = i3 % 128;
-        isHelpCenterUrl url = this.urlProvider.get();
+        AppConfig url = this.urlProvider.get();
         // This reads the stateTwo just written, so the order of these steps decides the parity
         // tested below.
         int i4 = (stateTwo ^ 61) + ((stateTwo & 61) << 1);
@@ -70,7 +70,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         return createControl;
     }
 
-    public static FocusMeteringControl createControl(Application application, TicketInjector ticketInjector, isHelpCenterUrl ishelpcenterurl) {
+    public static FocusMeteringControl createControl(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
         int i = ((stateTwo | 99) << 1) - (stateTwo ^ 99);
         stateOne = i % 128;
         FocusMeteringControl control;

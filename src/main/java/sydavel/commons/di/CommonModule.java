@@ -33,7 +33,7 @@ import o.component15;
 import o.createDirectories;
 import o.ReflectionCache;
 import o.getObservableData;
-import o.isHelpCenterUrl;
+import o.AppConfig;
 import o.isInBackStack;
 import o.onRequestPermissionsResult;
 import o.setDoubleValue;
@@ -121,7 +121,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final FocusMeteringControl provideFocusMeteringControl(Application application, TicketInjector ticketInjector, isHelpCenterUrl ishelpcenterurl) {
+    public final FocusMeteringControl provideFocusMeteringControl(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
         try {
             try {
                 int i = (flowIndex ^ 83) + ((flowIndex & 83) << 1);
