@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Date;
 
 /**
@@ -118,7 +120,7 @@ final class BeaconComparator extends Comparators.Builder {
             if (!(beacon instanceof SelectorSnapshot)) {
                 // Only history entries, advertiser infos and selector snapshots are supported. Any
                 // other Beacon throws here instead of returning false.
-                throw new InvalidAddressException();
+                throw new NoWhenBranchMatchedException();
             }
             int i3 = counter;
             int i4 = ((i3 | 123) << 1) - (i3 ^ 123);
@@ -201,7 +203,7 @@ final class BeaconComparator extends Comparators.Builder {
         } else {
             if (!(beacon instanceof SelectorSnapshot)) {
                 // Unsupported beacon types are rejected here in the same way as in compareBeacons.
-                throw new InvalidAddressException();
+                throw new NoWhenBranchMatchedException();
             }
             int i3 = state + 31;
             counter = i3 % 128;

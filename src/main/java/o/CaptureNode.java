@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -268,7 +270,7 @@ public final class CaptureNode {
                 return model;
             }
             default:
-                throw new InvalidAddressException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -416,7 +418,7 @@ public final class CaptureNode {
                     break czech;
                 }
                 if ((mapping == 4 ? 92 : 53) == 53) {
-                    throw new InvalidAddressException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 int otherStep = prevToken + 47;
                 hasPatchOrPayload = otherStep % 128;

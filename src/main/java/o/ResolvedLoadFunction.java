@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps an EnterExitState to the slide offset for the measured size, as a boxed SizeValue.
  */
@@ -54,7 +56,7 @@ final class ResolvedLoadFunction extends LambdaBase implements focusSearch {
                 targetSize = exitSize;
                 break;
             default:
-                throw new InvalidAddressException();
+                throw new NoWhenBranchMatchedException();
         }
         return SizeValue.box(targetSize);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -12,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import sydavel.commons.models.gateway.NewCardMethod;
 
@@ -177,7 +181,7 @@ public final class TextFormatUtils {
         }
     }
 
-    public static final void setMode(TextView textView, FormattedText formattedText) {
+    public static final void setMode(TextView textView, TextResource formattedText) {
         int n = flowCounter + 87;
         flowState = n % 128;
         int n1 = n % 2;
@@ -202,7 +206,7 @@ public final class TextFormatUtils {
         textView.setText((CharSequence) null);
     }
 
-    public static final void setModeOrText(TextView textView, FormattedText formattedText, String string) {
+    public static final void setModeOrText(TextView textView, TextResource formattedText, String string) {
         String string2;
         int n = flowCounter + 67;
         flowState = n % 128;
@@ -238,7 +242,7 @@ public final class TextFormatUtils {
         }
     }
 
-    public static final void setTagFromText(View view, FormattedText formattedText) {
+    public static final void setTagFromText(View view, TextResource formattedText) {
         int n = flowState + 5;
         flowCounter = n % 128;
         int n1 = n % 2;
@@ -281,7 +285,7 @@ public final class TextFormatUtils {
                 textView.setText((CharSequence) ((String) objectArray[0]).intern());
                 return;
             } else {
-                throw new InvalidAddressException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         String string = resources.getString(resId);
@@ -323,7 +327,7 @@ public final class TextFormatUtils {
             context = textView.getContext();
             n = R.color.sydavel_blue2;
         }
-        textView.setTextColor(ColorResolver.getColor(context, n));
+        textView.setTextColor(ContextCompat.getColor(context, n));
         int n4 = flowCounter + 105;
         flowState = n4 % 128;
         if (n4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -49,7 +51,7 @@ public final class TransportRegistrar extends Camera2CapturePipeline$Pipeline$$E
             String text = this.fragment.getString(((TextItem) contactItem).getText().getResId());
             contactArgs = SupportedSurfaceCombination$Api23Impl.toBundle(new fetchAutomaticCarousel[]{new fetchAutomaticCarousel<>(key, text)});
         } else if (!(contactItem instanceof AmountItem)) {
-            throw new InvalidAddressException();
+            throw new NoWhenBranchMatchedException();
         } else {
             AmountItem transfer = (AmountItem) contactItem;
             BigDecimal amountWithDecimalPoint = transfer.getPrice().getAmount().getValue();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -304,7 +306,7 @@ public final class addBlocksToPendingMessages {
           break built;
         }
         if (!(sound instanceof AddressRecord)) {
-          throw new InvalidAddressException();
+          throw new NoWhenBranchMatchedException();
         }
         blockvalue = new MessageBlocks.BlockValue(null, null, ((AddressRecord) sound).copy());
         try {
