@@ -24,4 +24,9 @@ public final class BundleFactory {
     public static Bundle fromPairs(fetchAutomaticCarousel<String, ?>... pairs) {
         return bundleOf(pairs);
     }
+
+    @SafeVarargs
+    public static Bundle createBundle(fetchAutomaticCarousel<String, ?>... pairs) {
+        return bundleOf(pairs);
+    }
 }

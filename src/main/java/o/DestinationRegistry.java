@@ -8,13 +8,13 @@ public final class DestinationRegistry {
      * Ordered pairs of destination class and the mapper that builds its flow. Built once in the
      * static block and shared by every caller.
      */
-    private static final List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> carouselEntries;
+    private static final List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> carouselEntries;
     private static int counter = 1;
     private static int state;
 
     static {
         // Pairs each destination class with its factory.
-        KeyValue[] entries = {new KeyValue(FinalizeDestination.class, Mappers.wrap(FinalizeProvider.INSTANCE)), new KeyValue(PageDestination.class, Mappers.wrap(PageFactory.INSTANCE)), new KeyValue(VisibilityDestination.class, Mappers.wrap(VisibilityProvider.INSTANCE)), new KeyValue(ActionDestination.class, Mappers.wrap(ActionProvider.INSTANCE)), new KeyValue(SendMoneyQrCodeDestination.class, Mappers.wrap(SaveMicrosProvider.INSTANCE)), new KeyValue(ChoicePillPlaceholder.class, Mappers.wrap(DownsampleProvider.INSTANCE))};
+        fetchAutomaticCarousel[] entries = {new fetchAutomaticCarousel(FinalizeDestination.class, Mappers.wrap(FinalizeProvider.INSTANCE)), new fetchAutomaticCarousel(PageDestination.class, Mappers.wrap(PageFactory.INSTANCE)), new fetchAutomaticCarousel(VisibilityDestination.class, Mappers.wrap(VisibilityProvider.INSTANCE)), new fetchAutomaticCarousel(ActionDestination.class, Mappers.wrap(ActionProvider.INSTANCE)), new fetchAutomaticCarousel(SendMoneyQrCodeDestination.class, Mappers.wrap(SaveMicrosProvider.INSTANCE)), new fetchAutomaticCarousel(ChoicePillPlaceholder.class, Mappers.wrap(DownsampleProvider.INSTANCE))};
         state = (counter + 93) % 128;
         List keyMap = CollectionHelper.listOf(entries);
         carouselEntries = keyMap;
@@ -25,10 +25,10 @@ public final class DestinationRegistry {
     /**
      * Returns the list built in the static block, the same instance on every call.
      */
-    public static final List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> getCarouselEntries() {
+    public static final List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> getCarouselEntries() {
         int i = counter + 85;
         state = i % 128;
-        List<KeyValue<Class<? extends Destination>, focusSearch<Destination, Fragment>>> list = carouselEntries;
+        List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> list = carouselEntries;
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;
