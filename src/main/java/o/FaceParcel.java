@@ -3,5 +3,5 @@ package o;
 import android.graphics.RectF;
 
 public interface FaceParcel {
-    float measure(RectF rectF);
+    float getSize(RectF rectF);
 }
