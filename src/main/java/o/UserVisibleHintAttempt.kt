@@ -1,6 +1,5 @@
 package o
 
-import androidx.fragment.app.strictmode.Violation as FragmentViolation
 import androidx.fragment.app.Fragment as ViewModelSource
 
 class VisibleHintException constructor(item: ViewModelSource, private val suppressed: Boolean) :
