@@ -11,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.gateway.NewCardMethod
-import common.DetailConfig
+import o.MessageHandler as DetailConfig
 import common.KeySet
 import common.Lists
 import o.MessageHandler
@@ -34,7 +34,7 @@ class AddNewCardSelectorViewModel @Inject constructor(
 
     // Hands the chosen method's name (or null) to the node
     private val stateSource: focusSearch<ReflectiveStringDecoder, setExtractView> =
-        { decoder ->
+        focusSearch { decoder: ReflectiveStringDecoder ->
             val names = arrayOf(
                 decodeString(null, null, byteArrayOf(), Process.getElapsedCpuTime().sign + 126).intern()
             )
