@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 /**
  * Holds 16 half-precision bits: 1 sign, 5 exponent and 10 significand bits.
  */
@@ -39,7 +41,7 @@ public final class CaptureFailedRetryQuirk implements Comparable {
         if (exponent == 0) {
             if (significand != 0) {
                 // subnormal half: build a float with a fixed exponent and remove its bias
-                FloatBits floatBits = FloatBits.Companion;
+                FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
                 // HALF_BIAS is 0.5f. Exponent 126 plus significand s gives 0.5 + s·2^-24, so
                 // subtracting 0.5 leaves s·2^-24. For example, s=1 gives about 5.96e-8.
                 float result = Float.intBitsToFloat(significand + 1056964608) - HALF_BIAS;
@@ -60,7 +62,7 @@ public final class CaptureFailedRetryQuirk implements Comparable {
                 outExponent = (exponent - 15) + 127;
             }
         }
-        FloatBits floatBits = FloatBits.Companion;
+        FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
         // The sign moves from bit 15 to bit 31.
         return Float.intBitsToFloat(outSignificand | (sign << 16) | (outExponent << 23));
     }
@@ -121,7 +123,7 @@ public final class CaptureFailedRetryQuirk implements Comparable {
         HALF_ZERO = 0;
         HALF_ONE = Companion.toHalf(1.0f);
         HALF_NEG_ONE = Companion.toHalf(-1.0f);
-        FloatBits floatBits = FloatBits.Companion;
+        FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
         HALF_BIAS = Float.intBitsToFloat(1056964608);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
@@ -216,7 +218,7 @@ public final class SpringSpec implements FloatMotionSpec {
         long millis = timeNanos / 1000000L;
         this.state.targetValue = targetValue;
         long packed = this.state.advance(value, rate, millis);
-        FloatBits floatBits = FloatBits.INSTANCE;
+        FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
         // The packed result holds value in the high 32 bits and rate in the low 32; this takes the
         // low half.
         return Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -227,7 +229,7 @@ public final class SpringSpec implements FloatMotionSpec {
         long millis = timeNanos / 1000000L;
         this.state.targetValue = targetValue;
         long packed = this.state.advance(value, rate, millis);
-        FloatBits floatBits = FloatBits.INSTANCE;
+        FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import androidx.compose.runtime.Immutable;
 
 @Immutable
@@ -42,7 +44,7 @@ public final class TransformOrigin {
    }
 
    public static final float getX(long packed) {
-      FloatBits floatBits = FloatBits.INSTANCE;
+      FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
       return Float.intBitsToFloat((int)(packed & 4294967295L));
    }
 
@@ -66,7 +68,7 @@ public final class TransformOrigin {
    }
 
    public static final float getY(long packed) {
-      FloatBits floatBits = FloatBits.INSTANCE;
+      FloatCompanionObject floatBits = FloatCompanionObject.INSTANCE;
       return Float.intBitsToFloat((int)(packed >> 32));
    }
 
