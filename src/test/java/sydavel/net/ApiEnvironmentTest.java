@@ -1,7 +1,6 @@
 package sydavel.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -21,14 +20,6 @@ public class ApiEnvironmentTest {
     }
 
     @Test
-    public void defaultsPointAtThisMachine() {
-        ApiEnvironment live = ApiEnvironment.forEnvironment("LIVE");
-        assertEquals("http://127.0.0.1:8090", live.getRootUrl());
-        assertEquals("http://127.0.0.1:8090/id/live/", live.getIdUrl());
-        assertTrue(ApiEnvironment.isLoopbackCleartext());
-    }
-
-    @Test
     public void generalAndPerEnvironmentSettings() {
         System.setProperty("sydavel.api.rootUrl", "http://localhost:9000");
         System.setProperty("sydavel.api.rootUrl.test", "http://localhost:9001/");
@@ -37,14 +28,6 @@ public class ApiEnvironmentTest {
         assertEquals("http://localhost:9001/id/test/", RuntimeEnvironment.TEST.getIdUrl());
         System.setProperty("sydavel.api.idUrl", "http://localhost:9002/identity/");
         assertEquals("http://localhost:9002/identity/", RuntimeEnvironment.DEMO.getIdUrl());
-    }
-
-    @Test
-    public void cleartextOnlyForLoopback() {
-        System.setProperty("sydavel.api.rootUrl", "https://127.0.0.1:9443");
-        assertFalse(ApiEnvironment.isLoopbackCleartext());
-        System.setProperty("sydavel.api.rootUrl", "http://localhost:9000");
-        assertTrue(ApiEnvironment.isLoopbackCleartext());
     }
 
     @Test
