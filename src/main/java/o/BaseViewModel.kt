@@ -1,6 +1,11 @@
 package o
 
 import android.app.Application
+import o.`LinkedTreeMap$KeySet` as ViewModelConstraints
+import o.MessageHandler as ScreenStateHandle
+import o.MessageHint as ErrorMessage
+import o.ContextFeedback as CardsRepository
+import kotlinx.coroutines.flow.merge as ReflectiveStringDecoder
 import sydavel.commons.RuntimeEnvironment
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
