@@ -2,13 +2,13 @@ package sydavel.history.details.internaltransfer
 
 import android.app.Application
 import com.google.gson.Gson
-import common.NavigationHandler
-import common.OperationStore
+import o.MessageHandler as NavigationHandler
+import o.AuthRepository as OperationStore
 import o.ProcessingNode
-import common.Router
-import common.StateHandle
-import common.TransactionDetailsApi
-import common.TransactionDetailsViewModel
+import o.ContextFeedback as Router
+import o.`LinkedTreeMap$KeySet` as StateHandle
+import kotlin.coroutines.CoroutineContext as TransactionDetailsApi
+import o.BaseViewModel as TransactionDetailsViewModel
 import common.TransferDetails
 import common.TransferDetailsState
 import common.TransferDetailsStateFactory
