@@ -1,5 +1,6 @@
 package app;
 
+import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 
 import android.graphics.ImageFormat;
@@ -68,21 +69,21 @@ public final class BankTransferDestination extends NavigationDestination {
         super();
         onRequestPermissionsResult.checkNotNullParameter(serializable, "");
         onRequestPermissionsResult.checkNotNullParameter(mode, "");
-        KeyValue[] entries = new KeyValue[2];
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[2];
         char[] serializableKeyChars = {};
         int serializableKeyLength = 24 - TextUtils.indexOf("", "", 0, 0);
         byte serializableKeyOffset = (byte) (119 - KeyEvent.normalizeMetaState(0));
         Object[] serializableKeyOut = new Object[1];
         decodeString(serializableKeyChars, serializableKeyLength, serializableKeyOffset, serializableKeyOut);
         String serializableKey = ((String) serializableKeyOut[0]).intern();
-        entries[0] = new KeyValue<>(serializableKey, serializable);
+        entries[0] = new fetchAutomaticCarousel<>(serializableKey, serializable);
         char[] modeKeyChars = {};
         int modeKeyLength = AndroidCharacter.getMirror('0') - 30;
         byte modeKeyOffset = (byte) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22);
         Object[] modeKeyOut = new Object[1];
         decodeString(modeKeyChars, modeKeyLength, modeKeyOffset, modeKeyOut);
         String modeKey = ((String) modeKeyOut[0]).intern();
-        entries[1] = new KeyValue<>(modeKey, mode);
+        entries[1] = new fetchAutomaticCarousel<>(modeKey, mode);
         arguments = BundleFactory.createBundle(entries);
     }
 

@@ -62,7 +62,7 @@ public final class AddressListViewModel extends Screen {
             ((Object) null).hashCode();
         }
         if (ticket != null) {
-            KeyValue[] pairs = new KeyValue[1];
+            fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
             float minVolume = AudioTrack.getMinVolume();
             int offset = minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1;
             char key = (char) TextUtils.indexOf("", "", 0);
@@ -70,7 +70,7 @@ public final class AddressListViewModel extends Screen {
             Object[] out = new Object[1];
             AddressListViewModel.decodeChars(offset, key, length, out);
             String name = ((String) out[0]).intern();
-            pairs[0] = new KeyValue<>(name, ticket);
+            pairs[0] = new fetchAutomaticCarousel<>(name, ticket);
             return SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(pairs);
         }
 

@@ -50,7 +50,7 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
    }
 
    public ArgumentsFragment(boolean isItemView) {
-      KeyValue[] entries = new KeyValue[1];
+      fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[1];
       char[] encoded = new char[]{};
       int length = 36 - TextUtils.lastIndexOf("", '0', 0, 0);
       byte shift = (byte)((ViewConfiguration.getScrollBarSize() >> 8) + 70);
@@ -58,7 +58,7 @@ public static final byte[] EMPTY_BYTES = new byte[]{};
       decodeString(encoded, length, shift, result);
       String key = ((String)result[0]).intern();
       Boolean value = isItemView;
-      entries[0] = new KeyValue<>(key, value);
+      entries[0] = new fetchAutomaticCarousel<>(key, value);
       this.argumentBundle = BundleFactory.createBundle(entries);
    }
 

@@ -34,7 +34,7 @@ public final class ReflectiveStringLoader extends ArgumentsHolder {
         super();
         // value must be non-null; it becomes the bundle's single value.
         onRequestPermissionsResult.checkNotNull(value, "");
-        KeyValue[] pairs = new KeyValue[1];
+        fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         byte[] keyCodes = {-117, -118, -124, -119, -120, -121, -122, -125, -123, -124, -125, -126, -127};
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // convertQuartSecToDecDegrees(0) yields 0.0, so the sign term is 0 and offset is 127.
@@ -46,7 +46,7 @@ public final class ReflectiveStringLoader extends ArgumentsHolder {
         decodeChars(null, null, keyCodes, offset, result);
         // Interning makes equal keys share one String instance.
         String key = ((String) result[0]).intern();
-        pairs[0] = new KeyValue(key, value);
+        pairs[0] = new fetchAutomaticCarousel(key, value);
         this.arguments = Bundles.bundleOf(pairs);
     }
 
