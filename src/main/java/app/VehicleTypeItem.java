@@ -1,6 +1,8 @@
 package app;
 
 import o.onRequestPermissionsResult;
+import o.focusSearch;
+import o.setExtractView;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -23,7 +25,7 @@ public final class VehicleTypeItem extends ListItem {
    private static int stateB;
    private static char[] sourceChars;
    private final VehicleType vehicleType;
-   private final Callback<VehicleTypeItem, CallbackResult> reference;
+   private final focusSearch<VehicleTypeItem, setExtractView> reference;
 
    static {
       keySeed = 104;
@@ -243,12 +245,12 @@ public final class VehicleTypeItem extends ListItem {
       }
    }
 
-   public VehicleTypeItem(VehicleType vehicleType, Callback<? super VehicleTypeItem, CallbackResult> reference) {
+   public VehicleTypeItem(VehicleType vehicleType, focusSearch<? super VehicleTypeItem, setExtractView> reference) {
       super();
       onRequestPermissionsResult.checkNotNull(vehicleType, "");
       onRequestPermissionsResult.checkNotNull(reference, "");
       this.vehicleType = vehicleType;
-      this.reference = (Callback<VehicleTypeItem, CallbackResult>) reference;
+      this.reference = (focusSearch<VehicleTypeItem, setExtractView>) reference;
    }
 
    // Builds a method name from the encoded byte table.
@@ -342,10 +344,10 @@ public final class VehicleTypeItem extends ListItem {
       return vehicleType;
    }
 
-   public final Callback<VehicleTypeItem, CallbackResult> getReference() {
+   public final focusSearch<VehicleTypeItem, setExtractView> getReference() {
       int counter = stateA + 11;
       stateB = counter % 128;
-      Callback<VehicleTypeItem, CallbackResult> reference = this.reference;
+      focusSearch<VehicleTypeItem, setExtractView> reference = this.reference;
       int next = stateA + 27;
       stateB = next % 128;
       if (next % 2 != 0) {
@@ -359,7 +361,7 @@ public final class VehicleTypeItem extends ListItem {
    @Override
    public final String toString() {
       VehicleType vehicleType = this.vehicleType;
-      Callback<VehicleTypeItem, CallbackResult> reference = this.reference;
+      focusSearch<VehicleTypeItem, setExtractView> reference = this.reference;
       StringBuilder builder = new StringBuilder();
       int[] params = {};
       byte[] mask = {0, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1};

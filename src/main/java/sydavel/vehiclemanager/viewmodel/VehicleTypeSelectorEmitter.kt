@@ -1,9 +1,9 @@
 package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
-import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
-import o.TicketProgressBannerKt
-import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
+
+import app.VehicleTypeItem as onSuggestedStreamSpecImplementationOptionsUpdated
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 class VehicleTypeSelectorEmitter<T>(
     private val lineNetwork: teamPresenceUpdated<List<onSuggestedStreamSpecImplementationOptionsUpdated>>,
@@ -13,11 +13,11 @@ class VehicleTypeSelectorEmitter<T>(
         val updated = lineNetwork
         val items = value as List<VehicleType>
         val destination = ArrayList<onSuggestedStreamSpecImplementationOptionsUpdated>(
-            MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.dispatchDisplayHint(items, 10)
+            `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.dispatchDisplayHint(items, 10)
         )
         for (item in items) {
             destination.add(
-                TicketProgressBannerKt.TicketProgressRowPreview.ItemFactory.`AutoValue_MediaSpec$Builder`(
+                onSuggestedStreamSpecImplementationOptionsUpdated(
                     item,
                     VehicleTypeSelectorViewModel.dispatchDisplayHint(composableRegistry)
                 )

@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
-import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import app.VehicleTypeItem as onSuggestedStreamSpecImplementationOptionsUpdated
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 class VehicleTypeSelectorEmitterFlow(

@@ -3,12 +3,13 @@ package sydavel.vehiclemanager.viewmodel
 import sydavel.commons.models.parking.VehicleType
 import o.MessageHandler as DetailConfig
 import o.`LinkedTreeMap$KeySet`
-import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory
+import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.ProcessingNode
 import o.focusSearch
+import o.getBottomBarUiState
 import o.getVideoProfiles
 import o.isAnimatedHeif
-import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import app.VehicleTypeItem as onSuggestedStreamSpecImplementationOptionsUpdated
 import o.setExtractView
 import o.setPrivateImeOptions
 import javax.inject.Inject
@@ -23,8 +24,8 @@ class VehicleTypeSelectorViewModel @Inject constructor(
 
     @get:JvmName("ErrorReporter")
     val charactersTry: getVideoProfiles<List<onSuggestedStreamSpecImplementationOptionsUpdated>> =
-        VehicleTypeSelectorEmitterFlow(isAnimatedHeif.displayNoResults(VehicleType.getEntriesList()), this)
-            .asStateFlow(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.emptyList())
+        getBottomBarUiState(VehicleTypeSelectorEmitterFlow(isAnimatedHeif.displayNoResults(VehicleType.getEntriesList()), this)
+            .asStateFlow(`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.emptyList()), null)
 
     companion object {
         @JvmStatic

@@ -11,7 +11,7 @@ import o.SupportedSurfaceCombination
 import o.fetchAutomaticCarousel
 import o.focusSearch
 import o.ReflectionCache as getChannelName
-import o.onSuggestedStreamSpecImplementationOptionsUpdated
+import app.VehicleTypeItem as onSuggestedStreamSpecImplementationOptionsUpdated
 import o.setExtractView
 import java.lang.reflect.Method
 import kotlin.math.sign
@@ -25,7 +25,7 @@ internal class VehicleTypeSelectorViewModelLambda(private val watcherPer: Proces
         node.cancel(
             eventNames,
             SupportedSurfaceCombination.Api23Impl.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-                fetchAutomaticCarousel(parameterKey, item.isTorchAsFlash())
+                fetchAutomaticCarousel(parameterKey, item.vehicleType)
             )
         )
     }
