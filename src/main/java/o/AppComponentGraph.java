@@ -60,6 +60,8 @@ import common.CountryRepository;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
 import sydavel.banktransfer.api.BankTransferApi;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel_HiltModules;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel;
@@ -79,6 +81,8 @@ import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Facto
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
 import shared.LocalizationRepository;
 import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
@@ -365,12 +369,16 @@ public final class AppComponentGraph implements AppInjector,
                 RegisterAppInfoViewModel_HiltModules.KeyModule.provide(),
                 LoginPasswordViewModel_HiltModules.KeyModule.provide(),
                 NotificationPermissionViewModel_HiltModules.KeyModule.provide(),
+                // auth2: the push test screens
+                sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide(),
                 TopupMainViewModel_HiltModules.KeyModule.provide(), TopupBankCardAmountViewModel.class.getName(),
                 TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(),
                 TopupResultFailedViewModel.class.getName(),
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
@@ -382,7 +390,8 @@ public final class AppComponentGraph implements AppInjector,
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
-                HistoryViewModel.class.getName())));
+                HistoryViewModel.class.getName(),
+                BalanceViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -433,6 +442,9 @@ public final class AppComponentGraph implements AppInjector,
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
                     new ProcessingNode(), new MessageHandler(), countryRepository.get())));
+            // money: the bank transfer's currency selector
+            map.put(CurrencySelectorViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new CurrencySelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
@@ -444,9 +456,17 @@ public final class AppComponentGraph implements AppInjector,
                     this::sendMoneyDetailsWithTargetViewModel);
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
+            map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
+            map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                    () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
+                            MessageHandler::new, onboardingRepository, idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_HiltModules.KeyModule.provide(),
+                    () -> sydavel.auth.notificationtest.DeeplinkNotificationTestViewModel_Factory.create(ProcessingNode::new,
+                            MessageHandler::new, onboardingRepository, idlingResource, remoteLoggerRepository).get());
             return map;
         }
 
@@ -502,6 +522,12 @@ public final class AppComponentGraph implements AppInjector,
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
                     userSessions.get()));
+        }
+
+        // send: the balance page
+        private BalanceViewModel balanceViewModel() {
+            return injected(new BalanceViewModel(new ProcessingNode(),
+                    new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
         private VehicleListViewModel vehicleListViewModel() {
