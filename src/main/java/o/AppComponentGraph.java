@@ -98,6 +98,7 @@ import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel_HiltModule
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
+import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
 
@@ -382,6 +383,7 @@ public final class AppComponentGraph implements AppInjector,
                 NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
+                VehicleTypeSelectorViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -459,6 +461,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
+            map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
@@ -548,6 +551,11 @@ public final class AppComponentGraph implements AppInjector,
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
             return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+        }
+
+        // cards: the vehicle type selector of add/edit vehicle
+        private VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel() {
+            return injected(new VehicleTypeSelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
