@@ -30,7 +30,7 @@ import o.DecodeState;
 import o.IntercomContainerLayoutBinding;
 import o.IntercomRootActivityArgsKt;
 import o.ReflectionCache;
-import core.ResourceIds;
+import o.ResourceIds;
 import o.TopupBankCardAmountBindingImpl;
 import core.TopupBankCardSelectBindingImpl;
 import core.TopupBankTransferInfoBindingImpl;
