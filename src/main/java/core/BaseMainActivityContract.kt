@@ -28,4 +28,7 @@ interface BaseMainActivityContract {
 
     /** Shows the screen that [request] names. */
     fun openScreen(request: ScreenNavigationRequest)
+
+    /** Reports that the screen named [screenName] is shown. */
+    fun trackScreen(screenName: ScreenName)
 }
