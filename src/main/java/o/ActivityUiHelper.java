@@ -228,7 +228,7 @@ public final class ActivityUiHelper
         }
     }
 
-    public static final String resolveString(Context context, StringResource resource) {
+    public static final String resolveString(Context context, TextResource resource) {
         int next = flowSeed + 55;
         flowState = next % 128;
         onRequestPermissionsResult.checkParameterNotNull(context, "");
@@ -285,7 +285,7 @@ public final class ActivityUiHelper
         onRequestPermissionsResult.checkParameterNotNull(activity, "");
         // The color set here has no visible effect unless the window also draws the system bar
         // backgrounds, which the next flag enables.
-        activity.getWindow().setStatusBarColor(ResourceColors.getColor(activity, android.R.color.transparent));
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         activity.getWindow().addFlags(Integer.MIN_VALUE);
         View decorView = activity.getWindow().getDecorView();
