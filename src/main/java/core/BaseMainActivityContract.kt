@@ -31,4 +31,7 @@ interface BaseMainActivityContract {
 
     /** Reports that the screen named [screenName] is shown. */
     fun trackScreen(screenName: ScreenName)
+
+    /** trackScreen under the name that other screens call. */
+    fun cancel(screenName: ScreenName) = trackScreen(screenName)
 }
