@@ -7,7 +7,7 @@ import sydavel.auth.R
 import sydavel.auth.databinding.AuthenticationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
-import o.ScreenScope
+import core.ScreenScope
 import o.WindowStyler
 
 @AndroidEntryPoint

@@ -8,8 +8,8 @@ import sydavel.auth.R
 import sydavel.auth.databinding.InvalidQrFragmentBinding
 import core.ScreenName
 import core.ScreenScope
-import core.applyEdgeToEdge
-import core.setStatusBarStyle
+import core.setupActivity as applyEdgeToEdge
+import core.setupActivityDefaults as setStatusBarStyle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

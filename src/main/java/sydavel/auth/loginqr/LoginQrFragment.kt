@@ -19,7 +19,7 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 import o.MessageHandler
 import core.ScreenName
-import common.ScreenScope
+import core.ScreenScope
 import common.applyWindowInsets
 import common.hideStatusBar
 

@@ -5,7 +5,7 @@ import sydavel.auth.R
 import sydavel.auth.databinding.QrNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
-import o.ScreenScope
+import core.ScreenScope
 import o.applyDisplayOptions
 import o.configure
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.RegisterAppInfoFragmentBinding
 import core.ScreenName
-import shared.ScreenScope
-import shared.applyWindowInsets
-import shared.setupIntercomRowBinding
+import core.ScreenScope
+import core.setupActivityDefaults as applyWindowInsets
+import core.setupActivity as setupIntercomRowBinding
 
 class RegisterAppInfoFragment :
     Hilt_RegisterAppInfoFragment<RegisterAppInfoFragmentBinding, RegisterAppInfoViewModel>(R.layout.register_app_info_fragment) {

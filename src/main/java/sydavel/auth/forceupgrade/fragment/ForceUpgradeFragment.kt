@@ -5,7 +5,7 @@ import sydavel.auth.R
 import sydavel.auth.databinding.ForceUpgradeFragmentBinding
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel
 import core.ScreenName
-import common.ScreenScope
+import core.ScreenScope
 import common.hideKeyboard
 import common.hideSystemUi
 
