@@ -26,6 +26,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.internal.DoubleCheck;
 
 import java.util.Arrays;
@@ -104,7 +105,7 @@ import sydavel.other.notifications.NotificationSettingsViewModel;
  * class's _Factory.newInstance or its @Inject constructor, and each injected class gets its fields through
  * its _MembersInjector's static inject methods.
  */
-public final class AppComponentGraph implements AppInjector,
+public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
@@ -212,6 +213,12 @@ public final class AppComponentGraph implements AppInjector,
         clearComposingText.setLockAppLifecycleObserver(app, lockAppLifecycleObserver.get());
         clearComposingText.setIntercomDelegate(app, intercomDelegate.get());
         clearComposingText.setUserManagerRepository(app, userManagerRepository.get());
+    }
+
+    // frag: no module contributes the flag that turns off the fragments' getContext() fix, so its set is empty.
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @Override
