@@ -1,0 +1,66 @@
+package sydavel.frag
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import core.ActivityNavigationRequest
+import core.BaseMainActivityContract
+import core.ScreenName
+import core.ScreenNavigationRequest
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
+import o.AppComponentGraph
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.auth.onboarding.Hilt_OnboardingFragment
+import sydavel.auth.onboarding.OnboardingFragment
+import sydavel.parking.HiddenStop
+
+/**
+ * The onboarding screen (sydavel.base.redesign.BaseFragment) added to an activity that hands out the object
+ * graph's activity graph, as the program's activities do: it gets as far as its injection, where the
+ * graph's fragment graph has no injector for it (the user provider it injects is not built).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class OnboardingScreenTest {
+    /** The application as SydavelApp would stand past its hidden start: the holder of the object graph. */
+    class GraphApp : Application(), GeneratedComponentManager<Any> {
+        val graph: AppComponentGraph by lazy {
+            AppComponentGraph.builder().applicationContextModule(ApplicationContextModule(this)).build()
+        }
+
+        override fun generatedComponent(): Any = graph
+    }
+
+    class Host : FragmentActivity(), BaseMainActivityContract, GeneratedComponentManager<Any> {
+        private val component: Any by lazy {
+            ((application as GraphApp).graph.retainedComponentBuilder().build() as ActivityComponentManager.ActivityComponentBuilderEntryPoint)
+                .activityComponentBuilder().activity(this).build()
+        }
+
+        override fun generatedComponent(): Any = component
+        override fun setLoading(isLoading: Boolean) {}
+        override fun resetScreenState() {}
+        override fun resetScreenActions() {}
+        override fun setScreenDefaults(value: Boolean) {}
+        override fun navigateBack() {}
+        override fun navigate(direction: Any) {}
+        override fun openActivity(request: ActivityNavigationRequest) {}
+        override fun openScreen(request: ScreenNavigationRequest) {}
+        override fun trackScreen(screenName: ScreenName) {}
+    }
+
+    @Test
+    fun theOnboardingScreenRunsUpToItsInjection() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val stop = HiddenStop.assertStopsIn(Hilt_OnboardingFragment::class.java) {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, OnboardingFragment()).commitNow()
+        }
+        assertTrue(stop.toString(), stop is ClassCastException)
+    }
+}
