@@ -61,6 +61,8 @@ import common.CountryRepository;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel_HiltModules;
 import sydavel.banktransfer.api.BankTransferApi;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel;
+import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel_HiltModules;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules;
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel;
@@ -80,6 +82,8 @@ import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Facto
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_HiltModules;
 import shared.LocalizationRepository;
 import sydavel.history.main.viewmodel.HistoryViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel;
+import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
@@ -378,6 +382,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 BankTransferSummaryViewModel_HiltModules.KeyModule.provide(),
                 BankTransferResultViewModel_HiltModules.KeyModule.provide(),
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
+                CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
@@ -389,7 +394,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
-                HistoryViewModel.class.getName())));
+                HistoryViewModel.class.getName(),
+                BalanceViewModel_HiltModules.KeyModule.provide())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -440,6 +446,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
             map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
                     new ProcessingNode(), new MessageHandler(), countryRepository.get())));
+            // money: the bank transfer's currency selector
+            map.put(CurrencySelectorViewModel_HiltModules.KeyModule.provide(), () -> injected(
+                    new CurrencySelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler())));
             map.put(VehicleListViewModel.class.getName(), this::vehicleListViewModel);
             map.put(AddressListViewModel.class.getName(), this::addressListViewModel);
             map.put(SendMoneyListViewModel_HiltModules.KeyModule.provide(), this::sendMoneyListViewModel);
@@ -451,6 +460,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::sendMoneyDetailsWithTargetViewModel);
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
+            map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
@@ -509,6 +519,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
                     userSessions.get()));
+        }
+
+        // send: the balance page
+        private BalanceViewModel balanceViewModel() {
+            return injected(new BalanceViewModel(new ProcessingNode(),
+                    new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
         private VehicleListViewModel vehicleListViewModel() {
