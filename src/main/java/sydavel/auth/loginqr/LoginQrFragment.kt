@@ -20,8 +20,8 @@ import javax.inject.Inject
 import o.MessageHandler
 import core.ScreenName
 import core.ScreenScope
-import common.applyWindowInsets
-import common.hideStatusBar
+import core.setupActivity as applyWindowInsets
+import core.setupActivityDefaults as hideStatusBar
 
 class LoginQrFragment :
 	Hilt_LoginQrFragment<LoginQrFragmentBinding, LoginQrViewModel> (R.layout.login_qr_fragment), ImageAnalysis.Analyzer {

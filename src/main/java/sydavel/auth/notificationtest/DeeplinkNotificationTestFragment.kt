@@ -6,8 +6,8 @@ import sydavel.auth.databinding.DeeplinkNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
 import core.ScreenScope
-import o.drawBehindSystemBars
-import o.hideSystemUi
+import core.setupActivity as drawBehindSystemBars
+import core.setupActivityDefaults as hideSystemUi
 
 @AndroidEntryPoint
 class DeeplinkNotificationTestFragment : BaseNotificationTestFragment<DeeplinkNotificationTestFragmentBinding, QrNotificationTestViewModel>(R.layout.deeplink_notification_test_fragment) {

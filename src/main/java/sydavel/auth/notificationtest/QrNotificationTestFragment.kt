@@ -6,8 +6,8 @@ import sydavel.auth.databinding.QrNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
 import core.ScreenScope
-import o.applyDisplayOptions
-import o.configure
+import core.setupActivityDefaults as applyDisplayOptions
+import core.setupActivity as configure
 
 @AndroidEntryPoint
 internal class QrNotificationTestFragment :

@@ -6,8 +6,8 @@ import sydavel.auth.databinding.ForceUpgradeFragmentBinding
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel
 import core.ScreenName
 import core.ScreenScope
-import common.hideKeyboard
-import common.hideSystemUi
+import core.setupActivity as hideKeyboard
+import core.setupActivityDefaults as hideSystemUi
 
 internal class ForceUpgradeFragment: Hilt_ForceUpgradeFragment<ForceUpgradeFragmentBinding, ForceUpgradeViewModel>(R.layout.force_upgrade_fragment) {
 
