@@ -5,9 +5,9 @@ import sydavel.auth.R
 import sydavel.auth.databinding.ForceUpgradeFragmentBinding
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel
 import core.ScreenName
-import common.ScreenScope
-import common.hideKeyboard
-import common.hideSystemUi
+import core.ScreenScope
+import core.setupActivity as hideKeyboard
+import core.setupActivityDefaults as hideSystemUi
 
 internal class ForceUpgradeFragment: Hilt_ForceUpgradeFragment<ForceUpgradeFragmentBinding, ForceUpgradeViewModel>(R.layout.force_upgrade_fragment) {
 
