@@ -37,7 +37,7 @@ import o.CaptureLambda
 import o.MessageHandler
 import o.ZslSession
 import shared.coroutineScopeOf
-import shared.createState
+import o.isAnimatedHeif.createState
 import o.promoteNameToValue
 
 class Gate2ViewModel @Inject constructor(
@@ -132,7 +132,7 @@ class Gate2ViewModel @Inject constructor(
         val env = promoteNameToValue.`onCreate$lambda$3$lambda$2`(RuntimeEnvironment.Companion, environmentName)
 
         if (!jsonValue.isNullOrBlank() && extraValue != null && env != null) {
-            getRemoteLoggerRepository()?.let { logger ->
+            remoteLoggerRepository?.let { logger ->
                 val threadTime = SystemClock.currentThreadTimeMillis()
                 val prefix = decodeString(
                     charArrayOf(),
@@ -151,7 +151,7 @@ class Gate2ViewModel @Inject constructor(
     }
 
     fun disableButtons() {
-        isButtonsEnabled.setValue(java.lang.Boolean.FALSE)
+        isButtonsEnabled.value = java.lang.Boolean.FALSE
     }
 
     companion object {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DecodeState
 import o.ReflectionCache
-import lib.TaskContinuation
+import o.`ComposableSingletons$HelpCenterSectionListScreenKt` as TaskContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.setBadgeCount as SuspendBlock
@@ -81,7 +81,7 @@ internal class GateCheckTask internal constructor(
     private fun invoke(scope: LaunchScope?, continuation: TaskContinuation<in setExtractView>?): Any? {
         val step = branchCounter + 41
         branchMirror = step % 128
-        val result = (create(scope, continuation) as GateCheckTask).invokeSuspend(setExtractView.introRadius)
+        val result = (create(scope, continuation!!) as GateCheckTask).invokeSuspend(setExtractView.introRadius)
         val nextStep = branchMirror + 103
         branchCounter = nextStep % 128
         val parity = if (nextStep % 2 != 0) 0 else 1
@@ -93,7 +93,7 @@ internal class GateCheckTask internal constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: TaskContinuation<*>?): TaskContinuation<setExtractView> {
+    override fun create(value: Any?, completion: TaskContinuation<*>): TaskContinuation<setExtractView> {
         val task = GateCheckTask(activity, completion as TaskContinuation<in GateCheckTask>?)
         val step = branchCounter + 5
         branchMirror = step % 128
