@@ -1,6 +1,7 @@
 package o
 
 import android.app.Application
+import app.Session as SessionResponse
 import sydavel.commons.RuntimeEnvironment
 import javax.inject.Inject
 import javax.inject.Singleton
