@@ -228,6 +228,10 @@ public final class Session {
         return result;
     }
 
+    public final List<String> getErrors() {
+        return errors;
+    }
+
     public final String getToken() {
         int step = streamFormat + 75;
         captureProgress = step % 128;
