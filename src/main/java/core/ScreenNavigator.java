@@ -31,6 +31,7 @@ import o.pn;
 import o.setExtractView;
 import o.shouldCreateCodecByType;
 import o.withSources;
+import o.IntentLauncher;
 import o.ReflectionCache;
 import androidx.fragment.app.Fragment;
 import common.Screen;
@@ -122,7 +123,7 @@ public final class ScreenNavigator {
                   text = ((String) decodedOut[0]).intern();
                }
                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(text, "");
-               IntentLauncher.openLinkWithBody(activity, text, "", action.getBody());
+               IntentLauncher.onCreate$lambda$3$lambda$2(activity, text, "", action.getBody());
                return;
             }
             Intent intent;
@@ -147,7 +148,7 @@ public final class ScreenNavigator {
                   int step = navState + 9;
                   navStep = step % 128;
                   if (step % 2 != 0) {
-                     IntentLauncher.openExternal(activity);
+                     IntentLauncher.launchPackageIntent(activity);
                      try {
                         int unused = 3 / 0;
                         return;
@@ -155,7 +156,7 @@ public final class ScreenNavigator {
                         throw e;
                      }
                   }
-                  IntentLauncher.openExternal(activity);
+                  IntentLauncher.launchPackageIntent(activity);
                   return;
                }
                if (screen instanceof AuthenticationScreen) {
@@ -275,7 +276,7 @@ public final class ScreenNavigator {
          }
          onRequestPermissionsResult.onCreate$lambda$3$lambda$0(link, "");
       }
-      IntentLauncher.openLink(activity, link);
+      IntentLauncher.onCreate$lambda$3$lambda$0(activity, link);
    }
 
    // Base64-decodes the text, reverses the bytes and xors them with the mask.

@@ -2,6 +2,7 @@ package sydavel.app.activities.base;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import o.FocusMeteringControl;
 import o.HomeItemSingleton;
 import o.SurveyManager;
 import o.TicketDetailState;
@@ -9,11 +10,12 @@ import o.isSamsungSMG532F;
 
 /**
  * Base of the launcher and the main activity. Its fields are injected through o.ErrorMessage (the remote
- * logger, the user provider, the session manager and analytics).
+ * logger, the user provider, the session manager, analytics and the common repository).
  */
 public abstract class BaseActivity extends isSamsungSMG532F {
     public HomeItemSingleton remoteLoggerRepository;
     public TicketDetailState userProvider;
     public SurveyManager session;
     public FirebaseAnalytics firebaseAnalytics;
+    public FocusMeteringControl commonRepository;
 }
