@@ -13,7 +13,7 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
      * Sets only the four constructor dependencies; the logger and home item are set later by
      * createViewModel.
      */
-    public static AboutViewModel newInstance(Application application, AboutRepository aboutRepository, AboutPreferences preferences, MessageHandler messageHandler) {
+    public static AboutViewModel newInstance(Application application, ProcessingNode aboutRepository, LinkedTreeMap$KeySet preferences, MessageHandler messageHandler) {
         final AboutViewModel vm =
                 new AboutViewModel(application, aboutRepository, preferences, messageHandler);
         return vm;
@@ -23,8 +23,8 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
         AboutViewModel instance =
                 newInstance(
                         (Application) application.get(),
-                        (AboutRepository) aboutRepositoryProvider.get(),
-                        (AboutPreferences) aboutPreferencesProvider.get(),
+                        (ProcessingNode) aboutRepositoryProvider.get(),
+                        (LinkedTreeMap$KeySet) aboutPreferencesProvider.get(),
                         messageHandlerProvider.get());
         // These two are set after construction, so the AboutViewModel constructor must not rely on
         // them.
@@ -40,10 +40,10 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
     }
 
     private javax.inject.Provider<Application> application;
-    private javax.inject.Provider<AboutRepository> aboutRepositoryProvider;
-    private javax.inject.Provider<AboutPreferences> aboutPreferencesProvider;
+    private javax.inject.Provider<ProcessingNode> aboutRepositoryProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> aboutPreferencesProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<RemoteLogger> remoteLoggerProvider;
+    private javax.inject.Provider<HomeItemSingleton> remoteLoggerProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
 
 }

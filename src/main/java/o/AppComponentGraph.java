@@ -100,6 +100,7 @@ import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
+import sydavel.other.about.viewmodel.AboutViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -377,6 +378,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
+                AboutViewModel.class.getName(), // other2: about
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 // send money and history
@@ -457,6 +459,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             return map;
         }
 
@@ -543,6 +546,12 @@ public final class AppComponentGraph implements AppInjector,
         private NotificationSettingsViewModel notificationSettingsViewModel() {
             return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
                     notificationSettings.get(), new MessageHandler()));
+        }
+
+        // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
+        private AboutViewModel aboutViewModel() {
+            return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
