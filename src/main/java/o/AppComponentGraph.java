@@ -102,6 +102,7 @@ import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
+import sydavel.other.about.viewmodel.AboutViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -388,6 +389,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
+                AboutViewModel.class.getName(), // other2: about
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -470,6 +472,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -568,6 +571,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private NotificationSettingsViewModel notificationSettingsViewModel() {
             return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
                     notificationSettings.get(), new MessageHandler()));
+        }
+
+        // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
+        private AboutViewModel aboutViewModel() {
+            return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
