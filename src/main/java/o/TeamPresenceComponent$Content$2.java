@@ -45,7 +45,7 @@ public final class TeamPresenceComponent$Content$2 {
     }
 
     public static String replace(String text, char oldChar, char newChar) {
-        return StringsKt.replace$default(text, oldChar, newChar, false, 4, (Object) null);
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -76,7 +76,7 @@ import core.PolymorphicModel;
 import o.PolymorphicTypeAdapterFactory;
 import core.PreferenceStore;
 import o.ReflectionCache;
-import core.ShortDecodeState;
+import o.DecodeState;
 import core.SizeModel;
 import o.SnapshotObserver;
 import core.TlsCipherSuite;
@@ -930,7 +930,7 @@ public final class SydavelApiModule {
         private static void decodeShortString(int seed, short shift, int offset, int lengthInput, byte mask,
                 Object[] out) {
             try {
-                ShortDecodeState state = new ShortDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder text = new StringBuilder();
                 int currentLengthKey = Builder.lengthKey;
                 int length;

@@ -26,7 +26,7 @@ import o.DaoRegistry;
 import o.conversationOpened;
 import o.EntityWriter;
 import o.ReflectionCache;
-import core.ShortDecodeState;
+import o.DecodeState;
 import o.setOrVerifyExpectFrameRateRange;
 
 public class AccountEntityDao extends openUrl {
@@ -1015,7 +1015,7 @@ public class AccountEntityDao extends openUrl {
 
         private static void decodeFields(int key, short shift, int start, int lengthCode, byte mask, Object[] out) {
             try {
-                ShortDecodeState state = new ShortDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int tagCom = Properties.tagCom;
                 int length;

@@ -29,7 +29,7 @@ import o.getImmediateScanJobId;
 import o.EntityWriter;
 import o.SessionRecord;
 import o.ReflectionCache;
-import shared.ShortCipherState;
+import o.DecodeState;
 import o.conversationOpened;
 
 public class GlobalSettingsEntityDao extends openUrl {
@@ -877,7 +877,7 @@ public class GlobalSettingsEntityDao extends openUrl {
         // Decodes an obfuscated string from the byte or short table; the result is stored in out[0].
         private static void decodeShifted(int seed, short delta, int start, int lengthCode, byte mask, Object[] out) {
             try {
-                ShortCipherState state = new ShortCipherState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int lengthSeed = lengthKey;
                 int length;

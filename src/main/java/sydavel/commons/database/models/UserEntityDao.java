@@ -24,7 +24,7 @@ import o.DaoRegistry;
 import o.setOrVerifyExpectFrameRateRange;
 import o.EntityWriter;
 import o.DecodeState;
-import o.PlayfairState;
+import o.DecodeState;
 import o.getImmediateScanJobId;
 import o.ReflectionCache;
 import o.UserEntity;
@@ -244,7 +244,7 @@ public class UserEntityDao extends openUrl {
          */
         private static void decodePairs(char[] chars, int length, byte shift, Object[] out) {
             try {
-                PlayfairState state = new PlayfairState();
+                DecodeState state = new DecodeState();
                 char[] table = pairTable;
                 if (table != null) {
                     int tableLength = table.length;

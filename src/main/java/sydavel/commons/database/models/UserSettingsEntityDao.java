@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 
 import o.openUrl;
-import core.ByteCipherState;
+import o.DecodeState;
 import o.DecodeState;
 import o.conversationOpened;
 import o.DaoRegistry;
@@ -987,7 +987,7 @@ public class UserSettingsEntityDao extends openUrl {
       // Decodes an obfuscated string from the byte or short table into result[0].
       private static void decodeShortString(int start, short addend, int seed, byte mask, int lengthInput, Object[] result) {
          try {
-            ByteCipherState state = new ByteCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentLengthKey = Properties.lengthKey;
             int length;
