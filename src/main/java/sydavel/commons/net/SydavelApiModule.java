@@ -76,7 +76,6 @@ import core.PolymorphicModel;
 import o.PolymorphicTypeAdapterFactory;
 import core.PreferenceStore;
 import o.ReflectionCache;
-import o.DecodeState;
 import core.SizeModel;
 import o.SnapshotObserver;
 import core.TlsCipherSuite;

@@ -26,7 +26,6 @@ import o.DaoRegistry;
 import o.conversationOpened;
 import o.EntityWriter;
 import o.ReflectionCache;
-import o.DecodeState;
 import o.setOrVerifyExpectFrameRateRange;
 
 public class AccountEntityDao extends openUrl {
