@@ -5,9 +5,9 @@ import sydavel.auth.R
 import sydavel.auth.databinding.QrNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
-import o.ScreenScope
-import o.applyDisplayOptions
-import o.configure
+import core.ScreenScope
+import core.setupActivityDefaults as applyDisplayOptions
+import core.setupActivity as configure
 
 @AndroidEntryPoint
 internal class QrNotificationTestFragment :
