@@ -60,7 +60,7 @@ public final class FocusMeteringControl {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(checkBrand, "");
         this.ticketInjector = service;
         this.url = checkBrand;
-        this.displayArticleApiCall = StringTable.DeeplinkNotificationTestViewModel$special$$inlined$map$1(context);
+        this.displayArticleApiCall = StringTable.getSecureSettingValue(context);
         this.localizationState = isAnimatedHeif._access$displayNoResults(AppLocalization.DEVICE);
         EmptyState<AppLocalization> flow = this.localizationState;
         this.localizationFlow = new getBottomBarUiState<>(flow, null);
@@ -554,8 +554,8 @@ public final class FocusMeteringControl {
     }
 
     public final AppLocalization loadLocalization() {
-        onCapabilitiesChanged onCapabilitiesChanged = getCallingPid.IntercomTypography();
-        String string = onCapabilitiesChanged.setOnePixelShiftEnabled();
+        androidx.core.os.LocaleListCompat onCapabilitiesChanged = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+        String string = onCapabilitiesChanged.toLanguageTags();
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(string, "");
         AppLocalization.dispatchDisplayHint dispatchDisplayHint = AppLocalization.Companion;
         AppLocalization appLocalization = AppLocalization.dispatchDisplayHint.setNegativeButton(string);

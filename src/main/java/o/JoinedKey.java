@@ -1,0 +1,55 @@
+package o;
+
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+import core.JsonConverterFactory;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+import sydavel.commons.RuntimeEnvironment;
+
+/**
+ * The part of the app's API that the localization settings call: the countries the app offers, named in
+ * the user's culture (o.AppConfig, for o.FocusMeteringControl). A client is built per environment by
+ * {@link CancelKeyPair} with the app's HTTP client and JSON converter, against the environment's root URL.
+ */
+public interface JoinedKey {
+
+    /** The countries, their labels in {@code culture}; the device's id goes along as a header. */
+    @GET("/api/v1/countries")
+    Object dispatchDisplayHint(@Query("culture") String culture, @Header("DeviceId") String deviceId,
+            Continuation<? super ComposeNode> continuation);
+
+    /** Builds the client of {@link JoinedKey} for an environment. */
+    final class CancelKeyPair {
+        private final SnapshotObserver httpClient;
+        private final Gson gson;
+
+        @Inject
+        public CancelKeyPair(SnapshotObserver httpClient, Gson gson) {
+            this.httpClient = httpClient;
+            this.gson = gson;
+        }
+
+        /** The client for the environment; a non-null {@code readTimeoutSeconds} replaces the read timeout. */
+        public final JoinedKey create(RuntimeEnvironment environment, Long readTimeoutSeconds) {
+            SnapshotObserver client = httpClient;
+            if (readTimeoutSeconds != null) {
+                SnapshotObserver.Builder builder = httpClient.newBuilder();
+                builder.readTimeoutMillis = (int) (readTimeoutSeconds * 1000L);
+                client = new SnapshotObserver(builder);
+            }
+            RestClient.Builder builder = new RestClient.Builder().getDrawableState(UrlParser.parse(environment.getRootUrl()));
+            builder.educateCalling = client;
+            builder.crumbBackward.add(JsonConverterFactory.create(gson));
+            return (JoinedKey) builder.upperCaseFirstLetter().setRowOrderPreserved(JoinedKey.class);
+        }
+
+        public static JoinedKey cancel(CancelKeyPair factory, RuntimeEnvironment environment) {
+            return factory.create(environment, null);
+        }
+    }
+}
