@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 
 public final class ViewInjector {
     private final Application application;
-    private final JoinedKey.KeyHolder keyHolder;
+    private final JoinedKey.CancelKeyPair keyHolder;
     private final ResultCallbackListener resultListener;
     private static int counterA = 0;
     private static int counterB = 1;
 
     @Inject
-    public ViewInjector(final Application application, final JoinedKey.KeyHolder keyHolder,
+    public ViewInjector(final Application application, final JoinedKey.CancelKeyPair keyHolder,
                         final ResultCallbackListener resultListener) {
         onRequestPermissionsResult.checkParameterNotNull(application, "");
         onRequestPermissionsResult.checkParameterNotNull(keyHolder, "");

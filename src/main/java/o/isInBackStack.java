@@ -17,11 +17,11 @@ public final class isInBackStack {
      */
     private static int prescribedStreamFormat = 0;
     private final Application application;
-    private final JoinedKey._2 cancelKeyPair;
+    private final JoinedKey.CancelKeyPair cancelKeyPair;
     private final SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 captureResultListener;
 
     @Inject
-    public isInBackStack(Application application, JoinedKey._2 cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 captureResultListener) {
+    public isInBackStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 captureResultListener) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(captureResultListener, "");
@@ -40,7 +40,7 @@ public final class isInBackStack {
         int i = captureProgressed + 63;
         prescribedStreamFormat = i % 128;
         boolean odd = i % 2 != 0;
-        JoinedKey key = JoinedKey._2.cancel(this.cancelKeyPair, contentAccess.CycledLeScannerForJellyBeanMr2$1());
+        JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, contentAccess.CycledLeScannerForJellyBeanMr2$1());
         String composition = contentAccess.ControlledComposition();
         Object result = key.cancel(composition, new PaymentCardInfoType(value), continuation);
         int i2 = captureProgressed;
@@ -58,7 +58,7 @@ public final class isInBackStack {
         int i = prescribedStreamFormat + 93;
         captureProgressed = i % 128;
         boolean odd = i % 2 != 0;
-        JoinedKey key = JoinedKey._2.cancel(this.cancelKeyPair, environment);
+        JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, environment);
         getAllowContentAccess contentAccess = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0();
         int i2 = prescribedStreamFormat + 35;
         captureProgressed = i2 % 128;
@@ -80,7 +80,7 @@ public final class isInBackStack {
      * Both branches of the first check load the same key factory and contentAccess.
      */
     public final Object getDrawableState(String value, Continuation<? super Injector$3> continuation) {
-        JoinedKey._2 keyFactory;
+        JoinedKey.CancelKeyPair keyFactory;
         getAllowContentAccess contentAccess;
         int i = captureProgressed + 81;
         prescribedStreamFormat = i % 128;
@@ -93,7 +93,7 @@ public final class isInBackStack {
             keyFactory = this.cancelKeyPair;
             contentAccess = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0();
         }
-        JoinedKey key = JoinedKey._2.cancel(keyFactory, contentAccess.CycledLeScannerForJellyBeanMr2$1());
+        JoinedKey key = JoinedKey.CancelKeyPair.cancel(keyFactory, contentAccess.CycledLeScannerForJellyBeanMr2$1());
         // The composition comes from a fresh call to the listener, not from the contentAccess used
         // for the key.
         String composition = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0().ControlledComposition();

@@ -150,7 +150,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.KeyHolder keyHolder, CaptureSessionCallback captureSessionCallback) {
+    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.CancelKeyPair keyHolder, CaptureSessionCallback captureSessionCallback) {
         try {
             try {
                 int i = flowState;
@@ -260,7 +260,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final ViewInjector provideViewInjector(Application application, JoinedKey.KeyHolder keyHolder, ResultCallbackListener resultCallbackListener) {
+    public final ViewInjector provideViewInjector(Application application, JoinedKey.CancelKeyPair keyHolder, ResultCallbackListener resultCallbackListener) {
         try {
             int i = flowIndex + 67;
             flowState = i % 128;
