@@ -44,6 +44,7 @@ public final class SydavelStubServer {
         server.createContext("/", this::handle);
         WalletEndpoints.attach(this, server);
         CardsEndpoints.attach(this, server);
+        CountriesEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {
