@@ -26,6 +26,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.internal.DoubleCheck;
 
 import java.util.Arrays;
@@ -101,6 +102,7 @@ import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
+import sydavel.other.about.viewmodel.AboutViewModel;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -109,7 +111,7 @@ import sydavel.other.notifications.NotificationSettingsViewModel;
  * class's _Factory.newInstance or its @Inject constructor, and each injected class gets its fields through
  * its _MembersInjector's static inject methods.
  */
-public final class AppComponentGraph implements AppInjector,
+public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
@@ -217,6 +219,12 @@ public final class AppComponentGraph implements AppInjector,
         clearComposingText.setLockAppLifecycleObserver(app, lockAppLifecycleObserver.get());
         clearComposingText.setIntercomDelegate(app, intercomDelegate.get());
         clearComposingText.setUserManagerRepository(app, userManagerRepository.get());
+    }
+
+    // frag: no module contributes the flag that turns off the fragments' getContext() fix, so its set is empty.
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @Override
@@ -381,6 +389,7 @@ public final class AppComponentGraph implements AppInjector,
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
+                AboutViewModel.class.getName(), // other2: about
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -463,6 +472,7 @@ public final class AppComponentGraph implements AppInjector,
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -561,6 +571,12 @@ public final class AppComponentGraph implements AppInjector,
         private NotificationSettingsViewModel notificationSettingsViewModel() {
             return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
                     notificationSettings.get(), new MessageHandler()));
+        }
+
+        // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
+        private AboutViewModel aboutViewModel() {
+            return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */

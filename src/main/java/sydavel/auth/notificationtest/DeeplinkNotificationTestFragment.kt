@@ -5,9 +5,9 @@ import sydavel.auth.R
 import sydavel.auth.databinding.DeeplinkNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
-import o.ScreenScope
-import o.drawBehindSystemBars
-import o.hideSystemUi
+import core.ScreenScope
+import core.setupActivity as drawBehindSystemBars
+import core.setupActivityDefaults as hideSystemUi
 
 @AndroidEntryPoint
 class DeeplinkNotificationTestFragment : BaseNotificationTestFragment<DeeplinkNotificationTestFragmentBinding, QrNotificationTestViewModel>(R.layout.deeplink_notification_test_fragment) {
