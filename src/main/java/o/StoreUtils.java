@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.annotation.Documented;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -14,5 +15,5 @@ import java.lang.annotation.Target;
 @Documented
 public @interface StoreUtils {
     // Falls back to the base class itself when no class is given.
-    Class<? extends access$addValue<?>> setImageBitmap() default access$addValue.class;
+    Class<? extends KSerializer<?>> setImageBitmap() default KSerializer.class;
 }
