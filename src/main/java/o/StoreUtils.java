@@ -15,5 +15,5 @@ import java.lang.annotation.Target;
 @Documented
 public @interface StoreUtils {
     // Falls back to the base class itself when no class is given.
-    Class<? extends KSerializer<?>> setImageBitmap() default KSerializer.class;
+    Class<? extends KSerializer> setImageBitmap() default KSerializer.class;
 }
