@@ -28,4 +28,10 @@ interface BaseMainActivityContract {
 
     /** Shows the screen that [request] names. */
     fun openScreen(request: ScreenNavigationRequest)
+
+    /** Reports that the screen named [screenName] is shown. */
+    fun trackScreen(screenName: ScreenName)
+
+    /** trackScreen under the name that other screens call. */
+    fun cancel(screenName: ScreenName) = trackScreen(screenName)
 }

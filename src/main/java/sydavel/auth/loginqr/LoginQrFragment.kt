@@ -19,9 +19,9 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 import o.MessageHandler
 import core.ScreenName
-import common.ScreenScope
-import common.applyWindowInsets
-import common.hideStatusBar
+import core.ScreenScope
+import core.setupActivity as applyWindowInsets
+import core.setupActivityDefaults as hideStatusBar
 
 class LoginQrFragment :
 	Hilt_LoginQrFragment<LoginQrFragmentBinding, LoginQrViewModel> (R.layout.login_qr_fragment), ImageAnalysis.Analyzer {
