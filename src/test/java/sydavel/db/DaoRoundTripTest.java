@@ -10,7 +10,6 @@ import android.database.Cursor;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -142,7 +141,7 @@ public class DaoRoundTripTest {
         for (String stop : stops) {
             System.out.println("stopped by hidden strings: " + stop);
         }
-        Assume.assumeTrue("none of the DAOs is in the build yet", inBuild > 0);
+        assertTrue("none of the DAOs is in the build", inBuild > 0);
     }
 
     /** Writes one entity through the DAO and reads it back; returns the stop when hidden strings prevent it. */
