@@ -178,6 +178,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
             () -> new shared.FeatureFlags(application()));
 
+    // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
+    // provided as the o.TicketDetailState)
+    private final sydavel.commons.session.UserProviderModule userProviderModule =
+            new sydavel.commons.session.UserProviderModule();
+    private final Provider<IntroEventListener> introEventListener = DoubleCheck.provider(
+            userProviderModule::provideIntroEventListener);
+    private final Provider<TicketDetailState> userProvider = DoubleCheck.provider(
+            () -> userProviderModule.provideTicketDetailState(introEventListener.get()));
+
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
     }
@@ -326,11 +335,30 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
     /** One fragment's graph: names the view models that the fragment's factory may build. */
     final class FragmentGraph implements FragmentComponent, getMeteringPointsAwb.dispatchDisplayHint,
-            GeneratedComponent {
+            GeneratedComponent, sydavel.auth.onboarding.OnboardingFragment_GeneratedInjector, // userprov
+            sydavel.auth.loginqr.InvalidQrFragment_GeneratedInjector,
+            sydavel.auth.registerappinfo.RegisterAppInfoFragment_GeneratedInjector {
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
             this.fragment = fragment;
+        }
+
+        // userprov: the screens' members (sydavel.base.redesign.BaseFragment's user provider)
+        @Override
+        public void injectOnboardingFragment(sydavel.auth.onboarding.OnboardingFragment onboardingFragment) {
+            onboardingFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectInvalidQrFragment(sydavel.auth.loginqr.InvalidQrFragment invalidQrFragment) {
+            invalidQrFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectRegisterAppInfoFragment(
+                sydavel.auth.registerappinfo.RegisterAppInfoFragment registerAppInfoFragment) {
+            registerAppInfoFragment.setUserProvider(userProvider.get());
         }
 
         @Override

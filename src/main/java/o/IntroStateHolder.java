@@ -4,7 +4,7 @@ public final class IntroStateHolder implements IntroEventListener {
     private static int stateIndex;
     private static int stateCounter;
     private final EmptyState<IntroPartsState> mutableState;
-    private final StateSource<IntroPartsState> readOnlyState;
+    private final getVideoProfiles<IntroPartsState> readOnlyState;
 
     static {
         IntroStateHolder.stateIndex = 0;
@@ -12,13 +12,13 @@ public final class IntroStateHolder implements IntroEventListener {
     }
 
     public IntroStateHolder() {
-        final EmptyState<IntroPartsState> mutableState = StateFlows.newState(null);
+        final EmptyState<IntroPartsState> mutableState = isAnimatedHeif.createState(null);
         this.mutableState = mutableState;
-        this.readOnlyState = new ReadOnlyStateWrapper<IntroPartsState>(mutableState, null);
+        this.readOnlyState = new getBottomBarUiState<IntroPartsState>(mutableState, null);
     }
 
     @Override
-    public final StateSource<IntroPartsState> getState() {
+    public final getVideoProfiles<IntroPartsState> getState() {
         final int stateCounter = IntroStateHolder.stateCounter;
         int n = stateCounter + 125;
         IntroStateHolder.stateIndex = n % 128;
