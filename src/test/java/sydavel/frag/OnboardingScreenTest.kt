@@ -10,20 +10,22 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 import o.AppComponentGraph
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sydavel.auth.onboarding.Hilt_OnboardingFragment
 import sydavel.auth.onboarding.OnboardingFragment
 import sydavel.parking.HiddenStop
+import sydavel.topup.main.TopupMainViewModel_HiltModules
 
 /**
  * The onboarding screen (sydavel.base.redesign.BaseFragment) added to an activity that hands out the object
- * graph's activity graph, as the program's activities do: it gets as far as its injection, where the
- * graph's fragment graph has no injector for it (the user provider it injects is not built).
+ * graph's activity graph, as the program's activities do: the fragment graph injects its user provider
+ * (UserProviderModule), and its view model's factory stops on the view model keys of the graph, where the top-up
+ * view model's key is a hidden string (TopupMainViewModel_HiltModules.KeyModule.provide).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -56,11 +58,15 @@ class OnboardingScreenTest {
     }
 
     @Test
-    fun theOnboardingScreenRunsUpToItsInjection() {
+    fun theOnboardingScreenRunsUpToItsViewModelKeys() {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val stop = HiddenStop.assertStopsIn(Hilt_OnboardingFragment::class.java) {
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, OnboardingFragment()).commitNow()
+        val fragment = OnboardingFragment()
+        val stop = HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule::class.java) {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
-        assertTrue(stop.toString(), stop is ClassCastException)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
+        val key = generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
+            .filter { it.className == TopupMainViewModel_HiltModules.KeyModule::class.java.name }.map { it.methodName }
+        assertEquals(stop.toString(), listOf("decodeWithSalt", "provide"), key.toList())
     }
 }
