@@ -13,9 +13,8 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import o.CoroutineLambda
 import o.DecodeState
-import o.DisplayHintItem
+import o.setDividerInsetStartResource as DisplayHintItem
 import o.EncoderImpl
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
