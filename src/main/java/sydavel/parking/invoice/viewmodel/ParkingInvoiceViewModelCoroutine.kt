@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
-import o.`access$getStore$p`
+import o.AuthResult as `access$getStore$p`
 import o.focusSearch
 import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
