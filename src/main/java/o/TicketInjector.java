@@ -18,6 +18,10 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 @javax.inject.Singleton
 public final class TicketInjector {
     private final component15 daoProvider;
@@ -52,35 +56,35 @@ public final class TicketInjector {
         int i2 = i % 2;
         while (iterator.hasNext()) {
             SettableImageProxy item = iterator.next();
-            collection.add(new TicketRecord(item.getLabel(), item.getIso2(), item.getValue(), Integer.valueOf(item.getPosition())));
+            collection.add(new getFlow(item.getLabel(), item.getIso2(), item.getValue(), Integer.valueOf(item.getPosition())));
         }
-        countryDao.insertAll(collection);
+        countryDao.insertInTx(collection);
     }
 
     public final String findValueByIso2(String string) {
         onRequestPermissionsResult.checkParameterNotNull(string, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
-        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(countryDao);
-        QueryProperty iso2Property = CountryEntityDao.Properties.Iso2;
+        QueryBuilder queryBuilder = countryDao.queryBuilder();
+        Property iso2Property = CountryEntityDao.Properties.Iso2;
         Locale locale = Locale.getDefault();
         onRequestPermissionsResult.checkValueNotNull(locale, "");
         String string2 = string.toUpperCase(locale);
         onRequestPermissionsResult.checkValueNotNull(string2, "");
-        QueryCondition.Builder condition = new QueryCondition.Builder(iso2Property, "=?", string2);
-        QueryCondition[] queryConditionArr = new QueryCondition[0];
-        queryBuilder.conditions.add(condition, queryConditionArr);
-        queryBuilder.limit = 1;
+        WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(iso2Property, "=?", string2);
+        WhereCondition[] queryConditionArr = new WhereCondition[0];
+        queryBuilder.where(condition, queryConditionArr);
+        queryBuilder.limit(1);
         queryBuilder.build();
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
-        TicketRecord ticketRecord = (TicketRecord) CollectionUtils.getOrNull(records, 0);
+        getFlow ticketRecord = (getFlow) CollectionUtils.getOrNull(records, 0);
         String value;
         if (!(null == ticketRecord)) {
             int counterValue = counterA;
             int i = counterValue + 105;
             counterB = i % 128;
             int i2 = i % 2;
-            value = ticketRecord.getValue();
+            value = ticketRecord.triggerAf();
             int i3 = counterB + 81;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -99,7 +103,7 @@ public final class TicketInjector {
 
     public final List<SettableImageProxy> getAll() {
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
-        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(countryDao);
+        QueryBuilder queryBuilder = countryDao.queryBuilder();
         queryBuilder.build();
         List records = queryBuilder.build().list();
         onRequestPermissionsResult.checkValueNotNull(records, "");
@@ -112,14 +116,14 @@ public final class TicketInjector {
         int i2 = i % 2;
         while (iterator.hasNext()) {
             try {
-                TicketRecord ticketRecord = (TicketRecord) iterator.next();
-                String string = ticketRecord.getLabel();
+                getFlow ticketRecord = (getFlow) iterator.next();
+                String string = ticketRecord.onSubmitSheetAction();
                 onRequestPermissionsResult.checkValueNotNull(string, "");
-                String string2 = ticketRecord.getIso2();
+                String string2 = ticketRecord.TransportRegistrar();
                 onRequestPermissionsResult.checkValueNotNull(string2, "");
-                String string3 = ticketRecord.getValue();
+                String string3 = ticketRecord.triggerAf();
                 onRequestPermissionsResult.checkValueNotNull(string3, "");
-                Number position = ticketRecord.getPosition();
+                Number position = ticketRecord.LoginPasswordFragment();
                 onRequestPermissionsResult.checkValueNotNull(position, "");
                 result.add(new SettableImageProxy(string, string2, string3, position.intValue()));
                 int counterValue2 = counterB;
