@@ -7,6 +7,9 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,8 +21,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.AppConfig;
 import o.ComposeNode;
+import o.FocusMeteringControl;
 import o.JoinedKey;
 import o.SnapshotObserver;
+import o.StringTable;
+import o.TicketInjector;
+import o.component15;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.net.SydavelApiModule;
 import sydavel.parking.HiddenStop;
@@ -30,7 +37,8 @@ import sydavel.stubserver.SydavelStubServer;
  * The country list of the localization settings: AppConfig asks the countries API (o.JoinedKey, built by
  * JoinedKey.CancelKeyPair with the app's HTTP client) of the stub backend. The program's Gson
  * (SydavelApiModule.provideGsonBuilder) stops at its hidden type labels, so the call runs with a plain Gson;
- * the device id that FocusMeteringControl sends (StringTable.getSecureSettingValue) stops at a hidden setting name.
+ * the localization repository (FocusMeteringControl) stops in its constructor at the hidden name of the secure
+ * setting it sends as the device id (StringTable.getSecureSettingValue).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,9 +67,15 @@ public class CountriesJobTest {
     @Test
     public void countriesLoadFromTheBackend() throws Exception {
         HiddenStop.assertStopsIn(SydavelApiModule.class, () -> SydavelApiModule.INSTANCE.provideGsonBuilder());
-        // FocusMeteringControl sends this secure setting as the device id; the setting's name is hidden
-        HiddenStop.assertStopsIn(o.StringTable.class,
-                () -> o.StringTable.getSecureSettingValue(org.robolectric.RuntimeEnvironment.getApplication()));
+        // the localization settings' repository (FocusMeteringControl), which keeps these countries, reads the
+        // device id it sends (StringTable.getSecureSettingValue) in its constructor, before any DAO; the setting's
+        // name is hidden
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        component15 noDao = (component15) Proxy.newProxyInstance(component15.class.getClassLoader(),
+                new Class<?>[]{component15.class}, (proxy, method, args) -> { throw new AssertionError(method); });
+        Throwable stop = HiddenStop.assertStopsIn(StringTable.class, () -> new FocusMeteringControl(app,
+                new TicketInjector(noDao), new AppConfig(app, new JoinedKey.CancelKeyPair(new SnapshotObserver(), new Gson()))));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getSecureSettingValue")));
         ComposeNode node = countries("hu-HU");
         assertTrue(node.getErrors().isEmpty());
         assertEquals("HU", node.getCountries().get(0).getIso2());
