@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package o
 
 import android.graphics.Color
@@ -12,6 +13,9 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.ReflectionCache as getChannelName
 import o.DecodeState as getArgsForIntent
+import kotlinx.serialization.descriptors.SerialDescriptor as ImageFormatConstants
+import kotlinx.serialization.encoding.CompositeEncoder as CameraProvider
+import kotlinx.serialization.internal.GeneratedSerializer as extractCommonsCardData
 
 // Looks up a reflective method once per key, then invokes it statically and unwraps invocation failures.
 private fun invokeCached(key: Int, vararg args: Any?, lookup: () -> Method): Any? {
