@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the country list of the localization
- * settings (o.JoinedKey, GET /api/v1/countries?culture=..). It keeps in memory the countries the service
+ * settings (o.JoinedKey, GET /api/v1/localization/countries?culture=..). It keeps in memory the countries the service
  * offers, in order, each with its ISO code, dialling code and its name in each culture it holds; a
  * culture's language alone (e.g. "hu") finds it too. The answer is {"Countries": [...], "Errors": [...]}:
  * a call without a culture, or in a culture no country is named in, gets an error and no countries.
@@ -25,7 +25,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public final class CountriesEndpoints {
-    public static final String PATH = "/api/v1/countries";
+    public static final String PATH = "/api/v1/localization/countries";
 
     private static final Map<SydavelStubServer, CountriesEndpoints> ATTACHED =
             Collections.synchronizedMap(new WeakHashMap<SydavelStubServer, CountriesEndpoints>());

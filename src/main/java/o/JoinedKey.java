@@ -19,7 +19,7 @@ import sydavel.commons.RuntimeEnvironment;
 public interface JoinedKey {
 
     /** The countries, their labels in {@code culture}; the device's id goes along as a header. */
-    @GET("/api/v1/countries")
+    @GET("/api/v1/localization/countries")
     Object dispatchDisplayHint(@Query("culture") String culture, @Header("DeviceId") String deviceId,
             Continuation<? super ComposeNode> continuation);
 
