@@ -187,22 +187,6 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<TicketDetailState> userProvider = DoubleCheck.provider(
             () -> userProviderModule.provideTicketDetailState(introEventListener.get()));
 
-    // net: the localization settings' repository (FocusMeteringControl): the countries API it asks (AppConfig over
-    // JoinedKey.CancelKeyPair with the app's HTTP client) and the countries table (TicketInjector over the DAO
-    // session). The program makes that session in CommonModule.provideComponent from a hidden class; CommonModule is
-    // not built yet, so the graph has no session to give.
-    private final Provider<JoinedKey.CancelKeyPair> countriesApi = DoubleCheck.provider(
-            () -> new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()));
-    private final Provider<AppConfig> countriesConfig = DoubleCheck.provider(
-            () -> new AppConfig(application(), countriesApi.get()));
-    private final Provider<component15> daoSession = () -> {
-        throw new IllegalStateException("o.component15: its provider, CommonModule.provideComponent, is not built");
-    };
-    private final Provider<TicketInjector> countriesTable = DoubleCheck.provider(
-            () -> new TicketInjector(daoSession.get()));
-    private final Provider<FocusMeteringControl> localizationRepository = DoubleCheck.provider(
-            () -> new FocusMeteringControl(application(), countriesTable.get(), countriesConfig.get()));
-
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
     }
