@@ -1,4 +1,5 @@
 package common;
+import o.CancelTarget;
 
 public interface CancelHandler {
     void cancel(CancelTarget target);

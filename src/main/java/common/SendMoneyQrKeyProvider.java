@@ -59,7 +59,7 @@ public final class SendMoneyQrKeyProvider implements Provider<String> {
    }
 
    @Override
-   public final Object get() {
+   public final String get() {
       int state = branchState;
       int step = ((state | 0x75) << 1) - (state ^ 0x75);
       branchSeed = step % 128;

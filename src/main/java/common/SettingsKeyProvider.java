@@ -102,7 +102,7 @@ public final class SettingsKeyProvider implements Provider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         try {
             int a;
             Exception e;

@@ -1,5 +1,9 @@
 package common
 
+import o.ArticleSuggestionModel
+import o.BringIntoViewResponderElement
+import o.Camera2CameraControlImpl
+import o.MigrationFragment
 import o.TagBuilder as FieldTagBuilder
 import java.io.IOException
 

@@ -1,5 +1,6 @@
 package common
 
+import o.UnpairedSurrogateException
 import java.nio.Buffer
 import java.nio.ByteBuffer
 

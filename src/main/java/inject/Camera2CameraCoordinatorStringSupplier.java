@@ -26,7 +26,7 @@ public final class Camera2CameraCoordinatorStringSupplier implements ValueSuppli
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         // On a first call, slot 0 sets cursor to 11; obtainKey then computes 110 (even, no throw)
         // and provide computes 235 (odd, no throw).
         int i = slot + 11;
