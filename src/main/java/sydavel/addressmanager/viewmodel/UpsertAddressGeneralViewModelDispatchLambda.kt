@@ -16,7 +16,7 @@ internal class UpsertAddressGeneralViewModelDispatchLambda(
         val step = stateHigh + 0x73
         stateLow = step % 128
         val stepParity = step % 2
-        ProcessingNode.dispatchDisplayHint(node, sellerName, false, 2, null)
+        node.NegativeLatLongSavesIncorrectlyQuirk(sellerName)
         val exit = stateHigh + 92 - 1
         stateLow = exit % 128
         if (exit % 2 != 0) {

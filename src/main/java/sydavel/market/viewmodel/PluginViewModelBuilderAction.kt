@@ -11,7 +11,7 @@ internal class PluginViewModelBuilderAction(
 
     private val countInformation: ProcessingNode
 ) : LambdaBase(0), isValidConstructorParams<Any> {private fun dispatchHint() {
-        this.countInformation.dispatchDisplayHint(ReflectiveStringDecoder())
+        this.countInformation.NegativeLatLongSavesIncorrectlyQuirk(ReflectiveStringDecoder())
     }
 
     /**

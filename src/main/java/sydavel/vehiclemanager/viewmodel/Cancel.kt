@@ -12,6 +12,6 @@ internal class Cancel(
      */
     override fun invoke() {
         // The flag argument is left at its default value.
-        warningExtensions.dispatchDisplayHint(AddFileButton())
+        warningExtensions.NegativeLatLongSavesIncorrectlyQuirk(AddFileButton())
     }
 }

@@ -16,7 +16,7 @@ internal class VehicleListViewModelSelectNone(private val processingNode: Proces
         val model = AddressListViewModel(null)
         val i = branchSeed + 92 - 1
         branchState = i % 128
-        node.dispatchDisplayHint(model)
+        node.NegativeLatLongSavesIncorrectlyQuirk(model)
         val i2 = branchState + 1
         branchSeed = i2 % 128
     }

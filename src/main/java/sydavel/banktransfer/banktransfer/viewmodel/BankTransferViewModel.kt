@@ -22,7 +22,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`>?
 ) : setBadgeCount(3, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    setShowNextButton {
+    setShowNextButton<Any?, Any?, Any?, Any?> {
     @JvmField
     internal var `L$0`: Any? = null
 
