@@ -34,4 +34,7 @@ interface BaseMainActivityContract {
 
     /** trackScreen under the name that other screens call. */
     fun cancel(screenName: ScreenName) = trackScreen(screenName)
+
+    /** trackScreen under the name that the notification permission screen calls. */
+    fun removeBody(screenName: ScreenName) = trackScreen(screenName)
 }

@@ -337,7 +337,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     final class FragmentGraph implements FragmentComponent, getMeteringPointsAwb.dispatchDisplayHint,
             GeneratedComponent, sydavel.auth.onboarding.OnboardingFragment_GeneratedInjector, // userprov
             sydavel.auth.loginqr.InvalidQrFragment_GeneratedInjector,
-            sydavel.auth.registerappinfo.RegisterAppInfoFragment_GeneratedInjector {
+            sydavel.auth.registerappinfo.RegisterAppInfoFragment_GeneratedInjector,
+            sydavel.auth.migrationinfo.MigrationInfoFragment_GeneratedInjector, // small2
+            sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector { // small2
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -359,6 +361,19 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectRegisterAppInfoFragment(
                 sydavel.auth.registerappinfo.RegisterAppInfoFragment registerAppInfoFragment) {
             registerAppInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        // small2: the migration info screen's members
+        @Override
+        public void injectMigrationInfoFragment(sydavel.auth.migrationinfo.MigrationInfoFragment migrationInfoFragment) {
+            migrationInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        // small2: the notification permission screen's members
+        @Override
+        public void injectNotificationPermissionFragment(
+                sydavel.auth.notificationpermission.NotificationPermissionFragment notificationPermissionFragment) {
+            notificationPermissionFragment.setUserProvider(userProvider.get());
         }
 
         @Override

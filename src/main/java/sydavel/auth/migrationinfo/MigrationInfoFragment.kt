@@ -3,11 +3,11 @@ package sydavel.auth.migrationinfo
 import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.MigrationInfoFragmentBinding
-import core.BaseFragment
-import core.ScreenConfiguration
+import sydavel.auth.migrationinfo.Hilt_MigrationInfoFragment as BaseFragment
+import core.ScreenScope as ScreenConfiguration
 import core.ScreenName
-import core.prepareWindow
-import core.setupIntercom
+import core.setupActivity as prepareWindow
+import core.setupActivityDefaults as setupIntercom
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.NavDestinations
-import o.ScreenHost
+import core.ScreenScope as ScreenHost
 import core.ScreenName
-import o.applyInsets
+import core.setupActivityDefaults as applyInsets
 import o.navigate
-import o.setupWindow
+import core.setupActivity as setupWindow
 
 class NotificationPermissionFragment :
     Hilt_NotificationPermissionFragment<NotificationPermissonFragmentBinding, NotificationPermissionViewModel>(R.layout.notification_permisson_fragment) {
