@@ -339,7 +339,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.loginqr.InvalidQrFragment_GeneratedInjector,
             sydavel.auth.registerappinfo.RegisterAppInfoFragment_GeneratedInjector,
             sydavel.auth.migrationinfo.MigrationInfoFragment_GeneratedInjector, // small2
-            sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector { // small2
+            sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
+            sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
+            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector { // small2
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -374,6 +376,19 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectNotificationPermissionFragment(
                 sydavel.auth.notificationpermission.NotificationPermissionFragment notificationPermissionFragment) {
             notificationPermissionFragment.setUserProvider(userProvider.get());
+        }
+
+        // small2: the push test screens' members
+        @Override
+        public void injectQrNotificationTestFragment(
+                sydavel.auth.notificationtest.QrNotificationTestFragment qrNotificationTestFragment) {
+            qrNotificationTestFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectDeeplinkNotificationTestFragment(
+                sydavel.auth.notificationtest.DeeplinkNotificationTestFragment deeplinkNotificationTestFragment) {
+            deeplinkNotificationTestFragment.setUserProvider(userProvider.get());
         }
 
         @Override

@@ -16,7 +16,7 @@ import sydavel.parking.HiddenStop
 import sydavel.topup.main.TopupMainViewModel_HiltModules
 
 /**
- * The migration info and notification permission screens, added to an activity that hands out the object graph's
+ * The migration info, notification permission and push test screens, added to an activity that hands out the object graph's
  * activity graph (as OnboardingScreenTest does): the fragment graph injects each screen's user provider, and its
  * view model's factory stops on the view model keys of the graph, where the top-up view model's key is a hidden
  * string (TopupMainViewModel_HiltModules.KeyModule.provide).
@@ -41,4 +41,15 @@ class AuthScreensTest {
     @Test
     fun theNotificationPermissionScreenRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(NotificationPermissionFragment())
+
+    /** The push test screens are internal classes of the auth package: made as the fragment manager makes them. */
+    private fun screen(name: String) =
+        Class.forName("sydavel.auth.notificationtest.$name").getDeclaredConstructor().newInstance() as Fragment
+
+    @Test
+    fun theQrPushTestScreenRunsUpToItsViewModelKeys() = runsUpToTheViewModelKeys(screen("QrNotificationTestFragment"))
+
+    @Test
+    fun theDeeplinkPushTestScreenRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(screen("DeeplinkNotificationTestFragment"))
 }

@@ -5,12 +5,13 @@ import sydavel.auth.R
 import sydavel.auth.databinding.DeeplinkNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
+import sydavel.auth.notificationtest.Hilt_DeeplinkNotificationTestFragment as BaseNotificationTestFragment
 import core.ScreenScope
 import core.setupActivity as drawBehindSystemBars
 import core.setupActivityDefaults as hideSystemUi
 
 @AndroidEntryPoint
-class DeeplinkNotificationTestFragment : BaseNotificationTestFragment<DeeplinkNotificationTestFragmentBinding, QrNotificationTestViewModel>(R.layout.deeplink_notification_test_fragment) {
+internal class DeeplinkNotificationTestFragment : BaseNotificationTestFragment<DeeplinkNotificationTestFragmentBinding, QrNotificationTestViewModel>(R.layout.deeplink_notification_test_fragment) {
     override val viewModel: QrNotificationTestViewModel by viewModels()
 
     override fun ScreenScope.initScreen() {

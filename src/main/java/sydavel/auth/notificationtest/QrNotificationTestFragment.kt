@@ -5,6 +5,7 @@ import sydavel.auth.R
 import sydavel.auth.databinding.QrNotificationTestFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
+import sydavel.auth.notificationtest.Hilt_QrNotificationTestFragment as AbstractNotificationTestFragment
 import core.ScreenScope
 import core.setupActivityDefaults as applyDisplayOptions
 import core.setupActivity as configure

@@ -1,0 +1,17 @@
+package support;
+
+import androidx.databinding.DataBindingUtil;
+
+import o.BindingComponent;
+
+/**
+ * The binding component that bindings use when their caller names none: DataBindingUtil's default one.
+ */
+public final class DefaultComponentProvider {
+    private DefaultComponentProvider() {
+    }
+
+    public static BindingComponent defaultComponent() {
+        return DataBindingUtil.getDefaultComponent();
+    }
+}
