@@ -4,8 +4,8 @@ import o.setTextOff
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 public class MessageViewModelCancel(private val intercomPrimaryButton: setHelperText<*>) : setHelperText<setTextOff> {
-        public override suspend fun collect(updated: teamPresenceUpdated) {
-            intercomPrimaryButton.collect(MessageViewModelCancel3<Any?>(updated))
+        public override suspend fun collect(updated: teamPresenceUpdated<setTextOff>) {
+            intercomPrimaryButton.collect(MessageViewModelCancel3<setTextOff>(updated))
             val i = ((getPrescribedStreamFormat or 0x59) shl 1) - (getPrescribedStreamFormat xor 0x59)
             onCaptureProgressed = i % 128
             if (i % 2 == 0) {

@@ -14,8 +14,8 @@ import o.DecodeState
 import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector as Collector
 
-class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector) :
-    Collector {
+class UpsertVehicleViewModelQuirkCollector<T>(private val collector: Collector<Any?>) :
+    Collector<Any?> {
 
     // Reads the vehicle type out of each incoming bundle and passes it on, or null if it is missing.
     public override suspend fun emit(value: Any?) {

@@ -17,8 +17,8 @@ import o.DecodeState
 import o.ReflectionCache as ReflectionSupport
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 class BankTransferViewModelCurrencyCollector<T>(
-    private val downstream: ValueCollector
-) : ValueCollector {
+    private val downstream: ValueCollector<T>
+) : ValueCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val bundle = value as Bundle
         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -30,7 +30,7 @@ class BankTransferViewModelCurrencyCollector<T>(
             TextUtils.indexOf("", "") - 47
         ).intern()
         val currency = bundle.getSerializable(key)!! as Currency
-        downstream.emit(currency)
+        downstream.emit(currency as T)
     }
 
     companion object {

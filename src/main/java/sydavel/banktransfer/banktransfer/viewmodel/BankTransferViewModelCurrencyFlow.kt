@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 class BankTransferViewModelCurrencyFlow(
     private val upstream: ValueFlow<*>
 ) : ValueFlow<Currency> {
-    override suspend fun collect(updated: ValueCollector) {
-        val instantlyItem3 = BankTransferViewModelCurrencyCollector<Any?>(updated)
+    override suspend fun collect(updated: ValueCollector<Currency>) {
+        val instantlyItem3 = BankTransferViewModelCurrencyCollector<Currency>(updated)
         upstream.collect(instantlyItem3)
     }
 }
