@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry of a {@link Slots} table.
+ */
+interface SlotElement<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The owner of a {@link Slots} table.
+ */
+public interface SlotOwner {
+}

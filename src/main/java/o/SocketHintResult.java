@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a {@link SocketHintDispatcher} resolves for a socket address.
+ */
+public interface SocketHintResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the string extension holders ({@link StringTruncation}).
+ */
+class StringExtensionsBase {
+}

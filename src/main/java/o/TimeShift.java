@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that a {@link TimeShiftBuilder} builds.
+ */
+public abstract class TimeShift {
+}

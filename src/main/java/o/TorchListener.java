@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener type that {@link TorchCallbacks} extends.
+ */
+public interface TorchListener {
+}

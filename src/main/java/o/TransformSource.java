@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source whose transform a {@link TransformListener} hears about.
+ */
+public interface TransformSource {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A test on a value ({@link ShowBufferingPredicate}).
+ */
+public interface ValuePredicate {
+    boolean test(Object obj);
+}

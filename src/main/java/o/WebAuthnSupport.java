@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Bound of the type parameter of {@link VideoMimeInfo}.
+ */
+public interface WebAuthnSupport {
+}
