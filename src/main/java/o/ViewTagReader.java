@@ -18,9 +18,9 @@ public final class ViewTagReader extends LambdaBase implements focusSearch {
         onRequestPermissionsResult.requireParameter(view, "");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // A missing tag, or a tag of another type, gives null instead of a ClassCastException.
-        if (!(tag instanceof SavedStateOwner)) {
+        if (!(tag instanceof androidx.savedstate.SavedStateRegistryOwner)) {
             tag = null;
         }
-        return (SavedStateOwner) tag;
+        return (androidx.savedstate.SavedStateRegistryOwner) tag;
     }
 }

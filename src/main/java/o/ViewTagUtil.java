@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 public final class ViewTagUtil {
-    public static final void setTagValue(View tagView, SavedStateOwner state) {
+    public static final void setTagValue(View tagView, androidx.savedstate.SavedStateRegistryOwner state) {
         onRequestPermissionsResult.requireParameter(tagView, "");
         // The owner is stored under the view_tree_saved_state_registry_owner tag, which
         // ViewTagReader reads.
