@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that {@link SynchronizedCaptureSessionOpener} encodes.
+ */
+public interface setPopDirection {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that {@link StepIdHandler} encodes.
+ */
+public interface startScanning {
+}

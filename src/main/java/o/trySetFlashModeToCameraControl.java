@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of {@link StreamConfigurationMapCompat$StreamConfigurationMapCompatImpl}.
+ */
+public abstract class trySetFlashModeToCameraControl {
+}
