@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One of the two states that a {@link ScrollingLayoutElement} holds.
+ */
+public interface TransitionState {
+}
