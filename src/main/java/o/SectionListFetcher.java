@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context that a {@link SectionListContinuation} carries.
+ */
+public interface SectionListFetcher {
+}

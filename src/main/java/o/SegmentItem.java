@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One segment of a {@link RecordKey}.
+ */
+public interface SegmentItem {
+}

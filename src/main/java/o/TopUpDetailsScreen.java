@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The screen that a {@link MonitoringNotifier} receives.
+ */
+public interface TopUpDetailsScreen {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The transmission that a {@link Rereading} holds.
+ */
+public interface Transmission {
+}

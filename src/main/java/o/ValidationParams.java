@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an {@link CurrencySelectorViewModel} redirects to.
+ */
+public interface ValidationParams<T> {
+}

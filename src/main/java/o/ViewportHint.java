@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A viewport hint that a {@link GenerationalViewportHint} tags with its generation.
+ */
+public interface ViewportHint {
+}
