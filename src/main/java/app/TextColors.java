@@ -1,4 +1,5 @@
 package app;
+import o.TeamPresenceComponent$Content$2;
 import o.SettableImageProxy;
 
 import o.onRequestPermissionsResult;
