@@ -23,8 +23,9 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.BundleFactory;
+import common.Screen;
 
-public final class BankTransferDestination extends NavigationDestination {
+public final class BankTransferDestination extends Screen {
     private static char[] charTable;
     private static char tableKey;
     public static final byte[] ENCODED_NAMES = {};

@@ -268,7 +268,7 @@ public final class ParkingNotificationTexts {
                 resId = R.string.parking_ongoing_notification_finished_title_max_parking_hours;
                 break;
             default:
-                throw new IllegalCauseException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String title = ctx.getString(resId);
         char[] encoded = {};
