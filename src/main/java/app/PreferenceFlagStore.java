@@ -328,7 +328,7 @@ public final class PreferenceFlagStore implements FlagStore {
         }
         PreferencesLoader loader = new PreferencesLoader();
         onRequestPermissionsResult.checkParameter(loader, "");
-        preferences = new LazyHolder<>(loader);
+        preferences = kotlin.LazyKt.lazy(loader);
     }
 
     // Decodes an obfuscated string block by block into out[0].
