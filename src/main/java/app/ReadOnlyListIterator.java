@@ -1,5 +1,6 @@
 package app;
 
+import o.ReadOnlyIterator;
 import java.util.ListIterator;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
