@@ -28,6 +28,8 @@ import o.ReflectionCache;
 import o.access$checkIndex;
 import o.DecodeState;
 import o.BindingComponent;
+import o.BindingIds;
+import o.ContainerView;
 
 public final class BankTransferBindingImpl
 extends DataBindingBase {

@@ -29,6 +29,7 @@ import o.DecodeState;
 import o.getAltParticipantsCount;
 import o.removeCurrent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ContainerView;
 
 public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBinding {
 

@@ -29,6 +29,7 @@ import o.DecodeState;
 import o.BindingComponent;
 import o.getAltParticipantsCount;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ContainerView;
 
 public final class NewCardBindingImpl extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import o.BindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.BindingIds;
 
 public final class WarningsBinding extends BaseWarningsBinding {
     private static int branchSeed;

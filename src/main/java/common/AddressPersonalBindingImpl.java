@@ -22,6 +22,7 @@ import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import o.DecodeState;
 import o.removeCurrent;
+import o.BindingIds;
 
 /**
  * Binds the personal address form. Dirty bits: 1 = last name validation state (field 0), 2 =

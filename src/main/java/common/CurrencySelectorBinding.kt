@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel
+import o.BindingIds
 
 class CurrencySelectorBinding private constructor(
             bindingComponent: BindingComponent?,

@@ -69,6 +69,24 @@ public class BR {
 
   public static final int viewModel = 31;
 
+  public static final int confirmationText = 32;
+
+  public static final int contextual = 33;
+
+  public static final int drawable = 34;
+
+  public static final int imageResId = 35;
+
+  public static final int linkText = 36;
+
+  public static final int markOutside = 37;
+
+  public static final int provider = 38;
+
+  public static final int settings = 39;
+
+  public static final int useCaseEventCallback = 40;
+
   static {
     _all = 0;
     vm = 18;

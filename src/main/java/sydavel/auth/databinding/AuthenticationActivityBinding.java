@@ -12,7 +12,7 @@ import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
 
 import o.getAltParticipantsCount;
-import shared.RestoreFocus;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the authentication_activity layout. View fields are fixed at construction,
@@ -44,10 +44,10 @@ public abstract class AuthenticationActivityBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component fall back to RestoreFocus.defaultComponent().
+     * Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
      */
     public static AuthenticationActivityBinding bind(View view) {
-        return bind(view, RestoreFocus.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,11 +56,11 @@ public abstract class AuthenticationActivityBinding extends ViewDataBinding {
     }
 
     public static AuthenticationActivityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, RestoreFocus.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AuthenticationActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, RestoreFocus.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import shared.ClickBindingAdapter;
 import shared.Command;
 import shared.CommandHolder;
-import shared.ContainerView;
+import o.removeCurrent;
 import androidx.lifecycle.LiveData;
 import o.BindingComponent;
 
@@ -25,7 +25,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final ContainerView mboundView0;
+    private final removeCurrent mboundView0;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -48,7 +48,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         super(bindingComponent, root, 1, (getAltParticipantsCount) bindings[2], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[6], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.backButton.setTag((Object) null);
-        ContainerView containerView = (ContainerView) bindings[0];
+        removeCurrent containerView = (removeCurrent) bindings[0];
         this.mboundView0 = containerView;
         containerView.setTag((Object) null);
         this.usernameLabel.setTag((Object) null);

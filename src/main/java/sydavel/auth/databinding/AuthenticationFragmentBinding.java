@@ -12,7 +12,7 @@ import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalViewModel;
 
 import o.getAltParticipantsCount;
-import shared.RestoreFocus;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the authentication_fragment layout. Only the subclass assigns mVm.
@@ -42,10 +42,10 @@ public abstract class AuthenticationFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Without an explicit component, RestoreFocus.defaultComponent() is used.
+     * Without an explicit component, DataBindingUtil.getDefaultComponent() is used.
      */
     public static AuthenticationFragmentBinding bind(View view) {
-        return bind(view, RestoreFocus.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,11 +54,11 @@ public abstract class AuthenticationFragmentBinding extends ViewDataBinding {
     }
 
     public static AuthenticationFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, RestoreFocus.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AuthenticationFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, RestoreFocus.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -12,8 +12,8 @@ import sydavel.auth.R;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
 import o.getAltParticipantsCount;
-import shared.GuidelineView;
-import shared.RestoreFocus;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the deeplink_notification_test_fragment layout. Its view model type is
@@ -26,7 +26,7 @@ public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBi
     public final ImageView loginSydavelLogo;
     public final TextView loginLabel;
     public final getAltParticipantsCount nextButton;
-    public final GuidelineView topGuideline;
+    public final Guideline topGuideline;
     public final TextView usernameLabel;
     protected QrNotificationTestViewModel mVm;
 
@@ -35,7 +35,7 @@ public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBi
     /**
      * All eight views arrive already resolved and are kept as final fields.
      */
-    protected DeeplinkNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, getAltParticipantsCount backButton2, TextView descLabel2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, getAltParticipantsCount nextButton2, GuidelineView topGuideline2, TextView usernameLabel2) {
+    protected DeeplinkNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, getAltParticipantsCount backButton2, TextView descLabel2, ImageView illustration2, ImageView loginSydavelLogo2, TextView loginLabel2, getAltParticipantsCount nextButton2, Guideline topGuideline2, TextView usernameLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton2;
         this.descLabel = descLabel2;
@@ -48,10 +48,10 @@ public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBi
     }
 
     /**
-     * Falls back to RestoreFocus.defaultComponent() when no component is given.
+     * Falls back to DataBindingUtil.getDefaultComponent() when no component is given.
      */
     public static DeeplinkNotificationTestFragmentBinding bind(View view) {
-        return bind(view, RestoreFocus.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,11 +60,11 @@ public abstract class DeeplinkNotificationTestFragmentBinding extends ViewDataBi
     }
 
     public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, RestoreFocus.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DeeplinkNotificationTestFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, RestoreFocus.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -13,21 +13,21 @@ import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
 import o.getAltParticipantsCount;
-import shared.BindingHelper;
-import shared.ButtonLabel;
-import shared.ClickBindingAdapter;
-import shared.CommandHolder;
-import shared.ContainerView;
-import shared.GuidelineView;
+import androidx.databinding.ViewDataBindingKtx;
+import o.TextResource;
+import common.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import o.removeCurrent;
+import androidx.constraintlayout.widget.Guideline;
 import o.TextFormatUtils;
 import o.BindingComponent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotificationTestFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final ContainerView mboundView0;
+    private final removeCurrent mboundView0;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -50,10 +50,10 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
 
     private DeeplinkNotificationTestFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Two watched observables: button text as field 0 and button enabled as field 1.
-        super(bindingComponent, root, 2, (getAltParticipantsCount) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[8], (GuidelineView) bindings[2], (TextView) bindings[5]);
+        super(bindingComponent, root, 2, (getAltParticipantsCount) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[3], (TextView) bindings[4], (getAltParticipantsCount) bindings[8], (Guideline) bindings[2], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.backButton.setTag((Object) null);
-        ContainerView containerView = (ContainerView) bindings[0];
+        removeCurrent containerView = (removeCurrent) bindings[0];
         this.mboundView0 = containerView;
         containerView.setTag((Object) null);
         setRootTag(root);
@@ -105,15 +105,15 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids must match the bindingHelper calls: 0 is button text and 1 is button enabled.
         if (localFieldId == 0) {
-            return onChangeVmButtonText((LiveData) object, fieldId);
+            return onChangeVmButtonText((StateFlow) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeVmButtonEnabled((LiveData) object, fieldId);
+        return onChangeVmButtonEnabled((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeVmButtonText(LiveData<ButtonLabel> observableValue, int fieldId) {
+    private boolean onChangeVmButtonText(StateFlow<TextResource> observableValue, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -123,7 +123,7 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
         return true;
     }
 
-    private boolean onChangeVmButtonEnabled(LiveData<Boolean> observableValue, int fieldId) {
+    private boolean onChangeVmButtonEnabled(StateFlow<Boolean> observableValue, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -136,9 +136,9 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        ButtonLabel vmButtonTextGetValue;
+        TextResource vmButtonTextGetValue;
         boolean vmButtonEnabledGetValue = false;
-        CommandHolder vmLogin = null;
+        Function0<kotlin.Unit> vmLogin = null;
         synchronized (this) {
             // Reading and clearing under the lock keeps changes that arrive during the pass for a
             // later one.
@@ -151,8 +151,8 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
         // 8|4|2 for enabled.
         if ((dirtyFlags & 15) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                LiveData<ButtonLabel> vmButtonText = (vm != null ? vm.getButtonText() : null);
-                BindingHelper.bindingHelper(this, 0, vmButtonText);
+                StateFlow<TextResource> vmButtonText = (vm != null ? vm.getButtonText() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmButtonText);
                 if (vmButtonText != null) {
                     vmButtonTextGetValue = vmButtonText.getValue();
                 } else {
@@ -169,8 +169,8 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
                 }
             }
             if ((dirtyFlags & 14) != 0) {
-                LiveData<Boolean> vmButtonEnabled = (vm != null ? vm.getButtonEnabled() : null);
-                BindingHelper.bindingHelper(this, 1, vmButtonEnabled);
+                StateFlow<Boolean> vmButtonEnabled = (vm != null ? vm.getButtonEnabled() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmButtonEnabled);
                 // safeUnbox turns a missing or null value into false, so the button is disabled
                 // when there is no view model.
                 vmButtonEnabledGetValue = ViewDataBinding.safeUnbox(vmButtonEnabled != null ? (Boolean) vmButtonEnabled.getValue() : null);
@@ -184,10 +184,10 @@ public class DeeplinkNotificationTestFragmentBindingImpl extends DeeplinkNotific
             this.backButton.setEnabled(vmButtonEnabledGetValue);
         }
         if ((dirtyFlags & 12) != 0) {
-            ClickBindingAdapter.bindCommand(this.backButton, vmLogin);
+            ViewBindings.bindNavAction(this.backButton, vmLogin);
         }
         if ((dirtyFlags & 13) != 0) {
-            TextFormatUtils.setButtonText(this.backButton, vmButtonTextGetValue);
+            TextFormatUtils.setMode(this.backButton, vmButtonTextGetValue);
         }
     }
 }

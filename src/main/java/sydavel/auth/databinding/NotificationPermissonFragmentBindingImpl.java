@@ -119,8 +119,8 @@ public class NotificationPermissonFragmentBindingImpl extends NotificationPermis
             mDirtyFlags = 0;
         }
         sydavel.auth.notificationpermission.NotificationPermissionViewModel vm = mVm;
-        o.BindingCommand<o.CommandArgument> vmCancelBindingCommand = null;
-        o.BindingCommand<o.CommandArgument> vmRequestBindingCommand = null;
+        Function0<kotlin.Unit> vmCancelBindingCommand = null;
+        Function0<kotlin.Unit> vmRequestBindingCommand = null;
 
         // 0x3 covers both bits, so any pending change rebinds both buttons. A null vm binds null
         // commands.
@@ -137,8 +137,8 @@ public class NotificationPermissonFragmentBindingImpl extends NotificationPermis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            o.BindingAdapters.bindCommand(this.negativeButton, vmCancelBindingCommand);
-            o.BindingAdapters.bindCommand(this.positiveButton, vmRequestBindingCommand);
+            ViewBindings.bindNavAction(this.negativeButton, vmCancelBindingCommand);
+            ViewBindings.bindNavAction(this.positiveButton, vmRequestBindingCommand);
         }
     }
 }

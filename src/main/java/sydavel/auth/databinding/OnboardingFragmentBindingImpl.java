@@ -10,14 +10,14 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import o.getAltParticipantsCount;
-import support.BindingRegistrar;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import support.ButtonBinder;
-import support.EventPayload;
-import support.NavigationEvent;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o.removeCurrent;
 import o.BindingComponent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
 
@@ -115,11 +115,11 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUsername((LiveData<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmUsername(LiveData<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<java.lang.String> VmUsername, int fieldId) {
         // Only a whole-value change marks the text dirty. Any other field id is reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -142,9 +142,9 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
         }
         java.lang.String vmUsernameGet = null;
         sydavel.auth.onboarding.OnboardingViewModel vm = mVm;
-        LiveData<java.lang.String> vmUsername = null;
-        NavigationEvent<EventPayload> vmOpenQrScreen = null;
-        NavigationEvent<EventPayload> vmOpenLoginUsernameScreen = null;
+        StateFlow<java.lang.String> vmUsername = null;
+        Function0<kotlin.Unit> vmOpenQrScreen = null;
+        Function0<kotlin.Unit> vmOpenLoginUsernameScreen = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -157,7 +157,7 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
 
                 // This is called even when vmUsername is null, so slot 0 is re-pointed every time
                 // this block runs. Its changes come back through onFieldChange case 0.
-                BindingRegistrar.bindingHelper(this, 0, vmUsername);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmUsername);
 
 
                 if (vmUsername != null) {
@@ -183,8 +183,8 @@ public class OnboardingFragmentBindingImpl extends OnboardingFragmentBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ButtonBinder.bindNavigation(this.nextButton, vmOpenLoginUsernameScreen);
-            ButtonBinder.bindNavigation(this.qrScanButton, vmOpenQrScreen);
+            ViewBindings.bindNavAction(this.nextButton, vmOpenLoginUsernameScreen);
+            ViewBindings.bindNavAction(this.qrScanButton, vmOpenQrScreen);
         }
     }
     // dirty flag

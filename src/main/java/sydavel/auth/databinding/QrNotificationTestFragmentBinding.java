@@ -14,8 +14,8 @@ import sydavel.auth.R;
 import sydavel.auth.notificationtest.QrNotificationTestViewModel;
 
 import o.getAltParticipantsCount;
-import support.DefaultComponentProvider;
-import support.LayoutGuide;
+import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * This abstract base holds the layout's views and vm. Subclasses supply setVm and the binding
@@ -41,7 +41,7 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
   public final getAltParticipantsCount nextButton;
 
   @NonNull
-  public final LayoutGuide topGuideline;
+  public final Guideline topGuideline;
 
   @NonNull
   public final TextView usernameLabel;
@@ -57,7 +57,7 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
   protected QrNotificationTestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull getAltParticipantsCount backButton, @NonNull TextView descLabel, @NonNull ImageView illustration,
       @NonNull ImageView loginSydavelLogo, @NonNull TextView loginLabel, @NonNull getAltParticipantsCount nextButton,
-      @NonNull LayoutGuide topGuideline, @NonNull TextView usernameLabel) {
+      @NonNull Guideline topGuideline, @NonNull TextView usernameLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.descLabel = descLabel;
@@ -78,15 +78,15 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
 
   @NonNull
   public static QrNotificationTestFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // This uses DefaultComponentProvider.defaultComponent() as the binding component. The
+    // This uses DataBindingUtil.getDefaultComponent() as the binding component. The
     // deprecated overloads take one explicitly.
-    return inflate(inflater, DefaultComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static QrNotificationTestFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class QrNotificationTestFragmentBinding extends ViewDataBinding 
 
   @NonNull
   public static QrNotificationTestFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,15 +11,15 @@ import sydavel.auth.R;
 import sydavel.auth.common.viewmodel.BaseNotificationTestViewModel;
 
 import o.getAltParticipantsCount;
-import support.BindingRegistrar;
-import support.ButtonBinder;
-import support.DisplayText;
-import support.LayoutGuide;
-import support.NavigationEvent;
+import androidx.databinding.ViewDataBindingKtx;
+import common.ViewBindings;
+import o.TextResource;
+import androidx.constraintlayout.widget.Guideline;
+import kotlin.jvm.functions.Function0;
 import o.removeCurrent;
 import o.TextFormatUtils;
 import o.BindingComponent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFragmentBinding  {
 
@@ -55,7 +55,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (getAltParticipantsCount) bindings[8]
-            , (LayoutGuide) bindings[2]
+            , (Guideline) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
         this.backButton.setTag(null);
@@ -113,13 +113,13 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmButtonText((LiveData<DisplayText>) object, fieldId);
+                return onChangeVmButtonText((StateFlow<TextResource>) object, fieldId);
             case 1 :
-                return onChangeVmButtonEnabled((LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmButtonEnabled((StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmButtonText(LiveData<DisplayText> VmButtonText, int fieldId) {
+    private boolean onChangeVmButtonText(StateFlow<TextResource> VmButtonText, int fieldId) {
         // Only whole-value changes count. Other field ids leave the flags untouched and return
         // false.
         if (fieldId == BR._all) {
@@ -130,7 +130,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
         }
         return false;
     }
-    private boolean onChangeVmButtonEnabled(LiveData<java.lang.Boolean> VmButtonEnabled, int fieldId) {
+    private boolean onChangeVmButtonEnabled(StateFlow<java.lang.Boolean> VmButtonEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,14 +149,14 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<DisplayText> vmButtonText = null;
-        DisplayText vmButtonTextGet = null;
+        StateFlow<TextResource> vmButtonText = null;
+        TextResource vmButtonTextGet = null;
         boolean vmButtonEnabledGet = false;
         // The vm is read through BaseNotificationTestViewModel, a supertype of the stored
         // QrNotificationTestViewModel, so only its getters are used.
         BaseNotificationTestViewModel vm = mVm;
-        LiveData<java.lang.Boolean> vmButtonEnabled = null;
-        NavigationEvent vmLogin = null;
+        StateFlow<java.lang.Boolean> vmButtonEnabled = null;
+        Function0<kotlin.Unit> vmLogin = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -172,7 +172,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
 
                     // Slot 0 is re-pointed each time this block runs, even when vmButtonText is
                     // null.
-                    BindingRegistrar.bindingHelper(this, 0, vmButtonText);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmButtonText);
 
 
                     if (vmButtonText != null) {
@@ -195,7 +195,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
                         vmButtonEnabled = vm.getButtonEnabled();
                     }
 
-                    BindingRegistrar.bindingHelper(this, 1, vmButtonEnabled);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmButtonEnabled);
 
 
                     // safeUnbox turns a null Boolean into false, and having no vm also leaves it
@@ -208,7 +208,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextFormatUtils.setButtonLabel(this.backButton, vmButtonTextGet);
+            TextFormatUtils.setMode(this.backButton, vmButtonTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -216,7 +216,7 @@ public class QrNotificationTestFragmentBindingImpl extends QrNotificationTestFra
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ButtonBinder.bindNavigation(this.backButton, vmLogin);
+            ViewBindings.bindNavAction(this.backButton, vmLogin);
         }
     }
     // dirty flag

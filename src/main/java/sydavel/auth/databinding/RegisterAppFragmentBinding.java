@@ -14,7 +14,7 @@ import sydavel.auth.R;
 import sydavel.auth.registerapp.RegisterAppViewModel;
 
 import o.getAltParticipantsCount;
-import support.DefaultComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This abstract base holds the register_app_fragment views and vm. Subclasses supply setVm and the
@@ -68,7 +68,7 @@ public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static RegisterAppFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This falls back to the default binding component. The deprecated four-argument form takes it
     // explicitly.
-    return inflate(inflater, root, attachToRoot, DefaultComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class RegisterAppFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static RegisterAppFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
