@@ -13,6 +13,8 @@ import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 
 import o.BindingComponent;
 import o.removeCurrent;
+import kotlin.jvm.functions.Function0;
+import common.ViewBindings;
 
 /**
  * Binds NotificationPermissionViewModel to the permission layout. It has no observable fields, so

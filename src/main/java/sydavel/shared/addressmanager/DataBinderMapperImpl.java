@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.BindingMapper;
 import o.DecodeState;
 import o.ReflectionCache;
 import o.BindingComponent;

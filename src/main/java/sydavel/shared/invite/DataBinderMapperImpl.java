@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.DecodeState;
-import o.LabelDecodeState;
 import o.ReflectionCache;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
@@ -357,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Decodes one binding name from the byte or short table, one character at a time.
         private static void decodeLabel(int index, short offset, int seed, byte mask, int lengthKey, Object[] out) {
             try {
-                LabelDecodeState state = new LabelDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int firstKey = keyA;
                 int length;
