@@ -5,6 +5,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import sydavel.auth.BR
+import o.BindingComponent as DataBindingComponent
 
 class LoginIdentifiedUserBinding : BaseLoginIdentifiedUserBinding {
     // Bit 0: user changed, bit 1: full rebind requested
