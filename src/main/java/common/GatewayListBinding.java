@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sydavel.gateway.main.viewmodel.GatewayViewModel;
+import o.IncludedLayoutBinding;
 
 /**
  * Abstract binding that holds the views of the gateway list layout. Each view reference is final

@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of the empty-state layout that the vehicle list layout includes: the including layout's binding holds it as one of its views.
+ */
+public abstract class EmptyStateBinding extends ViewDataBinding {
+    protected EmptyStateBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
