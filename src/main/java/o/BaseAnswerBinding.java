@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shared base for answer-row bindings. The button and three containers are final and set once in
@@ -34,7 +35,7 @@ public abstract class BaseAnswerBinding extends ViewDataBinding {
     public static BaseAnswerBinding inflate(LayoutInflater layoutInflater) {
         int i = flowState;
         flowSeed = (((i | 43) << 1) - (i ^ 43)) % 128;
-        BindingComponent component = BindingUtils.getDefaultComponent();
+        BindingComponent component = DataBindingUtil.getDefaultComponent();
         BaseAnswerBinding binding = inflate(layoutInflater, component);
         int i2 = flowState;
         int i3 = i2 + 120 - 1;
