@@ -1,6 +1,6 @@
 package o;
 
-public interface ArityFunction<R> extends FunctionMarker<R> {
+public interface ArityFunction<R> extends kotlin.Function<R> {
     /**
      * Reports how many arguments this function expects.
      */

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Bytes read by index.
+ */
+public interface ByteData {
+    byte byteAt(int index);
+
+    int size();
+}
