@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.ContentBinding.3, o.ParkingInvoiceBinding, o.UpsertAddressPersonalBinding; no caller reads a member of it. */
+public interface LabelView {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.HelpCenterDestinationKt$helpCenterDestination$1$1; no caller reads a member of it. */
+public interface PaddingProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The checked failure that o.ParkingDataSource declares. */
+public class ParkingException extends Exception {
+}

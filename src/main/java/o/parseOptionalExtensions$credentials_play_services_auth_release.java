@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.onViewRecycled; no caller reads a member of it. */
+public interface parseOptionalExtensions$credentials_play_services_auth_release {
+}

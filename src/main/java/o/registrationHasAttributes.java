@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.RasterHostFactory, o.component33; no caller reads a member of it. */
+public interface registrationHasAttributes {
+}
