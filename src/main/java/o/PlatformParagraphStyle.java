@@ -18,13 +18,13 @@ public final class PlatformParagraphStyle
     }
     
     public PlatformParagraphStyle() {
-        this(EmojiMatchMode.getDefault(), true, (byte)0);
+        this(EmojiSupportMatch.getDefault(), true, (byte)0);
     }
     
     // The argument is ignored; font padding is always included.
     public PlatformParagraphStyle(final boolean includeFontPadding) {
         this.includeFontPadding = true;
-        this.emojiSupportMatch = EmojiMatchMode.getDefault();
+        this.emojiSupportMatch = EmojiSupportMatch.getDefault();
     }
     
     private PlatformParagraphStyle(final int emojiSupportMatch, final boolean includeFontPadding) {
@@ -53,19 +53,19 @@ public final class PlatformParagraphStyle
             return false;
         }
         final PlatformParagraphStyle platformParagraphStyle = (PlatformParagraphStyle)o;
-        // Emoji modes are compared through EmojiMatchMode rather than ==, and hashCode uses the
+        // Emoji modes are compared through EmojiSupportMatch rather than ==, and hashCode uses the
         // same helper so the two stay consistent.
-        return this.includeFontPadding == platformParagraphStyle.includeFontPadding && EmojiMatchMode.areEqual(this.emojiSupportMatch, platformParagraphStyle.emojiSupportMatch);
+        return this.includeFontPadding == platformParagraphStyle.includeFontPadding && EmojiSupportMatch.equalsImpl(this.emojiSupportMatch, platformParagraphStyle.emojiSupportMatch);
     }
     
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.includeFontPadding) * 31 + EmojiMatchMode.hashCodeOf(this.emojiSupportMatch);
+        return Boolean.hashCode(this.includeFontPadding) * 31 + EmojiSupportMatch.hashCodeImpl(this.emojiSupportMatch);
     }
     
     @Override
     public final String toString() {
-        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + (Object)EmojiMatchMode.nameOf(this.emojiSupportMatch) + ')';
+        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + (Object)EmojiSupportMatch.toStringImpl(this.emojiSupportMatch) + ')';
     }
     
     public static final class Companion
