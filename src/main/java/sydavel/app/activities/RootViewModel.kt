@@ -1,10 +1,10 @@
 package sydavel.app.activities
 
 import android.app.Application
-import core.BaseViewModel
-import common.DataRepository
-import common.EventTracker
-import common.SettingsStore
+import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ProcessingNode as DataRepository
+import o.MessageHandler as EventTracker
+import o.`LinkedTreeMap$KeySet` as SettingsStore
 import javax.inject.Inject
 
 class RootViewModel @Inject constructor(
