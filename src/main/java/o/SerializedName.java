@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the one-dimensional barcode readers ({@link recordDetection}).
+ */
+public abstract class SerializedName {
+}
