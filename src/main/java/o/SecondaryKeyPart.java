@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The second part of a {@link PreviewCacheKey}.
+ */
+public interface SecondaryKeyPart {
+}
