@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import o.Suggestion;
 
 public abstract class SuggestionBinding extends ViewDataBinding {
     protected Suggestion suggestion;
