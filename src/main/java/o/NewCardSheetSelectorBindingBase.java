@@ -12,10 +12,10 @@ import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
  */
 public abstract class NewCardSheetSelectorBindingBase extends ViewDataBinding {
     public final ContainerView container;
-    public final TextView recyclerView;
+    public final RecyclerView recyclerView;
     protected AddNewCardSelectorViewModel mModel;
 
-    protected NewCardSheetSelectorBindingBase(Object bindingComponent, View root, RecyclerView view0, ContainerView container, View view2, TextView recyclerView) {
+    protected NewCardSheetSelectorBindingBase(Object bindingComponent, View root, RecyclerView recyclerView, ContainerView container, View view2, TextView view3) {
         super(bindingComponent, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
