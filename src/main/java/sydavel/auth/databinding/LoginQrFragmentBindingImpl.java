@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.auth.BR;
 import sydavel.auth.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 is vm and 0x2 is a full invalidate. No flows are observed.
@@ -100,7 +101,7 @@ public class LoginQrFragmentBindingImpl extends LoginQrFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        shared.NavEvent vmBack = null;
+        Function0<kotlin.Unit> vmBack = null;
         sydavel.auth.loginqr.LoginQrViewModel vm = mVm;
 
         // 0x3 covers both bits, so any pending change re-reads vm.back.

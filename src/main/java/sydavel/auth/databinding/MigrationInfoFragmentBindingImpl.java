@@ -14,7 +14,10 @@ import sydavel.auth.migrationinfo.MigrationInfoViewModel;
 
 import o.BindingComponent;
 import o.removeCurrent;
-import o.ObservableData;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import common.ViewBindings;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Binds MigrationInfoViewModel to migration_info_fragment. vm.username is the only observable
@@ -111,11 +114,11 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUsername((ObservableData<String>) object, fieldId);
+                return onChangeVmUsername((StateFlow<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmUsername(ObservableData<String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<String> VmUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,9 +136,9 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
             mDirtyFlags = 0;
         }
         sydavel.auth.migrationinfo.MigrationInfoViewModel vm = mVm;
-        o.ObservableData<java.lang.String> vmUsernameObservableData = null;
-        o.BindingCommand<o.CommandArgument> vmNextBindingCommand = null;
-        o.BindingCommand<o.CommandArgument> vmBackBindingCommand = null;
+        StateFlow<java.lang.String> vmUsernameObservableData = null;
+        Function0<kotlin.Unit> vmNextBindingCommand = null;
+        Function0<kotlin.Unit> vmBackBindingCommand = null;
         java.lang.String vmUsername = null;
 
         // 0x7 covers all bits, so vm.username is read again on any change, including a vm-only
@@ -149,7 +152,7 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
                 }
                 // Registering on every pass moves the listener from the old username field to the
                 // new one, or detaches it when the field is null.
-                o.BindingHelper.bindingHelper(this, 0, vmUsernameObservableData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmUsernameObservableData);
 
 
                 if (vmUsernameObservableData != null) {
@@ -174,12 +177,12 @@ public class MigrationInfoFragmentBindingImpl extends MigrationInfoFragmentBindi
 
             // The image in slot 1 receives vm.back. With a null vm, both commands are bound as
             // null.
-            o.BindingAdapters.bindCommand(this.mboundView1, vmBackBindingCommand);
-            o.BindingAdapters.bindCommand(this.nextButton, vmNextBindingCommand);
+            ViewBindings.bindNavAction(this.mboundView1, vmBackBindingCommand);
+            ViewBindings.bindNavAction(this.nextButton, vmNextBindingCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameLabel, vmUsername);
         }
     }
 }

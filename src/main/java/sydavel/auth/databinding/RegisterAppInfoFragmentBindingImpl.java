@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.BR;
 import sydavel.auth.R;
 import sydavel.auth.registerappinfo.RegisterAppInfoViewModel;
+import kotlin.jvm.functions.Function0;
+import common.ViewBindings;
 
 public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentBinding  {
 
@@ -141,8 +143,8 @@ public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentB
         o.getVideoProfiles<java.lang.String> vmUsername = null;
         java.lang.String vmUsernameGetValue = null;
         sydavel.auth.registerappinfo.RegisterAppInfoViewModel vm = mVm;
-        o.ClickAction<o.setExtractView> vmOpenSydavelInBrowser = null;
-        o.ClickAction<o.setExtractView> vmBack = null;
+        Function0<kotlin.Unit> vmOpenSydavelInBrowser = null;
+        Function0<kotlin.Unit> vmBack = null;
 
         // The username is read on 0x7 (username, vm or all). The click handlers below use 0x6
         // only, because a username change does not alter them.
@@ -174,8 +176,8 @@ public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentB
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            o.BindingAdapters.bindOnClick(this.mboundView1, vmBack);
-            o.BindingAdapters.bindOnClick(this.nextButton, vmOpenSydavelInBrowser);
+            ViewBindings.bindNavAction(this.mboundView1, vmBack);
+            ViewBindings.bindNavAction(this.nextButton, vmOpenSydavelInBrowser);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
