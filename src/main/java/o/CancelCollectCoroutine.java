@@ -318,9 +318,9 @@ final class CancelCollectCoroutine extends setBadgeCount implements TwoArgFuncti
 
     CancelCollectCoroutine(SelectionViewModel future, String name,
             Continuation<? super CancelCollectCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.future = future;
         this.name = name;
-        super(2, (Continuation) continuation);
     }
 
     // Builds a string from keyBytes, starting at the given offset.

@@ -9,12 +9,12 @@ final class CancelLambda extends LambdaBase implements focusSearch {
     final SelectionViewModel owner;
 
     CancelLambda(SelectionViewModel future) {
+        super(1);
         try {
             this.owner = future;
         } catch (NumberFormatException e) {
             throw e;
         }
-        super(1);
     }
 
     private Void onValueSelected(String value) {

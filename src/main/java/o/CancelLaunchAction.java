@@ -22,10 +22,10 @@ final class CancelLaunchAction extends LambdaBase implements isValidConstructorP
     }
 
     CancelLaunchAction(setIconStartPadding screen, MessageHandler messageHandler, ProcessingNode containerViewModel) {
+        super(0);
         this.access$getIdentity$jd = screen;
         this.val$loadAny = messageHandler;
         this.access$handleLoginResult = containerViewModel;
-        super(0);
     }
 
     private void invoke_2() {

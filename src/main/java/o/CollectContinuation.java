@@ -10,8 +10,8 @@ public final class CollectContinuation extends AltBeacon$1 {
     final BundleEmitter this$0;
 
     public CollectContinuation(BundleEmitter bundleEmitter, Continuation kt) {
-        this.this$0 = bundleEmitter;
         super(kt);
+        this.this$0 = bundleEmitter;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    private final SavedStateRegistryController savedStateRegistryController;
 
    public ComponentDialog(Context context, int themeResId) {
-      onRequestPermissionsResult.checkNotNullParameter(context, "");
       super(context, themeResId);
+      onRequestPermissionsResult.checkNotNullParameter(context, "");
       onRequestPermissionsResult.checkNotNullParameter(this, "");
       this.savedStateRegistryController = new SavedStateRegistryController(this, (byte) 0);
       // Runs when no registered callback handles back, falling through to plain Dialog back
@@ -121,11 +121,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    // Default-arguments constructor: bit 2 of the mask means the theme was left out
    public ComponentDialog(Context context, int themeResId, int mask, ConstructorMarker marker) {
-      if((mask & 2) != 0) {
-         themeResId = 0;
-      }
-
-      this(context, themeResId);
+      this(context, (mask & 2) != 0 ? 0 : themeResId);
    }
 
    public static void dispatchBackPressed(ComponentDialog dialog) {

@@ -54,6 +54,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, Injector$4 accountsRepository,
             isHostActivity transferRecorder, getTargetFrameRate transferExecutor,
             ComposableSingletons$HomeItemKt$lambda_5$1 ioCoroutineDispatcher, hasCropping getWalletsRequestClass) {
+        super(systemLocationState, filterPreferences, messageHandler);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(systemLocationState, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(filterPreferences, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(messageHandler, "");
@@ -63,7 +64,6 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferExecutor, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(ioCoroutineDispatcher, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getWalletsRequestClass, "");
-        super(systemLocationState, filterPreferences, messageHandler);
         this.accountsRepository = accountsRepository;
         this.transferRecorder = transferRecorder;
         this.transferExecutor = transferExecutor;
