@@ -13,11 +13,11 @@ final class CssTokenizer {
      * matches, but "5." and "10pt" do not.
      */
     static final Pattern LENGTH_PATTERN = Pattern.compile("^((?:[0-9]*\\.)?[0-9]+)(px|em|%)$");
-    final ByteCursor buffer = new ByteCursor();
+    final ExecutedBy buffer = new ExecutedBy();
     final StringBuilder textBuffer = new StringBuilder();
 
     // Skips a /* ... */ comment; an unterminated comment runs to the end of the input.
-    private static boolean skipBlockComment(ByteCursor input) {
+    private static boolean skipBlockComment(ExecutedBy input) {
         int position = input.position;
         int length = input.limit;
         byte[] bytes = input.data;
@@ -48,7 +48,7 @@ final class CssTokenizer {
         }
     }
 
-    private static boolean skipWhitespace(ByteCursor input) {
+    private static boolean skipWhitespace(ExecutedBy input) {
         // Reads without a bounds check, so callers must ensure at least one byte remains.
         char peek = (char) input.data[input.position];
         if (peek != '\t' && peek != '\n' && peek != '\f' && peek != '\r' && peek != ' ') {
@@ -67,7 +67,7 @@ final class CssTokenizer {
      * Collects the longest run of ASCII letters, digits, '#', '-', '.' and '_'; returns an empty
      * string if the first byte is none of these.
      */
-    static String readIdentifier(ByteCursor input, StringBuilder out) {
+    static String readIdentifier(ExecutedBy input, StringBuilder out) {
         out.setLength(0);
         int pos = input.position;
         int limit = input.limit;
@@ -92,7 +92,7 @@ final class CssTokenizer {
         return out.toString();
     }
 
-    static String readToken(ByteCursor input, StringBuilder out) {
+    static String readToken(ExecutedBy input, StringBuilder out) {
         skipWhitespaceAndComments(input);
         if (input.limit - input.position == 0) {
             return null;
@@ -104,7 +104,7 @@ final class CssTokenizer {
         }
     }
 
-    static void skipWhitespaceAndComments(ByteCursor input) {
+    static void skipWhitespaceAndComments(ExecutedBy input) {
         boolean codePointSkipped = true;
 
         // The remaining-bytes check protects skipWhitespace's unchecked read; the loop stops once
