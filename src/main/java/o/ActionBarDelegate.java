@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Most members default to a no-op, false or null, so a subclass overrides only what it supports.
@@ -62,7 +63,7 @@ public abstract class ActionBarDelegate {
     /**
      * Returns null by default, which means no action mode was started.
      */
-    public ContextualMode startActionMode(ContextualMode.Callback callback) {
+    public ActionMode startActionMode(ActionMode.Callback callback) {
         return null;
     }
 
