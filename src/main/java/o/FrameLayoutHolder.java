@@ -11,7 +11,7 @@ public final class FrameLayoutHolder extends RecyclerView.ViewHolder {
         // -1 is MATCH_PARENT in both dimensions.
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // Each holder gets a freshly generated id.
-        frameLayout.setId(ViewIds.generateId());
+        frameLayout.setId(android.view.View.generateViewId());
         // The container's own view state is neither saved nor restored.
         frameLayout.setSaveEnabled(false);
         return new FrameLayoutHolder(frameLayout);
