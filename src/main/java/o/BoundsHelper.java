@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.RectF;
+import androidx.core.math.MathUtils;
 
 /**
  * Reads and writes boxes stored as float[] {left, top, right, bottom}. Every call also advances

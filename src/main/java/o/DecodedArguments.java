@@ -118,7 +118,7 @@ public final class DecodedArguments extends Screen {
 	public DecodedArguments(String str) {
 		Bundle bundle;
 		int i = 0;
-		Validators.requireParam(str, "");
+		onRequestPermissionsResult.requireParam(str, "");
 		fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
 		char[] msg = {};
 		int fadeShift = ViewConfiguration.getScrollBarFadeDuration() >> 16;
