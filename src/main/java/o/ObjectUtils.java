@@ -93,4 +93,18 @@ public final class ObjectUtils {
         }
         return value;
     }
+    /** True while {@code value} is still the {@code sentinel} that marks "not computed yet". */
+    public static boolean isUninitialized(Object value, Object sentinel) {
+        return value == sentinel;
+    }
+
+    /** Kotlin's parameter null check: throws for a null {@code value}. */
+    public static void requireNonNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The hash of the values taken together, as {@link java.util.Arrays#hashCode(Object[])}. */
+    public static int hash(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.CancellationSignal;
+import androidx.compose.runtime.MutableFloatState;
 
 final class isDisabled {
 
