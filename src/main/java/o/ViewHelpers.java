@@ -4,7 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import androidx.core.view.ViewCompat;
 
-/** View helpers of the progress circle and the anchored behaviours; each hands on to {@link ViewCompat}. */
+/**
+ * View helpers under the names the views call ({@link ProgressCircleView}, {@link AnchorBehavior});
+ * hands on to {@link ViewCompat}.
+ */
 public final class ViewHelpers {
     private ViewHelpers() {
     }
