@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.PreviousComparator, o.SortedNodeSet; no caller reads a member of it. */
-public interface OrderedNode {
+/** An element of o.SortedNodeSet; o.PreviousComparator orders by its sort key. */
+public class OrderedNode {
+    public int sortKey;
 }

@@ -1,5 +1,7 @@
 package o;
 
-/** The type under this name in o.getSubtitleText; no caller reads a member of it. */
-public interface newParameterizedTypeWithOwner {
+import android.os.Parcelable;
+
+/** The two parcelable parts of an address that o.getSubtitleText writes into its parcel. */
+public interface newParameterizedTypeWithOwner extends Parcelable {
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.KeyRegistrar; no caller reads a member of it. */
+public interface getLastModifiedTimestamp {
+}
