@@ -5,7 +5,7 @@ import nts.Asn1Reader;
 public class Asn1ListWriter extends ChainedTransform {
 
 	public Asn1ListWriter() {
-		this.tag=48;
+		this.tagNumber=48;
 	}
 	
 	
@@ -30,7 +30,7 @@ public class Asn1ListWriter extends ChainedTransform {
 			
 		}
 		
-		v.tag = this.tag;
+		v.tag = this.tagNumber;
 		bb.writeRaw(v.toChunk());
 		return;
 	}

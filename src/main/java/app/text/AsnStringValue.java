@@ -47,8 +47,8 @@ public class AsnStringValue extends ModeResolver {
         if (!decoded.complete) {
             return offset;
         }
-        if (tagNumber2 == 0 && ((DerTaggedSequence) decoded).tagPart.tag.equals(ConstantTable.constant44)) {
-            byte[] content = ((DerTaggedSequence) decoded).elements.text.content;
+        if (tagNumber2 == 0 && ((DerTaggedSequence) decoded).tagPart.oid.equals(AlgorithmNames.constant44)) {
+            byte[] content = ((DerTaggedSequence) decoded).elements.next.content;
             // text ends at the first zero byte
             int i = 0;
             // Without a zero byte, the whole content becomes the text.

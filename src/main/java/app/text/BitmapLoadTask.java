@@ -39,7 +39,7 @@ public class BitmapLoadTask extends AsyncTask {
 				bitmapCache.put( url, bitmap );
 			}
 			catch (Exception ex) {
-				ThreeDsSdkImpl.INSTANCE.logWarn(ChallengeUiUtils.formatEmpty(601, 30, 50) + url + ChallengeUiUtils.formatEmpty(631, 3, 89) + ex
+				ThreeDsSdkImpl.INSTANCE.logWarn(AesCipher.formatEmpty(601, 30, 50) + url + AesCipher.formatEmpty(631, 3, 89) + ex
 						.getMessage());
 			}
 		}
@@ -59,7 +59,7 @@ public class BitmapLoadTask extends AsyncTask {
 		}
 		catch ( Exception ex ) {
 			ThreeDsSdkImpl app = ThreeDsSdkImpl.INSTANCE;
-			app.logWarn(ChallengeUiUtils.formatEmpty(634, 21, 102) + ex.getMessage());
+			app.logWarn(AesCipher.formatEmpty(634, 21, 102) + ex.getMessage());
 		}
 	}
 }

@@ -27,26 +27,26 @@ public class ChunkedFrameEncoder extends ModeResolver {
     	off = id.decode(buf, off);
         if (!id.complete)
             return off;
-        if (id.name.equals(ConstantTable.constant41))
+        if (id.oid.equals(AlgorithmNames.constant41))
         {
         	off = data.decodeChained(buf, off, new ChainedCodec());
             if (!id.complete)
             	return off;
         }
-        else if (id.name.equals(ConstantTable.constant42))
+        else if (id.oid.equals(AlgorithmNames.constant42))
         {
         	off = data.decodeChained(buf, off, new PacketDecoder());
             if (!id.complete)
             	return off;
         }
-        else if (id.name.equals(ConstantTable.constant40))
+        else if (id.oid.equals(AlgorithmNames.constant40))
         {
         	off = data.decodeChained(buf, off, new StructuredPart());
             if (!id.complete)
             	return off;
         }
         else
-        	new CodecException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.name);
+        	new CodecException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.oid);
 
         if (off<buf.length)
         {
@@ -68,7 +68,7 @@ public class ChunkedFrameEncoder extends ModeResolver {
     public void encodeContent(Asn1Reader buf) throws CodecException
     {
         Asn1Reader inner = new Asn1Reader();
-        inner.writeObjectId(id.name);
+        inner.writeObjectId(id.oid);
         data.encodeContent(inner);
         if (stats.definite)
         {

@@ -14,6 +14,6 @@ public class CipherBlockStream extends FilteredPayload {
 
     @Override
     public void advanceBlock() throws Exception {
-        cipher.processBytes(inputBuffer);
+        cipher.processBytes(block);
     }
 }

@@ -220,7 +220,7 @@ public class CipherStream extends Session {
                         b.clear();
                         if (encrypt) {
                             byte[] operated = crypt(encrypt, inBuf, nRead, false);
-                            ChallengeUiUtils.writeEncodedBytes(operated, operated.length, b);
+                            AesCipher.writeEncodedBytes(operated, operated.length, b);
                             outputStream.write(b.toBytes(), 0, b.length());
                         } else {
                             b.appendBytes(
@@ -249,7 +249,7 @@ public class CipherStream extends Session {
                 b.setBytes(operated);
             } else {
                 b.clear();
-                ChallengeUiUtils.writeEncodedBytes(operated, operated.length, b);
+                AesCipher.writeEncodedBytes(operated, operated.length, b);
             }
             outputStream.write(b.toBytes(), 0, b.length());
         } catch (IOException e) {
@@ -458,7 +458,7 @@ public class CipherStream extends Session {
                 // Encoded lazily. Once finalBuffer holds text, later changes to plainBuffer are
                 // not shown.
                 if (finalBuffer.length() <= 0 && plainBuffer.length() > 0) {
-                    ChallengeUiUtils.writeEncodedBytes(plainBuffer.toBytes(), plainBuffer.length(), finalBuffer);
+                    AesCipher.writeEncodedBytes(plainBuffer.toBytes(), plainBuffer.length(), finalBuffer);
                 }
                 return finalBuffer.getContents();
             }
@@ -469,12 +469,12 @@ public class CipherStream extends Session {
         if (entry.isNamed(IntTripleFormatter.formatTriple1(348, 7, 110))) {
             if (!entry.isGet) {
                 aadBuffer.clear();
-                ChallengeUiUtils.sendDecodedBytes(entry.value, aadBuffer);
+                AesCipher.sendDecodedBytes(entry.value, aadBuffer);
                 return "";
             }
             // Once finalAadBuffer holds text, later changes to aadBuffer are not shown.
             if (finalAadBuffer.length() <= 0 && aadBuffer.length() > 0) {
-                ChallengeUiUtils.writeEncodedBytes(aadBuffer.toBytes(), aadBuffer.length(), finalAadBuffer);
+                AesCipher.writeEncodedBytes(aadBuffer.toBytes(), aadBuffer.length(), finalAadBuffer);
             }
             return finalAadBuffer.getContents();
         }
@@ -786,7 +786,7 @@ public class CipherStream extends Session {
         totalInput = 0;
         // An existing output file is not overwritten unless streamMode is set or a stream was
         // supplied.
-        if (outputStream == null && outputPath.length() > 0 && !streamMode && ChallengeUiUtils.fileExists(outputPath.getContents())) {
+        if (outputStream == null && outputPath.length() > 0 && !streamMode && AesCipher.fileExists(outputPath.getContents())) {
             throw new CodecException(111, IntTripleFormatter.formatTriple1(640, 49, 122));
         }
         boolean openedFile = false;
@@ -813,7 +813,7 @@ public class CipherStream extends Session {
         try {
             // totalInput is the file length, or available() for other streams. -1 on failure
             // suppresses the percentage.
-            if (openedFile) totalInput = ChallengeUiUtils.fileLength(inputPath.getContents());
+            if (openedFile) totalInput = AesCipher.fileLength(inputPath.getContents());
             else totalInput = inputStream.available();
         } catch (Exception e) {
             totalInput = -1;
@@ -1015,8 +1015,8 @@ public class CipherStream extends Session {
                 // derivationInput is used only when ivInputBuffer starts with two alphanumeric
                 // characters. Otherwise deriver.key keeps its default.
                 if (ivInputBuffer.length() >= 2) {
-                    if ((ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(0)))
-                            && (ChallengeUiUtils.isAlphanumeric(ivInputBuffer.charAt2(1)))) {
+                    if ((AesCipher.isAlphanumeric(ivInputBuffer.charAt2(0)))
+                            && (AesCipher.isAlphanumeric(ivInputBuffer.charAt2(1)))) {
                         derivationInput.setBytes(ByteArrays.encodeBytesWithFlag(8, ivInputBuffer.toBytes()));
                     }
                 }
@@ -1047,7 +1047,7 @@ public class CipherStream extends Session {
                     if (!keyValue) {
                         throw new CodecException(103, IntTripleFormatter.formatTriple1(864, 21, 33));
                     }
-                    ChallengeUiUtils.writeInt(pendingOutput, blockSize);
+                    AesCipher.writeInt(pendingOutput, blockSize);
                 }
                 if (pendingOutput.length() > 0) {
                     if (compressIfNeeded) {
@@ -1065,11 +1065,11 @@ public class CipherStream extends Session {
                     // finalBuffer, when set, must be hex, and its decoded bytes replace
                     // plainBuffer before setIv2.
                     if (finalBuffer.length() > 0) {
-                        if (!ChallengeUiUtils.isHexString(finalBuffer.getContents())) {
+                        if (!AesCipher.isHexString(finalBuffer.getContents())) {
                             throw new CodecException(127, IntTripleFormatter.formatTriple1(937, 39, 70));
                         }
                         plainBuffer.clear();
-                        ChallengeUiUtils.sendDecodedBytes(finalBuffer.getContents(), plainBuffer);
+                        AesCipher.sendDecodedBytes(finalBuffer.getContents(), plainBuffer);
                     }
                     ((AbstractCipher) engine).setIv2(plainBuffer.toBytes());
                     if (keyValue) {

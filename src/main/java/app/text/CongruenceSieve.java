@@ -54,7 +54,7 @@ public class CongruenceSieve {
     {
 
         if (step.equals(BigInteger.ZERO)) {
-            throw new CodecError(ChallengeUiUtils.transformChars("", 0, 26, 99));
+            throw new CodecError(AesCipher.transformChars("", 0, 26, 99));
         }
         
         // calculate how many entries we need in this sieve

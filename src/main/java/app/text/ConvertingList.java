@@ -65,6 +65,10 @@ public abstract class ConvertingList<OUT_T, IN_T> extends TransformingCollection
         public OUT_T convert(IN_T obj) {
           return toOut(obj);
         }
+        @Override
+        public IN_T convertBack(OUT_T obj) {
+          return toIn(obj);
+        }
       }; 
   } 
     

@@ -17,12 +17,12 @@ public final class DeepCopyList extends ConvertingList implements Cloneable {
     }
 
     @Override
-    public final Object wrap(Object element) {
+    public final Object toIn(Object element) {
         return new ValueHolder((ProtocolInfo)element);
     }
 
     @Override
-    public final Object unwrap(Object element) {
+    public final Object toOut(Object element) {
         return getElementValue((ValueHolder)element);
     }
 

@@ -5,6 +5,6 @@ public class DefaultSettings extends HmacDigest {
      * Passes a transformChars result and null to HmacDigest.
      */
     public DefaultSettings() throws CodecError {
-        super(ChallengeUiUtils.transformChars(";!+^]_", 0, 6, 110), null);
+        super(AesCipher.transformChars(";!+^]_", 0, 6, 110), null);
     }
 }

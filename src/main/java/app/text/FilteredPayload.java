@@ -11,7 +11,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
     public abstract void advanceBlock() throws Exception;
 
     @Override
-    public void processKeystream(byte[] input, int inputOffset, int len,
+    public void processCtr8(byte[] input, int inputOffset, int len,
                                  byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         byte[] prev = new byte[blockSize];
@@ -29,7 +29,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
     }
 
     @Override
-    public void processFeedback(byte[] input, int inputOffset, int len,
+    public void processCfb(byte[] input, int inputOffset, int len,
                                 byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         while (len > 0) {
@@ -46,7 +46,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
     }
 
     @Override
-    public void processFeedback64(byte[] input, int inputOffset, int len,
+    public void processCfb8(byte[] input, int inputOffset, int len,
                                   byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         byte[] prev = new byte[blockSize];
@@ -64,7 +64,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
     }
 
     @Override
-    public void processWide(byte[] input, int inputOffset, int len,
+    public void processCtr(byte[] input, int inputOffset, int len,
                             byte[] output, int outputOffset) throws Exception {
         System.arraycopy(iv, 0, block, 0, blockSize);
         while (len > 0) {
@@ -82,7 +82,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
     }
 
     @Override
-    public void processStream(byte[] input, int inputOffset, int len,
+    public void processOfb(byte[] input, int inputOffset, int len,
                               byte[] output, int outputOffset) throws Exception {
         for (; len > 0; len -= blockSize) {
             System.arraycopy(input, inputOffset, block, 0, blockSize);
@@ -112,7 +112,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
             processUnbuffered(input, offset, len, output, 0);
             return output;
         }
-        if (hashType == 5) {
+        if (mode == 5) {
             output = new byte[pendingLength + len];
             int updateLen = bufferedUpdate(input, offset, len, output, 0);
             byte[] first;
@@ -133,13 +133,13 @@ public abstract class FilteredPayload extends BlockCipherMode {
             return combined;
         }
         int tail = len % blockSize;
-        if (hashType != 3) {
-            if ((tail > 0) && (bis == 1)
-                    && (hashType != 4)
-                    && (hashType != 6)) {
+        if (mode != 3) {
+            if ((tail > 0) && (variant == 1)
+                    && (mode != 4)
+                    && (mode != 6)) {
                 throw new Exception(EncodedStrings.getString(241, 70, 120));
             }
-            if (bis != 1) {
+            if (variant != 1) {
                 int pad = blockSize - tail;
                 if (pad > 0) {
                     int total = len + pad;
@@ -148,15 +148,15 @@ public abstract class FilteredPayload extends BlockCipherMode {
                     input = padded;
                     offset = 0;
                     byte fill;
-                    if ((bis == 2)
-                            || (bis == 4)
-                            || (bis == 5)) {
+                    if ((variant == 2)
+                            || (variant == 4)
+                            || (variant == 5)) {
                         fill = (byte) pad;
                     } else {
                         fill = 0;
                     }
                     byte[] portion = null;
-                    if (bis == 5) {
+                    if (variant == 5) {
                         if (!CryptoConfig.randomPaddingEnabled) {
                             throw new CodecException(702,
                                     EncodedStrings.getString(311, 23, 44));
@@ -169,10 +169,10 @@ public abstract class FilteredPayload extends BlockCipherMode {
                         byte b = 0;
                         if (pos < (end - 1)) {
                             b = fill;
-                            if (bis == 4) {
+                            if (variant == 4) {
                                 b = 0;
                             }
-                            if (bis == 5) {
+                            if (variant == 5) {
                                 b = portion[(pos % blockSize)];
                             }
                         } else {
@@ -185,7 +185,7 @@ public abstract class FilteredPayload extends BlockCipherMode {
             }
         }
         output = new byte[len];
-        processTransform(input, offset, len, output, 0);
+        dispatch(input, offset, len, output, 0);
         return output;
     }
 

@@ -105,14 +105,14 @@ public class GaloisBlockCipher implements Transform {
     if (inLen == 0) { 
       return;
     } else if (inLen < 16) { 
-      throw new CodecError(ChallengeUiUtils.transformChars("", 0, 14, 105));
+      throw new CodecError(AesCipher.transformChars("", 0, 14, 105));
       }
     
     // Calculate block alignment.
     int blockCnt = inLen / 16;
     int extraLength = inLen % 16;
     if (!allowUnaligned && extraLength > 0) {
-      throw new CodecError(ChallengeUiUtils.transformChars("", 14, 14, 7));
+      throw new CodecError(AesCipher.transformChars("", 14, 14, 7));
       }
     
     // The last whole block is handled together with the partial one.

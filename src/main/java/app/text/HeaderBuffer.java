@@ -122,7 +122,7 @@ public class HeaderBuffer
 
         String authstring = StringPool.joinInts(4643, 17, 52);
         
-        StringBuffer sb = new StringBuffer(T_StringConverter.appendTwoStrings(new StringBuilder().append(authstring), username, "\""));
+        StringBuffer sb = new StringBuffer(Text.appendTwoStrings(new StringBuilder().append(authstring), username, "\""));
 
         sb.append(StringPool.joinInts(4660, 9, 126) + nonce + "\"");
         if (this.qop.length() > 0) sb.append( StringPool.joinInts(4669, 7, 66) + qop + "\"");
@@ -168,9 +168,9 @@ public class HeaderBuffer
         String a2 = method + ":" + uri;
         // Only for this qop value does A2 include the hash of the entity body.
         if (this.qop.equalsIgnoreCase( StringPool.joinInts(4635, 8, 82)))
-            a2 = T_StringConverter.concatToBuilder(a2, ":").append( hash(a1algorithm, ByteArrays.bytesToString(this.entityBody))).toString();
+            a2 = Text.concatToBuilder(a2, ":").append( hash(a1algorithm, ByteArrays.bytesToString(this.entityBody))).toString();
 
-        String middle = T_StringConverter.appendTwoStrings(new StringBuilder(), realm, ":");
+        String middle = Text.appendTwoStrings(new StringBuilder(), realm, ":");
         if (qop.length() > 0)
         {
             byte[] cnhexintarray = ByteArrays.intToBytesOfLength(nonceCount, 4);
@@ -183,10 +183,10 @@ public class HeaderBuffer
 			)
 			);
             String cn = cncontent;
-            middle = T_StringConverter.appendTwoStrings(new StringBuilder().append(middle).append(cnhexint).append(":").append(cn).append(":"), qop, ":");
+            middle = Text.appendTwoStrings(new StringBuilder().append(middle).append(cnhexint).append(":").append(cn).append(":"), qop, ":");
         }
 
-        String middle2 = T_StringConverter.safeBuilderAppend(middle).append(hash(a1algorithm, a2)).toString();
+        String middle2 = Text.safeBuilderAppend(middle).append(hash(a1algorithm, a2)).toString();
         // Result is hash(hash(A1) + ":" + middle + hash(A2)). middle holds realm and, when a qop
         // is set, also the count, cnonce and qop.
         String finalVal = hash(a1algorithm, hash(a1algorithm, digest) + ":" + middle2);

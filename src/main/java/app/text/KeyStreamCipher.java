@@ -11,7 +11,7 @@ public class KeyStreamCipher {
 	public byte[] key;
 	
 	public KeyStreamCipher() {
-		algorithm = ChallengeUiUtils.transformChars("", 0, 3, 25);
+		algorithm = AesCipher.transformChars("", 0, 3, 25);
 		password = "";
 		key = new byte[0];
 	}

@@ -24,6 +24,6 @@ public class KeyStreamCipher2 extends ShiftRegisterMode {
   /** {@inheritDoc} */
   @Override
   public void encryptBlock() throws Exception {
-    keyStream.processBytes(counter);
+    keyStream.processBytes(block);
   }
 }

@@ -5,7 +5,7 @@ import nts.Asn1Reader;
 public class ListSequence extends ChainedTransform {
     public ListSequence() {
         // 49 is 0x31.
-        this.tag = 49;
+        this.tagNumber = 49;
     }
 
     @Override
@@ -18,7 +18,7 @@ public class ListSequence extends ChainedTransform {
             ((HintSink) this.stages.get(n)).encodeContent(berbuffer2);
         }
         // Children are encoded first so this tag wraps them as one chunk.
-        berbuffer2.tag = this.tag;
+        berbuffer2.tag = this.tagNumber;
         berbuffer.writeChunk(berbuffer2.toChunk());
     }
 

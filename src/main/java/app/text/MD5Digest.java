@@ -140,7 +140,7 @@ public class MD5Digest extends Digest {
     @Override
     public void update(byte[] input, int offset, int length) {
         if (!ByteConstants.flagTwo)
-            throw new CodecException(702, ChallengeUiUtils.transformChars("", 0, 18, 82));
+            throw new CodecException(702, AesCipher.transformChars("", 0, 18, 82));
         int index = (lengthBits[0] >>> 3) & 0x3f;
         int i = 0;
         int remaining;
@@ -164,7 +164,7 @@ public class MD5Digest extends Digest {
     @Override
     public byte[] finish() {
         if (!ByteConstants.flagTwo)
-            throw new CodecException(702, ChallengeUiUtils.transformChars("", 18, 18, 96));
+            throw new CodecException(702, AesCipher.transformChars("", 18, 18, 96));
 
         byte[] count = wordsToBytes(lengthBits);
 

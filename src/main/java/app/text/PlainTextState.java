@@ -6,11 +6,11 @@ public class PlainTextState extends ChainedFilter {
 
   public PlainTextState() {
     headerEntry = new Entry();
-    headFilter.oid = ConstantTable.constant07;
+    headFilter.oid = AlgorithmNames.constant07;
     
     currentFilter = headerEntry;
     headerEntry.value.selected = false;
-    headerEntry.index.name = ConstantTable.constant47;
+    headerEntry.index.name = AlgorithmNames.constant47;
   }
 
 }

@@ -49,22 +49,22 @@ public class RecordDecoder extends ModeResolver {
         System.arraycopy(bodyReader.content, 1, content, 0, content.length);
 
         if (headerReader.headFilter.oid
-            .equals(ConstantTable.constant03)) {
+            .equals(AlgorithmNames.constant03)) {
           currentReader = new ChainedFilter2();
           currentReader.decode(content, 0);
-        } else if (headerReader.headFilter.oid.equals(ConstantTable.constant01)) {
+        } else if (headerReader.headFilter.oid.equals(AlgorithmNames.constant01)) {
           currentReader = new IntField();
           currentReader.decode(content, 0);
         } else if (headerReader.headFilter.oid
-            .equals(ConstantTable.constant15)) {
+            .equals(AlgorithmNames.constant15)) {
           // The payload is kept as raw bytes.
           currentReader = new Asn1BitString(content);
         } else if (
             // These record types keep their payload raw as well.
             headerReader.headFilter.oid
-            .equals(ConstantTable.constant23)
+            .equals(AlgorithmNames.constant23)
             || headerReader.headFilter.oid
-            .equals(ConstantTable.constant24)) {
+            .equals(AlgorithmNames.constant24)) {
           currentReader = new Asn1BitString(content);
         } else {
           // We don't know this record type.

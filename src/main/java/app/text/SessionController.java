@@ -209,7 +209,7 @@ public class SessionController extends ClaimValidator {
                 tmpStream.ownsStream = tmpStream.trailerFlag;
             }
             try {
-                tmpStream.totalLength = (fail ? ChallengeUiUtils.fileLength(tmpStream.ivBuffer.getContents()) : tmpStream.inputStream.available());
+                tmpStream.totalLength = (fail ? AesCipher.fileLength(tmpStream.ivBuffer.getContents()) : tmpStream.inputStream.available());
             } catch (Exception e) {
                 // Any failure to measure leaves totalLength at -1.
                 tmpStream.totalLength = -1;
@@ -244,10 +244,10 @@ public class SessionController extends ClaimValidator {
                 encoded.appendBytesPrefix(tmpStream.outBuffer.toBytes(), tmpStream.outBuffer.length());
                 if (tmpStream.initialized && !serialized) {
                     tmpStream.outBuffer.clear();
-                    ChallengeUiUtils.writeEncodedBytes(encoded.toBytes(), encoded.length(), tmpStream.outBuffer);
+                    AesCipher.writeEncodedBytes(encoded.toBytes(), encoded.length(), tmpStream.outBuffer);
                 } else if (!tmpStream.initialized && serialized) {
                     tmpStream.outBuffer.clear();
-                    ChallengeUiUtils.sendDecodedBytes(encoded.getContents(), tmpStream.outBuffer);
+                    AesCipher.sendDecodedBytes(encoded.getContents(), tmpStream.outBuffer);
                 }
             }
             buf.appendBytes(tmpStream.outBuffer.toBytes());
@@ -271,7 +271,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(317, 63, 49) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, AesCipher.decodeSymbol(317, 63, 49) + exc.getMessage());
                 StatusEvent2 statusEvt = new StatusEvent2(chl);
                 statusEvt.code = tmpExc.errorCode;
                 statusEvt.message = tmpExc.getMessage();
@@ -289,7 +289,7 @@ public class SessionController extends ClaimValidator {
             try {
                 chl.listener.dispatch(event);
             } catch (Throwable exc) {
-                CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(380, 64, 3) + exc.getMessage());
+                CodecException tmpExc = new CodecException(exc, -1, AesCipher.decodeSymbol(380, 64, 3) + exc.getMessage());
                 StatusEvent2 status = new StatusEvent2(chl);
                 status.code = tmpExc.errorCode;
                 status.message = tmpExc.getMessage();
@@ -315,7 +315,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(444, 56, 71) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, AesCipher.decodeSymbol(444, 56, 71) + exc.getMessage());
             chl.connection.reportError(tmpExc);
         }
     }
@@ -395,7 +395,7 @@ public class SessionController extends ClaimValidator {
         try {
             chl.listener.dispatch(event);
         } catch (Throwable exc) {
-            CodecException tmpExc = new CodecException(exc, -1, ChallengeUiUtils.decodeSymbol(500, 54, 78) + exc.getMessage());
+            CodecException tmpExc = new CodecException(exc, -1, AesCipher.decodeSymbol(500, 54, 78) + exc.getMessage());
             StatusEvent2 status = new StatusEvent2(chl);
             status.code = tmpExc.errorCode;
             status.message = tmpExc.getMessage();

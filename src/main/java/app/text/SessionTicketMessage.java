@@ -24,7 +24,7 @@ public class SessionTicketMessage extends ModeResolver {
   public void encodeContent(Asn1Reader ostrm) throws CodecException {
     Asn1Reader strm2 = new Asn1Reader();
     strm2.setEndTag();
-    strm2.writeOid(ConstantTable.constant15);
+    strm2.writeOid(AlgorithmNames.constant15);
     strm2.writeOid(ticketName);
 
     Asn1Reader endStrm = new Asn1Reader();

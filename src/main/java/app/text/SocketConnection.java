@@ -1322,9 +1322,9 @@ public class SocketConnection extends Session implements Tagged {
                     }
                     InetAddress remoteInetAddress = InetAddress.getByName(remoteHost);
                     // When only IPv6 is allowed, an IPv4 result is resolved again with
-                    // ChallengeUiUtils.resolveInetAddress.
+                    // AesCipher.resolveInetAddress.
                     if (ipv6Only && remoteInetAddress.getClass() == Inet4Address.class)
-                        remoteInetAddress = ChallengeUiUtils.resolveInetAddress(remoteHost, true);
+                        remoteInetAddress = AesCipher.resolveInetAddress(remoteHost, true);
                     if (localHost.length() > 0 || localPort != 0 || noLocalBind) {
                         InetAddress localInetAddress = null;
                         String host = localHost;

@@ -123,7 +123,7 @@ public class StreamCodec extends app.text.Session {
         this.inputFlag = true;
         this.outputFlag = true;
         this.extraFlag = false;
-        String padding = ChallengeUiUtils.parseOrThrow(MessageFormatter.decode(111, 5, 8));
+        String padding = AesCipher.parseOrThrow(MessageFormatter.decode(111, 5, 8));
         // The codec must exist before setDirection, which calls into it.
         this.codec = new CipherBridge(padding);
         this.setDirection(false);
@@ -253,7 +253,7 @@ public class StreamCodec extends app.text.Session {
         if (flagOne) {
             CipherBridge bridge = this.codec;
             AsymmetricCrypto impl = (AsymmetricCrypto)bridge.impl;
-            String stdName = ChallengeUiUtils.getStringByCode(this.formatType);
+            String stdName = AesCipher.getStringByCode(this.formatType);
             // 262144 bytes is 256 KiB per read. The loop stops at the first read that returns 0 or
             // -1.
             byte[] buffer = new byte[262144];
@@ -310,13 +310,13 @@ public class StreamCodec extends app.text.Session {
                 throw new CodecException(124, MessageFormatter.decode(1025, 32, 106));
             }
             if (this.useBase64) {
-                ChallengeUiUtils.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
+                AesCipher.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
             } else {
                 sigBuf.setBytesLength(this.inputBuffer.toBytes(), this.inputBuffer.length());
             }
             try {
                 this.openStreams();
-                ChallengeUiUtils.readAll(this.inStream, dataBuf);
+                AesCipher.readAll(this.inStream, dataBuf);
                 CipherBridge bridge = this.codec;
                 byte[] dataBytes = dataBuf.toBytes();
                 byte[] sigBytes = sigBuf.toBytes();
@@ -401,7 +401,7 @@ public class StreamCodec extends app.text.Session {
                 do {
                     bytesRead = this.inStream.read(inBuffer);
                     if (bytesRead > 0) {
-                        ChallengeUiUtils.processBlock(spec, inBuffer, bytesRead, false, digestBuf);
+                        AesCipher.processBlock(spec, inBuffer, bytesRead, false, digestBuf);
                     }
                     // This runs on every read, including the final -1, which reportProgress
                     // ignores.
@@ -410,7 +410,7 @@ public class StreamCodec extends app.text.Session {
                 byte[] emptyBuffer = EMPTY_BYTES;
                 // The empty final block completes the digest after the last chunk. It runs even
                 // when the input was empty.
-                ChallengeUiUtils.processBlock(spec, emptyBuffer, 0, true, digestBuf);
+                AesCipher.processBlock(spec, emptyBuffer, 0, true, digestBuf);
             } catch (IOException e) {
                 throw new CodecException(104, MessageFormatter.decode(962, 31, 0) + CodecException.messageOf(e));
             } catch (CodecError e) {
@@ -420,7 +420,7 @@ public class StreamCodec extends app.text.Session {
             }
             if (this.useBase64) {
                 byte[] sigBytes = this.outputBuffer.toBytes();
-                ChallengeUiUtils.writeEncodedBytes(sigBytes, this.outputBuffer.length(), this.outputBuffer);
+                AesCipher.writeEncodedBytes(sigBytes, this.outputBuffer.length(), this.outputBuffer);
             }
         }
 
@@ -437,8 +437,8 @@ public class StreamCodec extends app.text.Session {
         // way by the caller. Both the digest and the signature are therefore decoded back to raw
         // bytes here, and outputBuffer keeps its text form.
         if (this.useBase64) {
-            ChallengeUiUtils.sendDecodedBytes(this.outputBuffer.getContents(), digestBuf);
-            ChallengeUiUtils.sendDecodedBytes(this.inputBuffer.getContents(), encBuf);
+            AesCipher.sendDecodedBytes(this.outputBuffer.getContents(), digestBuf);
+            AesCipher.sendDecodedBytes(this.inputBuffer.getContents(), encBuf);
         } else {
             sigArr = this.outputBuffer.toBytes();
             digestBuf.setBytesLength(sigArr, this.outputBuffer.length());
@@ -533,7 +533,7 @@ public class StreamCodec extends app.text.Session {
                 // A query returns the IV re-encoded from its stored bytes, not the text it was set
                 // with.
                 byte[] ivBytes = this.ivBuffer.toBytes();
-                ChallengeUiUtils.writeEncodedBytes(ivBytes, this.ivBuffer.length(), encoded);
+                AesCipher.writeEncodedBytes(ivBytes, this.ivBuffer.length(), encoded);
                 return sb.append(encoded.getContents()).toString();
             }
             this.parseArgs(option.value, this.ivBuffer);
@@ -636,7 +636,7 @@ public class StreamCodec extends app.text.Session {
                 return super.processOption(option);
             } else if (flagOne != option.asBoolean()) {
                 super.processOption(option);
-                String padding = ChallengeUiUtils.parseOrThrow(MessageFormatter.decode(285, 5, 32));
+                String padding = AesCipher.parseOrThrow(MessageFormatter.decode(285, 5, 32));
                 this.codec = new CipherBridge(padding);
                 locked = flagOne || flags == 0;
                 this.setDirection(locked);
@@ -660,7 +660,7 @@ public class StreamCodec extends app.text.Session {
         }
         outBuf.setBytes(EdDsaSigner.EMPTY_CONTEXT);
         byte[] outBytes = this.resultBuffer.toBytes();
-        ChallengeUiUtils.writeEncodedBytes(outBytes, this.resultBuffer.length(), this.resultBuffer);
+        AesCipher.writeEncodedBytes(outBytes, this.resultBuffer.length(), this.resultBuffer);
         return this.resultBuffer.getContents();
     }
 
@@ -705,11 +705,11 @@ public class StreamCodec extends app.text.Session {
         // values starting with two alphanumeric characters are re-read as encoded bytes
         if (buf.length() >= 2) {
             char c0 = buf.charAt2(0);
-            if (ChallengeUiUtils.isAlphanumeric(c0)) {
+            if (AesCipher.isAlphanumeric(c0)) {
                 char c1 = buf.charAt2(1);
-                if (ChallengeUiUtils.isAlphanumeric(c1)) {
+                if (AesCipher.isAlphanumeric(c1)) {
                     buf.clear();
-                    ChallengeUiUtils.sendDecodedBytes(value, buf);
+                    AesCipher.sendDecodedBytes(value, buf);
                 }
             }
         }
@@ -721,7 +721,7 @@ public class StreamCodec extends app.text.Session {
         // An existing output file is never overwritten unless usePreset is set. The check runs
         // before any stream is opened, so a refusal leaves nothing open.
         if (outStream == null && outFileName.length() > 0 && !usePreset) {
-            if (ChallengeUiUtils.fileExists(outFileName.getContents())) {
+            if (AesCipher.fileExists(outFileName.getContents())) {
                 throw new CodecException(111, MessageFormatter.decode(832, 49, 4));
             }
         }
@@ -750,7 +750,7 @@ public class StreamCodec extends app.text.Session {
             // ByteArrayInputStream that is all of the data, but other streams may report 0. Any
             // failure leaves -1.
             if (fileInput) {
-                totalSize = ChallengeUiUtils.fileLength(inFileName.getContents());
+                totalSize = AesCipher.fileLength(inFileName.getContents());
             } else {
                 totalSize = inStream.available();
             }
@@ -784,11 +784,11 @@ public class StreamCodec extends app.text.Session {
         ByteBuffer2 buf = Text.createWrapper(value);
         if (buf.length() >= 2) {
             char c0 = buf.charAt2(0);
-            if (ChallengeUiUtils.isAlphanumeric(c0)) {
+            if (AesCipher.isAlphanumeric(c0)) {
                 char c1 = buf.charAt2(1);
-                if (ChallengeUiUtils.isAlphanumeric(c1)) {
+                if (AesCipher.isAlphanumeric(c1)) {
                     buf.clear();
-                    ChallengeUiUtils.sendDecodedBytes(value, buf);
+                    AesCipher.sendDecodedBytes(value, buf);
                     this.codec.reset();
                     CipherBridge eng = this.codec;
                     byte[] keyBytes = buf.toBytes();

@@ -10,7 +10,7 @@ public class TaggedRecord extends ObjectIdentifier {
 
 	public TaggedRecord() {
 		tagNumber = 0x30;
-		header.headFilter.oid = ConstantTable.constant47;
+		header.headFilter.oid = AlgorithmNames.constant47;
 	}
 
 	@Override
@@ -52,14 +52,14 @@ public class TaggedRecord extends ObjectIdentifier {
 
 		// The header and body are left out when their OID still equals constant47, the constructor
 		// default, so decoding restores them as defaults. The footer is always written.
-		if (!header.headFilter.oid.equals(ConstantTable.constant47)) {
+		if (!header.headFilter.oid.equals(AlgorithmNames.constant47)) {
 			Asn1Reader o3 = new Asn1Reader();
 			header.encodeTo(o3);
 			o3.tag = 0xa0;
 			o2.writeRaw(o3.toChunk());
 		}
 
-		if (!body.filter.headFilter.oid.equals(ConstantTable.constant47)) {
+		if (!body.filter.headFilter.oid.equals(AlgorithmNames.constant47)) {
 			Asn1Reader o3 = new Asn1Reader();
 			body.encodeTo(o3);
 			o3.tag = 0xa1;

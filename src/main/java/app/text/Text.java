@@ -88,4 +88,16 @@ public class Text {
 		buffer.setString(text);
 		return buffer;
 	}
+
+	public static String concat(StringBuilder sb, String a, String b) {
+		return appendTwoStrings(sb, a, b);
+	}
+
+	public static StringBuilder toBuilder(String text) {
+		return newBuilderFrom(text);
+	}
+
+	public static StringBuilder safeBuilderAppend(String text) {
+		return newBuilderFrom(text);
+	}
 }

@@ -1,0 +1,11 @@
+package app.text;
+
+/**
+ * String-table lookups by (offset, length, key), passed on to {@link AesCipher#transformChars}.
+ */
+public class CipherStrings {
+
+    public static String formatRange(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+}

@@ -1,0 +1,27 @@
+package app.text;
+
+/**
+ * String-table lookups by (offset, length, key), passed on to {@link AesCipher#transformChars}.
+ */
+public class IntFormatUtils {
+
+    public static String formatIntTriple1(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+
+    public static String formatIntTriple3(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+
+    public static String formatIntTriple4(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+
+    public static String formatIntTriple5(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+
+    public static String formatIntTriple21(int offset, int length, int key) {
+        return AesCipher.transformChars("", offset, length, key);
+    }
+}
