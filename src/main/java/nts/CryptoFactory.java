@@ -170,13 +170,13 @@ public class CryptoFactory {
 				// Only lengths from 512 to 4096 in steps of 64 get a subgroup size: 160 bits below
 				// 2048, 256 bits from 2048 up. Any other length leaves z at 0, and TWO.pow(-1)
 				// below throws ArithmeticException.
-				if( pp.bitLength>=512 && pp.bitLength<=4096 && pp.bitLength%64==0 ){
-					z=pp.bitLength<2048?160:256;
+				if( pp.blockSize>=512 && pp.blockSize<=4096 && pp.blockSize%64==0 ){
+					z=pp.blockSize<2048?160:256;
 				}
 				BigInteger m=DsaVerifier.TWO.pow(z-1);
 				BigInteger m2=DsaVerifier.TWO.pow(z).subtract(BigInteger.ONE);
-				BigInteger d2=DsaVerifier.TWO.pow(pp.bitLength-1);
-				BigInteger d3=DsaVerifier.TWO.pow(pp.bitLength).subtract(BigInteger.ONE);
+				BigInteger d2=DsaVerifier.TWO.pow(pp.blockSize-1);
+				BigInteger d3=DsaVerifier.TWO.pow(pp.blockSize).subtract(BigInteger.ONE);
 				do{
 					// q is a z-bit prime (residue 0 mod 1 means any prime). p is an L-bit prime
 					// with p ≡ 1 mod q, so q divides p-1. When no such p exists, a new q is drawn.
@@ -220,16 +220,16 @@ public class CryptoFactory {
 			KeyParams pp=(KeyParams)dp;
 			if( pp.publicExponent==null ){
 				Random t=new SecureRandom();
-				BigInteger i1=new BigInteger(pp.bitLength-1,100,t);
-				pp.modulus=new BigInteger(pp.bitLength,100,t);
+				BigInteger i1=new BigInteger(pp.blockSize-1,100,t);
+				pp.modulus=new BigInteger(pp.blockSize,100,t);
 				BigInteger i3,i4;
 				do{
-					pp.publicExponent=new BigInteger(pp.bitLength/2,t);
+					pp.publicExponent=new BigInteger(pp.blockSize/2,t);
 					i3=pp.publicExponent.modPow(new BigInteger(2,t),pp.modulus);
 					i4=pp.publicExponent.modPow(i1,pp.modulus);
 				}while( i3.intValue()==1 || i4.intValue()==1 );
 				do{
-					pp.coefficient=new BigInteger(pp.bitLength,t);
+					pp.coefficient=new BigInteger(pp.blockSize,t);
 				}while( pp.coefficient.compareTo(pp.modulus.subtract(BigInteger.ONE))>=0 );
 				pp.privateExponent=pp.publicExponent.modPow(pp.coefficient, pp.modulus);
 			}

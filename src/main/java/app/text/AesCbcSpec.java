@@ -8,13 +8,13 @@ public class AesCbcSpec extends SessionBase {
 
     public AesCbcSpec() {
         // Keys from 128 to 256 bits in steps of 8; blocks fixed at 128 bits.
-        keySizes = new SizeRange[]{new SizeRange(128, 256, 8)};
-        blockSizes = new SizeRange[]{new SizeRange(128, 128, 0)};
+        keySizes = new Triple[]{new Triple(128, 256, 8)};
+        blockSizes = new Triple[]{new Triple(128, 128, 0)};
         blockLength = 128;
         keyBits = 128;
         keyLength = 256;
-        minForeground = 1;
-        offHeap = 1;
+        blockBytes = 1;
+        rounds = 1;
     }
 
     @Override
@@ -31,12 +31,12 @@ public class AesCbcSpec extends SessionBase {
 
     @Override
     public Transform createEncryptor(byte[] keyBytes, byte[] ivBytes) throws CodecError {
-        return new BlockCipherEngine(keyBytes, ivBytes, minForeground, offHeap, keyBits);
+        return new BlockCipherEngine(keyBytes, ivBytes, blockBytes, rounds, keyBits);
     }
 
     @Override
     public Transform createDecryptor(byte[] keyBytes, byte[] ivBytes) throws CodecError {
-        return new PagerView(keyBytes, ivBytes, minForeground, offHeap, keyBits);
+        return new PagerView(keyBytes, ivBytes, blockBytes, rounds, keyBits);
     }
 
     @Override

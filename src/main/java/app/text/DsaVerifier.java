@@ -15,8 +15,8 @@ public class DsaVerifier extends MessageBase {
     public DsaVerifier() {
         super();
         new Sha1Digest();
-        this.ranges = new Triple[] { new Triple(512, 4096, 64)};
-        keySize = 1024;
+        this.stages = new Triple[] { new Triple(512, 4096, 64)};
+        blockSize = 1024;
     }
     
     public void init(KeyMaterial2 params) throws CodecError {
@@ -26,11 +26,11 @@ public class DsaVerifier extends MessageBase {
             throw new CodecError(EncodedStrings.decode(88, 37, 61));
         else {
             if (strictSizeCheck)
-                if (!CryptoFactory.isValidKeySize(ranges, (new BigInteger(1, params.key)).bitLength())) {
-                    CryptoFactory.throwRangeError(ranges);
+                if (!CryptoFactory.isValidKeySize(stages, (new BigInteger(1, params.key)).bitLength())) {
+                    CryptoFactory.throwRangeError(stages);
                     throw null;
                 }
-            keySize = (new BigInteger(1, params.key)).bitLength();
+            blockSize = (new BigInteger(1, params.key)).bitLength();
             modulus = new BigInteger(1, params.key);
             subgroupOrder = new BigInteger(1, params.iv);
             generatorA = new BigInteger(1, params.mac);

@@ -4,6 +4,8 @@ import nts.CryptoFactory;
 
 public class GcmCipher extends AbstractCipher
 {
+  /** Bit length the constructor records next to the size tables (as AesCipher does with ivLength). */
+  public int defaultKeyBits;
   public long counter;
   /**
    * strict is unboxed when handed to the ciphers, so it must not be null; the constructor sets it
@@ -20,8 +22,8 @@ public class GcmCipher extends AbstractCipher
   @Override
   public void generateIv() throws CodecError
   {
-    // With maxKeyBits 256 from the constructor, this draws 32 bytes; generateKey draws 12.
-    this.setIv(CryptoFactory.randomBytes(this.maxKeyBits / 8));
+    // With keyLength 256 from the constructor, this draws 32 bytes; generateKey draws 12.
+    this.setIv(CryptoFactory.randomBytes(this.keyLength / 8));
   }
 
   @Override
@@ -162,8 +164,8 @@ public class GcmCipher extends AbstractCipher
     {
       new Triple(128,128,64)
     };
-    this.maxKeyBits = 256;
-    this.blockBits = 128;
+    this.keyLength = 256;
+    this.blockLength = 128;
     this.defaultKeyBits = 128;
     // setKeySize(128) runs after the size tables and limits are set.
     setKeySize(128);

@@ -52,8 +52,8 @@ public class ProviderFactory extends AlgorithmRegistry {
     @Override
     public DigestBase createDigest(String name) throws CodecError {
         // The name is not lower-cased here, so matching is case-sensitive. Two extra names are
-        // accepted even when absent from keyPairNames.
-        if(!(this.keyPairNames.contains(name)) && !name.equals(Strings.joinInts(2211, 4, 117)) && !name.equals(Strings.joinInts(2215, 5, 63))) {
+        // accepted even when absent from hashNames.
+        if(!(this.hashNames.contains(name)) && !name.equals(Strings.joinInts(2211, 4, 117)) && !name.equals(Strings.joinInts(2215, 5, 63))) {
             throw new CodecError(Text.appendFormatted(2260, 16, 123, Text.appendFormattedAndText(2220, 40, 86, new StringBuilder(), name)));
         }
 
@@ -87,9 +87,9 @@ public class ProviderFactory extends AlgorithmRegistry {
     @Override
     public Digest createDigestTransform(String name) throws CodecError {
         name = name.toLowerCase();
-        // The renaming below applies only to names already in hashNames. The replacement name is
-        // not checked against hashNames again.
-        if(this.hashNames.contains(name)) {
+        // The renaming below applies only to names already in cipherNames. The replacement name is
+        // not checked against cipherNames again.
+        if(this.cipherNames.contains(name)) {
             if(Strings.joinInts(2276, 6, 126).equals(name)) {
                 name = Strings.joinInts(2282, 7, 46);
             }

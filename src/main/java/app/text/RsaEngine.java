@@ -20,8 +20,8 @@ public class RsaEngine extends BlockModeBase {
     public boolean strictKeySize = false;             // Validate key size
 
     public RsaEngine() {
-        this.keySizes = new Triple[]{new Triple(384, 4096, 8)};
-        this.keySize = 1024;
+        this.stages = new Triple[]{new Triple(384, 4096, 8)};
+        this.blockSize = 1024;
     }
 
     public static Digest resolveDigest(Object digest) throws CodecError {
@@ -162,12 +162,12 @@ public class RsaEngine extends BlockModeBase {
                 throw new CodecError(EncodedStrings.hardcoded6(858, 39, 98));
         }
 
-        if (this.strictKeySize && CryptoFactory.isValidKeySize(this.keySizes, modulus.bitLength()) == false) {
-            CryptoFactory.throwRangeError(this.keySizes);
+        if (this.strictKeySize && CryptoFactory.isValidKeySize(this.stages, modulus.bitLength()) == false) {
+            CryptoFactory.throwRangeError(this.stages);
             throw null;
         }
 
-        this.keySize = modulus.bitLength();
+        this.blockSize = modulus.bitLength();
 
         this.modulus = modulus;
         this.publicExponent = publicExp;
@@ -716,8 +716,8 @@ public class RsaEngine extends BlockModeBase {
         BigInteger pb = new BigInteger(1, vec);
         pb = pb.modPow(this.publicExponent, this.modulus);
         vec = CryptoFactory.toUnsignedBytes(pb);
-        if (vec.length < this.keySize/8) {
-            byte[] tmp = new byte[this.keySize/8];
+        if (vec.length < this.blockSize/8) {
+            byte[] tmp = new byte[this.blockSize/8];
             System.arraycopy(vec, 0, tmp, tmp.length-vec.length, vec.length);
             vec = tmp;
         }
