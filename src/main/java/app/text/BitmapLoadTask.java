@@ -39,7 +39,7 @@ public class BitmapLoadTask extends AsyncTask {
 				bitmapCache.put( url, bitmap );
 			}
 			catch (Exception ex) {
-				ThreeDsSdkImpl.INSTANCE.logWarn(AesCipher.formatEmpty(601, 30, 50) + url + AesCipher.formatEmpty(631, 3, 89) + ex
+				CaptureSession.INSTANCE.logWarn(AesCipher.formatEmpty(601, 30, 50) + url + AesCipher.formatEmpty(631, 3, 89) + ex
 						.getMessage());
 			}
 		}
@@ -58,7 +58,7 @@ public class BitmapLoadTask extends AsyncTask {
 			}
 		}
 		catch ( Exception ex ) {
-			ThreeDsSdkImpl app = ThreeDsSdkImpl.INSTANCE;
+			CaptureSession app = CaptureSession.INSTANCE;
 			app.logWarn(AesCipher.formatEmpty(634, 21, 102) + ex.getMessage());
 		}
 	}

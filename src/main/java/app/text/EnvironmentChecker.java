@@ -56,7 +56,7 @@ public final class EnvironmentChecker {
         // Root check: known files with execute permission, then known packages
         boolean rooted;
         // If either early check trips, the file and package scans are skipped entirely.
-        if (TamperDetector.isHooked() || TamperDetector.isTestKeysBuild()) {
+        if (TamperDetector.isHooked() || TamperDetector.checkBuildTags()) {
             rooted = true;
         } else {
             rooted = false;
@@ -213,7 +213,7 @@ public final class EnvironmentChecker {
         // Any one property match flags an emulator; the BRAND and DEVICE tests count only when
         // both match.
         if (emulator) {
-            result.add(new EmulatorWarning());
+            result.add(new EnvironmentWarning());
         }
 
         // isTampered is checked again independently, so a tampered app gets both ProtocolWarning
