@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 public class CertificateInfo extends AbstractCertData
 {
-	public byte[] extraBytes=EmptyArrays.EMPTY_BYTES;
+	public byte[] extraBytes=ByteConstants.EMPTY_BYTES;
 	public byte[] data="MY".getBytes();
 	public String alias="";
 	public String password="";
@@ -71,7 +71,7 @@ public class CertificateInfo extends AbstractCertData
 	}
 	public CertificateInfo(int n,String cert,String pw,String aliasInput)
 	{
-		this(n,ByteArrays.stringToBytes(cert),pw,aliasInput,EmptyArrays.EMPTY_BYTES);
+		this(n,ByteArrays.stringToBytes(cert),pw,aliasInput,ByteConstants.EMPTY_BYTES);
 	}
 	public CertificateInfo(int n,byte[] data,String pw,String aliasInput,byte[] blob)
 	{
@@ -150,7 +150,7 @@ public class CertificateInfo extends AbstractCertData
 	 */
 	public CertificateInfo(byte[] data)
 	{
-		this(9,data,"","*",EmptyArrays.EMPTY_BYTES);
+		this(9,data,"","*",ByteConstants.EMPTY_BYTES);
 	}
 	@Override
 	public Object clone() throws CloneNotSupportedException
@@ -444,7 +444,7 @@ public class CertificateInfo extends AbstractCertData
 			this.keyStore=new PkcsKeyStore();
 		}
 		this.keyStore.addCertificate(x509);
-		this.info=this.keyStore.loadEntry(x509.getSubjectDN().getName(),EmptyArrays.EMPTY_BYTES);
+		this.info=this.keyStore.loadEntry(x509.getSubjectDN().getName(),ByteConstants.EMPTY_BYTES);
 	}
 	public CertificateInfo[] findCertificates(String extraChain)
 	{
@@ -502,7 +502,7 @@ public class CertificateInfo extends AbstractCertData
 	{
 		if(this.info==null)
 		{
-			return EmptyArrays.EMPTY_BYTES;
+			return ByteConstants.EMPTY_BYTES;
 		}
 		return this.info.checksum;
 	}
@@ -596,7 +596,7 @@ public class CertificateInfo extends AbstractCertData
 	}
 	public byte[] getAttribute(String name)
 	{
-		byte[] none=EmptyArrays.EMPTY_BYTES;
+		byte[] none=ByteConstants.EMPTY_BYTES;
 		if(this.attributes==null)
 		{
 			this.getAttributes();

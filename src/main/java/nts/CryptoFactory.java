@@ -549,7 +549,7 @@ public class CryptoFactory {
 					NativeCodec slxe=(NativeCodec)createEngine(
 							IntFormatter.joinInts(562,5,10));
 					slxe.finished=false;
-					slxe.setPublicKey(kp1);
+					slxe.setKey(kp1);
 					// After loading, an Edwards key verifies over the raw message. Otherwise the
 					// message is hashed with Sha1Digest and that hash is verified.
 					if( slxe.key.isEdwardsKey() ){
@@ -594,7 +594,7 @@ public class CryptoFactory {
 				else if( key instanceof KeyPair2 ){
 					NativeCodec slxe=(NativeCodec)createEngine(
 								IntFormatter.joinInts(581,5,127));
-					slxe.setPublicKey((KeyPair2)key);
+					slxe.setKey((KeyPair2)key);
 					return slxe.verify(s, g);										
 				}
 				else{
@@ -682,9 +682,9 @@ public class CryptoFactory {
         if( (idx+n) > len ) return false;
 
         // r and s are copied as encoded, so a sign-padding zero byte stays in the output.
-        sigParts.rValue = new byte[n];
+        sigParts.r = new byte[n];
         
-        System.arraycopy(g, idx, sigParts.rValue, 0, n);
+        System.arraycopy(g, idx, sigParts.r, 0, n);
         
         idx+= n;
         
@@ -699,9 +699,9 @@ public class CryptoFactory {
         
         if( (idx+n)>len ) return false;
         
-        sigParts.sValue = new byte[n];
+        sigParts.s = new byte[n];
 
-        System.arraycopy(g, idx, sigParts.sValue, 0, n);
+        System.arraycopy(g, idx, sigParts.s, 0, n);
 
         // Bytes after s are not checked.
         return true;
@@ -883,7 +883,7 @@ public class CryptoFactory {
 				NativeCodec slxe=(NativeCodec)createEngine(
 						IntFormatter.joinInts(478,5,27));
 				slxe.finished=false;
-				slxe.setPublicKey(kp1);
+				slxe.setKey(kp1);
 				if( slxe.key.isEdwardsKey() ){
 					return slxe.signPure(g);
 				}
@@ -1055,7 +1055,7 @@ public class CryptoFactory {
 			NativeCodec slxe=(NativeCodec)createEngine((kp1.isEdwardsKey())? 
 					IntFormatter.joinInts(500,5,100) :
 					IntFormatter.joinInts(505,5,16));
-			slxe.setPublicKey(kp1);
+			slxe.setKey(kp1);
 			if( optsg ){
 				slxe.variant=1;
 			}

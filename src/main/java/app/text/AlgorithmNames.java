@@ -203,4 +203,35 @@ public class AlgorithmNames {
         Strings.formatIntTriple19(1888, 10, 49);
         Strings.formatIntTriple19(1898, 17, 125);
     }
+
+    /**
+     * Names and OIDs that callers read under these names. They are hidden strings too, and no file
+     * names their place in the string table, so reading one fails (see {@link #hidden}).
+     */
+    public static final String KEY_USAGE = hidden("KEY_USAGE");
+    public static final String NONE = hidden("NONE");
+    public static final String SUBJECT_ALT_NAMES = hidden("SUBJECT_ALT_NAMES");
+    public static final String TIMESTAMP = hidden("TIMESTAMP");
+    public static final String TIMESTAMP_TOKEN = hidden("TIMESTAMP_TOKEN");
+    public static final String dsaKey = hidden("dsaKey");
+    public static final String friendlyName = hidden("friendlyName");
+    public static final String ietfKey = hidden("ietfKey");
+    public static final String ietfKeyAlt = hidden("ietfKeyAlt");
+    public static final String keyAlgorithmOid = hidden("keyAlgorithmOid");
+    public static final String keyTypeFourName = hidden("keyTypeFourName");
+    public static final String keyTypeThreeName = hidden("keyTypeThreeName");
+    public static final String localKeyId = hidden("localKeyId");
+    public static final String pbe128Block = hidden("pbe128Block");
+    public static final String pbe128Stream = hidden("pbe128Stream");
+    public static final String pbe128Variable = hidden("pbe128Variable");
+    public static final String pbe192Block = hidden("pbe192Block");
+    public static final String pbe40Stream = hidden("pbe40Stream");
+    public static final String pbe40Variable = hidden("pbe40Variable");
+    public static final String rsaKey = hidden("rsaKey");
+    public static final String simpleKey = hidden("simpleKey");
+    public static final String x509CertBag = hidden("x509CertBag");
+
+    private static String hidden(String name) {
+        throw o.HiddenClassException.forString("AlgorithmNames." + name);
+    }
 }

@@ -81,6 +81,9 @@ public abstract class Digest implements Cloneable {
     return doFinalRange(data, 0, data.length);
   }
 
+  public byte[] digest(byte[] data) throws CodecError {
+    return doFinal(data);
+  }
   public byte[] process(byte[] data, int offset, int length) throws CodecError {
     return doFinalRange(data, offset, length);
   }
