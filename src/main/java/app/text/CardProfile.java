@@ -1393,7 +1393,7 @@ public class CardProfile {
       // The search runs only once. After it, cachedId holds a registered id or 80, and later calls
       // return that even if fields have changed since, because no setter resets cachedId.
       if (this.cachedId == -1) {
-         KeyCursor keys = AesCipher.createKeyIterator(profiles);
+         IteratorCursor keys = AesCipher.createKeyIterator(profiles);
 
          while(keys.advance()) {
             int id = (Integer)keys.current;
