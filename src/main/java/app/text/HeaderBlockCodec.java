@@ -64,8 +64,8 @@ public class HeaderBlockCodec extends FileHeader {
                     name = readString(reader);
 
                 value = readString(reader);
-                ht.add(name, value);
-                ht.trim(frame.connection.maxFrameSize);
+                ht.insert(name, value);
+                ht.trimTo(frame.connection.maxFrameSize);
             } else if ((peek & 16) == 16) {
                 if (peek == 16) {
                     reader.readByte(); // Read the 0 byte
@@ -77,7 +77,7 @@ public class HeaderBlockCodec extends FileHeader {
                 if ((peek & 32) == 32) {
                     int index = readInteger(reader, 5);
                     frame.connection.maxFrameSize = index;
-                    ht.trim(index);
+                    ht.trimTo(index);
                     String message = StringPool.joinInts2(236, 60, 34) + index + ".";
                     frame.connection.sendCommand(message, HttpConnection.logTag2);
                     continue;
@@ -273,9 +273,9 @@ public class HeaderBlockCodec extends FileHeader {
 
             if (!isSensitive) {
 	            // new entry added to dynamic table if not a sensitive pair
-	            ht.add(key, value);
+	            ht.insert(key, value);
 	            // trim table as size may have increased
-	            ht.trim(4096);
+	            ht.trimTo(4096);
             }
         }
 

@@ -579,44 +579,44 @@ public class Http2Reader {
                         // Flag 1 marks an acknowledgement. It must have an empty payload, or error
                         // 6 is raised, and it needs no reply.
                         if ((taggedFieldRecord.flags & 1) == 1) {
-                            int ackLength = taggedFieldRecord.length;
+                            int ackLength = taggedFieldRecord.version;
                             if (ackLength != 0) {
-                                throw new CodecException(6, StringPool.lookup(3149, 74, 76) + taggedFieldRecord.length + StringPool.lookup(3223, 7, 108));
+                                throw new CodecException(6, StringPool.lookup(3149, 74, 76) + taggedFieldRecord.version + StringPool.lookup(3223, 7, 108));
                             }
                             break;
                         } else {
                             // -1 means the value was absent. Each present value overwrites one
                             // connection field, in order: maxFrameSize, errorCode, timeout,
                             // receiveWindow, maxPacketSize, then setKeepAlive.
-                            int firstValue = taggedFieldRecord.firstValue;
+                            int firstValue = taggedFieldRecord.n1;
                             if (firstValue != -1) {
                                 this.connection.maxFrameSize = firstValue;
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3230, 67, 70)), taggedFieldRecord.firstValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3230, 67, 70)), taggedFieldRecord.n1, "."), HttpConnection.logTag2);
                             }
-                            int secondValue = taggedFieldRecord.secondValue;
+                            int secondValue = taggedFieldRecord.n2;
                             if (secondValue != -1) {
                                 this.connection.errorCode = secondValue;
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3297, 61, 87)), taggedFieldRecord.secondValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3297, 61, 87)), taggedFieldRecord.n2, "."), HttpConnection.logTag2);
                             }
-                            int thirdValue = taggedFieldRecord.thirdValue;
+                            int thirdValue = taggedFieldRecord.n3;
                             if (thirdValue != -1) {
                                 this.connection.timeout = thirdValue;
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3358, 72, 88)), taggedFieldRecord.thirdValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3358, 72, 88)), taggedFieldRecord.n3, "."), HttpConnection.logTag2);
                             }
-                            int fourthValue = taggedFieldRecord.fourthValue;
+                            int fourthValue = taggedFieldRecord.n4;
                             if (fourthValue != -1) {
                                 this.connection.receiveWindow = fourthValue;
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3430, 69, 85)), taggedFieldRecord.fourthValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3430, 69, 85)), taggedFieldRecord.n4, "."), HttpConnection.logTag2);
                             }
-                            int fifthValue = taggedFieldRecord.fifthValue;
+                            int fifthValue = taggedFieldRecord.n5;
                             if (fifthValue != -1) {
                                 this.connection.maxPacketSize = fifthValue;
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3499, 64, 7)), taggedFieldRecord.fifthValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3499, 64, 7)), taggedFieldRecord.n5, "."), HttpConnection.logTag2);
                             }
-                            int sixthValue = taggedFieldRecord.sixthValue;
+                            int sixthValue = taggedFieldRecord.n6;
                             if (sixthValue != -1) {
                                 this.connection.setKeepAlive(sixthValue);
-                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3563, 70, 2)), taggedFieldRecord.sixthValue, "."), HttpConnection.logTag2);
+                                this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(3563, 70, 2)), taggedFieldRecord.n6, "."), HttpConnection.logTag2);
                             }
                             // Every non-acknowledgement settings frame is answered with flag 1,
                             // even one with no values present.

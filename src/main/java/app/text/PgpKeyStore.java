@@ -380,12 +380,12 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
           ElementFrame prm=node.child(i);      
           // Each parameter is stored as the UTF-8 bytes of its text. Children with unknown names
           // are ignored.
-          if(prm.hasChild(StringTable.formatInts2(617,7,106))) ds.rsaParams.modulus=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild(StringTable.formatInts2(624,8,21))) ds.rsaParams.publicExponent=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("D")) ds.rsaParams.privateExponent=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("P")) ds.rsaParams.prime1=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("Q")) ds.rsaParams.prime2=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild(StringTable.formatInts2(632,8,111))) ds.rsaParams.coefficient=ByteArrays.encodeUtf8(prm.text());
+          if(prm.hasChild(StringTable.formatInts2(617,7,106))) ds.rsaParams.iv=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild(StringTable.formatInts2(624,8,21))) ds.rsaParams.key=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("D")) ds.rsaParams.expected=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("P")) ds.rsaParams.plaintext=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("Q")) ds.rsaParams.ciphertext=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild(StringTable.formatInts2(632,8,111))) ds.rsaParams.data=ByteArrays.encodeUtf8(prm.text());
         }
         KeyHolder h2=Serializer.decodeKey(ds,passPhrase);
         keys.add(h2);
@@ -397,11 +397,11 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
         for(int i=0;i<node.childCount;i++)
         {
           ElementFrame prm=node.child(i);      
-          if(prm.hasChild("P")) ds.dhParams.p=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("Q")) ds.dhParams.q=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("G")) ds.dhParams.g=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("Y")) ds.dhParams.y=ByteArrays.encodeUtf8(prm.text());
-          else if(prm.hasChild("X")) ds.dhParams.x=ByteArrays.encodeUtf8(prm.text());
+          if(prm.hasChild("P")) ds.dhParams.key=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("Q")) ds.dhParams.iv=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("G")) ds.dhParams.mac=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("Y")) ds.dhParams.nonce=ByteArrays.encodeUtf8(prm.text());
+          else if(prm.hasChild("X")) ds.dhParams.tag=ByteArrays.encodeUtf8(prm.text());
         }
         KeyHolder h2=Serializer.decodeKey(ds,passPhrase);
         keys.add(h2);

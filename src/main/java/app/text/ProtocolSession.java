@@ -213,8 +213,8 @@ public class ProtocolSession
 		byte[] bytes = transport.encoder.encode(resourceName);
 		transport.writeBytes(bytes, 0, bytes.length, 1, null);
 		TaggedFieldRecord f = new TaggedFieldRecord();
-		f.thirdValue = timeout;
-		f.fourthValue = maxBufferSize;
+		f.n3 = timeout;
+		f.n4 = maxBufferSize;
 		sendData(f.write());
 		sendNotice(Text.appendTwoStrings(new StringBuilder().append(
             IntFormatter3.formatInts(10415, 40, 8)), f.label, ")."), Http2Reader.logTag);
