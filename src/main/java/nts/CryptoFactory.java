@@ -170,13 +170,13 @@ public class CryptoFactory {
 				// Only lengths from 512 to 4096 in steps of 64 get a subgroup size: 160 bits below
 				// 2048, 256 bits from 2048 up. Any other length leaves z at 0, and TWO.pow(-1)
 				// below throws ArithmeticException.
-				if( pp.bitLength>=512 && pp.bitLength<=4096 && pp.bitLength%64==0 ){
-					z=pp.bitLength<2048?160:256;
+				if( pp.blockSize>=512 && pp.blockSize<=4096 && pp.blockSize%64==0 ){
+					z=pp.blockSize<2048?160:256;
 				}
 				BigInteger m=DsaVerifier.TWO.pow(z-1);
 				BigInteger m2=DsaVerifier.TWO.pow(z).subtract(BigInteger.ONE);
-				BigInteger d2=DsaVerifier.TWO.pow(pp.bitLength-1);
-				BigInteger d3=DsaVerifier.TWO.pow(pp.bitLength).subtract(BigInteger.ONE);
+				BigInteger d2=DsaVerifier.TWO.pow(pp.blockSize-1);
+				BigInteger d3=DsaVerifier.TWO.pow(pp.blockSize).subtract(BigInteger.ONE);
 				do{
 					// q is a z-bit prime (residue 0 mod 1 means any prime). p is an L-bit prime
 					// with p ≡ 1 mod q, so q divides p-1. When no such p exists, a new q is drawn.
@@ -220,16 +220,16 @@ public class CryptoFactory {
 			KeyParams pp=(KeyParams)dp;
 			if( pp.publicExponent==null ){
 				Random t=new SecureRandom();
-				BigInteger i1=new BigInteger(pp.bitLength-1,100,t);
-				pp.modulus=new BigInteger(pp.bitLength,100,t);
+				BigInteger i1=new BigInteger(pp.blockSize-1,100,t);
+				pp.modulus=new BigInteger(pp.blockSize,100,t);
 				BigInteger i3,i4;
 				do{
-					pp.publicExponent=new BigInteger(pp.bitLength/2,t);
+					pp.publicExponent=new BigInteger(pp.blockSize/2,t);
 					i3=pp.publicExponent.modPow(new BigInteger(2,t),pp.modulus);
 					i4=pp.publicExponent.modPow(i1,pp.modulus);
 				}while( i3.intValue()==1 || i4.intValue()==1 );
 				do{
-					pp.coefficient=new BigInteger(pp.bitLength,t);
+					pp.coefficient=new BigInteger(pp.blockSize,t);
 				}while( pp.coefficient.compareTo(pp.modulus.subtract(BigInteger.ONE))>=0 );
 				pp.privateExponent=pp.publicExponent.modPow(pp.coefficient, pp.modulus);
 			}
@@ -549,7 +549,7 @@ public class CryptoFactory {
 					NativeCodec slxe=(NativeCodec)createEngine(
 							IntFormatter.joinInts(562,5,10));
 					slxe.finished=false;
-					slxe.setPublicKey(kp1);
+					slxe.setKey(kp1);
 					// After loading, an Edwards key verifies over the raw message. Otherwise the
 					// message is hashed with Sha1Digest and that hash is verified.
 					if( slxe.key.isEdwardsKey() ){
@@ -594,7 +594,7 @@ public class CryptoFactory {
 				else if( key instanceof KeyPair2 ){
 					NativeCodec slxe=(NativeCodec)createEngine(
 								IntFormatter.joinInts(581,5,127));
-					slxe.setPublicKey((KeyPair2)key);
+					slxe.setKey((KeyPair2)key);
 					return slxe.verify(s, g);										
 				}
 				else{
@@ -682,9 +682,9 @@ public class CryptoFactory {
         if( (idx+n) > len ) return false;
 
         // r and s are copied as encoded, so a sign-padding zero byte stays in the output.
-        sigParts.rValue = new byte[n];
+        sigParts.r = new byte[n];
         
-        System.arraycopy(g, idx, sigParts.rValue, 0, n);
+        System.arraycopy(g, idx, sigParts.r, 0, n);
         
         idx+= n;
         
@@ -699,9 +699,9 @@ public class CryptoFactory {
         
         if( (idx+n)>len ) return false;
         
-        sigParts.sValue = new byte[n];
+        sigParts.s = new byte[n];
 
-        System.arraycopy(g, idx, sigParts.sValue, 0, n);
+        System.arraycopy(g, idx, sigParts.s, 0, n);
 
         // Bytes after s are not checked.
         return true;
@@ -883,7 +883,7 @@ public class CryptoFactory {
 				NativeCodec slxe=(NativeCodec)createEngine(
 						IntFormatter.joinInts(478,5,27));
 				slxe.finished=false;
-				slxe.setPublicKey(kp1);
+				slxe.setKey(kp1);
 				if( slxe.key.isEdwardsKey() ){
 					return slxe.signPure(g);
 				}
@@ -1055,7 +1055,7 @@ public class CryptoFactory {
 			NativeCodec slxe=(NativeCodec)createEngine((kp1.isEdwardsKey())? 
 					IntFormatter.joinInts(500,5,100) :
 					IntFormatter.joinInts(505,5,16));
-			slxe.setPublicKey(kp1);
+			slxe.setKey(kp1);
 			if( optsg ){
 				slxe.variant=1;
 			}
