@@ -10,7 +10,7 @@ import nts.Asn1Reader;
 public class ChunkedFrameDecoder extends ModeResolver {
 
     public PartSegment header = new PartSegment();
-    public HandshakeRecord body = new HandshakeRecord();
+    public ChainedFilter body = new ChainedFilter();
     public KeyStoreAdapter  trailer = new KeyStoreAdapter();
     public ItemSequence2   crc = new ItemSequence2();
     // bytes of the content that are not decoded here

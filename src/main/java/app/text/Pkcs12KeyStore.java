@@ -132,7 +132,7 @@ else if (algorithm.equals(AlgorithmNames.dsaKey))
 Asn1Sequence pqg=new Asn1Sequence();
 // For DSA, p, q and g come from the algorithm identifier's parameters, and x comes from the key
 // octets.
-pqg.decodeFully(key.body.secondElement.encodeToBytes());
+pqg.decodeFully(key.body.activeFilter.encodeToBytes());
 ModeResolver priv=new AesCipherState();
 priv.decodeFully(key.trailer.content);
 BigInteger x=new BigInteger(1,priv.content);
