@@ -13,17 +13,17 @@ public class CipherSpec3 extends SessionBase {
     @Override
     public void generateIv() throws CodecError {
         // With the defaults, 128 block bits give a 16-byte IV.
-        setIv(CryptoFactory.randomBytes(this.blockBits / 8));
+        setIv(CryptoFactory.randomBytes(this.keyLength / 8));
     }
 
     @Override
     public Transform createEncryptor(byte[] key, byte[] iv) throws CodecError {
-        return new EncryptEngine(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
+        return new EncryptEngine(key, iv, this.rounds, this.blockBytes, this.keySize, this.blockLength);
     }
 
     @Override
     public Transform createDecryptor(byte[] key, byte[] iv) throws CodecError {
-        return new FloatHolder(key, iv, this.rounds, this.parallelism, this.keySize, this.macBits);
+        return new FloatHolder(key, iv, this.rounds, this.blockBytes, this.keySize, this.blockLength);
     }
 
     public CipherSpec3() {
@@ -31,9 +31,9 @@ public class CipherSpec3 extends SessionBase {
         this.blockSizes = new Triple[]{new Triple(64, 64, 0)};
         this.keySize = 64;
         this.keyBits = 64;
-        this.macBits = 64;
-        this.blockBits = 128;
+        this.blockLength = 64;
+        this.keyLength = 128;
         this.rounds = 1;
-        this.parallelism = 1;
+        this.blockBytes = 1;
     }
 }

@@ -197,7 +197,7 @@ return -1;
 public final String readAttribute(Vector list,String oid) {
 String value="";
 for (int i=0;i<list.size();i++) {
-Attribute attr=(BagAttribute)list.get(i);
+Attribute attr=(Attribute)list.get(i);
 if (attr.type.oid.equals(oid)) {
 ModeResolver element=attr.values.getValue(0);
 byte[] data=element.content;
