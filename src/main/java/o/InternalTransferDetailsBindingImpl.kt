@@ -9,7 +9,6 @@ import sydavel.history.details.internaltoexternal.InternalTransferToExternalUser
 import java.util.Date
 import sydavel.auth.BR
 import o.removeCurrent as RootLayout
-import o.removeCurrent as RootLayout
 
 /**
  * Binds the model's details onto the date, description, status and mode views. The bindings array

@@ -9,7 +9,6 @@ import sydavel.history.details.topup.CashTopUpDetailsViewModel
 import java.util.Date
 import androidx.lifecycle.LiveData as LiveValue
 import o.removeCurrent as RootLayout
-import o.removeCurrent as RootLayout
 
 /**
  * os holds the 10 views found by mapBindings; indices 5–9 match the viewsWithIds entries below.
