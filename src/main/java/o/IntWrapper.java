@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.PreviewTargetSizeOverride, o.TargetSizeMapper, o.TargetSizeProvider; no caller reads a member of it. */
-public interface IntWrapper {
+/** An int key (o.PreviewTargetSizeOverride and o.TargetSizeMapper map any of them to the default focus requester). */
+public class IntWrapper {
+    public int value;
 }

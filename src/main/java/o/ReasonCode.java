@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.ListAttributeCard; no caller reads a member of it. */
+/** A reason code that stands as a number (o.ListAttributeCard's reasons). */
 public interface ReasonCode {
+    int setLayoutFrozen();
 }

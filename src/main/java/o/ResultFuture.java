@@ -1,5 +1,7 @@
 package o;
 
-/** The type under this name in o.ErrorActionSheetContentPreview, o.ImmediateFuture, o.MessageCallbacks; no caller reads a member of it. */
-public interface ResultFuture<T> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A future that also runs listeners once it completes (Guava's ListenableFuture); o.ImmediateFuture is one already complete. */
+public interface ResultFuture<T> extends ListenableFuture<T> {
 }

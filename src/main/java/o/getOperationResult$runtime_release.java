@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.AudioSource$$ExternalSyntheticLambda12, o.Camera2CameraCaptureFailure, o.ReflectionHelper$RecordNotSupportedHelper; no caller reads a member of it. */
+/** A test on one value, as the streams of this package filter with it. */
 public interface getOperationResult$runtime_release<T> {
+    boolean test(T value);
 }
