@@ -2,18 +2,18 @@ package o;
 
 final class SDKRuntimeException implements Runnable {
     final SnapshotApplyResult$Failure lengthChars;
-    final EncoderImpl$1 emptySchema;
+    final ExecutorCallback emptySchema;
 
-    SDKRuntimeException(EncoderImpl$1 encoder, SnapshotApplyResult$Failure failure) {
+    SDKRuntimeException(ExecutorCallback encoder, SnapshotApplyResult$Failure failure) {
         this.emptySchema = encoder;
         this.lengthChars = failure;
     }
 
     @Override
     public final void run() {
-        synchronized (EncoderImpl$1.getLock(this.emptySchema)) {
-            if (EncoderImpl$1.cancel(this.emptySchema) != null) {
-                EncoderImpl$1.cancel(this.emptySchema).dispatchDisplayHint(this.lengthChars);
+        synchronized (ExecutorCallback.getLock(this.emptySchema)) {
+            if (ExecutorCallback.cancel(this.emptySchema) != null) {
+                ExecutorCallback.cancel(this.emptySchema).dispatchDisplayHint(this.lengthChars);
             }
         }
     }
