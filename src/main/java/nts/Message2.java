@@ -675,8 +675,8 @@ public class Message2 extends ByteConstants {
 					
 					if (e.curveIndex == -1) {
 						output = new ByteBuffer2();
-						output.appendText(StringTable.decode(1614, 41, 90));
-						output.appendText(text);
+						output.append(StringTable.decode(1614, 41, 90));
+						output.append(text);
 						throw new CodecException(104, output.getContents());
 					}
 				} else if (name.contentEquals(StringTable.decode(1655, 3, 73))) {
@@ -702,8 +702,8 @@ public class Message2 extends ByteConstants {
 					
 					if (e.keyType == -1) {
 						output = new ByteBuffer2();
-						output.appendText(StringTable.decode(1658, 43, 102));
-						output.appendText(text);
+						output.append(StringTable.decode(1658, 43, 102));
+						output.append(text);
 						throw new CodecException(103, output.getContents());
 					}
 				} else if (name.contentEquals(StringTable.decode(1701, 3, 31))) {
@@ -907,8 +907,8 @@ public class Message2 extends ByteConstants {
 				} catch (CodecException ie) {
 					
 					ByteBuffer2 e = new ByteBuffer2();
-					e.appendText(StringTable.decode(2231, 18, 51));
-					e.appendText(CodecException.messageOf(ie));
+					e.append(StringTable.decode(2231, 18, 51));
+					e.append(CodecException.messageOf(ie));
 					// A failed final step becomes 115 with the underlying message appended.
 					throw new CodecException(115, e.getContents());
 				}

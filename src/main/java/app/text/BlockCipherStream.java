@@ -19,9 +19,9 @@ public class BlockCipherStream extends ShiftRegisterMode {
       ChaCha20Engine engine = cipherState;
       byte[] data = block;
       // The block is processed at the current position, before the position is advanced.
-      ChaCha20Engine.crypt(data, engine.state, engine.workState, engine.keystream, engine.position);
+      ChaCha20Engine.crypt(data, engine.inputState, engine.workState, engine.keyStreamBlock, engine.keyStreamPos);
       // the keystream position advances by the block length and wraps at 64
-      engine.position = (engine.position += data.length) % 64;
+      engine.keyStreamPos = (engine.keyStreamPos += data.length) % 64;
    }
 
    

@@ -1034,8 +1034,8 @@ public class CipherStream extends Session {
             // An AEAD preparation with keyValue true is refused (129) when pendingOutput and
             // tagBuffer both equal the values recorded by the previous such preparation.
             if ((isAead) && (keyValue) &&
-                    (pendingOutput.equalsBytesLength(pendingInput.toBytes(), pendingInput.length())) &&
-                    (tagCheckBuffer.equalsBytesLength(tagBuffer.toBytes(), tagBuffer.length())))
+                    (pendingOutput.contentEqualsBytes(pendingInput.toBytes(), pendingInput.length())) &&
+                    (tagCheckBuffer.contentEqualsBytes(tagBuffer.toBytes(), tagBuffer.length())))
                 throw new CodecException(129, IntTripleFormatter.formatTriple1(808, 39, 124));
             // Without a tagBuffer value no cipher is built: error 102.
             if (tagBuffer.length() > 0) {

@@ -32,10 +32,10 @@ public void reportProgress(long count) { if(count <= 0) return; bytesDone += cou
 /** Feeds a chunk to the active handle; with isFinal set, the result is collected and returned and the handle is reset on the next call. */
 public byte[] transform(byte[] input, boolean isFinal) { final int globalLength = input.length; outBuffer.clear();
 try { if(state == 4) { primaryHandle.reset(); state = 0; } else if(state == 3) { secondaryHandle.init(); state = 1; } } catch (CodecError e) { throw new CodecException(e); }
-if(state == 1) { try { CryptoFactory.initWith(secondaryHandle, inBuffer.toByteArray()); } catch (CodecError e) { throw new CodecException(e); } state = 2; } else if(state == 0 && mode <= 20 && mode >= 17)
+if(state == 1) { try { CryptoFactory.initWith(secondaryHandle, inBuffer.toBytes()); } catch (CodecError e) { throw new CodecException(e); } state = 2; } else if(state == 0 && mode <= 20 && mode >= 17)
 ((Keccak) primaryHandle).setVariant(lastValue); if(isFinal) { try { if(state == 2)
 { secondaryHandle.update(input, 0, globalLength); outBuffer.setBytes(CryptoFactory.getBlockLength(secondaryHandle)); state = 3; } else
-{ primaryHandle.update(input, 0, globalLength); outBuffer.setBytes(CryptoFactory.getBlockLength(primaryHandle)); state = 4; } } catch (Exception e) { throw new CodecException(0, CodecException.messageOf(e)); } } else { try { (state == 2 ? secondaryHandle : primaryHandle).process(input, 0, globalLength); } catch (Exception e) { throw new CodecException(0, CodecException.messageOf(e)); } } return outBuffer.toByteArray(); }
+{ primaryHandle.update(input, 0, globalLength); outBuffer.setBytes(CryptoFactory.getBlockLength(primaryHandle)); state = 4; } } catch (Exception e) { throw new CodecException(0, CodecException.messageOf(e)); } } else { try { (state == 2 ? secondaryHandle : primaryHandle).process(input, 0, globalLength); } catch (Exception e) { throw new CodecException(0, CodecException.messageOf(e)); } } return outBuffer.toBytes(); }
 /** Safely close unmanaged Stream resources. */
 public final void closeInput() { try { if(ownsStream) { if(inputStream != null) inputStream.close(); } } catch (IOException e) { throw new CodecException(304, StringPool.toIntTripleText(390, 19, 101)); } finally
 { inputStream = null; } } }

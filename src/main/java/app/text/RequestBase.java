@@ -177,7 +177,7 @@ public abstract class RequestBase extends AbstractCertData
    */
   public void writeTo(ByteBuffer2 bb) {
     if (rawMessage.length() > 0) {
-      bb.setRawBytes(rawMessage.getContents(), rawMessage.length());
+      bb.setPrefix(rawMessage.getContents(), rawMessage.length());
       return;
     }
 

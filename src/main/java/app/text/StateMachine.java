@@ -97,12 +97,12 @@ public class StateMachine extends RequestBase {
       if((this.flags & 2) != 0) {
          // Bits 2 and 4 read the first key, so signedKeys must not be empty at this point.
          CertificateInfo certificate = new CertificateInfo(7, keys.getItem(0), "", "*");
-         this.addPair(certificate.info.emailAddress, this.token);
+         this.addPair(certificate.info.email, this.token);
       }
 
       if((this.flags & 4) != 0) {
          CertificateInfo certificate = new CertificateInfo(7, keys.getItem(0), "", "*");
-         this.addPair(certificate.info.subjectName, this.query);
+         this.addPair(certificate.info.subject, this.query);
       }
 
       // Bit 8 always fails, after the other flags have been applied.

@@ -142,7 +142,7 @@ public class UdpSocket extends DiagnosticWriter {
     public String processOption(final ArgReader reader) throws CodecException {
         // For each option, a flag without a value returns the current setting as text, and a value
         // applies it.
-        if (reader.matches(StringTable.joinIntsAltC(0, 8, 119))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(0, 8, 119))) {
             if (reader.flagOnly) {
                 return new StringBuilder().append("").append(0).toString();
             }
@@ -152,45 +152,45 @@ public class UdpSocket extends DiagnosticWriter {
             throw new CodecException(702,
                     StringTable.joinIntsAltC(215, 32, 99));
         }
-        if (reader.matches(StringTable.joinIntsAltC(8, 14, 53))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(8, 14, 53))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(reuseAddress).toString();
             }
             setReuseAddress(reader.asBoolean());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(22, 13, 120))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(22, 13, 120))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(connected).toString();
             }
             setConnected(reader.asBoolean());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(35, 13, 52))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(35, 13, 52))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(trafficClass).toString();
             }
             setTrafficClass(reader.asInt());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(48, 12, 67))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(48, 12, 67))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(receiveBufferSize).toString();
             }
             setReceiveBufferSize(reader.asInt());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(60, 13, 125))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(60, 13, 125))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(sendBufferSize).toString();
             }
             setSendBufferSize(reader.asInt());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(73, 15, 119))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(73, 15, 119))) {
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(88, 12, 2))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(88, 12, 2))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(this.socket).toString();
             }
@@ -198,7 +198,7 @@ public class UdpSocket extends DiagnosticWriter {
             this.socket = (DatagramSocket) (Object) reader.value;
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(100, 10, 47))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(100, 10, 47))) {
             if (reader.flagOnly) {
                 return new StringBuilder().append("").append(0).toString();
             }
@@ -206,35 +206,35 @@ public class UdpSocket extends DiagnosticWriter {
             throw new CodecException(702,
                     StringTable.joinIntsAltC(181, 34, 101));
         }
-        if (reader.matches(StringTable.joinIntsAltC(110, 16, 122))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(110, 16, 122))) {
             if (reader.flagOnly) {
                 return (this.reconnect ? StringTable.joinIntsAltC(126, 4, 84) : StringTable.joinIntsAltC(130, 5, 34));
             }
             this.reconnect = reader.asBoolean();
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(135, 9, 55))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(135, 9, 55))) {
             if (reader.flagOnly) {
                 return getLocalHost();
             }
             setLocalHost(reader.value);
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(144, 9, 32))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(144, 9, 32))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(getLocalPort()).toString();
             }
             setLocalPort(reader.asInt());
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(153, 8, 10))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(153, 8, 10))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(this.ttl).toString();
             }
             this.ttl = reader.asInt();
             return "";
         }
-        if (reader.matches(StringTable.joinIntsAltC(161, 10, 30))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(161, 10, 30))) {
             if (reader.flagOnly) {
                 return Text.newBuilderFrom("").append(this.receiving).toString();
             }
@@ -243,7 +243,7 @@ public class UdpSocket extends DiagnosticWriter {
         }
         // Only a value sends. Encoded data that is null or empty sends nothing, and a flag without
         // a value falls through to the parent.
-        if (reader.matches(StringTable.joinIntsAltC(171, 10, 42))) {
+        if (reader.nameEquals(StringTable.joinIntsAltC(171, 10, 42))) {
             if (!reader.flagOnly) {
                 final byte[] buf = ByteArrays.encodeStringBytes(reader.value);
                 if (buf != null && buf.length != 0) {
