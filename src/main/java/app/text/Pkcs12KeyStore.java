@@ -202,7 +202,7 @@ if (attr.type.oid.equals(oid)) {
 ModeResolver element=attr.values.getValue(0);
 byte[] data=element.content;
 if (oid.equals(AlgorithmNames.localKeyId) && element.tagNumber==4)
-return StringBuilderFactory.create("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
+return Text.newBuilderFrom("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
 else if (oid.equals(AlgorithmNames.friendlyName) && element.tagNumber==30){
 String str=ByteArrays.decodeString(data,IntFormatter2.getString(87,8,37));
 // strip trailing NUL characters
@@ -332,9 +332,9 @@ kdf.salt=root.first.content;
 kdf.algorithm=IntFormatter2.getString(431,4,2);
 kdf.passphrase=passphrase;
 try {
-byte[] key=kdf.deriveWithPadOne(root.second.first,keyLength);
+byte[] key=kdf.deriveWithPadOne(root.second.value,keyLength);
 // The IV is always 8 bytes.
-byte[] iv=kdf.deriveWithPadTwo(root.second.first,8);
+byte[] iv=kdf.deriveWithPadTwo(root.second.value,8);
 if (algorithm.equals(AlgorithmNames.pbe128Stream) ||
 algorithm.equals(AlgorithmNames.pbe40Stream)) {
 // The stream forms are refused whenever ByteConstants.flagOne is set.
