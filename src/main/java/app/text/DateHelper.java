@@ -57,6 +57,15 @@ public class DateHelper {
 	public static Locale DEFAULT_LOCALE = Locale.US;
 	public Calendar calendar = null;
 
+	/** The pattern of the certificate dates that are stored (see PgpKeyStore.issuerOf). */
+	public static final String DEFAULT_PATTERN = PATTERN_6;
+
+	/** The current time (kept in calendar) formatted with the given pattern. */
+	public String formatNow(String pattern) {
+		calendar = Calendar.getInstance(DEFAULT_LOCALE);
+		return formatDate(calendar.getTime(), pattern);
+	}
+
 	/**
 	 * The locale is fixed, so output does not follow the platform locale. A bad pattern or any
 	 * other failure becomes error 202.

@@ -14,6 +14,7 @@ public class ElementFrame {
     public Vector attrs;
     public Vector nsDecls;
     public Vector children = new Vector();
+    public int childCount = 0;
     /** Index of the '<' of the start tag. */
     public int tagStart;
     /** Index after the start tag's '>', where the content starts. */
@@ -40,6 +41,32 @@ public class ElementFrame {
 
     public void addChild(ElementFrame child) {
         children.add(child);
+        childCount = children.size();
+    }
+
+    /** Whether this element has the given name (as written). */
+    public boolean hasChild(String elementName) {
+        return name.target.equals(elementName);
+    }
+
+    public ElementFrame child(int index) {
+        return (ElementFrame) children.get(index);
+    }
+
+    /** The first child of the given name (as written), or null. */
+    public ElementFrame child(String elementName) {
+        for (int i = 0; i < children.size(); i++) {
+            ElementFrame frame = (ElementFrame) children.get(i);
+            if (frame.hasChild(elementName)) {
+                return frame;
+            }
+        }
+        return null;
+    }
+
+    /** The text collected for this element. */
+    public String text() {
+        return textBuffer;
     }
 
     /** Trims the collected text. */
