@@ -49,6 +49,9 @@ abstract class BaseViewModel(
     fun getNavigator(): ProcessingNode =
         navigator as? ProcessingNode ?: throw IllegalStateException("The navigator is not a ProcessingNode")
 
+    /** The screens' back action (their bindings read `vm.back`): one step back. */
+    val back: () -> Unit = { navigator.popBackStack() }
+
     private val _loadingProgress = MutableStateFlow(false)
 
     /** True while the screen shows its loading indicator. */
