@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ConversationRatingBlockCallback, o.ConversationRatingBlockDispatchHint, o.HintOwnerListener; no caller reads a member of it. */
+/** The type under this name in o.ConversationRatingBlockCallback, o.ConversationRatingBlockDispatchHint, o.HintOwnerListener. Its callers also use getCancel, getKey on it; those members are not written here yet. */
 public interface HintEvent {
 }

@@ -1,5 +1,8 @@
 package o;
 
-/** The type under this name in o.IconOrderComparator; no caller reads a member of it. */
+/** Walks the icons of a multicolour icon set in order (o.IconOrderComparator compares two sets icon by icon). */
 public interface IconSetIterator {
+    boolean hasNext();
+
+    Object next();
 }

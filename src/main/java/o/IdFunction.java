@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.IdFunctionAdapter; no caller reads a member of it. */
+/** Gives an item its id (o.IdFunctionAdapter keys its rows with it). */
 public interface IdFunction<T, U> {
+    U invoke(T item);
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.RequestIdGenerator; no caller reads a member of it. */
+/** The type under this name in o.RequestIdGenerator. Its callers also use getInstallation on it; those members are not written here yet. */
 public interface InstallationProvider {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.IntrinsicSizes, o.SizeCalculator; no caller reads a member of it. */
+/** The type under this name in o.IntrinsicSizes, o.SizeCalculator. Its callers also use getParentData, maxIntrinsicHeight, maxIntrinsicWidth, minIntrinsicHeight, minIntrinsicWidth on it; those members are not written here yet. */
 public interface IntrinsicSizeSource {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.InviteItemBindingImpl; no caller reads a member of it. */
+/** The type under this name in o.InviteItemBindingImpl. Its callers also use getDescription, getLabel, isFlagged on it; those members are not written here yet. */
 public interface InviteListItem {
 }

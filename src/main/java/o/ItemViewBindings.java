@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.LayoutItemBinding; no caller reads a member of it. */
+/** The type under this name in o.LayoutItemBinding. Its callers also use getLabel, getTitle, getVehicleType on it; those members are not written here yet. */
 public interface ItemViewBindings {
 }

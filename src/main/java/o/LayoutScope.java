@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.IntrinsicSizes, o.LayoutMeasurer, o.Paragraph; no caller reads a member of it. */
+/** The type under this name in o.IntrinsicSizes, o.LayoutMeasurer, o.Paragraph. Its callers also use getLayoutDirection on it; those members are not written here yet. */
 public interface LayoutScope {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ColorSpaceId, o.heightPx; no caller reads a member of it. */
+/** The type under this name in o.ColorSpaceId, o.heightPx. Its callers also use setCompoundDrawablePadding on it; those members are not written here yet. */
 public interface ListKeyHolder {
 }

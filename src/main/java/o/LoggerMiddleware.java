@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.DedupLogger, o.LoggerFacade; no caller reads a member of it. */
+/** The type under this name in o.DedupLogger, o.LoggerFacade. Its callers also use flushPendingCommands, log on it; those members are not written here yet. */
 public interface LoggerMiddleware {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.MapTapListener; no caller reads a member of it. */
+/** The type under this name in o.MapTapListener. Its callers also use remove on it; those members are not written here yet. */
 public interface MapMarker {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk; no caller reads a member of it. */
+/** The type under this name in o.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk. Its callers also use toSize on it; those members are not written here yet. */
 public interface MeasureSource {
 }

@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.LoadStateContinuation; no caller reads a member of it. */
+/** A value holder whose value o.LoadStateContinuation replaces with each newly loaded state. */
 public interface MutableValue {
+    void setValue(Object value);
 }

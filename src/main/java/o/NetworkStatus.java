@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.NotRoamingConstraintController; no caller reads a member of it. */
+/** The type under this name in o.NotRoamingConstraintController. Its callers also use isConnected, notRoaming on it; those members are not written here yet. */
 public interface NetworkStatus {
 }

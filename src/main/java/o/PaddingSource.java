@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.InsetsPaddingValues; no caller reads a member of it. */
+/** The type under this name in o.InsetsPaddingValues. Its callers also use bottomPadding, leftPadding, rightPadding, topPadding on it; those members are not written here yet. */
 public interface PaddingSource {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.CaptureRequestOptions.2, o.DummyWriter, o.LocationServiceClient; no caller reads a member of it. */
+/** The type under this name in o.CaptureRequestOptions.2, o.DummyWriter, o.LocationServiceClient. Its callers also use getResult on it; those members are not written here yet. */
 public interface PendingTask<T> {
 }

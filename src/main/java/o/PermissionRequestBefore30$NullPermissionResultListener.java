@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ListenerLookupHolder, o.getChildrenOutConfigs; no caller reads a member of it. */
+/** The type under this name in o.ListenerLookupHolder, o.getChildrenOutConfigs. Its callers also use getKey on it; those members are not written here yet. */
 public interface PermissionRequestBefore30$NullPermissionResultListener {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.PluginRepository; no caller reads a member of it. */
+/** The type under this name in o.PluginRepository. Its callers also use getAccountOwnerId, getContent, getData on it; those members are not written here yet. */
 public interface PluginDto {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.IntercomPushClientHandler, o.cancelPreviousRequest; no caller reads a member of it. */
+/** The type under this name in o.IntercomPushClientHandler, o.cancelPreviousRequest. Its callers also use jobFinished, pushBuffers on it; those members are not written here yet. */
 public interface QuestionHeader_22lrwWk {
 }

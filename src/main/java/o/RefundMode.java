@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.RefundToCardDetailsBinding; no caller reads a member of it. */
+/** The type under this name in o.RefundToCardDetailsBinding. Its callers also use setIcon on it; those members are not written here yet. */
 public interface RefundMode {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.RegistrationCallbackAction, o.RegistrationLaunchAction, o.RegistrationRemoveTask; no caller reads a member of it. */
+/** The type under this name in o.RegistrationCallbackAction, o.RegistrationLaunchAction, o.RegistrationRemoveTask. Its callers also use setGestureStrokeAngleThreshold on it; those members are not written here yet. */
 public interface RegistrationHost {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ResponseBodyConverterFactory; no caller reads a member of it. */
+/** The type under this name in o.ResponseBodyConverterFactory. Its callers also use close on it; those members are not written here yet. */
 public interface ResponseContent {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ResultItemBindingImpl; no caller reads a member of it. */
+/** The type under this name in o.ResultItemBindingImpl. Its callers also use setTag on it; those members are not written here yet. */
 public interface ResultItemView {
 }

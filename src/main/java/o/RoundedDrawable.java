@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.PlaceholderAvatarProvider; no caller reads a member of it. */
+/** The type under this name in o.PlaceholderAvatarProvider. Its callers also use setCornerRadius on it; those members are not written here yet. */
 public interface RoundedDrawable {
 }

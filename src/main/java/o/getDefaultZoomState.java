@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.HttpException, o.IObjectWrapper$Stub, o.ratioIntersectsMod16Segment; no caller reads a member of it. */
+/** The type under this name in o.HttpException, o.IObjectWrapper$Stub, o.ratioIntersectsMod16Segment. Its callers also use PluginEntityDao$Properties on it; those members are not written here yet. */
 public interface getDefaultZoomState {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.RootBeerNative; no caller reads a member of it. */
+/** The type under this name in o.RootBeerNative. Its callers also use cause on it; those members are not written here yet. */
 public interface getEarliestUpdateAt {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.MutableVector, o.VideoBlock, o.VideoUtil; no caller reads a member of it. */
+/** The type under this name in o.MutableVector, o.VideoBlock, o.VideoUtil. Its callers also use Camera2CameraCaptureResultConverter, performHapticFeedback on it; those members are not written here yet. */
 public interface getInputNames {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.newDefaultImplementationConstructor; no caller reads a member of it. */
+/** The type under this name in o.newDefaultImplementationConstructor. Its callers also use deleteFbo on it; those members are not written here yet. */
 public interface getLeftFadingEdgeStrength {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.CameraSessionManager$openNotification, o.createExceptionReports, o.getPagerStats; no caller reads a member of it. */
+/** The type under this name in o.CameraSessionManager$openNotification, o.createExceptionReports, o.getPagerStats. Its callers also use getText on it; those members are not written here yet. */
 public interface getTextView {
 }

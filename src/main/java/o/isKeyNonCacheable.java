@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.AppMeasurementReceiver, o.Timebase, o.getLastRecord$1; no caller reads a member of it. */
+/** The type under this name in o.AppMeasurementReceiver, o.Timebase, o.getLastRecord$1. Its callers also use TypeAdapters$20 on it; those members are not written here yet. */
 public interface isKeyNonCacheable {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.ReactionReply; no caller reads a member of it. */
+/** The type under this name in o.ReactionReply. Its callers also use getRawElements on it; those members are not written here yet. */
 public interface newLoadBalancer {
 }

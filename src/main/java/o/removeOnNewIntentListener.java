@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.AudioUtils, o.KeyEventProcessor; no caller reads a member of it. */
+/** The type under this name in o.AudioUtils, o.KeyEventProcessor. Its callers also use moveSharedPreferencesFrom on it; those members are not written here yet. */
 public interface removeOnNewIntentListener {
 }
