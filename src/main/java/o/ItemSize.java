@@ -1,5 +1,7 @@
 package o;
 
-/** The type under this name in o.ItemLayoutCalculator, o.PlacedItem. Its callers also use height, width on it; those members are not written here yet. */
-public interface ItemSize {
+/** A measured child of a lazy layout item (o.PlacedItem, o.ItemLayoutCalculator): its width and height in pixels. */
+public abstract class ItemSize {
+    public int width;
+    public int height;
 }

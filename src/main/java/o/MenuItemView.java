@@ -1,5 +1,8 @@
 package o;
 
-/** The type under this name in o.GroupedMenuAdapter. Its callers also use setForceShowIcon, setGroupDividerEnabled on it; those members are not written here yet. */
+/** The row view of a popup menu item (o.GroupedMenuAdapter): a divider above it between groups, and icons shown even where the menu hides them. */
 public interface MenuItemView {
+    void setGroupDividerEnabled(boolean enabled);
+
+    void setForceShowIcon(boolean forceShow);
 }
