@@ -1,5 +1,7 @@
 package o;
 
-/** The type under this name in o.ItemLayoutCalculator, o.PlacedItem; no caller reads a member of it. */
-public interface ItemSize {
+/** A measured child of a lazy layout item (o.PlacedItem, o.ItemLayoutCalculator): its width and height in pixels. */
+public abstract class ItemSize {
+    public int width;
+    public int height;
 }
