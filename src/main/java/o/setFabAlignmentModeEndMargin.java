@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of {@link MatrixExt}.
+ */
+class setFabAlignmentModeEndMargin {
+}

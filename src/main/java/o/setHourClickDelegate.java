@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base interface of {@link finishActivities}.
+ */
+public interface setHourClickDelegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tint list argument of {@link PermissionRequest30}.
+ */
+public interface setMinuteHandTintList {
+}

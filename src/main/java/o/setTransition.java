@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field that a {@link TransitionHandler} accepts and processes.
+ */
+public interface setTransition {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of {@link getHorizontalMargins}.
+ */
+class temporaryExpectationsMessage {
+}
