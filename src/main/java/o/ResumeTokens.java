@@ -4,5 +4,5 @@ public final class ResumeTokens {
     /**
      * A single shared instance labelled RESUME_TOKEN, created when the class loads.
      */
-    public static final TokenSymbol RESUME_TOKEN = new TokenSymbol("RESUME_TOKEN");
+    public static final setImageBitmap RESUME_TOKEN = new setImageBitmap("RESUME_TOKEN");
 }
