@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lite schema that {@link isBitDepthMatched} holds.
+ */
+final class screenShouldBeRemoved implements ProtoSchema {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that {@link getShouldSave} encodes.
+ */
+public interface setFabCradleMargin {
+}
