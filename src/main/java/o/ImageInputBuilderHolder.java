@@ -16,15 +16,15 @@ final class ImageInputBuilderHolder implements MigrationFragment {
       // Each binding pairs a field name with its tag number. Keep the numbers distinct from each
       // other when adding a field.
       BringIntoViewResponderElement.Builder inferenceBuilder = BringIntoViewResponderElement.builder("inferenceCommonLogEvent");
-      TagAnnotationBuilder inferenceTag = new TagAnnotationBuilder();
+      TagBuilder inferenceTag = new TagBuilder();
       inferenceTag.setTag(1);
       inferenceCommonLogEventBinding = inferenceBuilder.cancel(inferenceTag.build()).isUseCaseAttached();
       BringIntoViewResponderElement.Builder optionsBuilder = BringIntoViewResponderElement.builder("options");
-      TagAnnotationBuilder optionsTag = new TagAnnotationBuilder();
+      TagBuilder optionsTag = new TagBuilder();
       optionsTag.setTag(2);
       optionsBinding = optionsBuilder.cancel(optionsTag.build()).isUseCaseAttached();
       BringIntoViewResponderElement.Builder imageInfoBuilder = BringIntoViewResponderElement.builder("imageInfo");
-      TagAnnotationBuilder imageInfoTag = new TagAnnotationBuilder();
+      TagBuilder imageInfoTag = new TagBuilder();
       imageInfoTag.setTag(3);
       imageInfoBinding = imageInfoBuilder.cancel(imageInfoTag.build()).isUseCaseAttached();
    }
