@@ -27,7 +27,7 @@ class VehicleListViewModel @Inject constructor(
     private val vehicleRepository: VehicleRepository,
 ) : BaseViewModel(navigator, screenServices) {
     private val editMode: MutableValueFlow<Boolean> = ValueFlows.mutableValueFlow(false)
-    val onEditClick: () -> Unit = { editMode.value = !editMode.value }
+    val onEditClick: () -> Unit = { VehicleListViewModelToggle(this).invoke() }
     val onVehicleClick: (VehicleItem) -> Unit = { item -> navigator.openVehicleDetails(item) }
     private val onVehicleEditClick: (VehicleItem) -> Unit = { item -> navigator.openVehicleEditor(item) }
     val onAddVehicleClick: () -> Unit = { navigator.openAddVehicle() }
@@ -74,5 +74,11 @@ class VehicleListViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    companion object {
+        /** The edit-mode state, which [VehicleListViewModelToggle] flips. */
+        @JvmStatic
+        fun stateOf(model: VehicleListViewModel): MutableValueFlow<Boolean> = model.editMode
     }
 }
