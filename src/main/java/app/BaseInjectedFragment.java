@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +43,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryDefaults.Builder factoryBuilder = EntryPointLookup.get(this,
+        ViewModelFactoryDefaults.Builder factoryBuilder = EntryPoints.get(this,
                 ViewModelFactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
         getNetwork injectingFactory = new getNetwork(factoryBuilder.viewModelKeys,
                 viewModelFactory, factoryBuilder.componentBuilder);

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -65,7 +67,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     @Override
     public ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModels.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactoryParts parts = EntryPointLookup.get(this,
+        ViewModelFactoryEntries.FactoryParts parts = EntryPoints.get(this,
                 ViewModelFactoryEntries.FragmentEntryPoint.class).getFactoryParts();
         getNetwork factory = new getNetwork(parts.viewModelKeys, defaultFactory,
                 parts.componentBuilder);

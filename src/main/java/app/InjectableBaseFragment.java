@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -57,7 +59,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     @Override
     public ViewModelAccess.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelAccess.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryDefaults.Builder builder = EntryPointLookup.get(this,
+        FactoryDefaults.Builder builder = EntryPoints.get(this,
                 FactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
         getNetwork factory = new getNetwork(builder.keys,
                 (ViewModelAccess.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);

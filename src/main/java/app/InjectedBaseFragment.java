@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -221,7 +223,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder nimbusViewModelBuilder = EntryPointLookup.get(this, ViewModelFactories.FragmentEntryPoint.class)
+        ViewModelFactories.Builder nimbusViewModelBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class)
                 .getBuilder();
         getNetwork factory = new getNetwork(nimbusViewModelBuilder.viewModelKeys,
                 defaultFactory, nimbusViewModelBuilder.componentBuilder);

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -34,7 +36,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
     @Override
     public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
         ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.Builder builder = EntryPointLookup.get(this,
+        ViewModelFactoryEntries.Builder builder = EntryPoints.get(this,
                 ViewModelFactoryEntries.FragmentEntry.class).factoryBuilder();
         getNetwork factory = new getNetwork(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);

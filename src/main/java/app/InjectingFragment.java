@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -177,7 +179,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     @Override
     public ViewModelAccess.ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelAccess.ViewModelFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.Builder builder = EntryPointLookup.lookup(this, ViewModelEntryPoints.FragmentEntry.class).factoryBuilder();
+        ViewModelEntryPoints.Builder builder = EntryPoints.get(this, ViewModelEntryPoints.FragmentEntry.class).factoryBuilder();
         getNetwork factory = new getNetwork(builder.keys, viewModelProviderFactory, builder.componentBuilder);
         int step = prescribedCursor + 119;
         captureCursor = step % 128;

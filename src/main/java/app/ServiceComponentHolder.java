@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
@@ -26,7 +28,7 @@ public final class ServiceComponentHolder implements GeneratedComponentManager<O
             if (!z) {
                 throw new IllegalStateException(String.format("Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", objArr));
             }
-            this.component = EntryPointLookup.get(application, BuilderEntryPoint.class).componentBuilder().service(this.service).build();
+            this.component = EntryPoints.get(application, BuilderEntryPoint.class).componentBuilder().service(this.service).build();
         }
         return this.component;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -61,7 +63,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this,
+        ViewModelEntryPoints.Builder builder = EntryPoints.get(this,
                 ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryBuilder();
         getNetwork factory = new getNetwork(builder.viewModelKeys,
                 (ViewModelProvider.Factory) defaultFactory, builder.componentBuilder);

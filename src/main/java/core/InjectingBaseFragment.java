@@ -1,5 +1,7 @@
 package core;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -58,7 +60,7 @@ implements ComponentProvider {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultFactories.Builder builder = EntryPointLookup.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
+        DefaultFactories.Builder builder = EntryPoints.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
         return new getNetwork(builder.packageSupplier, defaultFactory, builder.componentBuilder);
     }
 

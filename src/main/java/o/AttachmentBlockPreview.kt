@@ -1,5 +1,7 @@
 package o
 
+import dagger.hilt.EntryPoints as EntryPointLookup
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

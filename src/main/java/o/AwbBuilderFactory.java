@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -32,7 +34,7 @@ public final class AwbBuilderFactory {
      * with its keys and helpCenterScreen.
      */
     public static ViewModelProvider.Factory wrap(Fragment filteredFlow, ViewModelProvider.Factory viewModelFactory) {
-        Builder builder = EntryPointLookup.get(filteredFlow, BuilderTarget.class).getBuilder();
+        Builder builder = EntryPoints.get(filteredFlow, BuilderTarget.class).getBuilder();
         return new KeyedViewModelFactory(builder.keys, viewModelFactory, builder.helpCenterScreen);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -214,7 +216,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     @Override
     public ModelProvision.ViewModelFactory getDefaultViewModelProviderFactory() {
         ModelProvision.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.Builder builder = EntryPointLookup.get(this,
+        ViewModelFactorySupport.Builder builder = EntryPoints.get(this,
                 ViewModelFactorySupport.EntryPoint.class).factoryBuilder();
         getNetwork factory = new getNetwork(builder.keys,
                 (ModelProvision.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,7 +45,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).setDuration();
+        ViewModelFactories.Builder builder = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         try {
             int i = (progressState + 61) % 128;

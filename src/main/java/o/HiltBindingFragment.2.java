@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -123,7 +125,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Builder builder = EntryPointLookup.lookup(this, FactoryEntryPoints.FragmentFactoryEntry.class).getFactoryBuilder();
+        FactoryEntryPoints.Builder builder = EntryPoints.get(this, FactoryEntryPoints.FragmentFactoryEntry.class).getFactoryBuilder();
         getNetwork factory = new getNetwork(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
         int i = flowStep + 49;
         flowTurn = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +37,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.Builder builder = EntryPointLookup.get(this, ViewModelEntryPoints.FragmentEntryPoint.class).factoryBuilder();
+        ViewModelEntryPoints.Builder builder = EntryPoints.get(this, ViewModelEntryPoints.FragmentEntryPoint.class).factoryBuilder();
         return new DelegatingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.componentSupplier);
     }
 

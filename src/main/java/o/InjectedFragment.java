@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -72,7 +74,7 @@ public abstract class InjectedFragment<B extends ViewDataBinding, VM extends Bas
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryDefaults.Builder factoryBuilder = EntryPointLookup.get(this, ViewModelFactoryDefaults.FragmentEntry.class).getFactoryBuilder();
+        ViewModelFactoryDefaults.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactoryDefaults.FragmentEntry.class).getFactoryBuilder();
         getNetwork factory = new getNetwork(factoryBuilder.viewModelKeys, defaultViewModelProviderFactory, factoryBuilder.componentBuilder);
         int i = controlCounter + 47;
         controlState = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -224,7 +226,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     @Override
     public ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
         ModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = EntryPointLookup.lookup(this,
+        ViewModelFactories.Builder builder = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).viewModelFactoryBuilder();
         getNetwork factory = new getNetwork(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
