@@ -1,9 +1,9 @@
 package sydavel.app.activities.gate
 
 import o.isValidConstructorParams
-import o.ConversationViewModelHolder
+import androidx.activity.ComponentActivity as ConversationViewModelHolder
 import o.LambdaBase
-import o.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelCreationExtras
 
 class ExtrasProducerLambda(
     private val owner: ConversationViewModelHolder
@@ -24,7 +24,7 @@ class ExtrasProducerLambda(
                 return extras
             }
         }
-        return owner.getDefaultViewModelCreationExtras()
+        return owner.defaultViewModelCreationExtras
     }
 
     /**

@@ -1,7 +1,7 @@
 package sydavel.app.activities.gate
 
 import o.LambdaBase
-import o.ViewModelHostActivity
+import androidx.activity.ComponentActivity as ViewModelHostActivity
 import o.isValidConstructorParams
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 
