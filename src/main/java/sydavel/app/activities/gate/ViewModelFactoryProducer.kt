@@ -2,7 +2,7 @@ package sydavel.app.activities.gate
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import lib.ViewModelHost
+import androidx.activity.ComponentActivity as ViewModelHost
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 /** Supplies the default view model factory of the given host. */
@@ -11,7 +11,7 @@ class ViewModelFactoryProducer(private val activity: ViewModelHost) : LambdaBase
     private fun resolveFactory(): ModelProvider.Factory {
         val step = (branchCounter xor 0x33) + ((branchCounter and 0x33) shl 1)
         branchMirror = step % 128
-        val factory = activity.getDefaultViewModelProviderFactory()
+        val factory = activity.defaultViewModelProviderFactory
         val nextStep = (branchCounter xor 0x63) + ((branchCounter and 0x63) shl 1)
         branchMirror = nextStep % 128
         val parity = if (nextStep % 2 == 0) 33 else 64
