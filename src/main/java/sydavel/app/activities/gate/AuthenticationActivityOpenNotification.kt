@@ -2,7 +2,7 @@ package sydavel.app.activities.gate
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.activity.ComponentActivity as ViewModelOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 class `AuthenticationActivity$openNotification`(private val valueOfFormat: ViewModelOwner) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val value: isValidConstructorParams<Any?>? = null

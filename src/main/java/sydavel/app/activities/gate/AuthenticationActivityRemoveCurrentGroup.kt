@@ -2,7 +2,7 @@ package sydavel.app.activities.gate
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.activity.ComponentActivity as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 class `AuthenticationActivity$removeCurrentGroup`(private val text: ViewModelOwner) : LambdaBase(0),
     isValidConstructorParams<Any?> {
