@@ -132,7 +132,7 @@ else if (algorithm.equals(AlgorithmNames.dsaKey))
 Asn1Sequence pqg=new Asn1Sequence();
 // For DSA, p, q and g come from the algorithm identifier's parameters, and x comes from the key
 // octets.
-pqg.decodeFully(key.body.secondElement.encodeToBytes());
+pqg.decodeFully(key.body.activeFilter.encodeToBytes());
 ModeResolver priv=new AesCipherState();
 priv.decodeFully(key.trailer.content);
 BigInteger x=new BigInteger(1,priv.content);
@@ -197,12 +197,12 @@ return -1;
 public final String readAttribute(Vector list,String oid) {
 String value="";
 for (int i=0;i<list.size();i++) {
-Attribute attr=(BagAttribute)list.get(i);
+Attribute attr=(Attribute)list.get(i);
 if (attr.type.oid.equals(oid)) {
 ModeResolver element=attr.values.getValue(0);
 byte[] data=element.content;
 if (oid.equals(AlgorithmNames.localKeyId) && element.tagNumber==4)
-return StringBuilderFactory.create("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
+return Text.newBuilderFrom("").append(ByteArrays.readBigEndianInt(data,0,data.length)).toString();
 else if (oid.equals(AlgorithmNames.friendlyName) && element.tagNumber==30){
 String str=ByteArrays.decodeString(data,IntFormatter2.getString(87,8,37));
 // strip trailing NUL characters
@@ -332,9 +332,9 @@ kdf.salt=root.first.content;
 kdf.algorithm=IntFormatter2.getString(431,4,2);
 kdf.passphrase=passphrase;
 try {
-byte[] key=kdf.deriveWithPadOne(root.second.first,keyLength);
+byte[] key=kdf.deriveWithPadOne(root.second.value,keyLength);
 // The IV is always 8 bytes.
-byte[] iv=kdf.deriveWithPadTwo(root.second.first,8);
+byte[] iv=kdf.deriveWithPadTwo(root.second.value,8);
 if (algorithm.equals(AlgorithmNames.pbe128Stream) ||
 algorithm.equals(AlgorithmNames.pbe40Stream)) {
 // The stream forms are refused whenever ByteConstants.flagOne is set.
