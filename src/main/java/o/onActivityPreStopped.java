@@ -1,5 +1,7 @@
 package o;
 
+import sydavel.commons.net.v3.response.banktransfer.TransferTypeApiModel;
+
 /**
  * String-keyed store: put writes a value, nativeSchemaVersion answers a boolean for a key.
  */
