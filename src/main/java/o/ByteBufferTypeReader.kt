@@ -1,6 +1,7 @@
 package o
 
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.util.ByteBufferUtil as ByteBuffers
 import java.io.IOException
 import java.nio.ByteBuffer
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseResponse;
+
 import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 

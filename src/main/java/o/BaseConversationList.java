@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Base type of a list of conversations.
+ * Its users (ConversationList) call no members on it.
+ */
+public interface BaseConversationList {
+}

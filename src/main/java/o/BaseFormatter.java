@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the formatters; PlateFormatter extends it.
+ */
+public abstract class BaseFormatter {
+}

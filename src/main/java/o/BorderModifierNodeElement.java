@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Type that baseNotificationBuilder implements.
+ * Its users (baseNotificationBuilder) call no members on it.
+ */
+public interface BorderModifierNodeElement {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A component; TypedComponent adds its type.
+ * Its users (TypedComponent) call no members on it.
+ */
+public interface Component {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An element of content.
+ * Its users (PathProvider) call no members on it.
+ */
+public interface ContentElement {
+}
