@@ -1,19 +1,20 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class PooledOutputStream extends OutputStream {
     private final OutputStream out;
-    private BufferPool bufferPool;
+    private ArrayPool bufferPool;
     private int index;
     private byte[] buffer;
 
-    public PooledOutputStream(OutputStream out, BufferPool bufferPool) {
+    public PooledOutputStream(OutputStream out, ArrayPool bufferPool) {
         this(out, bufferPool, (byte) 0);
     }
 
-    private PooledOutputStream(OutputStream out, BufferPool bufferPool, byte unused) {
+    private PooledOutputStream(OutputStream out, ArrayPool bufferPool, byte unused) {
         this.out = out;
         this.bufferPool = bufferPool;
         this.buffer = bufferPool.get(65536, byte[].class);
