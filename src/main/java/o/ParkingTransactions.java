@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ParkingTransactions extends createNonObservableSnapshot {
+public final class ParkingTransactions extends app.BaseResponse {
     // Counters that drive the opaque branches below
     private static int captureProgress = 1;
     private static int prescribedStreamFormat = 0;

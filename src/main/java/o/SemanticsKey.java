@@ -3,7 +3,7 @@ package o;
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class SemanticsKey<T> {
     final String name;
-    final Combiner<T, T, T> merger;
+    final bytesToHex<T, T, T> merger;
 
     /**
      * The default merger keeps the earlier value unless it is null.
@@ -12,13 +12,13 @@ public final class SemanticsKey<T> {
         this(name, KeepFirstNonNull.INSTANCE);
     }
 
-    public SemanticsKey(String name, Combiner<? super T, ? super T, ? extends T> merger) {
+    public SemanticsKey(String name, bytesToHex<? super T, ? super T, ? extends T> merger) {
         onRequestPermissionsResult.checkNotNullParameter(name, "");
         onRequestPermissionsResult.checkNotNullParameter(merger, "");
         this.name = name;
         // Unchecked cast from the wildcard bounds so that merger can be invoked with T in all
         // three positions.
-        this.merger = (Combiner<T, T, T>) merger;
+        this.merger = (bytesToHex<T, T, T>) merger;
     }
 
     @Override

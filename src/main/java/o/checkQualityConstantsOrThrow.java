@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-public class checkQualityConstantsOrThrow extends createNonObservableSnapshot implements Serializable {
+public class checkQualityConstantsOrThrow extends app.BaseResponse implements Serializable {
    public static final int seedValue = 150;
    public static final byte[] lookupBytes = new byte[0];
    private static int streamCursorA = 0;

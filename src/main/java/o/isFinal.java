@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class isFinal extends createNonObservableSnapshot {
+public final class isFinal extends app.BaseResponse {
     private static int decodeIndexA = 0;
     private static int decodeIndexB = 1;
     private static long xorKey = -6075722992232799878L;

@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class receivedOperatorReply extends createNonObservableSnapshot {
+public final class receivedOperatorReply extends app.BaseResponse {
     @SerializedName("ZoneDetails")
     private final List<DetailsSource> zoneDetails = null;
     public static final byte[] encodedBytes = {};

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
 
-public final class setTopics extends createNonObservableSnapshot {
+public final class setTopics extends app.BaseResponse {
 
     @SerializedName("Amount") private BigDecimal amount;
     @SerializedName("Currency") private String currency;
