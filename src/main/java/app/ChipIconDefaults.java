@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstraintConfig;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ChipIconDefaults
 {

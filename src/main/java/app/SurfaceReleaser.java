@@ -2,17 +2,18 @@ package app;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import o.SurfaceOwner;
 
 public final class SurfaceReleaser implements Runnable {
-    public final Provider provider;
+    public final SurfaceOwner provider;
 
     @Override
     public final void run() {
-        Provider provider = this.provider;
+        SurfaceOwner provider = this.provider;
         Surface surface = provider.surface;
         // Listeners hear of the release first, and only when a surface exists.
         if (surface != null) {
-            for (Provider.SurfaceListener listener : provider.listeners) {
+            for (SurfaceOwner.SurfaceListener listener : provider.listeners) {
                 listener.onSurfaceReleased();
             }
         }
@@ -28,7 +29,7 @@ public final class SurfaceReleaser implements Runnable {
         provider.surface = null;
     }
 
-    public SurfaceReleaser(Provider provider) {
+    public SurfaceReleaser(SurfaceOwner provider) {
         this.provider = provider;
     }
 }

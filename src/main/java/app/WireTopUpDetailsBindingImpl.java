@@ -1,5 +1,7 @@
 package app;
 
+import o.BindingIds;
+
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
 import o.DefaultValues;
 import o.removeCurrent;
@@ -71,7 +73,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false without changing any state.
-        if (DefaultValues.model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((WireTopUpDetailsViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DefaultValues.model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         switch (fieldId) {
             // Only a change reported as _all marks the transaction dirty; any other field id
             // returns false and triggers no rebind.
-            case DefaultValues._all: {
+            case BindingIds._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -66,7 +66,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
 
     private boolean onValueChanged(int fieldId) {
         // Only this field id marks bit 0x1. Any other id reports no change.
-        if (fieldId == DefaultValues.ComposerState$ImageInput) {
+        if (fieldId == BindingIds.ComposerState$ImageInput) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -84,7 +84,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DefaultValues.markOutside);
+        notifyPropertyChanged(BindingIds.markOutside);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         sPredicateState = entryStep % 128;
         // setModel runs on both parity paths for this variable. An even step reports true and an
         // odd step reports false. Any other variable id is not applied.
-        if (DefaultValues.markOutside == variableId) {
+        if (BindingIds.markOutside == variableId) {
             int state = sPredicateState;
             int branchStep = (state & 0xD) + (state | 0xD);
             sPredicateCounter = branchStep % 128;

@@ -47,7 +47,7 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(DefaultValues.markOutside);
+        notifyPropertyChanged(BindingIds.markOutside);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
         boolean z = false;
         // Only this one variable id is accepted. The method returns true when the value was stored
         // and false for any other id.
-        if (DefaultValues.markOutside == i) {
+        if (BindingIds.markOutside == i) {
             int i3 = getPrescribedStreamFormat;
             int i4 = (i3 & 0x21) + (i3 | 0x21);
             onCaptureProgressed = i4 % 128;

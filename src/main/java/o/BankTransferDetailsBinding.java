@@ -93,7 +93,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
     private boolean updateDirtyFlag(int fieldId) {
         // Only a whole-object change of the details observable marks bit 1; other property ids
         // leave the flags untouched.
-        if (fieldId == DefaultValues._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -107,7 +107,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(DefaultValues.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         int next = ((sCounterA | 0x6f) << 1) - (sCounterA ^ 0x6f);
         sCounterB = next % 128;
         // Only the viewModel id stores a variable; any other id is ignored and returns false.
-        if (DefaultValues.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             next = sCounterB + 84 - 1;
             sCounterA = next % 128;
             if (next % 2 == 0) {

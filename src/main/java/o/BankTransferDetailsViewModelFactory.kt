@@ -5,7 +5,6 @@ import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import com.google.gson.Gson
 import javax.inject.Provider
 import o.MessageHandler as DetailConfig
-import o.MessageHandler as DetailConfig
 
 class BankTransferDetailsViewModelFactory(
     private val homeItemProvider: Provider<HomeItemSingleton>,

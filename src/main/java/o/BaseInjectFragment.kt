@@ -18,7 +18,6 @@ import o.DecodeState as CharCursor
 import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
-import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 /**
  * Base class for fragments whose dependencies are injected when they are attached.

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as DecoderState
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
-import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 /**
  * Base fragment that lazily creates its component manager, wraps its context

@@ -54,9 +54,9 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
     }
 
     private boolean onChangeViewModel(final int n) {
-        // Only a change reported under DefaultValues.all marks the data dirty; any other property
+        // Only a change reported under BindingIds.all marks the data dirty; any other property
         // id returns false and triggers no rebind.
-        if (n != DefaultValues.all) {
+        if (n != BindingIds.all) {
             return false;
         }
         synchronized (this) {
@@ -70,7 +70,7 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
         synchronized (this) {
             this.mDirtyFlags |= 0x2;
         }
-        this.notifyPropertyChanged(DefaultValues.viewModel);
+        this.notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Unknown variable ids return false so the caller can tell the variable was not applied.
-        if (DefaultValues.viewModel == n) {
+        if (BindingIds.viewModel == n) {
             this.bindingHelper((sydavel.history.details.payment.card.CardPaymentDetailsViewModel)o);
             return true;
         }

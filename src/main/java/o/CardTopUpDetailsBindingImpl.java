@@ -83,7 +83,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         boolean result = true;
         // Unknown variable ids return false so the caller can tell the variable was not handled
         // here.
-        if (DefaultValues.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             bindViewModel((CardTopUpDetailsViewModel) variable);
         } else {
             result = false;
@@ -96,7 +96,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(DefaultValues.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
     private boolean onDetailsChange(int fieldId) {
         // Only a whole-value change marks the details dirty. Any other field id returns false and
         // does not request a rebind.
-        if (fieldId == DefaultValues._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConversationListQuestion extends QuestionBase
@@ -11,7 +12,7 @@ public final class ConversationListQuestion extends QuestionBase
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     
-    public static SectionListState setChipSpacingVertical(final SectionListState sectionListState) {
-        return SingleChoiceQuestion.setChipSpacingVertical(sectionListState);
+    public static Continuation setChipSpacingVertical(final Continuation sectionListState) {
+        return SingleChoiceQuestionKt.setChipSpacingVertical(sectionListState);
     }
 }

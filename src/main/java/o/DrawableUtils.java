@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.WrappedDrawable;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;
@@ -46,8 +47,8 @@ public final class DrawableUtils {
     public static <T extends Drawable> T unwrap(Drawable drawable) {
         // Unwraps one level only, so a wrapper nested in a wrapper comes back still wrapped. The
         // cast to T is unchecked, so a wrong T fails at the caller.
-        if (drawable instanceof WrappingDrawable) {
-            return (T)((WrappingDrawable)drawable).getWrappedDrawable();
+        if (drawable instanceof WrappedDrawable) {
+            return (T)((WrappedDrawable)drawable).getWrappedDrawable();
         }
         return (T)drawable;
     }

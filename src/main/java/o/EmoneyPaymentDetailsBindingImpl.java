@@ -105,11 +105,11 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
     }
 
     /**
-     * Only a notification for DefaultValues.allFields sets bit 1. Any other field id is ignored
+     * Only a notification for BindingIds.allFields sets bit 1. Any other field id is ignored
      * and reports no change.
      */
     private boolean onViewModelValueChange(int index) {
-        if (index != DefaultValues.allFields) {
+        if (index != BindingIds.allFields) {
             return false;
         }
         synchronized (this) {
@@ -126,7 +126,7 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(DefaultValues.markOutside);
+        notifyPropertyChanged(BindingIds.markOutside);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public final class EmoneyPaymentDetailsBindingImpl extends EmoneyPaymentDetailsB
         }
         boolean variableSet;
         // Only the view-model variable id is accepted; any other id returns false.
-        if (DefaultValues.markOutside == variableId) {
+        if (BindingIds.markOutside == variableId) {
             setViewModel((EmoneyPaymentDetailsViewModel) variable);
             int step = sequenceIndex + 20 - 1;
             sequenceState = step % 128;

@@ -20,7 +20,6 @@ import o.DecodeState as CipherCursor
 import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
-import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 abstract class InjectableFragment<B : ViewDataBinding, VM : BaseViewModel> internal constructor(layoutId: Int) :
     sydavel.base.redesign.BaseFragment<B, VM>(layoutId), GeneratedComponentManager<Any> {

@@ -22,7 +22,6 @@ import o.ReflectionCache as ReflectionLookup
 import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
-import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 
 public abstract class InjectingBaseFragment<B : ViewDataBinding, VM : BaseViewModel> :
     sydavel.base.redesign.BaseFragment<B, VM>, GeneratedComponentManager<Any> {

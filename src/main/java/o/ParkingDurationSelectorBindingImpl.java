@@ -40,7 +40,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
 
     private boolean onChangeDimension(int fieldId) {
         // Only the "all" field id marks suggestions dirty. Any other id reports no change.
-        if (fieldId == DimensionCodes.all) {
+        if (fieldId == BindingIds.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -55,7 +55,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(DimensionCodes.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         // Setting the same view model again still schedules a rebind.
         super.requestRebind();
     }
@@ -140,7 +140,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
         captureIndex = step % 128;
         boolean handled;
         // Only the viewModel variable is accepted. Other ids return false.
-        if (DimensionCodes.viewModel != variableId) {
+        if (BindingIds.viewModel != variableId) {
             int skipped = streamFormatIndex + 83;
             captureIndex = skipped % 128;
             handled = false;

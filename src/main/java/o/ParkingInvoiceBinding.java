@@ -65,7 +65,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
      * so no rebind follows.
      */
     private boolean onAmountChanged(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -75,7 +75,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onCurrencyChanged(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -85,7 +85,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onEnabledChanged(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -95,7 +95,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onFieldChange2(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -105,7 +105,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onFieldChange3(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -115,7 +115,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onFieldChange4(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -125,7 +125,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onLabelChanged(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -135,7 +135,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     }
     
     private boolean onPriceChanged(final int n) {
-        if (n != DimensionCodes._all) {
+        if (n != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -153,7 +153,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x100;
         }
-        this.notifyPropertyChanged(DimensionCodes.viewModel);
+        this.notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
     
@@ -381,7 +381,7 @@ public final class ParkingInvoiceBinding extends ViewDataBindingBase {
     public final boolean setVariable(final int n, final Object o) {
         boolean b = true;
         sCounterB = (sCounterA + 31) % 128;
-        if (DimensionCodes.viewModel == n) {
+        if (BindingIds.viewModel == n) {
             sCounterA = (sCounterB + 101) % 128;
             this.setViewModel((ParkingInvoiceViewModel)o);
             sCounterB = (sCounterA + 61) % 128;

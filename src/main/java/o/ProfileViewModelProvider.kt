@@ -5,7 +5,6 @@ import dagger.internal.Factory
 import sydavel.other.profile.viewmodel.ProfileViewModel
 import javax.inject.Provider
 import o.MessageHandler as DetailConfig
-import o.MessageHandler as DetailConfig
 
 /**
  * Each get() builds a new ProfileViewModel; nothing is cached, so every caller gets its own

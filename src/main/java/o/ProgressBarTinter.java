@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.WrappedDrawable;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -84,8 +85,8 @@ class ProgressBarTinter {
 
     // Turns bitmaps into tiled rounded shapes, clipped horizontally for progress layers.
     Drawable tintDrawable(Drawable drawable, boolean clip) {
-        if (drawable instanceof WrappingDrawable) {
-            Drawable wrapped = ((WrappingDrawable) drawable).getWrappedDrawable();
+        if (drawable instanceof WrappedDrawable) {
+            Drawable wrapped = ((WrappedDrawable) drawable).getWrappedDrawable();
             if (wrapped != null) {
                 tintDrawable(wrapped, clip);
             }

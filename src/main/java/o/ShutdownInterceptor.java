@@ -99,7 +99,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
      * false, so no rebind is requested.
      */
     private boolean ApiMiddleware(int v) {
-        if(v != DefaultValues.allFields) {
+        if(v != BindingIds.allFields) {
             return false;
         }
         synchronized(this) {
@@ -117,7 +117,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(DefaultValues.markOutside);
+        this.notifyPropertyChanged(BindingIds.markOutside);
         super.requestRebind();
     }
 
@@ -218,10 +218,10 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         sStateCounter = c % 128;
         boolean matches;
         if(c % 2 != 0) {
-            matches = DefaultValues.markOutside == v;
+            matches = BindingIds.markOutside == v;
         }
         else {
-            int markOutside = DefaultValues.markOutside;
+            int markOutside = BindingIds.markOutside;
             // always throws NullPointerException
             ((Object) null).hashCode();
             matches = markOutside == v;

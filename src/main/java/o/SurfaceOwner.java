@@ -13,8 +13,10 @@ public final class SurfaceOwner {
     public Surface surface;
     public final CopyOnWriteArraySet<SurfaceListener> listeners = new CopyOnWriteArraySet<>();
 
-    /** Hears of each new surface. */
+    /** Hears of each new surface, and of its release ({@link app.SurfaceReleaser}). */
     public interface SurfaceListener {
         void onSurfaceChanged(Surface surface);
+
+        void onSurfaceReleased();
     }
 }

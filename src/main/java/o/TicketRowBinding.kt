@@ -142,7 +142,7 @@ class TicketRowBinding private constructor(
 
     private fun onChangeModelData(i: Int): Boolean {
         // Only the all-fields id marks the data dirty; other field ids are ignored.
-        if (i == DefaultValues.all) {
+        if (i == BindingIds.all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
             return true
         }
@@ -152,7 +152,7 @@ class TicketRowBinding private constructor(
     private fun composeModel(model: CashTopUpDetailsViewModel?) {
         this.model = model
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
-        notifyPropertyChanged(DefaultValues.model)
+        notifyPropertyChanged(BindingIds.model)
         super.requestRebind()
     }
 
@@ -161,7 +161,7 @@ class TicketRowBinding private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (DefaultValues.model == variableId) {
+        if (BindingIds.model == variableId) {
             composeModel(variable as CashTopUpDetailsViewModel?)
         } else {
             variableSet = false
