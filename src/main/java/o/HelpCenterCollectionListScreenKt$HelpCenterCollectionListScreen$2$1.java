@@ -3,19 +3,19 @@ package o;
 import java.util.Comparator;
 
 public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2$1 implements Comparator {
-    // Orders entries descending by rank, then by primary key, then by secondary key.
+    // Orders entries descending by timestamp, then by key, then by value.
     @Override
     public final int compare(Object t, Object t2) {
-        SortableEntries.SortableEntry sortableEntry = (SortableEntries.SortableEntry) t2;
-        SortableEntries.SortableEntry sortableEntry2 = (SortableEntries.SortableEntry) t;
-        int compare = Integer.compare(sortableEntry.rank, sortableEntry2.rank);
+        HtmlNewlineParser.SortableEntry sortableEntry = (HtmlNewlineParser.SortableEntry) t2;
+        HtmlNewlineParser.SortableEntry sortableEntry2 = (HtmlNewlineParser.SortableEntry) t;
+        int compare = Integer.compare(sortableEntry.timestamp, sortableEntry2.timestamp);
         if (compare != 0) {
             return compare;
         }
-        int compareTo = sortableEntry.primaryKey.compareTo(sortableEntry2.primaryKey);
+        int compareTo = sortableEntry.key.compareTo(sortableEntry2.key);
         if (compareTo != 0) {
             return compareTo;
         }
-        return sortableEntry.secondaryKey.compareTo(sortableEntry2.secondaryKey);
+        return sortableEntry.value.compareTo(sortableEntry2.value);
     }
 }

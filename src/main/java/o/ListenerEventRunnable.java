@@ -28,7 +28,7 @@ public final class ListenerEventRunnable implements Runnable {
                 int i = this.capacity;
                 // A capacity of -1 means nothing is appended and only the callback runs.
                 if (i != -1) {
-                    o.Builder dominantCodeSpan = boxing.legacyGradient;
+                    setFormat24Hour.Builder dominantCodeSpan = boxing.legacyGradient;
                     if (!dominantCodeSpan.rootedInference) {
                         dominantCodeSpan.problematicDescendants.append(i, true);
                     } else {
@@ -36,8 +36,8 @@ public final class ListenerEventRunnable implements Runnable {
                         throw new IllegalStateException();
                     }
                 }
-                // Set before the callback runs, so the callback already sees notified as true.
-                boxing.notified = true;
+                // Set before the callback runs, so the callback already sees illegalZbc as true.
+                boxing.illegalZbc = true;
                 this.callback.invoke(boxing.heightsRetried);
             }
         }

@@ -107,4 +107,9 @@ public class ProcessingNode extends core.Navigator {
     public final <T extends ObfuscatedStrings> void dispatchDisplayHint(T t) {
         dispatchDisplayHint(t, false);
     }
+
+    /** Hands [screen] to the activity wrapped in a PillHolder (the Kotlin callers that pass a Screen). */
+    public final void dispatchDisplayHint(Screen screen) {
+        NegativeLatLongSavesIncorrectlyQuirk(screen);
+    }
 }

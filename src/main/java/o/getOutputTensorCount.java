@@ -15,7 +15,7 @@ public final class getOutputTensorCount implements Handler.Callback {
         for (provideSurface.cancel heightfetcher : this.viewedCryptogram.streamSubscribe) {
             if (!heightfetcher.IntercomRootActivity && heightfetcher.illegalZbc) {
                 setFormat24Hour legacyGradient = heightfetcher.legacyGradient.setCheckedIconTint();
-                heightfetcher.legacyGradient = new setFormat24Hour._1();
+                heightfetcher.legacyGradient = new setFormat24Hour.Builder();
                 heightfetcher.illegalZbc = false;
 
                 viewedCryptogram.ctapreviewFresh.dispatchDisplayHint(heightfetcher.heightsRetried, legacyGradient);

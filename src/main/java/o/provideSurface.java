@@ -199,7 +199,7 @@ public final class provideSurface<T> {
         public final T heightsRetried;
         boolean IntercomRootActivity;
         boolean illegalZbc;
-        setFormat24Hour.EmptyHint legacyGradient = new setFormat24Hour.EmptyHint();
+        setFormat24Hour.Builder legacyGradient = new setFormat24Hour.Builder();
 
         public cancel(T t) {
             this.heightsRetried = t;

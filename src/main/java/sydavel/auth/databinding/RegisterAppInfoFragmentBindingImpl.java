@@ -115,11 +115,11 @@ public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUsername((o.getVideoProfiles<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmUsername(o.getVideoProfiles<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(kotlinx.coroutines.flow.StateFlow<java.lang.String> VmUsername, int fieldId) {
         // Only a whole-object change (BR._all) marks the username dirty; changes reported for a
         // specific field are ignored.
         if (fieldId == BR._all) {
@@ -140,7 +140,7 @@ public class RegisterAppInfoFragmentBindingImpl extends RegisterAppInfoFragmentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        o.getVideoProfiles<java.lang.String> vmUsername = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> vmUsername = null;
         java.lang.String vmUsernameGetValue = null;
         sydavel.auth.registerappinfo.RegisterAppInfoViewModel vm = mVm;
         Function0<kotlin.Unit> vmOpenSydavelInBrowser = null;
