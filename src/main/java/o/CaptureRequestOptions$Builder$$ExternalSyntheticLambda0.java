@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public final class CaptureRequestOptions$Builder$$ExternalSyntheticLambda0 extends BaseSnapshot {
+public final class CaptureRequestOptions$Builder$$ExternalSyntheticLambda0 extends app.BaseResponse {
     private static int seed;
     private static int index = 1;
 
