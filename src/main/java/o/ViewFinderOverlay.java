@@ -10,6 +10,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewFinderOverlay extends View {
     // Counters stepped on each call; their parity picks the branch taken.
@@ -17,7 +18,7 @@ public final class ViewFinderOverlay extends View {
     private static int sequenceIndex = 1;
     private final int backgroundColor;
     private final Paint clearPaint;
-    private Provider<DrawAction> onDrawListener;
+    private Function0<setExtractView> onDrawListener;
     private final TypedArray attributes;
     private Paint paintBackground;
     private final Resources.Theme theme;
@@ -89,7 +90,7 @@ public final class ViewFinderOverlay extends View {
             }
         }
         // The listener runs after the overlay is drawn, on every onDraw.
-        Provider<DrawAction> onDrawListener = this.onDrawListener;
+        Function0<setExtractView> onDrawListener = this.onDrawListener;
         if (onDrawListener != null) {
             int i9 = sequenceIndex;
             int i10 = (i9 & 77) + (i9 | 77);
@@ -119,7 +120,7 @@ public final class ViewFinderOverlay extends View {
         requestLayout();
     }
 
-    public final void setOnDrawListener(Provider<DrawAction> onDrawListener) {
+    public final void setOnDrawListener(Function0<setExtractView> onDrawListener) {
         int i = sequence + 96 - 1;
         sequenceIndex = i % 128;
         int i2 = i % 2 == 0 ? 1 : 0;
