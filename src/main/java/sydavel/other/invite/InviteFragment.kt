@@ -15,7 +15,7 @@ import o.`SurveyState$Error`
 import o.isValidConstructorParams
 import o.openCamera
 import o.setExtractView
-import o.setUpNotificationChannels
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 import o.DecodeState
 import o.ReflectionCache
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
@@ -101,7 +101,7 @@ class `InviteFragment$CreationExtrasProducer`(
                 sheet = null
             }
             if (sheet == null) {
-                extras = setUpNotificationChannels.Builder.setShowFastForwardButton
+                extras = setUpNotificationChannels.Empty
                 val step = (flowCounter and 0x2f) + (flowCounter or 0x2f)
                 flowState = step % 128
             } else {

@@ -2,7 +2,7 @@ package sydavel.parking.details.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.setUpNotificationChannels
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 /** Supplies the creation extras of the owner, or the empty extras if it has none. */
@@ -26,6 +26,6 @@ class ViewModelLambda(
         if (factoryOwner != null) {
             return factoryOwner.defaultViewModelCreationExtras
         }
-        return setUpNotificationChannels.Builder.setShowFastForwardButton
+        return setUpNotificationChannels.Empty
     }
 }
