@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The content of an empty state, held by EmptyStateHolder.
+ * Its users call no members on it.
+ */
+public interface EmptyStateContent {
+}
