@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the state values; LocationKey extends it.
+ */
+public abstract class BaseState {
+}
