@@ -7,4 +7,13 @@ public interface FieldValidationStatus {
         public abstract String detail();
         public abstract String message();
     }
+
+    /**
+     * Two install ids: the crash reporter's (never null) and the installation's (may be null).
+     */
+    abstract class _2 {
+        public abstract String crashlyticsInstallId();
+
+        public abstract String firebaseInstallationId();
+    }
 }

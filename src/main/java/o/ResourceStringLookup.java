@@ -21,7 +21,7 @@ public final class ResourceStringLookup {
         this.resources = context.getResources();
         // The package is taken from a known resource so that name lookups search the package that
         // holds the strings.
-        this.resourcePackageName = this.resources.getResourcePackageName(cancelLongPress._2.common_google_play_services_unknown_issue);
+        this.resourcePackageName = this.resources.getResourcePackageName(cancelLongPress.Strings.common_google_play_services_unknown_issue);
     }
 
     // Base64-decodes s, reverses the bytes and XORs each with xorKey; the result is stored in array[0].
