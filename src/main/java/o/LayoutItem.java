@@ -1,5 +1,6 @@
 package o;
 
-/** The type under this name in o.AscendingKeyComparator, o.AscendingSorterComparator, o.DescendingKeyComparator. Its callers also use index on it; those members are not written here yet. */
-public interface LayoutItem {
+/** An item the key comparators order: they read its index and look its sort key up by it. */
+public class LayoutItem {
+    public int index;
 }

@@ -9,7 +9,7 @@ public final class isPhoneType {
     public static final getFileSizeLimit dispatchDisplayHint(ErrorResult errorResult) {
         onRequestPermissionsResult.checkParameterNotNull(errorResult, "");
         Currency currency = errorResult.getCurrency();
-        BigDecimal bigDecimal = errorResult.setPrefixTextAppearance();
+        BigDecimal bigDecimal = errorResult.getValue();
         getFileSizeLimit fileSizeLimit = new getFileSizeLimit(currency, bigDecimal);
         int progress = captureProgress;
         // Equals (progress + 117) % 128, because (a | b) * 2 - (a ^ b) is a + b. From the initial

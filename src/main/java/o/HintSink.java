@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * The type the display-hint listeners cast their argument to; its listener and slot types are only
+ * held by them. Declares no members, so implementing it only tags a type.
+ */
+public interface HintSink {
+
+    /** Held by the hint listeners; declares no members. */
+    interface MirrorSourceListener {
+    }
+
+    /** Held by nativeConvertAndroid420ToBitmap; declares no members. */
+    interface BindingHostSlot {
+    }
+}
