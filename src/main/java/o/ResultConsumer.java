@@ -1,5 +1,5 @@
 package o;
 
-public interface ResultConsumer {
-    void accept(InjectableFragment result);
+public interface ResultConsumer<T> {
+    void accept(T result);
 }
