@@ -11,9 +11,9 @@ class FactoryLambda(
     private val fragment: `TicketDetailViewModel$2$invokeSuspend$$inlined$filterIsInstance$1`,
     private val ownerLazy: Lazy<*>
 ) : LambdaBase(0),
-    isValidConstructorParams<ExcludedSupportedSizesQuirk.`_2`> {
+    isValidConstructorParams<ExcludedSupportedSizesQuirk.Factory> {
 
-    override fun invoke(): ExcludedSupportedSizesQuirk.`_2` {
+    override fun invoke(): ExcludedSupportedSizesQuirk.Factory {
         val owner = ownerLazy.value as setVideoEncoderInfoFinder
         val factoryOwner = owner as? closeSheet
         if (factoryOwner != null) {
