@@ -1,5 +1,6 @@
 package o;
 
+import app.IndexKey;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stable;

@@ -7,7 +7,7 @@ public final class LayoutInflaterProvider implements InstanceProvider<LayoutInfl
 
   @Override
   public final LayoutInflater get() {
-    LayoutInflater systemService = (LayoutInflater) contextHolder.context.getSystemService("layout_inflater");
+    LayoutInflater systemService = (LayoutInflater) contextHolder.mContext.getSystemService("layout_inflater");
     if (systemService == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

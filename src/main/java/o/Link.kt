@@ -5,7 +5,7 @@ package o
  */
 internal class Link(private val binding: AuthenticationActivityBinding, private val value: Int) {
     init {
-        `CameraStateRegistry$CameraRegistration$$ExternalSyntheticLambda1`.checkNotNull(binding)
+        onRequestPermissionsResult.checkNotNull(binding)
     }
 
     fun getBinding(): AuthenticationActivityBinding {

@@ -1,5 +1,7 @@
 package o;
 
+import app.CardInfo;
+import app.SdkInformation;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -28,7 +30,7 @@ public final class PaymentRequest implements Serializable {
     private static char keyChar = '\ucc6e';
     private static int[] keyInts = {};
     @SerializedName("CardInformation")
-    private CardInformation cardInformation;
+    private CardInfo cardInformation;
     @SerializedName("UserName")
     private String userName;
     @SerializedName("PaymentId")
@@ -42,7 +44,7 @@ public final class PaymentRequest implements Serializable {
     @SerializedName("SeonEncryptedPayload")
     private final String seonEncryptedPayload;
 
-    public final void setCardInformation(CardInformation cardInformation) {
+    public final void setCardInformation(CardInfo cardInformation) {
         int i = tempA + 107;
         tempB = i % 128;
         if ((i % 2 == 0 ? '7' : 'G') != 'G') {
@@ -156,7 +158,7 @@ public final class PaymentRequest implements Serializable {
     @Override // java.lang.Object
     public final int hashCode() {
         int cardHash;
-        CardInformation cardInformation = this.cardInformation;
+        CardInfo cardInformation = this.cardInformation;
         if ((cardInformation == null ? 'F' : '!') != 'F') {
             cardHash = cardInformation.hashCode();
         } else {
@@ -184,7 +186,7 @@ public final class PaymentRequest implements Serializable {
 
     @Override // java.lang.Object
     public final String toString() {
-        CardInformation cardInformation = this.cardInformation;
+        CardInfo cardInformation = this.cardInformation;
         String userName = this.userName;
         String paymentId = this.paymentId;
         SdkInformation sdkInformation = this.sdkInformation;
