@@ -7,7 +7,7 @@ public enum LoginPasswordViewModel_Factory implements Executor {
 
    @Override
    public final void execute(Runnable command) {
-      ExecutorHelper.post(command, "");
+      onRequestPermissionsResult.checkNotNullParameter(command, "");
       command.run();
    }
 
