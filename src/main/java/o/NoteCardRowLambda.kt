@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 /**
  * Shared by all instances. Each update adds an odd constant to the other counter mod 128, so
@@ -52,7 +53,7 @@ class NoteCardRowLambda(private val glideChild: Lazy<Any?>) : LambdaBase(0), isV
                 }
                 p = captureProgressed + 89
             } else {
-                viewModelCreationExtras = setUpNotificationChannels.Builder.setShowFastForwardButton
+                viewModelCreationExtras = setUpNotificationChannels.Empty
                 p = captureProgressed + 63
             }
             prescribedStreamFormat = p % 128
