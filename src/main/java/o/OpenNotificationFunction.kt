@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner as ModelOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationDataProvider
+import androidx.lifecycle.viewmodel.CreationExtras as ModelCreationData
+
 class OpenNotificationFunction(internal val lazyOwner: Lazy<ModelOwner>) : LambdaBase(0), isValidConstructorParams<ModelCreationData?> {
     internal val dataProducer: isValidConstructorParams<ModelCreationData?>? = null
 
@@ -13,11 +17,11 @@ class OpenNotificationFunction(internal val lazyOwner: Lazy<ModelOwner>) : Lambd
                 return data
             }
         }
-        val value = lazyOwner.getValue()
+        val value = lazyOwner.value
         if (value is CreationDataProvider) {
             return value.defaultViewModelCreationExtras
         }
         // Fallback when neither the producer nor the owner supplies creation data
-        return ModelCreationData.Builder.DEFAULT
+        return ModelCreationData.Empty
     }
 }

@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.fragment.app.Fragment as AppFragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as LineNo
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 class OpenNotificationLambda(
