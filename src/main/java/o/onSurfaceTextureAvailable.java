@@ -1,9 +1,13 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 
 public final class onSurfaceTextureAvailable {
@@ -19,11 +23,11 @@ public final class onSurfaceTextureAvailable {
      * extraParams alone is not null-checked and may be null. The constructor takes extraParams
      * before secondaryParams, unlike this method's parameter order.
      */
-    public static final <VM extends setFieldNamingStrategy> Lazy<VM> onCreate$lambda$3$lambda$2(final Fragment viewModelSource, final updateGroupSize<VM> updateGroupSize, final isValidConstructorParams<? extends openCamera> params, final isValidConstructorParams<? extends setUpNotificationChannels> secondaryParams, final isValidConstructorParams<? extends ViewModelProvider.UpdateJobsRequestOrBuilder> extraParams) {
+    public static final <VM extends setFieldNamingStrategy> Lazy<VM> onCreate$lambda$3$lambda$2(final Fragment viewModelSource, final KClass<VM> updateGroupSize, final isValidConstructorParams<? extends ViewModelStore> params, final isValidConstructorParams<? extends CreationExtras> secondaryParams, final isValidConstructorParams<? extends ViewModelProvider.Factory> extraParams) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(updateGroupSize, "");
         onRequestPermissionsResult.checkNotNullParameter(params, "");
         onRequestPermissionsResult.checkNotNullParameter(secondaryParams, "");
-        return new setAvatarBackgroundColor<>(updateGroupSize, params, extraParams, secondaryParams);
+        return new ViewModelLazy<>(updateGroupSize, params, extraParams, secondaryParams);
     }
 }

@@ -44,7 +44,7 @@ public final class recomposeMovableContent$default extends Screen {
             DecodeState decoder = new DecodeState();
             char[] decodedChars;
             long keyAdjusted = keySeed ^ 0xE26A239BFF895791L;
-            decodedChars = getActiveAdminsAvatars
+            decodedChars = DecodeState
                     .AutoValue_MediaSpec$Builder(keyAdjusted, input, offset);
             decoder.presenterMovement = 4;
             while (decoder.presenterMovement < decodedChars.length) {
