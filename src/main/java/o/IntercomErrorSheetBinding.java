@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -106,13 +107,13 @@ public interface IntercomErrorSheetBinding {
 
         @Override
         public final Object[] toArray() {
-            return access$MultipleChoiceQuestion$lambda$5$lambda$4$switchOtherAnswer.Video$5(this);
+            return CollectionToArray.toArray(this);
         }
 
         @Override
         public final <T> T[] toArray(T[] array) {
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
-            return (T[]) access$MultipleChoiceQuestion$lambda$5$lambda$4$switchOtherAnswer.cancel(this, array);
+            return (T[]) CollectionToArray.toArray(this, array);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -174,12 +175,12 @@ public final class ReadOnlyList implements List, start {
     public final Object[] toArray(Object[] array) {
         // The target array is checked before the copy is handed to the shared helper.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
-        return access$MultipleChoiceQuestion$lambda$5$lambda$4$switchOtherAnswer.cancel(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
     public final Object[] toArray() {
-        return access$MultipleChoiceQuestion$lambda$5$lambda$4$switchOtherAnswer.Video$5(this);
+        return CollectionToArray.toArray(this);
     }
 
     public interface Builder {
