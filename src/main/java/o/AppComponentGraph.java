@@ -451,6 +451,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
+                sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -529,6 +530,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
+            map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
@@ -624,6 +626,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // cards: the vehicle type selector of add/edit vehicle
         private VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel() {
             return injected(new VehicleTypeSelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+        }
+
+        // cards: add or edit a vehicle (its factory's newModel, then the members every view model gets)
+        private sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel upsertVehicleViewModel() {
+            return injected(UpsertVehicleViewModelFactory.newModel(new ProcessingNode(), keySet.get(), application(),
+                    new MessageHandler(), vehicleRepository.get()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {

@@ -21,10 +21,10 @@ public final class UpsertVehicleViewModelFactory
     private static int predicateState = 1;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
-    private javax.inject.Provider<Repository> repositoryProvider;
+    private javax.inject.Provider<ProcessingNode> repositoryProvider;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<Store> storeProvider;
-    private javax.inject.Provider<Tracker> trackerProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> storeProvider;
+    private javax.inject.Provider<core.VehicleRepository> trackerProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
 
     private UpsertVehicleViewModel buildModel()
@@ -35,7 +35,7 @@ public final class UpsertVehicleViewModelFactory
         predicateState = firstStep % 128;
         int firstParity = firstStep % 2;
 
-        Repository repository;
+        ProcessingNode repository;
         boolean odd = firstParity != 0;
 
         if (odd) {
@@ -47,12 +47,12 @@ public final class UpsertVehicleViewModelFactory
 
         int secondStep = predicateState + 62 - 1;
         predicateSeed = secondStep % 128;
-        Store store = this.storeProvider.get();
+        LinkedTreeMap$KeySet store = this.storeProvider.get();
         Application application = this.applicationProvider.get();
         MessageHandler messageHandler = this.messageHandlerProvider.get();
         int thirdStep = predicateState + 98 - 1;
         predicateSeed = thirdStep % 128;
-        Tracker tracker = this.trackerProvider.get();
+        core.VehicleRepository tracker = this.trackerProvider.get();
         int state = predicateState;
         int combined = state | 69;
         // 2*(a|b) - (a^b) equals a + b, so this is predicateState + 69; a state of 5 gives 74.
@@ -61,13 +61,13 @@ public final class UpsertVehicleViewModelFactory
         // The constructor gets the five dependencies; the idling resource and home item are
         // applied to the built model afterwards.
         UpsertVehicleViewModel model = newModel(repository, store, application, messageHandler, tracker);
-        UpsertVehicleViewModel_MembersInjector.setIdlingResource(model, this.idlingResourceProvider.get());
+        RemoteLoggerBridge.injectIdlingResource(model, this.idlingResourceProvider.get());
 
         HomeItemSingleton homeItem = this.homeItemProvider.get();
         int fifthStep = predicateSeed + 12 - 1;
         predicateState = fifthStep % 128;
         boolean oddFifth = fifthStep % 2 != 0;
-        UpsertVehicleViewModel_MembersInjector.cancel(model, homeItem);
+        RemoteLoggerBridge.cancel(model, homeItem);
 
         if (!oddFifth) {
             ((Object) null).hashCode();
@@ -79,7 +79,7 @@ public final class UpsertVehicleViewModelFactory
     /**
      * Static, so a model can be built from explicit dependencies without any provider.
      */
-    public static UpsertVehicleViewModel newModel(Repository repository, Store store, Application application, MessageHandler messageHandler, Tracker tracker)
+    public static UpsertVehicleViewModel newModel(ProcessingNode repository, LinkedTreeMap$KeySet store, Application application, MessageHandler messageHandler, core.VehicleRepository tracker)
     {
         UpsertVehicleViewModel upsertVehicleViewModel = new UpsertVehicleViewModel(repository, store, application, messageHandler, tracker);
         int step = predicateSeed + 87;
@@ -93,7 +93,7 @@ public final class UpsertVehicleViewModelFactory
         return upsertVehicleViewModel;
     }
 
-    @Override public final Object get()
+    @Override public final UpsertVehicleViewModel get()
     {
         int seed = predicateSeed;
         int combined = seed | 113;

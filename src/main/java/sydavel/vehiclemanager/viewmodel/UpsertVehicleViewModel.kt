@@ -12,11 +12,37 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.DecodeState as RegisterAppInfoViewModel_Factory
 import o.ReflectionCache as getChannelName
+import android.app.Application
 import java.lang.reflect.Method
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import o.InvalidVideoProfilesQuirk
+import o.MessageHandler
+import o.ParkingVehicle
+import o.ProcessingNode
+import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 
-class UpsertVehicleViewModel {
+/**
+ * Add or edit a vehicle (its plate, nationality and type). Built by o.UpsertVehicleViewModelFactory; the
+ * fragment adds the screen's arguments, which carry the vehicle being edited.
+ */
+class UpsertVehicleViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    keySet: o.`LinkedTreeMap$KeySet`,
+    application: Application,
+    messageHandler: MessageHandler,
+    private val vehicleRepository: core.VehicleRepository,
+) : InvalidVideoProfilesQuirk(navigator, keySet, application, messageHandler) {
+
+    /** The vehicle being edited; null while a new vehicle is added. */
+    val vehicleData: StateFlow<ParkingVehicle?> = asStateFlow(
+        arguments.map { bundle -> bundle.getSerializable(UpsertVehicleScreen.ARG_VEHICLE) as? ParkingVehicle },
+        null,
+    )
+
     class RemoveCurrentGroup(
         private val journalDetect: setHelperText<Bundle>,
     ) : setHelperText<Long> {
