@@ -148,6 +148,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
+    private final Provider<common.CardsRepository> cardsRepository = DoubleCheck.provider(
+            () -> new common.CardsRepository(new common.CardsApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
 
@@ -452,6 +454,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
+                sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -531,6 +534,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
+            map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
@@ -632,6 +636,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel upsertVehicleViewModel() {
             return injected(UpsertVehicleViewModelFactory.newModel(new ProcessingNode(), keySet.get(), application(),
                     new MessageHandler(), vehicleRepository.get()));
+        }
+
+        // cards: the saved cards (its provider's createModel, then the members every view model gets)
+        private sydavel.other.mycards.MyCardsViewModel myCardsViewModel() {
+            return injected(MyCardsViewModelProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                    cardsRepository.get()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {

@@ -8,18 +8,18 @@ import javax.inject.Provider;
  * Builds a MyCardsViewModel by passing four providers' values to its constructor, then injecting
  * the display hint and cancel handler into the built object.
  */
-public final class MyCardsViewModelProvider implements DependencyFactory<MyCardsViewModel> {
+public final class MyCardsViewModelProvider implements Provider<MyCardsViewModel> {
     // Obfuscation counters; some of the null dereferences below throw depending on their parity.
     private static int prescribedStreamFormat;
     private static int captureProgressed = 1;
-    private Provider<DisplayHint> displayHintProvider;
+    private Provider<IdlingResource> displayHintProvider;
     private Provider<ProcessingNode> processingNodeProvider;
     private Provider<MessageHandler> detailConfigProvider;
-    private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> cancelHandlerProvider;
+    private Provider<HomeItemSingleton> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
-    private Provider<Appearance> appearanceProvider;
+    private Provider<common.CardsRepository> appearanceProvider;
 
-    public static MyCardsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, Appearance appearance) {
+    public static MyCardsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, common.CardsRepository appearance) {
         MyCardsViewModel myCardsViewModel = new MyCardsViewModel(node, keySet, detailConfig, appearance);
         int i = captureProgressed + 110 - 1;
         // Keeps the counter within 0..127; from the initial captureProgressed of 1, i is 110, so
@@ -48,14 +48,14 @@ public final class MyCardsViewModelProvider implements DependencyFactory<MyCards
         captureProgressed = (prescribedStreamFormat + 27) % 128;
         // These two values are set only after construction, so the constructor cannot rely on
         // them.
-        MyCardsViewModelInjector.dispatchDisplayHint(myCardsViewModel, this.displayHintProvider.get());
+        RemoteLoggerBridge.dispatchDisplayHint(myCardsViewModel, this.displayHintProvider.get());
         int i2 = prescribedStreamFormat + 83;
         captureProgressed = i2 % 128;
         if (i2 % 2 == 0) {
-            MyCardsViewModelInjector.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
+            RemoteLoggerBridge.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
             ((Object) null).hashCode();
         } else {
-            MyCardsViewModelInjector.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
+            RemoteLoggerBridge.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
         }
         int i3 = captureProgressed + 95;
         prescribedStreamFormat = i3 % 128;

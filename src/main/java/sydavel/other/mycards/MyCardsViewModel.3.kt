@@ -1,14 +1,15 @@
 package sydavel.other.mycards
 
 import common.Action
-import common.ActionScheduler
+import o.MessageHandler as ActionScheduler
 import core.BaseViewModel
-import common.Card
+import o.BankCard as Card
 import common.CardsRepository
 import common.Command
-import common.ViewModelEnvironment
-import common.ViewModelHandle
-import common.ViewState
+import o.`LinkedTreeMap$KeySet` as ViewModelEnvironment
+import o.ProcessingNode as ViewModelHandle
+import kotlinx.coroutines.flow.StateFlow as ViewState
+import core.currentUser as getSession
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 
@@ -30,7 +31,7 @@ class MyCardsViewModel @Inject constructor(
     val cardsCommand: Command<Unit> =
         Command { handle.openAddCard() }
 
-    var cards: ViewState<List<Card>> =
+    var cards: ViewState<List<Card>?> =
         asStateFlow(repository.getCards().map { cards -> cards.also { hideLoadingProgress() } }, null)
         private set
 
@@ -39,10 +40,10 @@ class MyCardsViewModel @Inject constructor(
         launch(safeViewModelScope) {
             showLoadingProgress()
             repository.selectCard(
-                getSession().getUserId(),
-                getSession().getGuid(),
-                getSession().getEnvironment(),
-                card.getCardId().getValue()
+                getSession().accessToken,
+                getSession().guid,
+                getSession().environment,
+                card.publicIdentifier
             )
             hideLoadingProgress()
         }
