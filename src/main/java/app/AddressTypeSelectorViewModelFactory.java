@@ -3,6 +3,10 @@ package app;
 import o.MessageHandler;
 
 import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.LinkedTreeMap$KeySet;
+import o.ProcessingNode;
+import o.RemoteLoggerBridge;
 
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import dagger.internal.Factory;
@@ -15,14 +19,14 @@ public final class AddressTypeSelectorViewModelFactory implements Factory<Addres
     private static int prescribedStreamFormat;
     private static int captureProgress = 1;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-    private javax.inject.Provider<AddressTypeSource> addressTypeSourceProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> addressTypeSourceProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<ResourceTracker> resourceTrackerProvider;
+    private javax.inject.Provider<IdlingResource> resourceTrackerProvider;
 
     // The counters below use ((x | k) << 1) - (x ^ k) and similar forms, all equal to x + k.
     public static AddressTypeSelectorViewModel newInstance(ProcessingNode processingNode, MessageHandler messageHandler,
-            AddressTypeSource addressTypeSource) {
+            LinkedTreeMap$KeySet addressTypeSource) {
         // Constructor argument order is node, handler, source.
         AddressTypeSelectorViewModel model = new AddressTypeSelectorViewModel(processingNode, messageHandler,
                 addressTypeSource);
@@ -49,18 +53,18 @@ public final class AddressTypeSelectorViewModelFactory implements Factory<Addres
         captureProgress = counter1 % 128;
         int parity1 = counter1 % 2;
         MessageHandler messageHandler = messageHandlerProvider.get();
-        AddressTypeSource addressTypeSource = addressTypeSourceProvider.get();
+        LinkedTreeMap$KeySet addressTypeSource = addressTypeSourceProvider.get();
         int format2 = prescribedStreamFormat;
         // (x & 1) + (x | 1) equals x + 1. Example: x = 4 gives 0 + 5 = 5.
         int counter2 = (format2 & 1) + (format2 | 1);
         captureProgress = counter2 % 128;
         int parity2 = counter2 % 2;
         AddressTypeSelectorViewModel model = newInstance(processingNode, messageHandler, addressTypeSource);
-        ResourceTracker resourceTracker = resourceTrackerProvider.get();
+        IdlingResource resourceTracker = resourceTrackerProvider.get();
         // Injection runs after the constructor, so the constructor cannot use the tracker or the
         // singleton.
-        AddressTypeSelectorViewModelInjector.injectResourceTracker(model, resourceTracker);
-        AddressTypeSelectorViewModelInjector.injectHomeItemSingleton(model, homeItemSingletonProvider.get());
+        RemoteLoggerBridge.injectIdlingResource(model, resourceTracker);
+        RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingletonProvider.get());
         int counter3 = prescribedStreamFormat + 90 - 1;
         captureProgress = counter3 % 128;
         int parity3 = counter3 % 2;

@@ -3,6 +3,10 @@ package common;
 import o.MessageHandler;
 
 import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.LinkedTreeMap$KeySet;
+import o.ProcessingNode;
+import o.RemoteLoggerBridge;
 
 import sydavel.topup.main.TopupMainViewModel;
 
@@ -12,32 +16,32 @@ import javax.inject.Provider;
  * Builds a TopupMainViewModel per get() call: three values go to the constructor, and two more are
  * injected after construction.
  */
-public final class TopupMainViewModelProvider implements DependencyFactory<TopupMainViewModel> {
-    private Provider<DisplayHint3> displayHintProvider;
+public final class TopupMainViewModelProvider implements Provider<TopupMainViewModel> {
+    private Provider<IdlingResource> displayHintProvider;
     private Provider<MessageHandler> configProvider;
     private Provider<ProcessingNode> nodeProvider;
-    private Provider<LinkedKeySet> keySetProvider;
+    private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<HomeItemSingleton> singletonProvider;
 
     private TopupMainViewModel createModel() {
         ProcessingNode node = this.nodeProvider.get();
         MessageHandler handler = this.configProvider.get();
-        LinkedKeySet keySet = this.keySetProvider.get();
+        LinkedTreeMap$KeySet keySet = this.keySetProvider.get();
 
         // The view model must exist before the injections below, which set values on it.
         TopupMainViewModel view = TopupMainViewModelProvider.newViewModel(node, handler, keySet);
 
-        DisplayHint3 displayHint = this.displayHintProvider.get();
-        ViewModelDispatcher.injectDisplayHint(view, displayHint);
+        IdlingResource displayHint = this.displayHintProvider.get();
+        RemoteLoggerBridge.injectIdlingResource(view, displayHint);
         HomeItemSingleton singleton = this.singletonProvider.get();
-        ViewModelDispatcher.injectHomeItemSingleton(view, singleton);
+        RemoteLoggerBridge.injectHomeItemSingleton(view, singleton);
         return view;
     }
 
     /**
      * Static, so a view model can be built without the providers this factory holds.
      */
-    public static TopupMainViewModel newViewModel(ProcessingNode node, MessageHandler handler, LinkedKeySet keySet) {
+    public static TopupMainViewModel newViewModel(ProcessingNode node, MessageHandler handler, LinkedTreeMap$KeySet keySet) {
         return new TopupMainViewModel(node, handler, keySet);
     }
 

@@ -497,7 +497,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
+                    () -> injected(common.TopupMainViewModelProvider.newViewModel(new ProcessingNode(), new MessageHandler(),
+                            keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
                     new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
@@ -603,7 +604,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // send: the balance page
         private BalanceViewModel balanceViewModel() {
-            return injected(new BalanceViewModel(new ProcessingNode(),
+            return injected(BalanceViewModelFactory.createModel(new ProcessingNode(),
                     new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
@@ -624,7 +625,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
-            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+            return injected(app.AddressTypeSelectorViewModelFactory.newInstance(new ProcessingNode(), new MessageHandler(),
+                    keySet.get()));
         }
 
         // cards: the vehicle type selector of add/edit vehicle

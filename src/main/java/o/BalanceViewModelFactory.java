@@ -1,13 +1,13 @@
 package o;
 
-public final class BalanceViewModelFactory implements InjectionFactory<sydavel.history.main.viewmodel.BalanceViewModel> {
+public final class BalanceViewModelFactory implements javax.inject.Provider<sydavel.history.main.viewmodel.BalanceViewModel> {
     private static int prescribedState;
     private static int progressState = 1;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<BalanceSource> balanceSourceProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
 
     public static sydavel.history.main.viewmodel.BalanceViewModel createModel(ProcessingNode processingNode, BalanceSource balanceSource, MessageHandler messageHandler) {
         sydavel.history.main.viewmodel.BalanceViewModel balanceViewModel = new sydavel.history.main.viewmodel.BalanceViewModel(processingNode, balanceSource, messageHandler);
@@ -34,7 +34,7 @@ public final class BalanceViewModelFactory implements InjectionFactory<sydavel.h
         prescribedState = n % 128;
         bl2 = n % 2 != 0;
         sydavel.history.main.viewmodel.BalanceViewModel balanceViewModel = BalanceViewModelFactory.createModel(processingNode, balanceSource, messageHandler);
-        DisplayHint3 displayHint3 = this.displayHintProvider.get();
+        IdlingResource displayHint3 = this.displayHintProvider.get();
         if (bl2) {
             n = 84 / 0;
         }
@@ -42,17 +42,17 @@ public final class BalanceViewModelFactory implements InjectionFactory<sydavel.h
         progressState = n % 128;
         HomeItemSingleton homeItemSingleton;
         if (n % 2 == 0) {
-            ViewModelDispatcher.injectDisplayHint(balanceViewModel, displayHint3);
+            RemoteLoggerBridge.injectIdlingResource(balanceViewModel, displayHint3);
             homeItemSingleton = this.homeItemSingletonProvider.get();
             int length = ((Object[]) null).length;
         } else {
-            ViewModelDispatcher.injectDisplayHint(balanceViewModel, displayHint3);
+            RemoteLoggerBridge.injectIdlingResource(balanceViewModel, displayHint3);
             homeItemSingleton = this.homeItemSingletonProvider.get();
         }
         n = progressState + 41;
         prescribedState = n % 128;
         bl2 = n % 2 != 0;
-        ViewModelDispatcher.injectHomeItem(balanceViewModel, homeItemSingleton);
+        RemoteLoggerBridge.injectHomeItem(balanceViewModel, homeItemSingleton);
         int n2 = progressState;
         n = (n2 ^ 99) + ((n2 & 99) << 1);
         prescribedState = n % 128;
@@ -64,7 +64,7 @@ public final class BalanceViewModelFactory implements InjectionFactory<sydavel.h
     }
 
     @Override
-    public final Object get() {
+    public final sydavel.history.main.viewmodel.BalanceViewModel get() {
         int n2 = progressState;
         int n = ((n2 | 109) << 1) - (n2 ^ 109);
         prescribedState = n % 128;

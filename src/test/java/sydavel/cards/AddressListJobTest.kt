@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import o.ProcessingNode
-import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -92,7 +91,7 @@ class AddressListJobTest {
 
     @Test
     fun addressTypeSelectorOffersTheTypes() {
-        val model = AddressTypeSelectorViewModel(ProcessingNode(), MessageHandler(), object : o.`LinkedTreeMap$KeySet` {})
+        val model = app.AddressTypeSelectorViewModelFactory.newInstance(ProcessingNode(), MessageHandler(), object : o.`LinkedTreeMap$KeySet` {})
         waitFor("the address types") { model.addressTypeItems.value.isNotEmpty() }
         val items = model.addressTypeItems.value
         assertEquals(listOf(AddressType.PRIVATE, AddressType.BUSINESS), items.map { it.addressType })

@@ -38,7 +38,6 @@ import sydavel.stubserver.SydavelStubServer
 import sydavel.topup.api.TopupApi
 import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import sydavel.topup.main.TopupMainViewModel_HiltModules
-import sydavel.topup.main.TopupMainViewModel
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel
 import sydavel.topup.screens.TopupBankCardSelectScreen
 
@@ -76,7 +75,7 @@ class TopupJobTest {
             TopupMainViewModel_HiltModules.KeyModule.provide()
         }
         val topups = TopupRepository(TopupApi.Factory())
-        val main = TopupMainViewModel(Navigator(), MessageHandler(), MoneyTestSupport.keySet)
+        val main = common.TopupMainViewModelProvider.newViewModel(o.ProcessingNode(), MessageHandler(), MoneyTestSupport.keySet)
         waitFor("the top-up screen's flag") { !main.recoveryAtsFlow().value }
 
         val navigator = Navigator()

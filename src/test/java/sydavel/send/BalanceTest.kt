@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.AccountRepository
-import sydavel.history.main.viewmodel.BalanceViewModel
 import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules
 
 /**
@@ -24,7 +23,7 @@ import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules
 class BalanceTest {
     @Test
     fun balanceShowsTheMainAccount() = SendTestSupport().use { stub ->
-        val balance = BalanceViewModel(ProcessingNode(), BalanceSource(AccountRepository(stub.apiFactory), stub.sessions),
+        val balance = o.BalanceViewModelFactory.createModel(ProcessingNode(), BalanceSource(AccountRepository(stub.apiFactory), stub.sessions),
             MessageHandler())
 
         SendTestSupport.awaitMain { balance.balance.value.isNotEmpty() }
