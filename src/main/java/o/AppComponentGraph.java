@@ -631,7 +631,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // cards: the vehicle type selector of add/edit vehicle
         private VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel() {
-            return injected(new VehicleTypeSelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+            return injected(VehicleTypeSelectorFactory.createModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
         }
 
         // cards: add or edit a vehicle (its factory's newModel, then the members every view model gets)

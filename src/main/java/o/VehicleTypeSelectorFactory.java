@@ -7,21 +7,21 @@ import javax.inject.Provider;
  * Builds a VehicleTypeSelectorViewModel from its providers. The static counters are shared by
  * every instance of this factory.
  */
-public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSelectorViewModel> {
+public final class VehicleTypeSelectorFactory implements dagger.internal.Factory<VehicleTypeSelectorViewModel> {
     // Branch state shared across calls; some parities end in a deliberate exception.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<HomeItemSingleton> homeItemSingletonProvider;
     private Provider<IdlingResource> idlingResourceProvider;
-    private Provider<RouteSet> routeSetProvider;
-    private Provider<ScopeNode> scopeNodeProvider;
+    private Provider<LinkedTreeMap$KeySet> routeSetProvider;
+    private Provider<ProcessingNode> scopeNodeProvider;
     
     /**
      * Only runs the constructor. buildModel injects the idling resource and home item singleton
      * afterwards.
      */
-    public static VehicleTypeSelectorViewModel createModel(final ScopeNode scopeNode, final RouteSet set, final MessageHandler messageHandler) {
+    public static VehicleTypeSelectorViewModel createModel(final ProcessingNode scopeNode, final LinkedTreeMap$KeySet set, final MessageHandler messageHandler) {
         final VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel = new VehicleTypeSelectorViewModel(scopeNode, set, messageHandler);
         final int n = VehicleTypeSelectorFactory.flowCounter + 24;
         final int i = n - 1;
@@ -35,7 +35,7 @@ public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSele
      * item singleton. Each get() is called once per build.
      */
     private VehicleTypeSelectorViewModel buildModel() {
-        ScopeNode scopeNode;
+        ProcessingNode scopeNode;
         final int seed = VehicleTypeSelectorFactory.flowSeed;
         final int merged = seed | 0x27;
         // 2 * (seed | 0x27) - (seed ^ 0x27) equals seed + 39. A seed of 1 gives 40, which is even,
@@ -58,7 +58,7 @@ public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSele
         else {
             scopeNode = this.scopeNodeProvider.get();
         }
-        final RouteSet set = this.routeSetProvider.get();
+        final LinkedTreeMap$KeySet set = this.routeSetProvider.get();
         final Provider<MessageHandler> messageHandlerProvider = this.messageHandlerProvider;
         final int counter = VehicleTypeSelectorFactory.flowCounter;
         // (counter & 1) + (counter | 1) equals counter + 1.
@@ -74,10 +74,10 @@ public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSele
         final int currentPosition = low + ((counter2 | 0x17) & ~low);
         VehicleTypeSelectorFactory.flowSeed = currentPosition % 128;
         if (currentPosition % 2 == 0) {
-            ViewModelInjector.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
+            RemoteLoggerBridge.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
             ((Object)null).hashCode();
         }
-        ViewModelInjector.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
+        RemoteLoggerBridge.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
         final int counter3 = VehicleTypeSelectorFactory.flowCounter + 1;
         VehicleTypeSelectorFactory.flowSeed = counter3 % 128;
         final int counter3Parity = counter3 % 2;
@@ -89,7 +89,7 @@ public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSele
         final int sum2 = low2 + (seed2 | 0x71);
         VehicleTypeSelectorFactory.flowCounter = sum2 % 128;
         final int sum2Parity = sum2 % 2;
-        ViewModelInjector.injectHomeItemSingleton(vehicleTypeSelectorViewModel, homeItemSingleton);
+        RemoteLoggerBridge.injectHomeItemSingleton(vehicleTypeSelectorViewModel, homeItemSingleton);
         final int counter4 = VehicleTypeSelectorFactory.flowCounter;
         final int exit = counter4 + 47;
         VehicleTypeSelectorFactory.flowSeed = exit % 128;
@@ -107,7 +107,7 @@ public final class VehicleTypeSelectorFactory implements Factory<VehicleTypeSele
     }
     
     @Override
-    public final Object get() {
+    public final VehicleTypeSelectorViewModel get() {
         // Each call builds a new view model through buildModel.
         final int j = VehicleTypeSelectorFactory.flowCounter + 93;
         VehicleTypeSelectorFactory.flowSeed = j % 128;

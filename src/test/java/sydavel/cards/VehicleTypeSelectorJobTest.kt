@@ -22,7 +22,7 @@ import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel
 class VehicleTypeSelectorJobTest {
     @Test
     fun vehicleTypeSelectorOffersTheTypes() {
-        val model = VehicleTypeSelectorViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
+        val model = o.VehicleTypeSelectorFactory.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
         waitFor("the vehicle types") { model.charactersTry.value.isNotEmpty() }
         val items = model.charactersTry.value
         assertEquals(VehicleType.getEntriesList(), items.map { it.vehicleType })
