@@ -40,12 +40,12 @@ public abstract class IKeyEnum extends ViewDataBinding {
             onCaptureProgressed = i % 128;
             IKeyEnum binding;
             if (i % 2 == 0) {
-                BindingComponent component = restoreDefaultFocus.defaultComponent();
+                BindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 binding = dispatchDisplayHint(layoutInflater, component);
                 // Division by zero: this branch always ends in an ArithmeticException
                 int i1 = 72 / 0;
             } else {
-                BindingComponent component2 = restoreDefaultFocus.defaultComponent();
+                BindingComponent component2 = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 binding = dispatchDisplayHint(layoutInflater, component2);
             }
             int i2 = getPrescribedStreamFormat + 87;

@@ -4,9 +4,9 @@ final class KeyResolver extends LambdaBase implements isValidConstructorParams {
     private static int streamIndex;
     private static int captureIndex = 1;
 
-    final RefundToCardDetailsViewModel_HiltModules$KeyModule keyModule;
+    final CardScanActivity keyModule;
 
-    KeyResolver(final RefundToCardDetailsViewModel_HiltModules$KeyModule module) {
+    KeyResolver(final CardScanActivity module) {
         super(0);
         this.keyModule = module;
     }
