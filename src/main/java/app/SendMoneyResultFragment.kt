@@ -11,7 +11,10 @@ import android.view.ViewConfiguration
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import java.lang.reflect.Method
 import o.fadeOut
-import o.onSurfaceTextureAvailable
+import androidx.fragment.app.createViewModelLazy
+import o.BaseFragment as HiltBaseFragment
+import o.ScreenConfig
+import core.ScreenName
 import o.ReflectionCache as ReflectionSupport
 import o.DecodeState
 import core.BaseViewModel
@@ -26,8 +29,7 @@ class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_frag
             LazyThreadSafetyMode.NONE,
             SendMoneyResultOwnerInitializer(fragmentProducer)
         )
-        viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
-            this,
+        viewModelLazy = createViewModelLazy(
             SendMoneyResultViewModel::class,
             SendMoneyResultStoreProducer(owner),
             ViewModelInitializer(owner),
@@ -39,20 +41,18 @@ class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_frag
         return viewModelLazy.value
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return resultViewModel()
-    }
+    override val viewModel: BaseViewModel
+        get() = resultViewModel()
 
     override fun ScreenConfig.initScreen() {
         val title = getString(R.string.send_money_result_screen_title)
         setTitle(title)
-        setBackNavigationEnabled(false)
+        setBackButtonVisible(false)
         applyDefaults()
-        ScreenAction.Companion
         val result = arrayOfNulls<Any>(1)
         decodeString(null, byteArrayOf(), null, 127 - (ViewConfiguration.getTapTimeout() shr 16), result)
         val text = (result[0] as String).intern()
-        setAction(ScreenAction(text))
+        trackScreen(ScreenName(text))
     }
 
     companion object {

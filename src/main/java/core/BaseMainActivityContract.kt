@@ -2,9 +2,22 @@ package core
 
 /**
  * What a screen (sydavel.base.redesign.BaseFragment) asks of the activity that hosts it: show its loading
- * state, follow its navigation requests, and reset the screen's state when it stops.
+ * state, set up the activity's toolbar for it when it starts (`initScreen()`), follow its navigation
+ * requests, and reset the screen's state when it stops. The screens name it under many names in their
+ * `initScreen()` (ScreenScope, o.ScreenConfig, ScreenSetup, ScreenSettings, ...); o.HelpCenterErrorScreenWithoutCTAPreview
+ * is its first-commit form under an o name (applyText = setTitle, dispatchSetSelected = setBackButtonVisible,
+ * its Defaults.cancel = applyDefaults, dispatchDisplayHint(InternedKey, Bundle) = trackScreen).
  */
 interface BaseMainActivityContract {
+    /** Shows [title] as the title of the activity (its toolbar) while the screen is shown. */
+    fun setTitle(title: CharSequence?)
+
+    /** Shows or hides the toolbar's back button for the screen. */
+    fun setBackButtonVisible(visible: Boolean)
+
+    /** Drops the toolbar action that an earlier screen set, so the screen starts from the default toolbar. */
+    fun applyDefaults()
+
     /** Shows or hides the activity's loading indicator. */
     fun setLoading(isLoading: Boolean)
 

@@ -343,7 +343,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.migrationinfo.MigrationInfoFragment_GeneratedInjector, // small2
             sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
-            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector { // small2
+            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
+            BaseFragment_GeneratedInjector { // s4frag: the screens on o.BaseFragment
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -391,6 +392,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectDeeplinkNotificationTestFragment(
                 sydavel.auth.notificationtest.DeeplinkNotificationTestFragment deeplinkNotificationTestFragment) {
             deeplinkNotificationTestFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4frag: the members of the screens on o.BaseFragment
+        @Override
+        public void injectBaseFragment(BaseFragment baseFragment) {
+            baseFragment.setUserProvider(userProvider.get());
         }
 
         @Override

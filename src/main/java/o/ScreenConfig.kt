@@ -4,6 +4,6 @@ import core.BaseMainActivityContract
 
 /**
  * The activity as the screens of package o set it up (their `ScreenConfig.initScreen()`): the activity
- * contract of sydavel.base.redesign.BaseFragment, which o.BaseFragment hands the set-up on to.
+ * contract of sydavel.base.redesign.BaseFragment.
  */
-interface ScreenConfig : BaseMainActivityContract
+typealias ScreenConfig = BaseMainActivityContract

@@ -46,6 +46,8 @@ class OnboardingScreenTest {
         }
 
         override fun generatedComponent(): Any = component
+        override fun setBackButtonVisible(visible: Boolean) {}
+        override fun applyDefaults() {}
         override fun setLoading(isLoading: Boolean) {}
         override fun resetScreenState() {}
         override fun resetScreenActions() {}
