@@ -1,5 +1,6 @@
 package app
 
+import o.ScreenConfig
 import o.fadeOut
 import android.graphics.Color
 import android.os.Bundle
@@ -59,7 +60,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
                 18 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                 screenName
             )
-            setScreenName(ScreenName((screenName[0] as String).intern()))
+            trackScreen(ScreenName((screenName[0] as String).intern()))
 
             R.string.banktransfer_screen_title
         } else {
@@ -72,16 +73,16 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
                 false,
                 screenName
             )
-            setScreenName(ScreenName((screenName[0] as String).intern()))
+            trackScreen(ScreenName((screenName[0] as String).intern()))
 
             R.string.close_account_banktransfer_screen_title
         }
 
         setTitle(getString(title))
 
-        setNavigationVisible(false)
+        setBackButtonVisible(false)
 
-        commit()
+        applyDefaults()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -12,14 +12,15 @@ import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import java.lang.reflect.Method
 import o.fadeOut
 import androidx.fragment.app.createViewModelLazy
-import o.BaseFragment as HiltBaseFragment
+import o.HiltBaseFragment
+import androidx.databinding.ViewDataBinding
 import o.ScreenConfig
 import core.ScreenName
 import o.ReflectionCache as ReflectionSupport
 import o.DecodeState
 import core.BaseViewModel
 
-class SendMoneyResultFragment : HiltBaseFragment(R.layout.send_money_result_fragment) {
+class SendMoneyResultFragment : HiltBaseFragment<ViewDataBinding, BaseViewModel>(R.layout.send_money_result_fragment) {
 
     private val viewModelLazy: Lazy<SendMoneyResultViewModel>
 

@@ -1,5 +1,7 @@
 package app
 
+import core.ScreenName as ToolbarAction
+import o.ScreenConfig as ScreenSettings
 import o.fadeOut
 import o.setExtractView
 import android.graphics.Color
@@ -514,7 +516,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       return result
    }
 
-   public override fun initScreen(screen: ScreenSettings) {
+   override fun ScreenSettings.initScreen() {
       val editing: Boolean
       if (viewModel.vehicleData.value != null) {
          val step = controlCounter + 35
@@ -526,9 +528,9 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
          editing = false
       }
       val title: String = this.getString(UpsertVehicleTitles.getTitleRes(editing))
-      screen.setTitle(title)
-      screen.setSelected(false)
-      ScreenSettings.Actions.applyDefaults(screen)
+      setTitle(title)
+      setBackButtonVisible(false)
+      applyDefaults()
       val action: ToolbarAction
       if (editing) {
          val shift = (79 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toShort()
@@ -554,7 +556,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
          action = ToolbarAction((out[0] as String).intern())
       }
 
-      ScreenSettings.Actions.addAction(screen, action, null, 2, null)
+      trackScreen(action)
    }
 
    @Suppress("DEPRECATION")

@@ -1,5 +1,7 @@
 package app
 
+import core.ScreenName
+import o.ScreenConfig
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Process
@@ -51,9 +53,9 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
         val title = getString(R.string.vehicle_manager_list_screen_title)
         setTitle(title)
 
-        setShowBackButton(false)
+        setBackButtonVisible(false)
 
-        applyDefaultStyle()
+        applyDefaults()
 
         val key = (Color.green(0) + 19420).toChar()
         val offset = -102097075 - ExpandableListView.getPackedPositionChild(0L)
@@ -61,7 +63,7 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
         decodeString(key, charArrayOf(), offset, charArrayOf(), charArrayOf(), out)
         val label = (out[0] as String).intern()
 
-        addAction(ScreenAction(label))
+        trackScreen(ScreenName(label))
 
         val i = flowCounterB + 75
         flowCounterA = i % 128

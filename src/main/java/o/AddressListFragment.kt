@@ -1,5 +1,7 @@
 package o
 
+import core.ScreenName
+import core.ScreenScope
 import android.graphics.ImageFormat
 import android.os.Bundle
 import android.os.Process
@@ -33,8 +35,8 @@ class AddressListFragment : BaseFragment(LayoutIds.layout.address_list_fragment)
 
         setBackButtonVisible(false)
 
-        notifyContentChanged()
-        notifyRangeInserted(HomeTag(decrypt(intArrayOf(), TextUtils.indexOf("", "") + 17).intern()))
+        applyDefaults()
+        trackScreen(ScreenName(decrypt(intArrayOf(), TextUtils.indexOf("", "") + 17).intern()))
     }
 
     override fun onSubscribeForStates() {

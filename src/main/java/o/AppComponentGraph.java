@@ -344,7 +344,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
-            BaseFragment_GeneratedInjector { // s4frag: the screens on o.BaseFragment
+            BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
+            app.SendMoneyResultFragment_GeneratedInjector {
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -398,6 +399,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectBaseFragment(BaseFragment baseFragment) {
             baseFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
+            sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
         @Override

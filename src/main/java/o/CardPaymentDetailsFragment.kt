@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -59,14 +60,14 @@ class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_d
     }
 
     override fun ScreenConfig.initScreen() {
-        setEnabled(false)
+        setBackButtonVisible(false)
         val string: String = resources.getString(R.string.transaction_details_title)
         setTitle(string)
-        ScreenConfig.Helpers.applyDefaults(this)
+        applyDefaults()
         val decoded = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), TextUtils.indexOf("", '0', 0, 0) + 29, decoded)
         val label = (decoded[0] as String).intern()
-        ScreenConfig.Helpers.addItem(this, ScreenItem(label), null, 2, null)
+        trackScreen(ScreenName(label))
         val step = branchState + 31
         branchStep = step % 128
         if (step % 2 == 0) {

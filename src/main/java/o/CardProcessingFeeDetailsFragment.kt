@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -53,20 +54,19 @@ class CardProcessingFeeDetailsFragment :
         return model
     }
 
-    override fun HelpCenterErrorScreenWithoutCTAPreview.initScreen() {
-        dispatchSetSelected(false)
-        cancel()
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
         val title: String = this@CardProcessingFeeDetailsFragment.resources
             .getString(setHorizontallyScrolling.Builder.transaction_details_title)
         setTitle(title)
-        val setSessionProcessor = TextLabel.setSessionProcessor
         val delta = (15 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toByte()
         val encoded = charArrayOf()
         val length = 34 - (ViewConfiguration.getJumpTapTimeout() shr 16)
         val out = arrayOfNulls<Any>(1)
         decodeString(delta, encoded, length, out)
         val label = (out[0] as String).intern()
-        cancel(TextLabel(label))
+        trackScreen(ScreenName(label))
         val counter = onCaptureProgressed + 105
         getPrescribedStreamFormat = counter % 128
         if (counter % 2 != 0) {

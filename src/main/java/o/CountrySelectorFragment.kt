@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Process
@@ -54,8 +55,8 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
     override fun ScreenConfig.initScreen() {
         val string = getString(R.string.address_manager_country_selector_screen_title)
         setTitle(string)
-        setEnabled(false)
-        ScreenConfig.Actions.applyDefaults(this)
+        setBackButtonVisible(false)
+        applyDefaults()
         val seed = Gravity.getAbsoluteGravity(0, 0) - 554092872
         val shift = (TextUtils.lastIndexOf("", '0', 0) - 85).toShort()
         val start = AndroidCharacter.getMirror('0').code + 1244257919
@@ -64,7 +65,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
         val out = arrayOfNulls<Any>(1)
         decodeString(seed, shift, start, marker, mask, out)
         val label = (out[0] as String).intern()
-        ScreenConfig.Actions.addAction(this, TextItem(label))
+        trackScreen(ScreenName(label))
         val step = traceCounter + 1
         traceState = step % 128
         if (step % 2 == 0) {

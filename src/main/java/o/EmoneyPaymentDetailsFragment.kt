@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.os.Bundle
 import android.os.SystemClock
 import android.text.TextUtils
@@ -31,14 +32,14 @@ class EmoneyPaymentDetailsFragment :
 
 	override fun getViewModel(): BaseViewModel = paymentViewModel
 
-	override fun EmptyStateScreenView.initScreen() {
-		dispatchSetSelected(false)
+	override fun ScreenConfig.initScreen() {
+		setBackButtonVisible(false)
 		val title = this@EmoneyPaymentDetailsFragment.resources.getString(R.string.transaction_details_title)
 		setTitle(title)
-		cancel()
+		applyDefaults()
 		val decoded = arrayOfNulls<Any>(1)
 		decodeChars(charArrayOf(), 1 - ExpandableListView.getPackedPositionGroup(0L), decoded)
-		cancel(ToolbarAction((decoded[0] as java.lang.String).intern()))
+		trackScreen(ScreenName((decoded[0] as java.lang.String).intern()))
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -61,8 +61,8 @@ class HelpCenterFragment : BaseFragment(R.layout.upsert_address_general_fragment
         val isButtonVisible = addressViewModel.addressData().value != null
         val title = getString(AddressTitles.titleRes(isButtonVisible))
         setTitle(title)
-        setOptionEnabled(false)
-        ScreenConfig.Defaults.applyTo(this)
+        setBackButtonVisible(false)
+        applyDefaults()
     }
 
     override fun setResultListeners() {

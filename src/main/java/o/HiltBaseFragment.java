@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         return network;
     }
 
-    HiltBaseFragment(int i) {
+    public HiltBaseFragment(int i) {
         super(i);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -127,7 +127,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
         int i1 = streamIndex + 89;
         progressIndex = i1 % 128;
         this.injected = i1 % 2 != 0;
-        ((GeneratedComponentManager) generatedComponent()).inject((InjectedFragment) this);
+        ((app.SendMoneyResultFragment_GeneratedInjector) generatedComponent()).injectSendMoneyResultFragment((app.SendMoneyResultFragment) this);
         int i2 = progressIndex + 113;
         streamIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -173,7 +173,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
             return;
         }
         this.componentContext = getParameterUpperBound.onCreate$lambda$3$lambda$2(super.getContext(), this);
-        this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+        this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i3 = streamIndex + 81;
         progressIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -31,11 +31,11 @@ class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_f
             .launchIn(lifecycle.coroutineScope)
     }
 
-    override fun ScreenSetup.initScreen() {
+    override fun ScreenConfig.initScreen() {
         val title = getString(R.string.vehicle_manager_nationality_selector_screen_title)
         setTitle(title)
-        setNavigationEnabled(false)
-        ScreenSetup.Actions.complete(this)
+        setBackButtonVisible(false)
+        applyDefaults()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package o
 
+import core.InternedKey
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.util.TypedValue
@@ -37,14 +38,14 @@ class OtherFragment : BaseScreenFragment(AppResources.layout.other_fragment) {
     override fun getViewModel(): BaseViewModel = viewModel
 
     /** Sets the screen key and the title of the parent activity. */
-    override fun ScreenHost.initScreen() {
+    override fun ScreenConfig.initScreen() {
         val key = decodeString(intArrayOf(), (ViewConfiguration.getScrollBarSize() shr 8) + 11).intern()
-        setKey(InternedKey(key))
+        trackScreen(InternedKey(key))
 
         val activityContract = this@OtherFragment.activityContract
         val title: String = this@OtherFragment.getString(AppResources.string.navigation_title_other)
-        activityContract.title = title
-        activityContract.setDisplayHomeAsUpEnabled(true)
+        activityContract.setTitle(title)
+        activityContract.setBackButtonVisible(true)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import o.DecodeState as RegisterAppInfoViewModel_Factory
 import android.os.Process
 import sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel
@@ -138,15 +139,15 @@ class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) 
 
     override fun getViewModel(): readLong = invoiceViewModel
 
-    override fun HelpCenterErrorScreenWithoutCTAPreview.initScreen() {
+    override fun ScreenConfig.initScreen() {
         val string: String = getString(R.string.parking_invoice_screen_title)
         setTitle(string)
-        HelpCenterErrorScreenWithoutCTAPreview.Extensions.cancel(this)
-        dispatchSetSelected(false)
+        applyDefaults()
+        setBackButtonVisible(false)
         val out = arrayOfNulls<Any>(1)
         decrypt(charArrayOf(), 20, out)
         val text = (out[0] as String).intern()
-        HelpCenterErrorScreenWithoutCTAPreview.Extensions.cancel(this, ScreenText(text))
+        trackScreen(ScreenName(text))
     }
 
     override fun setResultListeners() {

@@ -1,5 +1,6 @@
 package o
 
+import core.InternedKey
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -69,11 +70,11 @@ class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 
     override fun ScreenConfig.initScreen() {
         setTitle(getString(R.string.profile_screen_title))
-        setBackEnabled(false)
-        resetActions()
+        setBackButtonVisible(false)
+        applyDefaults()
         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
         val keyLength = 13 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
-        setScreenKey(InternedKey(decryptString(intArrayOf(), keyLength).intern()))
+        trackScreen(InternedKey(decryptString(intArrayOf(), keyLength).intern()))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -22,14 +23,14 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
     override val viewModel: BaseViewModel
         get() = getSendMoneyViewModel()
 
-    override fun ScreenSetup.initScreen() {
+    override fun ScreenConfig.initScreen() {
         val title = getString(R.string.send_money_details_screen_title)
         setTitle(title)
-        setSelected(false)
+        setBackButtonVisible(false)
         applyDefaults()
         val output = arrayOfNulls<Any>(1)
         decryptChars(23 - TextUtils.indexOf("", '0', 0), 226 - (ViewConfiguration.getTapTimeout() shr 16), 17 - SystemClock.elapsedRealtimeNanos().sign, charArrayOf(), true, output)
-        setScreenTag(ScreenTag((output[0] as String).intern()))
+        trackScreen(ScreenName((output[0] as String).intern()))
     }
 
     private fun addFragmentArguments(outState: Bundle) {

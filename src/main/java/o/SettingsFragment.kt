@@ -36,13 +36,13 @@ class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
 
     override fun getViewModel(): BaseViewModel = settingsViewModel
 
-    override fun ActivityContract<SettingsViewModel>.initScreen() {
-        setScreenName(ScreenName(decodeString(true, byteArrayOf(), intArrayOf()).intern()))
-        val contract = getActivityContract()
-        contract.prepareToolbar()
+    override fun ScreenConfig.initScreen() {
+        trackScreen(ScreenName(decodeString(true, byteArrayOf(), intArrayOf()).intern()))
+        val contract = activityContract
+        contract.applyDefaults()
         val title = getResources().getString(R.string.settings_title_settings)
         contract.setTitle(title)
-        contract.dispatchSetSelected(false)
+        contract.setBackButtonVisible(false)
     }
 
     override fun onSubscribeForStates() {

@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.graphics.Color
 import android.os.Bundle
 import android.os.SystemClock
@@ -135,7 +136,7 @@ class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.top
         val output = arrayOfNulls<Any>(1)
         decrypt(charArrayOf(), Color.blue(0), output)
         val title = (output[0] as String).intern()
-        ScreenConfig.ErrorScreenHelper.cancel(this, TextValue(title), null, 2, null)
+        trackScreen(ScreenName(title))
     }
 
     override fun onViewCreated(view: View, savedState: Bundle?) {

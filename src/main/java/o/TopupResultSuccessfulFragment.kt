@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -79,14 +80,12 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
         reviewTask.addOnCompleteListener(ReviewCompleteListener(reviewClient, hostActivity))
     }
 
-    override fun ScreenContract.initScreen() {
-        // Only reads the field; the value is not used.
-        HeaderText.DEFAULT
+    override fun ScreenConfig.initScreen() {
         val out = arrayOfNulls<Any>(1)
         decodeString(null, byteArrayOf(), null, 126 - ExpandableListView.getPackedPositionChild(0L), out)
         val header = (out[0] as String).intern()
-        setHeader(HeaderText(header))
-        activityContract.setNavigationEnabled(false)
+        trackScreen(ScreenName(header))
+        activityContract.setBackButtonVisible(false)
         val contract = activityContract
         val title: String = getString(R.string.topup_main_screen_title)
         contract.setTitle(title)

@@ -29,13 +29,13 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
         return viewModelInstance()
     }
 
-    override fun HelpCenterErrorScreenWithoutCTAPreview.initScreen() {
+    override fun ScreenConfig.initScreen() {
         val state = viewModelInstance().CameraXThreads().value as getExposureCompensationStep?
         val hasValue = state?.setZslDisabledByFlashMode() != null
         val title: String = this@UpsertAddressBusinessFragment.getString(`anchor$default`.getBackgroundExecutor(hasValue))
-        `ImageCapture$OutputFileOptions$Builder`(title)
-        dispatchSetSelected(false)
-        HelpCenterErrorScreenWithoutCTAPreview._2.cancel(this)
+        setTitle(title)
+        setBackButtonVisible(false)
+        applyDefaults()
     }
 
     override fun setResultListeners() {

@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -33,18 +34,17 @@ class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_d
     override val viewModel: ScreenViewModel
         get() = topUpViewModel
 
-    override fun ScreenToolbar.initScreen() {
-        isPlaying(false)
-        ScreenToolbar.Actions.cancel(this)
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
         val title = this@WireTopUpDetailsFragment.resources.getString(R.string.transaction_details_title)
         setTitle(title)
-        val itemDefaults = ToolbarItem.Companion
         val encrypted = intArrayOf()
         val length = 26 - (ViewConfiguration.getTapTimeout() shr 16)
         val result = arrayOfNulls<Any>(1)
         decryptString(encrypted, length, result)
         val text = (result[0] as String).intern()
-        ScreenToolbar.Actions.cancel(this, ToolbarItem(text), null, 2, null)
+        trackScreen(ScreenName(text))
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package o
 
+import core.ScreenName
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -28,16 +29,16 @@ class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_de
     override val viewModel: BaseViewModel
         get() = viewModelHolder2
 
-    override fun WithdrawDetailsScreen.initScreen() {
-        isDisplayingForeignTransactionView = false
-        cancel()
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
         val viewModelText = this@WithdrawDetailsFragment.resources.getString(R.string.transaction_details_title)
         setTitle(viewModelText)
         val count = 29 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
         val dest = arrayOfNulls<Any>(1)
         decodeChars(charArrayOf(), count, dest)
         val decoded = (dest[0] as String).intern()
-        cancel(ScreenText(decoded))
+        trackScreen(ScreenName(decoded))
     }
 
     companion object {

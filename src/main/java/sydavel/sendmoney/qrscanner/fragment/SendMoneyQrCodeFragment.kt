@@ -1,5 +1,6 @@
 package sydavel.sendmoney.qrscanner.fragment
 
+import core.ScreenName
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -29,8 +30,7 @@ import common.InjectedFragment
 import o.MessageHandler
 import common.R
 import o.ReflectionCache
-import common.ScreenAction
-import common.ScreenConfig
+import o.ScreenConfig
 import common.SendmoneyQrCodeFragmentBinding
 import java.lang.reflect.Method
 import java.util.concurrent.ExecutorService
@@ -57,9 +57,9 @@ class SendMoneyQrCodeFragment :
 
     override fun ScreenConfig.initScreen() {
         setTitle(getString(R.string.send_money_qr_code_screen_title))
-        showBackButton()
-        setElevated(false)
-        addMenuItem(ScreenAction(decode(charArrayOf(), -16777208 - Color.rgb(0, 0, 0)).intern()))
+        applyDefaults()
+        setBackButtonVisible(false)
+        trackScreen(ScreenName(decode(charArrayOf(), -16777208 - Color.rgb(0, 0, 0)).intern()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
