@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import common.Screen;
+import core.InternedKey;
 
 public interface HelpCenterErrorScreenWithoutCTAPreview {
     void ActiveBot(int i);
