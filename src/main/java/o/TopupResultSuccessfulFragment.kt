@@ -12,6 +12,20 @@ import android.widget.ExpandableListView
 import sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel
 import java.lang.reflect.Method
 import o.DecodeState as DecodeCursor
+import o.BaseFragment as ScreenFragment
+import core.BaseViewModel as ScreenViewModel
+import androidx.fragment.app.FragmentActivity as HostActivity
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager as ReviewClient
+import com.google.android.play.core.review.ReviewManagerFactory
+
+/** The in-app review request that the screen starts (Play's Task of a ReviewInfo). */
+private typealias ReviewTask = Task<ReviewInfo>
 
 class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_successful_fragment) {
 
@@ -20,12 +34,12 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
     init {
         val ownerSupplier = HintSupplier(this)
         val ownerLazy: Lazy<Any?> = fadeOut.create(LazyThreadSafetyMode.NONE, ViewModelSupplier(ownerSupplier))
-        viewModelLazy = ViewModelLazies.createViewModelLazy(
-            this,
-            ClassReflection.getKotlinClass(TopupResultSuccessfulViewModel::class.java),
-            ViewModelInitializer(ownerLazy),
-            ViewModelProviderSupplier(ownerLazy),
-            RestoreLambda(this, ownerLazy)
+        @Suppress("UNCHECKED_CAST")
+        viewModelLazy = createViewModelLazy(
+            TopupResultSuccessfulViewModel::class,
+            ViewModelInitializer(ownerLazy) as () -> ViewModelStore,
+            ViewModelProviderSupplier(ownerLazy) as () -> CreationExtras,
+            RestoreLambda(this, ownerLazy) as () -> ViewModelProvider.Factory
         )
     }
 
@@ -33,7 +47,7 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
         get() {
             val step = lastIndex + 121
             sequenceCursor = step % 128
-            val value = viewModelLazy.getValue() as TopupResultSuccessfulViewModel
+            val value = viewModelLazy.value as TopupResultSuccessfulViewModel
             if (step % 2 == 0) {
                 (null as Any?)!!.hashCode()
             }
@@ -75,7 +89,7 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
         } else {
             context = hostActivity
         }
-        val reviewClient: ReviewClient = DefaultReviewClient(ReviewService(context))
+        val reviewClient: ReviewClient = ReviewManagerFactory.create(context)
         val reviewTask: ReviewTask = reviewClient.requestReviewFlow()
         reviewTask.addOnCompleteListener(ReviewCompleteListener(reviewClient, hostActivity))
     }
@@ -122,7 +136,7 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
             if (task.isSuccessful()) {
                 val step = lastIndex + 33
                 sequenceCursor = step % 128
-                client.launchReviewFlow(activity, task.getResult() as ReviewInfo?)
+                client.launchReviewFlow(activity, task.getResult() as ReviewInfo)
                 val next = lastIndex + 97
                 sequenceCursor = next % 128
             }

@@ -1,0 +1,17 @@
+package sydavel.money
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
+
+/** The top-up screens as the navigator makes them (by class name), in a host activity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class TopupScreensTest {
+    @Test
+    fun theSuccessfulTopupScreenIsInjectedAndRunsUpToItsViewModelKeys() =
+        ScreenRun.runsUpToTheViewModelKeys(o.TopupResultSuccessfulFragment())
+}
