@@ -1,6 +1,7 @@
 package app;
 
 import o.onRequestPermissionsResult;
+import o.PriceFormatter;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -81,7 +82,7 @@ implements Serializable {
         this.label = label;
         this.memo = memo;
         this.source = source;
-        final String formattedAmount = PriceFormatter.format(PriceFormatter.DEFAULT, Double.valueOf(amount));
+        final String formattedAmount = PriceFormatter.formatDouble(PriceFormatter.INSTANCE, Double.valueOf(amount));
         final String suffix = currency.getSuffix();
         final StringBuilder builder = new StringBuilder().append(formattedAmount);
         final char[] encoded = {};

@@ -1,6 +1,7 @@
 package app;
 
 import o.onRequestPermissionsResult;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -253,7 +254,7 @@ public final class ViewUtils {
             }
             int i3 = i1 % 2 == 0 ? 0 : 1;
             onRequestPermissionsResult.checkNotNullParameter(context, "");
-            int rotation = ResourceLoader.readRotation(context, resId);
+            int rotation = ContextCompat.getColor(context, resId);
             if (i3 != 1) {
                 try {
                     int i4 = 78 / 0;
@@ -287,7 +288,7 @@ public final class ViewUtils {
             }
             int i3 = i1 % 2;
             onRequestPermissionsResult.checkNotNullParameter(context, "");
-            Drawable drawable = ResourceLoader.loadDrawable(context, resId);
+            Drawable drawable = ContextCompat.getDrawable(context, resId);
             int i4 = streamIndex + 15;
             progressIndex = i4 % 128;
             if ((i4 % 2 == 0 ? 1 : 0) != 1) {

@@ -1,10 +1,13 @@
 package common;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class JobLookup
 {
-    public static final ContextJob requireJob(final Cancellable cancellable) {
+    public static final Job requireJob(final CoroutineContext cancellable) {
         // A null cancellable raises NullPointerException here.
-        final ContextJob job = cancellable.get(ContextJob.KEY);
+        final Job job = cancellable.get(Job.Key);
         if (job != null) {
             return job;
         }

@@ -5,7 +5,8 @@ import android.content.res.Resources;
 import android.view.View;
 import o.focusSearch;
 import o.isValidConstructorParams;
-import o.next;
+import androidx.core.content.ContextCompat;
+import o.R;
 import o.onRequestPermissionsResult;
 import o.setExtractView;
 
@@ -58,7 +59,7 @@ public final class ViewHelper {
             captureIndex = i4 % 128;
             int i5 = i4 % 2;
             Context context = $this$applyBackground.getContext();
-            currentColor = next.recomposeMovableContent(context, R.color.selected_item_light_blue);
+            currentColor = ContextCompat.getColor(context, R.color.selected_item_light_blue);
         } else {
             Resources resources = $this$applyBackground.getResources();
             currentColor = resources.getColor(R.color.white);

@@ -1,5 +1,7 @@
 package util;
 
+import o.R;
+
 import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 

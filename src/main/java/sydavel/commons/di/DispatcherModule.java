@@ -1,8 +1,7 @@
 package sydavel.commons.di;
 
-import core.AppDispatcher;
-import core.DefaultDispatcher;
-import core.DispatcherFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherModule {
     public static final DispatcherModule INSTANCE;
@@ -15,14 +14,14 @@ public final class DispatcherModule {
 
     private DispatcherModule() {}
 
-    public final AppDispatcher createSession() {
-        DefaultDispatcher defaultDispatcher;
+    public final CoroutineDispatcher createSession() {
+        CoroutineDispatcher defaultDispatcher;
         try {
             int i = formatState + 57;
             // Because formatState is even, stateCounter comes out odd. For example, 0 + 57 = 57,
             // then 57 + 89 = 146, which is stored as 18.
             stateCounter = i % 128;
-            defaultDispatcher = DispatcherFactory.defaultDispatcher();
+            defaultDispatcher = Dispatchers.getDefault();
             int i2 = stateCounter + 89;
             formatState = i2 % 128;
             // Odd counter values end in a forced NullPointerException.
@@ -35,18 +34,18 @@ public final class DispatcherModule {
         }
     }
 
-    public final AppDispatcher createHiddenActivityIntent() {
-        AppDispatcher dispatcher;
+    public final CoroutineDispatcher createHiddenActivityIntent() {
+        CoroutineDispatcher dispatcher;
         // stateCounter is odd, so i and i1 are even and the dispatcher is returned. Both branches
         // fetch the same dispatcher.
         int i = stateCounter + 79;
         formatState = i % 128;
         // Odd counter values end in a forced NullPointerException.
         if (i % 2 != 0) {
-            dispatcher = DispatcherFactory.hiddenActivityDispatcher();
+            dispatcher = Dispatchers.getIO();
             int length = ((Object[]) null).length;
         } else {
-            dispatcher = DispatcherFactory.hiddenActivityDispatcher();
+            dispatcher = Dispatchers.getIO();
         }
         int i1 = stateCounter + 63;
         formatState = i1 % 128;
@@ -56,10 +55,10 @@ public final class DispatcherModule {
         return dispatcher;
     }
 
-    public final AppDispatcher createTermsAccessibility() {
+    public final CoroutineDispatcher createTermsAccessibility() {
         int i = stateCounter + 19;
         formatState = i % 128;
-        AppDispatcher dispatcher = DispatcherFactory.termsAccessibilityDispatcher();
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
         int i2 = stateCounter + 125;
         formatState = i2 % 128;
         // Odd counter values end in a forced NullPointerException.

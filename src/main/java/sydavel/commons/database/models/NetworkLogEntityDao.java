@@ -17,7 +17,7 @@ import java.util.Date;
 
 import shared.AccountRecord;
 import o.openUrl;
-import shared.ClassLookup;
+import o.ReflectionCache;
 import o.getImmediateScanJobId;
 import o.EntityWriter;
 import o.DecodeState;
@@ -69,10 +69,10 @@ public final class NetworkLogEntityDao extends openUrl {
 					char decoded;
 					try {
 						Object[] args = {(int) raw};
-						Object method = ClassLookup.methodCache.get(-614053240);
+						Object method = ReflectionCache.methods.get(-614053240);
 						if (method == null) {
 							float volume = AudioTrack.getMinVolume();
-							Class<?> clazz = (Class<?>) ClassLookup.findClass(480 - (volume > 0f ? 1 : (volume == 0f ? 0 : -1)),
+							Class<?> clazz = (Class<?>) ReflectionCache.loadClass(480 - (volume > 0f ? 1 : (volume == 0f ? 0 : -1)),
 									(char) (63760 - ImageFormat.getBitsPerPixel(0)),
 									3 - View.MeasureSpec.makeMeasureSpec(0, 0));
 							byte b = (byte) 0;
@@ -80,7 +80,7 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] name = new Object[1];
 							buildName(b, seed, (byte) seed, name);
 							method = clazz.getMethod((String) name[0], int.class);
-							ClassLookup.methodCache.put(-614053240, method);
+							ReflectionCache.methods.put(-614053240, method);
 						}
 						decoded = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -117,13 +117,13 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] args = new Object[2];
 							args[1] = (int) previous;
 							args[0] = (int) current;
-							Object method = ClassLookup.methodCache.get(-1570075307);
+							Object method = ReflectionCache.methods.get(-1570075307);
 							if (method == null) {
-								method = ((Class<?>) ClassLookup.findClass(3370 - View.resolveSize(0, 0),
+								method = ((Class<?>) ReflectionCache.loadClass(3370 - View.resolveSize(0, 0),
 										(char) ((ViewConfiguration.getEdgeSlop() >> 16) + 43744),
 										(android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
 										.getMethod("", int.class, int.class);
-								ClassLookup.methodCache.put(-1570075307, method);
+								ReflectionCache.methods.put(-1570075307, method);
 							}
 							decoded = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -142,19 +142,19 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] args = new Object[2];
 							args[1] = (int) previous;
 							args[0] = (int) current;
-							Object method = ClassLookup.methodCache.get(-1268125340);
+							Object method = ReflectionCache.methods.get(-1268125340);
 							if (method == null) {
 								int base = 1056 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 								char salt = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
 								long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-								Class<?> clazz = (Class<?>) ClassLookup.findClass(base, salt,
+								Class<?> clazz = (Class<?>) ReflectionCache.loadClass(base, salt,
 										(zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2);
 								byte b = (byte) 0;
 								byte seed = (byte) (b + 3);
 								Object[] name = new Object[1];
 								buildName(b, seed, (byte) (seed - 3), name);
 								method = clazz.getMethod((String) name[0], int.class, int.class);
-								ClassLookup.methodCache.put(-1268125340, method);
+								ReflectionCache.methods.put(-1268125340, method);
 							}
 							decoded = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -172,9 +172,9 @@ public final class NetworkLogEntityDao extends openUrl {
 						Object[] args = new Object[2];
 						args[1] = indexHolder;
 						args[0] = indexHolder;
-						Object method = ClassLookup.methodCache.get(1626974767);
+						Object method = ReflectionCache.methods.get(1626974767);
 						if (method == null) {
-							Class<?> clazz = (Class<?>) ClassLookup.findClass((ViewConfiguration.getLongPressTimeout() >> 16) + 1084,
+							Class<?> clazz = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 1084,
 									(char) (android.os.Process.myPid() >> 22),
 									3 - (ViewConfiguration.getScrollBarSize() >> 8));
 							byte b = (byte) 0;
@@ -182,7 +182,7 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] name = new Object[1];
 							buildName(b, seed, (byte) (seed - 5), name);
 							method = clazz.getMethod((String) name[0], Object.class, Object.class);
-							ClassLookup.methodCache.put(1626974767, method);
+							ReflectionCache.methods.put(1626974767, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -620,12 +620,12 @@ public final class NetworkLogEntityDao extends openUrl {
 						Object[] args = new Object[2];
 						args[1] = key;
 						args[0] = (int) current;
-						Object method = ClassLookup.methodCache.get(-1646045141);
+						Object method = ReflectionCache.methods.get(-1646045141);
 						if (method == null) {
 							int base = 1034 - (ViewConfiguration.getTapTimeout() >> 16);
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 							float scrollFriction = ViewConfiguration.getScrollFriction();
-							Class<?> clazz = (Class<?>) ClassLookup.findClass(base,
+							Class<?> clazz = (Class<?>) ReflectionCache.loadClass(base,
 									(char) (56183 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 									23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
 							byte b = (byte) 0;
@@ -633,7 +633,7 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] name = new Object[1];
 							buildString(b, seed, (byte) (seed - 1), name);
 							method = clazz.getMethod((String) name[0], int.class, int.class);
-							ClassLookup.methodCache.put(-1646045141, method);
+							ReflectionCache.methods.put(-1646045141, method);
 						}
 						decoded = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -649,19 +649,19 @@ public final class NetworkLogEntityDao extends openUrl {
 						Object[] args = new Object[2];
 						args[1] = charState;
 						args[0] = charState;
-						Object method = ClassLookup.methodCache.get(1033828690);
+						Object method = ReflectionCache.methods.get(1033828690);
 						if (method == null) {
 							int base = 1330 - TextUtils.getTrimmedLength("");
 							char salt = (char) ExpandableListView.getPackedPositionGroup(0L);
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-							Class<?> clazz = (Class<?>) ClassLookup.findClass(base, salt,
+							Class<?> clazz = (Class<?>) ReflectionCache.loadClass(base, salt,
 									34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
 							byte b = (byte) 0;
 							byte step = (byte) (b + 1);
 							Object[] name = new Object[1];
 							buildString(b, step, (byte) -step, name);
 							method = clazz.getMethod((String) name[0], Object.class, Object.class);
-							ClassLookup.methodCache.put(1033828690, method);
+							ReflectionCache.methods.put(1033828690, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -695,11 +695,11 @@ public final class NetworkLogEntityDao extends openUrl {
 								Object[] args = new Object[2];
 								args[1] = charState;
 								args[0] = charState;
-								Object method = ClassLookup.methodCache.get(1033828690);
+								Object method = ReflectionCache.methods.get(1033828690);
 								if (method == null) {
 									int base = 1330 - ExpandableListView.getPackedPositionType(0L);
 									float minVolume = AudioTrack.getMinVolume();
-									Class<?> clazz = (Class<?>) ClassLookup.findClass(base,
+									Class<?> clazz = (Class<?>) ReflectionCache.loadClass(base,
 											(char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 											33 - (android.os.Process.myPid() >> 22));
 									byte b = (byte) 0;
@@ -707,7 +707,7 @@ public final class NetworkLogEntityDao extends openUrl {
 									Object[] name = new Object[1];
 									buildString(b, step, (byte) -step, name);
 									method = clazz.getMethod((String) name[0], Object.class, Object.class);
-									ClassLookup.methodCache.put(1033828690, method);
+									ReflectionCache.methods.put(1033828690, method);
 								}
 								((Method) method).invoke(null, args);
 								continue;
@@ -724,9 +724,9 @@ public final class NetworkLogEntityDao extends openUrl {
 							Object[] args = new Object[2];
 							args[1] = charState;
 							args[0] = charState;
-							Object method = ClassLookup.methodCache.get(1033828690);
+							Object method = ReflectionCache.methods.get(1033828690);
 							if (method == null) {
-								Class<?> clazz = (Class<?>) ClassLookup.findClass(1330 - ExpandableListView.getPackedPositionGroup(0L),
+								Class<?> clazz = (Class<?>) ReflectionCache.loadClass(1330 - ExpandableListView.getPackedPositionGroup(0L),
 										(char) (-16777216 - Color.rgb(0, 0, 0)),
 										33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 								byte b = (byte) 0;
@@ -734,7 +734,7 @@ public final class NetworkLogEntityDao extends openUrl {
 								Object[] name = new Object[1];
 								buildString(b, step, (byte) -step, name);
 								method = clazz.getMethod((String) name[0], Object.class, Object.class);
-								ClassLookup.methodCache.put(1033828690, method);
+								ReflectionCache.methods.put(1033828690, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
