@@ -1,4 +1,7 @@
 package common;
+import o.BringIntoViewResponderElement;
+import o.Camera2CameraControlImpl;
+import o.MigrationFragment;
 import o.TagBuilder;
 
 import java.io.IOException;
@@ -33,7 +36,7 @@ final class ErrorOptionsEncoder implements MigrationFragment {
   private ErrorOptionsEncoder() {}
 
   @Override
-  public final void encode(Object value, Object context) throws IOException {
+  public final void getStepId(Object value, Object context) throws IOException {
     // value must be an ErrorOptions and context a Camera2CameraControlImpl, or the cast throws
     // ClassCastException.
     ErrorOptions errorOptions = (ErrorOptions)value;

@@ -1,6 +1,10 @@
 package common
 
+import o.BringIntoViewResponderElement
+import o.Camera2CameraControlImpl
+import o.MigrationFragment
 import o.TagBuilder as FieldTagBuilder
+import o.getTrackingUrl
 import java.io.IOException
 
 internal class TimePicker private constructor() : MigrationFragment {
