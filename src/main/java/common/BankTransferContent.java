@@ -1,5 +1,7 @@
 package common;
 
+import o.BankAccount;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

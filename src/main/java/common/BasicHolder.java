@@ -1,5 +1,7 @@
 package common;
 
+import o.DefaultHolder;
+
 class BasicHolder extends DefaultHolder {
     public BasicHolder() {
     }

@@ -1,6 +1,6 @@
 package o;
 
-class DefaultHolder extends SelectorComparators {
+public class DefaultHolder extends SelectorComparators {
     public DefaultHolder() {
     }
 }
