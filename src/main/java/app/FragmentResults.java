@@ -13,27 +13,13 @@ public final class FragmentResults {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(bundle, "");
-        FragmentResultManager parentFragmentManager = viewModelSource.getParentFragmentManager();
-        FragmentResultManager.ListenerEntry listenerEntry = parentFragmentManager.resultListeners.get(str);
-        if (listenerEntry != null) {
-            Lifecycle.Builder builder = Lifecycle.Builder.STARTED;
-            Lifecycle.Builder currentState = listenerEntry.lifecycle.getCurrentState();
-            onRequestPermissionsResult.checkNotNullParameter(builder, "");
-            if (currentState.compareTo(builder) >= 0) {
-                listenerEntry.listener.onResult(str, bundle);
-            } else {
-                parentFragmentManager.pendingResults.put(str, bundle);
-            }
-        } else {
-            parentFragmentManager.pendingResults.put(str, bundle);
-        }
-        FragmentResultManager.isLoggingEnabled(2);
+        viewModelSource.getParentFragmentManager().setFragmentResult(str, bundle);
     }
 
     public static final void listenForResult(Fragment viewModelSource, String str, final TwoArgFunction<? super String, ? super Bundle, setExtractView> listener) {
         onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(listener, "");
-        viewModelSource.getParentFragmentManager().setResultListener(str, viewModelSource, new ResultListenerAdapter(listener));
+        viewModelSource.getParentFragmentManager().setFragmentResultListener(str, viewModelSource, new ResultListenerAdapter(listener));
     }
 }

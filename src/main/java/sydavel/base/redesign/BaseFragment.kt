@@ -17,7 +17,7 @@ import core.BaseMainActivityContract
 import core.BaseViewModel
 import core.BindingInflater
 import core.FlowOperators
-import core.FragmentResults
+import app.FragmentResults
 import core.LifecycleScopes
 import core.NavigationRequest
 import core.ScreenNavigationRequest
@@ -147,7 +147,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
             activityContract.openActivity(request)
         } else if (request is NavigationRequest.BackWithResult) {
             for (key in request.resultKeys) {
-                FragmentResults.setFragmentResult(this, key, request.result)
+                FragmentResults.publishResult(this, key, request.result)
             }
             activityContract.navigateBack()
         } else if (request is ScreenNavigationRequest) {
