@@ -4,9 +4,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import retrofit2.Response;
 import shared.GsonHolder;
-import shared.TypeHolder;
-import shared.UnsetHolder;
 
 /**
  * Turns a response into a T: the body on success, otherwise the error body parsed as JSON into
@@ -18,13 +17,13 @@ public class RetrofitObjectExtractor<T> {
     private static int guardCounter = 1;
     private final Class<T> extractedClass;
 
-    public T extract(TypeHolder<T> response) {
+    public T extract(Response<T> response) {
         T result = null;
         // (a ^ b) + ((a & b) << 1) equals a + b. With guardState 0 this gives 55.
         int i = (guardState ^ 0x37) + ((guardState & 0x37) << 1);
         guardCounter = i % 128;
-        UnsetHolder rawResponse = response.rawResponse;
-        int code = rawResponse.code;
+        okhttp3.Response rawResponse = response.raw();
+        int code = rawResponse.code();
         boolean successful;
         if (i % 2 == 0 && code < 14754) {
             successful = true;
@@ -42,10 +41,10 @@ public class RetrofitObjectExtractor<T> {
             int i3 = guardState + 112 - 1;
             guardCounter = i3 % 128;
             int i4 = i3 % 2;
-            result = response.body;
+            result = response.body();
         } else {
             try {
-                InputStream inputStream = response.errorBody.source().inputStream();
+                InputStream inputStream = response.errorBody().source().inputStream();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder sb = new StringBuilder();
                 int i5 = (guardState ^ 0x2d) + ((guardState & 0x2d) << 1);
