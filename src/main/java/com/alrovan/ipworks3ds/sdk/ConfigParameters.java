@@ -46,15 +46,15 @@ public class ConfigParameters {
 		public String appSignature;
 		public String appSha256HashValue;		
 		
-		public static final String GROUP_DIRECTORY_SERVER_KEY         = AesCipher.getStringFromTable(60,6,67);
-		public static final String GROUP_DIRECTORY_SERVER_CA          = AesCipher.getStringFromTable(66,5,31);
-		public static final String GROUP_DEVICE_PARAMETER_BLACK_LIST  = AesCipher.getStringFromTable(87,24,30);
-		public static final String GROUP_TRUSTED_APP_STORES           = AesCipher.getStringFromTable(71,16,79);
-		public static final String GROUP_MALICIOUS_APPS               = AesCipher.getStringFromTable(111,13,78);
-		public static final String GROUP_CLIENT_CONFIG                = AesCipher.getStringFromTable(124,12,1);
-		public static final String APP_SIGNATURE                      = AesCipher.getStringFromTable(136,12,85);
-		public static final String APP_SHA256_HASH_VALUE              = AesCipher.getStringFromTable(148,18,109);
-		public static final String RUNTIME_LICENSE                    = AesCipher.getStringFromTable(166,14,126);
+		public static final String GROUP_DIRECTORY_SERVER_KEY         = AesCipher.stringFromInts(60,6,67);
+		public static final String GROUP_DIRECTORY_SERVER_CA          = AesCipher.stringFromInts(66,5,31);
+		public static final String GROUP_DEVICE_PARAMETER_BLACK_LIST  = AesCipher.stringFromInts(87,24,30);
+		public static final String GROUP_TRUSTED_APP_STORES           = AesCipher.stringFromInts(71,16,79);
+		public static final String GROUP_MALICIOUS_APPS               = AesCipher.stringFromInts(111,13,78);
+		public static final String GROUP_CLIENT_CONFIG                = AesCipher.stringFromInts(124,12,1);
+		public static final String APP_SIGNATURE                      = AesCipher.stringFromInts(136,12,85);
+		public static final String APP_SHA256_HASH_VALUE              = AesCipher.stringFromInts(148,18,109);
+		public static final String RUNTIME_LICENSE                    = AesCipher.stringFromInts(166,14,126);
 
 		/**
 		 * The list is not checked here; build() rejects a null or empty list.
@@ -123,7 +123,7 @@ public class ConfigParameters {
 		public final ConfigParameters build() {
 			
 			if (directoryServerInfos == null || directoryServerInfos.size() == 0) {
-				throw new InvalidInputException(AesCipher.getStringFromTable(180,41,7));
+				throw new InvalidInputException(AesCipher.stringFromInts(180,41,7));
 			}
 
 			final ConfigParameters configParams = new ConfigParameters();
@@ -205,7 +205,7 @@ public class ConfigParameters {
 		ConfigEntry newEntry = new ConfigEntry(group, paramName, paramValue);
 		
 		if (newEntry.key == null) 
-			throw new InvalidInputException(AesCipher.getStringFromTable(0,20,87));
+			throw new InvalidInputException(AesCipher.stringFromInts(0,20,87));
 		
 		entries.remove(newEntry); // TreeSet keeps the older entry in favor of the new, so we must remove before inserting
 		entries.add(newEntry);
@@ -273,7 +273,7 @@ public class ConfigParameters {
 			ConfigEntry target = new ConfigEntry(group, paramName, "");
 			
 			if (target.key == null)
-				throw new InvalidInputException(AesCipher.getStringFromTable(20,20,26));
+				throw new InvalidInputException(AesCipher.stringFromInts(20,20,26));
 			
 			// ceiling gives the smallest entry at or after the target, so the compareEntries check
 			// below confirms an exact match.
@@ -308,7 +308,7 @@ public class ConfigParameters {
 			ConfigEntry target = new ConfigEntry(group, paramName, "");
 			
 			if (target.key == null)
-				throw new InvalidInputException(AesCipher.getStringFromTable(40,20,81));
+				throw new InvalidInputException(AesCipher.stringFromInts(40,20,81));
 			
 
 			// Same exact-match search as getParamValue, but with no fallback to the general group.

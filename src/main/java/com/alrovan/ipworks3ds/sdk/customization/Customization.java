@@ -16,7 +16,7 @@ public class Customization {
   // Only checks that the value starts with '#'
   public static void validateHexColor(String v) {
     if (v == null || v.isEmpty() || v.charAt(0) != '#')
-      throw new InvalidInputException(AesCipher.toHexLabel(51, 36, 22), null); 
+      throw new InvalidInputException(AesCipher.stringFromInts(51, 36, 22), null); 
   }
   
   public String getTextColor() {
@@ -52,7 +52,7 @@ public class Customization {
    */
   public void validateNonNegative(int v) {
     if (v < 0)
-      throw new InvalidInputException(AesCipher.toHexLabel(0, 27, 112), null); 
+      throw new InvalidInputException(AesCipher.stringFromInts(0, 27, 112), null); 
   }
   
   /**
@@ -60,6 +60,6 @@ public class Customization {
    */
   public void validateNotEmpty(String v) {
     if (v == null || v.length() == 0)
-      throw new InvalidInputException(AesCipher.toHexLabel(27, 24, 10), null); 
+      throw new InvalidInputException(AesCipher.stringFromInts(27, 24, 10), null); 
   }
 }

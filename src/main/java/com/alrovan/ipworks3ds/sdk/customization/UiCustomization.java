@@ -45,7 +45,7 @@ final public class UiCustomization {
    * A null type is rejected before the lookup. Each button type gets its own instance.
    */
   public final ButtonCustomization getButtonCustomization(ButtonType buttonType) throws InvalidInputException {
-    requireNonNull(AesCipher.toColorHex(68,10, 53), buttonType);
+    requireNonNull(AesCipher.stringFromInts(68,10, 53), buttonType);
     ButtonCustomization buttonCustomization = buttonCustomizations.get(buttonType);
     if (buttonCustomization == null) {
       buttonCustomization = new ButtonCustomization();
@@ -99,7 +99,7 @@ final public class UiCustomization {
    */
   public final void setButtonCustomization(ButtonCustomization buttonCustomization, ButtonType buttonType)
       throws InvalidInputException {
-    requireNonNull(AesCipher.toColorHex(0,10, 37), buttonType);
+    requireNonNull(AesCipher.stringFromInts(0,10, 37), buttonType);
     buttonCustomizations.put(buttonType, buttonCustomization);
   }
 
@@ -112,17 +112,17 @@ final public class UiCustomization {
    * apply.
    */
   public final void setLabelCustomization(LabelCustomization labelCustomization) throws InvalidInputException {
-    requireNonNull(AesCipher.toColorHex(30,18, 69), labelCustomization);
+    requireNonNull(AesCipher.stringFromInts(30,18, 69), labelCustomization);
     customizations.put(LabelCustomization.class, labelCustomization);
   }
 
   public final void setTextBoxCustomization(TextBoxCustomization textBoxCustomization) throws InvalidInputException {
-    requireNonNull(AesCipher.toColorHex(48,20, 13), textBoxCustomization);
+    requireNonNull(AesCipher.stringFromInts(48,20, 13), textBoxCustomization);
     customizations.put(TextBoxCustomization.class, textBoxCustomization);
   }
 
   public final void setToolbarCustomization(ToolbarCustomization toolbarCustomization) throws InvalidInputException {
-    requireNonNull(AesCipher.toColorHex(10,20, 66), toolbarCustomization);
+    requireNonNull(AesCipher.stringFromInts(10,20, 66), toolbarCustomization);
     customizations.put(ToolbarCustomization.class, toolbarCustomization);
   }
 
@@ -131,7 +131,7 @@ final public class UiCustomization {
    */
   public final void requireNonNull(String field, Object v) throws InvalidInputException {
     if (v == null) {
-      final StringBuilder msg = Text.newBuilderFrom(field).append(AesCipher.toColorHex(78,18, 111));
+      final StringBuilder msg = Text.newBuilderFrom(field).append(AesCipher.stringFromInts(78,18, 111));
       throw new InvalidInputException(msg.toString(), null);
     }
   }
