@@ -502,13 +502,12 @@ public final class ItemRecord extends BaseRecord {
             Date date,
             String details,
             RecordMode mode) {
+        // Initialize superclass
+        super(name, title, date, details, mode);
         onRequestPermissionsResult.checkNotNull(name, "");
         onRequestPermissionsResult.checkNotNull(title, "");
         onRequestPermissionsResult.checkNotNull(date, "");
         onRequestPermissionsResult.checkNotNull(mode, "");
-
-        // Initialize superclass
-        super(name, title, date, details, mode);
 
         this.label = label;
 
