@@ -1,0 +1,7 @@
+package sydavel.commons.viewmodel.validator;
+
+/** The status of a form field's check, as the field validators report it. */
+public enum FieldValidationStatus {
+    /** The field's value failed the check. */
+    INVALID
+}
