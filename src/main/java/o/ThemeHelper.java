@@ -6,10 +6,16 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class ThemeHelper {
     public static final byte[] encodedBytes = {};
     public static final int rotationX = 122;
     public Context mContext;
+    // The events handed to the helper (SurveyManager's refused sign-in steps), for whoever follows them.
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     // Decodes a class or method name from encodedBytes into out[0].
     private static void decodeString(short valueSeed, int lengthSeed, byte indexSeed, Object[] out) {
@@ -47,6 +53,11 @@ public final class ThemeHelper {
 
     public static ThemeHelper create(Context context) {
         return new ThemeHelper(context);
+    }
+
+    /** Hands an event (SurveyManager: the backend's refusal of a sign-in step) to the helper's followers. */
+    public static void publish(ThemeHelper helper, Object event) {
+        helper.events.tryEmit(event);
     }
 
     public static boolean isSettingsSupported() {

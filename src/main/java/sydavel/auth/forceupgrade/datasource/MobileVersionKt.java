@@ -17,7 +17,7 @@ public final class MobileVersionKt {
             Intrinsics.checkNotNullParameter(context, "context");
             String appVersion = DeviceInfo.getAppVersion(context);
             Intrinsics.checkNotNullExpressionValue(appVersion, "getAppVersion(context)");
-            return new MobileVersion(appVersion, $this$toDomain.getUpdateInfo().getMinVersion(), $this$toDomain.getUpdateInfo().getLatestVersion(), $this$toDomain.getUpdateInfo().getUpdateState());
+            return new MobileVersion(appVersion, $this$toDomain.getAndroidInfo().getLatestVersion(), $this$toDomain.getAndroidInfo().getUpdateState(), $this$toDomain.getAndroidInfo().getMinVersion());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
