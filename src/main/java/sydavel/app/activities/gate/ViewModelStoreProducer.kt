@@ -1,11 +1,11 @@
 package sydavel.app.activities.gate
 
-import o.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`
+import androidx.activity.ComponentActivity
 import o.LambdaBase
 import o.isValidConstructorParams
 import o.openCamera
 
-class ViewModelStoreProducer(val answerNotSelected: `$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`) : LambdaBase(
+class ViewModelStoreProducer(val answerNotSelected: ComponentActivity) : LambdaBase(
     0
 ), isValidConstructorParams<Any?> {
 
