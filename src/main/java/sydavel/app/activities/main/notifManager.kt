@@ -33,9 +33,6 @@ class notifManager {
 
         /** Whether the main activity has been created (a notification then opens in it). */
         @JvmStatic
-        fun isMainActivityAvailable(): Boolean = mainActivityAvailable
-
-        @JvmStatic
         fun setMainActivityAvailable(available: Boolean) {
             mainActivityAvailable = available
         }
