@@ -1,6 +1,10 @@
 package app;
 
+import core.DialogPresenter;
+import core.VehicleRepository;
 import o.IdlingResource;
+import o.MessageHandler;
+import o.ProcessingNode;
 
 import o.HomeItemSingleton;
 
@@ -21,11 +25,11 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
 
     private Provider<ProcessingNode> processingNodeProvider;
 
-    private Provider<LinkedKeySet> keySetProvider;
+    private Provider<MessageHandler> keySetProvider;
 
-    private Provider<DetailContent> detailProvider;
+    private Provider<DialogPresenter> detailProvider;
 
-    private Provider<ClickListener> clickListenerProvider;
+    private Provider<VehicleRepository> clickListenerProvider;
 
     @Override
     public final VehicleListViewModel get() {
@@ -54,8 +58,8 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
         ProcessingNode node = this.processingNodeProvider.get();
         step = (flowSeed + 34) - 1;
         flowIndex = step % 128;
-        LinkedKeySet keySet;
-        Provider<DetailContent> provider;
+        MessageHandler keySet;
+        Provider<DialogPresenter> provider;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
             keySet = this.keySetProvider.get();
             provider = this.detailProvider;
@@ -72,8 +76,8 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
         parity = step % 2;
         // Each call asks every provider once. Whether instances are shared depends on each
         // provider's scope.
-        DetailContent detailContent = provider.get();
-        ClickListener clickListener = this.clickListenerProvider.get();
+        DialogPresenter detailContent = provider.get();
+        VehicleRepository clickListener = this.clickListenerProvider.get();
         step = flowIndex + 21;
         flowSeed = step % 128;
         parity = step % 2;
@@ -106,7 +110,7 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
     /**
      * Runs the constructor only. A model from here has no idling resource or home item set.
      */
-    public static VehicleListViewModel newInstance(ProcessingNode node, LinkedKeySet keySet, DetailContent detailContent, ClickListener clickListener) {
+    public static VehicleListViewModel newInstance(ProcessingNode node, MessageHandler keySet, DialogPresenter detailContent, VehicleRepository clickListener) {
         VehicleListViewModel model = new VehicleListViewModel(node, keySet, detailContent, clickListener);
         int step = (flowSeed ^ 29) + ((flowSeed & 29) << 1);
         flowIndex = step % 128;
