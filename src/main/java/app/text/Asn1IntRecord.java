@@ -16,13 +16,13 @@ public class Asn1IntRecord extends FileHeader {
 	}
 
 	/**
-	 * The payload is a single var-int. major is set to 3 before super.write builds the header.
+	 * The payload is a single var-int. type is set to 3 before super.write builds the header.
 	 */
 	@Override
 	public byte[] write() {
 		TlsBuffer tlsBuffer = new TlsBuffer();
 		tlsBuffer.writeVarInt(this.tagVersion);
-		this.major = 3;
+		this.type = 3;
 		this.payload = tlsBuffer.toByteArray();
 		return super.write();
 	}

@@ -116,12 +116,12 @@ public class HeaderBlockCodec extends FileHeader {
     public void read(byte[] payload) {
         super.read(payload);
         TlsBuffer reader = new TlsBuffer(this.payload);
-        if ((minor & 8) == 8) {
+        if ((flags & 8) == 8) {
             paddingLength = reader.readByte() & 255;
-            if (paddingLength >= this.version)
+            if (paddingLength >= this.length)
                 throw new CodecException(1, StringPool.joinInts2(161, 75, 10));
         }
-        if ((minor & 32) == 32) {
+        if ((flags & 32) == 32) {
             maxTableSize = reader.readInt();
             prefixFlags = reader.readByte() & 255;
         }
@@ -135,9 +135,9 @@ public class HeaderBlockCodec extends FileHeader {
 
         if (paddingLength > 0) {
             writer.writeUnsignedByte(paddingLength);
-            minor |= 8;
+            flags |= 8;
         }
-        if ((minor & 32) == 32) {
+        if ((flags & 32) == 32) {
             writer.writeInt(maxTableSize);
             writer.writeUnsignedByte(prefixFlags);
         }
@@ -283,13 +283,13 @@ public class HeaderBlockCodec extends FileHeader {
 
         // add padding bytes
         if (paddingLength > 0) writer.write(new byte[paddingLength]);
-        major = 1;
+        type = 1;
         payload = writer.toByteArray();
 
         return super.write();
     }
 
     public boolean isEndStream() {
-        return (minor & 1) == 1;
+        return (flags & 1) == 1;
     }
 }

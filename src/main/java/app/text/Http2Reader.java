@@ -8,7 +8,7 @@ public class Http2Reader {
      * Tag passed to sendNotice for frame traffic logged by logFrame and readBytes.
      */
     public static final String logTag = StringPool.lookup(296, 5, 94);
-    public ProtocolFamily buffer;
+    public ByteBuilder buffer;
     public boolean closed;
     public ProtocolSession connection;
     public boolean expectContinuation;
@@ -38,7 +38,7 @@ public class Http2Reader {
         this.receiveWindow = 0;
         this.expectContinuation = false;
         this.headers = new Vector();
-        this.buffer = new ProtocolFamily();
+        this.buffer = new ByteBuilder();
         this.connection = responseCache;
         // Per-stream receive budget. readBytes reduces it for each inbound type 0 frame and
         // refills it to maxBufferSize.
@@ -385,11 +385,11 @@ public class Http2Reader {
     }
 
     /**
-     * Sends the serialized frame first, then logs its type name and number from major.
+     * Sends the serialized frame first, then logs its type name and number from type.
      */
     public void logFrame(FileHeader fileHeader) {
         this.connection.sendData(fileHeader.write());
-        this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(2621, 26, 62)).append(frameTypeName(fileHeader.major)).append("("), fileHeader.major, ")."), logTag);
+        this.connection.sendNotice(Text.appendIntAndText(new StringBuilder().append(StringPool.lookup(2621, 26, 62)).append(frameTypeName(fileHeader.type)).append("("), fileHeader.type, ")."), logTag);
     }
 
     /**
@@ -399,13 +399,13 @@ public class Http2Reader {
     public void readBytes(byte[] data, int count) {
         if (count > 0) {
             if (this.buffer.size == 0) {
-                this.buffer.setData(data, 0, count);
+                this.buffer.set(data, 0, count);
             } else {
-                this.buffer.appendData(data, 0, count);
+                this.buffer.append(data, 0, count);
             }
             // 9-byte frame header: 3-byte payload length, then the frame type
             while (this.buffer.size >= 9) {
-                byte[] frameHeader = this.buffer.peekBytes(0, 9);
+                byte[] frameHeader = this.buffer.subBytes(0, 9);
                 int payloadLength = ByteArrays.readBigEndianInt(frameHeader, 0, 3);
                 // The frame is incomplete. Return and keep the bytes until more arrive. Example:
                 // payload length 20 needs 29 buffered bytes.
@@ -414,10 +414,10 @@ public class Http2Reader {
                 }
                 byte type = frameHeader[3];
                 int frameLength = payloadLength + 9;
-                byte[] frame = this.buffer.peekBytes(0, frameLength);
+                byte[] frame = this.buffer.subBytes(0, frameLength);
                 // The frame is removed before dispatch, so a frame that throws below is not seen
                 // again.
-                this.buffer.discardBytes(0, frameLength);
+                this.buffer.consume(0, frameLength);
                 this.connection.sendNotice(StringPool.lookup(2394, 30, 64) + frameTypeName(type) + "(" + ((int) type) + ").", logTag);
                 // Unknown type values are consumed and logged, then skipped.
                 switch (type) {
@@ -579,9 +579,9 @@ public class Http2Reader {
                         // Flag 1 marks an acknowledgement. It must have an empty payload, or error
                         // 6 is raised, and it needs no reply.
                         if ((taggedFieldRecord.flags & 1) == 1) {
-                            int ackLength = taggedFieldRecord.version;
+                            int ackLength = taggedFieldRecord.length;
                             if (ackLength != 0) {
-                                throw new CodecException(6, StringPool.lookup(3149, 74, 76) + taggedFieldRecord.version + StringPool.lookup(3223, 7, 108));
+                                throw new CodecException(6, StringPool.lookup(3149, 74, 76) + taggedFieldRecord.length + StringPool.lookup(3223, 7, 108));
                             }
                             break;
                         } else {
@@ -808,7 +808,7 @@ public class Http2Reader {
             case 13:
                 return StringPool.lookup(1526, 23, 50);
             default:
-                return ByteArrays.toHex(code) + StringPool.lookup(1549, 17, 67);
+                return ByteArrays.longToString(code, 4) + StringPool.lookup(1549, 17, 67);
         }
     }
 }

@@ -19,7 +19,7 @@ public class IntByteRecord extends FileHeader {
         TlsBuffer buffer = new TlsBuffer();
         buffer.writeShort(this.shortValue);
         buffer.writeByte(((byte)this.byteValue));
-        this.major = 2;
+        this.type = 2;
         this.payload = buffer.toByteArray();
         return super.write();
     }

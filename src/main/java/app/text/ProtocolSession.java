@@ -265,7 +265,7 @@ public class ProtocolSession
 				Asn1IntRecord f = new Asn1IntRecord();
 				f.streamId = c.streamId;
 				f.tagVersion = 8;
-				c.sendRecord(f);
+				c.logFrame(f);
 			}
 			c.state = 0;
 			c.buffer.reset();

@@ -98,8 +98,8 @@ public class TaggedFieldRecord extends FileHeader {
 		}		
 
 		
-		// major is set to 4 before super.write builds the header.
-		this.major = 0x04;
+		// type is set to 4 before super.write builds the header.
+		this.type = 0x04;
 		this.payload = tlsBuffer.toByteArray();
 		return super.write();
 	}
