@@ -533,13 +533,13 @@ public class NativeCodec extends DigestBase {
           }
           // calculate public key
           if (newKey.isEd25519()) {
-            KeyPair2.derivePublicEd25519(newKey.seed, newKey.publicKey);
+            KeyPair2.deriveEd25519Public(newKey.seed, newKey.publicKey);
           } else if (newKey.isEd448()) {
-            KeyPair2.derivePublicEd448(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublic448Edwards(newKey.seed, newKey.publicKey);
           } else if (newKey.isX25519()) {
-            KeyPair2.derivePublicX25519(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublic25519(newKey.seed, newKey.publicKey);
           } else if (newKey.isX448()) {
-            KeyPair2.derivePublicX448(newKey.seed, newKey.publicKey);
+            KeyPair2.derivePublic448(newKey.seed, newKey.publicKey);
           } else {
             throw new CodecException(Strings.formatTriple(151, 24, 106));
           }
@@ -1028,7 +1028,7 @@ public class NativeCodec extends DigestBase {
         if (signature.length != 64) throw new CodecError(MSG_BAD_SIGNATURE_LENGTH);
         if (ctx.length > 255) throw new CodecError(MSG_CONTEXT_TOO_LONG);
         LaneSet publicKeyWords = new LaneSet();
-        TripleBuffer signatureWords = new TripleBuffer();
+        LaneSet signatureWords = new LaneSet();
         // the top three bits of S must be clear and the public key must decode
         if ((signature[63] & 0xe0) == 0 && CurveOps.decodeLanes(publicKeyWords, publicKey)) {
           Digest engine = CryptoFactory.getSpec(Strings.formatTripleAlt(2145, 6, 124));
@@ -1073,7 +1073,7 @@ public class NativeCodec extends DigestBase {
         if (signature.length != 64) throw new CodecError(MSG_BAD_SIGNATURE_LENGTH);
         if (ctx.length == 0 || ctx.length > 255) throw new CodecError(MSG_CONTEXT_TOO_LONG);
         LaneSet publicKeyWords = new LaneSet();
-        TripleBuffer signatureWords = new TripleBuffer();
+        LaneSet signatureWords = new LaneSet();
         Digest engine = CryptoFactory.getSpec(Strings.formatTripleAlt(2139, 6, 125));
         if ((signature[63] & 0xe0) == 0 && CurveOps.decodeLanes(publicKeyWords, publicKey)) {
           byte[] s = new byte[32];
@@ -1107,7 +1107,7 @@ public class NativeCodec extends DigestBase {
       if (publicKey.length != 32) throw new CodecError(MSG_BAD_VERIFY_KEY_LENGTH);
       if (signature.length != 64) throw new CodecError(MSG_BAD_SIGNATURE_LENGTH);
       LaneSet publicKeyWords = new LaneSet();
-      TripleBuffer signatureWords = new TripleBuffer();
+      LaneSet signatureWords = new LaneSet();
       Digest engine = CryptoFactory.getSpec(Strings.formatTripleAlt(2133, 6, 83));
       if ((signature[63] & 0xe0) == 0 && CurveOps.decodeLanes(publicKeyWords, publicKey)) {
         byte[] s = new byte[32];

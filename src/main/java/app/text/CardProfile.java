@@ -397,20 +397,20 @@ public class CardProfile {
    }
 
    /**
-    * Loads value into target. When reference is given, target.data is zero-filled from
-    * target.length up to reference.length and target.length is set to reference.length. This gives
+    * Loads value into target. When reference is given, target.words is zero-filled from
+    * target.size up to reference.size and target.size is set to reference.size. This gives
     * the loaded values the same length as the field value, which is loaded first with no
-    * reference. target.data must already have room for reference.length entries.
+    * reference. target.words must already have room for reference.size entries.
     */
-   public static void loadInto(byte[] value, InternedKey reference, InternedKey target) throws CodecError {
-      InternedKey.setData(value, 0, value.length, target);
+   public static void loadInto(byte[] value, FieldElement reference, FieldElement target) throws CodecError {
+      FieldElement.fromBytes(value, 0, value.length, target);
       if (reference != null) {
          int index;
-         for(index = target.length; index < reference.length; ++index) {
-            target.data[index] = 0;
+         for(index = target.size; index < reference.size; ++index) {
+            target.words[index] = 0;
          }
 
-         target.length = reference.length;
+         target.size = reference.size;
       }
    }
 
@@ -448,14 +448,14 @@ public class CardProfile {
             // false.
             int mode = profile.encodingMode;
             if (mode == 24577) {
-               InternedKey field = new InternedKey();
-               InternedKey xKey = new InternedKey();
-               InternedKey yKey = new InternedKey();
-               InternedKey aKey = new InternedKey();
-               InternedKey bKey = new InternedKey();
+               FieldElement field = new FieldElement();
+               FieldElement xKey = new FieldElement();
+               FieldElement yKey = new FieldElement();
+               FieldElement aKey = new FieldElement();
+               FieldElement bKey = new FieldElement();
                // The field value is loaded first, unpadded, because it is the reference length
                // that aKey, bKey and xKey are padded to.
-               loadInto(profile.modulus, (InternedKey)null, field);
+               loadInto(profile.modulus, (FieldElement)null, field);
                loadInto(profile.primeP, field, aKey);
                loadInto(profile.primeQ, field, bKey);
                // valueLength equals size here because of the check above.
@@ -464,7 +464,7 @@ public class CardProfile {
                loadInto(xBytes, field, xKey);
                // prefix - 2 passes 0 or 1, the low bit taken from the prefix.
                if (CurveMath.verifyPrimary(prefix - 2, xKey, aKey, bKey, field, profile.securityLevel, yKey)) {
-                  outY[0] = CurveMath.toBytes(yKey, size);
+                  outY[0] = CurveMath.encodeField(yKey, size);
                   // x is copied into a fresh array, so the caller's result does not share storage
                   // with data or with the scratch buffer.
                   byte[] xCopy = new byte[size];
@@ -478,19 +478,19 @@ public class CardProfile {
 
             // Same steps as mode 24577; only the recovery call differs.
             if (mode == 24578) {
-               InternedKey field = new InternedKey();
-               InternedKey xKey = new InternedKey();
-               InternedKey yKey = new InternedKey();
-               InternedKey aKey = new InternedKey();
-               InternedKey bKey = new InternedKey();
-               loadInto(profile.modulus, (InternedKey)null, field);
+               FieldElement field = new FieldElement();
+               FieldElement xKey = new FieldElement();
+               FieldElement yKey = new FieldElement();
+               FieldElement aKey = new FieldElement();
+               FieldElement bKey = new FieldElement();
+               loadInto(profile.modulus, (FieldElement)null, field);
                loadInto(profile.primeP, field, aKey);
                loadInto(profile.primeQ, field, bKey);
                byte[] xBytes = new byte[size];
                System.arraycopy(data, offset + 1, xBytes, 0, size);
                loadInto(xBytes, field, xKey);
                if (CurveMath.verifySecondary(prefix - 2, xKey, aKey, bKey, field, profile.securityLevel, yKey)) {
-                  outY[0] = CurveMath.toBytes(yKey, size);
+                  outY[0] = CurveMath.encodeField(yKey, size);
                   byte[] xCopy = new byte[size];
                   outX[0] = xCopy;
                   System.arraycopy(xBytes, 0, xCopy, 0, size);
@@ -631,14 +631,14 @@ public class CardProfile {
                      throw new CodecError(Strings.joinValues(87, 29, 28));
                   }
 
-                  InternedKey xKey = new InternedKey();
-                  InternedKey yKey = new InternedKey();
-                  InternedKey field = new InternedKey();
-                  InternedKey.setData(x, 0, x.length, xKey);
-                  InternedKey.setData(y, 0, y.length, yKey);
+                  FieldElement xKey = new FieldElement();
+                  FieldElement yKey = new FieldElement();
+                  FieldElement field = new FieldElement();
+                  FieldElement.fromBytes(x, 0, x.length, xKey);
+                  FieldElement.fromBytes(y, 0, y.length, yKey);
                   // The field value is loaded without padding, unlike recoverMessage, which pads
                   // other values to it.
-                  InternedKey.setBytes(profile.modulus, field);
+                  FieldElement.fromBytes(profile.modulus, 0, profile.modulus.length, field);
                   prefix = CurveMath.signValue(xKey, yKey, field, profile.securityLevel);
                }
             } else {
@@ -1373,11 +1373,11 @@ public class CardProfile {
 
    // Rebuilds the modulus from the bit count and the three record fields.
    public final void packHeader() throws CodecError {
-      InternedKey packed = new InternedKey();
+      FieldElement packed = new FieldElement();
       CurveMath.pack(packed, this.bitCount, this.recordLength, this.recordOffset, this.recordTag);
       // The byte length is the packed value's bit length rounded up. Example: 114 bits give (114 +
       // 7) / 8 = 15 bytes.
-      this.modulus = CurveMath.toBytes(packed, (InternedKey.bitLength(packed) + 7) / 8);
+      this.modulus = CurveMath.encodeField(packed, (FieldElement.bitLength(packed) + 7) / 8);
    }
 
    /**
@@ -1583,8 +1583,8 @@ public class CardProfile {
          this.recordOffset = 0;
          this.recordTag = 0;
       } else if (this.encodingMode == 24578) {
-         InternedKey key = new InternedKey();
-         InternedKey.setBytes(this.modulus, key);
+         FieldElement key = new FieldElement();
+         FieldElement.fromBytes(this.modulus, 0, this.modulus.length, key);
          // One-element arrays serve as out-parameters for unpack. Each is seeded with the field's
          // current value.
          int[] bitCountOut = new int[]{this.bitCount};

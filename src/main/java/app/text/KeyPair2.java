@@ -367,13 +367,13 @@ public class KeyPair2 {
         FieldElement ax11 = new FieldElement();
 
         try {
-            FieldElement.decodeInto(
+            FieldElement.fromBytes(
                 curveParams.modulus, 0,
                 curveParams.modulus.length,
                 ax3
             );
 
-            FieldElement.decodeInto(
+            FieldElement.fromBytes(
                 curveParams.qInverse, 0,
                 curveParams.qInverse.length,
                 ax8
@@ -399,7 +399,7 @@ public class KeyPair2 {
             }
 
             if(mlen > 0) {
-                FieldElement.decodeInto(
+                FieldElement.fromBytes(
                     keys.message, 0, keys.message.length, ax9
                 );
 
@@ -414,12 +414,12 @@ public class KeyPair2 {
                 // Both coordinates must be smaller than the modulus.
                 if(curveParams.encodingMode == 0x6001) {
                     param =
-                        (CurveMath.compare(ax10, ax3, ax3) == -1) &&
-                            (CurveMath.compare(ax11, ax3, ax3) == -1);
+                        (CurveMath.compareMod(ax10, ax3, ax3) == -1) &&
+                            (CurveMath.compareMod(ax11, ax3, ax3) == -1);
                 } else {
                     param =
-                        (CurveMath.compare(ax10, ax3, ax3) == -1) &&
-                            (CurveMath.compare(ax11, ax3, ax3) == -1);
+                        (CurveMath.compareMod(ax10, ax3, ax3) == -1) &&
+                            (CurveMath.compareMod(ax11, ax3, ax3) == -1);
 
                 }
 
@@ -456,7 +456,7 @@ public class KeyPair2 {
 
             // The private value must equal the profile's qInverse.
             if(mlen > 0) {
-                state = FieldElement.isEqual(ax8, ax9);
+                state = FieldElement.equalsValue(ax8, ax9);
 
                 if(!state) {
                     return false;
@@ -465,7 +465,7 @@ public class KeyPair2 {
                 // With both parts present, the stored point must match the one derived from the private value.
                 if((rlen > 0) && (slen > 0)) {
                     if(curveParams.encodingMode == 0x6001) {
-                        CurveMath.computeSignaturePoints(
+                        CurveMath.ladderStep(
                             ax4,
                             ax5,
                             ax3,
@@ -477,10 +477,10 @@ public class KeyPair2 {
                         );
 
                         state =
-                            (CurveMath.compare(ax10, ax6, ax3) == 0) &&
-                                (CurveMath.compare(ax11, ax7, ax3) == 0);
+                            (CurveMath.compareMod(ax10, ax6, ax3) == 0) &&
+                                (CurveMath.compareMod(ax11, ax7, ax3) == 0);
                     } else {
-                        CurveMath.computeSignaturePointsAlt(
+                        CurveMath.ladderFull(
                             ax4,
                             ax5,
                             ax,
@@ -492,13 +492,13 @@ public class KeyPair2 {
                             ax7
                         );
 
-                        state = CurveMath.compare(ax10, ax6, ax3) == 0;
+                        state = CurveMath.compareMod(ax10, ax6, ax3) == 0;
 
                         if(!state) {
                             return false;
                         }
 
-                        state = CurveMath.compare(ax11, ax7, ax3) == 0;
+                        state = CurveMath.compareMod(ax11, ax7, ax3) == 0;
                     }
 
                     if(!state) {
@@ -521,7 +521,7 @@ public class KeyPair2 {
             );
         }
 
-        CurveOps.scalarMult25519(
+        CurveOps.x25519(
             out, basePoint25519, seed
         );
     }
@@ -532,7 +532,7 @@ public class KeyPair2 {
             throw new CodecError(IntFormatter.encodeTriple(268, 24, 37));
         }
 
-        CurveOps.scalarMultFixed(
+        CurveOps.x448(
             out,
             basePoint448,
             seed
@@ -555,7 +555,7 @@ public class KeyPair2 {
         FieldElement ax5 = new FieldElement(), ax6 = new FieldElement();
         FieldElement ax7 = new FieldElement(), ax8 = new FieldElement();
 
-        FieldElement.decodeInto(
+        FieldElement.fromBytes(
             curveParams.modulus, 0,
             curveParams.modulus.length,
             ax4
@@ -566,7 +566,7 @@ public class KeyPair2 {
         CardProfile.loadInto(curveParams.dP, ax4, ax5);
         CardProfile.loadInto(curveParams.dQ, ax4, ax6);
 
-        FieldElement.decodeInto(
+        FieldElement.fromBytes(
             keys.message, 0, keys.message.length, ax3
         );
 
@@ -579,7 +579,7 @@ public class KeyPair2 {
                 curveParams.modulus
             ) + 7) >>> 3);
 
-            CurveMath.computeSignaturePoints(
+            CurveMath.ladderStep(
                 ax5,
                 ax6,
                 ax4,
@@ -597,7 +597,7 @@ public class KeyPair2 {
 
             fg = (size + 7 - 1) >>> 3;
 
-            CurveMath.computeSignaturePointsAlt(
+            CurveMath.ladderFull(
                 ax5,
                 ax6,
                 ax,
@@ -612,9 +612,9 @@ public class KeyPair2 {
 
         // Replaces any existing public pair with the one derived from the private value.
         keys.signatureR =
-            CurveMath.encodeScalar(ax7, fg);
+            CurveMath.encodeField(ax7, fg);
         keys.signatureS =
-            CurveMath.encodeScalar(ax8, fg);
+            CurveMath.encodeField(ax8, fg);
     }
 
     public static void deriveEd25519Public(
@@ -642,8 +642,8 @@ public class KeyPair2 {
         sec[31] &= (byte) 0x3F;
         sec[31] |= (byte) 0x40;
 
-        CurveOps.decodeLanes(b, sec);
-        CurveOps.storeLanes(out, b);
+        CurveOps.setLanes(b, sec);
+        CurveOps.encodeLanes(out, b);
     }
 
     public static boolean checkSignatureEdwards(
@@ -712,7 +712,7 @@ public class KeyPair2 {
             throw new CodecError(IntFormatter.encodeTriple(190, 24, 99));
         }
 
-        WorkState d = new WorkState();
+        AffinePoint d = new AffinePoint();
         int[] w = new int[14];
         Digest digest = new Sha3_512Digest();
 
@@ -723,9 +723,9 @@ public class KeyPair2 {
         // Clamp the hashed scalar.
         sec[0] = (byte) (sec[0] & 0xFC);
         sec[55] |= (byte) 0x80;
-        CurveOps.decodeInts(w, sec);
-        CurveOps.loadWork(d, w);
-        CurveOps.storeWork(out, d);
+        CurveOps.decodeLimbs(w, sec);
+        CurveOps.scalarBase448(d, w);
+        CurveOps.encodePoint448(out, d);
     }
 
     public static String typeName(int type) {

@@ -1,0 +1,9 @@
+package app.text;
+
+import java.math.BigInteger;
+
+/** A point of edwards448 (Ed448) that the verifier adds and multiplies; held in affine coordinates, (0, 1) is the neutral point. */
+public class ExtendedPoint {
+    public BigInteger x = BigInteger.ZERO;
+    public BigInteger y = BigInteger.ONE;
+}
