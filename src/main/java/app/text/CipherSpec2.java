@@ -1,0 +1,9 @@
+package app.text;
+
+/** The cipher {@link AlgorithmRegistry#createCipher} creates under a hidden name; see {@link HiddenCipherSpec}. */
+public class CipherSpec2 extends HiddenCipherSpec {
+
+    public CipherSpec2() throws CodecError {
+        super("CipherSpec2");
+    }
+}
