@@ -195,7 +195,7 @@ public class CertificateInfo extends AbstractCertData
 		{
 			return "";
 		}
-		return this.keyStore.describe(this.info.token);
+		return this.keyStore.getAlias(this.info.token);
 	}
 	public Hashtable getKeyTable()
 	{
@@ -377,7 +377,7 @@ public class CertificateInfo extends AbstractCertData
 		{
 			throw new CodecException(271,StringTable.get(248,25,69));
 		}
-		this.keyStore.open(this.formatType,this.data,pw);
+		this.keyStore.load(this.formatType,this.data,pw);
 		if(this.keyStoreProvider!=null && this.keyStoreProvider.length()>0)
 		{
 			// A non-empty provider casts the store to PgpKeyStore, so it needs a type that
@@ -386,7 +386,7 @@ public class CertificateInfo extends AbstractCertData
 		}
 		else
 		{
-			this.info=this.keyStore.loadEntry(alias,blob);
+			this.info=this.keyStore.lookup(alias,blob);
 		}
 		// The chain is parsed only when verifyChain is set and the type is not 0, 1, 4 or 5.
 		// Otherwise parser stays null and findCertificates falls back to getSignerChain.
@@ -444,7 +444,7 @@ public class CertificateInfo extends AbstractCertData
 			this.keyStore=new PkcsKeyStore();
 		}
 		this.keyStore.addCertificate(x509);
-		this.info=this.keyStore.loadEntry(x509.getSubjectDN().getName(),ByteConstants.EMPTY_BYTES);
+		this.info=this.keyStore.lookup(x509.getSubjectDN().getName(),ByteConstants.EMPTY_BYTES);
 	}
 	public CertificateInfo[] findCertificates(String extraChain)
 	{
@@ -496,7 +496,7 @@ public class CertificateInfo extends AbstractCertData
 		{
 			return "";
 		}
-		return this.keyStore.fingerprint(this.subjectName,this.extraBytes);
+		return this.keyStore.getEncodedKey(this.subjectName,this.extraBytes);
 	}
 	public byte[] getEncodedData()
 	{
@@ -514,7 +514,7 @@ public class CertificateInfo extends AbstractCertData
 		}
 		try
 		{
-			return this.keyStore.chainOf(this.info.token);
+			return this.keyStore.chainFor(this.info.token);
 		}
 		catch(Exception e)
 		{
@@ -569,7 +569,7 @@ public class CertificateInfo extends AbstractCertData
 		{
 			return null;
 		}
-		return this.keyStore.publicKey(this.subjectName,this.extraBytes);
+		return this.keyStore.getPublicKey(this.subjectName,this.extraBytes);
 	}
 	/**
 	 * Returns -1 before notBefore, 1 after notAfter, and 0 inside the range, bounds included.
@@ -641,7 +641,7 @@ public class CertificateInfo extends AbstractCertData
 		// missing keyStore returns 0 without caching.
 		if(this.cachedKeyType==-1)
 		{
-			this.cachedKeyType=this.keyStore.keyType();
+			this.cachedKeyType=this.keyStore.getEntryType();
 			if(this.cachedKeyType==-1)
 			{
 				String id=this.getUniqueName();

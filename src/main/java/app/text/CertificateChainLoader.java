@@ -51,7 +51,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
    * @throws CodecException
    */
   @Override
-  public void loadCertificate(int enc, final byte[] buff, String pwd) {
+  public void load(int enc, final byte[] buff, String pwd) {
     CodecException error;
     byte[] data = buff;
     // With enc 11, buff holds a file name rather than certificate bytes.
@@ -219,7 +219,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
    *           if no certificate matches
    */
   @Override
-  public SessionInfo selectCertificate(String host, byte[] checksum) {
+  public SessionInfo lookup(String host, byte[] checksum) {
     CertificateEntry resultEntry = null;
     // Later matches override earlier ones: with host "*" the last entry wins, and a substring
     // match is taken only while nothing is chosen yet.

@@ -28,7 +28,7 @@ this.lenient=lenient;
 }
 
 @Override
-public String findAlias(String userId,byte[] issuerSerialNumber) {
+public String getEncodedKey(String userId,byte[] issuerSerialNumber) {
 // Later matches overwrite earlier ones, so the last entry that matches either the user id or the
 // encoded certificate wins; "*" matches every entry.
 CertificateEntry selectedEntry=null,entry;
@@ -71,7 +71,7 @@ entries.add(entry);
 resource=new ResourceEntry();
 resource.name=readAttribute(item.trailer.secondElement,AlgorithmNames.localKeyId);
 resource.value=readAttribute(item.trailer.secondElement,AlgorithmNames.friendlyName);
-// This form stays encrypted here and is decrypted only when getKey or getKeyType needs it.
+// This form stays encrypted here and is decrypted only when getPrivateKey or getEntryType needs it.
 resource.peer=(ChainedCodec)item.body.headFilter;
 entries2.add(resource);
 } else if (element instanceof StructuredPart) {
@@ -86,12 +86,12 @@ entries2.add(resource);
 }
 
 @Override
-public boolean containsAlias(String alias) {
+public boolean hasPrivateKey(String alias) {
 return (findEntry(alias)!=null);
 }
 
 @Override
-public PrivateKey getKey(String alias) {
+public PrivateKey getPrivateKey(String alias) {
 ResourceEntry entry=findEntry(alias);
 if (null==entry) throw new CodecException(0x121,IntFormatter2.getString(655,27,2));
 try {
@@ -146,7 +146,7 @@ generatePrivate(spec);
 else if (algorithm.equals(AlgorithmNames.simpleKey))
 {
 KeyContainer privKey=new KeyContainer();
-// The types 3 and 4 passed to setKeyFromBytes match the codes returned by getKeyType.
+// The types 3 and 4 passed to setKeyFromBytes match the codes returned by getEntryType.
 Serializer.setKeyFromBytes(privKey,3,encodedKey);
 return Serializer.decodeKey(privKey,password).state;
 }
@@ -166,7 +166,7 @@ IntFormatter2.getString(688,27,118));
 }
 
 @Override
-public int getKeyType() {
+public int getEntryType() {
 if (entries2.size()>0)
 {
 ResourceEntry entry=(ResourceEntry)entries2.get(0);
@@ -253,14 +253,14 @@ throw new CodecException(error,IntFormatter2.getString(0,87,63));
 }
 
 @Override
-public void listEntries(ProtocolClient remoteClient) throws Exception {
+public void exportEntries(ProtocolClient remoteClient) throws Exception {
 for (int i=0;i<entries.size();i++) {
 Asn1TaggedChoice element=((CertificateEntry)entries.get(i)).certificate;
 remoteClient.logCertificate(ByteArrays.armorWithLabel(
 encodedCertOf(element),IntFormatter2.getString(715,11,12)),
 Serializer.normalizeDn(element.sequenceDecoder.subject.issuer.serialNumber),
 keyAlgorithmOf(element),serialNumberOf(element),
-containsAlias(((CertificateEntry)entries.get(i)).alias));
+hasPrivateKey(((CertificateEntry)entries.get(i)).alias));
 }
 }
 
@@ -376,7 +376,7 @@ IntFormatter2.getString(505,69,95));
 
 /**
  * Matches the local-key-id string exactly. When lenient is set, any name falls back to the first
- * key bag, so containsAlias is then true for every alias.
+ * key bag, so hasPrivateKey is then true for every alias.
  */
 public final ResourceEntry findEntry(String name) {
 for (int i=0;i<entries2.size();i++) {
@@ -389,7 +389,7 @@ return null;
 }
 
 @Override
-public String getFriendlyName(String name) {
+public String getAlias(String name) {
 ResourceEntry entry=findEntry(name);
 return entry==null?"":entry.value;
 }

@@ -94,7 +94,7 @@ public class ProtocolClient extends Session {
                 case 2: {
                     CertHandle proto = createProtocol();
                     try {
-                        proto.listEntries(this);
+                        proto.exportEntries(this);
                     } catch (Exception x) {
                         throw new CodecException(274, IntFormatter3.concatInts2(187, 29, 34)
                                 + CodecException.messageOf(x));
