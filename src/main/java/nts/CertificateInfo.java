@@ -461,7 +461,7 @@ public class CertificateInfo extends AbstractCertData
 			{
 				// Every certificate is re-armored and concatenated into one text, so the issuer
 				// search sees the parsed chain and any extra chain together.
-				extras+=ByteArrays.fromUtf8(ByteArrays.armorWithLabel(((CertificateEntry2)items.get(i)).certificate.cipherSuite.encoded(),StringTable.get(719,11,105)));
+				extras+=ByteArrays.fromUtf8(ByteArrays.armorWithLabel(((CertificateEntry2)items.get(i)).certificate.encodeToBytes(),StringTable.get(719,11,105)));
 			}
 			if(!ByteArrays.isEmpty(extraChain))
 			{
@@ -470,7 +470,7 @@ public class CertificateInfo extends AbstractCertData
 				Vector vec=extraSelector.listItems();
 				for(int i=0;i<vec.size();i++)
 				{
-					extras+=ByteArrays.fromUtf8(ByteArrays.armorWithLabel(((CertificateEntry2)vec.get(i)).certificate.cipherSuite.encoded(),StringTable.get(730,11,121)));
+					extras+=ByteArrays.fromUtf8(ByteArrays.armorWithLabel(((CertificateEntry2)vec.get(i)).certificate.encodeToBytes(),StringTable.get(730,11,121)));
 				}
 			}
 			Serializer.addIssuerChain(this,extras,list);

@@ -166,7 +166,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
 
     AdaptiveDecoder dec = new AdaptiveDecoder();
     dec.decodeFully(data);
-    ModeResolver filter = dec.stage.header;
+    ModeResolver filter = dec.second.next;
     // Anything that does not decode to a CompositeFilter is rejected.
     if (!(filter instanceof CompositeFilter)) {
       error = new CodecException(271, StringTable.formatThreeInts(235, 38, 65));
@@ -204,7 +204,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
       // Entries linked to neither end are discarded here.
       entries.clear();
       for (idx = 0; idx < l.size(); idx++) {
-        entries.add(l.get(idx));
+        entries.add((CertificateEntry) l.get(idx));
       }
     }
   }
@@ -258,14 +258,14 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
     result.user = issuerOf(resultEntry.certificate);
     result.entries = extensionsOf(resultEntry.certificate);
     result.password = keyAlgorithmOf(resultEntry.certificate);
-    result.path = (Serializer.formatDnHex(resultEntry.certificate.value.body.pathDn.encoded, true));
+    result.path = (Serializer.formatDnHex(resultEntry.certificate.sequenceDecoder.header.issuer.encodeToBytes(), true));
     result.token = (resultEntry.alias);
     result.serial = (signatureAlgorithmOf(resultEntry.certificate));
-    Serializer.checkAttributes(resultEntry.certificate.value.body.attributes);
+    Serializer.checkAttributes(resultEntry.certificate.sequenceDecoder.header.extensions);
     result.label = serialNumberOf(resultEntry.certificate);
-    result.region = (Serializer.keySize(resultEntry.certificate.value.keyPart.content.value));
+    result.region = (Serializer.keySize(resultEntry.certificate.sequenceDecoder.header.publicKey));
     result.alias = alias;
-    result.comment = (Serializer.formatDnHex(resultEntry.certificate.value.body.commentDn.encoded, true));
+    result.comment = (Serializer.formatDnHex(resultEntry.certificate.sequenceDecoder.header.subject.encodeToBytes(), true));
     Serializer.macBase64(StringTable.formatThreeInts(273, 3, 56), der);
     result.subject = (Serializer.macBase64(StringTable.formatThreeInts(276, 4, 97), der));
     result.issuer = (Serializer.macBase64(StringTable.formatThreeInts(280, 6, 104), der));

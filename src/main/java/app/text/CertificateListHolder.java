@@ -19,7 +19,7 @@ public class CertificateListHolder {
    public void parse(byte[] data) {
       AdaptiveDecoder decoder = new AdaptiveDecoder();
       decoder.decodeFully(data);
-      ModeResolver header = decoder.stage.header;
+      ModeResolver header = decoder.second.next;
       if (!(header instanceof CompositeFilter)) {
          throw new CodecException(271, StringPool.concatInts(18921, 38, 105));
       } else {

@@ -42,8 +42,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   
   public static String userIdOf(Asn1TaggedChoice tbsCert)
   {
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    String text=Serializer.formatDn(dec.subject.value);
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    String text=Serializer.formatDn(dec.subject.encodeToBytes());
     return text;
   }
 
@@ -52,9 +52,9 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
    */
   public String issuerOf(Asn1TaggedChoice tbsCert)
   {   
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    Asn1GeneralizedTime t=dec.validity.notBefore;
-    String text=Serializer.parseEncodedDate(t.encodingFormat,t.value);
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    Asn1GeneralizedTime t=dec.validity.first;
+    String text=Serializer.parseEncodedDate(t.tagNumber,t.value);
     text=DateHelper.formatDate(text,DateHelper.PATTERN_6);
     return text;
   }   
@@ -64,35 +64,35 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
    */
   public String subjectOf(Asn1TaggedChoice tbsCert)
   { 
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    Asn1GeneralizedTime t=dec.validity.notAfter;
-    String text=Serializer.parseEncodedDate(t.encodingFormat,t.value);
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    Asn1GeneralizedTime t=dec.validity.second;
+    String text=Serializer.parseEncodedDate(t.tagNumber,t.value);
     text=DateHelper.formatDate(text,DateHelper.PATTERN_6);
     return text;
   }
 
   /**
-   * Formats signatureAlgorithm.algorithmName as a name; addChain and findEntry compare this
+   * Formats the issuer name; addChain and findEntry compare this
    * against subject names.
    */
   public String keyAlgorithmOf(Asn1TaggedChoice tbsCert)
   {
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    String text=Serializer.formatDn(dec.signatureAlgorithm.algorithmName);
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    String text=Serializer.formatDn(dec.issuer.encodeToBytes());
     return text;
   }
 
   public String signatureAlgorithmOf(Asn1TaggedChoice tbsCert)
   {
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
     String text=Serializer.algorithmToKeyType(dec.publicKey);
     return text;
   }
 
   public String serialNumberOf(Asn1TaggedChoice tbsCert)
   {
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    byte []t=dec.serial.bytes;
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    byte []t=dec.serial.content;
     // Signum 1 reads the bytes as unsigned, so a high first byte does not give a negative number.
     BigInteger big=new BigInteger(1,t);
     String text=big.toString(16).toUpperCase();
@@ -104,8 +104,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   
   public String versionOf(Asn1TaggedChoice tbsCert)
   {   
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
-    int i=((PartSegment)(dec.versionHolder.segment)).value;
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
+    int i=((PartSegment)(dec.versionHolder.next)).value;
     // The stored version is one less than the displayed one. Unknown values give an empty string.
     switch(i)
     {
@@ -118,7 +118,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   
   public Vector extensionsOf(Asn1TaggedChoice tbsCert)
   {   
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
     Excon exc=dec.extensions;
     // Without an extensions field the result is an empty vector, never null.
     if(exc.present)
@@ -133,7 +133,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   public PublicKey publicKeyOf(Asn1TaggedChoice tbsCert)
   {
     if(tbsCert==null) return null;
-    Asn1TbsCertificate dec=tbsCert.sequenceDecoder.header;
+    TlvContainer dec=tbsCert.sequenceDecoder.header;
     PublicKey pub=Serializer.toPublicKey(dec.publicKey);
     return pub;
   }
@@ -165,7 +165,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
         try
         {
           CompositeAsn1Object dec3=tbsCert.sequenceDecoder; 
-          boolean valid3=Serializer.verifyWithKey(dec3.trailer.signature,dec3.header.encodeToBytes(),dec3.body.algorithmInfo.algorithmName,pci2);
+          boolean valid3=Serializer.verifyWithKey(dec3.trailer.content,dec3.header.encodeToBytes(),dec3.body.headFilter.oid,pci2);
           if(valid3)
           {
             chain.add(pci2);
@@ -776,7 +776,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
       Asn1TaggedChoice tbs=ce.certificate;
       byte []certEnc=encodedCertOf(tbs);
       certEnc=ByteArrays.armorWithLabel(certEnc,StringTable.formatInts2(1452,11,63));         
-      String name=Serializer.formatDn(tbs.sequenceDecoder.header.subject.value);
+      String name=Serializer.formatDn(tbs.sequenceDecoder.header.subject.encodeToBytes());
       String hash=keyAlgorithmOf(tbs);
       String algo=serialNumberOf(tbs);     
       client.logCertificate(certEnc,name,hash,algo,false);
@@ -948,14 +948,14 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
       pci.user=issuerOf(ce2.certificate);  
       pci.entries=extensionsOf(ce2.certificate);      
       pci.password=keyAlgorithmOf(ce2.certificate); 
-      pci.path=Serializer.formatDnHex(ce2.certificate.sequenceDecoder.header.signatureAlgorithm.algorithmName,true);
+      pci.path=Serializer.formatDnHex(ce2.certificate.sequenceDecoder.header.issuer.encodeToBytes(),true);
       pci.token=ce2.alias;
       pci.label=signatureAlgorithmOf(ce2.certificate);
       Serializer.keySize(ce2.certificate.sequenceDecoder.header.publicKey);
       pci.region=serialNumberOf(ce2.certificate);
-      pci.algorithm=Serializer.translate(ce2.certificate.sequenceDecoder.body.algorithmInfo.algorithmName);      
+      pci.algorithm=Serializer.translate(ce2.certificate.sequenceDecoder.body.headFilter.oid);      
       pci.alias=this.alias;
-      pci.comment=Serializer.formatDnHex(ce2.certificate.sequenceDecoder.header.subject.value,true);      
+      pci.comment=Serializer.formatDnHex(ce2.certificate.sequenceDecoder.header.subject.encodeToBytes(),true);      
       Serializer.macBase64(StringTable.formatInts2(1346,3,94),encoded);
       pci.email=Serializer.macBase64(StringTable.formatInts2(1349,4,119),encoded);
       pci.subject=Serializer.macBase64(StringTable.formatInts2(1353,6,51),encoded);

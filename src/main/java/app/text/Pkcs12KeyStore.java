@@ -39,7 +39,7 @@ indexOf(Serializer.normalizeDn(userId))>-1) selectedEntry=entry;
 if (ByteArrays.equalsBytes(issuerSerialNumber,encodedCertOf(entry.certificate))) 
 selectedEntry=entry;
 }
-return Serializer.normalizeDn(selectedEntry.certificate.sequenceDecoder.subject.name);
+return Serializer.normalizeDn(userIdOf(selectedEntry.certificate));
 }
 
 /**
@@ -51,35 +51,35 @@ CertificateEntry entry;
 ResourceEntry resource;
 DerSequenceOf sequence=new DerSequenceOf();
 sequence.decodeFully(unencryptedInfo);
-for (int i=0;i<sequence.size();i++) {
-ChunkedFrameEncoder item=(ChunkedFrameEncoder)sequence.get(i);
-ModeResolver element=item.body.headFilter;
+for (int i=0;i<sequence.getStageCount();i++) {
+ChunkedFrameEncoder item=(ChunkedFrameEncoder)sequence.getStage(i);
+ModeResolver element=item.data.next;
 if (element instanceof PacketDecoder) {
 PacketDecoder cert=(PacketDecoder)element;
 // Only certificate bags carrying the X.509 type OID are kept.
 if (cert.header.oid.equals(AlgorithmNames.x509CertBag)) {
 Asn1TaggedChoice header=new Asn1TaggedChoice();
-header.decodeFully(((NullCipherSpec)cert.body.headFilter).content);
+header.decodeFully(((NullCipherSpec)cert.body.next).content);
 entry=new CertificateEntry();
 // A bag with no local key id or friendly name gets "" from readAttribute.
-entry.alias=readAttribute(item.trailer.secondElement,AlgorithmNames.localKeyId);
-entry.format=readAttribute(item.trailer.secondElement,AlgorithmNames.friendlyName);
+entry.alias=readAttribute(item.stats.stages,AlgorithmNames.localKeyId);
+entry.format=readAttribute(item.stats.stages,AlgorithmNames.friendlyName);
 entry.certificate=header;
 entries.add(entry);
 }
 } else if (element instanceof ChainedCodec) {
 resource=new ResourceEntry();
-resource.name=readAttribute(item.trailer.secondElement,AlgorithmNames.localKeyId);
-resource.value=readAttribute(item.trailer.secondElement,AlgorithmNames.friendlyName);
+resource.name=readAttribute(item.stats.stages,AlgorithmNames.localKeyId);
+resource.value=readAttribute(item.stats.stages,AlgorithmNames.friendlyName);
 // This form stays encrypted here and is decrypted only when getPrivateKey or getEntryType needs it.
-resource.peer=(ChainedCodec)item.body.headFilter;
+resource.peer=(ChainedCodec)item.data.next;
 entries2.add(resource);
 } else if (element instanceof StructuredPart) {
 resource=new ResourceEntry();
-resource.name=readAttribute(item.trailer.secondElement,AlgorithmNames.localKeyId);
-resource.value=readAttribute(item.trailer.secondElement,AlgorithmNames.friendlyName);
+resource.name=readAttribute(item.stats.stages,AlgorithmNames.localKeyId);
+resource.value=readAttribute(item.stats.stages,AlgorithmNames.friendlyName);
 // This form is already decoded, so getKey uses it without decryption.
-resource.endpoint=(StructuredPart)item.body.headFilter;
+resource.endpoint=(StructuredPart)item.data.next;
 entries2.add(resource);
 }
 }
@@ -234,7 +234,7 @@ return publicKeyOf(entry.certificate);
 
 @Override
 public void load(int type,byte[] keyStore,String passphrase) {
-this.passphrase=passphrase;
+this.passPhrase=passphrase;
 ByteArrays.copyOf(keyStore);
 entryType=type;
 if (type==2) {
@@ -258,7 +258,7 @@ for (int i=0;i<entries.size();i++) {
 Asn1TaggedChoice element=((CertificateEntry)entries.get(i)).certificate;
 remoteClient.logCertificate(ByteArrays.armorWithLabel(
 encodedCertOf(element),IntFormatter2.getString(715,11,12)),
-Serializer.normalizeDn(element.sequenceDecoder.subject.issuer.serialNumber),
+Serializer.normalizeDn(userIdOf(element)),
 keyAlgorithmOf(element),serialNumberOf(element),
 hasPrivateKey(((CertificateEntry)entries.get(i)).alias));
 }
@@ -298,7 +298,7 @@ cipherName=IntFormatter2.getString(321,12,65);
 else
 throw new CodecException(0x10f,
 IntFormatter2.getString(333,98,76)+algID);
-return Serializer.cipherData(encryptedBag,passphrase,
+return Serializer.cipherData(encryptedBag,passPhrase,
 cipherName,
 salt,false,IntFormatter2.getString(134,10,13),iterations,iv);
 }
@@ -330,7 +330,7 @@ root.decodeFully(parameters);
 PbkdfGenerator kdf=new PbkdfGenerator();
 kdf.salt=root.first.content;
 kdf.algorithm=IntFormatter2.getString(431,4,2);
-kdf.passphrase=passphrase;
+kdf.passphrase=passPhrase;
 try {
 byte[] key=kdf.deriveWithPadOne(root.second.value,keyLength);
 // The IV is always 8 bytes.
@@ -344,22 +344,22 @@ return AesCipher.decrypt(encryptedBag,key);
 }
 else if (algorithm.equals(AlgorithmNames.pbe192Block) ||
 algorithm.equals(AlgorithmNames.pbe128Block)) {
-BlockCipher cipher=
+AbstractCipherSpec cipher=
 CryptoFactory.parseKey(IntFormatter2.getString(498,4,44));
 cipher.rounds=2;
 cipher.blockBytes=1;
-return cipher.createEncryptor(key,iv).process(
+return cipher.createEncryptor(key,iv).doFinal(
 encryptedBag,0,encryptedBag.length);
 }
 else if (algorithm.equals(AlgorithmNames.pbe128Variable) ||
 algorithm.equals(AlgorithmNames.pbe40Variable)) {
-BlockCipher cipher=
+AbstractCipherSpec cipher=
 CryptoFactory.parseKey(IntFormatter2.getString(502,3,23));
 cipher.rounds=2;
 cipher.blockBytes=1;
 // The key length is set in bits, for example 5 bytes gives 40 and 16 bytes gives 128.
 cipher.setKeyLength(keyLength*8);
-return cipher.createEncryptor(key,iv).process(
+return cipher.createEncryptor(key,iv).doFinal(
 encryptedBag,0,encryptedBag.length);
 }
 // Reached only for an unmatched OID. decryptBagWithFallback treats the empty result as invalid and
@@ -402,11 +402,11 @@ public final void parseSafeContents(byte[] keyStore) throws CodecException {
 DerOptionalSequence root=new DerOptionalSequence();
 root.decodeFully(keyStore);
 SequenceElement list=new SequenceElement();
-ModeResolver element=root.second.second.first;
+ModeResolver element=root.second.second.next;
 if (element instanceof ChunkedInputFilter)
 list.decodeFully(((ChunkedInputFilter)element).content);
-for (int i=0;i<list.size();i++) {
-ModeResolver content=((Sequence)list.get(i)).second.first;
+for (int i=0;i<list.getStageCount();i++) {
+ModeResolver content=((AdaptiveDecoder)list.getStage(i)).second.next;
 if (content instanceof ChunkedInputFilter) {
 // plain bag list
 parseSafeBags(((ChunkedInputFilter)content).content);
@@ -425,20 +425,20 @@ parseSafeBags(decryptBagWithFallback(info.encryptedContent.content,oid,parameter
 public final byte[] decryptBagWithFallback(byte[] bag,final String algorithm,final ModeResolver parameter) {
 byte[] encodedKey=decryptBag(bag,algorithm,parameter);
 // an empty passphrase may have been encoded either as "" or as a single NUL; retry with the other form
-if ((passphrase.equals("") || passphrase.equals(String.valueOf((char)(0)))) &&
+if ((passPhrase.equals("") || passPhrase.equals(String.valueOf((char)(0)))) &&
 Asn1Reader.isValid(encodedKey)!=true) {
-String original=passphrase;
+String original=passPhrase;
 try {
 if (original.equals(""))
-passphrase=String.valueOf((char)(0));
+passPhrase=String.valueOf((char)(0));
 else
-passphrase="";
+passPhrase="";
 byte[] altEncodedKey=(byte[])decryptBag(bag,algorithm,parameter);
 if (Asn1Reader.isValid((byte[])altEncodedKey)) encodedKey=altEncodedKey;
 } catch (Exception error) {
 } finally {
 // The passphrase is restored even if the retry throws.
-passphrase=original;
+passPhrase=original;
 }
 }
 

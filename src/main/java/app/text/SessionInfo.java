@@ -24,6 +24,8 @@ public class SessionInfo {
 	public boolean active = false;
 	public String comment = "";
 	public String path = "";
+	public String algorithm = "";
+	public String cert = "";
 	public Vector entries = new Vector();
 
 	public void setChecksum(byte[] b) {

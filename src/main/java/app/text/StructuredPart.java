@@ -1,21 +1,8 @@
 package app.text;
 
 /**
- * The value a ChunkedFrameEncoder carries for its third kind of identifier: an element kept as its raw content. Any tag is accepted, and encoding
- * writes the content back under the tag it was read with.
+ * The plain key bag a ChunkedFrameEncoder carries for its third kind of identifier: a
+ * PrivateKeyInfo, decoded as a {@link ChunkedFrameDecoder} (version, algorithm, key).
  */
-public class StructuredPart extends ModeResolver {
-
-  public StructuredPart() {
-    this.checkTag = false;
-  }
-
-  @Override
-  public int decode(byte[] data, int offset) throws CodecException {
-    offset = super.decode(data, offset);
-    if (this.complete) {
-      this.restoreLength();
-    }
-    return offset;
-  }
+public class StructuredPart extends ChunkedFrameDecoder {
 }
