@@ -8,11 +8,11 @@ public class CascadeEngineA extends ModeResolver {
 	public int decodeContent(byte[] buf, int off) {
 		// Decoding stops at the first absent element; end-of-contents is consumed only when both
 		// elements are present.
-		off = first.read(buf, off);
-		if (!first.present)
+		off = first.decode(buf, off);
+		if (!first.complete)
 			return off;
-		off = second.read(buf, off);
-		if (!second.present)
+		off = second.decode(buf, off);
+		if (!second.complete)
 			return off;
 		return decodeEndOfContents(buf, off);
 	}
@@ -20,7 +20,7 @@ public class CascadeEngineA extends ModeResolver {
 	@Override
 	public void encodeContent(Asn1Reader wr) throws CodecException {
 		Asn1Reader mark = new Asn1Reader();
-		mark.writeIntegerBytes(first.value);
+		mark.writeIntegerBytes(first.content);
 		second.encodeContent(mark);
 		mark.setEndTag();
 		wr.writeChunk(mark.toChunk());

@@ -354,76 +354,76 @@ public class CipherStream extends Session {
 
     // Reads or writes the option the entry names; reads return the value as text.
     @Override
-    public String processOption(ConfigEntry entry) {
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(97, 31, 4))) {
-            if (!entry.isGet) {
-                lastEof = entry.booleanValue();
+    public String processOption(ArgReader entry) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(97, 31, 4))) {
+            if (!entry.flagOnly) {
+                lastEof = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(lastEof).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(128, 32, 47))) {
-            if (!entry.isGet) {
-                initialFlag = entry.booleanValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(128, 32, 47))) {
+            if (!entry.flagOnly) {
+                initialFlag = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(initialFlag).toString();
         }
         // Ignored in block mode, where the entry falls through to the superclass.
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(160, 9, 72)) && !isBlockMode()) {
-            if (!entry.isGet) {
-                keySize = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(160, 9, 72)) && !isBlockMode()) {
+            if (!entry.flagOnly) {
+                keySize = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(getKeySize()).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(169, 7, 57))) {
-            if (!entry.isGet) {
-                ivSize = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(169, 7, 57))) {
+            if (!entry.flagOnly) {
+                ivSize = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(getIvSize()).toString();
         }
         // Ignored in state 6.
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(176, 9, 48)) && state != 6) {
-            if (!entry.isGet) {
-                aadFlag = entry.booleanValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(176, 9, 48)) && state != 6) {
+            if (!entry.flagOnly) {
+                aadFlag = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(aadFlag).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(185, 14, 2))) {
-            if (!entry.isGet) {
-                tagFlag = entry.booleanValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(185, 14, 2))) {
+            if (!entry.flagOnly) {
+                tagFlag = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(tagFlag).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(199, 9, 125))) {
-            if (!entry.isGet) {
-                setBlockSize(entry.intValue());
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(199, 9, 125))) {
+            if (!entry.flagOnly) {
+                setBlockSize(entry.asInt());
                 return "";
             }
             return Text.newBuilderFrom("").append(blockSize).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(208, 13, 96))) {
-            if (!entry.isGet) {
-                paddingMode = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(208, 13, 96))) {
+            if (!entry.flagOnly) {
+                paddingMode = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(paddingMode).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(221, 20, 90))) {
-            if (!entry.isGet) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(221, 20, 90))) {
+            if (!entry.flagOnly) {
                 setAlgorithm(entry.value);
                 return "";
             }
             return Text.newBuilderFrom("").append(algorithmName.getContents()).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(241, 19, 122))) {
-            if (!entry.isGet) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(241, 19, 122))) {
+            if (!entry.flagOnly) {
                 // The engine is rebuilt only when the value actually changes.
-                if (ByteConstants.flagOne != entry.booleanValue()) {
+                if (ByteConstants.flagOne != entry.asBoolean()) {
                     super.processOption(entry);
                     initEngine();
                 }
@@ -431,30 +431,30 @@ public class CipherStream extends Session {
             }
             return super.processOption(entry);
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(260, 10, 28))) {
-            if (!entry.isGet) {
-                phase = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(260, 10, 28))) {
+            if (!entry.flagOnly) {
+                phase = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(phase).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(270, 15, 45))) {
-            if (!entry.isGet) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(270, 15, 45))) {
+            if (!entry.flagOnly) {
                 ivInputBuffer.setString(entry.value);
                 return "";
             }
             return Text.newBuilderFrom("").append(ivInputBuffer.getContents()).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(285, 24, 124))
-                || entry.isNamed(IntTripleFormatter.formatTriple1(309, 21, 74))) {
-            if (!entry.isGet) {
-                fileType = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(285, 24, 124))
+                || entry.nameEquals(IntTripleFormatter.formatTriple1(309, 21, 74))) {
+            if (!entry.flagOnly) {
+                fileType = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(fileType).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(330, 18, 1))) {
-            if (entry.isGet) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(330, 18, 1))) {
+            if (entry.flagOnly) {
                 // Encoded lazily. Once finalBuffer holds text, later changes to plainBuffer are
                 // not shown.
                 if (finalBuffer.length() <= 0 && plainBuffer.length() > 0) {
@@ -466,8 +466,8 @@ public class CipherStream extends Session {
             finalBuffer.setString(entry.value);
             return "";
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(348, 7, 110))) {
-            if (!entry.isGet) {
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(348, 7, 110))) {
+            if (!entry.flagOnly) {
                 aadBuffer.clear();
                 AesCipher.sendDecodedBytes(entry.value, aadBuffer);
                 return "";
@@ -478,65 +478,65 @@ public class CipherStream extends Session {
             }
             return finalAadBuffer.getContents();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(355, 13, 67))) {
-            if (!entry.isGet) {
-                tagLength = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(355, 13, 67))) {
+            if (!entry.flagOnly) {
+                tagLength = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(tagLength).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(368, 14, 97))) {
-            if (!entry.isGet) {
-                counter = entry.longValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(368, 14, 97))) {
+            if (!entry.flagOnly) {
+                counter = entry.asLong();
                 return "";
             }
             return Text.newBuilderFrom("").append(counter).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(382, 8, 92))) {
-            if (!entry.isGet) {
-                rounds = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(382, 8, 92))) {
+            if (!entry.flagOnly) {
+                rounds = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(rounds).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(390, 10, 87))) {
-            if (!entry.isGet) {
-                ctrFlag = entry.booleanValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(390, 10, 87))) {
+            if (!entry.flagOnly) {
+                ctrFlag = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(ctrFlag).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(400, 16, 92))) {
-            if (!entry.isGet) {
-                version = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(400, 16, 92))) {
+            if (!entry.flagOnly) {
+                version = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(getBlockVersion()).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(416, 11, 104))) {
-            if (!entry.isGet) {
-                macBits = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(416, 11, 104))) {
+            if (!entry.flagOnly) {
+                macBits = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(macBits).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(427, 14, 57))) {
-            if (!entry.isGet) {
-                paddingFlag = entry.booleanValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(427, 14, 57))) {
+            if (!entry.flagOnly) {
+                paddingFlag = entry.asBoolean();
                 return "";
             }
             return Text.newBuilderFrom("").append(paddingFlag).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(441, 17, 56))) {
-            if (!entry.isGet) {
-                bufferSize = entry.intValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(441, 17, 56))) {
+            if (!entry.flagOnly) {
+                bufferSize = entry.asInt();
                 return "";
             }
             return Text.newBuilderFrom("").append(bufferSize).toString();
         }
-        if (entry.isNamed(IntTripleFormatter.formatTriple1(458, 15, 39))) {
-            if (!entry.isGet) {
-                aadLength = entry.longValue();
+        if (entry.nameEquals(IntTripleFormatter.formatTriple1(458, 15, 39))) {
+            if (!entry.flagOnly) {
+                aadLength = entry.asLong();
                 return "";
             }
             return Text.newBuilderFrom("").append(aadLength).toString();

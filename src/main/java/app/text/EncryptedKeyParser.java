@@ -233,7 +233,7 @@ public class EncryptedKeyParser {
 		if (primaryKey == null)
 			throw new CodecException( IntFormatter3.concatInts(18397, 5, 22));
 		c = new KeyContainer();
-		CertKeyUtil.parseKeyInfo(c, (String) nameList.get(0));
+		Serializer.parseKeyInfo(c, (String) nameList.get(0));
 		
 	}
 

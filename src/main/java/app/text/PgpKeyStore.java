@@ -34,8 +34,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   {
     super(new Object());
     passPhrase="";
-    encodedKey=ENCODED_BYTES;
-    certificateData=ENCODED_BYTES;
+    encodedKey=EMPTY_BYTES;
+    certificateData=EMPTY_BYTES;
     attributes=new Hashtable();
     keyRing=null;
   }
@@ -54,8 +54,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   {   
     TlvContainer dec=tbsCert.sequenceDecoder.header;
     Asn1GeneralizedTime t=dec.validity.first;
-    String text=Serializer.parseEncodedDate(t.tagNumber,t.value);
-    text=DateHelper.formatDate(text,DateHelper.PATTERN_6);
+    java.util.Date date=Serializer.parseEncodedDate(t.tagNumber,t.value);
+    String text=DateHelper.formatDate(date,DateHelper.PATTERN_6);
     return text;
   }   
 
@@ -66,8 +66,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   { 
     TlvContainer dec=tbsCert.sequenceDecoder.header;
     Asn1GeneralizedTime t=dec.validity.second;
-    String text=Serializer.parseEncodedDate(t.tagNumber,t.value);
-    text=DateHelper.formatDate(text,DateHelper.PATTERN_6);
+    java.util.Date date=Serializer.parseEncodedDate(t.tagNumber,t.value);
+    String text=DateHelper.formatDate(date,DateHelper.PATTERN_6);
     return text;
   }
 
@@ -226,7 +226,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
       byte []enc=encodedCertOf(ce.certificate);
       if(ByteArrays.equalsBytes(_fp,enc)) ce2=ce;
     }
-    byte []encoded=ENCODED_BYTES;
+    byte []encoded=EMPTY_BYTES;
     if(ce2!=null&&ce2.certificate!=null)
     {
       pub=publicKeyOf(ce2.certificate);
@@ -241,7 +241,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
       else if(entryType==3) algo=CertificateInfo.KEY_TYPE_NAME_3;
       else if(entryType==4) algo=CertificateInfo.KEY_TYPE_NAME_4;
     }
-    // When neither an entry nor currentKey supplies a key, ENCODED_BYTES is armored instead.
+    // When neither an entry nor currentKey supplies a key, EMPTY_BYTES is armored instead.
     if(pub!=null) encoded=pub.getEncoded();
     encoded=ByteArrays.armorWithLabel(encoded,StringTable.formatInts2(1409,10,73));      
     String res=ByteArrays.bytesToString(encoded);

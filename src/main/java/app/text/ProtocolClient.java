@@ -114,7 +114,7 @@ public class ProtocolClient extends Session {
     }
 
     public final CertHandle createProtocol() {
-        log(1, IntFormatter3.concatInts2(60, 40, 54) + CertKeyUtil.codeName(this.protocol)
+        log(1, IntFormatter3.concatInts2(60, 40, 54) + Serializer.codeName(this.protocol)
                 + IntFormatter3.concatInts2(100, 11, 3) + this.address, tag);
         byte[] payload = this.payload;
         String msg = IntFormatter3.concatInts2(111, 14, 2);
@@ -122,7 +122,7 @@ public class ProtocolClient extends Session {
             // At log level 3 and above, a payload that names an existing file is logged with that
             // file's content. Bytes above ASCII are re-encoded first so the log stays text.
             if (new File(ByteArrays.fromUtf8(payload)).exists())
-                payload = CertKeyUtil.readFileBytes(ByteArrays.fromUtf8(payload));
+                payload = Serializer.readFileBytes(ByteArrays.fromUtf8(payload));
             if (ByteArrays.hasHighBytes(payload))
                 payload = ByteArrays.encodeRangeFlagged(1, payload, 0, payload.length, false);
             log(3, Text.newBuilderFrom(msg).append(IntFormatter3.concatInts2(421, 3, 118))
@@ -159,57 +159,57 @@ public class ProtocolClient extends Session {
     }
 
     // Reads (flagOnly) or writes a named option; unknown names go to the base class
-    @Override public String processOption(ConfigEntry opt) throws CodecException {
+    @Override public String processOption(ArgReader opt) throws CodecException {
         boolean get = opt.flagOnly;
-        if      (opt.matches(IntFormatter3.concatInts2(2258, 16, 113))) return get && session != null && session.info != null ? session.info.label : "";
-        else if (opt.matches(IntFormatter3.concatInts2(2274, 16, 113))) { if (get) return Text.newBuilderFrom("").append(validDays).toString();      validDays = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2290, 18, 1))) { if (get) return Text.newBuilderFrom("").append(mode).toString();      mode      = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2308, 13, 51))) { if (get) return Text.newBuilderFrom("").append(bufferSize).toString();      bufferSize = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2321, 22, 24))) { if (get) return keyName;                                       keyName   = opt.value != null ? opt.value : ""; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2343, 22, 90))) { if (get) return certName;                                       certName  = opt.value != null ? opt.value : ""; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2365, 9, 11))) { if (get) return Text.newBuilderFrom("").append(CertKeyUtil.counter).toString();       CertKeyUtil.counter = opt.asInt(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2374, 14, 72))) { if (get) return session == null ? "0" : Text.newBuilderFrom("").append(session.getKeyUsage()).toString();
+        if      (opt.nameEquals(IntFormatter3.concatInts2(2258, 16, 113))) return get && session != null && session.info != null ? session.info.label : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2274, 16, 113))) { if (get) return Text.newBuilderFrom("").append(validDays).toString();      validDays = opt.asInt(); return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2290, 18, 1))) { if (get) return Text.newBuilderFrom("").append(mode).toString();      mode      = opt.asInt(); return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2308, 13, 51))) { if (get) return Text.newBuilderFrom("").append(bufferSize).toString();      bufferSize = opt.asInt(); return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2321, 22, 24))) { if (get) return keyName;                                       keyName   = opt.value != null ? opt.value : ""; return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2343, 22, 90))) { if (get) return certName;                                       certName  = opt.value != null ? opt.value : ""; return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2365, 9, 11))) { if (get) return Text.newBuilderFrom("").append(Serializer.counter).toString();       Serializer.counter = opt.asInt(); return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2374, 14, 72))) { if (get) return session == null ? "0" : Text.newBuilderFrom("").append(session.getKeyUsage()).toString();
                                                      // editable is forced on only for this one setter and
                                                      // restored in finally, even when the setter throws.
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setKeyUsage(opt.asInt()); } finally { session.editable = e; } return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2388, 9, 41))) { if (get) return session != null ? CertKeyUtil.describeFlags(session.getKeyUsage()) : "";
-                                                     if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setKeyUsage(CertKeyUtil.algorithmFlags(opt.value)); } finally { session.editable = e; } return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2397, 15, 72))) { if (get) return session != null ? session.getDisplayName() : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2388, 9, 41))) { if (get) return session != null ? Serializer.describeFlags(session.getKeyUsage()) : "";
+                                                     if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setKeyUsage(Serializer.algorithmFlags(opt.value)); } finally { session.editable = e; } return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2397, 15, 72))) { if (get) return session != null ? session.getDisplayName() : "";
                                                      if (session == null) return ""; boolean e = session.editable; try { session.editable = true; session.setTimestamp(opt.value); } finally { session.editable = e; } return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2412, 20, 16)) && get) return session != null ? ByteArrays.decodeToString(session.getTimestampBytes()) : "";
-        else if (opt.matches(IntFormatter3.concatInts2(2432, 15, 97)) && get) return Text.newBuilderFrom("").append(session != null && session.info != null && session.info.active).toString();
-        else if (opt.matches(IntFormatter3.concatInts2(2447, 23, 69)))  { if (get) return rawText;                                     rawText   = opt.value; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2470, 12, 98)))  { if (get) return valueName;                                    valueName = opt.value; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2482, 11, 124)))  { if (get) return description;                                 description = opt.value; return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2493, 12, 10)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
-        else if (opt.matches(IntFormatter3.concatInts2(2505, 9, 71)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
-        else if (opt.matches(IntFormatter3.concatInts2(2514, 12, 65)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2526, 9, 47)) : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2412, 20, 16)) && get) return session != null ? ByteArrays.decodeToString(session.getTimestampBytes()) : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2432, 15, 97)) && get) return Text.newBuilderFrom("").append(session != null && session.info != null && session.info.active).toString();
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2447, 23, 69)))  { if (get) return rawText;                                     rawText   = opt.value; return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2470, 12, 98)))  { if (get) return valueName;                                    valueName = opt.value; return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2482, 11, 124)))  { if (get) return description;                                 description = opt.value; return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2493, 12, 10)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2505, 9, 71)) && get) return ByteArrays.fromUtf8(ByteArrays.hasHighBytes(bytes) ? ByteArrays.encodeBytesMode(8, bytes) : bytes);
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2514, 12, 65)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2526, 9, 47)) : "";
                                                           // Key-table writes fail with 202 when there is no
                                                           // session, while the editable-field writes above
                                                           // return "" silently.
                                                           if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2535, 69, 55));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2604, 9, 20), opt.value); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2613, 8, 7)))  { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2621, 9, 21)) : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2613, 8, 7)))  { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2621, 9, 21)) : "";
                                                           if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2630, 69, 88));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2699, 9, 30), opt.value); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2708, 9, 32)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2717, 13, 26)) : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2708, 9, 32)))   { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2717, 13, 26)) : "";
                                                           if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2730, 69, 97));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2799, 13, 116), opt.value); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2812, 6, 41)))    { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2818, 9, 108)) : "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2812, 6, 41)))    { if (get) return session != null ? (String) session.getKeyTable().get(IntFormatter3.concatInts2(2818, 9, 108)) : "";
                                                           if (session == null) throw new CodecException(202, IntFormatter3.concatInts2(2827, 69, 88));
                                                           session.getKeyTable().put(IntFormatter3.concatInts2(2896, 9, 46), opt.value); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2905, 12, 106)))  { if (get) return Text.newBuilderFrom("").append(flag).toString();                               flag = opt.asBoolean(); return ""; }
-        else if (opt.matches(IntFormatter3.concatInts2(2917, 16, 4)) && get) return "";
-        else if (opt.matches(IntFormatter3.concatInts2(2933, 6, 105))) {
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2905, 12, 106)))  { if (get) return Text.newBuilderFrom("").append(flag).toString();                               flag = opt.asBoolean(); return ""; }
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2917, 16, 4)) && get) return "";
+        else if (opt.nameEquals(IntFormatter3.concatInts2(2933, 6, 105))) {
             if (get) { String wanted = IntFormatter3.concatInts2(2939, 6, 40);
                         for (int i = 0; i < store.entries.size(); i++) { TestRequest e = (TestRequest) store.entries.get(i);
                         if (e.certificate != null && e.certificate.getStringAttribute().equals(wanted))
-                            return CertKeyUtil.formatName(e.certificate);
+                            return Serializer.formatName(e.certificate);
                         }
                         return "";
                       } else {
                         KeyContainer c = new KeyContainer();
-                        try { CertKeyUtil.parseKeyInfo(c, opt.value); }
+                        try { Serializer.parseKeyInfo(c, opt.value); }
                         catch (Exception e) { throw new CodecException(202, IntFormatter3.concatInts2(2945, 16, 81) + CodecException.messageOf(e)); }
                         // An incomplete key is rejected before any existing entry is touched.
                         if (!c.isComplete()) throw new CodecException(202, IntFormatter3.concatInts2(2961, 41, 31));
@@ -227,15 +227,15 @@ public class ProtocolClient extends Session {
                         return "";
                      }
                   }
-      else if (opt.matches(IntFormatter3.concatInts2(3014, 10, 17)) && get) return !(store.currentKey() != null && store.currentKey().isComplete()) ? ""
-                                                          : CertKeyUtil.encryptKeyData(store.currentKey(), "") + "\r\n" + CertKeyUtil.encodeKeyData(store.currentKey());
-      else if (opt.matches(IntFormatter3.concatInts2(3024, 22, 88))) { if (get) return text;                                            text      = opt.value; return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3046, 17, 61))) { if (get) return Text.newBuilderFrom("").append(count).toString();                               count = opt.asInt(); return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3063, 23, 43))) { if (get) return content;                                         content   = opt.value; return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3086, 8, 122))) { if (get) return Text.newBuilderFrom("").append(level3).toString();                              level3    = opt.asInt(); return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3094, 18, 41))){ if (get) return Text.newBuilderFrom("").append(enabled).toString();                               enabled   = opt.asBoolean(); return ""; }
-      else if (opt.matches(IntFormatter3.concatInts2(3112, 13, 93)) && get) return session != null ? session.getSignerCommonName() : "";
-      else if (opt.matches(IntFormatter3.concatInts2(3125, 22, 39)) && get) return session != null ? session.getSubjectCommonName() : "";
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3014, 10, 17)) && get) return !(store.currentKey() != null && store.currentKey().isComplete()) ? ""
+                                                          : Serializer.encryptKeyData(store.currentKey(), "") + "\r\n" + Serializer.encodeKeyData(store.currentKey());
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3024, 22, 88))) { if (get) return text;                                            text      = opt.value; return ""; }
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3046, 17, 61))) { if (get) return Text.newBuilderFrom("").append(count).toString();                               count = opt.asInt(); return ""; }
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3063, 23, 43))) { if (get) return content;                                         content   = opt.value; return ""; }
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3086, 8, 122))) { if (get) return Text.newBuilderFrom("").append(level3).toString();                              level3    = opt.asInt(); return ""; }
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3094, 18, 41))){ if (get) return Text.newBuilderFrom("").append(enabled).toString();                               enabled   = opt.asBoolean(); return ""; }
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3112, 13, 93)) && get) return session != null ? session.getSignerCommonName() : "";
+      else if (opt.nameEquals(IntFormatter3.concatInts2(3125, 22, 39)) && get) return session != null ? session.getSubjectCommonName() : "";
       else return super.processOption(opt);
     }
 
@@ -350,7 +350,7 @@ public class ProtocolClient extends Session {
                 // Roots are collected only on a first sighting of the name, because of the cache
                 // check above.
                 if (b.loadingRoots) {
-                    CertChainBuilder.trustedRoots.add(CertKeyUtil.parseCertificate(data));
+                    CertChainBuilder.trustedRoots.add(Serializer.parseCertificate(data));
                 }
             }
         }

@@ -456,7 +456,7 @@ public class StreamCodec extends app.text.Session {
     }
 
     @Override
-    public String processOption(ConfigEntry option) throws CodecException {
+    public String processOption(ArgReader option) throws CodecException {
         String spec;
         StringBuilder sb;
 

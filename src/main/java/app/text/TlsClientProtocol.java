@@ -2854,7 +2854,7 @@ public class TlsClientProtocol implements ProtocolHandler
                         // For key types 13 and 14, the agreement's sessionKey is replaced with the
                         // key from certificateStore before the secret is computed.
                         if (algo == 14 || algo == 13) {
-                            KeyPair2 pubKey = (KeyPair2)CertKeyUtil.toEcKeyBlob(this.certificateStore);
+                            KeyPair2 pubKey = (KeyPair2)Serializer.toEcKeyBlob(this.certificateStore);
                             ((KeyAgreementState)this.pendingState.keyAgreement).sessionKey = pubKey;
                         }
                         byte[] sharedSecret = this.pendingState.keyAgreement.getSharedSecret();
@@ -2975,7 +2975,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 if (keyType == 13 || keyType == 14) {
                     DhKeyExchange helper = DhKeyExchange.createAlternate();
                     KeyAgreementState curveHelper = (KeyAgreementState) helper;
-                    KeyPair2 keyPair = (KeyPair2)CertKeyUtil.toEcKeyBlob(this.pendingState.peerCertificate);
+                    KeyPair2 keyPair = (KeyPair2)Serializer.toEcKeyBlob(this.pendingState.peerCertificate);
                     if (curveHelper.peerKey == null) {
                         curveHelper.peerKey = new KeyPair2();
                     }
