@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.ParsedKeyInfo;
 import nts.Asn1Reader;
 import nts.CryptoFactory;
 
@@ -19,7 +20,7 @@ public class EncryptedKeyParser {
 	public Vector keyList = new Vector();
 	public Vector nameList = new Vector();
 	public CertificateEntry2 primaryKey = null;
-	public KeyContainer c = null;
+	public ParsedKeyInfo c = null;
 
 	/**
 	 * Big-endian UTF-16 plus two trailing zero bytes: "ab" gives 00 61 00 62 00 00. An empty
@@ -232,7 +233,7 @@ public class EncryptedKeyParser {
 		}
 		if (primaryKey == null)
 			throw new CodecException( IntFormatter3.concatInts(18397, 5, 22));
-		c = new KeyContainer();
+		c = new ParsedKeyInfo();
 		Serializer.parseKeyInfo(c, (String) nameList.get(0));
 		
 	}

@@ -1,6 +1,7 @@
 package app.text;
 
 import nts.CryptoFactory;
+import nts.ParsedKeyInfo;
 import nts.Asn1Reader;
 
 import java.math.BigInteger;
@@ -145,17 +146,17 @@ generatePrivate(spec);
 }
 else if (algorithm.equals(AlgorithmNames.simpleKey))
 {
-KeyContainer privKey=new KeyContainer();
+ParsedKeyInfo privKey=new ParsedKeyInfo();
 // The types 3 and 4 passed to setKeyFromBytes match the codes returned by getEntryType.
 Serializer.setKeyFromBytes(privKey,3,encodedKey);
-return Serializer.decodeKey(privKey,password).state;
+return Serializer.decodeKey(privKey,password).privateKey;
 }
 else if (algorithm.equals(AlgorithmNames.ietfKey) ||
 algorithm.equals(AlgorithmNames.ietfKeyAlt))
 {
-KeyContainer privKey=new KeyContainer();
+ParsedKeyInfo privKey=new ParsedKeyInfo();
 Serializer.setKeyFromBytes(privKey,4,encodedKey);
-return Serializer.decodeKey(privKey,password).state;
+return Serializer.decodeKey(privKey,password).privateKey;
 }
 return null;
 }

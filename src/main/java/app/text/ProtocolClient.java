@@ -1,5 +1,6 @@
 package app.text;
 
+import nts.ParsedKeyInfo;
 import nts.CertificateInfo;
 import nts.Asn1Reader;
 
@@ -208,7 +209,7 @@ public class ProtocolClient extends Session {
                         }
                         return "";
                       } else {
-                        KeyContainer c = new KeyContainer();
+                        ParsedKeyInfo c = new ParsedKeyInfo();
                         try { Serializer.parseKeyInfo(c, opt.value); }
                         catch (Exception e) { throw new CodecException(202, IntFormatter3.concatInts2(2945, 16, 81) + CodecException.messageOf(e)); }
                         // An incomplete key is rejected before any existing entry is touched.
