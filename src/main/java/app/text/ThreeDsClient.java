@@ -295,7 +295,7 @@ public class ThreeDsClient implements TransportListener {
     }
 
     @Override
-    public void onClose(DisplayHint ddp) {
+    public void onClose(DataEvent ddp) {
         ClientEventListener l = this.listener;
         if (l != null) {
             // The one-element array lets the listener change the compressed flag, which is copied

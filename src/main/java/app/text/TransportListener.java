@@ -9,7 +9,7 @@ public interface TransportListener extends EventListener {
 
     void onHandshake(final StatusEvent2 connectionEvent);
 
-    void onData(final CardAdapterBase dataEvent);
+    void onData(final StatusEvent3 dataEvent);
 
     void onClose(final DataEvent closeEvent);
 
