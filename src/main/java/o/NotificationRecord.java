@@ -1,5 +1,6 @@
 package o;
 
+import android.app.PendingIntent;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -18,7 +19,7 @@ public final class NotificationRecord {
   /**
    * Target of the notification.
    */
-  private final debug target;
+  private final PendingIntent target;
 
   /**
    * Id of the notification.
@@ -52,18 +53,18 @@ public final class NotificationRecord {
    * @param id     of the notification.
    * @param target of the notification, must not be null.
    */
-  public NotificationRecord(final int id, final debug target) {
+  public NotificationRecord(final int id, final PendingIntent target) {
     this(id, target, false);
   }
 
-  private NotificationRecord(final int id, final debug target, boolean silent) {
+  private NotificationRecord(final int id, final PendingIntent target, boolean silent) {
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
     this.id = id;
     this.target = target;
     this.silent = silent;
   }
 
-  private static NotificationRecord create(final int id, final debug target, boolean silent) {
+  private static NotificationRecord create(final int id, final PendingIntent target, boolean silent) {
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
     NotificationRecord notificationRecord = new NotificationRecord(id, target, true);
     int i = getPrescribedStreamFormat + 5;
@@ -171,10 +172,10 @@ public final class NotificationRecord {
   /**
    * @return notification target.
    */
-  public final debug left() {
+  public final PendingIntent left() {
     int i = getPrescribedStreamFormat + 19;
     onCaptureProgressed = i % 128;
-    debug notificationTarget = this.target;
+    PendingIntent notificationTarget = this.target;
     if (i % 2 == 0) {
       ((Object) null).hashCode();
     }
@@ -187,7 +188,7 @@ public final class NotificationRecord {
   @Override
   public final String toString() {
     int id = this.id;
-    debug target = this.target;
+    PendingIntent target = this.target;
     boolean silent = this.silent;
     StringBuilder builder = new StringBuilder();
 

@@ -3,6 +3,8 @@ package o;
 import android.app.Application;
 
 import sydavel.commons.RuntimeEnvironment;
+import shared.UserSession;
+import shared.UserSessionStore;
 
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
@@ -21,13 +23,13 @@ public final class ParkingRepository {
   private final Application application;
   private final String culture;
   private final ParkingApiService.ParkingApiProvider provider;
-  private final SessionHolder sessionHolder;
+  private final UserSessionStore sessionHolder;
 
   @Inject
   public ParkingRepository(
     Application application,
     ParkingApiService.ParkingApiProvider provider,
-    SessionHolder sessionHolder
+    UserSessionStore sessionHolder
   ) {
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
     onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(provider, "");
@@ -46,18 +48,18 @@ public final class ParkingRepository {
     Continuation<? super ParkingSpot> continuation
   ) {
     ParkingApiService apiService;
-    ContentSession session;
+    UserSession session;
     stepIndex = (stepCounter + 8 - 1) % 128;
     if ((stepCounter + 8 - 1) % 2 != 0) {
       apiService = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
-      session = sessionHolder.getSession();
+      session = sessionHolder.require();
       ((Object) null).hashCode();
     } else {
       apiService = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
-      session = sessionHolder.getSession();
+      session = sessionHolder.require();
     }
     stepIndex = (stepCounter + 1) % 128;
-    Object fetch = apiService.fetch(session.getId(), parkingQuery, continuation);
+    Object fetch = apiService.fetch(session.getSessionId(), parkingQuery, continuation);
     int i2 = stepIndex;
     // This is (i2 + 27) % 128: for i2 = 5, xor gives 30 and the shifted and gives 2, so 32.
     stepCounter = ((i2 ^ 27) + ((i2 & 27) << 1)) % 128;
@@ -74,16 +76,16 @@ public final class ParkingRepository {
     int step = ((i | 119) << 1) - (i ^ 119);
     stepCounter = step % 128;
     ParkingApiService create;
-    ContentSession session;
+    UserSession session;
     if (step % 2 != 0) {
       create = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
-      session = sessionHolder.getSession();
+      session = sessionHolder.require();
     } else {
       create = ParkingApiService.ParkingApiProvider.create(provider, runtimeEnvironment);
-      session = sessionHolder.getSession();
+      session = sessionHolder.require();
       int i2 = 78 / 0;
     }
-    Object fetch = create.load(session.getId(), parkingFilter, continuation);
+    Object fetch = create.load(session.getSessionId(), parkingFilter, continuation);
     stepIndex = (stepCounter + 35) % 128;
     return fetch;
   }
@@ -103,7 +105,7 @@ public final class ParkingRepository {
     }
     // The session is read on every call, so a newer session is used without rebuilding the
     // repository.
-    String id = sessionHolder.getSession().getId();
+    String id = sessionHolder.require().getSessionId();
     String str = this.culture;
     int i = stepCounter;
     // The and plus the or equals i + 107.

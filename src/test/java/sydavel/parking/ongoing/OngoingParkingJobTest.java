@@ -12,10 +12,7 @@ import org.robolectric.annotation.Config;
 
 import sydavel.parking.ongoing.model.StopParkingServiceRequest;
 
-/**
- * The ongoing-parking service: OngoingParkingService itself waits on names outside this job (see the report),
- * so the test goes as far as the request that stops a parking, as it travels in a parcel.
- */
+/** The request that stops a parking of the ongoing-parking service, as it travels in a parcel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OngoingParkingJobTest {

@@ -13,7 +13,7 @@ import o.EncoderImpl
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.PreviewSearchBrowseNoSuggestions
 import o.SnapshotIntStateKt
-import o.`access$getUserIdentity$p`
+import o.DecodeState
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
 import o.readNumber
@@ -158,7 +158,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
          * 16 rounds keyed by the expanded key schedule.
          */
         private fun decode(encoded: IntArray, textLength: Int, out: Array<Any?>) {
-            val state = `access$getUserIdentity$p`()
+            val state = DecodeState()
             val block = CharArray(4)
             val chars = CharArray(encoded.size * 2)
             var keys = keySchedule
@@ -272,7 +272,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                 block[3] = encoded[state.presenterMovement + 1].toChar()
                 state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = (block[0].code shl 16) + block[1].code
                 state.convertToBitmap = (block[2].code shl 16) + block[3].code
-                `access$getUserIdentity$p`.initSafeBrowsing(expanded)
+                DecodeState.initSafeBrowsing(expanded)
                 val start = decodeTick + 113
                 decodeStep = start % 128
                 var round = 0
@@ -287,7 +287,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                         block[1] = state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`.toChar()
                         block[2] = (state.convertToBitmap ushr 16).toChar()
                         block[3] = state.convertToBitmap.toChar()
-                        `access$getUserIdentity$p`.initSafeBrowsing(expanded)
+                        DecodeState.initSafeBrowsing(expanded)
                         chars[state.presenterMovement * 2] = block[0]
                         chars[state.presenterMovement * 2 + 1] = block[1]
                         chars[state.presenterMovement * 2 + 2] = block[2]
@@ -319,7 +319,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                     decodeTick = branch % 128
                     if (branch % 2 == 0) {
                         state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` and expanded[round]
-                        val rightPaddingOffset = `access$getUserIdentity$p`.getRightPaddingOffset(state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
+                        val rightPaddingOffset = DecodeState.getRightPaddingOffset(state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
                         val value = try {
                             var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1410832974)
                             if (method == null) {
@@ -347,7 +347,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                         continue
                     }
                     state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` xor expanded[round]
-                    val rightPaddingOffset = `access$getUserIdentity$p`.getRightPaddingOffset(state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
+                    val rightPaddingOffset = DecodeState.getRightPaddingOffset(state.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
                     val value = try {
                         var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1410832974)
                         if (method == null) {

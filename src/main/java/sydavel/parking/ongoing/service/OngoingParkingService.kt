@@ -2,6 +2,7 @@ package sydavel.parking.ongoing.service
 
 import android.content.Intent
 import android.os.IBinder
+import android.provider.Settings
 import common.BaseOngoingParkingService
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import o.FeatureToggle
 import o.LocationProvider
 import o.NotificationManager2
@@ -16,9 +18,11 @@ import o.ParkingRepository
 import o.SnapshotIntStateKt
 import o.TicketDetailState
 import o.setDividerInsetStartResource
+import o.setExtractView
 import o.signalTermination
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import sydavel.parking.ongoing.model.StopParkingServiceRequest
+import shared.DisplayHint
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
@@ -72,6 +76,21 @@ class OngoingParkingService : BaseOngoingParkingService() {
         }
     }
 
+    /** The notification manager that shows each pending entry: the one-second job hands it every entry. */
+    fun setTimeZone(): NotificationManager2 = notificationManager
+
+    /** Ends a pending entry that is no longer active: its notification goes, and the service stops with its last entry. */
+    internal fun endIfInactive(entry: setDividerInsetStartResource) {
+        if (entry.isActive) {
+            return
+        }
+        pendingEntries.remove(entry)
+        notificationManager.cancel(entry)
+        if (pendingEntries.isEmpty()) {
+            stopSelf()
+        }
+    }
+
     override fun onDestroy() {
         serviceScope.cancel()
         if (ServiceAccessor.instance === this) {
@@ -113,5 +132,22 @@ class OngoingParkingService : BaseOngoingParkingService() {
 
         @JvmStatic
         fun pendingEntries(): List<setDividerInsetStartResource> = pendingEntries
+
+        /**
+         * Opens the page outside the app that [hint] names (OngoingParkingServiceDispatchDisplayHint calls it as a
+         * suspending step that ends at once): for NOTIFICATION_SETTINGS, the system's notification settings of the
+         * app, where the user lets it post the parking notifications.
+         */
+        @JvmStatic
+        fun dispatchDisplayHint(service: OngoingParkingService, hint: DisplayHint, continuation: Continuation<*>): Any? {
+            when (hint) {
+                DisplayHint.NOTIFICATION_SETTINGS -> service.startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, service.packageName)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+            return setExtractView.introRadius
+        }
     }
 }
