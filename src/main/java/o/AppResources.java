@@ -131,4 +131,27 @@ public final class AppResources {
         public static final int text_copied = 2131952964;
         public static final int title_exception = 2131952968;
     }
+
+    /** Drawables and validator messages (the values of o.AudioConfig.Drawable2 and o.AudioConfig.Builder). */
+    public static final class Builder {
+        public static final int account_number_validator_czech_error_message = 2131951684;
+        public static final int account_number_validator_giro_error_message = 2131951685;
+        public static final int account_number_validator_iban_error_message = 2131951686;
+        public static final int empty_field_validator_error_message = 2131951934;
+        public static final int ic2_envelope = 2131231134;
+        public static final int ic2_facebook = 2131231135;
+        public static final int ic2_help2 = 2131231139;
+        public static final int ic2_internet = 2131231143;
+        public static final int ic2_linkedin = 2131231147;
+        public static final int ic2_text = 2131231173;
+    }
+
+    /** Strings of the help and send-money screens (the values of o.AudioConfig.Builder). */
+    public static final class removeCurrentGroup {
+        public static final int help_email_text = 2131952039;
+        public static final int help_email_value = 2131952040;
+        public static final int help_web_text = 2131952043;
+        public static final int help_web_url = 2131952044;
+        public static final int send_money_screen_send_money_button_label = 2131952929;
+    }
 }
