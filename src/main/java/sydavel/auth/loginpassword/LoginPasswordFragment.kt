@@ -12,10 +12,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import o.ScreenContext
+import core.ScreenScope as ScreenContext
 import core.ScreenName
-import o.applyScreenOptions
-import o.prepareForScreen
+import core.setupActivity as prepareForScreen
+import core.setupActivityDefaults as applyScreenOptions
 
 @AndroidEntryPoint
 class LoginPasswordFragment : Hilt_LoginPasswordFragment<LoginPasswordFragmentBinding, LoginPasswordViewModel>(
@@ -41,7 +41,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<LoginPasswordFragmentBi
             .onEach {
                 // binding can be null, and then the update is skipped. Pending bindings run at
                 // once, so the label changes without waiting for the next frame.
-                binding?.run {
+                getBinding()?.run {
                     usernameLabel.text = it
                     executePendingBindings()
                 }
