@@ -14,12 +14,11 @@ import o.IntentLauncher
 import o.MessageHandler
 import app.R
 import o.ReflectionCache
-import app.TextResource
-import o.`access$checkIndex`
-import o.getTargetVideoEncodingBitRate
-import o.initDelegatesWithInterpreterFactory
-import o.next
-import o.setInternalScopeRef
+import o.TextResource
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -27,13 +26,13 @@ class CameraPermissionLifecycleObserver(
     val activity: Activity,
     @JvmField val resultTaskHandler: MessageHandler,
     @JvmField val callback: () -> Unit
-) : getTargetVideoEncodingBitRate {
+) : DefaultLifecycleObserver {
 
-    override fun onResume(owner: `access$checkIndex`) {
+    override fun onResume(owner: LifecycleOwner) {
         requestCameraPermission(true)
     }
 
-    override fun cancel(owner: `access$checkIndex`) {
+    override fun onStart(owner: LifecycleOwner) {
         requestCameraPermission(false)
     }
 
@@ -41,7 +40,7 @@ class CameraPermissionLifecycleObserver(
         if (requestCode != CAMERA_PERMISSION_REQUEST_CODE) {
             return false
         }
-        if (setInternalScopeRef.`Video$5`(grantResults) == 0) {
+        if (grantResults.firstOrNull() == 0) {
             callback.invoke()
         }
         return true
@@ -57,7 +56,7 @@ class CameraPermissionLifecycleObserver(
                 signum(CdmaCellLocation.convertQuartSecToDecDegrees(0)) + 275
             ).intern()
             // Permission not granted yet: explain why it is needed, or ask for it
-            if (next.`AutoValue_MediaSpec$Builder`(activity, checkedPermission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, checkedPermission) != 0) {
                 val rationalePermission = decodeString(
                     charArrayOf(),
                     25 - (ViewConfiguration.getScrollBarSize() shr 8),
@@ -65,7 +64,7 @@ class CameraPermissionLifecycleObserver(
                     KeyEvent.getModifierMetaStateMask().toByte() + 7,
                     TextUtils.getTrimmedLength("") + 275
                 ).intern()
-                if (initDelegatesWithInterpreterFactory.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_8`(activity, rationalePermission)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, rationalePermission)) {
                     showPermissionRationaleDialog()
                     return
                 }
@@ -76,7 +75,7 @@ class CameraPermissionLifecycleObserver(
                     ExpandableListView.getPackedPositionForChild(0, 0).sign + 7,
                     TextUtils.getTrimmedLength("") + 275
                 ).intern()
-                initDelegatesWithInterpreterFactory.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_7`(
+                ActivityCompat.requestPermissions(
                     activity,
                     arrayOf(requestedPermission),
                     CAMERA_PERMISSION_REQUEST_CODE
@@ -91,10 +90,10 @@ class CameraPermissionLifecycleObserver(
     private fun showPermissionRationaleDialog() {
         resultTaskHandler.show(
             DialogContent(
-                TextResource.fromResource(R.string.send_money_qr_code_screen_camera_permission_rationale_content),
-                TextResource.fromResource(R.string.banktransfer_screen_read_contact_permission_rationale_positive_button)
+                TextResource.fromId(R.string.send_money_qr_code_screen_camera_permission_rationale_content),
+                TextResource.fromId(R.string.banktransfer_screen_read_contact_permission_rationale_positive_button)
             ) {
-                IntentLauncher.launch(activity)
+                IntentLauncher.launchPackageIntent(activity)
             }
         )
     }

@@ -13,35 +13,34 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import javax.inject.Inject
 import o.EmptyState
-import o.`access$checkIndex`
-import o.getTargetVideoEncodingBitRate
-import o.initDelegatesWithInterpreterFactory
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import o.isAnimatedHeif
-import o.next
-import o.setInternalScopeRef
 import o.ReflectionCache
-import runtime.StringDecoding
+import o.DecodeState
 
 @Suppress("ConstPropertyName")
 class NotificationPermissionLifecycleObserver @Inject constructor(
     private val activity: Activity,
     private val callback: () -> Unit = {}
-) : getTargetVideoEncodingBitRate {
+) : DefaultLifecycleObserver {
 
     private val _isNotificationNotEnabled: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
     val isNotificationNotEnabled: EmptyState<Boolean> get() = _isNotificationNotEnabled
 
-    override fun cancel(owner: `access$checkIndex`) {
+    override fun onStart(owner: LifecycleOwner) {
         checkAndUpdateNotificationState()
     }
 
-    override fun onResume(owner: `access$checkIndex`) {
+    override fun onResume(owner: LifecycleOwner) {
         checkAndUpdateNotificationState()
     }
 
     fun checkPermission(requestCode: Int, grantResults: IntArray): Boolean {
         if (requestCode == REQ_CODE_GET_TICKETS_NOTIFICATION) {
-            if (setInternalScopeRef.`Video$5`(grantResults) == 0) {
+            if (grantResults.firstOrNull() == 0) {
                 callback()
             }
             return true
@@ -53,19 +52,19 @@ class NotificationPermissionLifecycleObserver @Inject constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissionName = arrayOfNulls<Any>(1)
             decode(intArrayOf(), byteArrayOf(), false, permissionName)
-            if (next.`AutoValue_MediaSpec$Builder`(activity, (permissionName[0] as String).intern()) == 0) {
+            if (ContextCompat.checkSelfPermission(activity, (permissionName[0] as String).intern()) == 0) {
                 _isNotificationNotEnabled.value = false
             } else {
                 val rationaleName = arrayOfNulls<Any>(1)
                 decode(intArrayOf(), byteArrayOf(), false, rationaleName)
-                if (!initDelegatesWithInterpreterFactory.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_8`(
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(
                         activity,
                         (rationaleName[0] as String).intern()
                     )
                 ) {
                     val requestName = arrayOfNulls<Any>(1)
                     decode(intArrayOf(), byteArrayOf(), false, requestName)
-                    initDelegatesWithInterpreterFactory.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_7`(
+                    ActivityCompat.requestPermissions(
                         activity,
                         arrayOf((requestName[0] as String).intern()),
                         REQ_CODE_GET_TICKETS_NOTIFICATION
@@ -87,7 +86,7 @@ class NotificationPermissionLifecycleObserver @Inject constructor(
 
         // Rebuilds an encoded string from the character table and stores it in out[0].
         private fun decode(params: IntArray, flags: ByteArray?, reverse: Boolean, out: Array<Any?>) {
-            val state = StringDecoding.Cursor()
+            val state = DecodeState()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

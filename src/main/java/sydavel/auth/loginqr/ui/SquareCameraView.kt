@@ -1,6 +1,7 @@
 package sydavel.auth.loginqr.ui
 
 import android.content.Context
+import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.Size
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import sydavel.auth.R
 import kotlin.math.roundToInt
+import o.ViewFinderOverlay as ViewFinderBackground
 
 class SquareCameraView @JvmOverloads constructor(
     context: Context,
@@ -46,7 +48,7 @@ class SquareCameraView @JvmOverloads constructor(
         // Uses the shorter side. For a 1080x1920 view and a fraction of 0.1, the margin is 108 px
         // on every edge.
         val minSize = if (size.width > size.height) size.height else size.width
-        val margin = (minSize * context.getFloatResource(R.dimen.viewFinderMargin)).roundToInt()
+        val margin = (minSize * ViewExtensionsKt.getFloatResource(context, R.dimen.viewFinderMargin)).roundToInt()
 
         listOf(viewFinderWindowView).forEach {
             // A size of 0,0 lets the constraints and the dimension ratio set the size.
@@ -56,16 +58,16 @@ class SquareCameraView @JvmOverloads constructor(
                 marginStart = margin
                 marginEnd = margin
             }
-            it.constrainToParent(this)
+            ViewUtilsKt.constrainToParent(it, this)
             ConstraintSet().apply {
                 clone(this@SquareCameraView)
                 setVerticalBias(
                     it.id,
-                    context.getFloatResource(R.dimen.viewFinderVerticalBias)
+                    ViewExtensionsKt.getFloatResource(context, R.dimen.viewFinderVerticalBias)
                 )
                 setHorizontalBias(
                     it.id,
-                    context.getFloatResource(R.dimen.viewFinderHorizontalBias)
+                    ViewExtensionsKt.getFloatResource(context, R.dimen.viewFinderHorizontalBias)
                 )
                 setDimensionRatio(it.id, ASPECT_RATIO)
                 applyTo(this@SquareCameraView)
@@ -77,8 +79,8 @@ class SquareCameraView @JvmOverloads constructor(
         post {
             viewFinderBackgroundView.apply {
                 layoutParams = ConstraintLayout.LayoutParams(0, 0)
-                constrainToParent(this@SquareCameraView)
-                setViewFinderRect(viewFinderWindowView.asRectF())
+                ViewUtilsKt.constrainToParent(this, this@SquareCameraView)
+                setViewFinderRect(Rect().also { ViewExtensionsKt.asRectF(viewFinderWindowView).round(it) })
             }
         }
     }

@@ -5,21 +5,21 @@ import o.onRequestPermissionsResult;
 
 import android.view.View;
 
-import o.ConstraintBlock;
-import o.ConstraintContainer;
-import o.ConstraintEditor;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewUtilsKt {
     /**
      * The editor starts as a copy of the parent's current constraints, so only what the block
      * changes differs when it is written back.
      */
-    public static final <T extends View> void addConstraints(T view, ConstraintContainer parent, ConstraintBlock<? super ConstraintEditor, ? super T, setExtractView> block) {
+    public static final <T extends View> void addConstraints(T view, ConstraintLayout parent, Function2<? super ConstraintSet, ? super T, setExtractView> block) {
         onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
         onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
         onRequestPermissionsResult.checkNotNullParameter(block, "block");
-        ConstraintEditor updateConstraintSet = new ConstraintEditor();
-        updateConstraintSet.cloneFrom(parent);
+        ConstraintSet updateConstraintSet = new ConstraintSet();
+        updateConstraintSet.clone(parent);
         block.invoke(updateConstraintSet, view);
         updateConstraintSet.applyTo(parent);
     }
@@ -27,11 +27,11 @@ public final class ViewUtilsKt {
     /**
      * The view must have an id, since every constraint is keyed by view.getId().
      */
-    public static final <T extends View> void constrainToParent(T view, ConstraintContainer parent) {
+    public static final <T extends View> void constrainToParent(T view, ConstraintLayout parent) {
         onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
         onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
-        ConstraintEditor updateConstraintSet = new ConstraintEditor();
-        updateConstraintSet.cloneFrom(parent);
+        ConstraintSet updateConstraintSet = new ConstraintSet();
+        updateConstraintSet.clone(parent);
         // Connect each side of the view to the same side of the parent
         updateConstraintSet.connect(view.getId(), 3, 0, 3);
         updateConstraintSet.connect(view.getId(), 4, 0, 4);
