@@ -2,7 +2,10 @@ package sydavel.parking.ongoing
 
 import android.app.Application
 import android.app.Service
+import android.app.PendingIntent
 import android.content.Intent
+import o.NotificationRecord
+import o.setDividerInsetStartResource
 import common.BaseOngoingParkingService
 import common.OngoingParkingServiceInjector
 import dagger.hilt.EntryPoints
@@ -34,7 +37,7 @@ import sydavel.parking.ongoing.service.OngoingParkingService
  * step decodes a hidden string (its table encodedChars is empty). Past that stop, the service is injected as its
  * base does it, through the object graph's service component (o.OngoingParkingServiceGraph, whose builder the
  * application's graph hands out); it follows the parking a start request names and stops itself when that parking
- * is stopped.
+ * is stopped; each pending entry's notification stops on the hidden separator of its time parked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OngoingParkingServiceJobTest.ServiceGraphApp::class)
@@ -74,7 +77,14 @@ class OngoingParkingServiceJobTest {
         assertEquals(Service.START_STICKY, service.onStartCommand(start, 0, 1))
         assertFalse(shadowOf(service).isStoppedBySelf)
 
+        // What the one-second job does for each pending entry: the notification manager shows it, and the text of
+        // the time parked stops on its hidden separator (setDividerInsetStartResource.formatElapsed).
+        val target = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        val entry = setDividerInsetStartResource("Zone 7", "ABC-123", 1, 60_000L, 0L, true, true, NotificationRecord(7, target))
+        HiddenStop.assertStopsIn(setDividerInsetStartResource::class.java) { service.setTimeZone().getKeyMap(entry) }
+
         service.stopParking(StopParkingServiceRequest("P-1", StopParkingServiceRequest.Cause.MANUALLY))
         assertTrue(shadowOf(service).isStoppedBySelf)
+        service.onDestroy()
     }
 }
