@@ -15,6 +15,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
@@ -224,6 +227,11 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable, PropertyRegistration.FACTORY);
+    }
+
+    /** Observes {@code observable}, a LiveData, as local field {@code localFieldId} while the binding has an androidx owner. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        return updateRegistration(localFieldId, observable, LiveDataRegistration.FACTORY);
     }
 
     /** Called by a registration when its observed object reports a change. */
@@ -521,6 +529,47 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         @Override
         protected void removeListener(Object observable) {
             ((Observable) observable).removeOnPropertyChangedCallback(callback);
+        }
+    }
+
+    /** Registration of a {@link LiveData}: observed with the binding's androidx lifecycle owner, each value is a change. */
+    static final class LiveDataRegistration extends Registration {
+        static final RegistrationFactory FACTORY = LiveDataRegistration::new;
+
+        private final Observer<Object> observer = value -> onChanged(0);
+        private LifecycleOwner owner;
+
+        LiveDataRegistration(ViewDataBinding binding, int localFieldId) {
+            super(binding, localFieldId);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        protected void addListener(Object observable) {
+            if (owner != null) {
+                ((LiveData<Object>) observable).observe(owner, observer);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        protected void removeListener(Object observable) {
+            ((LiveData<Object>) observable).removeObserver(observer);
+        }
+
+        @Override
+        protected void setLifecycleOwner(Object owner) {
+            LifecycleOwner lifecycleOwner = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
+            if (this.owner == lifecycleOwner) {
+                return;
+            }
+            if (target != null) {
+                removeListener(target);
+            }
+            this.owner = lifecycleOwner;
+            if (target != null) {
+                addListener(target);
+            }
         }
     }
 }

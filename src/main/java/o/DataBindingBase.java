@@ -12,11 +12,11 @@ public abstract class DataBindingBase
 extends ViewDataBinding {
     protected ParkingDurationSelectorViewModel viewModel;
     public final FrameLayout container;
-    public final RecyclerView recyclerView;
+    public final RecyclerView suggestionsList;
 
     protected DataBindingBase(Object object, View view, RecyclerView recyclerView, FrameLayout frameLayout) {
         super(object, view, 1);
-        this.recyclerView = recyclerView;
+        this.suggestionsList = recyclerView;
         this.container = frameLayout;
     }
 }

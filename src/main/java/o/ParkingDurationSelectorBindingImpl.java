@@ -78,7 +78,7 @@ public final class ParkingDurationSelectorBindingImpl extends DataBindingBase {
             LiveData<List<Suggestion>> suggestions = parkingDurationSelectorViewModel != null ? parkingDurationSelectorViewModel.getSuggestions() : null;
             // Slot 0 follows the current view model's live value and replaces the previous
             // registration.
-            LiveDataBinder.updateRegistration(this, 0, suggestions);
+            updateLiveDataRegistration(0, suggestions);
             if (suggestions != null) {
                 list = suggestions.getValue();
             }

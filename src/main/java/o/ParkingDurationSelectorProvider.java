@@ -19,7 +19,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySet;
     private javax.inject.Provider<ProcessingNode> processingNode;
     private javax.inject.Provider<HomeItemSingleton> homeItem;
-    private javax.inject.Provider<InjectedDependency> displayHint;
+    private javax.inject.Provider<IdlingResource> displayHint;
 
     private ParkingDurationSelectorViewModel createViewModel() {
         int counter = captureProgress;
@@ -72,7 +72,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
     }
 
     @Override
-    public final Object get() {
+    public final ParkingDurationSelectorViewModel get() {
         int current = captureProgress;
         int next = current + 97;
         streamFormat = next % 128;
@@ -81,7 +81,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
         if ((next % 2) == 0) {
             return createViewModel();
         }
-        Object createViewModel = createViewModel();
+        ParkingDurationSelectorViewModel createViewModel = createViewModel();
         // throws a NullPointerException on odd counter values
         int length = ((Object[]) null).length;
         return createViewModel;

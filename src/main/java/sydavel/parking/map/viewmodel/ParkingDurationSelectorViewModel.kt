@@ -2,7 +2,7 @@ package sydavel.parking.map.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import core.BaseViewModel
 import javax.inject.Inject
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -18,7 +18,7 @@ class ParkingDurationSelectorViewModel @Inject constructor(
     private val repository: ProcessingNode,
     private val getItemParkingDurationsUseCase: `LinkedTreeMap$KeySet`,
     private val stringProvider: MessageHandler,
-) : ViewModel() {
+) : BaseViewModel(repository, getItemParkingDurationsUseCase, stringProvider) {
 
     private val suggestions = MutableLiveData<List<Suggestion>>()
 
