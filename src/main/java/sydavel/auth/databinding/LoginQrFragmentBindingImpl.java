@@ -117,7 +117,7 @@ public class LoginQrFragmentBindingImpl extends LoginQrFragmentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null vm binds a null event to backButton.
-            shared.ViewBindings.bindNavAction(this.backButton, vmBack);
+            common.ViewBindings.bindNavAction(this.backButton, vmBack);
         }
     }
     // dirty flag
