@@ -148,6 +148,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
+    private final Provider<common.CardsRepository> cardsRepository = DoubleCheck.provider(
+            () -> new common.CardsRepository(new common.CardsApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
 
@@ -341,7 +343,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.migrationinfo.MigrationInfoFragment_GeneratedInjector, // small2
             sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
-            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector { // small2
+            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
+            BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
+            app.SendMoneyResultFragment_GeneratedInjector {
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -389,6 +393,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectDeeplinkNotificationTestFragment(
                 sydavel.auth.notificationtest.DeeplinkNotificationTestFragment deeplinkNotificationTestFragment) {
             deeplinkNotificationTestFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4frag: the members of the screens on o.BaseFragment
+        @Override
+        public void injectBaseFragment(BaseFragment baseFragment) {
+            baseFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
+            sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
         @Override
@@ -451,6 +466,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
+                sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
+                sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -493,7 +510,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
+                    () -> injected(common.TopupMainViewModelProvider.newViewModel(new ProcessingNode(), new MessageHandler(),
+                            keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
                     new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
@@ -529,6 +547,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
+            map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
+            map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
@@ -597,7 +617,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // send: the balance page
         private BalanceViewModel balanceViewModel() {
-            return injected(new BalanceViewModel(new ProcessingNode(),
+            return injected(BalanceViewModelFactory.createModel(new ProcessingNode(),
                     new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
@@ -618,12 +638,25 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
-            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+            return injected(app.AddressTypeSelectorViewModelFactory.newInstance(new ProcessingNode(), new MessageHandler(),
+                    keySet.get()));
         }
 
         // cards: the vehicle type selector of add/edit vehicle
         private VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel() {
-            return injected(new VehicleTypeSelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+            return injected(VehicleTypeSelectorFactory.createModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+        }
+
+        // cards: add or edit a vehicle (its factory's newModel, then the members every view model gets)
+        private sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel upsertVehicleViewModel() {
+            return injected(UpsertVehicleViewModelFactory.newModel(new ProcessingNode(), keySet.get(), application(),
+                    new MessageHandler(), vehicleRepository.get()));
+        }
+
+        // cards: the saved cards (its provider's createModel, then the members every view model gets)
+        private sydavel.other.mycards.MyCardsViewModel myCardsViewModel() {
+            return injected(MyCardsViewModelProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                    cardsRepository.get()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
