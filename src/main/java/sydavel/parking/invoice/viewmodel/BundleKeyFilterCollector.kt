@@ -12,21 +12,18 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.DecodeState as IndexHolder
 import o.ReflectionCache as ReflectionRegistry
-import o.setExtractView
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 /**
  * Forwards a bundle to [delegate] only when it contains the decoded key.
  */
 class BundleKeyFilterCollector<T>(private val delegate: teamPresenceUpdated<Bundle>) : teamPresenceUpdated<Bundle> {
 
-    override suspend fun emit(value: Bundle): setExtractView {
+    override suspend fun emit(value: Bundle) {
         val key = arrayOfNulls<Any>(1)
         decode(intArrayOf(), byteArrayOf(), false, key)
         if (value.containsKey((key[0] as String).intern())) {
             delegate.emit(value)
         }
-
-        return setExtractView.introRadius
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package sydavel.parking.invoice.viewmodel
 
 import android.os.Bundle
-import o.setExtractView
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 /**
@@ -9,11 +8,9 @@ import kotlinx.coroutines.flow.Flow as setHelperText
  */
 public class BundleKeyFilterFlow(private val delegate: setHelperText<Bundle>) : setHelperText<Bundle> {
 
-    override suspend fun collect(collector: teamPresenceUpdated<Bundle>): setExtractView {
+    override suspend fun collect(collector: teamPresenceUpdated<Bundle>) {
         val linkCollector = BundleKeyFilterCollector<Any>(collector)
 
         delegate.collect(linkCollector)
-
-        return setExtractView.introRadius
     }
 }
