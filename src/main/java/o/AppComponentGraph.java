@@ -103,6 +103,9 @@ import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
 import sydavel.other.about.viewmodel.AboutViewModel;
+import sydavel.other.help.viewmodel.HelpViewModel;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -112,7 +115,8 @@ import sydavel.other.about.viewmodel.AboutViewModel;
  * its _MembersInjector's static inject methods.
  */
 public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private final Provider<HomeItemSingleton> remoteLoggerRepository = DoubleCheck.provider(HomeItemSingleton::new);
@@ -179,6 +183,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     });
     private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
             () -> new shared.FeatureFlags(application()));
+    // other: the home screen's error header, which the help screen reads
+    private final Provider<HomeUiState.Error.ErrorHeader> errorHeader = DoubleCheck.provider(HomeUiState.Error.ErrorHeader::new);
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -191,6 +197,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
+    }
+
+    /** The service component's builder (ServiceComponentManager asks the application's graph for it). */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new OngoingParkingServiceGraph.Builder(application(), userProvider, userSessions);
     }
 
     public static Builder builder() {
@@ -345,7 +357,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
-            app.SendMoneyResultFragment_GeneratedInjector {
+            app.SendMoneyResultFragment_GeneratedInjector,
+            sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector { // jobsA: password sign-in
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -393,6 +406,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectDeeplinkNotificationTestFragment(
                 sydavel.auth.notificationtest.DeeplinkNotificationTestFragment deeplinkNotificationTestFragment) {
             deeplinkNotificationTestFragment.setUserProvider(userProvider.get());
+        }
+
+        // jobsA: the password sign-in screen's members
+        @Override
+        public void injectLoginPasswordFragment(sydavel.auth.loginpassword.LoginPasswordFragment loginPasswordFragment) {
+            loginPasswordFragment.setUserProvider(userProvider.get());
         }
 
         // s4frag: the members of the screens on o.BaseFragment
@@ -463,6 +482,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                HelpViewModel.class.getName(), // other: help
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -551,6 +571,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -667,6 +688,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
         private AboutViewModel aboutViewModel() {
             return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
+        }
+
+        // other: the help screen's view model (no factory: its constructor with the graph's arguments)
+        private HelpViewModel helpViewModel() {
+            return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
                     new MessageHandler()));
         }
 
