@@ -1,5 +1,7 @@
 package app;
 
+import common.Screen;
+
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -24,7 +26,7 @@ final class CancelHandler extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(Screen choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         ShadowHolder shadowHolder = new ShadowHolder();
         int i = counter + 25;
@@ -46,7 +48,7 @@ final class CancelHandler extends LambdaBase implements focusSearch {
         int i2 = ((i | 0x1d) << 1) - (i ^ 0x1d);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Fragment filteredFlow = createFlow((ChoicePill) obj);
+        Fragment filteredFlow = createFlow((Screen) obj);
         int i4 = shadowCounter + 105;
         counter = i4 % 128;
         // An even shadowCounter plus 105 is odd, so this check never throws. The first call gives

@@ -1,5 +1,7 @@
 package app;
 
+import common.Screen;
+
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -22,7 +24,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch
         super(1);
     }
 
-    private static Fragment createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(Screen choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TransitionHolder transitionHolder = new TransitionHolder();
         int i = counter + 100 - 1;
@@ -39,9 +41,9 @@ final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch
         // shadowCounter starts at 0, and each call adds 61 + 99, which is 160, or a step of 32
         // after % 128. So shadowCounter stays even, i is odd and the division never runs.
         if (i % 2 != 0) {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
         } else {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
             // Deliberately throws an ArithmeticException.
             int i2 = 2 / 0;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import common.Screen;
+
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -23,7 +25,7 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
         super(1);
     }
 
-    private static Fragment createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(Screen choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
@@ -41,9 +43,9 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
         Fragment filteredFlow;
         // 74 + 47 is 121, which is odd, so only the first branch runs.
         if (i2 % 2 != 0) {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
         } else {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
             // Deliberately throws an ArithmeticException.
             int i3 = 29 / 0;
         }

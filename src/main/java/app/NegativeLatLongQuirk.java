@@ -1,5 +1,7 @@
 package app;
 
+import common.Screen;
+
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -22,7 +24,7 @@ final class NegativeLatLongQuirk extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(Screen choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         QuirkHolder quirkHolder = new QuirkHolder();
         int i = shadowCounter;
@@ -40,9 +42,9 @@ final class NegativeLatLongQuirk extends LambdaBase implements focusSearch {
         // shadowCounter is written only in the static block, where 1 + 117 gives 118. So i is
         // always 137, which is odd, and the throwing branch never runs.
         if (i % 2 != 0) {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
         } else {
-            filteredFlow = createFlow((ChoicePill) obj);
+            filteredFlow = createFlow((Screen) obj);
             // Deliberately throws a NullPointerException.
             Object[] objArr = null;
             int length = objArr.length;

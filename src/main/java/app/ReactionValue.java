@@ -1,5 +1,7 @@
 package app;
 
+import common.Screen;
+
 import o.focusSearch;
 import o.LambdaBase;
 import androidx.fragment.app.Fragment;
@@ -22,7 +24,7 @@ final class ReactionValue extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment createFlow(ChoicePill choicePill) {
+    private static Fragment createFlow(Screen choicePill) {
         PermissionResults.checkParameter(choicePill, "");
         StepStateHolder stepStateHolder = new StepStateHolder();
         int i = counter + 104 - 1;
@@ -36,7 +38,7 @@ final class ReactionValue extends LambdaBase implements focusSearch {
         int i = shadowCounter + 40 - 1;
         counter = i % 128;
         int i2 = i % 2;
-        Fragment filteredFlow = createFlow((ChoicePill) obj);
+        Fragment filteredFlow = createFlow((Screen) obj);
         int i3 = shadowCounter;
         // Equals shadowCounter + 3, since (a | b) * 2 - (a ^ b) is a + b.
         int i4 = ((i3 | 3) << 1) - (i3 ^ 3);

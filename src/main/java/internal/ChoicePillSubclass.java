@@ -1,4 +1,6 @@
 package internal;
 
-public final class ChoicePillSubclass extends ChoicePill {
+import common.Screen;
+
+public final class ChoicePillSubclass extends Screen {
 }

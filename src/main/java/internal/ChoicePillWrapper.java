@@ -1,5 +1,7 @@
 package internal;
 
+import common.Screen;
+
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -31,7 +33,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
     private static int offsetKey;
     private static byte[] dataBytes;
     private static int indexKey;
-    private final ChoicePill component1;
+    private final Screen component1;
 
     static {
         NAME_SEED = 57;
@@ -45,7 +47,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
         indexKey = -212685936;
     }
 
-    public ChoicePillWrapper(ChoicePill choicePill) {
+    public ChoicePillWrapper(Screen choicePill) {
         onRequestPermissionsResult.checkNotNull(choicePill, "");
         this.component1 = choicePill;
     }
@@ -84,7 +86,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
 
     @Override
     public final String toString() {
-        ChoicePill choicePill = this.component1;
+        Screen choicePill = this.component1;
         StringBuilder sb = new StringBuilder();
         int i = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1768471415;
         Object[] objArr = new Object[1];
@@ -103,11 +105,11 @@ public final class ChoicePillWrapper implements UseCaseEdge {
         return sb2;
     }
 
-    public final ChoicePill getChoicePill() {
+    public final Screen getChoicePill() {
         int i = callStep + 89;
         callCounter = i % 128;
         int i2 = i % 2;
-        ChoicePill choicePill = this.component1;
+        Screen choicePill = this.component1;
         int i3 = callStep + 47;
         callCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 final class BuilderHandler extends LambdaBase implements Handler {
@@ -22,7 +24,7 @@ final class BuilderHandler extends LambdaBase implements Handler {
     /**
      * A new HomeHandler is returned on every call; the pill only reaches BroadcastTracer.dispatch.
      */
-    private static Fragment handle(final ChoicePill choicePill) {
+    private static Fragment handle(final Screen choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final HomeHandler homeHandler = new HomeHandler();
         final int sum = formatIndex + 46 - 1;
@@ -37,9 +39,9 @@ final class BuilderHandler extends LambdaBase implements Handler {
     public final Object invoke(final Object choicePill) {
         final int sum = progressIndex + 33;
         formatIndex = sum % 128;
-        // Non-ChoicePill arguments throw ClassCastException here before any HomeHandler is
+        // Non-Screen arguments throw ClassCastException here before any HomeHandler is
         // created.
-        final Fragment viewModelSource = handle((ChoicePill) choicePill);
+        final Fragment viewModelSource = handle((Screen) choicePill);
         if (sum % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class CallbackFunction extends LambdaBase
         implements focusSearch {
     public static final CallbackFunction programmaticCarouselSuccess = new CallbackFunction();
@@ -12,7 +14,7 @@ final class CallbackFunction extends LambdaBase
     @Override
     public final Object invoke(Object context) {
         // An argument of another type fails the cast with ClassCastException.
-        onRequestPermissionsResult.checkNotNull((ClientAppContext.ClientContext) context, "");
+        onRequestPermissionsResult.checkNotNull((Placeable.PlacementScope) context, "");
         return setExtractView.introRadius;
     }
 }

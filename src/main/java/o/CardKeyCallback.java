@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Stateless shared instance; invoke only rejects a null scope and changes nothing.
  */
@@ -12,7 +14,7 @@ final class CardKeyCallback extends LambdaBase implements focusSearch {
 
     @Override
     public final Object invoke(Object obj) {
-        onRequestPermissionsResult.requireNonNull((ClientAppContext.Scope) obj, "");
+        onRequestPermissionsResult.requireNonNull((Placeable.PlacementScope) obj, "");
         return setExtractView.introRadius;
     }
 }

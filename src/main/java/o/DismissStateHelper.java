@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 public final class DismissStateHelper {
     private static int lastIndex;
     private static int cursor;
@@ -8,7 +10,7 @@ public final class DismissStateHelper {
         cursor = 1;
     }
 
-    public static final Integer resolveLayoutId(ChoicePill logEntry) {
+    public static final Integer resolveLayoutId(Screen logEntry) {
         int i0 = lastIndex + 41;
         cursor = i0 % 128;
         int i1 = i0 % 2;
@@ -24,7 +26,7 @@ public final class DismissStateHelper {
     }
 
     // Maps the entry's type to its layout resource id, or null for unknown types
-    private static final Integer selectLayoutId(ChoicePill logEntry) {
+    private static final Integer selectLayoutId(Screen logEntry) {
         int i = (cursor + 66) - 1;
         lastIndex = i % 128;
         int i1 = i % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 /**
  * Registered for ChoiceRemoval in MapperRegistry. Every call builds a new ImageFragment.
  */
@@ -20,7 +22,7 @@ final class DisplayHintMapper extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static BaseFragment createFragment(ChoicePill invoke) {
+    private static BaseFragment createFragment(Screen invoke) {
         ChoiceValidator.validate(invoke, "");
         final BaseFragment fragment = new ImageFragment();
         final int index = DisplayHintMapper.index;
@@ -36,10 +38,10 @@ final class DisplayHintMapper extends LambdaBase implements focusSearch {
         int n = (index & 0x51) + (index | 0x51);
         DisplayHintMapper.cursor = n % 128;
         if (n % 2 != 0) {
-            final BaseFragment fragment = createFragment((ChoicePill) o);
+            final BaseFragment fragment = createFragment((Screen) o);
             int length = ((Object[]) null).length;
             return fragment;
         }
-        return createFragment((ChoicePill) o);
+        return createFragment((Screen) o);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 /**
@@ -21,7 +23,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static BaseFragment createFragment(ChoicePill invoke) {
+    private static BaseFragment createFragment(Screen invoke) {
         ChoiceValidator.validate(invoke, "");
         final GatewayFragment gatewayFragment = new GatewayFragment();
         final int cursor = FragmentMapper.cursor;
@@ -41,7 +43,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
         int n = (index ^ 0x6D) + ((index & 0x6D) << 1);
         // Written before createFragment, which reads cursor to set index.
         FragmentMapper.cursor = n % 128;
-        final BaseFragment fragment = createFragment((ChoicePill) o);
+        final BaseFragment fragment = createFragment((Screen) o);
         final int cursor = FragmentMapper.cursor;
         int n2 = (cursor ^ 0x37) + ((cursor & 0x37) << 1);
         FragmentMapper.index = n2 % 128;

@@ -1,15 +1,17 @@
 package o;
 
+import common.Screen;
+
 import java.util.List;
 import androidx.fragment.app.Fragment;
 
 public final class HandlerRegistry {
     private static int progressIndex = 1;
-    private static final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, Fragment>>> handlers;
+    private static final List<HandlerEntry<Class<? extends Screen>, Handler<Screen, Fragment>>> handlers;
     private static int formatIndex;
 
     static {
-        // Each entry pairs a ChoicePill subclass with its handler instance, passed through
+        // Each entry pairs a Screen subclass with its handler instance, passed through
         // HandlerFactory.wrap, so the list maps pill types to the code producing their
         // Fragment.
         final HandlerEntry[] array = {new HandlerEntry(OptionalHandler.class, HandlerFactory.wrap(DisplayHintSource.toggleHandler)), new HandlerEntry(CreateTicketFormHandler.class, HandlerFactory.wrap(GroupRemovalSource.tracerHandler)), new HandlerEntry(BeaconHandler.class, HandlerFactory.wrap(DrawableStateSource.broadcastHandler)), new HandlerEntry(HexaReadHandler.class, HandlerFactory.wrap(HintDispatcher.instance)), new HandlerEntry(DelayedArgumentsHolder.class, HandlerFactory.wrap(PresentationTimeSource.presentationHandler)), new HandlerEntry(NonNegativeIntHandler.class, HandlerFactory.wrap(QuirkHintMapper.throwableHandler)), new HandlerEntry(MessageHandler.class, HandlerFactory.wrap(ConfigHintMapper.resolvedHandler)), new HandlerEntry(CircularAvatarHandler.class, HandlerFactory.wrap(ObbDirSource.defaultDirHandler)), new HandlerEntry(CurrentItemHandler.class, HandlerFactory.wrap(ReactionSource.currentHandler)), new HandlerEntry(ArgumentsHolder2.class, HandlerFactory.wrap(ErrorHintMapper.errorHandler)), new HandlerEntry(ReflectiveStringLoader.class, HandlerFactory.wrap(CancelSource.requestHandler)), new HandlerEntry(ArgsDecoder.class, HandlerFactory.wrap(BuilderHandler.instance)), new HandlerEntry(TopBarHandler.class, HandlerFactory.wrap(ScopeHandler.instance)), new HandlerEntry(LoadingHandler.class, HandlerFactory.wrap(KeyMapSource.keyMapHandler)), new HandlerEntry(UploadFailedHandler.class, HandlerFactory.wrap(NotificationSource.firstHandler)), new HandlerEntry(ArgsDecoderAlt.class, HandlerFactory.wrap(QuirkSource.loadFailureHandler))};
@@ -24,11 +26,11 @@ public final class HandlerRegistry {
     /**
      * Every call returns the same list built once above; calls also advance both counters.
      */
-    public static final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, Fragment>>> getHandlers() {
+    public static final List<HandlerEntry<Class<? extends Screen>, Handler<Screen, Fragment>>> getHandlers() {
         // Same identity: progressIndex 1 gives 1 + 125 = 126.
         final int sum = ((progressIndex | 0x7d) << 1) - (progressIndex ^ 0x7d);
         formatIndex = sum % 128;
-        final List<HandlerEntry<Class<? extends ChoicePill>, Handler<ChoicePill, Fragment>>> result = handlers;
+        final List<HandlerEntry<Class<? extends Screen>, Handler<Screen, Fragment>>> result = handlers;
         if (sum % 2 != 0) {
             int length = ((Object[]) null).length;
         }

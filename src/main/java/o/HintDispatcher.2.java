@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 final class HintDispatcher extends LambdaBase implements Handler {
@@ -21,7 +23,7 @@ final class HintDispatcher extends LambdaBase implements Handler {
      * A new ViewModelSourceImpl is returned on every call; the pill only reaches
      * BroadcastTracer.dispatch.
      */
-    private static Fragment handle(final ChoicePill choicePill) {
+    private static Fragment handle(final Screen choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final ViewModelSourceImpl viewModelSourceImpl = new ViewModelSourceImpl();
         final int sum = formatIndex + 46 - 1;
@@ -36,8 +38,8 @@ final class HintDispatcher extends LambdaBase implements Handler {
     public final Object invoke(final Object choicePill) {
         final int sum = formatIndex + 41;
         progressIndex = sum % 128;
-        // Any argument that is not a ChoicePill fails this cast with ClassCastException.
-        final Fragment viewModelSource = handle((ChoicePill) choicePill);
+        // Any argument that is not a Screen fails this cast with ClassCastException.
+        final Fragment viewModelSource = handle((Screen) choicePill);
         // (a ^ b) + ((a & b) << 1) equals a + b, so formatIndex 0 gives 33.
         final int next = (formatIndex ^ 0x21) + ((formatIndex & 0x21) << 1);
         progressIndex = next % 128;

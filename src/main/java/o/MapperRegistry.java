@@ -1,21 +1,23 @@
 package o;
 
+import common.Screen;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
- * Fixed table pairing each ChoicePill subtype with the mapper that builds its fragment. Entries
+ * Fixed table pairing each Screen subtype with the mapper that builds its fragment. Entries
  * are in slot order: option, removal, arguments holder.
  */
 public final class MapperRegistry {
     // counters driving the opaque branch checks
     private static int cursor;
-    private static final List<Pair<Class<? extends ChoicePill>, Mapper<ChoicePill, BaseFragment>>> mappings;
+    private static final List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> mappings;
     private static int index = 1;
 
     static {
-        Pair<Class<? extends ChoicePill>, Mapper<ChoicePill, BaseFragment>>[] pairs = new Pair[3];
+        Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>[] pairs = new Pair[3];
         pairs[0] = new Pair(ChoiceOption.class, MapperFactory.createMapper(MediaSpecBuilderMapper.instance));
         pairs[1] = new Pair(ChoiceRemoval.class, MapperFactory.createMapper(DisplayHintMapper.instance));
         Pair fragmentPair = new Pair(ArgumentsHolder.class, MapperFactory.createMapper(FragmentMapper.instance));
@@ -33,11 +35,11 @@ public final class MapperRegistry {
         }
     }
 
-    public static final List<Pair<Class<? extends ChoicePill>, Mapper<ChoicePill, BaseFragment>>> getMappings() {
+    public static final List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> getMappings() {
         // ((c | b) << 1) - (c ^ b) equals c + b, so n is cursor + 0x51.
         int n = ((cursor | 0x51) << 1) - (cursor ^ 0x51);
         index = n % 128;
-        List<Pair<Class<? extends ChoicePill>, Mapper<ChoicePill, BaseFragment>>> list;
+        List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> list;
         if (n % 2 == 0) {
             list = mappings;
             int quotient = 3 / 0;

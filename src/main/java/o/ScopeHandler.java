@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 final class ScopeHandler extends LambdaBase implements Handler {
@@ -25,7 +27,7 @@ final class ScopeHandler extends LambdaBase implements Handler {
      * A new CurrencyHandler is returned on every call; the pill only reaches
      * BroadcastTracer.dispatch.
      */
-    private static Fragment handle(final ChoicePill choicePill) {
+    private static Fragment handle(final Screen choicePill) {
         BroadcastTracer.dispatch(choicePill, "");
         final CurrencyHandler currencyHandler = new CurrencyHandler();
         // (a & b) + (a | b) equals a + b, so formatIndex 0 gives 0 + 109 = 109.
@@ -44,9 +46,9 @@ final class ScopeHandler extends LambdaBase implements Handler {
         final int sum = ((formatIndex | 0x4d) << 1) - (formatIndex ^ 0x4d);
         progressIndex = sum % 128;
         if (sum % 2 != 0) {
-            return handle((ChoicePill) choicePill);
+            return handle((Screen) choicePill);
         }
-        final Fragment viewModelSource = handle((ChoicePill) choicePill);
+        final Fragment viewModelSource = handle((Screen) choicePill);
         int length = ((Object[]) null).length;
         return viewModelSource;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class setManifestCheckingDisabled$AutoValue_MediaSpec$Builder extends LambdaBase implements focusSearch
 {
-    final ClientAppContext setCornerRadius;
+    final Placeable setCornerRadius;
     
-    setManifestCheckingDisabled$AutoValue_MediaSpec$Builder(final ClientAppContext setCornerRadius) {
+    setManifestCheckingDisabled$AutoValue_MediaSpec$Builder(final Placeable setCornerRadius) {
         super(1);
         this.setCornerRadius = setCornerRadius;
     }
@@ -12,11 +14,11 @@ final class setManifestCheckingDisabled$AutoValue_MediaSpec$Builder extends Lamb
     // Places the measured content at the origin
     @Override
     public final Object invoke(final Object argument) {
-        final ClientAppContext.ConstraintsHelper constraintsHelper = (ClientAppContext.ConstraintsHelper)argument;
+        final Placeable.PlacementScope constraintsHelper = (Placeable.PlacementScope)argument;
         // Rejects a null scope before placing. The cast above already fails for any argument that
-        // is not a ConstraintsHelper.
+        // is not a PlacementScope.
         onRequestPermissionsResult.requireNonNull(constraintsHelper, "");
-        ClientAppContext.ConstraintsHelper.dispatchDisplayHint(constraintsHelper, this.setCornerRadius, 0, 0);
+        constraintsHelper.place(this.setCornerRadius, 0, 0, 0.0f);
         return setExtractView.introRadius;
     }
 }

@@ -1,10 +1,10 @@
 package sydavel.app.activities.main
 
 import kotlinx.coroutines.flow.FlowCollector
-import o.ChoicePill
+import common.Screen
 
 class ActivityCollector<in T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        if (value is ChoicePill) downstream.emit(value)
+        if (value is Screen) downstream.emit(value)
     }
 }
