@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,12 +13,12 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final TextView textView;
     public final getAltParticipantsCount actionButton;
     protected String mChildrenLabel;
-    protected ValueHolder<setExtractView> mContextualValue;
+    protected StateFlow<setExtractView> mContextualValue;
     protected int mSavedIndex;
 
     public abstract void setChildrenLabel(String str);
 
-    public abstract void setContextualValue(ValueHolder<setExtractView> valueHolder);
+    public abstract void setContextualValue(StateFlow<setExtractView> valueHolder);
 
     public abstract void setSavedIndex(int i);
 

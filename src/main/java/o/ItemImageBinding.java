@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,7 +71,7 @@ public final class ItemImageBinding extends ItemImageBindingBase {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ValueHolder<ItemState> stateValue = this.state;
+        StateFlow<ItemState> stateValue = this.state;
         int i = this.imageResource;
         // 12 = 4 | 8: the image rebinds on its own change or a full invalidate.
         if ((j & 12) != 0) {
@@ -111,7 +113,7 @@ public final class ItemImageBinding extends ItemImageBindingBase {
     }
 
     @Override
-    public final void setState(ValueHolder<ItemState> state) {
+    public final void setState(StateFlow<ItemState> state) {
         this.state = state;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -145,7 +147,7 @@ public final class ItemImageBinding extends ItemImageBindingBase {
             int i6 = flowCounter;
             int i7 = (i6 & 119) + (i6 | 119);
             flowToggle = i7 % 128;
-            setState((ValueHolder) obj);
+            setState((StateFlow) obj);
         } else if (BR.imageResource != i) {
             return false;
         } else {

@@ -1,5 +1,8 @@
 package o;
 
+import app.BaseRecord;
+import app.RecordMode;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -32,7 +35,7 @@ public final class SessionRecord2 extends BaseRecord
    private final String label;
    private final Date timestamp;
    private final String note;
-   private final RecordKind kind;
+   private final RecordMode kind;
 
    static {
       seed = 5;
@@ -452,7 +455,7 @@ public final class SessionRecord2 extends BaseRecord
       }
    }
 
-   public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, RecordKind kind) {
+   public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, RecordMode kind) {
       super(title, label, timestamp, note, kind);
       onRequestPermissionsResult.checkNotNullParameter(title, "");
       onRequestPermissionsResult.checkNotNullParameter(label, "");
@@ -709,7 +712,7 @@ public final class SessionRecord2 extends BaseRecord
       String label = this.label;
       Date timestamp = this.timestamp;
       String note = this.note;
-      RecordKind kind = this.kind;
+      RecordMode kind = this.kind;
       StringBuilder builder = new StringBuilder();
       char[] idKey = {};
       int idKeyLength = 30 - TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitledItemBinding extends ViewDataBinding
 {
     protected String title;
-    protected ValueHolder<ViewState> state;
+    protected StateFlow<ViewState> state;
     protected Drawable icon;
     public final ImageView primaryImage;
     public final View primaryView;
@@ -37,7 +39,7 @@ public abstract class TitledItemBinding extends ViewDataBinding
     
     public abstract void setIcon(final Drawable icon);
     
-    public abstract void setState(final ValueHolder<ViewState> state);
+    public abstract void setState(final StateFlow<ViewState> state);
     
     public abstract void setTitle(final String title);
 }

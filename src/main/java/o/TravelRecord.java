@@ -1,5 +1,8 @@
 package o;
 
+import app.BaseRecord;
+import app.RecordMode;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -34,11 +37,11 @@ public final class TravelRecord extends BaseRecord {
     private final String code;
     private final Date date;
     private final String comment;
-    private final RecordInfo info;
+    private final RecordMode info;
     private final String reference;
 
     public TravelRecord(String id, int number, String title, String description, String note, String code,
-            Date date, String comment, RecordInfo info, String reference) {
+            Date date, String comment, RecordMode info, String reference) {
         super(title, code, date, comment, info);
         onRequestPermissionsResult.checkNotNull(title, "");
         onRequestPermissionsResult.checkNotNull(description, "");
@@ -70,7 +73,7 @@ public final class TravelRecord extends BaseRecord {
         String code = this.code;
         Date date = this.date;
         String comment = this.comment;
-        RecordInfo info = this.info;
+        RecordMode info = this.info;
         String reference = this.reference;
         StringBuilder sb = new StringBuilder();
 
