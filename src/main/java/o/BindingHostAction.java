@@ -3,9 +3,9 @@ package o;
 public final class BindingHostAction implements Callbacks.Action {
     public final int intValue;
     public final long longValue;
-    public final BindingHost.BindingHostSlot slot;
+    public final HintSink.BindingHostSlot slot;
 
-    public BindingHostAction(BindingHost.BindingHostSlot slot, long longValue, int intValue) {
+    public BindingHostAction(HintSink.BindingHostSlot slot, long longValue, int intValue) {
         this.slot = slot;
         this.longValue = longValue;
         this.intValue = intValue;
@@ -13,7 +13,7 @@ public final class BindingHostAction implements Callbacks.Action {
 
     @Override
     public final void invoke(Object obj) {
-        // Only checks that the argument is a BindingHost.
-        BindingHost host = (BindingHost) obj;
+        // Only checks that the argument is a HintSink.
+        HintSink host = (HintSink) obj;
     }
 }

@@ -1,16 +1,16 @@
 package o;
 
 public final class BindingHostConsumer implements Callbacks.Callback {
-    public final BindingHost.Slot slot;
+    public final HintSink.BindingHostSlot slot;
     public final TraversalHelper traversalHelper;
 
-    public BindingHostConsumer(BindingHost.Slot slot, TraversalHelper traversalHelper) {
+    public BindingHostConsumer(HintSink.BindingHostSlot slot, TraversalHelper traversalHelper) {
         this.slot = slot;
         this.traversalHelper = traversalHelper;
     }
 
     @Override
     public final void invoke(Object obj) {
-        BindingHost bindingHost = (BindingHost) obj;
+        HintSink bindingHost = (HintSink) obj;
     }
 }

@@ -1,12 +1,14 @@
 package o
 
+import androidx.compose.ui.layout.Placeable
+
 internal class ClientContextConsumer(
-    internal val children: List<ClientAppContext>
-) : (ClientAppContext.Scope) -> Unit {
-    override fun invoke(scope: ClientAppContext.Scope) {
+    internal val children: List<Placeable>
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
         for (i in children.indices) {
             // Every child goes to 0,0, so children overlap at the origin in list order.
-            ClientAppContext.Scope.place(children[i], 0, 0)
+            with(scope) { children[i].place(0, 0) }
         }
     }
 }

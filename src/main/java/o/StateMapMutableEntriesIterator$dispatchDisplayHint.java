@@ -1,29 +1,28 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class StateMapMutableEntriesIterator$dispatchDisplayHint extends LambdaBase implements focusSearch {
     final int val$NnApiDelegate;
-    final ClientAppContext val$asUpdateResult;
+    final Placeable val$asUpdateResult;
     final int val$getMajorJavaVersion;
 
     @Override // o.focusSearch
     public final Object invoke(Object obj) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0((ClientAppContext.ConstraintsHelper) obj, "");
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scope, "");
         // Centers the child. For a width of 48 and a child of 30, the offset is (48 - 30) / 2 = 9.
         // Because of the max in measure, the difference is never negative.
-        int dispatchSetSelected = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$NnApiDelegate - this.val$asUpdateResult.width) / 2.0f);
-        int dispatchSetSelected2 = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$getMajorJavaVersion - this.val$asUpdateResult.height) / 2.0f);
-        ClientAppContext.ConstraintsHelper.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(this.val$asUpdateResult, dispatchSetSelected, dispatchSetSelected2);
+        int dispatchSetSelected = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$NnApiDelegate - this.val$asUpdateResult.getWidth()) / 2.0f);
+        int dispatchSetSelected2 = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$getMajorJavaVersion - this.val$asUpdateResult.getHeight()) / 2.0f);
+        scope.place(this.val$asUpdateResult, dispatchSetSelected, dispatchSetSelected2, 0.0f);
         return setExtractView.introRadius;
     }
 
-    /**
-     * The fields are set before super(1), so they are already assigned when the base constructor
-     * runs.
-     */
-    StateMapMutableEntriesIterator$dispatchDisplayHint(int i, ClientAppContext clientAppContext, int i2) {
+    StateMapMutableEntriesIterator$dispatchDisplayHint(int i, Placeable clientAppContext, int i2) {
+        super(1);
         this.val$NnApiDelegate = i;
         this.val$asUpdateResult = clientAppContext;
         this.val$getMajorJavaVersion = i2;
-        super(1);
     }
 }
