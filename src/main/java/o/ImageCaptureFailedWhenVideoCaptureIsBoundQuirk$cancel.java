@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement step that positions the measured content at the sum of two packed offsets.
  */
 final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$cancel extends LambdaBase implements focusSearch {
     final long endOffset;
     final long startOffset;
-    final ClientAppContext context;
+    final Placeable context;
 
-    ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$cancel(ClientAppContext context, long startOffset, long endOffset) {
+    ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$cancel(Placeable context, long startOffset, long endOffset) {
         super(1);
         this.context = context;
         this.startOffset = startOffset;
@@ -17,10 +19,11 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$cancel extends Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        onRequestPermissionsResult.checkNotNullParameter((ClientAppContext.ClientContext) obj, "");
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        onRequestPermissionsResult.checkNotNullParameter(scope, "");
         // The offsets add component by component. For example, (10, 0) plus (-4, 3) places at (6,
         // 3).
-        ClientAppContext.ClientContext.setPosition(this.context, OffsetValue.StateObservable(this.startOffset) + OffsetValue.StateObservable(this.endOffset), OffsetValue.getCameraRepository(this.startOffset) + OffsetValue.getCameraRepository(this.endOffset));
+        scope.place(this.context, PackedOffset.getX(this.startOffset) + PackedOffset.getX(this.endOffset), PackedOffset.getY(this.startOffset) + PackedOffset.getY(this.endOffset), 0.0f);
         return setExtractView.introRadius;
     }
 }

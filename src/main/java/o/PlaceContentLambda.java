@@ -1,19 +1,22 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 // Places the measured content when the layout runs.
 final class PlaceContentLambda extends LambdaBase implements focusSearch {
-    final ClientAppContext finishAfterTransition;
+    final Placeable finishAfterTransition;
 
     @Override
     public final Object invoke(Object value) {
-        ClientAppContext.Scope scope = (ClientAppContext.Scope) value;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
         onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        ClientAppContext context = this.finishAfterTransition;
-        ClientAppContext.Scope.cancel(scope, context, OffsetConstants.setChipDrawable());
+        Placeable context = this.finishAfterTransition;
+        long offset = PackedOffset.defaultValue();
+        scope.place(context, PackedOffset.getX(offset), PackedOffset.getY(offset), 0.0f);
         return setExtractView.introRadius;
     }
 
-    PlaceContentLambda(ClientAppContext clientAppContext) {
+    PlaceContentLambda(Placeable clientAppContext) {
         super(1);
         this.finishAfterTransition = clientAppContext;
     }
