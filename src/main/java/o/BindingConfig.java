@@ -3,12 +3,12 @@ package o;
 /**
  * Immutable holder of a slot, a detached flag and a pin count; invoke reads none of them.
  */
-public final class BindingConfig implements SurfaceProvider.Callback {
-  public final BindingHost.BindingHostSlot slot;
+public final class BindingConfig implements Callbacks.Callback {
+  public final HintSink.BindingHostSlot slot;
   public final boolean detached;
   public final int pinCount;
 
-  public BindingConfig(BindingHost.BindingHostSlot slot, boolean detached, int pinCount) {
+  public BindingConfig(HintSink.BindingHostSlot slot, boolean detached, int pinCount) {
     this.slot = slot;
     this.detached = detached;
     this.pinCount = pinCount;
@@ -17,6 +17,6 @@ public final class BindingConfig implements SurfaceProvider.Callback {
   @Override
   public void invoke(Object o) {
     // Only checks the argument type; nothing else is done here.
-    BindingHost host = (BindingHost) o;
+    HintSink host = (HintSink) o;
   }
 }

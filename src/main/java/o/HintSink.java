@@ -10,7 +10,10 @@ public interface HintSink {
     interface MirrorSourceListener {
     }
 
-    /** Held by nativeConvertAndroid420ToBitmap; declares no members. */
+    /**
+     * The slot the listener events hold (nativeConvertAndroid420ToBitmap, BindingHostAction, BindingConfig,
+     * SlotBinding, ...); declares no members.
+     */
     interface BindingHostSlot {
     }
 }

@@ -1,20 +1,20 @@
 package o;
 
-public final class SlotBinding implements SurfaceSupport.Callback {
+public final class SlotBinding implements Callbacks.Callback {
     public final int index;
     public final long id;
-    public final BindingHost.Slot slot;
+    public final HintSink.BindingHostSlot slot;
 
     @Override
     public final void invoke(Object obj) {
         // Only checks the argument's type
-        BindingHost host = (BindingHost) obj;
+        HintSink host = (HintSink) obj;
     }
 
     /**
      * The values are stored as given, and invoke never reads them.
      */
-    public SlotBinding(BindingHost.Slot slot, int i, long j) {
+    public SlotBinding(HintSink.BindingHostSlot slot, int i, long j) {
         this.slot = slot;
         this.index = i;
         this.id = j;
