@@ -8,5 +8,5 @@ public interface CameraCaptureMetaData$AeState {
      */
     public static final CameraCaptureMetaData$AeState COLLECTOR = com.google.firebase.components.ComponentRegistrar::getComponents;
 
-    List<RegisteredComponent<?>> collectComponents(com.google.firebase.components.ComponentRegistrar componentRegistrar);
+    List<com.google.firebase.components.Component<?>> collectComponents(com.google.firebase.components.ComponentRegistrar componentRegistrar);
 }

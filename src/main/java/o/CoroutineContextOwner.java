@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Exposes a ScopeContext through getCoroutineContext.
+ * Exposes a CoroutineContext through getCoroutineContext.
  */
 public interface CoroutineContextOwner {
-    ScopeContext getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 
 }

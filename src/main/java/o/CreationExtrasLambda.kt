@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as FactoryOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
 
 class CreationExtrasLambda(
     private val layoutDir: Lazy<Any?>,
@@ -17,7 +18,7 @@ class CreationExtrasLambda(
         // A null value, or an owner that is not a FactoryOwner, gets the default extras. A
         // non-StoreOwner value still throws.
         val factoryOwner = (layoutDir.value as StoreOwner?) as? FactoryOwner
-            ?: return ModelExtras.Builder.DEFAULT
+            ?: return ModelExtras.Empty
         return factoryOwner.defaultViewModelCreationExtras
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source that {@link ConditionalInjection} takes; its callers use no members of it.
+ */
+public class InjectionSource {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds the running flag that {@link ClearRunningFlagAction} clears.
+ */
+class RunningStateHolder {
+    boolean isRunning;
+}
