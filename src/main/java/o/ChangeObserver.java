@@ -15,6 +15,6 @@ final class ChangeObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean selfChange) {
-        getRecomposeScope$annotations.BotTypingIndicator().set(true);
+        NexusListener.BotTypingIndicator().set(true);
     }
 }

@@ -7,6 +7,6 @@ import android.os.Handler
 internal class ContentChangeObserver(handler: Handler) : ContentObserver((null as Handler?)) {
     override fun onChange(selfChange: Boolean) {
         // Only raises the shared flag. selfChange is ignored, and nothing here resets the flag.
-        LoginUsernameFilter.contentChanged.set(true)
+        NexusListener.BotTypingIndicator().set(true)
     }
 }
