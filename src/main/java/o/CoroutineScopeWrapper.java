@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The context is fixed at construction, and the getter always returns that same instance.
  */
-public final class CoroutineScopeWrapper implements CoroutineScopeSource
+public final class CoroutineScopeWrapper implements CoroutineScope
 {
-    private final CoroutineContextHolder context;
+    private final CoroutineContext context;
     
-    public CoroutineScopeWrapper(final CoroutineContextHolder coroutineContext) {
+    public CoroutineScopeWrapper(final CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
     
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
     

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The data that [CloseableSentinel] is made with; its callers use no members of it.
+ */
+class CloseableData
