@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.geometry.Offset as ScrollOffset
+import androidx.compose.ui.unit.Velocity as FlingVelocity
+
 /**
  * Every member defaults to Zero, so implementers override only what they need.
  */
