@@ -22,7 +22,7 @@ final class AtomicLazy<T> implements Lazy<T>, Serializable {
    public AtomicLazy(isValidConstructorParams<? extends T> initializer) {
       onRequestPermissionsResult.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
-      EmvModeHolder sentinel = EmvModeHolder.SENTINEL;
+      EmvModeHolder sentinel = EmvModeHolder.INSTANCE;
       this.averageFinalize = sentinel;
       this.lock = sentinel;
    }
@@ -37,7 +37,7 @@ final class AtomicLazy<T> implements Lazy<T>, Serializable {
    @Override
    public final T getValue() {
       Object value = this.averageFinalize;
-      EmvModeHolder sentinel = EmvModeHolder.SENTINEL;
+      EmvModeHolder sentinel = EmvModeHolder.INSTANCE;
       if (value != sentinel) {
          return (T)value;
       } else {
@@ -80,7 +80,7 @@ final class AtomicLazy<T> implements Lazy<T>, Serializable {
    @Override
    public final boolean isInitialized() {
       boolean initialized;
-      if (this.averageFinalize != EmvModeHolder.SENTINEL) {
+      if (this.averageFinalize != EmvModeHolder.INSTANCE) {
          initialized = true;
       } else {
          initialized = false;

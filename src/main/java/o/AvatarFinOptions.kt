@@ -1,7 +1,9 @@
 package o
 
+import androidx.constraintlayout.motion.widget.MotionLayout
+
 /**
  * Adds no members of its own beyond the transition callbacks.
  */
-interface AvatarFinOptions : TransitionLayout.TransitionCallback {
+interface AvatarFinOptions : MotionLayout.TransitionListener {
 }
