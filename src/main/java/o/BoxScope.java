@@ -2,6 +2,8 @@ package o;
 
 import androidx.compose.runtime.Immutable;
 import androidx.compose.runtime.Stable;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 @Immutable
 public interface BoxScope
