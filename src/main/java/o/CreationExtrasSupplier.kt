@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelCreationExtras
 
 class CreationExtrasSupplier(
     private val valueHolder: Lazy<Any?>,
@@ -17,7 +19,7 @@ class CreationExtrasSupplier(
         val owner = valueHolder.value as ViewModelOwner?
         val sheet = owner as? DefaultViewModelOwner
         if (sheet == null) {
-            return ViewModelCreationExtras.Builder.DEFAULT
+            return ViewModelCreationExtras.Empty
         }
         return sheet.defaultViewModelCreationExtras
     }

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 
 class ExtrasFallbackProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<setUpNotificationChannels> {
     private val extrasProducer: isValidConstructorParams<*>? = null
@@ -14,11 +15,11 @@ class ExtrasFallbackProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0),
                 return extras
             }
         }
-        val owner = ownerLazy.getValue() as setVideoEncoderInfoFinder
+        val owner = ownerLazy.value as setVideoEncoderInfoFinder
         val sheet = owner as? closeSheet
         if (sheet != null) {
-            return sheet.getDefaultViewModelCreationExtras()
+            return sheet.defaultViewModelCreationExtras
         }
-        return setUpNotificationChannels.Builder.setShowFastForwardButton
+        return setUpNotificationChannels.Empty
     }
 }
