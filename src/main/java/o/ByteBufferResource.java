@@ -1,15 +1,17 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferResource implements Resource {
+public final class ByteBufferResource implements DataRewinder {
     private final ByteBuffer byteBuffer;
 
-    public static final class Factory implements Resource.Factory {
+    public static final class Factory implements DataRewinder.Factory {
         @Override
-        public final Resource create(Object obj) {
+        public final DataRewinder build(Object obj) {
             // Throws ClassCastException for anything but a ByteBuffer.
             return new ByteBufferResource((ByteBuffer) obj);
         }
@@ -29,7 +31,7 @@ public final class ByteBufferResource implements Resource {
     }
 
     @Override
-    public final Object get() throws IOException {
+    public final Object rewindAndGet() throws IOException {
         ((Buffer) this.byteBuffer).position(0);
         return this.byteBuffer;
     }
