@@ -1,5 +1,7 @@
 package o
 
+import dagger.internal.Factory as InstanceSource
+
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel_HiltModules
 
 class CompositeKeyProvider : InstanceSource<String> {
