@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Loads one value of type T and reports it through a Callback.
  */
@@ -7,7 +10,7 @@ public abstract interface ContentFetcher<T>
 {
     Class<T> getDataClass();
     
-    FetchMessage createMessage();
+    DataSource createMessage();
     
     public abstract void cancel();
     
@@ -23,5 +26,5 @@ public abstract interface ContentFetcher<T>
     
     public abstract void cleanup();
     
-    public abstract void fetch(final FetchRequest request, final Callback<? super T> callback);
+    public abstract void fetch(final Priority request, final Callback<? super T> callback);
 }
