@@ -1,6 +1,9 @@
 package o
 
 import java.io.IOException
+import okio.Buffer as WriteCallback
+import okio.Source
+import okio.Timeout
 
 public abstract class ForwardingSource(@get:JvmName("delegate") public val delegate: Source) : Source {
     public fun _deprecated_delegate(): Source {
