@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 final class CameraExecutor {
     public static final CameraExecutor INSTANCE = new CameraExecutor();
 
@@ -11,8 +13,8 @@ final class CameraExecutor {
     /**
      * A null effect passes null to the view, clearing any render effect.
      */
-    public final void applyRenderEffect(View view, RenderEffectHolder effect) {
+    public final void applyRenderEffect(View view, RenderEffect effect) {
         onRequestPermissionsResult.checkParameterNotNull(view, "");
-        view.setRenderEffect(effect != null ? effect.remember() : null);
+        view.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

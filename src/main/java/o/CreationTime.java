@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable that holds one long. It is written and read as a single long, so both sides must stay
  * in step.
  */
-public final class CreationTime implements InvalidQrViewModel_Factory.Builder {
+public final class CreationTime implements Parcelable {
     public static final Parcelable.Creator<CreationTime> CREATOR = new Parcelable.Creator<CreationTime>() {
         @Override
         public final CreationTime createFromParcel(Parcel parcel) {

@@ -14,12 +14,12 @@ public final class FlowGuard {
 		}
 
 		if (!editing) {
-			titleId = LayoutIds.Strings.address_manager_upsert_screen_add_title;
+			titleId = R.string.address_manager_upsert_screen_add_title;
 		} else {
 			int counter = flowCounter;
 			step = ((counter | 43) << 1) - (counter ^ 43);
 			flowIndex = step % 128;
-			titleId = LayoutIds.Strings.address_manager_upsert_screen_edit_title;
+			titleId = R.string.address_manager_upsert_screen_edit_title;
 			if (step % 2 == 0) {
 				int trap = 4 / 0;
 			}
