@@ -1,5 +1,9 @@
 package o;
 
-/** The type under this name in o.AutoValue_OverlayState$Builder, o.AvatarGroupParams, o.Camera2CameraCaptureFailure; no caller reads a member of it. */
+/**
+ * A clock: {@link checkSelfPermission} reads the wall clock, and the campaign check of
+ * {@link Camera2CameraCaptureFailure} reads the current time from it.
+ */
 public interface groupSizes {
+    long setLeftNavigationItemVisibility();
 }
