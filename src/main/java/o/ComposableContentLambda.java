@@ -2,14 +2,15 @@ package o;
 
 import kotlin.jvm.functions.Function4;
 import app.TriFunction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 final class ComposableContentLambda extends LambdaBase implements Function4 {
-    final TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
+    final TriFunction<LazyItemScope, androidx.compose.runtime.Composer, Integer, setExtractView> content;
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        ItemScope scope = (ItemScope) scopeObject;
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         Number number = (Number) indexObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -39,8 +40,8 @@ final class ComposableContentLambda extends LambdaBase implements Function4 {
         return setExtractView.introRadius;
     }
 
-    ComposableContentLambda(TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
+    ComposableContentLambda(TriFunction<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
         super(4);
-        this.content = (TriFunction<ItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
+        this.content = (TriFunction<LazyItemScope, androidx.compose.runtime.Composer, Integer, setExtractView>) content;
     }
 }
