@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * because null means absent.
  */
 public final class DescriptorCache {
-    private final Map<TypeDescriptor, Map<Builder<Object>, Object>> cache = new ConcurrentHashMap<>(16);
+    private final Map<SerialDescriptor, Map<Builder<Object>, Object>> cache = new ConcurrentHashMap<>(16);
 
-    public final <T> T getOrPut(TypeDescriptor descriptor, Builder<T> key, isValidConstructorParams<? extends T> producer) {
+    public final <T> T getOrPut(SerialDescriptor descriptor, Builder<T> key, isValidConstructorParams<? extends T> producer) {
         onRequestPermissionsResult.checkNotNull(descriptor, "");
         onRequestPermissionsResult.checkNotNull(key, "");
         onRequestPermissionsResult.checkNotNull(producer, "");
@@ -24,7 +26,7 @@ public final class DescriptorCache {
             onRequestPermissionsResult.checkNotNull(descriptor, "");
             onRequestPermissionsResult.checkNotNull(key, "");
             onRequestPermissionsResult.checkNotNull(value, "");
-            Map<TypeDescriptor, Map<Builder<Object>, Object>> cache = this.cache;
+            Map<SerialDescriptor, Map<Builder<Object>, Object>> cache = this.cache;
             Object values = cache.get(descriptor);
             if (values == null) {
                 values = new ConcurrentHashMap<>(2);
@@ -36,7 +38,7 @@ public final class DescriptorCache {
         }
     }
 
-    public final <T> T get(TypeDescriptor descriptor, Builder<T> key) {
+    public final <T> T get(SerialDescriptor descriptor, Builder<T> key) {
         onRequestPermissionsResult.checkNotNull(descriptor, "");
         onRequestPermissionsResult.checkNotNull(key, "");
         Map<Builder<Object>, Object> values = this.cache.get(descriptor);

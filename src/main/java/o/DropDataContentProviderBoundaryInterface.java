@@ -27,7 +27,7 @@ public final class DropDataContentProviderBoundaryInterface extends ParcelableBa
 
     @Override
     public final int hashCode() {
-        return Hashing.hashOf(this.value);
+        return java.util.Objects.hash(this.value);
     }
 
     @Override
