@@ -211,11 +211,11 @@ public class ConstrainedFrameLayout extends FrameLayout {
 
     /**
      * Padding is read only during measure. Layout is requested only when
-     * setPlaceholderTextAppearance.i(this) returns true.
+     * the view has been laid out.
      */
     public void setDecorPadding(int left, int top, int right, int bottom) {
         this.padding.set(left, top, right, bottom);
-        if (setPlaceholderTextAppearance.i(this)) {
+        if (androidx.core.view.ViewCompat.isLaidOut(this)) {
             requestLayout();
         }
     }
