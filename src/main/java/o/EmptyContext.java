@@ -2,7 +2,10 @@ package o;
 
 import java.io.Serializable;
 
-public final class EmptyContext implements ExecutionContext, Serializable {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE;
     /**
      * Returns the single instance on deserialization, so identity comparisons still hold.
@@ -16,22 +19,22 @@ public final class EmptyContext implements ExecutionContext, Serializable {
      * plus returns the other context.
      */
     @Override
-    public <E extends ExecutionContext.Element> E get(final ExecutionContext.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(final CoroutineContext.Key<E> key) {
         return null;
     }
 
     @Override
-    public <R> R fold(final R r, final FoldOperation<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public <R> R fold(final R r, final Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return r;
     }
 
     @Override
-    public ExecutionContext minusKey(final ExecutionContext.Key<?> key) {
+    public CoroutineContext minusKey(final CoroutineContext.Key<?> key) {
         return this;
     }
 
     @Override
-    public ExecutionContext plus(final ExecutionContext context) {
+    public CoroutineContext plus(final CoroutineContext context) {
         return context;
     }
 
