@@ -1,6 +1,8 @@
 package o
 
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ByteArrayPool
+import com.bumptech.glide.util.ByteBufferUtil as ByteBuffers
 import java.io.IOException
 import java.nio.ByteBuffer
 
