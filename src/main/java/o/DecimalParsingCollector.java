@@ -70,8 +70,8 @@ public final class DecimalParsingCollector<T> implements FlowCollector {
                             Object[] out = new Object[1];
                             decodeString(offset, key, length, out);
                             String pattern = ((String) out[0]).intern();
-                            NumberFormatting formatting = NumberFormatting.INSTANCE;
-                            DecimalFormatSymbols symbols = NumberFormatting.decimalSymbols();
+                            PriceFormatter formatting = PriceFormatter.INSTANCE;
+                            DecimalFormatSymbols symbols = PriceFormatter.getSymbols();
                             DecimalFormat decimalFormat = new DecimalFormat(pattern, symbols);
                             decimalFormat.setParseBigDecimal(true);
                             Number parse = decimalFormat.parse(text);
