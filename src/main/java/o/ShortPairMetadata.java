@@ -15,8 +15,8 @@ final class ShortPairMetadata extends AutoValue_BlockMetadata {
   }
 
   @Override
-  final void writeBits(StringBuilded stringBuilded, byte[] bArr) {
-    stringBuilded.getArrayComponentType(start, count);
+  final void write(BitSink bitSink, byte[] bArr) {
+    bitSink.appendBits(start, count);
   }
 
   // Shows the low `count` bits of `start` in binary, zero-padded to `count` digits.
