@@ -6,6 +6,7 @@ package o
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector as FailedCollector
 
 /**
  * Emits every element of [presenter] to [updated]. When [z] is set, the channel is
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun <T> cancel(updated: FlowCollector<T>, presenter: ReceiveChannel<T>, z: Boolean) {
     // A collector that has already failed rethrows its error before anything is received.
     if (updated is FailedCollector) {
-        throw updated.error
+        throw updated.e
     }
     try {
         // The loop ends when the channel closes; a channel closed with a cause throws here.
