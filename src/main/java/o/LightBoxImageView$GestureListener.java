@@ -1,5 +1,8 @@
 package o;
 
-/** The type under this name in o.AudioSettings$Builder, o.CameraXExecutors, o.CheckListenerBinder; no caller reads a member of it. */
+import android.widget.CompoundButton;
+
+/** The type under this name in o.AudioSettings$Builder, o.CameraXExecutors, o.CheckListenerBinder: a switch of a layout, on which CheckListenerBinder installs the check-change listener. */
 public interface LightBoxImageView$GestureListener {
+    void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener);
 }
