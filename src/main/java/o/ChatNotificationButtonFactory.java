@@ -5,7 +5,7 @@ public final class ChatNotificationButtonFactory implements hasModifier {
 
     @Override // app.hasModifier
     public final Object get() {
-        performEntranceAnimation performentranceanimation = this.attributesSending.buttonJava;
+        performEntranceAnimation performentranceanimation = this.attributesSending.handler;
         if (performentranceanimation != null) {
             return performentranceanimation;
         }

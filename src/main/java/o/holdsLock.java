@@ -12,6 +12,6 @@ public class holdsLock {
     }
 
     public static void applyDefault(getRecommendedFileFormat format, String value) {
-        format.defaultParamCount(value);
+        format.accept(value);
     }
 }
