@@ -1,7 +1,9 @@
 package o;
 
+import android.os.Parcelable;
+
 @Deprecated
-public abstract class cancelScheduledReopen implements InvalidQrViewModel_Factory.Builder {
+public abstract class cancelScheduledReopen implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
