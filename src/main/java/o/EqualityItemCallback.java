@@ -1,12 +1,14 @@
 package o;
 
-public final class EqualityItemCallback<T> extends getButtonCustomization.Builder<T> {
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class EqualityItemCallback<T> extends DiffUtil.ItemCallback<T> {
     // Counters for the opaque branch checks below; some values lead to deliberate runtime exceptions.
     private static int flowState = 1;
     private static int flowCounter = 0;
 
     @Override
-    public final boolean indexOfChild(T t, T t2) {
+    public final boolean areItemsTheSame(T t, T t2) {
         int next = flowCounter + 52 - 1;
         flowState = next % 128;
         boolean same;
@@ -28,7 +30,7 @@ public final class EqualityItemCallback<T> extends getButtonCustomization.Builde
     }
 
     @Override
-    public final boolean setIconSize(T t, T t2) {
+    public final boolean areContentsTheSame(T t, T t2) {
         int next = flowState + 113;
         flowCounter = next % 128;
         boolean same;
