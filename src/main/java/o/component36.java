@@ -8,7 +8,7 @@ public final class component36 implements IntercomBlocksContainerCardLayoutBindi
     private final javax.inject.Provider<Clock> hideConversions;
 
     @Override
-    public final Object get() {
+    public final ClockContext get() {
         Context context = guidelinesPublish.get();
         Clock clock = argsMute.get();
         Clock clock1 = hideConversions.get();
