@@ -2,7 +2,7 @@ package o;
 
 import sydavel.other.about.viewmodel.AboutViewModel_HiltModules;
 
-public final class AboutKeyProvider implements ValueSupplier<String> {
+public final class AboutKeyProvider implements dagger.internal.Factory<String> {
 
     private static int prescribedFormat;
     private static int captureProgress = 1;
@@ -52,7 +52,7 @@ public final class AboutKeyProvider implements ValueSupplier<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         try {
             int format = prescribedFormat;
             int next = (format & 0x7b) + (format | 0x7b);
