@@ -1,6 +1,8 @@
 package o;
 
-public final class beginAnimation extends RecordPreviousBase<beginAnimation> {
+import com.bumptech.glide.request.BaseRequestOptions;
+
+public final class beginAnimation extends BaseRequestOptions<beginAnimation> {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof beginAnimation && super.equals(obj);
