@@ -14,10 +14,10 @@ import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 public abstract class CaptureBundles$CaptureBundleImpl extends ViewDataBinding {
     protected AddressTypeSelectorViewModel viewModel;
     public final RecyclerView recyclerView;
-    public final Callback callback;
+    public final removeCurrent callback;
     public final TextView suggestionPreview;
 
-    protected CaptureBundles$CaptureBundleImpl(Object _bindingComponent, View _root, RecyclerView recyclerView, Callback callback, TextView suggestionPreview) {
+    protected CaptureBundles$CaptureBundleImpl(Object _bindingComponent, View _root, RecyclerView recyclerView, removeCurrent callback, TextView suggestionPreview) {
         // The 1 is the ViewDataBinding local field count, so one observable field is tracked.
         super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
