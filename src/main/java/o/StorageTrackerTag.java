@@ -1,7 +1,9 @@
 package o;
 
+import androidx.work.Logger;
+
 public final class StorageTrackerTag {
-   private static final String TAG = LogTags.withPrefix("StorageNotLowTracker");
+   private static final String TAG = Logger.tagWithPrefix("StorageNotLowTracker");
 
    public static final String getTag() {
       return TAG;

@@ -2,8 +2,9 @@ package o;
 
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
-public final class VideoSpec$Builder extends onRestart {
+public final class VideoSpec$Builder extends Violation {
     private final ViewGroup container;
 
     public VideoSpec$Builder(Fragment fragment, ViewGroup container) {

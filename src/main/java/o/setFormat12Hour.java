@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * Read-only list iterator: moving is allowed, but add and set always throw.
  */
-public abstract class setFormat12Hour extends addInstallerPackageName implements ListIterator {
+public abstract class setFormat12Hour extends UnmodifiableIterator implements ListIterator {
     protected setFormat12Hour() {
     }
 

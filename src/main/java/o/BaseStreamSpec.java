@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of StreamSpec. Its users call no members on it.
+ */
+public abstract class BaseStreamSpec {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Base of the capture templates (StillCaptureTemplate). Its users call no members on it.
+ */
+class CaptureTemplate {
+    CaptureTemplate() {
+    }
+}

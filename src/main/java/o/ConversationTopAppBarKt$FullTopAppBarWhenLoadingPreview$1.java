@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker that only selects SurfaceViewStretchedQuirk's package constructor. Its users call no
+ * members on it.
+ */
+final class ConversationTopAppBarKt$FullTopAppBarWhenLoadingPreview$1 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ValueResolver resolves against. Its users call no members on it.
+ */
+public interface ResolveContext {
+}
