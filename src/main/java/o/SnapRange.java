@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.math.LongMath;
+
 @Deprecated
 public final class SnapRange {
 
@@ -62,8 +64,8 @@ public final class SnapRange {
     if (before == 0 && after == 0) {
       return position;
     }
-    long start = ClampedMath.subtractClamped(position, before);
-    long end = ClampedMath.addClamped(position, after);
+    long start = LongMath.saturatedSubtract(position, before);
+    long end = LongMath.saturatedAdd(position, after);
     boolean contains1 = start <= key1 && key1 <= end;
     boolean contains2 = start <= key2 && key2 <= end;
     if (contains1 && contains2) {

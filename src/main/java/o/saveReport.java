@@ -11,11 +11,11 @@ public final class saveReport {
     }
 
     public static void setCheckMarkTintMode(CheckedTextView checkedTextView, PorterDuff.Mode mode) {
-        o.CheckMarkTintHelper.setCheckMarkTintMode(checkedTextView, mode);
+        CheckMarkTintHelper.setCheckMarkTintMode(checkedTextView, mode);
     }
 
     public static void setCheckMarkTintList(CheckedTextView checkedTextView, ColorStateList colorStateList) {
-        o.CheckMarkTintHelper.setCheckMarkTintList(checkedTextView, colorStateList);
+        CheckMarkTintHelper.setCheckMarkTintList(checkedTextView, colorStateList);
     }
 
     static class CheckMarkDrawableHelper {

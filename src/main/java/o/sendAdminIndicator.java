@@ -20,7 +20,7 @@ public final class sendAdminIndicator implements OverlayStateReducer<permissions
      * Unlike AttachmentListBlock, this returns a new permissionsInManifest on every call.
      */
     @Override
-    public final Object get() {
+    public final permissionsInManifest get() {
         return new permissionsInManifest();
     }
 }
