@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import kotlin.NoWhenBranchMatchedException;
+
 public final class SecureModes {
     /**
      * Only Inherit defers to the caller's flag; an unlisted constant throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
-    public static final boolean isSecure(SecureMode secureMode, boolean inherited) {
+    public static final boolean isSecure(SecureFlagPolicy secureMode, boolean inherited) {
         onRequestPermissionsResult.checkNotNullParameter(secureMode, "");
         switch (secureMode) {
             case SecureOff:
@@ -15,7 +19,7 @@ public final class SecureModes {
             case Inherit:
                 return inherited;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
- * Instances come only from create; set and setException forward to AbstractValue and return its
+ * Instances come only from create; set and setException forward to Guava's AbstractFuture and return its
  * result.
  */
-public final class SettableValue<V> extends AbstractValue<V> {
+public final class SettableValue<V> extends AbstractFuture<V> {
     private SettableValue() {
     }
 

@@ -1,14 +1,16 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 @StabilityInferred(parameters = 0)
 public final class TransformedText {
 
-    public final ParagraphSpans text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(ParagraphSpans paramBrushPagingUiPositionManager, OffsetMapping paramOffsetMapping) {
+    public TransformedText(AnnotatedString paramBrushPagingUiPositionManager, OffsetMapping paramOffsetMapping) {
         onRequestPermissionsResult.requireNonNull(paramBrushPagingUiPositionManager, "");
         onRequestPermissionsResult.requireNonNull(paramOffsetMapping, "");
         this.text = paramBrushPagingUiPositionManager;
