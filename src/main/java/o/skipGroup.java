@@ -2,10 +2,12 @@ package o;
 
 import java.util.concurrent.Future;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Handle whose dispose cancels the wrapped future without interrupting it.
  */
-final class skipGroup implements InboxViewModel$inboxPagingData$1$1 {
+final class skipGroup implements DisposableHandle {
     private final Future<?> future;
 
     public skipGroup(Future<?> future) {

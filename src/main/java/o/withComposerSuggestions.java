@@ -2,7 +2,9 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class withComposerSuggestions extends getLastVersionCheckDate {
+import kotlin.collections.IntIterator;
+
+public final class withComposerSuggestions extends IntIterator {
     private final int captionPbuffer;
     private boolean hasNext;
     private final int confirmationMap;
@@ -24,7 +26,7 @@ public final class withComposerSuggestions extends getLastVersionCheckDate {
         return this.hasNext;
     }
 
-    @Override // o.getLastVersionCheckDate
+    @Override // kotlin.collections.IntIterator
     public final int nextInt() {
         int value = this.next;
         if (value != this.confirmationMap) {
