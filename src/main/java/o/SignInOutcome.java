@@ -1,12 +1,13 @@
 package o;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Neither field has an initializer, so either getter may return null.
  */
-public final class SignInOutcome implements ClientSpec {
+public final class SignInOutcome implements Result {
     private Status status;
     private GoogleSignInAccount signInAccount;
 
