@@ -1,9 +1,11 @@
 package o;
 
+import app.BaseResponse;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class VehicleList extends ResponseModel implements Serializable {
+public class VehicleList extends BaseResponse implements Serializable {
     /**
      * Gson fills this from the JSON key "RegisteredVehicles". It stays null when the key is
      * absent.

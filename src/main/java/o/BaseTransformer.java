@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the transformers (TicketRowTransformer). Its users call no members on it.
+ */
+public interface BaseTransformer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a TicketRowTransformer transforms. Its users call no members on it.
+ */
+public interface TicketRowLambda {
+}
