@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of SetPlus. Its users call no members on it.
+ */
+public class SetsBase {
+}
