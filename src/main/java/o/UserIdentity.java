@@ -15,7 +15,7 @@ import java.util.Arrays;
 public final class UserIdentity extends AbstractParcelable {
     public static final Parcelable.Creator<UserIdentity> CREATOR = new zbt();
     public final String accountId;
-    public final ParcelableValue address;
+    public final Parcelable address;
     public final String displayName;
     public final String email;
     public final String locale;
@@ -56,8 +56,8 @@ public final class UserIdentity extends AbstractParcelable {
                                     String region = this.region;
                                     String otherRegion = userIdentity.region;
                                     if (region == otherRegion || (region != null && region.equals(otherRegion))) {
-                                        ParcelableValue address = this.address;
-                                        ParcelableValue otherAddress = userIdentity.address;
+                                        Parcelable address = this.address;
+                                        Parcelable otherAddress = userIdentity.address;
                                         if (address == otherAddress || (address != null && address.equals(otherAddress))) {
                                             return true;
                                         }
@@ -181,7 +181,7 @@ public final class UserIdentity extends AbstractParcelable {
             parcel.writeInt(fieldEnd - fieldStart);
             parcel.setDataPosition(fieldEnd);
         }
-        ParcelableValue address = this.address;
+        Parcelable address = this.address;
         if (address != null) {
             parcel.writeInt(-65527);
             parcel.writeInt(0);
@@ -200,7 +200,7 @@ public final class UserIdentity extends AbstractParcelable {
         parcel.setDataPosition(end);
     }
 
-    public UserIdentity(String accountId, String displayName, String email, String phone, Uri photoUri, String locale, String token, String region, ParcelableValue address) {
+    public UserIdentity(String accountId, String displayName, String email, String phone, Uri photoUri, String locale, String token, String region, Parcelable address) {
         // TextUtils.isEmpty rejects both null and "", so accountId is never empty past this check.
         // The other arguments are stored unchecked.
         if (!TextUtils.isEmpty(accountId)) {
