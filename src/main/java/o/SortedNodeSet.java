@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.Comparator;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * Wraps a sorted set; when checkConsistency is set, the sortKeys map of node to key must agree
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class SortedNodeSet {
     // When set, each node's recorded sort key is checked against the set's contents.
     final boolean checkConsistency;
-    final SortedElementSet<OrderedNode> sortedSet;
+    final TreeSet<OrderedNode> sortedSet;
     private final Comparator<OrderedNode> comparator;
     final Lazy sortKeys;
 
@@ -20,7 +21,7 @@ public final class SortedNodeSet {
         this.checkConsistency = checkConsistency;
         this.sortKeys = fadeOut.of(LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE);
         this.comparator = new PreviousComparator();
-        this.sortedSet = new SortedElementSet<>(this.comparator);
+        this.sortedSet = new TreeSet<>(this.comparator);
     }
 
     // Reports whether the node is already in the set; nothing is inserted.
