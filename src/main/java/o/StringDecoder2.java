@@ -43,7 +43,7 @@ public final class StringDecoder2 extends Screen {
     }
 
     public StringDecoder2() {
-        BundleEntry[] entries = new BundleEntry[1];
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[1];
         char[] data = {};
         int length = TextUtils.getCapsMode("", 0, 0) + 27;
         byte salt = (byte) (TextUtils.getCapsMode("", 0, 0) + 116);
@@ -51,7 +51,7 @@ public final class StringDecoder2 extends Screen {
         decrypt(data, length, salt, result);
         String key = ((String) result[0]).intern();
         Boolean value = Boolean.TRUE;
-        entries[0] = new BundleEntry<>(key, value);
+        entries[0] = new fetchAutomaticCarousel<>(key, value);
         args = SupportedSurfaceCombination$Api23Impl.bundleOf(entries);
     }
 
