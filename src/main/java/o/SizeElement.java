@@ -1,15 +1,17 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public interface SizeElement extends ExecutorService {
-    <T> MessengerCardWebViewAction<T> CameraX();
+    <T> ListenableFuture<T> CameraX();
 
-    MessengerCardWebViewAction<?> createAdapterFactory();
+    ListenableFuture<?> createAdapterFactory();
 
-    <T> MessengerCardWebViewAction<T> getDefaultExposureState();
+    <T> ListenableFuture<T> getDefaultExposureState();
 
     @Override // java.util.concurrent.ExecutorService
     default Future<?> submit(Runnable runnable) {
