@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Callback that writes each received Item into the shared dialog state and returns
  * setExtractView.introRadius.
@@ -7,9 +9,9 @@ package o;
 final class UploadFileQuestion$StoreElement extends LambdaBase implements focusSearch {
     private static int captureProgress = 1;
     private static int streamFormat;
-    final Holders.DialogState<Item> state;
+    final Ref.ObjectRef<Item> state;
 
-    UploadFileQuestion$StoreElement(Holders.DialogState<Item> dialogState) {
+    UploadFileQuestion$StoreElement(Ref.ObjectRef<Item> dialogState) {
         super(1);
         try {
             this.state = dialogState;
