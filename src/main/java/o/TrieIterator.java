@@ -56,7 +56,7 @@ final class TrieIterator extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
         TextView v = (TextView) convertView;
         if (convertView == null) {
-            v = (TextView) LayoutInflater.from(parent.getContext()).inflate(notifyObservers$SnapshotStateKt__DerivedStateKt.NegativeLatLongSavesIncorrectlyQuirk.mtrl_calendar_day_of_week, parent, false);
+            v = (TextView) LayoutInflater.from(parent.getContext()).inflate(com.google.android.material.R.layout.mtrl_calendar_day_of_week, parent, false);
         }
         Calendar calendar = this.calendar;
         int day = position + this.firstDayOffset;
@@ -64,7 +64,7 @@ final class TrieIterator extends BaseAdapter {
         calendar.set(7, day > daysInWeek ? day - daysInWeek : day);
         Locale locale = v.getResources().getConfiguration().locale;
         v.setText(this.calendar.getDisplayName(7, dayNameStyle, locale));
-        v.setContentDescription(String.format(parent.getContext().getString(notifyObservers$SnapshotStateKt__DerivedStateKt.getKeyMap.mtrl_picker_day_of_week_column_header), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
+        v.setContentDescription(String.format(parent.getContext().getString(com.google.android.material.R.string.mtrl_picker_day_of_week_column_header), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
         return v;
     }
 }
