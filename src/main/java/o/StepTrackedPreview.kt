@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment as ViewModelSource
 
-class StepTrackedPreview(private val source: ViewModelSource) : LambdaBase(0), ChannelsSupplier {
+class StepTrackedPreview(private val source: ViewModelSource) : LambdaBase(0), isValidConstructorParams<Any?> {
 
     override fun invoke(): Any? = provideSource()
 
