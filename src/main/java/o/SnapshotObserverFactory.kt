@@ -11,7 +11,7 @@ class SnapshotObserverFactory : Factory<SnapshotObserver> {
      * Both providers stay null until assigned, and get throws NullPointerException before then.
      */
     private var interceptorProvider: Provider<ErrorReportingInterceptor>? = null
-    private var contextProvider: Provider<`access$getApplication$p`>? = null
+    private var contextProvider: Provider<ApplicationContext>? = null
 
     override fun get(): SnapshotObserver {
         return createObserver()
@@ -28,11 +28,11 @@ class SnapshotObserverFactory : Factory<SnapshotObserver> {
 
         @JvmStatic
         fun provideObserver(
-            context: `access$getApplication$p`,
+            context: ApplicationContext,
             errorReportingInterceptor: ErrorReportingInterceptor
         ): SnapshotObserver {
             // A null result is turned into a NullPointerException, so get never returns null.
-            return SydavelApiModule.instance.provideSnapshotObserver(
+            return SydavelApiModule.INSTANCE.provideHttpClient(
                 context,
                 errorReportingInterceptor
             ) ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
