@@ -121,7 +121,7 @@ public final class SnapshotHolder extends AbstractParcelable {
 
     @Override
     public final String toString() {
-        ObjectDescriptions.CachedAttributesBuilder cachedAttributesBuilder = new ObjectDescriptions.CachedAttributesBuilder(this);
+        com.google.android.gms.common.internal.Objects.ToStringHelper cachedAttributesBuilder = com.google.android.gms.common.internal.Objects.toStringHelper(this);
         char[] encoded = {};
         long elapsed = SystemClock.elapsedRealtimeNanos();
         int length = 5 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1);
@@ -211,7 +211,7 @@ public final class SnapshotHolder extends AbstractParcelable {
                     if (method == null) {
                         int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 1035;
                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                        Class decoderClass = (Class) ReflectionCache.loadClass(classId,
+                        java.lang.Class decoderClass = (java.lang.Class) ReflectionCache.loadClass(classId,
                                 (char) (56183 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                 22 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte b = (byte) byteSeed;
@@ -240,7 +240,7 @@ public final class SnapshotHolder extends AbstractParcelable {
                         int classId = 1331 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                         char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class stepClass = (Class) ReflectionCache.loadClass(classId, key,
+                        java.lang.Class stepClass = (java.lang.Class) ReflectionCache.loadClass(classId, key,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32);
                         byte b = (byte) byteSeed;
                         byte b1 = (byte) byteSeed;
@@ -282,7 +282,7 @@ public final class SnapshotHolder extends AbstractParcelable {
                         args[0] = state;
                         Object method = ReflectionCache.methods.get(1033828690);
                         if (method == null) {
-                            Class stepClass = (Class) ReflectionCache.loadClass(1330 - Color.green(0),
+                            java.lang.Class stepClass = (java.lang.Class) ReflectionCache.loadClass(1330 - Color.green(0),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     33 - TextUtils.getOffsetBefore("", 0));
                             byte b = (byte) byteSeed;
