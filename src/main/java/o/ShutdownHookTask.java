@@ -21,7 +21,7 @@ final class ShutdownHookTask extends BackgroundRunnable {
     }
     
     @Override
-    public final void onRun() {
+    public final void doWork() {
         try {
             Logging.getLogger();
             // shutdown() lets queued tasks finish. shutdownNow() runs only if they outlast the
