@@ -22,6 +22,6 @@ public final class setAmount implements Comparator {
       Scope firstScope = (Scope)first;
       Scope secondScope = (Scope)second;
       Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-      return firstScope.setVideoEncoderFactory().compareTo(secondScope.setVideoEncoderFactory());
+      return firstScope.getScopeUri().compareTo(secondScope.getScopeUri());
    }
 }
