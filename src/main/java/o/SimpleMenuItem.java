@@ -13,6 +13,9 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -79,12 +82,12 @@ public final class SimpleMenuItem implements getEncoding {
     }
 
     @Override // o.getEncoding
-    public getEncoding onCreate$lambda$3$lambda$2($r8$lambda$cdNlZtLKyjW8wKO7T1IGQTN2Ddw provider) {
+    public getEncoding onCreate$lambda$3$lambda$2(androidx.core.view.ActionProvider provider) {
         throw new UnsupportedOperationException();
     }
 
     @Override // o.getEncoding
-    public $r8$lambda$cdNlZtLKyjW8wKO7T1IGQTN2Ddw getTextSizeUnit() {
+    public androidx.core.view.ActionProvider getTextSizeUnit() {
         return null;
     }
 
@@ -306,7 +309,7 @@ public final class SimpleMenuItem implements getEncoding {
     public MenuItem setIcon(int i) {
         // Tint is reapplied whenever the icon changes, so a tint set earlier also covers an icon
         // set later.
-        this.icon = next.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this.mContext, i);
+        this.icon = ContextCompat.getDrawable(this.mContext, i);
         applyIconTint();
         return this;
     }
@@ -435,14 +438,14 @@ public final class SimpleMenuItem implements getEncoding {
         if (drawable == null || (!this.hasIconTint && !this.hasIconTintMode)) {
             return;
         }
-        this.icon = getCaption.setMaxEms(drawable);
+        this.icon = DrawableCompat.wrap(drawable);
         this.icon = this.icon.mutate();
         // List and mode are applied independently, each only if its own setter was called.
         if (this.hasIconTint) {
-            getCaption.onCreate$lambda$3$lambda$2(this.icon, this.iconTintList);
+            DrawableCompat.setTintList(this.icon, this.iconTintList);
         }
         if (this.hasIconTintMode) {
-            getCaption.AutoValue_MediaSpec$Builder(this.icon, this.iconTintMode);
+            DrawableCompat.setTintMode(this.icon, this.iconTintMode);
         }
     }
 
