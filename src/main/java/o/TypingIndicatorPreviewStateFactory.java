@@ -6,7 +6,7 @@ public final class TypingIndicatorPreviewStateFactory implements BindingFactory<
    private final Provider<Colors> colorsProvider;
 
    @Override
-   public final Object get() {
+   public final TypingIndicatorPreviewState get() {
       Provider<Colors> provider = this.colorsProvider;
       Colors colors = provider.get();
       return new TypingIndicatorPreviewState(colors);
