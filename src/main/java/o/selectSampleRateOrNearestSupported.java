@@ -3,8 +3,10 @@ package o;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import androidx.core.util.Pair;
+
 public final class selectSampleRateOrNearestSupported {
-    private static final ThreadLocal<createCompositionCoroutineScope<Rect, Rect>> rectPairCache = new ThreadLocal<>();
+    private static final ThreadLocal<Pair<Rect, Rect>> rectPairCache = new ThreadLocal<>();
 
     /**
      * Returns whether the paint's font can draw the whole string as a glyph.
