@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ActiveConversationState extends BaseStore {
+public final class ActiveConversationState extends AuthResult {
     private static int counterA;
     private static int counterB = 1;
     private static int stateIndex;

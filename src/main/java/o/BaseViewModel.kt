@@ -6,6 +6,7 @@ import o.MessageHandler as ScreenStateHandle
 import o.MessageHint as ErrorMessage
 import o.ContextFeedback as CardsRepository
 import kotlinx.coroutines.flow.merge as ReflectiveStringDecoder
+import shared.UserSession
 import sydavel.commons.RuntimeEnvironment
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,14 +58,21 @@ abstract class BaseViewModel(
             .launchIn(safeViewModelScope)
     }
 
+    /** The application, which holds the signed-in user's session. */
+    fun runtimeEnvironmentHolder(): RuntimeEnvironmentHolder = application as? RuntimeEnvironmentHolder
+        ?: throw IllegalStateException("The application holds no user session")
+
+    /** The signed-in user's session; the details pages read the user's guid from it. */
+    fun transaction(): UserSession = runtimeEnvironmentHolder().userSession()
+
     suspend fun cancel(
         token: String,
         resolver: AudioEncoderConfigDefaultResolver,
     ): Boolean {
         return withContext(dispatcher) {
-            val cards = cardsRepository.getCards(token)
-            // True when one of the cards matches the resolver's selected card
-            cards.firstOrNull { card -> card.id == resolver.selectedCard?.id } != null
+            val cards = cardsRepository.loadItems(token)
+            // True when one of the user's items is the target account of the details
+            cards.firstOrNull { card -> card.oid == resolver.targetAccount?.accountId } != null
         }
     }
 }

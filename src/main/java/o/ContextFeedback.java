@@ -24,9 +24,11 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import o.CallResult.Source;
+import o.CallResult.SyncError;
 import o.EmptyState;
+import o.SyncedItemStore.Entry;
 import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder;
-import o.RootBeerNative;
 import o.bytesToHex;
 import o.getBottomBarUiState;
 import o.getVideoProfiles;
@@ -48,14 +50,14 @@ public final class ContextFeedback {
     private static int stepMark = 1;
     private final Application application;
     private final CoroutineDispatcher repository;
-    private final ValueHolder valueHolder;
+    private final SyncedItemStore valueHolder;
     private final ViewInjector viewInjector;
     private final String offlineAuth;
     private final EmptyState<List<Item>> itemsState;
     private final getVideoProfiles<List<Item>> itemsFlow;
 
     @Inject
-    public ContextFeedback(Application application, CoroutineDispatcher repository, ValueHolder valueHolder,
+    public ContextFeedback(Application application, CoroutineDispatcher repository, SyncedItemStore valueHolder,
             ViewInjector viewInjector) {
         super();
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
@@ -68,7 +70,7 @@ public final class ContextFeedback {
         this.repository = repository;
         this.valueHolder = valueHolder;
         this.viewInjector = viewInjector;
-        this.offlineAuth = IntentUtils.from(application);
+        this.offlineAuth = AppIdentity.of(application);
         itemsState = isAnimatedHeif._access$displayNoResults(
                 MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         itemsFlow = new getBottomBarUiState<>(itemsState, null);
@@ -134,7 +136,7 @@ public final class ContextFeedback {
                             onRequestPermissionsResult.onCreate$lambda$3$lambda$0(auth, "");
                             Long timestamp = time;
                             this.label = 1;
-                            result = injector.fetchData(env, auth, timestamp, this);
+                            result = injector.request(env, auth, timestamp, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -157,7 +159,7 @@ public final class ContextFeedback {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                     }
-                    SyncResponse response = (SyncResponse) result;
+                    CallResult response = (CallResult) result;
                     Collection<SyncError> errors = (Collection) response.getErrors();
                     if (errors != null && !errors.isEmpty()) {
                         int next = stepMark + 63;
@@ -194,7 +196,7 @@ public final class ContextFeedback {
                             stepMark = next % 128;
                         }
                     }
-                    return new ErrorResult(null);
+                    return new getLimitedDeviceExtraSupportedFullConfigurations(null);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -1236,10 +1238,10 @@ public final class ContextFeedback {
         return result;
     }
 
-    public static final ValueHolder access$getValueHolder(ContextFeedback feedback) {
+    public static final SyncedItemStore access$getValueHolder(ContextFeedback feedback) {
         int step = stepCount + 20 - 1;
         stepMark = step % 128;
-        ValueHolder holder = feedback.valueHolder;
+        SyncedItemStore holder = feedback.valueHolder;
         if (step % 2 == 0) {
             int missing = ((Object[]) null).length;
         }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
+import kotlin.coroutines.CoroutineContext;
+
 import javax.inject.Provider;
 
 import sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel;
@@ -16,15 +18,15 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
     private static int prescribedFlag;
     private static int captureFlag = 1;
     private Provider<Application> applicationProvider;
-    private Provider<ColorSpace> colorSpaceProvider;
+    private Provider<AuthRepository> colorSpaceProvider;
     private Provider<ContextFeedback> contextFeedbackProvider;
     private Provider<Gson> gsonProvider;
     private Provider<HomeItemSingleton> homeItemSingletonProvider;
     private Provider<IdlingResource> idlingResourceProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ProcessingNode> processingNodeProvider;
-    private Provider<KeySet> keySetProvider;
-    private Provider<Resolution> resolutionProvider;
+    private Provider<LinkedTreeMap$KeySet> keySetProvider;
+    private Provider<CoroutineContext> resolutionProvider;
 
     /**
      * The view model is constructed first and then receives the idling resource and home item
@@ -32,7 +34,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
      */
     private InternalTransferDetailsViewModel createViewModel() {
         ProcessingNode processingNode = processingNodeProvider.get();
-        KeySet keySet = keySetProvider.get();
+        LinkedTreeMap$KeySet keySet = keySetProvider.get();
         int i = prescribedFlag + 6 - 1;
         captureFlag = i % 128;
         Application application = applicationProvider.get();
@@ -40,7 +42,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
             Object obj = null;
             obj.hashCode();
         }
-        ColorSpace colorSpace = colorSpaceProvider.get();
+        AuthRepository colorSpace = colorSpaceProvider.get();
         Gson gson = gsonProvider.get();
         int i2 = prescribedFlag;
         // (x & 59) + (x | 59) equals x + 59. The % 128 keeps the counter in 0..127, so 100 becomes
@@ -51,7 +53,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
         i3 = (i3 & 31) + (i3 | 31);
         prescribedFlag = i3 % 128;
         ContextFeedback contextFeedback = contextFeedbackProvider.get();
-        Resolution resolution = resolutionProvider.get();
+        CoroutineContext resolution = resolutionProvider.get();
         if (i3 % 2 != 0) {
             Object[] array = null;
             int length = array.length;
@@ -80,7 +82,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
      * Builds the view model without providers or member injection. Callers must inject the idling
      * resource and home item singleton themselves.
      */
-    public static InternalTransferDetailsViewModel newInstance(ProcessingNode processingNode, KeySet keySet, Application application, ColorSpace colorSpace, Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, Resolution resolution) {
+    public static InternalTransferDetailsViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, AuthRepository colorSpace, Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext resolution) {
         InternalTransferDetailsViewModel viewModel = new InternalTransferDetailsViewModel(processingNode, keySet, application, colorSpace, gson, messageHandler, contextFeedback, resolution);
         int i = captureFlag + 84 - 1;
         prescribedFlag = i % 128;

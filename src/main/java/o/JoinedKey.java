@@ -23,6 +23,11 @@ public interface JoinedKey {
     Object dispatchDisplayHint(@Query("culture") String culture, @Header("DeviceId") String deviceId,
             Continuation<? super ComposeNode> continuation);
 
+    /** The items of the device's user (o.ContextFeedback's sync through o.ViewInjector); token and device id as headers. */
+    @GET("/api/v1/sync/items")
+    Object execute(@Header("Authorization") String accessToken, @Header("DeviceId") String deviceId,
+            Continuation<? super CallResult> continuation);
+
     /** Builds the client of {@link JoinedKey} for an environment. */
     final class CancelKeyPair {
         private final SnapshotObserver httpClient;

@@ -9,7 +9,7 @@ import o.ContextFeedback as Router
 import o.`LinkedTreeMap$KeySet` as StateHandle
 import kotlin.coroutines.CoroutineContext as TransactionDetailsApi
 import o.BaseViewModel as TransactionDetailsViewModel
-import common.TransferDetails
+import o.Transfer as TransferDetails
 import common.TransferDetailsState
 import common.TransferDetailsStateFactory
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +36,7 @@ constructor(
     private val profileState: StateFlow<TransferDetailsState?>
 
     init {
-        val settings = detailsJson()
+        val settings = resultFlow
         // Parses the JSON details, then pairs each with whether the transfer can be cancelled.
         val stateFlow = `clearFocus$onCreate$lambda$3$lambda$2`(
                 settings.map { gson.fromJson(it, TransferDetails::class.java) }
