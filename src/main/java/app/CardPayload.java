@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import o.AudioEncoderConfigDefaultResolver;
+
 public final class CardPayload extends AudioEncoderConfigDefaultResolver implements Serializable {
     // Call counters; the parity of the updated value selects the branch taken
     private static int sequence;
