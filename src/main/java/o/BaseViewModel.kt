@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.merge as ReflectiveStringDecoder
 import shared.UserSession
 import sydavel.commons.RuntimeEnvironment
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -57,6 +58,9 @@ abstract class BaseViewModel(
             }
             .launchIn(safeViewModelScope)
     }
+
+    /** The details the repository gave for the arguments' token, as they come. */
+    fun detailsJson(): Flow<String> = resultFlow.filterNotNull()
 
     /** The application, which holds the signed-in user's session. */
     fun runtimeEnvironmentHolder(): RuntimeEnvironmentHolder = application as? RuntimeEnvironmentHolder

@@ -4,6 +4,11 @@ import android.app.Application
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import com.google.gson.Gson
 import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext as ImageResolution
+import o.`LinkedTreeMap$KeySet` as FeeDetailsKeySet
+import o.AuthRepository as ProcessingSpace
+import o.IdlingResource as DisplayHint3
+import javax.inject.Provider as InjectionFactory
 
 class CardProcessingFeeDetailsViewModelFactory(
     private val xfsMarshaler: Provider<ProcessingNode>,
@@ -42,10 +47,10 @@ class CardProcessingFeeDetailsViewModelFactory(
             translator
         )
         // Member injection after construction
-        CardProcessingFeeDetailsViewModelInjector.injectDisplayHint(viewModel, miGet.get())
+        RemoteLoggerBridge.injectIdlingResource(viewModel, miGet.get())
         // The two member-injected dependencies are set only after the constructor returns, so the
         // view model's constructor and init blocks cannot rely on them.
-        CardProcessingFeeDetailsViewModelInjector.injectHomeItemSingleton(viewModel, navigation.get())
+        RemoteLoggerBridge.injectHomeItemSingleton(viewModel, navigation.get())
         return viewModel
     }
 

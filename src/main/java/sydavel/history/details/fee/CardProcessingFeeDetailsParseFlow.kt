@@ -1,7 +1,7 @@
 package sydavel.history.details.fee
 
 import com.google.gson.Gson
-import core.FeeDetailsResponse
+import app.FeeInfo as FeeDetailsResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package sydavel.history.details.fee
 
 import core.FeeDetailsMapper
-import core.FeeDetailsResponse
+import app.FeeInfo as FeeDetailsResponse
 import core.FeeDetailsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

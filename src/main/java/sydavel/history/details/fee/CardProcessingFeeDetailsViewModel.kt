@@ -6,13 +6,13 @@ import javax.inject.Inject
 import o.BaseViewModel
 import o.ContextFeedback
 import core.FeeDetailsState
-import core.GetCapabilitiesUseCase
-import core.GetSessionUseCase
+import o.`LinkedTreeMap$KeySet` as GetCapabilitiesUseCase
+import o.AuthRepository as GetSessionUseCase
 import o.MessageHandler
 import core.StateStream
-import core.TransactionDetailUseCase
-import core.ViewModelDependency
-import core.WrappedFlow
+import o.ProcessingNode as TransactionDetailUseCase
+import kotlin.coroutines.CoroutineContext as ViewModelDependency
+import o.`clearFocus$onCreate$lambda$3$lambda$2` as WrappedFlow
 
 class CardProcessingFeeDetailsViewModel @Inject constructor(
     transactionDetailUseCase: TransactionDetailUseCase,
@@ -43,7 +43,7 @@ class CardProcessingFeeDetailsViewModel @Inject constructor(
             CardProcessingFeeDetailsStateFlow(
                 WrappedFlow(
                     CardProcessingFeeDetailsParseFlow(
-                        getDetailsJson(),
+                        detailsJson(),
                         gson
                     )
                 )

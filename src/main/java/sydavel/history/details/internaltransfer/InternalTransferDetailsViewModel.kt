@@ -36,7 +36,7 @@ constructor(
     private val profileState: StateFlow<TransferDetailsState?>
 
     init {
-        val settings = resultFlow
+        val settings = detailsJson()
         // Parses the JSON details, then pairs each with whether the transfer can be cancelled.
         val stateFlow = `clearFocus$onCreate$lambda$3$lambda$2`(
                 settings.map { gson.fromJson(it, TransferDetails::class.java) }
