@@ -2,28 +2,28 @@ package o;
 
 import android.app.Application;
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
-import androidx.fragment.app.Fragment;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies RefundToCardDetailsViewModel instances from injected providers. Both static counters
  * are shared by every instance and rewritten on each call.
  */
-public final class RefundToCardDetailsFactory implements Fragment<RefundToCardDetailsViewModel> {
+public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToCardDetailsViewModel> {
     private static int captureIndex = 1;
-    private javax.inject.Provider<KeySetStore> keySetProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<ColorSpaceSource> colorSpaceProvider;
+    private javax.inject.Provider<AuthRepository> colorSpaceProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
-    private javax.inject.Provider<ResolutionSource> resolutionProvider;
+    private javax.inject.Provider<CoroutineContext> resolutionProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private static int prescribedFormat;
 
     @Override
-    public final Object get() {
+    public final RefundToCardDetailsViewModel get() {
         int step;
         RefundToCardDetailsViewModel createViewModel;
         try {
@@ -64,14 +64,14 @@ public final class RefundToCardDetailsFactory implements Fragment<RefundToCardDe
             // handler, feedback and resolution. The idling resource and singleton come after the
             // view model is built.
             ProcessingNode processingNode = nodeProvider.get();
-            KeySetStore keySet = keySetProvider.get();
+            LinkedTreeMap$KeySet keySet = keySetProvider.get();
             Application application = applicationProvider.get();
-            javax.inject.Provider<ColorSpaceSource> spaceProvider = colorSpaceProvider;
+            javax.inject.Provider<AuthRepository> spaceProvider = colorSpaceProvider;
             int colorIndex = captureIndex;
             int colorMixed = (colorIndex & 95) + (colorIndex | 95);
             prescribedFormat = colorMixed % 128;
             int colorParity = colorMixed % 2;
-            ColorSpaceSource colorSpace;
+            AuthRepository colorSpace;
             com.google.gson.Gson gson;
             if (colorParity != 0) {
                 colorSpace = spaceProvider.get();
@@ -110,7 +110,7 @@ public final class RefundToCardDetailsFactory implements Fragment<RefundToCardDe
             int resolutionParity = resolutionMixed % 2;
             // The idling resource and home item singleton are passed to RemoteLoggerBridge with
             // this view model, dispatchDisplayHint first and cancel second.
-            RefundToCardDetailsViewModel viewModel = getKeyMap(processingNode, keySet, application, colorSpace, gson, messageHandler, contextFeedback, (ResolutionSource) resolution);
+            RefundToCardDetailsViewModel viewModel = getKeyMap(processingNode, keySet, application, colorSpace, gson, messageHandler, contextFeedback, (CoroutineContext) resolution);
             Object idlingResource = idlingResourceProvider.get();
             // injectIndex is captureIndex + 43, while the branch tests the parity of injectStep,
             // which is captureIndex + 44.
@@ -150,7 +150,7 @@ public final class RefundToCardDetailsFactory implements Fragment<RefundToCardDe
      * Builds the view model from dependencies that are already resolved. The counter update after
      * construction does not touch the returned object.
      */
-    public static RefundToCardDetailsViewModel getKeyMap(ProcessingNode processingNode, KeySetStore keySet, Application application, ColorSpaceSource colorSpace, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, ResolutionSource resolution) {
+    public static RefundToCardDetailsViewModel getKeyMap(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, AuthRepository colorSpace, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext resolution) {
         RefundToCardDetailsViewModel viewModel = new RefundToCardDetailsViewModel(processingNode, keySet, application, colorSpace, gson, messageHandler, contextFeedback, resolution);
         int index = prescribedFormat;
         // Sets captureIndex to (prescribedFormat + 29) % 128.

@@ -6,12 +6,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import o.BaseViewModel
-import common.CardTransferRepository
-import o.CardTransferRequest
+import kotlin.coroutines.CoroutineContext as CardTransferRepository
+import app.CardPayload as CardTransferRequest
 import o.MessageHandler as DetailConfig
-import common.FormatterHandle
+import o.ContextFeedback as FormatterHandle
 import common.RefundDetails
-import common.ResourceProvider
+import o.AuthRepository as ResourceProvider
 import common.createRefundDetails
 import o.ProcessingNode
 import o.`LinkedTreeMap$KeySet`
@@ -29,13 +29,13 @@ class RefundToCardDetailsViewModel @Inject constructor(
 ) : BaseViewModel(savedStateHandle, params, application, config, resourceProvider, partnerAccounts, repository) {
 
     // Parses the stored request JSON and maps each request, together with the result of cancel(), to the shown details.
-    private val detailsState: StateFlow<RefundDetails> = asStateFlow(
+    private val detailsState: StateFlow<RefundDetails?> = asStateFlow(
         `clearFocus$onCreate$lambda$3$lambda$2`(
-            requestJson().map { gson.fromJson(it, CardTransferRequest::class.java) }
-        ).map { request -> createRefundDetails(request, cancel(currentUser().guid, request)) },
+            detailsJson().map { gson.fromJson(it, CardTransferRequest::class.java) }
+        ).map { request -> createRefundDetails(request, cancel(transaction().guid, request)) },
         null
     )
 
-    val state: StateFlow<RefundDetails>
+    val state: StateFlow<RefundDetails?>
         get() = detailsState
 }
