@@ -2,12 +2,14 @@ package o;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import sydavel.history.details.topup.CardTopUpDetailsViewModel;
 
 /**
  * A new CardTopUpDetailsViewModel is built on every get(); no instance is cached.
  */
-public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<CardTopUpDetailsViewModel>
+public final class CardTopUpDetailsViewModelProvider implements ModelSupplier<CardTopUpDetailsViewModel>
 {
 	// State for the generated control-flow checks.
 	private static int flowCounter;
@@ -16,20 +18,20 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 
 	private javax.inject.Provider<ProcessingNode> node;
 
-	private javax.inject.Provider<KeySetStore> keySet;
+	private javax.inject.Provider<LinkedTreeMap$KeySet> keySet;
 
 	private javax.inject.Provider<Application> application;
 
-	private javax.inject.Provider<ColorSpaceStore> space;
+	private javax.inject.Provider<AuthRepository> space;
 		private javax.inject.Provider<com.google.gson.Gson> gson;
 		private javax.inject.Provider<MessageHandler> detailConfig;
 		private javax.inject.Provider<ContextFeedback> contextFeedback;
 
-	private javax.inject.Provider<ResolutionStore> resolution;
+	private javax.inject.Provider<CoroutineDispatcher> resolution;
 
 	private javax.inject.Provider<HomeItemSingleton> homeItemSingleton;
 
-	private javax.inject.Provider<DisplayHint3> displayHint;
+	private javax.inject.Provider<IdlingResource> displayHint;
 
 	private CardTopUpDetailsViewModel createModel()
 	{
@@ -41,13 +43,13 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 			flowIndex = i2 % 128;
 			int i3 = i2 % 2;
 			ProcessingNode processingNode = this.node.get();
-			KeySetStore keySetStore = this.keySet.get();
+			LinkedTreeMap$KeySet keySetStore = this.keySet.get();
 			Application app = this.application.get();
 			int i4 = flowCounter;
 			int i5 = (i4 ^ 71) + ((i4 & 71) << 1);
 			flowIndex = i5 % 128;
 			int i6 = i5 % 2 == 0 ? 53 : 77;
-			ColorSpaceStore colorSpaceStore = this.space.get();
+			AuthRepository colorSpaceStore = this.space.get();
 			com.google.gson.Gson gsonInstance;
 			if (i6 != 53) {
 				gsonInstance = this.gson.get();
@@ -66,20 +68,20 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 			flowIndex = i11 % 128;
 			int i12 = i11 % 2;
 			ContextFeedback feedback = this.contextFeedback.get();
-			ResolutionStore resolutionStore = this.resolution.get();
+			CoroutineDispatcher resolutionStore = this.resolution.get();
 			int i13 = flowCounter + 70 - 1;
 			flowIndex = i13 % 128;
 			int i14 = i13 % 2;
 			// All constructor dependencies are resolved before construction. The display hint and
 			// home item singleton are attached only after the model exists.
 			CardTopUpDetailsViewModel topUpDetailsViewModel = newViewModel(processingNode, keySetStore, app, colorSpaceStore, gsonInstance, config, feedback, resolutionStore);
-			DisplayHint3 hint = this.displayHint.get();
+			IdlingResource hint = this.displayHint.get();
 			int i15 = flowCounter + 86 - 1;
 			flowIndex = i15 % 128;
 			int i16 = i15 % 2;
-			ViewModelDispatcher.attachDisplayHint(topUpDetailsViewModel, hint);
+			RemoteLoggerBridge.injectIdlingResource(topUpDetailsViewModel, hint);
 			HomeItemSingleton singleton = this.homeItemSingleton.get();
-			ViewModelDispatcher.attachHomeItemSingleton(topUpDetailsViewModel, singleton);
+			RemoteLoggerBridge.injectHomeItemSingleton(topUpDetailsViewModel, singleton);
 			int i17 = flowIndex;
 			int i18 = (i17 & 83) + (i17 | 83);
 			flowCounter = i18 % 128;
@@ -92,7 +94,7 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 		}
 	}
 
-	public static CardTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, KeySetStore keySet, Application application, ColorSpaceStore space, com.google.gson.Gson gson, MessageHandler detailConfig, ContextFeedback contextFeedback, ResolutionStore resolution)
+	public static CardTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, AuthRepository space, com.google.gson.Gson gson, MessageHandler detailConfig, ContextFeedback contextFeedback, CoroutineDispatcher resolution)
 	{
 		CardTopUpDetailsViewModel topUpDetailsViewModel = new CardTopUpDetailsViewModel(processingNode, keySet, application, space, gson, detailConfig, contextFeedback, resolution);
 		int i = flowIndex;
@@ -103,7 +105,7 @@ public final class CardTopUpDetailsViewModelProvider implements ProviderFactory<
 	}
 
 	@Override
-	public final Object get()
+	public final CardTopUpDetailsViewModel get()
 	{
 		int i = flowIndex;
 		int i2 = (i ^ 65) + ((i & 65) << 1);

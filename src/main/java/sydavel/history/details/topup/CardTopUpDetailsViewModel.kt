@@ -5,13 +5,13 @@ import com.google.gson.Gson
 import o.BaseViewModel
 import common.CardTopUpDetails
 import o.MessageHandler as DetailConfig
-import common.FormatterHandle
-import common.ObserveGiroAccount
-import common.PremiumRequirementsUseCase
+import o.ContextFeedback as FormatterHandle
+import o.`LinkedTreeMap$KeySet` as ObserveGiroAccount
+import o.AuthRepository as PremiumRequirementsUseCase
 import o.ProcessingNode
 import javax.inject.Inject
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.getVideoProfiles
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineDispatcher as setResolution
 class CardTopUpDetailsViewModel @Inject constructor(
     getFeatureCardState: ProcessingNode,
@@ -35,7 +35,7 @@ class CardTopUpDetailsViewModel @Inject constructor(
     /**
      * [CardTopUpDetails] parsed from the JSON in [detailsJson] and mapped for display
      */
-    val topUpDetails: getVideoProfiles<CardTopUpDetails> =
+    val topUpDetails: StateFlow<CardTopUpDetails?> =
         asStateFlow(
             CardTopUpDetailsCollector(
                 `clearFocus$onCreate$lambda$3$lambda$2`(

@@ -1,0 +1,38 @@
+package sydavel.send
+
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import o.CardTopUpDetailsViewModelProvider
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sydavel.commons.models.Currency
+import sydavel.commons.models.userhistory.UserHistoryItemType
+
+/** The card top-up's details page: its view model, built by its provider, shows the top-up its arguments carry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DetailsTestSupport.SessionApplication::class)
+class CardTopUpDetailsTest {
+    @Test
+    fun showsTheTopUp() = SendTestSupport().use { stub ->
+        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
+        val application = RuntimeEnvironment.getApplication()
+        val viewModel = CardTopUpDetailsViewModelProvider.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
+            application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
+            Dispatchers.Default)
+
+        viewModel.addArguments(DetailsTestSupport.arguments(UserHistoryItemType.CARD_TOPUP,
+            """{"HistoryId": "h-4", "Amount": 20, "Currency": "EUR"}"""))
+
+        SendTestSupport.awaitMain { viewModel.topUpDetails.value != null }
+        val topUp = viewModel.topUpDetails.value!!.details
+        assertEquals("h-4", topUp.historyId)
+        assertEquals(Currency.EUR, topUp.currency)
+    }
+}
