@@ -5,6 +5,8 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 import sydavel.history.details.topup.CashTopUpDetailsViewModel;
 
 /**
@@ -19,15 +21,15 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
     private static int captureState = 1;
     private static int streamFormat = 0;
     private Provider<ProcessingNode> nodeProvider;
-    private Provider<DisplayHint3> displayHintProvider;
+    private Provider<IdlingResource> displayHintProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ContextFeedback> contextFeedbackProvider;
-    private Provider<Resolution> resolutionProvider;
+    private Provider<CoroutineContext> resolutionProvider;
     private Provider<Application> applicationProvider;
     private Provider<HomeItemSingleton> homeItemProvider;
-    private Provider<Space> spaceProvider;
+    private Provider<AuthRepository> spaceProvider;
 
     @Override
     public final CashTopUpDetailsViewModel get() {
@@ -43,7 +45,7 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
      * Argument order differs from the field order: space follows application, and gson follows
      * space.
      */
-    public static CashTopUpDetailsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet browse, Application application, Space space, com.google.gson.Gson gson, MessageHandler service, ContextFeedback contextFeedback, Resolution resolution) {
+    public static CashTopUpDetailsViewModel createModel(ProcessingNode node, LinkedTreeMap$KeySet browse, Application application, AuthRepository space, com.google.gson.Gson gson, MessageHandler service, ContextFeedback contextFeedback, CoroutineContext resolution) {
         CashTopUpDetailsViewModel cashTopUpDetailsViewModel = new CashTopUpDetailsViewModel(node, browse, application, space, gson, service, contextFeedback, resolution);
         int i = (streamFormat + 119) % 128;
         captureState = i;
@@ -67,27 +69,27 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
         if (evenState) {
             int trap = 20 / 0;
         }
-        Space space = this.spaceProvider.get();
+        AuthRepository space = this.spaceProvider.get();
         com.google.gson.Gson gson = this.gsonProvider.get();
         streamFormat = (captureState + 53) % 128;
         MessageHandler service = this.messageHandlerProvider.get();
         captureState = (streamFormat + 95) % 128;
         ContextFeedback contextFeedback = this.contextFeedbackProvider.get();
-        Resolution resolution = this.resolutionProvider.get();
+        CoroutineContext resolution = this.resolutionProvider.get();
         captureState = (streamFormat + 21) % 128;
         // Parity is captured before createModel, which rewrites captureState, so the later check
         // uses this value.
         boolean evenResolutionState = captureState % 2 == 0;
         CashTopUpDetailsViewModel createModel = createModel(node, browse, application, space, gson, service, contextFeedback, resolution);
-        DisplayHint3 displayHint = this.displayHintProvider.get();
+        IdlingResource displayHint = this.displayHintProvider.get();
         // Throws an ArithmeticException when the counter is even
         if (evenResolutionState) {
             int trap = 80 / 0;
         }
         // The display hint and home item reach the model only after construction, the hint first.
-        ViewModelDispatcher.dispatchDisplayHint(createModel, displayHint);
+        RemoteLoggerBridge.dispatchDisplayHint(createModel, displayHint);
         HomeItemSingleton homeItem = this.homeItemProvider.get();
-        ViewModelDispatcher.cancel(createModel, homeItem);
+        RemoteLoggerBridge.cancel(createModel, homeItem);
         captureState = (streamFormat + 63) % 128;
         // Throws a NullPointerException when the counter is even
         if (captureState % 2 == 0) {

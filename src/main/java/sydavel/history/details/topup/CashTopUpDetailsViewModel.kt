@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 import o.BaseViewModel
 import o.ContextFeedback
 import o.MessageHandler as DetailConfig
-import o.ForwardingFlow
+import o.`clearFocus$onCreate$lambda$3$lambda$2` as ForwardingFlow
 import o.PageState
-import o.Repository
-import o.ResourceProvider
-import o.Session
-import o.Tracker
+import o.ProcessingNode as Repository
+import o.AuthRepository as ResourceProvider
+import o.`LinkedTreeMap$KeySet` as Session
+import kotlin.coroutines.CoroutineContext as Tracker
 
 class CashTopUpDetailsViewModel @Inject constructor(
     repository: Repository,
@@ -26,5 +26,5 @@ class CashTopUpDetailsViewModel @Inject constructor(
 ) : BaseViewModel(repository, session, application, config, resources, feedback, tracker) {
 
     // JSON from the base flow is parsed into the details and mapped to the page state; starts as null.
-    val pages: StateFlow<PageState?> = asStateFlow(PageFlow(ForwardingFlow(CashCancelFlow(jsonFlow(), gson))), null)
+    val pages: StateFlow<PageState?> = asStateFlow(PageFlow(ForwardingFlow(CashCancelFlow(detailsJson(), gson))), null)
 }
