@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * hands it the result and singleton dependencies.
  */
 public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDetailsViewModel> {
-    private javax.inject.Provider<getColorSpace> contextProvider;
+    private javax.inject.Provider<AuthRepository> contextProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<ContextFeedback> feedbackProvider;
     private javax.inject.Provider<IdlingResource> resultProvider;
@@ -44,7 +44,7 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
         if (step % 2 != 0) {
             throw new NullPointerException();
         }
-        getColorSpace space = contextProvider.get();
+        AuthRepository space = contextProvider.get();
         com.google.gson.Gson gson = gsonProvider.get();
 
         // (c & 0x4b) + (c | 0x4b) equals c + 0x4b; for c = 1 that is 1 + 75 = 76.
@@ -76,12 +76,12 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
         step = (counter ^ 0x75) + ((counter & 0x75) << 1);
         sequence = step % 128;
         // Runs only after construction, because it needs the finished model.
-        ViewModelInjector.dispatchDisplayHint(model, result);
+        RemoteLoggerBridge.dispatchDisplayHint(model, result);
         HomeItemSingleton singleton = singletonProvider.get();
         if (step % 2 != 0) {
             throw new NullPointerException();
         }
-        ViewModelInjector.cancel(model, singleton);
+        RemoteLoggerBridge.cancel(model, singleton);
         return model;
     }
 
@@ -89,7 +89,7 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
      * Static so a model can be built from plain arguments without any provider; the arguments go
      * to the constructor in the same order.
      */
-    public static UnsuccessfulTransferDetailsViewModel buildModel(ProcessingNode __processingUtils, LinkedTreeMap$KeySet __actionHelper, Application __application, getColorSpace __coroutineManager, com.google.gson.Gson __jsonSerializer, MessageHandler __messageHandler, ContextFeedback __networkHelper, CoroutineDispatcher __resourceProvider) {
+    public static UnsuccessfulTransferDetailsViewModel buildModel(ProcessingNode __processingUtils, LinkedTreeMap$KeySet __actionHelper, Application __application, AuthRepository __coroutineManager, com.google.gson.Gson __jsonSerializer, MessageHandler __messageHandler, ContextFeedback __networkHelper, CoroutineDispatcher __resourceProvider) {
         UnsuccessfulTransferDetailsViewModel trSideEffect = new UnsuccessfulTransferDetailsViewModel(__processingUtils, __actionHelper, __application, __coroutineManager, __jsonSerializer, __messageHandler, __networkHelper, __resourceProvider);
         int value = sequence;
         // ((v | 0x65) << 1) - (v ^ 0x65) equals v + 0x65; for v = 0 that is 202 - 101 = 101.

@@ -2,15 +2,15 @@ package sydavel.history.details.unsuccessfultransfer
 
 import android.app.Application
 import com.google.gson.Gson
-import common.AnalyticsTracker
+import kotlin.coroutines.CoroutineContext as AnalyticsTracker
 import o.BaseViewModel
 import o.CollectionRequestCallback
 import o.ContextFeedback
-import common.FlowWrapper
+import o.`clearFocus$onCreate$lambda$3$lambda$2` as FlowWrapper
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
-import common.ScreenEnvironment
+import o.AuthRepository as ScreenEnvironment
 import o.TicketHeaderLongTextPreview
 import common.UnsuccessfulTransfer
 import kotlinx.coroutines.flow.Flow
@@ -38,8 +38,8 @@ class UnsuccessfulTransferDetailsViewModel @Inject constructor(
 ) {
 
     // Parses the JSON argument and maps it to the details shown on screen.
-    val details: StateFlow<CollectionRequestCallback> =
-        asStateFlow(DetailsFlow(FlowWrapper(ParsedTransferFlow(argumentJson(), gson))), null)
+    val details: StateFlow<CollectionRequestCallback?> =
+        asStateFlow(DetailsFlow(FlowWrapper(ParsedTransferFlow(detailsJson(), gson))), null)
 
     private class DetailsFlow(private val upstream: Flow<UnsuccessfulTransfer>) :
         Flow<CollectionRequestCallback> {

@@ -1,0 +1,6 @@
+package common
+
+import o.AudioEncoderConfigDefaultResolver
+
+/** An unsuccessful transfer's details as the history gives them: the history details' fields (no file reads more). */
+class UnsuccessfulTransfer : AudioEncoderConfigDefaultResolver()
