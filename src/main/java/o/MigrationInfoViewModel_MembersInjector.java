@@ -20,18 +20,18 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
      * Both counters are reduced modulo 128 after each update.
      */
     private static int predicateSeed = 1;
-    private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> HomeItemSingletonProvider;
+    private Provider<HomeItemSingleton> HomeItemSingletonProvider;
     private Provider<LinkedTreeMap$KeySet> KeySetProvider;
     private Provider<MessageHandler> MessageHandlerProvider;
     private Provider<ProcessingNode> ProcessingNodeProvider;
     private Provider<CoroutineDispatcher> ResolutionSourceProvider;
-    private Provider<DisplayHint3> _DisplayHintProvider;
+    private Provider<IdlingResource> _DisplayHintProvider;
     private Provider<Application> applicationProvider;
-    private Provider<Injector$4> contextFeedbackProvider;
-    private Provider<getColorSpace> environmentProvider;
+    private Provider<ContextFeedback> contextFeedbackProvider;
+    private Provider<AuthRepository> environmentProvider;
     private Provider<Gson> gsonProvider;
 
-    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, getColorSpace environment, Gson gson, MessageHandler messageHandler, Injector$4 contextFeedback, CoroutineDispatcher resolutionSource) {
+    public static WireTopUpDetailsViewModel newViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, AuthRepository environment, Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineDispatcher resolutionSource) {
         WireTopUpDetailsViewModel wireTopUpDetailsViewModel = new WireTopUpDetailsViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);
         // With predicateSeed at its start value of 1, i is 64, which is even, so the view model is
         // returned at once.
@@ -46,7 +46,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
     }
 
     @Override
-    public final Object get() {
+    public final WireTopUpDetailsViewModel get() {
         int i = predicateState;
         // (i ^ 5) + ((i & 5) << 1) equals i + 5; for i = 3 that is 6 + 2 = 8.
         int i2 = (i ^ 5) + ((i & 5) << 1);
@@ -67,7 +67,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
         LinkedTreeMap$KeySet keySet = this.KeySetProvider.get();
         predicateSeed = (predicateState + 13) % 128;
         Application application = this.applicationProvider.get();
-        getColorSpace environment = this.environmentProvider.get();
+        AuthRepository environment = this.environmentProvider.get();
         Gson gson = this.gsonProvider.get();
         int i4 = predicateState;
         // Same sum as above: i4 + 123.
@@ -79,23 +79,23 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
             Object obj = null;
             obj.hashCode();
         }
-        Injector$4 contextFeedback = this.contextFeedbackProvider.get();
+        ContextFeedback contextFeedback = this.contextFeedbackProvider.get();
         CoroutineDispatcher resolutionSource = this.ResolutionSourceProvider.get();
         // The constructor gets eight dependencies; displayHint and homeItemSingleton are set only
         // after the view model exists.
         WireTopUpDetailsViewModel viewModel = newViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);
-        DisplayHint3 displayHint = this._DisplayHintProvider.get();
+        IdlingResource displayHint = this._DisplayHintProvider.get();
         predicateState = (predicateSeed + 36 - 1) % 128;
-        ViewModelDispatcher.dispatchDisplayHint(viewModel, displayHint);
-        ComposableSingletons$HomeItemKt$lambda_5$1 homeItemSingleton = this.HomeItemSingletonProvider.get();
+        RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
+        HomeItemSingleton homeItemSingleton = this.HomeItemSingletonProvider.get();
         int i8 = predicateSeed + 65;
         predicateState = i8 % 128;
         // Both branches call cancel, so the home item is always set before either branch returns
         // or throws.
         if ((i8 % 2 != 0 ? ',' : 'H') != ',') {
-            ViewModelDispatcher.cancel(viewModel, homeItemSingleton);
+            RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
         } else {
-            ViewModelDispatcher.cancel(viewModel, homeItemSingleton);
+            RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
             // Deliberately throws on this branch.
             Object obj = null;
             obj.hashCode();

@@ -3,11 +3,11 @@ package sydavel.history.details.topup
 import android.app.Application
 import com.google.gson.Gson
 import o.BaseViewModel
-import common.Loader
-import common.Logger
+import kotlin.coroutines.CoroutineContext as Loader
+import o.ContextFeedback as Logger
 import common.TopUpDetailsState
-import common.UserInteractor
-import common.UserNotificationManager
+import o.AuthRepository as UserInteractor
+import o.MessageHandler as UserNotificationManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -29,10 +29,10 @@ class WireTopUpDetailsViewModel @Inject constructor(
 
     private val connectionResolution: Loader = loader
 
-    fun detailsState(): StateFlow<TopUpDetailsState> =
+    fun detailsState(): StateFlow<TopUpDetailsState?> =
         state
 
     // JSON source -> decoded details (nulls dropped) -> exposed state
-    private val state: StateFlow<TopUpDetailsState> =
-        SourceCollector(CancelCollector(jsonSource(), gson).filterNotNull()).asStateFlow(null)
+    private val state: StateFlow<TopUpDetailsState?> =
+        SourceCollector(TopUpDetailsFlow(detailsJson(), gson).filterNotNull()).asStateFlow(null)
 }

@@ -5,7 +5,8 @@ import common.TopUpDetailsDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class CancelCollector(
+/** The top-up details each JSON of [upstream] decodes to (the wire top-up's; CancelCollector is the cash one's collector). */
+class TopUpDetailsFlow(
     private val upstream: Flow<String>,
     private val gson: Gson
 ) : Flow<TopUpDetailsDto?> {

@@ -1,0 +1,6 @@
+package common
+
+import o.AudioEncoderConfigDefaultResolver
+
+/** A wire top-up's details as the history gives them: the history details' fields (no file reads more of them). */
+class TopUpDetailsDto : AudioEncoderConfigDefaultResolver()

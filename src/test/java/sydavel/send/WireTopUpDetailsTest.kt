@@ -1,0 +1,37 @@
+package sydavel.send
+
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.MigrationInfoViewModel_MembersInjector
+import o.ProcessingNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sydavel.commons.models.userhistory.UserHistoryItemType
+
+/** The wire top-up's details page: its view model, built by its factory, shows the top-up its arguments carry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DetailsTestSupport.SessionApplication::class)
+class WireTopUpDetailsTest {
+    @Test
+    fun showsTheTopUp() = SendTestSupport().use { stub ->
+        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
+        val application = RuntimeEnvironment.getApplication()
+        val viewModel = MigrationInfoViewModel_MembersInjector.newViewModel(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+
+        viewModel.addArguments(DetailsTestSupport.arguments(UserHistoryItemType.WIRE_TOPUP,
+            """{"HistoryId": "h-7", "Amount": 250000, "Currency": "HUF"}"""))
+
+        SendTestSupport.awaitMain { viewModel.detailsState().value != null }
+        val topUp = viewModel.detailsState().value!!.details
+        assertEquals("h-7", topUp.historyId)
+        assertEquals(250000.0, topUp.amount, 0.0)
+    }
+}
