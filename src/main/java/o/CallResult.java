@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,9 @@ import java.util.List;
  * the errors the API gives instead of them.
  */
 public final class CallResult {
+    @SerializedName("Errors")
     private List<SyncError> errors;
+    @SerializedName("Entries")
     private List<Source> entries;
 
     public final List<SyncError> getErrors() {
@@ -24,7 +28,9 @@ public final class CallResult {
 
     /** One item of the answer, as o.ItemMapper turns it into an o.Item. */
     public static final class Source {
+        @SerializedName("Id")
         private String id;
+        @SerializedName("Name")
         private String name;
 
         public final String getId() {
