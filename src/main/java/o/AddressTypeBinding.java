@@ -11,6 +11,10 @@ import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 
 import java.util.List;
 
+import app.RecyclerListSetter;
+import common.AddressTypeItem;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class AddressTypeBinding extends AddressTypeSelectorBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,21 +112,21 @@ public final class AddressTypeBinding extends AddressTypeSelectorBinding {
         // Mask 7 covers all three bits, so any change rebinds the list.
         long dirtyFlagsForAddressTypeSelectorViewModel = dirtyFlags & 7;
         if (dirtyFlagsForAddressTypeSelectorViewModel != 0) {
-            getVideoProfiles<List<addAux>> profilesFlow;
+            StateFlow<List<AddressTypeItem>> profilesFlow;
             if (AddressTypeSelectorViewModel == null) {
                 profilesFlow = null;
             } else {
-                profilesFlow = AddressTypeSelectorViewModel.getProfilesFlow();
+                profilesFlow = AddressTypeSelectorViewModel.getAddressTypeItems();
             }
             // Observes the flow as local field 0, which onFieldChange routes to setDirtyFlag.
-            bindingHelper.bind(this, 0, profilesFlow);
+            native_bind_null.bindingHelper(this, 0, profilesFlow);
             if (profilesFlow != null) {
                 profilesList = profilesFlow.getValue();
             }
         }
         if (dirtyFlagsForAddressTypeSelectorViewModel != 0) {
             // With no view model the list is handed null.
-            setFindListener.setItems(this.container, profilesList);
+            RecyclerListSetter.setItems(this.container, profilesList);
         }
     }
 
@@ -144,11 +148,11 @@ public final class AddressTypeBinding extends AddressTypeSelectorBinding {
             // throws ArithmeticException
             int fault = 60 / 0;
             if (localFieldId == 0) {
-                getVideoProfiles profiles = (getVideoProfiles) object;
+                StateFlow profiles = (StateFlow) object;
                 return setDirtyFlag(fieldId);
             }
         } else if (localFieldId == 0) {
-            getVideoProfiles profiles = (getVideoProfiles) object;
+            StateFlow profiles = (StateFlow) object;
             return setDirtyFlag(fieldId);
         }
         counter = sLastCounter + 7;

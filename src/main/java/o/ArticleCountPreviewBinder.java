@@ -11,6 +11,9 @@ import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 
 import java.util.List;
 
+import app.RecyclerListSetter;
+import app.VehicleTypeItem;
+
 public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
@@ -68,7 +71,7 @@ public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding 
      * mask 0x7 in executeBindings covers all three.
      */
     private boolean onVehicleTypesChange(final int n) {
-        if (n == BindingConstants.vehicleTypes) {
+        if (n == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -82,7 +85,7 @@ public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding 
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(BindingConstants.viewModel);
+        this.notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -99,19 +102,19 @@ public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding 
         final boolean b = (mDirtyFlags & 0x7L) != 0x0L;
         List list = null;
         if (b) {
-            getVideoProfiles<List<VehicleType>> videoProfiles = null;
+            getVideoProfiles<List<VehicleTypeItem>> videoProfiles = null;
             if (viewModel != null) {
-                videoProfiles = viewModel.getVehicleTypes();
+                videoProfiles = viewModel.ErrorReporter();
             }
             // Field id 0 is the only id onFieldChange handles.
-            BindingHelpers.bindingHelper(this, 0, videoProfiles);
+            native_bind_null.bindingHelper(this, 0, videoProfiles);
             if (videoProfiles != null) {
                 list = videoProfiles.getValue();
             }
         }
         // A null view model or null value still reaches setItems here as a null list.
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            RecyclerViewBindings.setItems(this.recyclerView, list);
+            RecyclerListSetter.setItems(this.recyclerView, list);
         }
     }
 
@@ -171,7 +174,7 @@ public final class ArticleCountPreviewBinder extends VehicleTypeSelectorBinding 
         final int step = (state ^ 0x4D) + ((state & 0x4D) << 1);
         ArticleCountPreviewBinder.guardCounter = step % 128;
         final int parity = step % 2;
-        if (BindingConstants.viewModel != n) {
+        if (BindingIds.viewModel != n) {
             return false;
         }
         final int counter = ArticleCountPreviewBinder.guardCounter;

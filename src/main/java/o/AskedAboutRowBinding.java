@@ -17,7 +17,7 @@ public final class AskedAboutRowBinding extends BaseAnswerBinding {
     private static final ViewDataBinding.IncludedLayouts builder = null;
     private static final SparseIntArray viewIdToIndex;
     private long mDirtyFlags;
-    private final BindingRootLayout rootLayout;
+    private final removeCurrent rootLayout;
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
@@ -105,7 +105,7 @@ public final class AskedAboutRowBinding extends BaseAnswerBinding {
         // -1 sets every dirty bit until the first executeBindings; invalidateAll below resets it
         // to 1 and requests a rebind.
         this.mDirtyFlags = -1;
-        BindingRootLayout layout = (BindingRootLayout) bindings[0];
+        removeCurrent layout = (removeCurrent) bindings[0];
         this.rootLayout = layout;
         layout.setTag(null);
         setRootTag(view);

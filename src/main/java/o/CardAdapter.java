@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,7 +115,7 @@ public final class CardAdapter extends uf4f {
             flowMark = i3 % 128;
             layoutId = LayoutIds.layout.country_list_item;
         }
-        ViewDataBinding createBinding = restoreDefaultFocus.dispatchDisplayHint(from, layoutId, viewGroup, false);
+        ViewDataBinding createBinding = DataBindingUtil.inflate(from, layoutId, viewGroup, false);
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(createBinding, "");
         BindingHolder bindingHolder = new BindingHolder(createBinding);
         int i4 = flowState + 73;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardWebViewLayoutBinding extends ViewDataBinding
@@ -47,7 +48,7 @@ public abstract class CardWebViewLayoutBinding extends ViewDataBinding
         int step = ((seed | 0x15) << 1) - (seed ^ 0x15);
         CardWebViewLayoutBinding.getPrescribedStreamFormat = step % 128;
         int parity = step % 2;
-        BindingComponent component = restoreDefaultFocus.MetricTracker$InAppMessageViewContext();
+        BindingComponent component = DataBindingUtil.getDefaultComponent();
         CardWebViewLayoutBinding binding = inflateWithComponent(layoutInflater, component);
         int state = CardWebViewLayoutBinding.getPrescribedStreamFormat;
         int nextStep = (state ^ 0x27) + ((state & 0x27) << 1);

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +45,7 @@ public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase 
         LayoutInflater layoutInflater;
         Objects.requireNonNull(viewGroup, "");
         layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        ViewDataBinding inflate = restoreDefaultFocus.dispatchDisplayHint(layoutInflater, this.layoutId, viewGroup, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, this.layoutId, viewGroup, false);
         Objects.requireNonNull(inflate, "");
         viewHolder = new ViewHolder(inflate);
         return viewHolder;

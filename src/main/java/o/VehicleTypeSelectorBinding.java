@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class VehicleTypeSelectorBinding extends ViewDataBinding {
-    public final ContentBinding contentBinding;
+    public final removeCurrent rootLayout;
     public final TextView textView;
     public final RecyclerView recyclerView;
-    protected sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel;
+    protected sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel viewModel;
 
-    protected VehicleTypeSelectorBinding(Object obj, View view, ContentBinding contentBinding, TextView textView, RecyclerView recyclerView) {
+    protected VehicleTypeSelectorBinding(Object obj, View view, removeCurrent rootLayout, TextView textView, RecyclerView recyclerView) {
         super(obj, view, 1);
         try {
-            this.contentBinding = contentBinding;
+            this.rootLayout = rootLayout;
             this.textView = textView;
             this.recyclerView = recyclerView;
         } catch (IndexOutOfBoundsException e) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.app.activities.RootViewModel;
@@ -61,7 +62,7 @@ public abstract class removeIf extends ViewDataBinding {
         int i10 = (i & 121) + (i | 121);
         onCaptureProgressed = i10 % 128;
         int i11 = i10 % 2;
-        removeIf binding = inflateWithComponent(layoutInflater, restoreDefaultFocus.defaultBindingComponent());
+        removeIf binding = inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i12 = onCaptureProgressed;
         // (a ^ b) + ((a & b) << 1) is another form of a + b, here adding 71.
         int i13 = (i12 ^ 71) + ((i12 & 71) << 1);
