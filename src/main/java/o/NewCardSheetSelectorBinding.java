@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel;
 
 import java.util.List;
+
+import app.RecyclerListSetter;
+import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
 /**
@@ -104,9 +107,9 @@ public final class NewCardSheetSelectorBinding extends NewCardSheetSelectorBindi
         final AddNewCardSelectorViewModel mModel = this.mModel;
         // The mask 0x7 covers item changes (0x1), a new model (0x2) and invalidateAll (0x4).
         final long changed = mDirtyFlags & 0x7L;
-        List<CardAndRelatedData> value = null;
+        List<ReflectiveStringDecoder> value = null;
         if (changed != 0L) {
-            final ValueHolder<List<CardAndRelatedData>> selectorItems;
+            final StateFlow<List<ReflectiveStringDecoder>> selectorItems;
             if (mModel != null) {
                 selectorItems = mModel.getSelectorItems();
             }
@@ -116,13 +119,13 @@ public final class NewCardSheetSelectorBinding extends NewCardSheetSelectorBindi
             // Observes the holder as local field 0, so its changes come back through
             // onFieldChange. A null model gives a null holder, and the adapter then receives a
             // null list.
-            BindingRegistrations.bindingHelper(this, 0, selectorItems);
+            native_bind_null.bindingHelper(this, 0, selectorItems);
             if (selectorItems != null) {
                 value = selectorItems.getValue();
             }
         }
         if (changed != 0L) {
-            SelectorBindingAdapters.setModel(this.recyclerView, value);
+            RecyclerListSetter.setItems(this.recyclerView, value);
         }
     }
     
@@ -144,7 +147,7 @@ public final class NewCardSheetSelectorBinding extends NewCardSheetSelectorBindi
             final int unreachable = 63 / 0;
         }
         if (localFieldId == 0) {
-            final ValueHolder<?> selectorItems = (ValueHolder<?>)object;
+            final StateFlow<?> selectorItems = (StateFlow<?>)object;
             return this.onChangeModel(fieldId);
         }
         sCounter = (sIndex + 0x41) % 128;
