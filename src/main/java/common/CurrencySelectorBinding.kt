@@ -9,12 +9,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel
+import o.BindingComponent
 import o.BindingIds
+import o.native_bind_null
+import o.removeCurrent
+import app.RecyclerListSetter
+import kotlinx.coroutines.flow.StateFlow
 
 class CurrencySelectorBinding private constructor(
             bindingComponent: BindingComponent?,
             view: View,
-            bindings: Array<Any?>) : CurrencySelectorBindingBase(bindingComponent, view, bindings[1] as RecyclerView?, bindings[0] as ContainerLayout?, bindings[2] as TextView?) {
+            bindings: Array<Any?>) : CurrencySelectorBindingBase(bindingComponent, view, bindings[1] as RecyclerView?, bindings[0] as removeCurrent?, bindings[2] as TextView?) {
 
             /**
              * Bitmask of pending work: 1 means the currencies observable changed, 2 means the
@@ -57,7 +62,7 @@ class CurrencySelectorBinding private constructor(
 
             override fun executeBindings() {
                 var memoryCache: List<CurrencyItem>? = null
-                  var targetIsInProgress  : ObservableData<List<CurrencyItem>>?
+                  var targetIsInProgress  : StateFlow<List<CurrencyItem>>?
                 val dirtyFlags: Long
                 // Take a snapshot and clear it at once. Bits set after this point trigger another
                 // pass.
@@ -76,7 +81,7 @@ class CurrencySelectorBinding private constructor(
                     }
                     // Slot 0 is registered again on every dirty pass, with null when there is no
                     // model.
-                    ObservableRegistry.register(this, 0, targetIsInProgress)
+                    native_bind_null.bindingHelper(this, 0, targetIsInProgress)
                     if (targetIsInProgress != null) {
                         memoryCache = targetIsInProgress.value
                     }
@@ -84,7 +89,7 @@ class CurrencySelectorBinding private constructor(
                 if (dirtyFlagsForViewModel != 0L) {
                     // With no model or observable, memoryCache stays null, and null is passed as
                     // the items.
-                    RecyclerViewBindings.setItems(this.currencyList, memoryCache)
+                    RecyclerListSetter.setItems(this.currencyList, memoryCache)
                 }
             }
 
@@ -111,7 +116,7 @@ class CurrencySelectorBinding private constructor(
                 if (localFieldId != 0) {
                     return false
                 }
-                val observable = _observable as ObservableData<*>?
+                val observable = _observable as StateFlow<*>?
                 return onModelFieldChanged(_variable)
             }
 
@@ -130,7 +135,7 @@ class CurrencySelectorBinding private constructor(
                 init {
                     // titleLabel maps to bindings index 2, which the base constructor receives as
                     // the TextView.
-                    viewsWithIds = SparseIntArray().also { it.put(Res.Id.titleLabel, 2) }
+                    viewsWithIds = SparseIntArray().also { it.put(R.id.titleLabel, 2) }
                 }
             }
             
