@@ -11,6 +11,12 @@ import sydavel.other.mycards.MyCardsViewModel;
 
 import java.util.List;
 
+import app.RecyclerListSetter;
+import common.Command;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
     private static final ViewDataBinding.IncludedLayouts bindingInfo = null;
     private static final SparseIntArray idMap = new SparseIntArray();
@@ -25,9 +31,9 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
         int i = notifyObjectBuilder + 123;
         isEnumValidationRequest = i % 128;
         if (i % 2 != 0) {
-            idMap.put(AppResources.id.nextButtonBackground, 2);
+            idMap.put(R.id.nextButtonBackground, 2);
         } else {
-            idMap.put(AppResources.id.nextButtonBackground, 4);
+            idMap.put(R.id.nextButtonBackground, 4);
         }
     }
 
@@ -63,14 +69,14 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
             }
             return false;
         }
-        getVideoProfiles items = (getVideoProfiles) obj;
+        StateFlow items = (StateFlow) obj;
         return AutoValue_MediaSpec$Builder(fieldId);
     }
 
     private boolean AutoValue_MediaSpec$Builder(int fieldId) {
         // Only the baselineMask property marks the items dirty. Any other property id is ignored
         // and returns false.
-        if (fieldId != containsEntry.baselineMask) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -86,7 +92,7 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(containsEntry.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +104,7 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
             // Deliberately throws a NullPointerException.
             ((Object) null).hashCode();
         }
-        if (containsEntry.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             isEnumValidationRequest = (notifyObjectBuilder + 109) % 128;
             setViewModel((MyCardsViewModel) variable);
             return true;
@@ -118,12 +124,12 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
         }
         MyCardsViewModel myCardsViewModel = this.typedQualifier;
         List value = null;
-        isValidConstructorParams<setExtractView> params = null;
+        Command<Unit> params = null;
         boolean isEmpty = false;
         // Bit 1 is set by an items change, bit 2 by a new view model and bit 4 by invalidateAll.
         // Mask 7 rebuilds the list when any of them is set.
         if ((7 & dirtyFlags) != 0) {
-            getVideoProfiles<List<SystemNotificationManager$downloadImages$1$avatarImageJob$1>> items = myCardsViewModel != null ? myCardsViewModel.setCornerRightTop() : null;
+            StateFlow<List<BankCard>> items = myCardsViewModel != null ? myCardsViewModel.getCards() : null;
             // The items are passed as local field 0, which is the only id onFieldChange handles.
             native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 0, items);
             if (items != null) {
@@ -137,15 +143,15 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
             // params depends only on the view model or a full invalidate. A change to the items
             // alone (bit 1) leaves params null, and domainDisk is skipped below.
             if ((6 & dirtyFlags) != 0 && myCardsViewModel != null) {
-                params = myCardsViewModel.ImmutableCollection();
+                params = myCardsViewModel.getCardsCommand();
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            validateAttribute.onCreate$lambda$3$lambda$2(this.domainDisk, params);
+            ViewBindings.bindNavAction(this.domainDisk, params == null ? null : params::invoke);
         }
         if ((dirtyFlags & 7) != 0) {
-            setFindListener.AutoValue_MediaSpec$Builder(this.inexactScope, value);
-            validateAttribute.onCreate$lambda$3$lambda$0(this.emptyLabel, isEmpty);
+            RecyclerListSetter.setItems(this.inexactScope, value);
+            ViewBindings.bindVisibility(this.emptyLabel, isEmpty);
         }
     }
 
