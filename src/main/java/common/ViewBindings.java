@@ -2,7 +2,6 @@ package common;
 
 import android.view.View;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +13,7 @@ public final class ViewBindings {
     }
 
     /** Runs [action] on each click of [view]; a null action leaves the view without a click listener. */
-    public static void bindNavAction(View view, Function0<Unit> action) {
+    public static void bindNavAction(View view, Function0<?> action) {
         if (action == null) {
             view.setOnClickListener(null);
         } else {

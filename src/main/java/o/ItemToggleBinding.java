@@ -6,6 +6,10 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import common.ViewBindings;
+import sydavel.auth.BR;
 
 /**
  * Binds a toggle row: a title text, a compound button whose checked state follows a Boolean, and
@@ -27,7 +31,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
                 try {
                     viewIds = new SparseIntArray();
                     try {
-                        int i = AppResources.id.separator;
+                        int i = R.id.separator;
                         try {
                             int i2 = branchSeed + 11;
                             int i3 = i2 % 128;
@@ -95,8 +99,8 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
         boolean safeUnbox = (12 & j) != 0 ? ViewDataBinding.safeUnbox(bool) : false;
         // Bit 2 (action) or bit 8 (full invalidation).
         if ((10 & j) != 0) {
-            validateAttribute.bindAction(this.monitoringComponents, capture_request_future);
-            validateAttribute.bindAction(this.purgeDescriptors, capture_request_future);
+            ViewBindings.bindNavAction(this.monitoringComponents, capture_request_future);
+            ViewBindings.bindNavAction(this.purgeDescriptors, capture_request_future);
         }
         if ((j & 12) != 0) {
             CompoundButton compoundButton = this.purgeDescriptors;
@@ -107,7 +111,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
         }
         // Bit 1 (title) or bit 8 (full invalidation).
         if ((j & 9) != 0) {
-            TextViewBindings.setText(this.tapConvert, str);
+            TextViewBindingAdapter.setText(this.tapConvert, str);
         }
     }
 
@@ -117,7 +121,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
     }
 
     private ItemToggleBinding(BindingComponent setonscrolllistener, View view, Object[] objArr) {
-        super(setonscrolllistener, view, (View) objArr[1], (removeCurrent) objArr[0], (LightBoxImageView$GestureListener) objArr[3], (View) objArr[4], (TextView) objArr[2]);
+        super(setonscrolllistener, view, (View) objArr[1], (removeCurrent) objArr[0], (VirtualCardView) objArr[3], (View) objArr[4], (TextView) objArr[2]);
         int i = branchSeed + 1;
         branchCounter = i % 128;
         int i1 = i % 2;
@@ -184,7 +188,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(containsEntry.checked);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 
@@ -195,7 +199,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
             // Bit 2 drives bindAction on both views.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(containsEntry.backdropInteractions);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 
@@ -206,7 +210,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
             // Bit 1 drives the title text.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(containsEntry.smoothMeta);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -220,8 +224,8 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         boolean z;
-        if (containsEntry.smoothMeta != i) {
-            if (containsEntry.backdropInteractions == i) {
+        if (BR.title != i) {
+            if (BR.action == i) {
                 int i5 = branchSeed + 83;
                 branchCounter = i5 % 128;
                 // The cast fails with ClassCastException if obj is not of that type.
@@ -230,7 +234,7 @@ public final class ItemToggleBinding extends getRecommended10BitDynamicRange {
                     int length = ((Object[]) null).length;
                 }
                 z = true;
-            } else if (containsEntry.checked == i) {
+            } else if (BR.checked == i) {
                 int i6 = branchCounter + 57;
                 branchSeed = i6 % 128;
                 recomposeMovableContent((Boolean) obj);

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * implements.
  */
 public abstract class NotificationSettingsBinding extends ViewDataBinding {
-    public final NotificationListItemBinding parkingOutOfZoneItem;
-    public final NotificationListItemBinding parkingStatusItem;
+    public final getRecommended10BitDynamicRange parkingOutOfZoneItem;
+    public final getRecommended10BitDynamicRange parkingStatusItem;
     protected sydavel.other.notifications.NotificationSettingsViewModel mViewModel;
 
-    protected NotificationSettingsBinding(Object bindingComponent, View root, NotificationListItemBinding parkingOutOfZoneItem, NotificationListItemBinding parkingStatusItem) {
+    protected NotificationSettingsBinding(Object bindingComponent, View root, getRecommended10BitDynamicRange parkingOutOfZoneItem, getRecommended10BitDynamicRange parkingStatusItem) {
         super(bindingComponent, root, 7);
         this.parkingOutOfZoneItem = parkingOutOfZoneItem;
         this.parkingStatusItem = parkingStatusItem;

@@ -18,6 +18,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Method;
+
+import common.ViewBindings;
+import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
 public final class NotificationSettingsBindingImpl extends NotificationSettingsBinding {
@@ -35,8 +38,8 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
     private final LinearLayout mboundView1;
     private final TextView mboundView2;
     private final LinearLayout mboundView3;
-    private final NotificationListItemBinding moneySentItem;
-    private final NotificationListItemBinding moneyReceivedItem;
+    private final getRecommended10BitDynamicRange moneySentItem;
+    private final getRecommended10BitDynamicRange moneyReceivedItem;
 
     static {
         KEY_SEED = 233;
@@ -78,7 +81,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         decodeString(encoded3, length3, true, rotation3, offset3, result3);
         includedLayouts[3] = ((String) result3Ref[0]).intern();
         int[] includedLayoutIds = new int[4];
-        int notificationListItem = AppResources.layout.notification_list_item;
+        int notificationListItem = R.layout.notification_list_item;
         includedLayoutIds[0] = notificationListItem;
         includedLayoutIds[1] = notificationListItem;
         includedLayoutIds[2] = notificationListItem;
@@ -256,7 +259,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
     }
 
     private NotificationSettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (NotificationListItemBinding) bindings[7], (NotificationListItemBinding) bindings[6]);
+        super(bindingComponent, view, (getRecommended10BitDynamicRange) bindings[7], (getRecommended10BitDynamicRange) bindings[6]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -265,9 +268,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         this.mboundView2.setTag(null);
         this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.moneySentItem = (NotificationListItemBinding) bindings[4];
+        this.moneySentItem = (getRecommended10BitDynamicRange) bindings[4];
         setContainedBinding(this.moneySentItem);
-        this.moneyReceivedItem = (NotificationListItemBinding) bindings[5];
+        this.moneyReceivedItem = (getRecommended10BitDynamicRange) bindings[5];
         setContainedBinding(this.moneyReceivedItem);
         setContainedBinding(this.parkingOutOfZoneItem);
         setContainedBinding(this.parkingStatusItem);
@@ -408,11 +411,11 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         isValidConstructorParams<setExtractView> headerText;
         if ((0x1e7L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x180L) != 0L && viewModel != null) {
-                moneyReceivedDescription = viewModel.getMoneyReceivedDescription();
-                headerText = viewModel.getHeaderText();
-                parkingStatusDescription = viewModel.getParkingStatusDescription();
-                moneySentDescription = viewModel.getMoneySentDescription();
-                parkingOutOfZoneDescription = viewModel.getParkingOutOfZoneDescription();
+                moneyReceivedDescription = viewModel.getMoneyReceivedAction();
+                headerText = viewModel.getDisplayHintDispatcher();
+                parkingStatusDescription = viewModel.getParkingStatusAction();
+                moneySentDescription = viewModel.getCancelMoneySentAction();
+                parkingOutOfZoneDescription = viewModel.getParkingOutOfZoneAction();
             } else {
                 moneyReceivedDescription = null;
                 headerText = null;
@@ -421,9 +424,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 parkingOutOfZoneDescription = null;
             }
             if ((dirtyFlags & 0x181L) != 0L) {
-                getVideoProfiles<Boolean> enabledFlow;
+                StateFlow<Boolean> enabledFlow;
                 if (viewModel != null) {
-                    enabledFlow = viewModel.getMoneySentEnabled();
+                    enabledFlow = viewModel.getFirstToggle();
                 } else {
                     enabledFlow = null;
                 }
@@ -437,9 +440,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 moneySentEnabled = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                getVideoProfiles<Boolean> enabledFlow;
+                StateFlow<Boolean> enabledFlow;
                 if (viewModel != null) {
-                    enabledFlow = viewModel.getMoneyReceivedEnabled();
+                    enabledFlow = viewModel.getSecondToggle();
                 } else {
                     enabledFlow = null;
                 }
@@ -453,9 +456,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 moneyReceivedEnabled = null;
             }
             if ((dirtyFlags & 0x184L) != 0L) {
-                getVideoProfiles<Boolean> enabledFlow;
+                StateFlow<Boolean> enabledFlow;
                 if (viewModel != null) {
-                    enabledFlow = viewModel.getParkingStatusEnabled();
+                    enabledFlow = viewModel.getThirdToggle();
                 } else {
                     enabledFlow = null;
                 }
@@ -469,9 +472,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 parkingStatusEnabled = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                getVideoProfiles<Boolean> enabledFlow;
+                StateFlow<Boolean> enabledFlow;
                 if (viewModel != null) {
-                    enabledFlow = viewModel.getParkingOutOfZoneEnabled();
+                    enabledFlow = viewModel.getQuaternaryToggle();
                 } else {
                     enabledFlow = null;
                 }
@@ -485,9 +488,9 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 parkingOutOfZoneEnabled = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                EmptyState<Boolean> visibleState;
+                StateFlow<Boolean> visibleState;
                 if (viewModel != null) {
-                    visibleState = viewModel.getSettingsVisible();
+                    visibleState = viewModel.getEmptyState();
                 } else {
                     visibleState = null;
                 }
@@ -512,33 +515,33 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
             settingsVisible = false;
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            BindingAdapters.setVisible(this.mboundView1, settingsVisible);
-            BindingAdapters.setVisible(this.mboundView3, settingsHidden);
+            ViewBindings.bindVisibility(this.mboundView1, settingsVisible);
+            ViewBindings.bindVisibility(this.mboundView3, settingsHidden);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            BindingAdapters.setText(this.mboundView2, headerText);
-            this.moneySentItem.setDescription(moneySentDescription);
-            this.moneyReceivedItem.setDescription(moneyReceivedDescription);
-            this.parkingOutOfZoneItem.setDescription(parkingOutOfZoneDescription);
-            this.parkingStatusItem.setDescription(parkingStatusDescription);
+            ViewBindings.bindNavAction(this.mboundView2, headerText);
+            this.moneySentItem.setCaptureRequestFuture(moneySentDescription);
+            this.moneyReceivedItem.setCaptureRequestFuture(moneyReceivedDescription);
+            this.parkingOutOfZoneItem.setCaptureRequestFuture(parkingOutOfZoneDescription);
+            this.parkingStatusItem.setCaptureRequestFuture(parkingStatusDescription);
         }
         if ((0x181L & dirtyFlags) != 0L) {
-            this.moneySentItem.setChecked(moneySentEnabled);
+            this.moneySentItem.recomposeMovableContent(moneySentEnabled);
         }
         if ((0x100L & dirtyFlags) != 0L) {
-            this.moneySentItem.setTitle(getRoot().getResources().getString(AppResources.string.notification_settings_screen_money_sent_menu_label));
-            this.moneyReceivedItem.setTitle(getRoot().getResources().getString(AppResources.string.notification_settings_screen_money_received_menu_label));
-            this.parkingOutOfZoneItem.setTitle(getRoot().getResources().getString(AppResources.string.notification_settings_screen_parking_out_of_zone_menu_label));
-            this.parkingStatusItem.setTitle(getRoot().getResources().getString(AppResources.string.notification_settings_screen_parking_status_menu_label));
+            this.moneySentItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_money_sent_menu_label));
+            this.moneyReceivedItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_money_received_menu_label));
+            this.parkingOutOfZoneItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_out_of_zone_menu_label));
+            this.parkingStatusItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_status_menu_label));
         }
         if ((0x182L & dirtyFlags) != 0L) {
-            this.moneyReceivedItem.setChecked(moneyReceivedEnabled);
+            this.moneyReceivedItem.recomposeMovableContent(moneyReceivedEnabled);
         }
         if ((0x1a0L & dirtyFlags) != 0L) {
-            this.parkingOutOfZoneItem.setChecked(parkingOutOfZoneEnabled);
+            this.parkingOutOfZoneItem.recomposeMovableContent(parkingOutOfZoneEnabled);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            this.parkingStatusItem.setChecked(parkingStatusEnabled);
+            this.parkingStatusItem.recomposeMovableContent(parkingStatusEnabled);
         }
         ViewDataBinding.executeBindingsOn(this.moneySentItem);
         ViewDataBinding.executeBindingsOn(this.moneyReceivedItem);
@@ -582,12 +585,12 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         switch (localFieldId) {
             case 0:
                 {
-                    getVideoProfiles flow = (getVideoProfiles) object;
+                    StateFlow flow = (StateFlow) object;
                     return onChangeMoneySentEnabled(fieldId);
                 }
             case 1:
                 {
-                    getVideoProfiles flow = (getVideoProfiles) object;
+                    StateFlow flow = (StateFlow) object;
                     boolean changed = onChangeMoneyReceivedEnabled(fieldId);
                     int next = bindStep + 99;
                     bindRound = next % 128;
@@ -603,17 +606,17 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 }
             case 2:
                 {
-                    getVideoProfiles flow = (getVideoProfiles) object;
+                    StateFlow flow = (StateFlow) object;
                     return onChangeParkingStatusEnabled(fieldId);
                 }
             case 3:
                 {
-                    NotificationListItemBinding item = (NotificationListItemBinding) object;
+                    getRecommended10BitDynamicRange item = (getRecommended10BitDynamicRange) object;
                     return onChangeFirstIncludedItem(fieldId);
                 }
             case 4:
                 {
-                    NotificationListItemBinding item = (NotificationListItemBinding) object;
+                    getRecommended10BitDynamicRange item = (getRecommended10BitDynamicRange) object;
                     boolean changed = onChangeSecondIncludedItem(fieldId);
                     int next = bindRound + 57;
                     bindStep = next % 128;
@@ -622,12 +625,12 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
                 }
             case 5:
                 {
-                    getVideoProfiles flow = (getVideoProfiles) object;
+                    StateFlow flow = (StateFlow) object;
                     return onChangeParkingOutOfZoneEnabled(fieldId);
                 }
             case 6:
                 {
-                    EmptyState state = (EmptyState) object;
+                    StateFlow state = (StateFlow) object;
                     return onChangeSettingsVisible(fieldId);
                 }
             default:

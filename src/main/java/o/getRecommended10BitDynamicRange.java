@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class getRecommended10BitDynamicRange extends ViewDataBinding {
     public final View monitoringComponents;
-    public final removeCurrent includedContent;
+    public final removeCurrent contentView;
     public final VirtualCardView purgeDescriptors;
     public final View coreSupports;
     public final TextView tapConvert;
-    protected Boolean active;
-    protected String intLocales;
+    protected Boolean checked;
+    protected String title;
     protected isValidConstructorParams<setExtractView> settingGlobal;
 
-    protected getRecommended10BitDynamicRange(Object bindingComponent, View root, View monitoringComponents, removeCurrent includedContent, VirtualCardView virtualCardView, View viewBlocker, TextView tapConvert) {
+    protected getRecommended10BitDynamicRange(Object bindingComponent, View root, View monitoringComponents, removeCurrent contentView, VirtualCardView virtualCardView, View viewBlocker, TextView tapConvert) {
         // A local field count of 0 means no observable fields are tracked, so rebinding comes only
         // from the setters.
         super(bindingComponent, root, 0);
         this.monitoringComponents = monitoringComponents;
-        this.includedContent = includedContent;
+        this.contentView = contentView;
         this.purgeDescriptors = virtualCardView;
         this.coreSupports = viewBlocker;
         this.tapConvert = tapConvert;
