@@ -45,7 +45,7 @@ public final class DataBindingImpl extends SurveyData$Step$Question$QuestionVali
     public final boolean setVariable(int n, Object object) {
         // Only this one variable id is accepted. Any other id returns false and leaves state
         // unchanged. A value of the wrong type fails the cast.
-        if (isReversedHorizontalSet.ⴽ$ᕣ != n) return false;
+        if (BindingIds.viewModel != n) return false;
         this.setNetworkListener((setFieldNamingStrategy)object);
         return true;
     }
