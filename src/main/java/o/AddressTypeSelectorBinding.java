@@ -16,7 +16,7 @@ public abstract class AddressTypeSelectorBinding extends ViewDataBinding {
     protected AddressTypeSelectorViewModel viewModel;
 
     protected AddressTypeSelectorBinding(Object bindingComponent, View root, RecyclerView container, removeCurrent headerView, TextView view2) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.headerView = headerView;
     }

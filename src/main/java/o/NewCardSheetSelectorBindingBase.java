@@ -16,7 +16,7 @@ public abstract class NewCardSheetSelectorBindingBase extends ViewDataBinding {
     protected AddNewCardSelectorViewModel mModel;
 
     protected NewCardSheetSelectorBindingBase(Object bindingComponent, View root, RecyclerView recyclerView, ContainerView container, View view2, TextView view3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.recyclerView = recyclerView;
     }

@@ -23,7 +23,7 @@ import common.ViewBindings;
 import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
-public final class NotificationSettingsBindingImpl extends NotificationSettingsBinding {
+public final class NotificationSettingsBindingImpl extends getViewFinderWindowView {
     private static int charKey;
     public static final byte[] KEY_BYTES = {};
     public static final int KEY_SEED;
@@ -272,8 +272,8 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         setContainedBinding(this.moneySentItem);
         this.moneyReceivedItem = (getRecommended10BitDynamicRange) bindings[5];
         setContainedBinding(this.moneyReceivedItem);
-        setContainedBinding(this.parkingOutOfZoneItem);
-        setContainedBinding(this.parkingStatusItem);
+        setContainedBinding(this.cpuSignature);
+        setContainedBinding(this.circularPort);
         setRootTag(view);
         invalidateAll();
     }
@@ -337,7 +337,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
     }
 
     private void setViewModel(sydavel.other.notifications.NotificationSettingsViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.serializersNormalize = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -396,7 +396,7 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        sydavel.other.notifications.NotificationSettingsViewModel viewModel = this.mViewModel;
+        sydavel.other.notifications.NotificationSettingsViewModel viewModel = this.serializersNormalize;
         Boolean nullValue = null;
         boolean settingsVisible;
         boolean settingsHidden;
@@ -522,8 +522,8 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
             ViewBindings.bindNavAction(this.mboundView2, headerText);
             this.moneySentItem.setCaptureRequestFuture(moneySentDescription);
             this.moneyReceivedItem.setCaptureRequestFuture(moneyReceivedDescription);
-            this.parkingOutOfZoneItem.setCaptureRequestFuture(parkingOutOfZoneDescription);
-            this.parkingStatusItem.setCaptureRequestFuture(parkingStatusDescription);
+            this.cpuSignature.setCaptureRequestFuture(parkingOutOfZoneDescription);
+            this.circularPort.setCaptureRequestFuture(parkingStatusDescription);
         }
         if ((0x181L & dirtyFlags) != 0L) {
             this.moneySentItem.recomposeMovableContent(moneySentEnabled);
@@ -531,22 +531,22 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         if ((0x100L & dirtyFlags) != 0L) {
             this.moneySentItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_money_sent_menu_label));
             this.moneyReceivedItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_money_received_menu_label));
-            this.parkingOutOfZoneItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_out_of_zone_menu_label));
-            this.parkingStatusItem.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_status_menu_label));
+            this.cpuSignature.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_out_of_zone_menu_label));
+            this.circularPort.setTitle(getRoot().getResources().getString(R.string.notification_settings_screen_parking_status_menu_label));
         }
         if ((0x182L & dirtyFlags) != 0L) {
             this.moneyReceivedItem.recomposeMovableContent(moneyReceivedEnabled);
         }
         if ((0x1a0L & dirtyFlags) != 0L) {
-            this.parkingOutOfZoneItem.recomposeMovableContent(parkingOutOfZoneEnabled);
+            this.cpuSignature.recomposeMovableContent(parkingOutOfZoneEnabled);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            this.parkingStatusItem.recomposeMovableContent(parkingStatusEnabled);
+            this.circularPort.recomposeMovableContent(parkingStatusEnabled);
         }
         ViewDataBinding.executeBindingsOn(this.moneySentItem);
         ViewDataBinding.executeBindingsOn(this.moneyReceivedItem);
-        ViewDataBinding.executeBindingsOn(this.parkingStatusItem);
-        ViewDataBinding.executeBindingsOn(this.parkingOutOfZoneItem);
+        ViewDataBinding.executeBindingsOn(this.circularPort);
+        ViewDataBinding.executeBindingsOn(this.cpuSignature);
     }
 
     @Override
@@ -562,10 +562,10 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         if (this.moneyReceivedItem.hasPendingBindings()) {
             return true;
         }
-        if (this.parkingStatusItem.hasPendingBindings()) {
+        if (this.circularPort.hasPendingBindings()) {
             return true;
         }
-        return this.parkingOutOfZoneItem.hasPendingBindings();
+        return this.cpuSignature.hasPendingBindings();
     }
 
     @Override
@@ -575,8 +575,8 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         }
         this.moneySentItem.invalidateAll();
         this.moneyReceivedItem.invalidateAll();
-        this.parkingStatusItem.invalidateAll();
-        this.parkingOutOfZoneItem.invalidateAll();
+        this.circularPort.invalidateAll();
+        this.cpuSignature.invalidateAll();
         requestRebind();
     }
 
@@ -653,8 +653,8 @@ public final class NotificationSettingsBindingImpl extends NotificationSettingsB
         try {
             moneySentBinding.setLifecycleOwner(lifecycleOwner);
             this.moneyReceivedItem.setLifecycleOwner(lifecycleOwner);
-            this.parkingStatusItem.setLifecycleOwner(lifecycleOwner);
-            this.parkingOutOfZoneItem.setLifecycleOwner(lifecycleOwner);
+            this.circularPort.setLifecycleOwner(lifecycleOwner);
+            this.cpuSignature.setLifecycleOwner(lifecycleOwner);
         } catch (Exception e) {
             throw e;
         }
