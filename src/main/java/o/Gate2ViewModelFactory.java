@@ -22,7 +22,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ProcessingNode> nodeProvider;
     private Provider<MessagePreviewPresenter> presenterProvider;
-    private Provider<DisplayHint3> displayHintProvider = null;
+    private Provider<IdlingResource> displayHintProvider = null;
     private Provider<ZslSession> zslSessionProvider = null;
     private Provider<MessageBubbleRow> rowProvider = null;
 
@@ -104,19 +104,19 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
         // The instance must exist before member injection, so construction comes before both
         // injector calls.
         Gate2ViewModel createViewModel = createViewModel(processingNode, messageHandler, application, forceUpgradeRepository, zslSession, messagePreviewPresenter, messageBubbleRow, captureLambda);
-        DisplayHint3 displayHint3 = this.displayHintProvider.get();
+        IdlingResource displayHint3 = this.displayHintProvider.get();
         int i10 = streamState + 53;
         captureState = i10 % 128;
         int i11 = i10 % 2;
         // The display hint is injected first, then the home item singleton. Each provider is
         // queried once per build.
-        Gate2ViewModelInjector.dispatchDisplayHint(createViewModel, displayHint3);
+        RemoteLoggerBridge.dispatchDisplayHint(createViewModel, displayHint3);
         HomeItemSingleton homeItemSingleton = this.homeItemSingletonProvider.get();
         int i12 = streamState;
         int i13 = (i12 ^ 123) + ((i12 & 123) << 1);
         captureState = i13 % 128;
         int i14 = i13 % 2;
-        Gate2ViewModelInjector.cancel(createViewModel, homeItemSingleton);
+        RemoteLoggerBridge.cancel(createViewModel, homeItemSingleton);
         int i15 = streamState + 93;
         captureState = i15 % 128;
         int i16 = i15 % 2;

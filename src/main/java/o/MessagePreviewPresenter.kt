@@ -4,6 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import common.LoginRequest
 import sydavel.commons.RuntimeEnvironment
 
 /**
@@ -19,6 +20,9 @@ open class MessagePreviewPresenter @Inject constructor() {
     private val emailState = MutableStateFlow<String?>(null)
     private val rawTokenState = MutableStateFlow<String?>(null)
     private val operationIdState = MutableStateFlow<String?>(null)
+    private val loginRequestState = MutableStateFlow<LoginRequest?>(null)
+    private val flagState = MutableStateFlow<Boolean?>(null)
+    private val onboardingInfoState = MutableStateFlow<String?>(null)
 
     /** Forgets what was entered, so that a new sign-in starts empty. */
     fun reset() {
@@ -28,6 +32,9 @@ open class MessagePreviewPresenter @Inject constructor() {
         emailState.value = null
         rawTokenState.value = null
         operationIdState.value = null
+        loginRequestState.value = null
+        flagState.value = null
+        onboardingInfoState.value = null
     }
 
     fun prepare() = reset()
@@ -104,6 +111,20 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     fun setOperationId(operationId: String?) {
         operationIdState.value = operationId
+    }
+
+    // What the gate hands on: the sign-in a push message asks to approve, and the launch config's values.
+
+    fun setLoginRequest(loginRequest: LoginRequest?) {
+        loginRequestState.value = loginRequest
+    }
+
+    fun setFlag(flag: Boolean?) {
+        flagState.value = flag
+    }
+
+    fun setOnboardingInfo(onboardingInfo: String?) {
+        onboardingInfoState.value = onboardingInfo
     }
 
     private val pushMessageState = MutableStateFlow<BuilderTargetBase?>(null)

@@ -9,7 +9,15 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class ZslSession {
+    /** The user name of the user signed in on this device; null while nobody has signed in. */
+    private String savedUser;
+
     @Inject
     public ZslSession() {
+    }
+
+    /** The signed-in user the gate looks for: with one, the launch goes to the sign-in, else to onboarding. */
+    public final synchronized String getSavedUser() {
+        return savedUser;
     }
 }

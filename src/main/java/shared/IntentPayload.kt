@@ -2,5 +2,8 @@ package shared
 
 import sydavel.commons.RuntimeEnvironment
 
-/** What the launch intent of a push message carries: its payload, the backend environment and the extra value. */
-data class IntentPayload(val payload: String, val environment: RuntimeEnvironment, val extra: String)
+/**
+ * The sign-in approval request that the launch intent of a push message carries: the login to approve, its
+ * backend environment and the user name (the gate's CancelAction reads it as the approval request).
+ */
+data class IntentPayload(val loginId: String, val environment: RuntimeEnvironment, val username: String)

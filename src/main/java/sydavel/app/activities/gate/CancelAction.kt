@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import sydavel.auth.common.utils.notificationPermissionNotEnabled
+import sydavel.auth.common.utils.PermissionExtensionsKt
 import sydavel.auth.forceupgrade.datasource.UpdateState
 import sydavel.auth.screens.AuthApprovalScreen
 import sydavel.auth.screens.LoginUsernameScreen
@@ -25,41 +25,41 @@ internal class CancelAction(
 ) : suspend (createCameraSelectorById) -> Unit {
 
   override suspend fun invoke(coroutineScope: createCameraSelectorById) {
-    Gate2ViewModel.getLoginSession(model).clear()
+    Gate2ViewModel.getMessagePreviewPresenter(model).reset()
     val repository = Gate2ViewModel.getForceUpgradeRepository(model)
     val upgradeNeeded = repository.checkUpdateState() != UpdateState.NOT_NEEDED
-    val approvalRequest = Gate2ViewModel.getApprovalRequest(model, intent)
-    var config = Gate2ViewModel.getConfigRepository(model).getCachedConfig()
+    val approvalRequest = intent?.let { Gate2ViewModel.readIntent(model, it) }
+    var config = Gate2ViewModel.getTokenHolder(model).getCachedConfig()
     if (config == null) {
-      config = Gate2ViewModel.getConfigRepository(model).fetchConfig()
+      config = Gate2ViewModel.getTokenHolder(model).fetchConfig()
     }
 
     val screenKey = if (!upgradeNeeded) {
-      if (model.getApplication<Application>().notificationPermissionNotEnabled()) {
+      if (PermissionExtensionsKt.notificationPermissionNotEnabled(model.application)) {
         model.remoteLoggerRepository?.log(decodeString(intArrayOf(), byteArrayOf(), false).intern())
         NotificationPermissionScreen(NotificationPermissionScreen.FlowType.NORMAL)
       } else if (approvalRequest != null) {
         model.remoteLoggerRepository?.log(decodeString(intArrayOf(), byteArrayOf(), true).intern())
-        val session = Gate2ViewModel.getLoginSession(model)
+        val session = Gate2ViewModel.getMessagePreviewPresenter(model)
         val loginId = approvalRequest.loginId
         val environment = approvalRequest.environment
         val username = approvalRequest.username
         session.setLoginRequest(LoginRequest(loginId, environment, username))
-        Gate2ViewModel.getLoginFlow(model).startApprovalFlow()
+        Gate2ViewModel.getMessageBubbleRow(model).startApprovalFlow()
         AuthApprovalScreen()
       } else {
-        Gate2ViewModel.getLoginFlow(model).startRegularFlow()
-        if (Gate2ViewModel.getUserRepository(model).getSavedUser() != null) {
+        Gate2ViewModel.getMessageBubbleRow(model).startRegularFlow()
+        if (Gate2ViewModel.getZslSession(model).getSavedUser() != null) {
           model.remoteLoggerRepository?.log(decodeString(intArrayOf(), byteArrayOf(), false).intern())
-          Gate2ViewModel.getLoginSession(model).setFlag(config?.flag)
-          Gate2ViewModel.getLoginSession(model).setEnvironment(config?.environment)
+          Gate2ViewModel.getMessagePreviewPresenter(model).setFlag(config?.flag)
+          Gate2ViewModel.getMessagePreviewPresenter(model).setEnvironment(config?.environment)
           LoginUsernameScreen(true)
         } else {
           model.remoteLoggerRepository?.log(decodeString(intArrayOf(), byteArrayOf(), false).intern())
-          val session = Gate2ViewModel.getLoginSession(model)
+          val session = Gate2ViewModel.getMessagePreviewPresenter(model)
           session.setFlag(config?.flag)
-          Gate2ViewModel.getLoginSession(model).setOnboardingInfo(config?.onboardingInfo)
-          val environmentSession = Gate2ViewModel.getLoginSession(model)
+          Gate2ViewModel.getMessagePreviewPresenter(model).setOnboardingInfo(config?.onboardingInfo)
+          val environmentSession = Gate2ViewModel.getMessagePreviewPresenter(model)
           environmentSession.setEnvironment(config?.environment)
           OnboardingScreen()
         }
@@ -69,7 +69,7 @@ internal class CancelAction(
       ForceUpgradeScreen()
     }
     model.loading.value = false
-    model.navigator.navigateTo(screenKey)
+    model.navigator.navigate(screenKey)
   }
 
   private companion object {

@@ -19,7 +19,7 @@ import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
 import o.ReflectionAccessFilter;
-import core.Screen;
+import common.Screen;
 import sydavel.auth.R;
 
 /**

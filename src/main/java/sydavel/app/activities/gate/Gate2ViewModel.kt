@@ -76,11 +76,11 @@ class Gate2ViewModel @Inject constructor(
     }
 
     fun handleIntent(intent: Intent) {
-        launch(getSafeViewModelScope(), `Gate2ViewModel$handleIntent$1`(this, intent, null))
+        launch(getSafeViewModelScope(), CancelAction(this, intent))
     }
 
     fun checkForceUpgrade() {
-        launch(coroutineScopeOf(this), `Gate2ViewModel$checkForceUpgrade$1`(this, null))
+        launch(coroutineScopeOf(this), CancelAction(this, null))
     }
 
     private fun parseIntent(intent: Intent): IntentPayload? {
