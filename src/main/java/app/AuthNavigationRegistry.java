@@ -1,5 +1,9 @@
 package app;
 
+import common.ForceUpgradeScreen;
+import common.Screen;
+import o.createSLong;
+import o.fetchAutomaticCarousel;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 
@@ -18,11 +22,11 @@ public final class AuthNavigationRegistry {
      * Holds (fragment class, factory) pairs in registration order. Lookup takes the first match,
      * so auth navigations win over a later entry with the same class.
      */
-    private static final List<PairEntry<Class<? extends NavigationFragment>, focusSearch<NavigationFragment, Fragment>>> navigationEntries;
+    private static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> navigationEntries;
 
     // Returns the fragment built for the first entry registered for the given fragment's class,
     // handed that fragment's arguments, or null if there is none.
-    public static final Fragment findEntry(NavigationFragment fragment) {
+    public static final Fragment findEntry(Screen fragment) {
         int i = stateCounter;
         // (i & 57) + (i | 57) equals i + 57, so guardCounter becomes (stateCounter + 57) mod 128.
         int i1 = (i & 57) + (i | 57);
@@ -36,19 +40,19 @@ public final class AuthNavigationRegistry {
         int i3 = ((i2 | 97) << 1) - (i2 ^ 97);
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
-        PairEntry registration = null;
+        fetchAutomaticCarousel registration = null;
         while (iterator.hasNext()) {
             Object element$iv = iterator.next();
             // Matching uses exact class equality, so a subclass of a registered class finds no
             // entry.
-            if (!onRequestPermissionsResult.areEqual(((PairEntry) element$iv).first, fragment.getClass())) {
+            if (!onRequestPermissionsResult.areEqual(((fetchAutomaticCarousel) element$iv).whiteCharacter, fragment.getClass())) {
                 continue;
             }
             int i5 = guardCounter;
             int i6 = (i5 ^ 97) + ((i5 & 97) << 1);
             stateCounter = i6 % 128;
             int i7 = i6 % 2;
-            registration = (PairEntry) element$iv;
+            registration = (fetchAutomaticCarousel) element$iv;
             break;
         }
         focusSearch factory;
@@ -59,7 +63,7 @@ public final class AuthNavigationRegistry {
             int i9 = i8 % 2;
             factory = null;
         } else {
-            factory = (focusSearch) registration.second;
+            factory = (focusSearch) registration.xconfigFlutter;
         }
         Fragment result = null;
         if (factory != null) {
@@ -68,7 +72,7 @@ public final class AuthNavigationRegistry {
             int i11 = i10 % 2;
             // The factory receives the original fragment. The fragment it builds is given that
             // fragment's arguments.
-            result = FragmentSupport.withArguments((Fragment) factory.invoke(fragment), fragment.getArguments());
+            result = createSLong.withArguments((Fragment) factory.invoke(fragment), fragment.getArguments());
             int i12 = stateCounter;
             int i13 = (i12 & 47) + (i12 | 47);
             guardCounter = i13 % 128;
@@ -89,7 +93,7 @@ public final class AuthNavigationRegistry {
         if (i1 % 2 == 0) {
             ((Object) null).hashCode();
         }
-        PairEntry entry = new PairEntry<>(ForceUpgradeDestination.class, FragmentSupport.asFunction(ForceUpgradeFactory.INSTANCE));
+        fetchAutomaticCarousel entry = new fetchAutomaticCarousel<>(ForceUpgradeScreen.class, createSLong.getObbDir(ForceUpgradeFactory.INSTANCE));
         int i2 = guardCounter;
         int i3 = ((i2 | 51) << 1) - (i2 ^ 51);
         stateCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import common.Screen;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 
@@ -28,7 +29,7 @@ final class ForceUpgradeFactory extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment createFragment(NavigationFragment fragment) {
+    private static Fragment createFragment(Screen fragment) {
         onRequestPermissionsResult.checkNotNullParameter(fragment, "");
         ForceUpgradeFragment forceUpgradeFragment = new ForceUpgradeFragment();
         int i = (guardCounter + 36) - 1;
@@ -44,7 +45,7 @@ final class ForceUpgradeFactory extends LambdaBase implements focusSearch {
         int i1 = i % 2;
         // Anything other than a NavigationFragment fails this cast with ClassCastException. A null
         // argument reaches the parameter check in createFragment.
-        Fragment createFragment = createFragment((NavigationFragment) p1);
+        Fragment createFragment = createFragment((Screen) p1);
         int i2 = stateCounter;
         int i3 = ((i2 | 65) << 1) - (i2 ^ 65);
         guardCounter = i3 % 128;

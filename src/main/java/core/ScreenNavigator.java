@@ -24,16 +24,20 @@ import sydavel.auth.screens.OnboardingScreen;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import o.IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1;
-import o.SafeBrowsingResponseBoundaryInterface;
+import o.ButtonAction;
+import o.GateRestartAction;
+import o.PillPlaceholder;
+import o.RootDestination;
+import o.isUnSupportMediaCodecInfo;
+import o.putOptional;
 import o.onRequestPermissionsResult;
-import o.pn;
 import o.setExtractView;
-import o.shouldCreateCodecByType;
-import o.withSources;
 import o.IntentLauncher;
 import o.ReflectionCache;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import common.Screen;
 import o.DecodeState;
 
@@ -80,7 +84,7 @@ public final class ScreenNavigator {
             INSTANCE.navigate(activity, new OnboardingScreen(), false);
             return setExtractView.introRadius;
          }
-         result = activity.getSupportFragmentManager().cancel(screen.getClass().getName(), -1, 0);
+         result = activity.getSupportFragmentManager().popBackStackImmediate(screen.getClass().getName(), 0);
       } catch (Exception e) {
          return setExtractView.introRadius;
       }
@@ -127,7 +131,7 @@ public final class ScreenNavigator {
                return;
             }
             Intent intent;
-            if (screen instanceof RestartScreen) {
+            if (screen instanceof GateRestartAction) {
                intent = new Intent(activity.getApplicationContext(), Gate2Activity.class);
                char[] keyChars = {};
                int keyOffset = AndroidCharacter.getMirror('0') - 48;
@@ -159,7 +163,7 @@ public final class ScreenNavigator {
                   IntentLauncher.launchPackageIntent(activity);
                   return;
                }
-               if (screen instanceof AuthenticationScreen) {
+               if (screen instanceof PillPlaceholder) {
                   intent = new Intent(activity.getApplicationContext(), AuthenticationActivity.class);
                } else {
                   if (!(screen instanceof GateScreen)) {
@@ -197,26 +201,26 @@ public final class ScreenNavigator {
                            return;
                         }
                      } else {
-                        Fragment fragment = o.CardWebViewRegistry.getDrawableState(screen);
+                        Fragment fragment = app.AuthNavigationRegistry.findEntry(screen);
                         if ((fragment != null ? 1 : 0) == 1) {
                            int step = navStep + 101;
                            navState = step % 128;
                            int parity = step % 2;
                            // these screens are never added to the back stack
-                           boolean backStack = ((((screen instanceof StandaloneScreen ? 1 : 0) != 0 ? true
-                                 : screen instanceof RootScreen) ? true
+                           boolean backStack = ((((screen instanceof RootDestination ? 1 : 0) != 0 ? true
+                                 : screen instanceof putOptional) ? true
                                  : screen instanceof LandingScreen) ? true
-                                 : screen instanceof TerminalScreen) ? false : addToBackStack;
-                           boolean isDialog = fragment instanceof shouldCreateCodecByType;
-                           SafeBrowsingResponseBoundaryInterface fragmentManager = activity.getSupportFragmentManager();
+                                 : screen instanceof isUnSupportMediaCodecInfo) ? false : addToBackStack;
+                           boolean isDialog = fragment instanceof DialogFragment;
+                           FragmentManager fragmentManager = activity.getSupportFragmentManager();
                            if (isDialog) {
                               int dialogStep = navState + 101;
                               navStep = dialogStep % 128;
                               if (dialogStep % 2 != 0) {
                                  Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
-                                 IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1 dialog = (shouldCreateCodecByType) fragment;
+                                 DialogFragment dialog = (DialogFragment) fragment;
                                  onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
-                                 dialog.cancel(container.getChildFragmentManager(), screen.getClass().getName());
+                                 dialog.show(container.getChildFragmentManager(), screen.getClass().getName());
                                  try {
                                     int length = ((Object[]) null).length;
                                  } catch (Throwable e) {
@@ -224,25 +228,21 @@ public final class ScreenNavigator {
                                  }
                               } else {
                                  Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
-                                 IntercomDataLayer$addConversations$lambda$6$$inlined$sortedByDescending$1 dialog = (shouldCreateCodecByType) fragment;
+                                 DialogFragment dialog = (DialogFragment) fragment;
                                  onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
-                                 dialog.cancel(container.getChildFragmentManager(), screen.getClass().getName());
+                                 dialog.show(container.getChildFragmentManager(), screen.getClass().getName());
                               }
                               return;
                            }
-                           pn transaction = new withSources(fragmentManager);
+                           FragmentTransaction transaction = fragmentManager.beginTransaction();
                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(transaction, "");
                            if ((!backStack ? 1 : zero) != 1) {
                               String name = screen.getClass().getName();
-                              if (!transaction.setMargin) {
-                                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                              }
-                              transaction.AutoValue_ScreenAction = true;
-                              transaction.mName = name;
+                              transaction.addToBackStack(name);
                            }
-                           transaction.AutoValue_MediaSpec$Builder(sydavel.auth.R.id.container, fragment,
-                                 screen.getClass().getName(), 2);
-                           transaction.ComposableLambdaImpl$invoke$3();
+                           transaction.replace(sydavel.auth.R.id.container, fragment,
+                                 screen.getClass().getName());
+                           transaction.commit();
                         }
                      }
                      return;
