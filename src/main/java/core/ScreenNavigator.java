@@ -24,12 +24,14 @@ import sydavel.auth.screens.OnboardingScreen;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import o.AudioAttributesImplApi26;
 import o.ButtonAction;
 import o.GateRestartAction;
 import o.PillPlaceholder;
 import o.RootDestination;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
+import o.setTextSelectHandleRight;
 import o.onRequestPermissionsResult;
 import o.setExtractView;
 import o.IntentLauncher;
@@ -148,7 +150,7 @@ public final class ScreenNavigator {
                intent.putExtra(extraKey, ((String) valueOut[0]).intern());
                intent.addFlags(268435456);
             } else {
-               if ((screen instanceof ExternalScreen ? 68 : 64) == 68) {
+               if ((screen instanceof setTextSelectHandleRight ? 68 : 64) == 68) {
                   int step = navState + 9;
                   navStep = step % 128;
                   if (step % 2 != 0) {
@@ -166,7 +168,7 @@ public final class ScreenNavigator {
                if (screen instanceof PillPlaceholder) {
                   intent = new Intent(activity.getApplicationContext(), AuthenticationActivity.class);
                } else {
-                  if (!(screen instanceof GateScreen)) {
+                  if (!(screen instanceof AudioAttributesImplApi26)) {
                      if (screen instanceof sydavel.auth.screens.AuthApprovalActivityScreen) {
                         activity.startActivity(new Intent(activity, AuthenticationActivity.class));
                         return;

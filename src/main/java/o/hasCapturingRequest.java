@@ -24,7 +24,13 @@ import sydavel.domain.model.auth.AuthScope;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import core.LandingScreen;
+import core.LinkScreen;
+import core.ResourceLinkScreen;
 import common.Screen;
 
 public final class hasCapturingRequest {
@@ -66,9 +72,9 @@ public final class hasCapturingRequest {
     public static void popBackStack(MainActivity mainActivity) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
-            SafeBrowsingResponseBoundaryInterface supportFragmentManager = mainActivity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
             boolean unavailable;
-            if (!supportFragmentManager.withTopics && !supportFragmentManager.mStopped) {
+            if (!supportFragmentManager.isStateSaved()) {
                 unavailable = false;
             } else {
                 int step = stateIndex + 123;
@@ -77,8 +83,8 @@ public final class hasCapturingRequest {
                 unavailable = true;
             }
             if (!unavailable) {
-                SafeBrowsingResponseBoundaryInterface fragmentManager = mainActivity.getSupportFragmentManager();
-                fragmentManager.enqueueAction(fragmentManager.new getKeyMap(null, -1, 1), false);
+                FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 int step = hasCapturingRequest.captureIndex + 125;
                 stateIndex = step % 128;
                 int parity = step % 2;
@@ -92,12 +98,12 @@ public final class hasCapturingRequest {
         onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
         onRequestPermissionsResult.checkNotNullParameter(trigger, "");
         String message;
-        if (trigger instanceof filterToRange) {
-            message = ((filterToRange) trigger).getText();
+        if (trigger instanceof LinkScreen) {
+            message = ((LinkScreen) trigger).getLink();
         } else {
-            if (!(trigger instanceof areStreamUseCasesAvailable)) {
+            if (!(trigger instanceof ResourceLinkScreen)) {
                 if (trigger instanceof ButtonAction) {
-                    String target = mainActivity.getString(((ButtonAction) trigger).setCursorColor().getResId());
+                    String target = mainActivity.getString(((ButtonAction) trigger).getLinkResource().getResId());
                     int keyLength = -16777213 - Color.rgb(0, 0, 0);
                     int keyOffset = -1 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -111,7 +117,7 @@ public final class hasCapturingRequest {
                         target = ((String) decoded[0]).intern();
                     }
                     onRequestPermissionsResult.checkNotNull(target, "");
-                    IntentLauncher.openTarget(mainActivity, target, "", "");
+                    IntentLauncher.onCreate$lambda$3$lambda$2(mainActivity, target, "", "");
                     return;
                 }
                 if (trigger instanceof GateRestartAction) {
@@ -199,7 +205,7 @@ public final class hasCapturingRequest {
                     }
                     if (!(trigger instanceof ImageCaptureException)) {
                         if (trigger instanceof setTextSelectHandleRight) {
-                            IntentLauncher.openDefault(mainActivity);
+                            IntentLauncher.launchPackageIntent(mainActivity);
                             return;
                         }
                         if (trigger instanceof AudioAttributesImplApi26) {
@@ -222,7 +228,7 @@ public final class hasCapturingRequest {
                                 int parity = step % 2;
                                 topLevel = true;
                             } else {
-                                topLevel = trigger instanceof TabDestination;
+                                topLevel = trigger instanceof LandingScreen;
                             }
                             boolean skipBackStack;
                             if (topLevel) {
@@ -234,30 +240,26 @@ public final class hasCapturingRequest {
                                 skipBackStack = trigger instanceof isUnSupportMediaCodecInfo;
                             }
                             boolean pushToBackStack = skipBackStack ? false : supportActionBar;
-                            boolean isDialog = drawableState instanceof shouldCreateCodecByType;
-                            SafeBrowsingResponseBoundaryInterface supportFragmentManager = mainActivity.getSupportFragmentManager();
+                            boolean isDialog = drawableState instanceof DialogFragment;
+                            FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                             if (isDialog) {
                                 Fragment container = supportFragmentManager.findFragmentById(sydavel.auth.R.id.container);
-                                CustomDialogFragment dialog = (shouldCreateCodecByType) drawableState;
+                                DialogFragment dialog = (DialogFragment) drawableState;
                                 onRequestPermissionsResult.checkNotNullValue(container);
-                                dialog.cancel(container.getChildFragmentManager(), trigger.getClass().getName());
+                                dialog.show(container.getChildFragmentManager(), trigger.getClass().getName());
                                 return;
                             }
-                            FragmentTransactionBase beginTransaction = new withSources(supportFragmentManager);
+                            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                             onRequestPermissionsResult.checkNotNull(beginTransaction, "");
                             if (pushToBackStack) {
                                 String name = trigger.getClass().getName();
-                                if (!beginTransaction.setMargin) {
-                                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                                }
-                                beginTransaction.addToBackStack = true;
-                                beginTransaction.mName = name;
+                                beginTransaction.addToBackStack(name);
                                 int step = hasCapturingRequest.captureIndex + 103;
                                 stateIndex = step % 128;
                                 int parity = step % 2;
                             }
-                            beginTransaction.addOperation(sydavel.auth.R.id.container, drawableState,
-                                    trigger.getClass().getName(), 2);
+                            beginTransaction.replace(sydavel.auth.R.id.container, drawableState,
+                                    trigger.getClass().getName());
                             beginTransaction.commit();
                         }
                         return;
@@ -287,7 +289,7 @@ public final class hasCapturingRequest {
             int step = stateIndex + 1;
             hasCapturingRequest.captureIndex = step % 128;
             int parity = step % 2;
-            message = mainActivity.getString(((areStreamUseCasesAvailable) trigger).getMessage().getResId());
+            message = mainActivity.getString(((ResourceLinkScreen) trigger).getLinkResource().getResId());
             int prefixLength = Gravity.getAbsoluteGravity(0, 0) + 3;
             int prefixOffset = ImageFormat.getBitsPerPixel(0) + 1;
             char prefixChar = (char) KeyEvent.normalizeMetaState(0);
@@ -307,7 +309,7 @@ public final class hasCapturingRequest {
             }
             onRequestPermissionsResult.checkNotNull(message, "");
         }
-        IntentLauncher.showMessage(mainActivity, message);
+        IntentLauncher.onCreate$lambda$3$lambda$0(mainActivity, message);
     }
 
     private void decodeString(String str, Object[] objArr) {
@@ -717,10 +719,10 @@ public final class hasCapturingRequest {
         onRequestPermissionsResult.checkNotNullParameter(trigger, "");
         try {
             if (mainActivity.getSupportFragmentManager().findFragmentByTag(trigger.getClass().getName()) != null) {
-                mainActivity.getSupportFragmentManager().dispatchDisplayHint(trigger.getClass().getName(), 0);
+                mainActivity.getSupportFragmentManager().popBackStack(trigger.getClass().getName(), 0);
                 return;
             }
-            mainActivity.getSupportFragmentManager().dispatchDisplayHint(null, 1);
+            mainActivity.getSupportFragmentManager().popBackStack(null, 1);
             displayMessageComposerAPICall navigation = (getBoundSize) mainActivity.findViewById(2131362574);
             Number number = dismissInAppMessageSnippet.getMenuItemId(trigger);
             setExtractView selected;
