@@ -2,8 +2,8 @@ package sydavel.app.utils;
 
 import javax.inject.Singleton;
 
-import o.GatePendingIntentDelegate;
-import o.PendingIntentDelegate;
+import o.GatePendingIntentFactory;
+import o.PendingIntentCanceller;
 
 /**
  * Provides the gate-based PendingIntentDelegate; the module itself is reached only through
@@ -16,8 +16,8 @@ public final class AppPendingIntentDelegateModule {
     private static int branchCounter;
 
     @Singleton
-    public final PendingIntentDelegate provideAppPendingIntentDelegate() {
-        GatePendingIntentDelegate gatePendingIntentDelegate = new GatePendingIntentDelegate();
+    public final PendingIntentCanceller provideAppPendingIntentDelegate() {
+        GatePendingIntentFactory gatePendingIntentDelegate = new GatePendingIntentFactory();
         int seed = branchSeed;
         // Twice the OR minus the XOR is seed + 3, so seed 1 gives 4.
         int step = ((seed | 3) << 1) - (seed ^ 3);
