@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import o.AudioAttributesImplApi26;
-import o.ButtonAction;
 import o.GateRestartAction;
 import o.PillPlaceholder;
 import o.RootDestination;
