@@ -133,6 +133,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
+    // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
+    private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
+            () -> new ReflectionAccessFilter(new ConversationRepository()));
+    private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
     // Sign-in: the language setting that the password screen's links carry.
     private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
@@ -313,11 +317,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      * activity's fragments.
      */
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
-            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
+            MainActivity_GeneratedInjector { // s4gate
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
             this.activity = activity;
+        }
+
+        // s4gate: the main activity's fields, through its members injector o.ImageAnalysis$Builder
+        @Override
+        public void injectMainActivity(sydavel.app.activities.main.MainActivity mainActivity) {
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, lockState.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, playServicesDelegate.get());
+            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
+            ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
+            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
         }
 
         @Override
