@@ -463,6 +463,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -551,6 +552,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
+                    this::languageSelectorViewModel); // s4other
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -667,6 +670,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
         private AboutViewModel aboutViewModel() {
             return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
+        }
+
+        // s4other: the language selector of the settings (no factory in any file: its constructor, then the members
+        // every view model gets)
+        private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
+            return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
                     new MessageHandler()));
         }
 

@@ -12,10 +12,10 @@ import sydavel.other.settings.language.LanguageSelectorViewModel;
 import java.util.List;
 
 /**
- * Binds the view model's entry list into rootLayout. Dirty bits: 1 means the observed list
+ * Binds the view model's entry list into recyclerView. Dirty bits: 1 means the observed list
  * changed, 2 means the view model was replaced, 4 means a full rebind.
  */
-public final class isConnected extends LanguageSelectorBinding {
+public final class isConnected extends QrNotificationTestViewModel$special$$inlined$filter$1$2$1 {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private static int captureIndex = 1;
     private static int formatIndex = 0;
@@ -46,7 +46,7 @@ public final class isConnected extends LanguageSelectorBinding {
         super(bindingComponent, root, (RecyclerView) bindings[1], (View) bindings[3], (TextView) bindings[2]);
         // invalidateAll below overwrites this with the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
         this.dataSource = (removeCurrent) bindings[0];
         this.dataSource.setTag(null);
         setRootTag(root);
@@ -57,11 +57,11 @@ public final class isConnected extends LanguageSelectorBinding {
      * The flag is set under the lock, but the notify and rebind run outside it.
      */
     private void dispatchDisplayHint(LanguageSelectorViewModel languageSelectorViewModel) {
-        this.languageModel = languageSelectorViewModel;
+        this.languageSelectorViewModel = languageSelectorViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(containsEntry.modelProperty);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -69,7 +69,7 @@ public final class isConnected extends LanguageSelectorBinding {
      * Only the baselineMask id marks the list dirty; any other id is ignored and starts no rebind.
      */
     private boolean isUsingRotationDegrees(int bindingCallLevel) {
-        if (bindingCallLevel != containsEntry.baselineMask) {
+        if (bindingCallLevel != BindingIds.baselineMask) {
             return false;
         }
         synchronized (this) {
@@ -87,7 +87,7 @@ public final class isConnected extends LanguageSelectorBinding {
             f0 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LanguageSelectorViewModel languageSelectorViewModel = this.languageModel;
+        LanguageSelectorViewModel languageSelectorViewModel = this.languageSelectorViewModel;
         // Mask 7 covers bits 1, 2 and 4. For example, after setVariable alone the flags are 2, so
         // j is 2 and the list is bound again.
         long j = 7 & f0;
@@ -102,7 +102,7 @@ public final class isConnected extends LanguageSelectorBinding {
             }
         }
         if (j != 0) {
-            setFindListener.bindItems(this.rootLayout, list);
+            setFindListener.bindItems(this.recyclerView, list);
         }
     }
 
@@ -158,7 +158,7 @@ public final class isConnected extends LanguageSelectorBinding {
             ((Object) null).hashCode();
         }
         // A false result tells the caller this layout has no such variable.
-        if (containsEntry.modelProperty == variableId) {
+        if (BindingIds.viewModel == variableId) {
             dispatchDisplayHint((LanguageSelectorViewModel) obj);
             set = true;
             int i2 = captureIndex + 118 - 1;

@@ -9,9 +9,10 @@ import sydavel.other.settings.SettingsViewModel_HiltModules
 import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 
 /**
- * Settings and language: the view models are not in the build yet (the settings repository
- * o.SurveyState$Content$PrimaryCta$Fallback is missing); the keys under which the view model factory would
- * find the settings and language selector view models are hidden strings.
+ * Settings and language: the settings view model is not in the build yet (the settings repository
+ * o.SurveyState$Content$PrimaryCta$Fallback is missing; the language selector is, see LanguageSelectorJobTest);
+ * the keys under which the view model factory would find the settings and language selector view models are
+ * hidden strings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -1,0 +1,28 @@
+package sydavel.other.settings.language
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import o.MessageHandler
+import o.`LinkedTreeMap$KeySet`
+import o.ProcessingNode
+import o.getBottomBarUiState
+import o.getVideoProfiles
+import o.mutableInsertEntryAt
+import o.setPrivateImeOptions
+import sydavel.commons.repositories.common.AppLocalization
+
+/**
+ * The language selector (o.LanguageSelectorBottomSheet, bound by o.isConnected) that the settings screen opens
+ * (LanguageSelectorScreen): a row for each language the app can show, the device's first.
+ */
+class LanguageSelectorViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    messageHandler: MessageHandler,
+) : setPrivateImeOptions(navigator, keySet, messageHandler) {
+
+    private val rows = MutableStateFlow(AppLocalization.values().map { mutableInsertEntryAt(it) })
+
+    /** The rows of the list (the name the binding reads them by). */
+    fun forceSetProvider(): getVideoProfiles<List<mutableInsertEntryAt>> = getBottomBarUiState(rows, null)
+}
