@@ -21,6 +21,10 @@ import o.IdlingResource
 import o.MessageHandler
 import o.ProcessingNode
 import o.`LinkedTreeMap$KeySet`
+import o.SnapshotIntStateKt
+import o.setBadgeCount
+import shared.UserSession
+import shared.UserSessionStore
 
 /**
  * Base of the screens' view models: navigation through [navigator], messages to the user through
@@ -68,6 +72,16 @@ abstract class BaseViewModel(
     /** The remote logger repository; set after the view model is built (o.RemoteLoggerBridge). */
     var remoteLoggerRepository: HomeItemSingleton? = null
 
+    /** The signed-in user's session store; set after the view model is built (by the object graph). */
+    var userSessions: UserSessionStore? = null
+
+    /** The signed-in user's session; null before sign-in. */
+    fun mutableLongStateOf(): UserSession? = userSessions?.current
+
+    /** The signed-in user's session (the other name the view models read it by); the screens asking for it open after sign-in. */
+    fun CredentialProviderMetadataHolder(): UserSession =
+        mutableLongStateOf() ?: throw IllegalStateException("No user is signed in")
+
     /**
      * The view model's scope for work whose failure must not end the app: a failed coroutine is reported to
      * the remote logger instead of being rethrown.
@@ -113,6 +127,10 @@ abstract class BaseViewModel(
 
     /** Starts [block] in [scope] (the view models pass [safeViewModelScope]). */
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** Starts [block], one of the app's suspend lambda objects, in [scope]. */
+    fun launch(scope: CoroutineScope, block: setBadgeCount): Job =
+        SnapshotIntStateKt.cancel(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT, block as Function2<*, *, *>)
 
     /** Starts [block] in this scope: the view models write `safeViewModelScope.launch { }`. */
     @JvmName("launchIn")

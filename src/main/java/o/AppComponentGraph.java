@@ -711,6 +711,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private <T extends core.BaseViewModel> T injected(T viewModel) {
             RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
             RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            viewModel.setUserSessions(userSessions.get()); // s4other: the signed-in user's session
             return viewModel;
         }
     }

@@ -10,12 +10,12 @@ import javax.inject.Provider
  */
 class SettingsViewModelFactory(
     private val fallbackProvider: Provider<`SurveyState$Content$PrimaryCta$Fallback`>,
-    private val cancelHandlerProvider: Provider<CancelHandler>,
+    private val cancelHandlerProvider: Provider<HomeItemSingleton>,
     private val controlProvider: Provider<FocusMeteringControl>,
     private val setProvider: Provider<`LinkedTreeMap$KeySet`>,
     private val applicationProvider: Provider<Application>,
     private val messageHandlerProvider: Provider<MessageHandler>,
-    private val idlingResourceProvider: Provider<DisplayHintSource>,
+    private val idlingResourceProvider: Provider<IdlingResource>,
     private val nodeProvider: Provider<ProcessingNode>
 ) : InstanceProvider<SettingsViewModel> {
     override fun get(): SettingsViewModel = createViewModel()
@@ -26,8 +26,8 @@ class SettingsViewModelFactory(
      */
     private fun createViewModel(): SettingsViewModel =
         instance().let {
-            ViewModelDispatcher.dispatchDisplayHint(it, idlingResourceProvider.get())
-            ViewModelDispatcher.cancel(it, cancelHandlerProvider.get())
+            RemoteLoggerBridge.dispatchDisplayHint(it, idlingResourceProvider.get())
+            RemoteLoggerBridge.cancel(it, cancelHandlerProvider.get())
             it
         }
 

@@ -1,6 +1,19 @@
 package sydavel.other
 
 import android.app.Application
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import o.AppConfig
+import o.FocusMeteringControl
+import o.JoinedKey
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.SettingsViewModelFactory
+import o.SnapshotObserver
+import o.`SurveyState$Content$PrimaryCta$Fallback`
+import o.TicketInjector
+import o.component15
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,14 +22,27 @@ import sydavel.other.settings.SettingsViewModel_HiltModules
 import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 
 /**
- * Settings and language: the settings view model is not in the build yet (the settings repository
- * o.SurveyState$Content$PrimaryCta$Fallback is missing; the language selector is, see LanguageSelectorJobTest);
- * the keys under which the view model factory would find the settings and language selector view models are
- * hidden strings.
+ * Settings and language: the settings view model, built by its factory, stops where its language repository
+ * (o.FocusMeteringControl) reads a hidden setting name (o.StringTable.getSecureSettingValue); the keys under which
+ * the view model factory would find the settings and language selector view models are hidden strings (the
+ * language selector's rows: LanguageSelectorJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsJobTest {
+    @Test
+    fun theSettingsStopAtTheLanguageRepository() {
+        val app = OtherTestSupport.app
+        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+            null
+        } as component15
+        OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
+            SettingsViewModelFactory.onCreate(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(), app,
+                `SurveyState$Content$PrimaryCta$Fallback`(app),
+                FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
+        }
+    }
+
     @Test
     fun theViewModelKeysAreHidden() {
         OtherTestSupport.assertStopsAtHiddenString("sydavel.other.settings.SettingsViewModel_HiltModules") {

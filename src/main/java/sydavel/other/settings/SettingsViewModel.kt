@@ -15,6 +15,7 @@ import o.focusSearch
 import o.getSingleCameraCaptureCallbacks
 import o.getVideoProfiles
 import o.isValidConstructorParams
+import o.setExtractView
 import sydavel.other.settings.SettingsViewModelCollector as SettingsViewModelArgumentsFlow
 import sydavel.other.settings.SettingsViewModelAutoValueMediaSpecBuilder as SettingsViewModelToggleAction
 
@@ -48,7 +49,7 @@ class SettingsViewModel @Inject constructor(
     val scopeAction: isValidConstructorParams<Unit> = SettingsViewModelScopeAction(coroutineScope)
 
     @get:JvmName("setCheckedIconResource")
-    val toggleAction: focusSearch<Boolean, Unit> = SettingsViewModelToggleAction(this)
+    val toggleAction: focusSearch<Boolean, setExtractView> = SettingsViewModelToggleAction(this)
 
     fun refreshSettings() {
         launch(safeViewModelScope) {

@@ -6,7 +6,7 @@ import core.BaseViewModel as readLong
 import o.setExtractView
 
 internal class SettingsViewModelAutoValueMediaSpecBuilder(
-        internal val model: SettingsViewModel) : LambdaBase(1), focusSearch<Any?, Any?> {
+        internal val model: SettingsViewModel) : LambdaBase(1), focusSearch<Boolean, setExtractView> {
 
     private fun getAeState(z: Boolean) {
         val viewModel: readLong = model
@@ -23,7 +23,7 @@ internal class SettingsViewModelAutoValueMediaSpecBuilder(
         viewModel.launch(scope, block)
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Boolean): setExtractView {
         val i = onCaptureProgressed + 103
         getPrescribedStreamFormat = i % 128
         if (i % 2 != 0) {

@@ -1,0 +1,83 @@
+package o
+
+import android.app.Application
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import sydavel.commons.repositories.common.AppLocalization
+
+/**
+ * The settings repository (o.SettingsViewModelFactory hands it to sydavel.other.settings.SettingsViewModel, the
+ * Other menu's view model reads it too): the signed-in user's settings that the settings screen shows
+ * ([convertSettings]), loaded for a user by [removeCurrentGroup] and kept in the app's preferences; the parking
+ * invoice switch ([onCreate]); and the language picked in the settings ([`AutoValue_MediaSpec$Builder`]), which
+ * o.FocusMeteringControl reads back from the app's locales.
+ */
+@Singleton
+class `SurveyState$Content$PrimaryCta$Fallback` @Inject constructor(application: Application) {
+    private val store = Store(application)
+
+    private val settings = MutableStateFlow(getSingleCameraCaptureCallbacks(false))
+
+    /** The settings the screen shows; those of the user last loaded. */
+    fun convertSettings(): getVideoProfiles<getSingleCameraCaptureCallbacks> = getBottomBarUiState(settings, null)
+
+    /** Loads the settings of the user [guid]; without a user the settings stay as they are. */
+    suspend fun removeCurrentGroup(guid: String?) {
+        if (guid == null) return
+        settings.value = withContext(Dispatchers.IO) { store.read(guid) }
+    }
+
+    /**
+     * Keeps whether the user [guid] wants parking invoices, then shows the settings as kept. A suspend function
+     * in its compiled form (the settings' switch coroutine calls it with its own frame as [continuation]).
+     */
+    fun onCreate(guid: String, enabled: Boolean, continuation: Continuation<setExtractView>): Any? =
+        suspend {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, `SurveyState$Content$PrimaryCta$Fallback$removeCurrentGroup`(this, guid, enabled, null)
+                as suspend CoroutineScope.() -> Unit)
+            removeCurrentGroup(guid)
+            setExtractView.introRadius
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Shows the app in [localization]'s language; the device's language for [AppLocalization.DEVICE]. */
+    fun `AutoValue_MediaSpec$Builder`(localization: AppLocalization) {
+        val code = localization.code
+        AppCompatDelegate.setApplicationLocales(
+            if (code == null) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.forLanguageTags(code)
+        )
+    }
+
+    /** The users' settings in the app's preferences, one entry for each user. */
+    class Store(application: Application) {
+        private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+        fun read(guid: String): getSingleCameraCaptureCallbacks =
+            getSingleCameraCaptureCallbacks(preferences.getBoolean(guid, false))
+
+        /** Keeps whether the user [guid] wants parking invoices. */
+        fun dispatchDisplayHint(guid: String, enabled: Boolean) {
+            preferences.edit().putBoolean(guid, enabled).apply()
+        }
+
+        private companion object {
+            const val PREFERENCES = "parking_invoice_settings"
+        }
+    }
+
+    companion object {
+        /** The repository's store, for its update coroutine. */
+        @JvmStatic
+        fun `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3`(owner: `SurveyState$Content$PrimaryCta$Fallback`): Store =
+            owner.store
+    }
+}

@@ -1,0 +1,7 @@
+package o
+
+/**
+ * The user's settings that the settings screen shows (o.AudioSettings$Builder binds them): whether parking
+ * invoices are asked for.
+ */
+data class getSingleCameraCaptureCallbacks(@get:JvmName("replaceTop") val parkingInvoice: Boolean)
