@@ -10,6 +10,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.activity.result.ActivityResultLauncher as getConversationPage
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
 import sydavel.other.settings.SettingsViewModel
 import java.lang.reflect.Method
@@ -21,20 +24,21 @@ import core.ScreenName
 class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()
     private val resultLauncher: getConversationPage<Intent> =
-        registerForActivityResult(SDKAlreadyInitializedException.cancel()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             settingsViewModel.setMode()
         }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Two transactions on this fragment through the parent fragment manager.
-        withSources(parentFragmentManager).`AutoValue_MediaSpec$Builder`(this).EncodedData()
-        val transaction: pn = withSources(parentFragmentManager)
-        transaction.cancel(pn.cancel(7, this))
-        transaction.EncodedData()
+        parentFragmentManager.beginTransaction().detach(this).commitNow()
+        val transaction: FragmentTransaction = parentFragmentManager.beginTransaction()
+        transaction.attach(this)
+        transaction.commitNow()
         super.onConfigurationChanged(newConfig)
     }
 
-    override fun getViewModel(): BaseViewModel = settingsViewModel
+    override val viewModel: BaseViewModel
+        get() = settingsViewModel
 
     override fun ScreenConfig.initScreen() {
         trackScreen(ScreenName(decodeString(true, byteArrayOf(), intArrayOf()).intern()))
@@ -50,7 +54,7 @@ class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
     }
 
     override fun setResultListeners() {
-        this@SettingsFragment.getChildFragmentManager().dispatchDisplayHint(
+        this@SettingsFragment.getChildFragmentManager().setFragmentResultListener(
             decodeString(
                 false,
                 byteArrayOf(0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0),
