@@ -14,6 +14,11 @@ import o.SnapshotObserver
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.TicketInjector
 import o.component15
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import o.setExtractView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +30,8 @@ import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
  * Settings and language: the settings view model, built by its factory, stops where its language repository
  * (o.FocusMeteringControl) reads a hidden setting name (o.StringTable.getSecureSettingValue); the keys under which
  * the view model factory would find the settings and language selector view models are hidden strings (the
- * language selector's rows: LanguageSelectorJobTest).
+ * language selector's rows: LanguageSelectorJobTest). The settings repository keeps each user's parking invoice
+ * switch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,6 +47,21 @@ class SettingsJobTest {
                 `SurveyState$Content$PrimaryCta$Fallback`(app),
                 FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
         }
+    }
+
+    /** The parking invoice switch: kept for the user through the repository's update coroutine, read back on load. */
+    @Test
+    fun theParkingInvoiceSwitchIsKeptForTheUser() = runBlocking {
+        val app = OtherTestSupport.app
+        val settings = `SurveyState$Content$PrimaryCta$Fallback`(app)
+        suspendCoroutineUninterceptedOrReturn<setExtractView> { settings.onCreate("user-1", true, it) }
+        assertTrue(settings.convertSettings().value.parkingInvoice)
+
+        val later = `SurveyState$Content$PrimaryCta$Fallback`(app)
+        later.removeCurrentGroup("user-2")
+        assertFalse(later.convertSettings().value.parkingInvoice)
+        later.removeCurrentGroup("user-1")
+        assertTrue(later.convertSettings().value.parkingInvoice)
     }
 
     @Test
