@@ -498,6 +498,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
@@ -587,6 +588,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
+                    this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
@@ -707,6 +710,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
+        // s4other: the language selector of the settings (no factory in any file: its constructor, then the members
+        // every view model gets)
+        private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
+            return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler()));
+        }
+
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
         private HelpViewModel helpViewModel() {
             return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
@@ -717,6 +727,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private <T extends core.BaseViewModel> T injected(T viewModel) {
             RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
             RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            viewModel.setUserSessions(userSessions.get()); // s4other: the signed-in user's session
             return viewModel;
         }
     }
