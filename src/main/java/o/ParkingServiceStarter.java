@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 
+import shared.FeatureFlags;
+
 public final class ParkingServiceStarter {
     public static final byte[] encodedBytes = {};
     public static final int encodedLength = 28;
@@ -244,14 +246,14 @@ public final class ParkingServiceStarter {
         onRequestPermissionsResult.checkNotNullParameter(startParkingServiceRequest, "");
         int next;
         if (branch != 4) {
-            if (!(Boolean) this.settingsState.startServiceFlag().getValue()) {
+            if (!(Boolean) this.settingsState.getThirdToggle().getValue()) {
                 next = sequenceStart + 7;
                 sequenceStep = next % 128;
                 int parity = next % 2;
                 return;
             }
         } else {
-            boolean enabled = (Boolean) this.settingsState.startServiceFlag().getValue();
+            boolean enabled = (Boolean) this.settingsState.getThirdToggle().getValue();
             try {
                 ((Object) null).hashCode();
             } catch (Throwable e) {
@@ -264,8 +266,8 @@ public final class ParkingServiceStarter {
                 return;
             }
         }
-        ParkingPreferences.ParkingPreferenceKey parkingPreferenceKey = ParkingPreferences.ParkingPreferenceKey.INSTANCE;
-        if (!ParkingPreferences.ParkingPreferenceKey.isEnabled()) {
+        FeatureToggle.Default parkingPreferenceKey = FeatureToggle.Default.INSTANCE;
+        if (!parkingPreferenceKey.isEnabled()) {
             return;
         }
         Intent intent = new Intent(context, sydavel.parking.ongoing.service.OngoingParkingService.class);
