@@ -59,7 +59,7 @@ public final class SlotEditingRecord implements Api26Gate {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isOpen() {
         return active;
     }
 
@@ -125,7 +125,7 @@ public final class SlotEditingRecord implements Api26Gate {
      */
     public final String getFormattedTotal() {
         BigDecimal basePrice = amount.compareTo(BigDecimal.ZERO) == 0 ? icon.getDefaultPrice() : amount;
-        String total = PriceFormatter.format(PriceFormatter.INSTANCE, basePrice.add(icon.getExtraCharge()));
+        String total = PriceFormatter.formatBigDecimal(PriceFormatter.INSTANCE, basePrice.add(icon.getExtraCharge()));
         String suffix = currency.getSuffix();
         Object[] separator = new Object[1];
         decodeString(new int[]{52168467, -2090473585}, (ViewConfiguration.getScrollBarSize() >> 8) + 1, separator);
@@ -133,7 +133,7 @@ public final class SlotEditingRecord implements Api26Gate {
     }
 
     public final boolean isGateOpen() {
-        return Api26Gate.Defaults.isGateOpen(this);
+        return !Api26Gate.DefaultImpls.isClosed(this);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.DecodeState as CharCipher
 import o.ReflectionCache
-import common.ValueSink
+import o.onRequestPermissionsResult
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method
 
@@ -19,7 +19,7 @@ class ParkingDetailsEmitter<T>(
   override suspend fun emit(value: T) {
     val bundle = value as Bundle
     val string = bundle.getString(decryptString(charArrayOf(), Color.alpha(0) + 1).intern())
-    ValueSink.accept(string)
+    onRequestPermissionsResult.checkNotNull(string)
     validatedBindings.emit(string)
   }
 
