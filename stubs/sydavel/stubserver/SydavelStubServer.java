@@ -45,6 +45,7 @@ public final class SydavelStubServer {
         WalletEndpoints.attach(this, server);
         CardsEndpoints.attach(this, server);
         CountriesEndpoints.attach(this, server);
+        ParkingEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {

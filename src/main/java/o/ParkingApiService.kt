@@ -21,7 +21,7 @@ interface ParkingApiService {
 
     /** The details of the parking whose calls [ParkingApiProvider.dispatch] built, in the given culture. */
     @GET("details")
-    suspend fun load(@Header("Authorization") sessionId: String, @Query("culture") culture: String): ParkingDetails
+    suspend fun load(@Header("Authorization") sessionId: String, @Query("culture") culture: String): SlotEditingRecord
 
     /** Builds the calls for an environment through the app's API client. */
     class ParkingApiProvider @Inject constructor() {

@@ -93,7 +93,7 @@ public final class ParkingRepository {
   public final Object fetchParkingDetails(
     RuntimeEnvironment runtimeEnvironment,
     Long l,
-    Continuation<? super ParkingDetails> parkingProviderMarker
+    Continuation<? super SlotEditingRecord> parkingProviderMarker
   ) {
     ParkingApiService dispatch;
     stepIndex = (stepCounter + 109) % 128;

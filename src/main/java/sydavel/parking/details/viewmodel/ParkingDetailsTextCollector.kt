@@ -1,32 +1,32 @@
 package sydavel.parking.details.viewmodel
 
 import android.app.Application
-import common.DurationFormatter
-import common.ParkingRecord
-import common.ParkingStringIds
-import common.UiText
-import common.UiTexts
+import o.DisplayHintFactory
+import o.R
+import o.SlotEditingRecord
+import o.TextResource
+import util.DurationFormatter
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
 
 class ParkingDetailsTextCollector(
-    private val upstream: FlowCollector<UiText?>,
+    private val upstream: FlowCollector<TextResource?>,
     private val application: Application,
-) : FlowCollector<ParkingRecord?> {
-    override suspend fun emit(value: ParkingRecord?) {
+) : FlowCollector<SlotEditingRecord?> {
+    override suspend fun emit(value: SlotEditingRecord?) {
         upstream.emit(
             value?.let {
                 // A parking without an end is measured up to now.
-                val endOrNow = it.endDate() ?: Date()
-                val durationMillis = endOrNow.time - it.startDate().time
+                val endOrNow = it.endDate ?: Date()
+                val durationMillis = endOrNow.time - it.startDate.time
 
-                return@let UiTexts.fromResource(
-                    ParkingStringIds.parking_details_screen_title_parking_time_text,
-                    DurationFormatter.formatShort(it.startDate()),
-                    DurationFormatter.formatShort(endOrNow),
-                    DurationFormatter.toParkingUtilsHoursAndMinutesDuration(
+                return@let DisplayHintFactory.fromResource(
+                    R.string.parking_details_screen_title_parking_time_text,
+                    DurationFormatter.formatKey(it.startDate),
+                    DurationFormatter.formatKey(endOrNow),
+                    DurationFormatter.formatDuration(
                         application,
-                        DurationFormatter.millisToHoursMinutes(durationMillis).toInt(),
+                        DurationFormatter.toMinutes(durationMillis).toInt(),
                     ),
                 )
             },

@@ -1,8 +1,8 @@
 package sydavel.parking.details.viewmodel
 
 import android.app.Application
-import common.ParkingRecord
-import common.UiText
+import o.SlotEditingRecord
+import o.TextResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Parking Duration is calculated from business data here.
  */
 class ParkingDetailsTextFlow(
-    private val upstream: Flow<ParkingRecord?>,
+    private val upstream: Flow<SlotEditingRecord?>,
     private val application: Application,
-) : Flow<UiText?> {
-    override suspend fun collect(collector: FlowCollector<UiText?>) = upstream.collect(
+) : Flow<TextResource?> {
+    override suspend fun collect(collector: FlowCollector<TextResource?>) = upstream.collect(
         ParkingDetailsTextCollector(collector, application),
     )
 }

@@ -1,75 +1,75 @@
 package sydavel.parking.details.viewmodel
 
 import android.app.Application
-import core.BaseViewModel
 import core.Navigator
-import core.ObserverMap
+import o.MessageHandler
 import core.ParkingDetailsProvider
-import core.ParkingDetailsUiState
-import core.ParkingDetailsUiStates
 import core.ParkingRepository
 import o.SlotEditingRecord
-import core.StateHandle
+import o.InvalidVideoProfilesQuirk
+import o.TextResource
+import o.`LinkedTreeMap$KeySet`
+import core.currentUser
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import o.`getSurveyUiColors$getDrawableState`
+import kotlinx.coroutines.flow.take
 
 class ParkingDetailsViewModel
 @Inject
 constructor(
     navigator: Navigator,
-    savedStateHandle: StateHandle,
+    savedStateHandle: `LinkedTreeMap$KeySet`,
     handle: Application,
-    observerMap: ObserverMap,
+    observerMap: MessageHandler,
     context1: ParkingRepository,
     context2: ParkingDetailsProvider
-) : BaseViewModel(navigator, savedStateHandle, handle, observerMap) {
+) : InvalidVideoProfilesQuirk(navigator, savedStateHandle, handle, observerMap) {
 
     private val inputState = MutableStateFlow<String?>(null)
-    private val parkingId: StateFlow<String?> =
-        asStateFlow(ParkingIdFlow(ParkingArgumentsFlow(getArguments())), null)
-    private val recordState: StateFlow<SlotEditingRecord> = context1.observeRecord()
+    internal val parkingId: StateFlow<String?> =
+        asStateFlow(ParkingDetailsCollector(getArguments()), null)
+    private val recordState: StateFlow<SlotEditingRecord?> = context1.observeRecord()
 
-    private val uiStateFlow: StateFlow<ParkingDetailsUiState> =
+    private val uiStateFlow: StateFlow<TextResource?> =
         asStateFlow(
-            ParkingDetailsUiStateFlow(recordState, handle),
-            ParkingDetailsUiStates.initial()
+            ParkingDetailsTextFlow(recordState, handle),
+            null
         )
 
-    private val observerCallback: () -> Unit = ObserverAction(this, observerMap)
-    private val navigatorCallback: () -> Unit = NavigatorAction(navigator)
+    private val observerCallback: () -> Unit = { StopDialogAction(this, observerMap).invoke() }
+    private val navigatorCallback: () -> Unit = back
 
     private val parkingRepository: ParkingRepository = context1
     private val detailsProvider: ParkingDetailsProvider = context2
 
     init {
         // Loads the parking details for the ids taken from the screen arguments.
-        `getSurveyUiColors$getDrawableState`(parkingId.filterNotNull(), 1)
+        parkingId.filterNotNull().take(1)
             .onEach { id ->
                 parkingRepository.loadParkingDetails(
-                    configuration.identifier,
-                    configuration.runtimeEnvironment,
+                    currentUser().guid,
+                    currentUser().environment,
                     id
                 )
             }
             .launchIn(getSafeViewModelScope())
     }
 
-    private fun launchUpdate() {
-        launch(getSafeViewModelScope(), UpdateJob(this, null))
+    internal fun launchUpdate() {
+        launch(getSafeViewModelScope(), UpdateJob(this))
     }
 
-    val uiState: StateFlow<ParkingDetailsUiState>
+    val uiState: StateFlow<TextResource?>
         get() = uiStateFlow
 
     val input: MutableStateFlow<String?>
         get() = inputState
 
-    val record: StateFlow<SlotEditingRecord>
+    val record: StateFlow<SlotEditingRecord?>
         get() = recordState
 
     val observerAction: () -> Unit

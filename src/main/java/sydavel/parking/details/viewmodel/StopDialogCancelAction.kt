@@ -1,21 +1,21 @@
 package sydavel.parking.details.viewmodel
 
 import o.isValidConstructorParams
-import shared.ExtractViewConfig
+import o.setExtractView
 import o.LambdaBase
 
 internal class StopDialogCancelAction(
     private val viewModel: ParkingDetailsViewModel,
-) : LambdaBase(0), isValidConstructorParams<Any> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     /**
      * Same call as StopDialogAction's direct branch, so both routes end identically.
      */
     private fun onConfirmed() {
-        viewModel.createNodeOutput()
+        viewModel.launchUpdate()
     }
 
-    override fun invoke(): Any {
+    override fun invoke(): setExtractView {
         onConfirmed()
-        return ExtractViewConfig.INSTANCE
+        return setExtractView.introRadius
     }
 }
