@@ -23,7 +23,7 @@ internal class StopDialogAction(
         if (value.startDate.compareTo(Date()) > 0) {
             viewModel.launchUpdate()
         } else {
-            // Only the negative button gets a callback. It reaches the same createNodeOutput call
+            // Only the negative button gets a callback. It reaches the same launchUpdate call
             // as the direct branch.
             handler.show(
                 DialogConfig(
