@@ -150,6 +150,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    private final Provider<core.ParkingRepository> parkingDetailsRepository = DoubleCheck.provider(
+            () -> new core.ParkingRepository(new ParkingRepository(application(), new ParkingApiService.ParkingApiProvider(),
+                    this.userSessions.get())));
     /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
     private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
     });
@@ -500,6 +503,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
+                sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -591,6 +595,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
+            map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
+                    this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -721,6 +727,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private HelpViewModel helpViewModel() {
             return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
                     new MessageHandler()));
+        }
+
+        // parking: the details of the parking in progress (its factory names other types; the constructor here)
+        private sydavel.parking.details.viewmodel.ParkingDetailsViewModel parkingDetailsViewModel() {
+            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get(),
+                    new core.ParkingDetailsProvider()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
