@@ -133,6 +133,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
+    // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
+    private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
+            () -> new ReflectionAccessFilter(new ConversationRepository()));
+    private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
     // Sign-in: the language setting that the password screen's links carry.
     private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
@@ -146,6 +150,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    private final Provider<core.ParkingRepository> parkingDetailsRepository = DoubleCheck.provider(
+            () -> new core.ParkingRepository(new ParkingRepository(application(), new ParkingApiService.ParkingApiProvider(),
+                    this.userSessions.get())));
     /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
     private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
     });
@@ -313,11 +320,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      * activity's fragments.
      */
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
-            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
+            MainActivity_GeneratedInjector { // s4gate
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
             this.activity = activity;
+        }
+
+        // s4gate: the main activity's fields, through its members injector o.ImageAnalysis$Builder
+        @Override
+        public void injectMainActivity(sydavel.app.activities.main.MainActivity mainActivity) {
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, lockState.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, playServicesDelegate.get());
+            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
+            ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
+            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
         }
 
         @Override
@@ -482,7 +501,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
+                sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -571,7 +592,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
+                    this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
+            map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
+                    this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -691,16 +716,31 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
+        // s4other: the language selector of the settings (no factory in any file: its constructor, then the members
+        // every view model gets)
+        private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
+            return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler()));
+        }
+
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
         private HelpViewModel helpViewModel() {
             return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
                     new MessageHandler()));
         }
 
+        // parking: the details of the parking in progress (its factory names other types; the constructor here)
+        private sydavel.parking.details.viewmodel.ParkingDetailsViewModel parkingDetailsViewModel() {
+            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get(),
+                    new core.ParkingDetailsProvider()));
+        }
+
         /** Sets the members that every view model gets (its _MembersInjector's part). */
         private <T extends core.BaseViewModel> T injected(T viewModel) {
             RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
             RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            viewModel.setUserSessions(userSessions.get()); // s4other: the signed-in user's session
             return viewModel;
         }
     }

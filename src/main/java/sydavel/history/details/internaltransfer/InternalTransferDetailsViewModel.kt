@@ -9,7 +9,7 @@ import o.ContextFeedback as Router
 import o.`LinkedTreeMap$KeySet` as StateHandle
 import kotlin.coroutines.CoroutineContext as TransactionDetailsApi
 import o.BaseViewModel as TransactionDetailsViewModel
-import common.TransferDetails
+import o.Transfer as TransferDetails
 import common.TransferDetailsState
 import common.TransferDetailsStateFactory
 import kotlinx.coroutines.flow.StateFlow
