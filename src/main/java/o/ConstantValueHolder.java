@@ -1,10 +1,12 @@
 package o;
 
-public class ConstantValueHolder<T> implements ValueHolder<T> {
+import com.bumptech.glide.load.engine.Resource;
+
+public class ConstantValueHolder<T> implements Resource<T> {
     protected final T value;
 
     /**
-     * Null is rejected here, so getValueClass() and get() never see a null value.
+     * Null is rejected here, so getResourceClass() and get() never see a null value.
      */
     public ConstantValueHolder(T values) {
         if (values == null) {
@@ -14,13 +16,13 @@ public class ConstantValueHolder<T> implements ValueHolder<T> {
     }
 
     @Override
-    public final Class<T> getValueClass() {
+    public final Class<T> getResourceClass() {
         // Returns the runtime class, which may be a subclass of T.
         return (Class<T>) this.value.getClass();
     }
 
     @Override
-    public final void release() {
+    public final void recycle() {
     }
 
     @Override
