@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiError;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiError;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
