@@ -1,5 +1,8 @@
 package o;
 
+import app.AmountData;
+import app.CardInfo;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

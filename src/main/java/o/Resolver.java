@@ -1,5 +1,7 @@
 package o;
 
+import app.Resolution;
+
 /**
  * Maps an int key to a Resolution; behaviour for unknown keys rests with implementations.
  */
