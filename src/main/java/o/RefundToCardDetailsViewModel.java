@@ -15,7 +15,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
     private Provider<TicketInjector> ticketInjectorProvider;
 
     @Override
-    public final Object get() {
+    public final FocusMeteringControl get() {
         // Each bit expression here is a plain sum: (a|b)*2 - (a^b) equals a+b, so i is stateOne +
         // 3. With stateOne at 0 that gives 3, which is odd, so the branch below is skipped.
         int i = ((stateOne | 3) << 1) - (stateOne ^ 3);
