@@ -155,7 +155,7 @@ public final class filterUnmatchedDynamicRange {
         int clip = xor*2+ 116;
 
         int index = 4 - offset * 2;
-        final byte[] key = o.KEY_BYTES;
+        final byte[] key = KEY_BYTES;
 
         byte[] byteArr = new byte[length];
 
