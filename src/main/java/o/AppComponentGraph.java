@@ -103,6 +103,9 @@ import sydavel.vehiclemanager.viewmodel.VehicleTypeSelectorViewModel;
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import sydavel.other.notifications.NotificationSettingsViewModel;
 import sydavel.other.about.viewmodel.AboutViewModel;
+import sydavel.other.help.viewmodel.HelpViewModel;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * The object graph of the app, written by hand in the shape of the component that Hilt generates for the
@@ -112,7 +115,8 @@ import sydavel.other.about.viewmodel.AboutViewModel;
  * its _MembersInjector's static inject methods.
  */
 public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
     private final Provider<HomeItemSingleton> remoteLoggerRepository = DoubleCheck.provider(HomeItemSingleton::new);
@@ -129,6 +133,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
+    // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
+    private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
+            () -> new ReflectionAccessFilter(new ConversationRepository()));
+    private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
     // Sign-in: the language setting that the password screen's links carry.
     private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
@@ -142,12 +150,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<TransferRepository> transferRepository = DoubleCheck.provider(
             () -> new TransferRepository(new BankTransferApi.Factory()));
     private final Provider<CountryRepository> countryRepository = DoubleCheck.provider(CountryRepository::new);
+    private final Provider<core.ParkingRepository> parkingDetailsRepository = DoubleCheck.provider(
+            () -> new core.ParkingRepository(new ParkingRepository(application(), new ParkingApiService.ParkingApiProvider(),
+                    this.userSessions.get())));
     /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
     private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
     });
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
+    private final Provider<common.CardsRepository> cardsRepository = DoubleCheck.provider(
+            () -> new common.CardsRepository(new common.CardsApi.Factory()));
     private final Provider<common.AddressRepository> addressRepository = DoubleCheck.provider(
             () -> new common.AddressRepository(new common.AddressApi.Factory()));
 
@@ -177,6 +190,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     });
     private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
             () -> new shared.FeatureFlags(application()));
+    // other: the home screen's error header, which the help screen reads
+    private final Provider<HomeUiState.Error.ErrorHeader> errorHeader = DoubleCheck.provider(HomeUiState.Error.ErrorHeader::new);
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -189,6 +204,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
     private AppComponentGraph(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
+    }
+
+    /** The service component's builder (ServiceComponentManager asks the application's graph for it). */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new OngoingParkingServiceGraph.Builder(application(), userProvider, userSessions);
     }
 
     public static Builder builder() {
@@ -299,11 +320,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      * activity's fragments.
      */
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
-            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
+            MainActivity_GeneratedInjector { // s4gate
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
             this.activity = activity;
+        }
+
+        // s4gate: the main activity's fields, through its members injector o.ImageAnalysis$Builder
+        @Override
+        public void injectMainActivity(sydavel.app.activities.main.MainActivity mainActivity) {
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, lockState.get());
+            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, playServicesDelegate.get());
+            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
+            ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
+            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
         }
 
         @Override
@@ -341,7 +374,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.migrationinfo.MigrationInfoFragment_GeneratedInjector, // small2
             sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
-            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector { // small2
+            sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
+            BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
+            app.SendMoneyResultFragment_GeneratedInjector,
+            sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector { // jobsA: password sign-in
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -389,6 +425,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectDeeplinkNotificationTestFragment(
                 sydavel.auth.notificationtest.DeeplinkNotificationTestFragment deeplinkNotificationTestFragment) {
             deeplinkNotificationTestFragment.setUserProvider(userProvider.get());
+        }
+
+        // jobsA: the password sign-in screen's members
+        @Override
+        public void injectLoginPasswordFragment(sydavel.auth.loginpassword.LoginPasswordFragment loginPasswordFragment) {
+            loginPasswordFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4frag: the members of the screens on o.BaseFragment
+        @Override
+        public void injectBaseFragment(BaseFragment baseFragment) {
+            baseFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
+            sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
         @Override
@@ -448,9 +501,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
+                HelpViewModel.class.getName(), // other: help
+                sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
+                sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
+                sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -493,7 +551,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new TopupMainViewModel(new Navigator(), new MessageHandler(), keySet.get())));
+                    () -> injected(common.TopupMainViewModelProvider.newViewModel(new ProcessingNode(), new MessageHandler(),
+                            keySet.get())));
             map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
                     new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
@@ -529,8 +588,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
+            map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
+            map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
+                    this::languageSelectorViewModel); // s4other
+            map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
+            map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
+                    this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -597,7 +663,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // send: the balance page
         private BalanceViewModel balanceViewModel() {
-            return injected(new BalanceViewModel(new ProcessingNode(),
+            return injected(BalanceViewModelFactory.createModel(new ProcessingNode(),
                     new BalanceSource(accountRepository.get(), userSessions.get()), new MessageHandler()));
         }
 
@@ -618,12 +684,25 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
-            return injected(new AddressTypeSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+            return injected(app.AddressTypeSelectorViewModelFactory.newInstance(new ProcessingNode(), new MessageHandler(),
+                    keySet.get()));
         }
 
         // cards: the vehicle type selector of add/edit vehicle
         private VehicleTypeSelectorViewModel vehicleTypeSelectorViewModel() {
-            return injected(new VehicleTypeSelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+            return injected(VehicleTypeSelectorFactory.createModel(new ProcessingNode(), keySet.get(), new MessageHandler()));
+        }
+
+        // cards: add or edit a vehicle (its factory's newModel, then the members every view model gets)
+        private sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel upsertVehicleViewModel() {
+            return injected(UpsertVehicleViewModelFactory.newModel(new ProcessingNode(), keySet.get(), application(),
+                    new MessageHandler(), vehicleRepository.get()));
+        }
+
+        // cards: the saved cards (its provider's createModel, then the members every view model gets)
+        private sydavel.other.mycards.MyCardsViewModel myCardsViewModel() {
+            return injected(MyCardsViewModelProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                    cardsRepository.get()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
@@ -637,10 +716,31 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
+        // s4other: the language selector of the settings (no factory in any file: its constructor, then the members
+        // every view model gets)
+        private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
+            return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler()));
+        }
+
+        // other: the help screen's view model (no factory: its constructor with the graph's arguments)
+        private HelpViewModel helpViewModel() {
+            return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
+                    new MessageHandler()));
+        }
+
+        // parking: the details of the parking in progress (its factory names other types; the constructor here)
+        private sydavel.parking.details.viewmodel.ParkingDetailsViewModel parkingDetailsViewModel() {
+            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get(),
+                    new core.ParkingDetailsProvider()));
+        }
+
         /** Sets the members that every view model gets (its _MembersInjector's part). */
         private <T extends core.BaseViewModel> T injected(T viewModel) {
             RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
             RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            viewModel.setUserSessions(userSessions.get()); // s4other: the signed-in user's session
             return viewModel;
         }
     }
