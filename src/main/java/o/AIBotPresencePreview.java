@@ -549,7 +549,7 @@ public final class AIBotPresencePreview {
                             onRequestPermissionsResult.checkNotNullValue(string, "");
                             Uri photoUri = createSurfaceRequest(string);
                             onRequestPermissionsResult.checkNotNullValue(string3, "");
-                            ContentProcessor spotAppearance = new ContentProcessor(string3, dispatchDisplayHint, string4,
+                            TopupBankCardSelectViewModel_HiltModules$KeyModule spotAppearance = new TopupBankCardSelectViewModel_HiltModules$KeyModule(string3, dispatchDisplayHint, string4,
                                     photoUri, false);
                             onRequestPermissionsResult.checkNotNullValue(string4, "");
                             Locale locale = Locale.getDefault();

@@ -33,8 +33,8 @@ public final class createOrReuseStreamSharing {
 
     private final AIBotPresencePreview preview;
     private final ContentResolver resolver;
-    private final getVideoProfiles<List<ContentItem>> listHolder;
-    private final EmptyState<List<ContentItem>> stateHolder;
+    private final getVideoProfiles<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> listHolder;
+    private final EmptyState<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> stateHolder;
     private final CoroutineDispatcher resolution;
     private static int formatCursor;
     private static int progressCursor = 1;
@@ -81,7 +81,7 @@ public final class createOrReuseStreamSharing {
         int i = createOrReuseStreamSharing.formatCursor + 14 - 1;
         progressCursor = i % 128;
         int i1 = i % 2;
-        EmptyState<List<ContentItem>> stateHolder = sharing.stateHolder;
+        EmptyState<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> stateHolder = sharing.stateHolder;
         int format = createOrReuseStreamSharing.formatCursor;
         int i2 = ((format | 0x17) << 1) - (format ^ 0x17);
         progressCursor = i2 % 128;
@@ -89,12 +89,12 @@ public final class createOrReuseStreamSharing {
         return stateHolder;
     }
 
-    public final getVideoProfiles<List<ContentItem>> getListHolder() {
+    public final getVideoProfiles<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> getListHolder() {
         int progress = createOrReuseStreamSharing.progressCursor;
         int i = ((progress | 0x61) << 1) - (progress ^ 0x61);
         formatCursor = i % 128;
         int i2 = i % 2;
-        getVideoProfiles<List<ContentItem>> listHolder = this.listHolder;
+        getVideoProfiles<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> listHolder = this.listHolder;
         int i3 = createOrReuseStreamSharing.progressCursor + 110 - 1;
         formatCursor = i3 % 128;
         if ((i3 % 2 != 0 ? 1 : 0) != 1) {
@@ -116,7 +116,7 @@ public final class createOrReuseStreamSharing {
         this.listHolder = new getBottomBarUiState<>(this.stateHolder, null);
     }
 
-    public final Object loadItems(Continuation<? super List<ContentItem>> callback) {
+    public final Object loadItems(Continuation<? super List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> callback) {
         CoroutineDispatcher resolution;
 
         // Coroutine body that returns the cached items, or an empty list when none are held yet.
@@ -309,7 +309,7 @@ public final class createOrReuseStreamSharing {
             }
 
             private Object invoke(CoroutineScope id,
-                    Continuation<? super List<ContentItem>> callback) {
+                    Continuation<? super List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> callback) {
                 int i = progressCursor + 33;
                 ListLoader.formatCursor = i % 128;
                 int i1 = i % 2;
@@ -434,7 +434,7 @@ public final class createOrReuseStreamSharing {
                                     onRequestPermissionsResult.checkNotNull(resolver, "");
                                     L$0 = state;
                                     this.label = 1;
-                                    value = preview.queryItems(resolver);
+                                    value = preview.loadContacts(resolver);
                                     break l2;
                                 } catch (SecurityException e) {
                                     break l1;
