@@ -13,7 +13,7 @@ class AIBotPresenceProvider : Factory<AIBotPresencePreview> {
         @JvmStatic
         fun onReceiveResult(): AIBotPresencePreview {
             // A null from the module becomes a NullPointerException, so get() never returns null.
-            return InviteModule.visionFetching.onReceiveResult()
+            return InviteModule.INSTANCE.provideAiBotPresencePreview()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
 

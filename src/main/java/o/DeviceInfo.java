@@ -1125,4 +1125,26 @@ public final class DeviceInfo {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static Bitmap generateQrCode(String url) {
+        Bitmap qrBitmap;
+        try {
+            char[] qrChars = {};
+            int key = View.resolveSize(0, 0) + 9721;
+            Object[] qrOutput = new Object[1];
+            decryptChars(qrChars, key, qrOutput);
+            String qrOption = ((String) qrOutput[0]).intern();
+            String qrTypeName = com.google.zxing.BarcodeFormat.QR_CODE.toString();
+            qrBitmap = new QrBitmapGenerator(url, qrOption, qrTypeName).encodeAsBitmap();
+        }
+        catch (Exception e) {
+            return null;
+        }
+        int counter = stateIndex + 85;
+        lookupOffset = counter % 128;
+        if (counter % 2 != 0) {
+            int unused = ((Object[]) null).length;
+        }
+        return qrBitmap;
+    }
 }

@@ -13,30 +13,28 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.ActionCallback
-import o.AdvertiseModeSource
-import o.BaseViewModel
-import o.BlockFunction
+import o.isAnimatedHeif as AdvertiseModeSource
+import core.BaseViewModel
+import o.bytesToHex as BlockFunction
 import o.DecodeState as CharPairState
 import o.ReflectionCache as ClassResolver
-import o.CombinedStream
+import o.`setPadding$dispatchDisplayHint` as CombinedStream
 import o.DecodeState as DecodeCursor
 import o.MessageHandler as DetailConfig
 import o.DeviceInfo
 import o.EmptyState
-import o.InviteItem
-import o.InviteRepository
-import o.ItemCallback
+import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as InviteItem
+import o.createOrReuseStreamSharing as InviteRepository
+import o.focusSearch as ItemCallback
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
-import o.StateStream
-import o.StreamAdapter
-import o.SuspendBlock
-import o.TextBitmapEncoder
+import kotlinx.coroutines.flow.StateFlow as StateStream
+import kotlinx.coroutines.flow.filterNotNull
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import o.setBadgeCount as SuspendBlock
 
@@ -52,17 +50,17 @@ class InviteViewModel @Inject constructor(
 ) {
     
     private val loading: EmptyState<Boolean> = AdvertiseModeSource.createState(false)
-    private val itemHandler: ItemCallback<InviteItem, setExtractView> = InviteItemHandler(this)
+    private val itemHandler: ItemCallback<InviteItem, setExtractView> = InviteViewModelLambda(this) as ItemCallback<InviteItem, setExtractView>
     
     private val items: EmptyState<List<InviteItem>> = 
-        AdvertiseModeSource.createState(DeviceInfo.emptyItems())
-    private val itemsState: StateStream<List<InviteItem>> = asStateFlow(items, DeviceInfo.emptyItems())
+        AdvertiseModeSource.createState(emptyList())
+    private val itemsState: StateStream<List<InviteItem>> = asStateFlow(items, emptyList())
     private val filteredItems: StateStream<List<InviteItem>> = asStateFlow(
-        CombinedStream(itemsState, StreamAdapter(repository.getItems()), InviteItemsMerger(null)),
-        DeviceInfo.emptyItems()
+        CombinedStream(itemsState, repository.getListHolder().filterNotNull(), InviteItemsMerger(null)),
+        emptyList()
     )
     private val showPlaceholder: StateStream<Boolean> =
-        asStateFlow(CombinedStream(filteredItems, loading, PlaceholderCombiner(null)), false)
+        asStateFlow(CombinedStream(filteredItems, loading, InviteViewModel1(null)), false)
     private val inviteLink: String
     private val inviteDrawable: BitmapDrawable
 
@@ -86,14 +84,14 @@ class InviteViewModel @Inject constructor(
             KeyEvent.normalizeMetaState(0)
         ).intern()
         inviteLink = prefix + trimmedLink
-        inviteDrawable = BitmapDrawable(null, TextBitmapEncoder.encode(inviteLink))
+        inviteDrawable = BitmapDrawable(null, DeviceInfo.generateQrCode(inviteLink))
     }
 
-    private val pendingAction: ActionCallback<setExtractView> = PendingInviteAction(savedStateHandle)
+    private val pendingAction: ItemCallback<InviteItem, setExtractView> = PendingInviteAction(savedStateHandle)
 
     fun getItemsState(): StateStream<List<InviteItem>> = itemsState
 
-    fun getPendingAction(): ActionCallback<setExtractView> = pendingAction
+    fun getPendingAction(): ItemCallback<InviteItem, setExtractView> = pendingAction
 
     fun getShowPlaceholder(): StateStream<Boolean> = showPlaceholder
 
@@ -112,7 +110,7 @@ class InviteViewModel @Inject constructor(
 
     private inner class LoadItemsTask(
         completion: CoroutineContinuation<in LoadItemsTask>?
-    ) : SuspendBlock(2, completion), BlockFunction {
+    ) : SuspendBlock(2, completion), BlockFunction<Any?, Any?, Any?> {
         var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -136,7 +134,7 @@ class InviteViewModel @Inject constructor(
                     throw result.hoveredContacts
                 }
                 label = 1
-                if (repository.load(this) === suspended) {
+                if (repository::load.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -157,6 +155,13 @@ class InviteViewModel @Inject constructor(
         override fun invoke(p1: Any?, p2: Any?): Any? {
             return invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<in setExtractView>)
         }
+    }
+
+    /** Where the invite link comes from: the signed-in user (the link is made from the user's guid). */
+    private fun getLinkProvider(): InviteLinkProvider = InviteLinkProvider(CredentialProviderMetadataHolder().guid)
+
+    private class InviteLinkProvider(private val link: String) {
+        fun getLink(): String = link
     }
 
     companion object {
