@@ -9,13 +9,13 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
 
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
 
-    private javax.inject.Provider<RequestParams> requestParamsProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> requestParamsProvider;
 
-    private javax.inject.Provider<StreamSharing> streamSharingProvider;
+    private javax.inject.Provider<createOrReuseStreamSharing> streamSharingProvider;
 
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
 
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
 
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
 
@@ -37,7 +37,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         final ProcessingNode handleInstance = this.processingNodeProvider.get();
         step = stateCounter + 25;
         stateIndex = step % 128;
-        final RequestParams requestParams;
+        final LinkedTreeMap$KeySet requestParams;
         if (step % 2 != 0) {
             requestParams = this.requestParamsProvider.get();
             final int length = ((Object[]) null).length;
@@ -48,7 +48,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         // Same identity as above: counter + 0x2f, i.e. counter + 47.
         step = ((counter | 0x2f) << 1) - (counter ^ 0x2f);
         stateIndex = step % 128;
-        final StreamSharing transactionRepository;
+        final createOrReuseStreamSharing transactionRepository;
         if (step % 2 != 0) {
             transactionRepository = this.streamSharingProvider.get();
             ((Object) null).hashCode();
@@ -59,7 +59,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         step = stateIndex + 108 - 1;
         stateCounter = step % 128;
         final sydavel.other.invite.InviteViewModel inviteViewModel;
-        final DisplayHint3 displayHint;
+        final IdlingResource displayHint;
         if (step % 2 == 0) {
             inviteViewModel = buildModel(handleInstance, requestParams, transactionRepository, transactionHandler);
             displayHint = this.displayHintProvider.get();
@@ -72,13 +72,13 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         step = (stateIndex & 0x1f) + (stateIndex | 0x1f);
         stateCounter = step % 128;
         // The display hint is passed before the home item is fetched and passed.
-        ViewModelDispatcher.dispatchDisplayHint(inviteViewModel, displayHint);
+        RemoteLoggerBridge.dispatchDisplayHint(inviteViewModel, displayHint);
         final HomeItemSingleton homeItem = this.homeItemProvider.get();
         counter = stateCounter;
         // Equals counter + 0x21; for counter 1, (33 << 1) - 32 = 34.
         step = ((counter | 0x21) << 1) - (counter ^ 0x21);
         stateIndex = step % 128;
-        ViewModelDispatcher.cancel(inviteViewModel, homeItem);
+        RemoteLoggerBridge.cancel(inviteViewModel, homeItem);
         step = stateIndex + 47;
         stateCounter = step % 128;
         return inviteViewModel;
@@ -89,8 +89,8 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
      * counters.
      */
     public static sydavel.other.invite.InviteViewModel buildModel(final ProcessingNode savedStateHandle,
-                                                                 final RequestParams requestParams,
-                                                                 final StreamSharing transactions,
+                                                                 final LinkedTreeMap$KeySet requestParams,
+                                                                 final createOrReuseStreamSharing transactions,
                                                                  final MessageHandler transactionHandler) {
         final sydavel.other.invite.InviteViewModel model =
                 new sydavel.other.invite.InviteViewModel(savedStateHandle, requestParams, transactions, transactionHandler);
@@ -104,7 +104,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
     }
 
     @Override
-    public final Object get() {
+    public final sydavel.other.invite.InviteViewModel get() {
         int step = stateIndex + 12 - 1;
         stateCounter = step % 128;
         // Each call builds a new model through createModel.

@@ -1,6 +1,7 @@
 package sydavel.other.invite
 
 import o.readNumber
+import sydavel.commons.RuntimeEnvironment
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -157,8 +158,8 @@ class InviteViewModel @Inject constructor(
         }
     }
 
-    /** Where the invite link comes from: the signed-in user (the link is made from the user's guid). */
-    private fun getLinkProvider(): InviteLinkProvider = InviteLinkProvider(CredentialProviderMetadataHolder().guid)
+    /** Where the invite link comes from: the web site's address (the live environment's root URL). */
+    private fun getLinkProvider(): InviteLinkProvider = InviteLinkProvider(RuntimeEnvironment.LIVE.rootUrl)
 
     private class InviteLinkProvider(private val link: String) {
         fun getLink(): String = link
