@@ -2,7 +2,7 @@ package sydavel.other.invite
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import common.ViewModelHelpers
+import o.onRequestPermissionsResult as ViewModelHelpers
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment as ViewModelSource
 
 class FactoryProvider(internal val Brand: ViewModelSource, internal val channels: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     // Prefers the owner's own default factory and falls back to the fragment's.
-    private fun Logo(): ViewModelFactory.Factory {
+    private fun Logo(): ViewModelFactory {
         sheet = (toSource + 85) % 128
         // A null value gives no owner and uses Brand's factory. A non-null value that is not a
         // StoreOwner makes the cast throw.
-        val value = channels.getValue() as StoreOwner?
+        val value = channels.value as StoreOwner?
         val step = toSource + 53
         sheet = step % 128
         val factoryOwner: DefaultFactoryOwner?
@@ -31,7 +31,7 @@ class FactoryProvider(internal val Brand: ViewModelSource, internal val channels
         if (factoryOwner != null) {
             val ownerStep = sheet + 29
             toSource = ownerStep % 128
-            val ownerFactory = factoryOwner.getDefaultViewModelProviderFactory()
+            val ownerFactory = factoryOwner.defaultViewModelProviderFactory
             if (ownerStep % 2 == 0) {
                 throw NullPointerException()
             }
@@ -40,7 +40,7 @@ class FactoryProvider(internal val Brand: ViewModelSource, internal val channels
                 return ownerFactory
             }
         }
-        val defaultViewModelProviderFactory = Brand.getDefaultViewModelProviderFactory()
+        val defaultViewModelProviderFactory = Brand.defaultViewModelProviderFactory
         ViewModelHelpers.checkNotNullValue(defaultViewModelProviderFactory, "")
         sheet = (toSource + 33) % 128
         return defaultViewModelProviderFactory

@@ -150,7 +150,7 @@ internal class `InviteFragment$onCreate$lambda$3$lambda$2` internal constructor(
     private fun invoke_2() {
         val step = flowCounter + 123
         flowState = step % 128
-        (receiver as InviteViewModel).mapBindings()
+        (receiver as InviteViewModel).loadItems()
         val next = flowCounter + 45
         flowState = next % 128
         if (next % 2 == 0) {
