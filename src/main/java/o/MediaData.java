@@ -12,7 +12,7 @@ import sydavel.other.invite.InviteViewModel;
 /**
  * In mDirtyFlags, bit 1 marks a newly set view model and bit 2 marks a full refresh.
  */
-public final class MediaData extends addSystemView {
+public final class MediaData extends BreakPressBinding {
     private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     private static final SparseIntArray sparseIds = null;
     /**
@@ -47,11 +47,11 @@ public final class MediaData extends addSystemView {
     private void setInviteViewModel(InviteViewModel viewModel) {
         // The model is stored before the dirty bit is set, so any rebind that follows reads the
         // new model.
-        this.isocodeSource = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(containsEntry.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -64,11 +64,11 @@ public final class MediaData extends addSystemView {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        InviteViewModel inviteViewModel = this.isocodeSource;
+        InviteViewModel inviteViewModel = this.viewModel;
         // Either bit forces the image update. A null view model leaves the image with a null
         // drawable.
         long j2 = j & 3L;
-        BitmapDrawable drawable = j2 != 0L && inviteViewModel != null ? inviteViewModel.setChildrenEdges() : null;
+        BitmapDrawable drawable = j2 != 0L && inviteViewModel != null ? inviteViewModel.getInviteDrawable() : null;
         if (j2 != 0L) {
             breakPress.setImageDrawable(drawable);
         }
@@ -111,7 +111,7 @@ public final class MediaData extends addSystemView {
         int i1 = MediaData.captureProgressIndex + 80 - 1;
         MediaData.streamFormatIndex = i1 % 128;
         boolean z = false;
-        if (containsEntry.viewModel == i) {
+        if (BindingIds.viewModel == i) {
             // (s & 0x79) + (s | 0x79) equals s + 121. For s = 7 it gives 1 + 127 = 128.
             int i2 = (MediaData.streamFormatIndex & 0x79) + (MediaData.streamFormatIndex | 0x79);
             MediaData.captureProgressIndex = i2 % 128;
