@@ -132,6 +132,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
+    // s4other2: the invite screen's repository over the invite module's contacts reader
+    private final Provider<createOrReuseStreamSharing> inviteRepository = DoubleCheck.provider(
+            () -> new createOrReuseStreamSharing(AIBotPresenceProvider.onReceiveResult(), application(),
+                    kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
     private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
@@ -501,6 +505,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -592,6 +597,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -720,6 +726,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // every view model gets)
         private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
             return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler()));
+        }
+
+        // s4other2: the invite screen's view model (its factory's buildModel, then the members every view model gets)
+        private sydavel.other.invite.InviteViewModel inviteViewModel() {
+            return injected(ContentCaptureFactory.buildModel(new ProcessingNode(), appState.get(), inviteRepository.get(),
                     new MessageHandler()));
         }
 
