@@ -10,7 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LabelBinding extends ViewDataBinding {
 
+    protected final TextView labelView;
+
+    protected LabelState labelState;
+
     protected LabelBinding(Object bindingComponent, View root, TextView view0) {
         super(bindingComponent, root, 0);
+        this.labelView = view0;
     }
 }

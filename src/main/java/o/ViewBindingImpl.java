@@ -18,7 +18,7 @@ public final class ViewBindingImpl extends LabelBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final RootContainer mRoot;
+    private final removeCurrent mRoot;
     
     static {
         ViewBindingImpl.sStateB = 1;
@@ -34,7 +34,7 @@ public final class ViewBindingImpl extends LabelBinding
         super(bindingComponent, view, (TextView)array[1]);
         // Starts fully dirty. invalidateAll below narrows this to the full-refresh bit.
         this.mDirtyFlags = -1L;
-        this.mRoot = (RootContainer)array[0];
+        this.mRoot = (removeCurrent)array[0];
         // The views are already located by mapBindings, so their tags are cleared.
         this.mRoot.setTag((Object)null);
         final View labelView = super.labelView;
@@ -64,13 +64,13 @@ public final class ViewBindingImpl extends LabelBinding
             this.mDirtyFlags = 0L;
         }
         final LabelState labelState = super.labelState;
-        LabelValue label = null;
+        TextResource label = null;
         // A null labelState still reaches bindLabel, with a null label.
         if ((mDirtyFlags & 0x3L) != 0x0L && labelState != null) {
             label = labelState.getLabel();
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextFormatUtils.bindLabel(super.labelView, label);
+            TextFormatUtils.setMode(super.labelView, label);
         }
     }
     
