@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import common.ViewBindings;
+import sydavel.auth.BR;
+
 public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPrimitive {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
@@ -21,14 +24,7 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
     }
 
     private CameraUseInconsistentTimebaseQuirkBinding(BindingComponent listener, View view, Object[] bindings) {
-        // The static counters only steer which branch runs.
-        int counter = onCaptureProgressed;
-        // (c ^ 35) + ((c & 35) << 1) equals c + 35. From the initial 1 it gives 36, an even value,
-        // so bindings[0] is chosen.
-        int next = (counter ^ 35) + ((counter & 35) << 1);
-        getPrescribedStreamFormat = next % 128;
-        int parity = next % 2;
-        super(listener, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], parity != 0 ? (removeCurrent) bindings[1] : (removeCurrent) bindings[0]);
+        super(listener, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (removeCurrent) bindings[rowIndex()]);
         this.mDirtyFlags = -1L;
         this.shiftParsed.setTag(null);
         this.keySqlite.setTag(null);
@@ -40,6 +36,15 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
         invalidateAll();
     }
 
+    // Chooses the slot passed as the row. The static counters only steer which branch runs: (c ^ 35) + ((c & 35) << 1)
+    // equals c + 35, and from the initial 1 it gives 36, an even value, so slot 0 (the root) is chosen.
+    private static int rowIndex() {
+        int counter = onCaptureProgressed;
+        int next = (counter ^ 35) + ((counter & 35) << 1);
+        getPrescribedStreamFormat = next % 128;
+        return next % 2 != 0 ? 1 : 0;
+    }
+
     private void setFilterState(FilterState filterState) {
         this.trackedNull = filterState;
         synchronized (this) {
@@ -47,7 +52,7 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
             // uses to read and clear the flags.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(logHealthData.deferTorch);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -72,10 +77,10 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
         if (changed != 0) {
             // A null filter state empties the image and text and hides the description view.
             if (filterState != null) {
-                image = filterState.setScanPeriods();
-                search = filterState.getSearch();
+                image = filterState.getTag();
+                search = filterState.getHandler();
                 name = filterState.getName();
-                description = filterState.getDescription();
+                description = filterState.getLabel();
             } else {
                 image = null;
                 search = null;
@@ -100,11 +105,11 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
             text = hasName ? name : description;
         }
         if ((dirtyFlags & 3) != 0) {
-            Camera2CapturePipeline$PipelineAdapter.cancel(this.shiftParsed, image);
+            CardImageHelper.setCardImageFromText(this.shiftParsed, image);
             this.keySqlite.setText(text);
-            validateAttribute.setVisible(this.showEligibility, hasName);
+            ViewBindings.bindVisibility(this.showEligibility, hasName);
             this.showEligibility.setText(description);
-            validateAttribute.bindItem(this.handleIndex, search, filterState);
+            ViewBindings.bindItem(this.handleIndex, search, filterState);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.showEligibility.setContentDescription(description);
             }
@@ -145,14 +150,14 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
         int counter = onCaptureProgressed + 115;
         getPrescribedStreamFormat = counter % 128;
         if (counter % 2 != 0) {
-            int id = logHealthData.deferTorch;
+            int id = BR.item;
             ((Object) null).hashCode();
             if (id != variableId) {
                 int skipped = onCaptureProgressed + 69;
                 getPrescribedStreamFormat = skipped % 128;
                 return false;
             }
-        } else if (logHealthData.deferTorch != variableId) {
+        } else if (BR.item != variableId) {
             int skipped = onCaptureProgressed + 69;
             getPrescribedStreamFormat = skipped % 128;
             return false;
@@ -160,7 +165,7 @@ public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPri
         int current = getPrescribedStreamFormat;
         int next = (current ^ 0x7b) + ((current & 0x7b) << 1);
         onCaptureProgressed = next % 128;
-        // Only the deferTorch variable is accepted. Its value must be a FilterState.
+        // Only the item variable is accepted. Its value must be a FilterState.
         setFilterState((FilterState) variable);
         return true;
     }

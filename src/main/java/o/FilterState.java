@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class FilterState extends BaseFilter {
     private static int slotCounterA;
     private static int slotCounterB = 1;
@@ -35,7 +37,7 @@ public final class FilterState extends BaseFilter {
 
     private static char[] alphabet = {};
 
-    private final ItemCallback<FilterState, Outcome> handler;
+    private final focusSearch<FilterState, Unit> handler;
 
     private final String label;
 
@@ -463,7 +465,7 @@ public final class FilterState extends BaseFilter {
         }
     }
 
-    public FilterState(String name, String label, String group, boolean enabled, String tag, ItemCallback<? super FilterState, Outcome> handler) {
+    public FilterState(String name, String label, String group, boolean enabled, String tag, focusSearch<? super FilterState, Unit> handler) {
         super((byte) 0);
         onRequestPermissionsResult.checkNotNull(label, "");
         onRequestPermissionsResult.checkNotNull(group, "");
@@ -473,7 +475,7 @@ public final class FilterState extends BaseFilter {
         this.group = group;
         this.enabled = enabled;
         this.tag = tag;
-        this.handler = (ItemCallback<FilterState, Outcome>) handler;
+        this.handler = (focusSearch<FilterState, Unit>) handler;
     }
 
     public final String getLabel() {
@@ -510,11 +512,11 @@ public final class FilterState extends BaseFilter {
         return label;
     }
 
-    public final ItemCallback<FilterState, Outcome> getHandler() {
+    public final focusSearch<FilterState, Unit> getHandler() {
         int step = stepB + 63;
         stepA = step % 128;
         int parity = step % 2;
-        ItemCallback<FilterState, Outcome> handler = this.handler;
+        focusSearch<FilterState, Unit> handler = this.handler;
         int nextStep = stepA + 103;
         stepB = nextStep % 128;
         if ((nextStep % 2 != 0 ? 46 : 10) != 46) {
@@ -707,7 +709,7 @@ public final class FilterState extends BaseFilter {
         String group = getGroup();
         boolean enabled = this.enabled;
         String tag = this.tag;
-        ItemCallback<FilterState, Outcome> handler = this.handler;
+        focusSearch<FilterState, Unit> handler = this.handler;
         StringBuilder builder = new StringBuilder();
         int nameStart = ViewConfiguration.getMaximumFlingVelocity() >> 16;
         char nameKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 45444);

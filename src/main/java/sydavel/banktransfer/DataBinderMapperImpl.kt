@@ -20,13 +20,13 @@ import java.lang.reflect.Method
 import java.util.AbstractMap
 import java.util.ArrayList
 import java.util.HashMap
-import common.BanktransferAddressFragmentBindingImpl
-import common.BanktransferFragmentBindingImpl
-import common.BanktransferResultFragmentBindingImpl
-import common.BanktransferSummaryFragmentBindingImpl
+import o.getChildrenOutConfigs
+import app.BankTransferBindingImpl
+import o.TransferResultBinding
+import app.BankTransferSummaryBindingImpl
 import o.DecodeState as CharCipherState
-import common.CurrencyListItemBindingImpl
-import common.CurrencySelectorFragmentBindingImpl
+import o.CurrencyRowBindingImpl
+import common.CurrencySelectorBinding
 import o.DecodeState as IndexCipherState
 import common.R
 import o.ReflectionCache as RuntimeClasses
@@ -81,7 +81,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                val expected: Array<Any?> = arrayOfNulls(1)
                decodeIndexed(null, null, byteArrayOf(), TextUtils.lastIndexOf("", '0', 0) + 128, expected)
                if ((expected[0] as String).intern() == tag) {
-                  return BanktransferAddressFragmentBindingImpl(component, view)
+                  return getChildrenOutConfigs(component, view)
                }
 
                val builder: StringBuilder = StringBuilder()
@@ -105,7 +105,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                   expected
                )
                if ((expected[0] as String).intern() == tag) {
-                  val binding: BanktransferFragmentBindingImpl = BanktransferFragmentBindingImpl(component, view)
+                  val binding: BankTransferBindingImpl = BankTransferBindingImpl(component, view)
                   val step: Int = mapperMark + 39
                   mapperTurn = step % 128
                   return binding
@@ -120,7 +120,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                val expected: Array<Any?> = arrayOfNulls(1)
                decodeChars(charArrayOf(), ViewConfiguration.getTapTimeout() shr 16, expected)
                if ((expected[0] as String).intern() == tag) {
-                  return BanktransferResultFragmentBindingImpl(component, view)
+                  return TransferResultBinding(component, view)
                }
 
                val builder: StringBuilder = StringBuilder()
@@ -132,7 +132,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                val expected: Array<Any?> = arrayOfNulls(1)
                decodeChars(charArrayOf(), TextUtils.lastIndexOf("", '0', 0, 0) + 1, expected)
                if ((expected[0] as String).intern() == tag) {
-                  return BanktransferSummaryFragmentBindingImpl(component, view)
+                  return BankTransferSummaryBindingImpl(component, view)
                }
 
                val builder: StringBuilder = StringBuilder()
@@ -144,7 +144,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                val expected: Array<Any?> = arrayOfNulls(1)
                decodeChars(charArrayOf(), ViewConfiguration.getWindowTouchSlop() shr 8, expected)
                if ((expected[0] as String).intern() == tag) {
-                  return CurrencyListItemBindingImpl(component, view)
+                  return CurrencyRowBindingImpl(component, view)
                }
 
                val builder: StringBuilder = StringBuilder()
@@ -156,7 +156,7 @@ class DataBinderMapperImpl : DataBinderMapper() {
                val expected: Array<Any?> = arrayOfNulls(1)
                decodeIndexed(null, null, byteArrayOf(), (ViewConfiguration.getScrollBarSize() shr 8) + 127, expected)
                if ((expected[0] as String).intern() == tag) {
-                  val binding: CurrencySelectorFragmentBindingImpl = CurrencySelectorFragmentBindingImpl(component, view)
+                  val binding: CurrencySelectorBinding = CurrencySelectorBinding(component, view)
                   val step: Int = mapperTurn + 105
                   mapperMark = step % 128
                   return binding

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import internal.CameraCardScanBinding;
+import o.JsonAdapterAnnotationTypeAdapterFactory;
 import o.DecodeState;
 import internal.R;
 import o.ReflectionCache;
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               break checkTag;
             }
           }
-          return new CameraCardScanBinding(dataBindingComponent, view);
+          return new JsonAdapterAnnotationTypeAdapterFactory(dataBindingComponent, view);
         }
         StringBuilder builder = new StringBuilder();
         int offset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 34;

@@ -26,11 +26,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.AddCardBinding;
-import core.AddNewCardFragmentBinding;
-import core.BinderMapper;
+import app.NewCardBindingImpl;
 import o.DecodeState;
-import core.GatewayFragmentBinding;
-import core.NewCardMethodSelectorFragmentBinding;
+import o.Camera2CameraFactory;
+import o.NewCardSheetSelectorBinding;
 import core.R;
 import o.ReflectionCache;
 import o.BindingComponent;
@@ -356,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             Object[] decoded = new Object[1];
                             decodeChars(offset, key, count, decoded);
                             if (((String) decoded[0]).intern().equals(tag)) {
-                                return new NewCardMethodSelectorFragmentBinding(component, view);
+                                return new NewCardSheetSelectorBinding(component, view);
                             }
                             StringBuilder builder = new StringBuilder();
                             int errorOffset = Drawable.resolveOpacity(0, 0) + 42;
@@ -395,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] decoded = new Object[1];
                 decodeChars(offset, key, count, decoded);
                 if (((String) decoded[0]).intern().equals(tag)) {
-                    GatewayFragmentBinding binding = new GatewayFragmentBinding(component, view);
+                    Camera2CameraFactory binding = new Camera2CameraFactory(component, view);
                     int bindingCounter = stateA + 15;
                     stateB = bindingCounter % 128;
                     if ((bindingCounter % 2 != 0 ? 0 : one) != 0) {
@@ -424,7 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] decoded = new Object[1];
             decodeChars(offset, key, count, decoded);
             if (((String) decoded[0]).intern().equals(tag)) {
-                return new AddNewCardFragmentBinding(component, view);
+                return new NewCardBindingImpl(component, view);
             }
             StringBuilder builder = new StringBuilder();
             int errorOffset = 358 - AndroidCharacter.getMirror('0');

@@ -22,11 +22,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.ViewBindingImpl;
-import o.CameraUseInconsistentTimebaseQuirk$$ExternalSyntheticApiModelOutline0;
+import o.CameraUseInconsistentTimebaseQuirkBinding;
 import o.TicketDetailsLoadingScreenPreview;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.programmaticCarouselSuccess;
+import o.R;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 
@@ -50,8 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         counterB = 1;
         initKeys();
         modifierPrioritize = new SparseIntArray(2);
-        modifierPrioritize.put(programmaticCarouselSuccess.dispatchDisplayHint.recipient_list_header, 1);
-        modifierPrioritize.put(programmaticCarouselSuccess.dispatchDisplayHint.recipient_list_item, 2);
+        modifierPrioritize.put(R.layout.recipient_list_header, 1);
+        modifierPrioritize.put(R.layout.recipient_list_item, 2);
         int counter;
         try {
             counter = DataBinderMapperImpl.counterA;
@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] result = messages = new Object[1];
                 decodeString(encoded, xorKey, keyChars, keyCodeFromString, source, messages);
                 if (((String) result[0]).intern().equals(tag)) {
-                    return new CameraUseInconsistentTimebaseQuirk$$ExternalSyntheticApiModelOutline0(listener, view);
+                    return new CameraUseInconsistentTimebaseQuirkBinding(listener, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 char[] encoded3 = {};
@@ -673,13 +673,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] out0 = new Object[1];
             decodeString(encoded0, trimmedLength, out0);
             timestampWashed.put(((String) out0[0]).intern(),
-                    programmaticCarouselSuccess.dispatchDisplayHint.recipient_list_header);
+                    R.layout.recipient_list_header);
             char[] encoded1 = {};
             int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
             Object[] out1 = new Object[1];
             decodeString(encoded1, resolveSizeAndState, out1);
             timestampWashed.put(((String) out1[0]).intern(),
-                    programmaticCarouselSuccess.dispatchDisplayHint.recipient_list_item);
+                    R.layout.recipient_list_item);
             int step = counterB + 71;
             counterA = step % 128;
             int parity = step % 2;
