@@ -22,10 +22,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.BindingMapper;
 import o.DecodeState;
-import core.MarketFragmentBindingImpl;
-import core.MarketPluginListItemBindingImpl;
+import o.ProgressListBindingImpl;
+import o.ResultItemBindingImpl;
 import core.R;
 import o.ReflectionCache;
 import o.BindingComponent;
@@ -360,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] expectedTag = new Object[1];
             decodeChars(tagChars, tagLength, tagOffset, expectedTag);
             if (((String) expectedTag[0]).intern().equals(tagObj)) {
-              return new MarketFragmentBindingImpl(mBindingComponent, view);
+              return new ProgressListBindingImpl(mBindingComponent, view);
             }
 
             StringBuilder builder = new StringBuilder();
@@ -382,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] expectedTag = new Object[1];
             decodeChars(tagChars, tagLength, tagOffset, expectedTag);
             if (((String) expectedTag[0]).intern().equals(tagObj)) {
-              MarketPluginListItemBindingImpl binding = new MarketPluginListItemBindingImpl(mBindingComponent, view);
+              ResultItemBindingImpl binding = new ResultItemBindingImpl(mBindingComponent, view);
               int next3 = callState + 51;
               callCounter = next3 % 128;
               if (next3 % 2 != 0) {
