@@ -192,6 +192,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.FeatureFlags(application()));
     // other: the home screen's error header, which the help screen reads
     private final Provider<HomeUiState.Error.ErrorHeader> errorHeader = DoubleCheck.provider(HomeUiState.Error.ErrorHeader::new);
+    // s4hist2: the history's details pages (o.BaseViewModel): the details of an item, the device's synced items and
+    // o.ContextFeedback over them and the sync API (its token: the signed-in user's session)
+    private final Provider<AuthRepository> historyDetails = DoubleCheck.provider(HistoryDetailsStore::new);
+    private final Provider<SyncedItemStore> syncedItems = DoubleCheck.provider(
+            () -> new DeviceItemStore(application(), userSessions.get()));
+    private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
+            () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
+                    new ViewInjector(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            new SessionTokenListener(userSessions.get()))));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -233,6 +242,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             }
             return new AppComponentGraph(applicationContextModule);
         }
+    }
+
+    /** The signed-in user's session (the application gives it to the history's details pages). */
+    public shared.UserSessionStore userSessions() {
+        return userSessions.get();
     }
 
     Application application() {
@@ -518,7 +532,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
                 HistoryViewModel.class.getName(),
-                BalanceViewModel_HiltModules.KeyModule.provide())));
+                BalanceViewModel_HiltModules.KeyModule.provide(),
+                // s4hist2: the history's details pages (their key modules are hidden)
+                sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
+                sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
+                sydavel.history.details.refund.RefundToCardDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.CardTopUpDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.CashTopUpDetailsViewModel.class.getName(),
+                sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -585,6 +607,28 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
+            // s4hist2: the history's details pages, each by its factory
+            map.put(sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(), () -> injected(InternalTransferDetailsProvider.newInstance(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(), () -> injected(CardProcessingFeeDetailsViewModelFactory.createModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.refund.RefundToCardDetailsViewModel.class.getName(), () -> injected(RefundToCardDetailsFactory.getKeyMap(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.CardTopUpDetailsViewModel.class.getName(), () -> injected(CardTopUpDetailsViewModelProvider.newViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.CashTopUpDetailsViewModel.class.getName(), () -> injected(AutoValue_TeamPresence.createModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel.class.getName(), () -> injected(setLastVerticalBias.buildModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName(), () -> injected(MigrationInfoViewModel_MembersInjector.newViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);

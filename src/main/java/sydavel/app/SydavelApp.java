@@ -3,16 +3,19 @@ package sydavel.app;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import core.IntercomDelegate;
+import o.AppComponentGraph;
 import o.InjectableApplication;
 import o.MessageRowRepository;
+import o.RuntimeEnvironmentHolder;
 import o.ZslSession;
+import shared.UserSession;
 import sydavel.app.utils.LockAppLifecycleObserver;
 
 /**
  * The application. InjectableApplication builds the object graph (AppComponentGraph) and injects the fields
  * below (through o.clearComposingText) before onCreate continues here.
  */
-public class SydavelApp extends InjectableApplication {
+public class SydavelApp extends InjectableApplication implements RuntimeEnvironmentHolder {
     public MessageRowRepository deviceInfoLoggerDelegate;
     public LockAppLifecycleObserver lockAppLifecycleObserver;
     public IntercomDelegate intercomDelegate;
@@ -23,6 +26,12 @@ public class SydavelApp extends InjectableApplication {
         super.onCreate();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lockAppLifecycleObserver);
         deviceInfoLoggerDelegate.refresh();
+    }
+
+    /** The signed-in user's session, as the object graph keeps it (the history's details pages read it). */
+    @Override
+    public UserSession userSession() {
+        return ((AppComponentGraph) generatedComponent()).userSessions().require();
     }
 
     /**

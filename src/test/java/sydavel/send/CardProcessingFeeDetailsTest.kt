@@ -20,8 +20,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class CardProcessingFeeDetailsTest {
     @Test
     fun showsTheFee() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = CardProcessingFeeDetailsViewModelFactory.createModel(ProcessingNode(),
             object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
             DetailsTestSupport.feedback(application), Dispatchers.Default)

@@ -21,8 +21,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class CardTopUpDetailsTest {
     @Test
     fun showsTheTopUp() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = CardTopUpDetailsViewModelProvider.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
             Dispatchers.Default)

@@ -20,8 +20,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class CashTopUpDetailsTest {
     @Test
     fun showsTheTopUp() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = AutoValue_TeamPresence.createModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
             Dispatchers.Default)

@@ -3,57 +3,56 @@ package sydavel.send
 import android.app.Application
 import android.os.Bundle
 import com.google.gson.Gson
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
-import o.AllowContentAccess
-import o.AuthRepository
-import o.AuthSuccess
+import o.AppComponentGraph
 import o.ContextFeedback
+import o.DeviceItemStore
+import o.HistoryDetailsStore
 import o.Item
 import o.JoinedKey
-import o.ResultCallbackListener
 import o.RuntimeEnvironmentHolder
+import o.SessionTokenListener
 import o.SnapshotObserver
-import o.SyncedItemStore
 import o.ViewInjector
 import shared.UserSession
-import sydavel.commons.models.Currency
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 
 /**
- * What the history's details pages (the view models on o.BaseViewModel) need around them and no file implements
- * yet: the application that holds the signed-in user's session, the repository that gives an item's details for
- * the token of the page's arguments (here: the details the arguments carry), and the device's item store of
- * o.ContextFeedback (here: Anna's two accounts).
+ * What the history's details pages (the view models on o.BaseViewModel) get around them, from the program's parts
+ * as the object graph builds them: the application holding the graph, whose session store gives the signed-in
+ * user (as SydavelApp does past its hidden start), the details store, and o.ContextFeedback over the device's item
+ * store, which holds Anna's two accounts as a sync would have left them.
  */
 object DetailsTestSupport {
-    /** The application as o.BaseViewModel reads the signed-in user's session from it. */
-    class SessionApplication : Application(), RuntimeEnvironmentHolder {
-        override fun userSession(): UserSession = session ?: throw IllegalStateException("No user is signed in")
-
-        companion object {
-            var session: UserSession? = null
+    /** The application as SydavelApp stands past its hidden start: the graph's session store gives the user. */
+    class SessionApplication : Application(), RuntimeEnvironmentHolder, GeneratedComponentManager<Any> {
+        val graph: AppComponentGraph by lazy {
+            AppComponentGraph.builder().applicationContextModule(ApplicationContextModule(this)).build()
         }
+
+        override fun generatedComponent(): Any = graph
+
+        override fun userSession(): UserSession = graph.userSessions().require()
     }
 
-    val details = object : AuthRepository {
-        override suspend fun authenticate(environment: sydavel.commons.RuntimeEnvironment, token: String): Any =
-            AuthSuccess(token)
+    val details = HistoryDetailsStore()
+
+    /** Signs the stub backend's Anna in and keeps her items on the device, as the sync would. */
+    fun signIn(application: Application, stub: SendTestSupport) {
+        (application as SessionApplication).graph.userSessions().current = stub.sessions.require()
+        DeviceItemStore(application, application.graph.userSessions())
+            .saveItems(listOf(Item("anna-huf", "Forint"), Item("anna-eur", "Euro")))
     }
 
-    private val store = object : SyncedItemStore {
-        override fun saveItems(items: List<Item>) {}
-        override fun getEntries(owner: String): List<SyncedItemStore.Entry> =
-            if (owner == SendTestSupport.ANNA) listOf(SyncedItemStore.Entry("anna-huf", "Forint"),
-                SyncedItemStore.Entry("anna-eur", "Euro")) else emptyList()
-        override fun lookup(id: String, currency: Currency): SyncedItemStore.Entry? = null
-        override fun getCurrency(): Currency = Currency.HUF
+    /** o.ContextFeedback over the device's item store, as the object graph builds it. */
+    fun feedback(application: Application): ContextFeedback {
+        val sessions = (application as SessionApplication).graph.userSessions()
+        return ContextFeedback(application, Dispatchers.IO, DeviceItemStore(application, sessions),
+            ViewInjector(application, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()), SessionTokenListener(sessions)))
     }
-
-    /** o.ContextFeedback over the device's item store, as the object graph would build it. */
-    fun feedback(application: Application): ContextFeedback = ContextFeedback(application, Dispatchers.IO, store,
-        ViewInjector(application, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
-            ResultCallbackListener { AllowContentAccess { "token" } }))
 
     /** The arguments of the details page of an item of [type] whose details are [json]. */
     fun arguments(type: UserHistoryItemType, json: String): Bundle = HistoryDetailsScreen(type, json).getArguments()

@@ -25,8 +25,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class InternalTransferDetailsTest {
     @Test
     fun showsATransferToTheUsersOwnAccount() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = InternalTransferDetailsProvider.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
             Dispatchers.Default)

@@ -24,8 +24,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class RefundToCardDetailsTest {
     @Test
     fun showsARefundToAnotherTarget() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = RefundToCardDetailsFactory.getKeyMap(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
             Dispatchers.Default)

@@ -23,8 +23,8 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 class UnsuccessfulTransferDetailsTest {
     @Test
     fun showsTheTransfer() = SendTestSupport().use { stub ->
-        DetailsTestSupport.SessionApplication.session = stub.sessions.require()
         val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
         val viewModel = setLastVerticalBias.buildModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             application, DetailsTestSupport.details, Gson(), MessageHandler(), DetailsTestSupport.feedback(application),
             Dispatchers.Default)
