@@ -200,7 +200,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
             () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
                     new ViewInjector(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
-                            new SessionTokenListener(userSessions.get()))));
+                            sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                            userSessions.get(), remoteLoggerRepository.get()))));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)

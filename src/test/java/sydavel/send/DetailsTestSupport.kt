@@ -10,13 +10,14 @@ import o.AppComponentGraph
 import o.ContextFeedback
 import o.DeviceItemStore
 import o.HistoryDetailsStore
+import o.HomeItemSingleton
 import o.Item
 import o.JoinedKey
 import o.RuntimeEnvironmentHolder
-import o.SessionTokenListener
 import o.SnapshotObserver
 import o.ViewInjector
 import shared.UserSession
+import sydavel.commons.net.token.ApiTokenModule
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 
@@ -51,7 +52,8 @@ object DetailsTestSupport {
     fun feedback(application: Application): ContextFeedback {
         val sessions = (application as SessionApplication).graph.userSessions()
         return ContextFeedback(application, Dispatchers.IO, DeviceItemStore(application, sessions),
-            ViewInjector(application, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()), SessionTokenListener(sessions)))
+            ViewInjector(application, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+                ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton())))
     }
 
     /** The arguments of the details page of an item of [type] whose details are [json]. */

@@ -8,7 +8,7 @@ import shared.ApiTokenSource;
 import shared.DefaultResultCallbackListener;
 import o.HomeItemSingleton;
 import o.ResultCallbackListener;
-import shared.TokenStore;
+import shared.UserSessionStore;
 
 /**
  * Provider module with one shared INSTANCE. The private constructor keeps it the only one.
@@ -43,7 +43,7 @@ public final class ApiTokenModule {
     }
 
     @Singleton
-    public final ResultCallbackListener provideTokenWrapper(TokenStore tokenStore, HomeItemSingleton homeItemSingleton) {
+    public final ResultCallbackListener provideTokenWrapper(UserSessionStore tokenStore, HomeItemSingleton homeItemSingleton) {
         // Both dependencies are checked for null before the listener is built.
         onRequestPermissionsResult.requireNotNull(tokenStore, "");
         onRequestPermissionsResult.requireNotNull(homeItemSingleton, "");
