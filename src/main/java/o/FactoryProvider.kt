@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment as BaseFragment
 
 class FactoryProvider(
     private val fragment: BaseFragment,
-    private val owner: Lazy<ModelStoreOwner>,
+    private val owner: Lazy<ModelStoreOwner?>,
 ) : () -> ModelProvider.Factory {
     override fun invoke(): ModelProvider.Factory =
         (owner.value as? DefaultFactoryOwner)?.defaultViewModelProviderFactory

@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
 import o.DecodeState as CipherState
 
-class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_details) {
+class WireTopUpDetailsFragment : BaseFragment(R.layout.fragment_wire_topup_details) {
     private val viewModelLazy: Lazy<Any?>
 
     init {
@@ -24,14 +24,14 @@ class WireTopUpDetailsFragment : HelpCenterScreen(R.layout.fragment_wire_topup_d
                 ClassReferences.of(WireTopUpDetailsViewModel::class.java),
                 ViewModelStoreProvider(owner),
                 ScreenCancelHandler(owner),
-                DisplayHintDispatcher(this, owner)
+                FactoryProvider(this, owner)
         )
     }
 
     private val topUpViewModel: WireTopUpDetailsViewModel
         get() = viewModelLazy.value as WireTopUpDetailsViewModel
 
-    override val viewModel: ScreenViewModel
+    override val viewModel: core.BaseViewModel
         get() = topUpViewModel
 
     override fun ScreenConfig.initScreen() {
