@@ -11,15 +11,15 @@ import o.ReflectionCache as getChannelName
 import core.BaseViewModel as readLong
 
 class CardProcessingFeeDetailsFragment :
-    injectLoginUsernameFragment(setHorizontallyScrolling.dispatchDisplayHint.fragment_card_processing_fee_details) {
+    BaseFragment(R.layout.fragment_card_processing_fee_details) {
     private val ringSpecial: Lazy<Any?>
 
     init {
         val ownerProducer = ParentFragmentSupplier(this)
         val hint = fadeOut.createLazy(LazyThreadSafetyMode.NONE, RetryingViewModelSupplier(ownerProducer))
-        ringSpecial = onSurfaceTextureAvailable.createViewModel(
+        ringSpecial = ViewModelLazies.create(
             this,
-            getLogLevel.computeHorizontalScrollRange(CardProcessingFeeDetailsViewModel::class.java),
+            ClassReferences.of(CardProcessingFeeDetailsViewModel::class.java),
             OpenCameraSupplier(hint),
             ChannelSupplier(hint),
             ViewModelFactorySupplier(this, hint)
@@ -41,7 +41,7 @@ class CardProcessingFeeDetailsFragment :
         return value
     }
 
-    override fun getViewModel(): readLong {
+    override val viewModel: readLong get() {
         val counter = getPrescribedStreamFormat + 113
         onCaptureProgressed = counter % 128
         val model: CardProcessingFeeDetailsViewModel
@@ -58,7 +58,7 @@ class CardProcessingFeeDetailsFragment :
         setBackButtonVisible(false)
         applyDefaults()
         val title: String = this@CardProcessingFeeDetailsFragment.resources
-            .getString(setHorizontallyScrolling.Builder.transaction_details_title)
+            .getString(R.string.transaction_details_title)
         setTitle(title)
         val delta = (15 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toByte()
         val encoded = charArrayOf()

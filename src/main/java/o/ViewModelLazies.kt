@@ -19,11 +19,11 @@ object ViewModelLazies {
         viewModelClass: KClass<VM>,
         storeProducer: () -> Any?,
         extrasProducer: () -> Any?,
-        factoryProducer: () -> ViewModelProvider.Factory,
+        factoryProducer: () -> Any?,
     ): Lazy<VM> = fragment.createViewModelLazy(
         viewModelClass,
         { storeProducer() as ViewModelStore },
         { extrasProducer() as CreationExtras },
-        factoryProducer,
+        { factoryProducer() as ViewModelProvider.Factory },
     )
 }
