@@ -24,6 +24,12 @@ object RegistryEntries {
         UserHistoryItemType.REFUND_TO_WALLET to "o.RefundToWalletDetailsScreen",
         UserHistoryItemType.CARD_PROCESSING_FEE to "o.CardProcessingFeeDetailsFragment",
         UserHistoryItemType.GATEWAY_FEE to "o.TimeHolder",
+        UserHistoryItemType.INTERNAL_TRANSFER to "sydavel.history.details.internaltransfer.InternalTransferDetailsFragment",
+        UserHistoryItemType.REFUND_TO_CARD to "sydavel.history.details.refund.RefundToCardDetailsFragment",
+        UserHistoryItemType.CARD_TOPUP to "sydavel.history.details.topup.CardTopUpDetailsFragment",
+        UserHistoryItemType.CASH_TOPUP to "sydavel.history.details.topup.CashTopUpDetailsFragment",
+        UserHistoryItemType.UNSUCCESSFUL_TRANSFER to
+            "sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment",
     )
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(

@@ -15,6 +15,11 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.history.HistoryDetailsScreen
+import sydavel.history.details.internaltransfer.InternalTransferDetailsFragment
+import sydavel.history.details.refund.RefundToCardDetailsFragment
+import sydavel.history.details.topup.CardTopUpDetailsFragment
+import sydavel.history.details.topup.CashTopUpDetailsFragment
+import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment
 
 /**
  * The history's details pages as the navigator makes them from a history row's screen (o.RegistryEntries, then the
@@ -33,17 +38,37 @@ class HistoryDetailsScreensTest {
         return fragment
     }
 
-    @Test
-    fun theWireTopUpPageRunsUpToItsViewModelKeys() {
-        val fragment = page(UserHistoryItemType.WIRE_TOPUP)
-        assertTrue(fragment is WireTopUpDetailsFragment)
+    private fun runsUpToTheViewModelKeys(type: UserHistoryItemType, page: Class<out Fragment>) {
+        val fragment = page(type)
+        assertTrue(page.isInstance(fragment))
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
 
     @Test
-    fun theCardProcessingFeePageRunsUpToItsViewModelKeys() {
-        val fragment = page(UserHistoryItemType.CARD_PROCESSING_FEE)
-        assertTrue(fragment is CardProcessingFeeDetailsFragment)
-        ScreenRun.runsUpToTheViewModelKeys(fragment)
-    }
+    fun theWireTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.WIRE_TOPUP, WireTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theCardProcessingFeePageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PROCESSING_FEE, CardProcessingFeeDetailsFragment::class.java)
+
+    @Test
+    fun theInternalTransferPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.INTERNAL_TRANSFER, InternalTransferDetailsFragment::class.java)
+
+    @Test
+    fun theRefundToCardPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_CARD, RefundToCardDetailsFragment::class.java)
+
+    @Test
+    fun theCardTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_TOPUP, CardTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theCashTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CASH_TOPUP, CashTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theUnsuccessfulTransferPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_TRANSFER, UnsuccessfulTransferDetailsFragment::class.java)
 }

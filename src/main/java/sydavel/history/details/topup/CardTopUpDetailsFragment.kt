@@ -1,0 +1,24 @@
+package sydavel.history.details.topup
+
+import androidx.fragment.app.viewModels
+import core.BaseViewModel
+import o.BaseFragment
+import o.R
+import o.ScreenConfig
+
+/**
+ * The details page of a card top-up in the history (layout fragment_card_topup_details, bound by
+ * o.CardTopUpDetailsBinding): its view model shows the item of the page's arguments.
+ */
+class CardTopUpDetailsFragment : BaseFragment(R.layout.fragment_card_topup_details) {
+    private val detailsViewModel: CardTopUpDetailsViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = detailsViewModel
+
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
+        setTitle(getString(R.string.transaction_details_title))
+    }
+}
