@@ -9,7 +9,6 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.DecodeState as CipherState
-import common.ComposerImpl
 import common.FallbackStrategy
 import o.ReflectionCache as MethodCache
 import o.ProcessingNode
@@ -18,64 +17,64 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import android.app.Application
-import common.BaseParkingViewModel
+import o.InvalidVideoProfilesQuirk
 import o.MessageHandler as DetailConfig
-import common.DisplayText
-import common.DisplayTexts
-import common.ParkingRepository
-import common.ParkingResources.R
-import common.ScreenNavigator
+import o.TextResource
+import o.DisplayHintFactory
+import core.ParkingRepository
+import core.currentUser
+import o.R
 import o.SlotEditingRecord
-import common.ViewModelServices
+import o.`LinkedTreeMap$KeySet`
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 import o.SnapshotIntStateKt
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.`getSurveyUiColors$getDrawableState`
-import o.getVideoProfiles
 import o.isValidConstructorParams
 import o.setExtractView
 import o.signalTermination
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
 class ParkingDetailsFinishedViewModel @Inject constructor(
-    loginQrScreen: ScreenNavigator,
-    createLocalPreferencesDataSource: ViewModelServices.Registry,
+    loginQrScreen: ProcessingNode,
+    createLocalPreferencesDataSource: `LinkedTreeMap$KeySet`,
     parkingInvoiceMessage: Application,
     logoutLauncher: DetailConfig,
     callDetailErrorInvoke: ParkingRepository,
-) : BaseParkingViewModel(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
+) : InvalidVideoProfilesQuirk(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
 
     private val parkingRepository: ParkingRepository = callDetailErrorInvoke
 
-    private val parkingId: getVideoProfiles<String> = asStateFlow(
-        FinishedParkingIdFlow(FinishedArgumentsFlow(arguments)),
+    private val parkingId: StateFlow<String?> = asStateFlow(
+        ParkingDetailsCollector(arguments),
         null
     )
 
-    val parkingState: getVideoProfiles<SlotEditingRecord> = callDetailErrorInvoke.observeState()
+    val parkingState: StateFlow<SlotEditingRecord?> = callDetailErrorInvoke.observeRecord()
 
-    val invoiceMessage: DisplayText =
-        DisplayTexts.fromResource(R.string.parking_invoice_message, currentAccount().identifier())
+    val invoiceMessage: TextResource =
+        DisplayHintFactory.fromResource(R.string.parking_invoice_message, currentUser().guid)
 
-    val stateText: getVideoProfiles<DisplayText> =
+    val stateText: StateFlow<TextResource?> =
         asStateFlow(
-            FinishedStateTextFlow(parkingState, parkingInvoiceMessage),
+            ParkingDetailsTextFlow(parkingState, parkingInvoiceMessage),
             null
         )
 
-    val primaryAction: isValidConstructorParams<setExtractView> = FinishedPrimaryAction(loginQrScreen, this)
-    val secondaryAction: isValidConstructorParams<setExtractView> = FinishedSecondaryAction(loginQrScreen)
-    val dismissAction: isValidConstructorParams<setExtractView> = FinishedDismissAction(loginQrScreen)
+    val primaryAction: () -> Unit = DispatchHintAction(loginQrScreen, this)
+    val secondaryAction: isValidConstructorParams<Any?> = ParkingDetailsFinishedViewModelLambda(loginQrScreen)
+    val dismissAction: isValidConstructorParams<Any?> = ParkingDetailsFinishedViewModelLambda(loginQrScreen)
 
     init {
         // Loads the parking for each parking id that arrives in the arguments.
-        val parkingIds = `getSurveyUiColors$getDrawableState`(`clearFocus$onCreate$lambda$3$lambda$2`(parkingId), 1)
-        val loadOnParkingId = `clearFocus$AutoValue_MediaSpec$Builder`(parkingIds) { id: String ->
-            parkingRepository.loadParking(
-                currentAccount().identifier(),
-                currentAccount().environment(),
+        val parkingIds = `clearFocus$onCreate$lambda$3$lambda$2`(parkingId).take(1)
+        val loadOnParkingId = parkingIds.onEach { id: String ->
+            parkingRepository.loadParkingDetails(
+                currentUser().guid,
+                currentUser().environment,
                 id
             )
         }
@@ -110,10 +109,10 @@ class ParkingDetailsFinishedViewModel @Inject constructor(
 
 
         override fun invoke() {
-            val fetchBundleFromView = viewModel.state()
+            val fetchBundleFromView = viewModel.parkingState
             val value = fetchBundleFromView.value!!
-            value as ComposerImpl.SlotEditingRecord
-            val dispatchData = FallbackStrategy.RuleStrategy(value.displayHint())
+            value as SlotEditingRecord
+            val dispatchData = FallbackStrategy.RuleStrategy(value)
             node.dispatchDisplayHint(dispatchData)
         }
     }

@@ -3,13 +3,13 @@ package sydavel.parking.details.viewmodel
 import o.isValidConstructorParams
 import o.setExtractView
 import o.LambdaBase
-import core.NodeInput
 import o.ProcessingNode
 
 internal class ParkingDetailsFinishedViewModelLambda(private val persistenceNode: ProcessingNode) :
     isValidConstructorParams<Any?>, LambdaBase(0) {
     private fun invoke2() {
-        persistenceNode.submit(NodeInput())
+        // Closes the screen: the node hands its host the Cancel event.
+        persistenceNode.AutoValue_Card()
         val i = readCounter
         // (i and 0x59) + (i or 0x59) equals i + 0x59; readCounter stays 0, so i3 is 89, odd, and
         // this returns.
