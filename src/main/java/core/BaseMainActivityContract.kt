@@ -18,6 +18,18 @@ interface BaseMainActivityContract {
     /** Drops the toolbar action that an earlier screen set, so the screen starts from the default toolbar. */
     fun applyDefaults()
 
+    /** Colours the toolbar with [color] (a colour value, not a resource id) while the screen is shown. */
+    fun setToolbarColor(color: Int)
+
+    /** Colours the toolbar's title and icons with [color] (a colour value) while the screen is shown. */
+    fun setAccentColor(color: Int)
+
+    /** Lets the user select the toolbar's title text, or not. */
+    fun setSelectable(selectable: Boolean)
+
+    /** Shows [subtitle] under the toolbar's title while the screen is shown. */
+    fun setSubtitle(subtitle: o.UiText?)
+
     /** Shows or hides the activity's loading indicator. */
     fun setLoading(isLoading: Boolean)
 

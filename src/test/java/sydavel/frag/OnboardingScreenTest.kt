@@ -48,6 +48,10 @@ class OnboardingScreenTest {
         override fun generatedComponent(): Any = component
         override fun setBackButtonVisible(visible: Boolean) {}
         override fun applyDefaults() {}
+        override fun setToolbarColor(color: Int) {}
+        override fun setAccentColor(color: Int) {}
+        override fun setSelectable(selectable: Boolean) {}
+        override fun setSubtitle(subtitle: o.UiText?) {}
         override fun setLoading(isLoading: Boolean) {}
         override fun resetScreenState() {}
         override fun resetScreenActions() {}

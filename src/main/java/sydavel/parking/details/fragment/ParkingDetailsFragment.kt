@@ -9,25 +9,28 @@ import android.view.ViewConfiguration
 import sydavel.parking.details.viewmodel.ParkingDetailsViewModel
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.BaseViewModel
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import core.BaseViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.DecodeState as CipherState
-import o.EmptyState
-import o.InjectableFragment
-import o.OngoingParkingServiceHandler
-import o.R
-import o.ScreenConfigurator
+import kotlinx.coroutines.flow.StateFlow as EmptyState
+import o.BaseFragment as InjectableFragment
+import o.ParkingServiceStarter as OngoingParkingServiceHandler
+import sydavel.R
+import core.BaseMainActivityContract as ScreenConfigurator
 import o.SnapshotIntStateKt
 import o.ReflectionCache as StringCipher
-import o.`TicketDetailViewModel$2`
 import o.UiText
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.fadeOut
 import o.getLogLevel
-import o.isIntegral
-import o.onSurfaceTextureAvailable
-import o.recordSideEffect
 import o.signalTermination
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragment) {
@@ -41,26 +44,33 @@ class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragm
     val ownerProducer = AuxLambda(this)
     val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
         LazyThreadSafetyMode.NONE, ArbitraryResolverLambda(ownerProducer))
-    parkingViewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(this,
+    parkingViewModelLazy = createViewModelLazy(
         getLogLevel.computeHorizontalScrollRange(ParkingDetailsViewModel::class.java),
-        ViewModelStoreLambda(ownerLazy), ViewModelLambda(ownerLazy), FactoryLambda(this, ownerLazy))
+        ViewModelStoreLambda(ownerLazy) as () -> ViewModelStore, ViewModelLambda(ownerLazy) as () -> CreationExtras,
+        FactoryLambda(this, ownerLazy) as () -> ViewModelProvider.Factory)
   }
 
   override fun onSubscribeForStates() {
     super.onSubscribeForStates()
-    val parkingIds: EmptyState<String> = parkingViewModel().stopParkingEvents()
+    val parkingIds: EmptyState<String?> = parkingViewModel().stopParkingEvents()
     val filtered = `clearFocus$onCreate$lambda$3$lambda$2`(parkingIds)
-    val lifecycleFlow = recordSideEffect.`AutoValue_MediaSpec$Builder`(filtered, lifecycle,
-        `TicketDetailViewModel$2`.Builder.STARTED)
+    val lifecycleFlow = filtered.flowWithLifecycle(lifecycle,
+        Lifecycle.State.STARTED)
     val stopOnEach = `clearFocus$AutoValue_MediaSpec$Builder`(lifecycleFlow, StopParkingAction(this, null))
-    val scope = isIntegral.`AutoValue_MediaSpec$Builder`(lifecycle)
+    val scope = lifecycle.coroutineScope
     SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT,
         `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(stopOnEach, null))
   }
 
+  /** Hilt's member injection of the screen: the base's members, then the service handler (fragment graph). */
+  override fun inject() {
+    super.inject()
+    (generatedComponent() as ParkingDetailsFragment_GeneratedInjector).injectParkingDetailsFragment(this)
+  }
+
   private fun parkingViewModel(): ParkingDetailsViewModel = parkingViewModelLazy.value as ParkingDetailsViewModel
 
-  override fun getViewModel(): BaseViewModel = parkingViewModel()
+  override val viewModel: BaseViewModel get() = parkingViewModel()
 
   override fun ScreenConfigurator.initScreen() {
     val title = getString(R.string.parking_in_progress_screen_title)

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import sydavel.parking.ongoing.model.StopParkingServiceRequest
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
-import o.OngoingParkingServiceHandler
+import o.ParkingServiceStarter as OngoingParkingServiceHandler
 import o.ReflectionCache as StringCipher
 import o.bytesToHex
 import o.readNumber
@@ -39,7 +39,7 @@ internal class StopParkingAction(
       // Reading the handler fails early if it has not been injected.
       fragment.ongoingParkingServiceHandler
       val activity = fragment.requireActivity()
-      OngoingParkingServiceHandler.stopService(activity,
+      OngoingParkingServiceHandler.stopParking(activity,
           StopParkingServiceRequest(id, StopParkingServiceRequest.Cause.MANUALLY))
       return setExtractView.introRadius
     }

@@ -69,6 +69,12 @@ constructor(
     val input: MutableStateFlow<String?>
         get() = inputState
 
+    /** The ids of the parkings the user asked to stop (UpdateJob), for the screen to stop their service. */
+    fun stopParkingEvents(): StateFlow<String?> = inputState
+
+    /** The screen's accent colour: the parking-in-progress green of its toolbar. */
+    fun parseColor(): Int = application.getColor(sydavel.R.color.successfulgreen2)
+
     val record: StateFlow<SlotEditingRecord?>
         get() = recordState
 
