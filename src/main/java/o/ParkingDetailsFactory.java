@@ -4,6 +4,9 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
+import core.ParkingDetailsProvider;
+import core.ParkingRepository;
+
 /**
  * Each get() builds a new ParkingDetailsViewModel and reads every injected provider once per
  * build.
@@ -16,20 +19,35 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
      * taken modulo 128.
      */
     private static int tick = 1;
-    private Provider<ParkingDetailsSource> setProvider;
+    private Provider<LinkedTreeMap$KeySet> setProvider;
     private Provider<ProcessingNode> nodeProvider;
-    private Provider<InactiveHandler> inactiveProvider;
+    private Provider<ParkingRepository> inactiveProvider;
     private Provider<MessageHandler> detailProvider;
     private Provider<Application> appProvider;
-    private Provider<Space> spaceProvider;
-    private Provider<DisplayHint> hintProvider;
-    private Provider<CancelHandler> cancelProvider;
+    private Provider<ParkingDetailsProvider> spaceProvider;
+    private Provider<IdlingResource> hintProvider;
+    private Provider<HomeItemSingleton> cancelProvider;
+
+    /** The providers each build reads (as a Hilt factory is handed them). */
+    public ParkingDetailsFactory(Provider<LinkedTreeMap$KeySet> setProvider, Provider<ProcessingNode> nodeProvider,
+                                 Provider<ParkingRepository> inactiveProvider, Provider<MessageHandler> detailProvider,
+                                 Provider<Application> appProvider, Provider<ParkingDetailsProvider> spaceProvider,
+                                 Provider<IdlingResource> hintProvider, Provider<HomeItemSingleton> cancelProvider) {
+        this.setProvider = setProvider;
+        this.nodeProvider = nodeProvider;
+        this.inactiveProvider = inactiveProvider;
+        this.detailProvider = detailProvider;
+        this.appProvider = appProvider;
+        this.spaceProvider = spaceProvider;
+        this.hintProvider = hintProvider;
+        this.cancelProvider = cancelProvider;
+    }
 
     /**
      * Builds the model only from the arguments and reads no provider; with counter at 0, tick
      * becomes 45.
      */
-    public static sydavel.parking.details.viewmodel.ParkingDetailsViewModel create(ProcessingNode node, ParkingDetailsSource set, Application application, MessageHandler detailConfig, InactiveHandler inactiveHandler, Space scope) {
+    public static sydavel.parking.details.viewmodel.ParkingDetailsViewModel create(ProcessingNode node, LinkedTreeMap$KeySet set, Application application, MessageHandler detailConfig, ParkingRepository inactiveHandler, ParkingDetailsProvider scope) {
         sydavel.parking.details.viewmodel.ParkingDetailsViewModel model = new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(node, set, application, detailConfig, inactiveHandler, scope);
         int i = (counter + 45) % 128;
         tick = i;
@@ -44,7 +62,7 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
         // Providers are read in a fixed order (node, source, application, config, inactive
         // handler, space), so any provider with side effects sees that sequence.
         ProcessingNode node = nodeProvider.get();
-        ParkingDetailsSource set = this.setProvider.get();
+        LinkedTreeMap$KeySet set = this.setProvider.get();
         Application application = this.appProvider.get();
         int i3 = (tick + 63) % 128;
         counter = i3;
@@ -56,19 +74,19 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
             detailConfig = this.detailProvider.get();
             ((Object) null).hashCode();
         }
-        InactiveHandler inactiveHandler = this.inactiveProvider.get();
+        ParkingRepository inactiveHandler = this.inactiveProvider.get();
         int i5 = (tick + 25) % 128;
         counter = i5;
         int i6 = i5 % 2;
-        Space space = this.spaceProvider.get();
+        ParkingDetailsProvider space = this.spaceProvider.get();
         sydavel.parking.details.viewmodel.ParkingDetailsViewModel create = create(node, set, application, detailConfig, inactiveHandler, space);
         int i7 = (tick + 37) % 128;
         counter = i7;
         int i8 = i7 % 2;
         // The display hint and the cancel handler attach only once the model exists, with the hint
         // first.
-        ViewModelDispatcher.dispatchDisplayHint(create, this.hintProvider.get());
-        ViewModelDispatcher.cancel(create, this.cancelProvider.get());
+        RemoteLoggerBridge.dispatchDisplayHint(create, this.hintProvider.get());
+        RemoteLoggerBridge.cancel(create, this.cancelProvider.get());
         int i9 = (tick + 67) % 128;
         counter = i9;
         if (i9 % 2 == 0) {
@@ -79,7 +97,7 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
     }
 
     @Override
-    public final Object get() {
+    public final sydavel.parking.details.viewmodel.ParkingDetailsViewModel get() {
         int i = (tick + 61) % 128;
         counter = i;
         int i2 = i % 2;
