@@ -10,7 +10,7 @@ public final class OngoingParkingServiceInjector implements MembersInjector<Park
      * Assigns the fragment field directly, so that field cannot be private. The static counters
      * change without synchronization.
      */
-    public static void injectOngoingParkingServiceHandler(ParkingDetailsFragment parkingDetailsFragment, OngoingParkingServiceHandler ongoingParkingServiceHandler) {
+    public static void injectOngoingParkingServiceHandler(ParkingDetailsFragment parkingDetailsFragment, ParkingServiceStarter ongoingParkingServiceHandler) {
         // the counters have no effect on the injected field
         int step = (currentIndex + 28) - 1;
         nextIndex = step % 128;

@@ -1,21 +1,21 @@
 package sydavel.parking.details.viewmodel
 
 import o.isValidConstructorParams
-import shared.ExtractViewConfig
+import o.setExtractView
 import o.LambdaBase
-import shared.OptionalPayload
 import o.ProcessingNode
 
 internal class NodeOutputAction(
     private val subOutput: ProcessingNode,
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun submitPayload() {
-        // A new OptionalPayload is built per invocation; repeated invokes submit repeatedly.
-        subOutput.submit(OptionalPayload())
+        // Each invocation hands the node's host the Cancel event (closes the screen), as the finished screen's
+        // ParkingDetailsFinishedViewModelLambda does; repeated invokes submit repeatedly.
+        subOutput.AutoValue_Card()
     }
 
     override fun invoke(): Any {
         submitPayload()
-        return ExtractViewConfig.INSTANCE
+        return setExtractView.introRadius
     }
 }
