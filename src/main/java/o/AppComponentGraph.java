@@ -396,6 +396,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector { // jobsA: password sign-in
         private final Fragment fragment;
 
@@ -463,6 +464,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
+        @Override
+        public void injectParkingDetailsFragment(
+                sydavel.parking.details.fragment.ParkingDetailsFragment parkingDetailsFragment) {
+            OngoingParkingServiceInjector.injectOngoingParkingServiceHandler(parkingDetailsFragment,
+                    new ParkingServiceStarter(notificationSettings.get()));
+        }
+
         @Override
         public getMeteringPointsAwb.Builder setDuration() {
             return new getMeteringPointsAwb.Builder(ViewModelGraph.KEYS, new ViewModelGraphBuilder());
@@ -524,6 +533,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
+                sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -648,6 +658,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
                     this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
+            map.put(sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(),
+                    this::parkingDetailsFinishedViewModel); // parking: the finished parking (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -786,11 +798,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
-        // parking: the details of the parking in progress (its factory names other types; the constructor here)
+        // parking: the details of the parking in progress, through its factory
         private sydavel.parking.details.viewmodel.ParkingDetailsViewModel parkingDetailsViewModel() {
-            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(new ProcessingNode(),
+            return injected(ParkingDetailsFactory.create(new ProcessingNode(),
                     appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get(),
                     new core.ParkingDetailsProvider()));
+        }
+
+        // parking: the finished parking (no factory; the constructor here)
+        private sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel parkingDetailsFinishedViewModel() {
+            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
