@@ -3,20 +3,22 @@ package sydavel.topup.banktransferinfo.viewmodel
 import android.app.Application
 import sydavel.commons.models.Currency
 import javax.inject.Inject
-import o.AccountRepository
-import o.BankAccount
+import shared.AccountRepository
+import shared.Account as BankAccount
 import o.BankTransferInfoItem
-import o.BaseViewModel
+import o.InvalidVideoProfilesQuirk as BaseViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
-import o.Country
-import o.CountryRepository
+import common.Country
+import common.CountryRepository
 import o.`CredentialProviderCreatePublicKeyCredentialController$handleResponse$6`
 import o.EmptyState
-import o.ErrorHandler
+import o.MessageHandler as ErrorHandler
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import core.Navigator
 import o.R
-import o.SessionProvider
+import o.`LinkedTreeMap$KeySet` as SessionProvider
+import core.currentUser
+import kotlinx.coroutines.flow.first
 import o.SnapshotIntStateKt
 import o.TextResource
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
@@ -50,7 +52,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
     )
     private val countries: getVideoProfiles<List<Country>> = asStateFlow(
-        countryRepository.observeCountries(),
+        countryRepository.getCountries(),
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
     )
     private val selectedAccountState: EmptyState<BankAccount?> = isAnimatedHeif.`_access$displayNoResults`(null)
@@ -90,7 +92,8 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     init {
         // Loads the accounts, selects the one in the default currency and loads the countries.
         launch(safeViewModelScope) {
-            accountsState.value = accountRepository.fetchAccounts(currentUser().guid)
+            accountRepository.load(currentUser().environment, currentUser().guid)
+            accountsState.value = accountRepository.observeAccounts().first()
             val currency: Currency = accountRepository.getDefaultCurrency()
             selectedAccountState.value = accountsState.value.firstOrNull { it.currency == currency }
                 ?: `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`setInvalid$runtime_release`(
@@ -100,7 +103,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
             @Suppress("UNCHECKED_CAST")
             val countryState = selectedCountryState as EmptyState<Any?>
             countryState.value = `CredentialProviderCreatePublicKeyCredentialController$handleResponse$6`.cancel(
-                countryRepository.fetchCountries(currentUser().environment),
+                countryRepository.fetchCountries(currentUser().environment, currentUser().accessToken),
                 withForm.addLinkListBlock(),
             )
             if (selectedCountryState.value == null) {
