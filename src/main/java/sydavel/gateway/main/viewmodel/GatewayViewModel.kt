@@ -98,7 +98,7 @@ class GatewayViewModel @Inject constructor(
     private val stateFlows: getVideoProfiles<List<setNumberToNumberStrategy>>
 
     init {
-        dispatchHint = `GatewayViewModel$dispatchDisplayHint`(this, detailContent)
+        dispatchHint = GatewayViewModelDispatchDisplayHint(this, detailContent)
         val profiles: getVideoProfiles<`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`> =
             repository.`PostActivityV2$onCreate$1$1$3$1$1$3`()
         val profileUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(profiles)
@@ -106,11 +106,11 @@ class GatewayViewModel @Inject constructor(
         sessionFlow = asStateFlow(`clearFocus$AutoValue_MediaSpec$Builder`(profileUpdates, hideLoading), null)
         val controllers: getVideoProfiles<List<CameraController>> = repository.`SurveyState$Content$PrimaryCta`()
         val controllerUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(controllers)
-        val notification = `GatewayViewModel$openNotification`(controllerUpdates)
+        val notification = OpenNotificationFlow(controllerUpdates)
         val thumb: EmptyState<setNumberToNumberStrategy> = setThumb()
         val captures: getVideoProfiles<ImageCapture> = RuntimeErrorEvent()
         val captureUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(captures)
-        val combine = `GatewayViewModel$onCreate$lambda$3$lambda$2`(injector, this, null)
+        val combine = OnCreateLambda2(injector, this)
         val sources = arrayOf<setHelperText<*>>(notification, thumb, captureUpdates)
         stateFlows = asStateFlow(
             `setPadding$AutoValue_MediaSpec$Builder`(sources, combine),
@@ -118,7 +118,7 @@ class GatewayViewModel @Inject constructor(
         )
 
         val idArguments: EmptyState<Bundle> = getArguments()
-        val idArgument = `GatewayViewModel$getKeyMap`(idArguments)
+        val idArgument = KeyMapFlow(idArguments)
         val idUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(idArgument)
         val idAction = ArgumentIdAction(this, null)
         val idFlow = `clearFocus$AutoValue_MediaSpec$Builder`(idUpdates, idAction)
@@ -127,7 +127,7 @@ class GatewayViewModel @Inject constructor(
         SnapshotIntStateKt.cancel(idScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, idJob)
 
         val flagArguments: EmptyState<Bundle> = getArguments()
-        val flagArgument = `GatewayViewModel$removeCurrentGroup`(flagArguments)
+        val flagArgument = RemoveCurrentGroupFlow(flagArguments)
         val flagUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(flagArgument)
         val flagAction = FlagAction(this, null)
         val flagFlow = `clearFocus$AutoValue_MediaSpec$Builder`(flagUpdates, flagAction)
@@ -136,7 +136,7 @@ class GatewayViewModel @Inject constructor(
         SnapshotIntStateKt.cancel(flagScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, flagJob)
 
         val stringArguments: EmptyState<Bundle> = getArguments()
-        val stringArgument = `GatewayViewModel$getDrawableState`(stringArguments)
+        val stringArgument = DrawableStateFlow(stringArguments)
         val filtered = GatewayViewModelArgumentFilter(stringArgument)
         val stringAction = ArgumentStringAction(this, null)
         val stringFlow = `clearFocus$AutoValue_MediaSpec$Builder`(filtered, stringAction)
@@ -147,7 +147,7 @@ class GatewayViewModel @Inject constructor(
         SnapshotIntStateKt.cancel(cleanupScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, cleanupJob)
 
         val hintArguments: EmptyState<Bundle> = getArguments()
-        val quirk = `GatewayViewModel$NegativeLatLongSavesIncorrectlyQuirk`(hintArguments)
+        val quirk = NegativeLatLongSavesIncorrectlyQuirk(hintArguments)
         val hints = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(`GatewayViewModel$onCreate$lambda$3$lambda$0`(quirk))
         val hintAction = DisplayHintAction(this, null)
         val hintFlow = `clearFocus$AutoValue_MediaSpec$Builder`(hints, hintAction)
