@@ -11,7 +11,7 @@ import o.DecodeState as CipherState
 import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
 import o.`TeamPresenceComponent$Content$2` as StringUtils
-import o.TextPattern
+import kotlin.text.Regex as TextPattern
 
 /**
  * Two-argument callback that reformats the expiry date field after an edit and always returns

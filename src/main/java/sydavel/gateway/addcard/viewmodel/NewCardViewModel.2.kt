@@ -30,20 +30,19 @@ import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSynth
 import o.LambdaBase
 import o.EmptyState
 import o.InvalidVideoProfilesQuirk
-import o.LaunchDefaults
+import o.signalTermination
 import o.`LinkedTreeMap$KeySet`
 import o.DecodeState as PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
 import o.ScopedEvent
 import o.SnapshotIntStateKt
-import o.StateHolders
+import o.isAnimatedHeif
 import o.DecodeState as StringCipherState
-import o.SuspendingBlock
 import o.`TeamPresenceComponent$Content$2`
 import o.`TextBlockKt$TextBlock$1`
 import o.`TextBlockKt$TextBlock$2`
-import o.TextPattern
+import kotlin.text.Regex as TextPattern
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
@@ -59,7 +58,7 @@ class NewCardViewModel @Inject constructor(
 ) : InvalidVideoProfilesQuirk(notificationSettingsStore, _doInitiateRegistration, application, viewHost) {
     private val separatorChar: Char = ' '
     private val isInitialMessage: EmptyState<`TextBlockKt$TextBlock$1`> =
-        StateHolders.create(`TextBlockKt$TextBlock$2`.initial())
+        isAnimatedHeif.`_access$displayNoResults`(`TextBlockKt$TextBlock$2`.initial())
     private val withHardlexIdAndSection = ScopedEvent(getSafeViewModelScope())
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())
@@ -67,24 +66,24 @@ class NewCardViewModel @Inject constructor(
     private val isCredential: isValidConstructorParams<setExtractView> =
         `NewCardViewModel$openNotification`(this, notificationSettingsStore, viewHost)
     private val querySurface: bytesToHex<String, Int, setExtractView> =
-        `NewCardViewModel$dispatchDisplayHint`(this)
+        CardFieldTextHandler(this)
     private val verifyOverlapsForSessionConfigs: focusSearch<Boolean, setExtractView> =
-        `NewCardViewModel$onCreate$lambda$3$lambda$2`(this)
+        NewCardViewModelOnCreateLambda(this)
     private val streamSharingConfig: bytesToHex<Editable?, EditText, setExtractView> =
         CardNumberFormatter()
     private val withIsInitialMessage: bytesToHex<Editable?, EditText, setExtractView> =
-        `NewCardViewModel$AutoValue_MediaSpec$Builder`.updateUriPendingStatus
+        ExpiryDateFormatter()
 
     init {
         // Mirrors every state derived from the screen arguments into the UI state.
-        val argumentState = `NewCardViewModel$getDrawableState`(`NewCardViewModel$1`(arguments))
+        val argumentState = NewCardViewModelGetDrawableState(`NewCardViewModel$1`(arguments))
         val wrappedState = `clearFocus$onCreate$lambda$3$lambda$2`(argumentState)
         val collector = StateCollector(null)
         val collecting = `clearFocus$AutoValue_MediaSpec$Builder`(wrappedState, collector)
         val scope = getSafeViewModelScope()
         val launchBlock =
             `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(collecting, null)
-        SnapshotIntStateKt.cancel(scope, LaunchDefaults.context, LaunchMode.DEFAULT, launchBlock)
+        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, LaunchMode.DEFAULT, launchBlock)
     }
 
     fun setIsCredential(): EmptyState<`TextBlockKt$TextBlock$1`> = isInitialMessage
@@ -146,7 +145,7 @@ class NewCardViewModel @Inject constructor(
                             (TextUtils.getTrimmedLength("") - 119).toByte(),
                             KeyEvent.getDeadChar(0, 0) - 29
                         ).intern()
-                        val replaced = textPattern.`onCreate$lambda$3$lambda$2`(s, replacement)
+                        val replaced = textPattern.replace(s, replacement)
                         val cleaned = if (`TeamPresenceComponent$Content$2`.isImportantForContentCapture(replaced) == ' ')
                             `TeamPresenceComponent$Content$2`.shouldUpRecreateTask(replaced, 1)
                         else
