@@ -1,0 +1,74 @@
+package sydavel.send
+
+import androidx.fragment.app.Fragment
+import o.CardProcessingFeeDetailsFragment
+import o.RegistryEntries
+import o.WireTopUpDetailsFragment
+import o.createSLong
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
+import sydavel.history.HistoryDetailsScreen
+import sydavel.history.details.internaltransfer.InternalTransferDetailsFragment
+import sydavel.history.details.refund.RefundToCardDetailsFragment
+import sydavel.history.details.topup.CardTopUpDetailsFragment
+import sydavel.history.details.topup.CashTopUpDetailsFragment
+import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment
+
+/**
+ * The history's details pages as the navigator makes them from a history row's screen (o.RegistryEntries, then the
+ * screen's arguments, as o.CardWebViewRegistry does), in a host activity: injected, each runs up to the object
+ * graph's view model keys.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class HistoryDetailsScreensTest {
+    private fun page(type: UserHistoryItemType): Fragment {
+        val screen = HistoryDetailsScreen(type, """{"HistoryId": "h-7", "Amount": 9000}""")
+        val fragment = createSLong.withArguments(RegistryEntries.getEntries()
+            .single { it.whiteCharacter == HistoryDetailsScreen::class.java }.xconfigFlutter.invoke(screen),
+            screen.getArguments())
+        assertEquals(screen.detailsJson, fragment.requireArguments().getString(HistoryDetailsScreen.KEY_DETAILS_JSON))
+        return fragment
+    }
+
+    private fun runsUpToTheViewModelKeys(type: UserHistoryItemType, page: Class<out Fragment>) {
+        val fragment = page(type)
+        assertTrue(page.isInstance(fragment))
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
+
+    @Test
+    fun theWireTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.WIRE_TOPUP, WireTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theCardProcessingFeePageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PROCESSING_FEE, CardProcessingFeeDetailsFragment::class.java)
+
+    @Test
+    fun theInternalTransferPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.INTERNAL_TRANSFER, InternalTransferDetailsFragment::class.java)
+
+    @Test
+    fun theRefundToCardPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_CARD, RefundToCardDetailsFragment::class.java)
+
+    @Test
+    fun theCardTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_TOPUP, CardTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theCashTopUpPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CASH_TOPUP, CashTopUpDetailsFragment::class.java)
+
+    @Test
+    fun theUnsuccessfulTransferPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_TRANSFER, UnsuccessfulTransferDetailsFragment::class.java)
+}
