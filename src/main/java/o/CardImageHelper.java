@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -13,11 +14,17 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.commons.models.gateway.NewCardMethod;
 
 import java.lang.reflect.Method;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CardImageHelper {
     public static final byte[] EMPTY_BYTES = {};
@@ -40,9 +47,9 @@ public final class CardImageHelper {
 
     public static final void setCardImage(ImageView view, String source, Integer resourceId) {
         int zero = 0;
-        recordPrevious$runtime_release request;
+        RequestBuilder<Drawable> request;
         decided: {
-            recordPrevious$runtime_release loaded;
+            RequestBuilder<Drawable> loaded;
             sourceLoaded: {
                 if (((source != null && source.length() != 0 ? 0 : 1) == 0 ? 73 : 84) != 84) {
                     int[] encoded = {};
@@ -51,49 +58,32 @@ public final class CardImageHelper {
                     decodeText(encoded, textLength, decoded);
                     if ((!TeamPresenceComponent$Content$2.onCreate$lambda$3$lambda$2(source,
                             ((String) decoded[0]).intern(), false, 2, null) ? 1 : 0) != 0) {
-                        loaded = com.bumptech.glide.Glide.getAsInt(view.getContext())
-                                ._access$invokeSuspend$clearRecompositionState(source);
+                        loaded = Glide.with(view.getContext())
+                                .load(source);
                         int counter = progressCursor + 59;
                         formatCursor = counter % 128;
                         int parity = counter % 2;
                         break sourceLoaded;
                     }
                 }
-                SpacesCardKt requests = com.bumptech.glide.Glide.getAsInt(view.getContext());
+                RequestManager requests = Glide.with(view.getContext());
                 if ((resourceId == null ? 1 : zero) == 1) {
                     // Nothing to load: show only the placeholder drawable
-                    Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2 placeholders = Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2.SydavelFirebaseListenerService;
+                    PlaceholderAvatarProvider placeholders = PlaceholderAvatarProvider.INSTANCE;
                     Resources resources = view.getResources();
-                    request = requests.getStepId(Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(resources));
+                    request = requests.load(PlaceholderAvatarProvider.getPlaceholderAvatar(resources));
                     break decided;
                 }
-                loaded = requests.NegativeLatLongSavesIncorrectlyQuirk(resourceId);
+                loaded = requests.load(resourceId);
             }
-            Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2 placeholders = Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2.SydavelFirebaseListenerService;
+            PlaceholderAvatarProvider placeholders = PlaceholderAvatarProvider.INSTANCE;
             Resources resources = view.getResources();
-            request = (DeeplinkNotificationTestFragment$special$$inlined$viewModels$default$2) loaded.Video$4(Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda2.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(resources));
+            request = loaded.placeholder(PlaceholderAvatarProvider.getPlaceholderAvatar(resources));
             int counter = formatCursor + 49;
             progressCursor = counter % 128;
             int parity = counter % 2;
         }
-        PreviewUriKt$VideoPlayer$2 strategy = PreviewUriKt$VideoPlayer$2.shaderUps;
-        lambda$terminateNow$3 transformation = new lambda$terminateNow$3();
-        recordPrevious$runtime_release transformed;
-        if ((request.validSslserver ? 36 : 47) != 47) {
-            transformed = request.Provider().ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(strategy, transformation);
-        } else {
-            MigrationInfoViewModel_HiltModules$BindsModule option = PreviewUriKt$VideoPlayer$2.readableResolve;
-            if (strategy == null) {
-                throw new NullPointerException("Argument must not be null");
-            }
-            request.AutoValue_MediaSpec$Builder(option, strategy);
-            transformed = request.AutoValue_MediaSpec$Builder(transformation, true);
-            int counter = progressCursor + 121;
-            formatCursor = counter % 128;
-            int parity = counter % 2;
-        }
-        ((DeeplinkNotificationTestFragment$special$$inlined$viewModels$default$2) transformed)
-                .AutoValue_MediaSpec$Builder(view);
+        request.circleCrop().into(view);
     }
 
     public static final void setCardImageFromText(ImageView view, String source) {
@@ -121,13 +111,13 @@ public final class CardImageHelper {
         } else {
             isEmpty = 1;
         }
-        recordPrevious$runtime_release request;
+        RequestBuilder<Drawable> request;
         if (isEmpty != 0) {
             int counter = formatCursor + 89;
             progressCursor = counter % 128;
             if (counter % 2 == 0) {
-                request = com.bumptech.glide.Glide.getAsInt(view.getContext())
-                        .NegativeLatLongSavesIncorrectlyQuirk(component21.cancel.ic2_user);
+                request = Glide.with(view.getContext())
+                        .load(AudioConfig.Drawable2.ic2_user);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -141,53 +131,17 @@ public final class CardImageHelper {
                     throw e;
                 }
                 try {
-                    request = com.bumptech.glide.Glide.getAsInt(context)
-                            .NegativeLatLongSavesIncorrectlyQuirk(component21.cancel.ic2_user);
+                    request = Glide.with(context)
+                            .load(AudioConfig.Drawable2.ic2_user);
                 } catch (Exception e) {
                     throw e;
                 }
             }
         } else {
-            request = com.bumptech.glide.Glide.getAsInt(view.getContext())
-                    ._access$invokeSuspend$clearRecompositionState(DeviceInfo.cancel(RuntimeEnvironment.TEST, source));
+            request = Glide.with(view.getContext())
+                    .load(DeviceInfo.buildRootUrl(RuntimeEnvironment.TEST, source));
         }
-        PreviewUriKt$VideoPlayer$2 strategy = PreviewUriKt$VideoPlayer$2.shaderUps;
-        lambda$terminateNow$3 transformation = new lambda$terminateNow$3();
-        recordPrevious$runtime_release transformed;
-        if (request.validSslserver) {
-            int counter = progressCursor + 23;
-            formatCursor = counter % 128;
-            if ((counter % 2 != 0 ? 23 : 96) != 23) {
-                transformed = request.Provider()
-                        .ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(strategy, transformation);
-            } else {
-                transformed = request.Provider()
-                        .ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(strategy, transformation);
-                try {
-                    int trap = 91 / 0;
-                } catch (Throwable e) {
-                    throw e;
-                }
-            }
-        } else {
-            MigrationInfoViewModel_HiltModules$BindsModule option = PreviewUriKt$VideoPlayer$2.readableResolve;
-            if (strategy == null) {
-                throw new NullPointerException("Argument must not be null");
-            }
-            int counter = progressCursor + 35;
-            formatCursor = counter % 128;
-            if (counter % 2 != 0) {
-                try {
-                    ((Object) null).hashCode();
-                } catch (Throwable e) {
-                    throw e;
-                }
-            }
-            request.AutoValue_MediaSpec$Builder(option, strategy);
-            transformed = request.AutoValue_MediaSpec$Builder(transformation, true);
-        }
-        ((DeeplinkNotificationTestFragment$special$$inlined$viewModels$default$2) transformed)
-                .AutoValue_MediaSpec$Builder(view);
+        request.circleCrop().into(view);
     }
 
     // Decodes a string packed as pairs of ints, using the key table as round keys
@@ -490,35 +444,35 @@ public final class CardImageHelper {
         int next;
         switch (mapping) {
             case 1:
-                icon = component21.cancel.card_visa;
+                icon = AudioConfig.Drawable2.card_visa;
                 break;
             case 2:
                 {
-                    icon = component21.cancel.card_maestro;
+                    icon = AudioConfig.Drawable2.card_maestro;
                     next = formatCursor + 105;
                     progressCursor = next % 128;
                     int nextParity = next % 2;
                     break;
                 }
             case 3:
-                icon = component21.cancel.card_visaelectron;
+                icon = AudioConfig.Drawable2.card_visaelectron;
                 break;
             case 4:
                 {
-                    icon = component21.cancel.card_americanexpress;
+                    icon = AudioConfig.Drawable2.card_americanexpress;
                     next = formatCursor + 75;
                     progressCursor = next % 128;
                     int nextParity = next % 2;
                     break;
                 }
             case 5:
-                icon = component21.cancel.card_dinersclub;
+                icon = AudioConfig.Drawable2.card_dinersclub;
                 break;
             case 6:
-                icon = component21.cancel.card_discover_alt;
+                icon = AudioConfig.Drawable2.card_discover_alt;
                 break;
             default:
-                icon = component21.cancel.card_mastercard;
+                icon = AudioConfig.Drawable2.card_mastercard;
                 break;
         }
         view.setImageResource(icon);
@@ -599,7 +553,7 @@ public final class CardImageHelper {
             }
             int icon;
             if (marker != 76) {
-                icon = component21.cancel.ic2_keyboard;
+                icon = AudioConfig.Drawable2.ic2_keyboard;
                 try {
                     int counter = progressCursor + 55;
                     formatCursor = counter % 128;
@@ -611,7 +565,7 @@ public final class CardImageHelper {
             } else {
                 switch (mapping) {
                     case 2:
-                        icon = component21.cancel.ic2_camera;
+                        icon = AudioConfig.Drawable2.ic2_camera;
                         break;
                     default:
                         {
@@ -633,9 +587,9 @@ public final class CardImageHelper {
                                             break;
                                     }
                                 }
-                                throw new NexusEventAsFlowKt$nexusEventAsFlow$1$listener$1();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            icon = component21.cancel.ic2_nfc;
+                            icon = AudioConfig.Drawable2.ic2_nfc;
                             break;
                         }
                 }

@@ -4,12 +4,15 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 public final class PlaceholderAvatarProvider {
     public static final PlaceholderAvatarProvider INSTANCE = new PlaceholderAvatarProvider();
     // Counters driving the opaque branches below.
     private static int branchIndex = 0;
     private static int branchSeed = 1;
-    private static RoundedDrawable cachedAvatar;
+    private static RoundedBitmapDrawable cachedAvatar;
 
     private PlaceholderAvatarProvider() {
     }
@@ -26,7 +29,7 @@ public final class PlaceholderAvatarProvider {
      * Only the first call decodes the bitmap. Later calls return the same cached drawable, even
      * when given different Resources.
      */
-    public static RoundedDrawable getPlaceholderAvatar(Resources resources) {
+    public static RoundedBitmapDrawable getPlaceholderAvatar(Resources resources) {
         boolean z;
         int i2 = branchSeed;
         int i3 = i2 + 2;
@@ -46,7 +49,7 @@ public final class PlaceholderAvatarProvider {
         }
         if (z) {
             Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.user_placeholder);
-            RoundedDrawable drawable = RoundedDrawableFactory.create(resources, bitmap);
+            RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
             int i5 = branchIndex;
             int i6 = ((i5 & 61) + (i5 | 61)) % 128;
             branchSeed = i6;
@@ -89,7 +92,7 @@ public final class PlaceholderAvatarProvider {
             int i16 = i15 % 2;
         }
         // Reads back through the field, so first and later callers receive the identical instance.
-        RoundedDrawable cached = cachedAvatar;
+        RoundedBitmapDrawable cached = cachedAvatar;
         onRequestPermissionsResult.requireNonNullValue(cached);
         int i17 = branchIndex;
         int i18 = i17 + 28;
