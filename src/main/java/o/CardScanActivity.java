@@ -4,19 +4,24 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import sydavel.cameracardscan.CancellationReason;
 
 /**
  * The camera card scan screen: the screen that adds a card opens it for a result; how the scan ends (a card
  * read, a cancel, a failure) goes to its result listener, o.CardScanResultSender, which sets the result intent.
- * Back cancels the scan.
+ * Back cancels the scan. Its view is the binding o.IKeyEnum, inflated lazily by o.KeyResolver.
  */
 public class CardScanActivity extends ComponentActivity {
+    private final Lazy<IKeyEnum> binding = LazyKt.lazy(new KeyResolver(this));
     private CardScanResultListener resultListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(binding.getValue().getRoot());
         resultListener = new CardScanResultSender(this);
     }
 

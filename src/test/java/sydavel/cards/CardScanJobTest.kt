@@ -2,30 +2,32 @@ package sydavel.cards
 
 import android.app.Application
 import o.CardScanActivity
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sydavel.cameracardscan.camera.payment.ScannedCard
-import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 
 /**
- * The card scan screen starts and hands how the scan ended to its result sender. The camera itself (its
- * binding o.IKeyEnum and sydavel.cameracardscan.camera.ui.CameraView) is not in the build; the result
- * intent's extra key is a hidden string: a card read, or back, stops in o.CardScanResultSender.
+ * The card scan screen starts and inflates its view, the binding o.IKeyEnum (lazily, through o.KeyResolver), by
+ * the app's data-binding mappers. Loading them stops in sydavel.shared.addressmanager.DataBinderMapperImpl's
+ * collectDependencies: its guard counter is odd on the first call and it reads the length of a null array. So the
+ * screen gets no view, and no scan result reaches o.CardScanResultSender.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardScanJobTest {
     @Test
-    fun scanResultStopsAtTheHiddenResultKey() {
-        val activity = Robolectric.buildActivity(CardScanActivity::class.java).setup().get()
-        assertStopsAtHiddenString("o.CardScanResultSender", "onCompleted") {
-            activity.resultListener.onCompleted(ScannedCard("4111111111111111"))
+    fun screenStopsWhileTheMappersForItsBindingLoad() {
+        val failure = assertThrows(NullPointerException::class.java) {
+            Robolectric.buildActivity(CardScanActivity::class.java).setup()
         }
-        assertStopsAtHiddenString("o.CardScanResultSender", "onCancelled") {
-            activity.onBackPressed()
-        }
+        val frames = failure.stackTrace
+        assertTrue(frames.any { it.className == "o.KeyResolver" })
+        assertTrue(frames.any {
+            it.className == "sydavel.shared.addressmanager.DataBinderMapperImpl" && it.methodName == "collectDependencies"
+        })
     }
 }
