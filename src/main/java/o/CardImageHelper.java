@@ -117,7 +117,7 @@ public final class CardImageHelper {
             progressCursor = counter % 128;
             if (counter % 2 == 0) {
                 request = Glide.with(view.getContext())
-                        .load(AudioConfig.Drawable2.ic2_user);
+                        .load(R.drawable.ic2_user);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class CardImageHelper {
                 }
                 try {
                     request = Glide.with(context)
-                            .load(AudioConfig.Drawable2.ic2_user);
+                            .load(R.drawable.ic2_user);
                 } catch (Exception e) {
                     throw e;
                 }
