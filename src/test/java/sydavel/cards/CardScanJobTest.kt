@@ -12,22 +12,22 @@ import org.robolectric.annotation.Config
 
 /**
  * The card scan screen starts and inflates its view, the binding o.IKeyEnum (lazily, through o.KeyResolver), by
- * the app's data-binding mappers. Loading them stops in sydavel.shared.addressmanager.DataBinderMapperImpl's
- * collectDependencies: its guard counter is odd on the first call and it reads the length of a null array. So the
- * screen gets no view, and no scan result reaches o.CardScanResultSender.
+ * the app's data-binding mappers. They load; the card-scan module's mapper then compares the layout's root tag
+ * with a hidden string (getDataBinder -> decodeString over an empty table) and stops there. So the screen gets no
+ * view, and no scan result reaches o.CardScanResultSender.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardScanJobTest {
     @Test
-    fun screenStopsWhileTheMappersForItsBindingLoad() {
-        val failure = assertThrows(NullPointerException::class.java) {
+    fun screenStopsAtTheHiddenRootTagOfItsBinding() {
+        val failure = assertThrows(ArrayIndexOutOfBoundsException::class.java) {
             Robolectric.buildActivity(CardScanActivity::class.java).setup()
         }
         val frames = failure.stackTrace
         assertTrue(frames.any { it.className == "o.KeyResolver" })
         assertTrue(frames.any {
-            it.className == "sydavel.shared.addressmanager.DataBinderMapperImpl" && it.methodName == "collectDependencies"
+            it.className == "sydavel.cameracardscan.DataBinderMapperImpl" && it.methodName == "getDataBinder"
         })
     }
 }

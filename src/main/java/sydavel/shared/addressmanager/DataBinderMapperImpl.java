@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mappers.add(new sydavel.networking.DataBinderMapperImpl());
         int next = branchBase + 85;
         branchState = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         return mappers;
