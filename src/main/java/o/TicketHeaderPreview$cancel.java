@@ -23,8 +23,8 @@ final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch
          int next = toggleIndex + 119;
          toggleBase = next % 128;
          int nextParity = next % 2;
-         if (strategy instanceof AttributeRequest) {
-            ProcessingNode.dispatchDisplayHint(this.generatorCluster, new isEnqueued(), false, 2, null);
+         if (strategy instanceof AttributeRequestStrategy) {
+            this.generatorCluster.dispatchDisplayHint(new isEnqueued());
             int index = toggleIndex;
             int step = (index ^ 0x5b) + ((index & 0x5b) << 1);
             toggleBase = step % 128;

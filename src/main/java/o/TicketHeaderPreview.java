@@ -10,7 +10,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import common.CardsRepository;
+import shared.UserSession;
 import sydavel.commons.RuntimeEnvironment;
+import sydavel.gateway.addcard.screens.NewCardScreen;
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.commons.models.gateway.NewCardMethod;
 import sydavel.commons.models.threedsmanager.PaymentCardInfoType;
@@ -25,7 +28,11 @@ import java.util.Date;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class TicketHeaderPreview extends core.BaseViewModel {
    public static final byte[] encodedBytes = {};
@@ -35,19 +42,19 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
    private static int toggleIndex;
    private static int toggleBase;
    private static char[] encodedChars;
-   private final dispatchSaveInstanceState<Boolean> focusFlow;
-   private final StateFlow<Boolean> durationFlow;
-   private final dispatchSaveInstanceState<Boolean> returnedFlow;
-   private final StateFlow<Boolean> darkenFlow;
-   private final dispatchSaveInstanceState<Boolean> incomingFlow;
-   private final StateFlow<Boolean> blockingFlow;
-   private final dispatchSaveInstanceState<Boolean> namesFlow;
-   private final StateFlow<Boolean> clientFlow;
+   private final MutableSharedFlow<Boolean> focusFlow;
+   private final SharedFlow<Boolean> durationFlow;
+   private final MutableSharedFlow<Boolean> returnedFlow;
+   private final SharedFlow<Boolean> darkenFlow;
+   private final MutableSharedFlow<Boolean> incomingFlow;
+   private final SharedFlow<Boolean> blockingFlow;
+   private final MutableSharedFlow<Boolean> namesFlow;
+   private final SharedFlow<Boolean> clientFlow;
    private boolean temporaryAppearance;
    private final focusSearch<setNumberToNumberStrategy, setExtractView> strategyHandler;
    private final EmptyState<setNumberToNumberStrategy> valueState;
    private final getVideoProfiles<setNumberToNumberStrategy> scopeFlow;
-   private final setPrefixTextAppearance appearance;
+   private final CardsRepository appearance;
    private ConversationState cardInfo;
    private getVideoProfiles<ImageCapture> imageCaptureFlow;
 
@@ -60,23 +67,23 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       encodedChars = new char[]{};
    }
 
-   public TicketHeaderPreview(ProcessingNode node, LinkedTreeMap$KeySet set, MessageHandler handler, setPrefixTextAppearance appearance) {
+   public TicketHeaderPreview(ProcessingNode node, LinkedTreeMap$KeySet set, MessageHandler handler, CardsRepository appearance) {
+      super(node, set, handler);
       onRequestPermissionsResult.requireNotNull(node, "");
       onRequestPermissionsResult.requireNotNull(set, "");
       onRequestPermissionsResult.requireNotNull(handler, "");
       onRequestPermissionsResult.requireNotNull(appearance, "");
-      super(node, set, handler);
       this.appearance = appearance;
       getVideoProfiles<ImageCapture> captures = appearance.getImageCaptures();
       this.imageCaptureFlow = this.asStateFlow(new AdvertiseModeSource(captures), null);
-      this.focusFlow = ObjectFactory.createSharedFlow(1, 0, null, 6, null);
-      this.durationFlow = new FlowWrapper<>(this.focusFlow, null);
-      this.returnedFlow = ObjectFactory.createSharedFlow(1, 0, null, 6, null);
-      this.darkenFlow = new FlowWrapper<>(this.returnedFlow, null);
-      this.incomingFlow = ObjectFactory.createSharedFlow(1, 0, null, 6, null);
-      this.blockingFlow = new FlowWrapper<>(this.incomingFlow, null);
-      this.namesFlow = ObjectFactory.createSharedFlow(1, 0, null, 6, null);
-      this.clientFlow = new FlowWrapper<>(this.namesFlow, null);
+      this.focusFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.durationFlow = FlowKt.asSharedFlow(this.focusFlow);
+      this.returnedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.darkenFlow = FlowKt.asSharedFlow(this.returnedFlow);
+      this.incomingFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.blockingFlow = FlowKt.asSharedFlow(this.incomingFlow);
+      this.namesFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.clientFlow = FlowKt.asSharedFlow(this.namesFlow);
       this.strategyHandler = new TicketHeaderPreview$cancel(node, this);
       this.valueState = isAnimatedHeif.createStateFlow(null);
       this.scopeFlow = new getBottomBarUiState<>(this.valueState, null);
@@ -267,12 +274,12 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
    }
 
-   public static SchemeEnum cancel(CameraController controller) {
+   public static SchemeEnum cancel(BankCard controller) {
       int counter = toggleBase + 27;
       toggleIndex = counter % 128;
       int parity = counter % 2;
       onRequestPermissionsResult.requireNotNull(controller, "");
-      BankCardType type = controller.Transaction();
+      BankCardType type = controller.getCardType();
       SchemeEnum scheme;
       int next;
       switch (Builder.$EnumSwitchMapping$1[type.ordinal()]) {
@@ -300,11 +307,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       return scheme;
    }
 
-   public static final setPrefixTextAppearance cancel(TicketHeaderPreview preview) {
+   public static final CardsRepository cancel(TicketHeaderPreview preview) {
       int counter = toggleBase + 11;
       toggleIndex = counter % 128;
       int branch = counter % 2 != 0 ? 24 : 16;
-      setPrefixTextAppearance appearance = preview.appearance;
+      CardsRepository appearance = preview.appearance;
       if (branch != 16) {
          int trap = 12 / 0;
       }
@@ -339,11 +346,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
    }
 
-   public final dispatchSaveInstanceState<Boolean> getNamesFlow() {
+   public final MutableSharedFlow<Boolean> getNamesFlow() {
       int counter = toggleBase + 61;
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      dispatchSaveInstanceState<Boolean> flow = this.namesFlow;
+      MutableSharedFlow<Boolean> flow = this.namesFlow;
       int next = toggleIndex + 11;
       toggleBase = next % 128;
       int nextParity = next % 2;
@@ -381,11 +388,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       return handler;
    }
 
-   public final StateFlow<Boolean> getDarkenFlow() {
+   public final SharedFlow<Boolean> getDarkenFlow() {
       int counter = toggleBase + 93;
       toggleIndex = counter % 128;
       int branch = counter % 2 != 0 ? 9 : 18;
-      StateFlow<Boolean> flow;
+      SharedFlow<Boolean> flow;
       if (branch != 18) {
          flow = this.darkenFlow;
          int length = ((Object[]) null).length;
@@ -460,13 +467,13 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
                   if ((result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                      throw ((readNumber.Failure2) result).hoveredContacts;
                   }
-                  SessionDetails details = TicketHeaderPreview.this.CredentialProviderMetadataHolder();
-                  setPrefixTextAppearance appearance = TicketHeaderPreview.cancel(TicketHeaderPreview.this);
-                  String key = details.LoginQrScreen();
+                  UserSession details = TicketHeaderPreview.this.CredentialProviderMetadataHolder();
+                  CardsRepository appearance = TicketHeaderPreview.cancel(TicketHeaderPreview.this);
+                  String key = details.getUserId();
                   String guid = details.getGuid();
-                  RuntimeEnvironment environment = details.copyBackForwardList();
+                  RuntimeEnvironment environment = details.getEnvironment();
                   this.label = 1;
-                  if (appearance.initialize(key, guid, environment, this) == suspended) {
+                  if (appearance.loadCards(key, guid, environment, this) == suspended) {
                      int next = toggleIndex + 25;
                      toggleBase = next % 128;
                      if ((next % 2 != 0 ? 1 : 0) != 1) {
@@ -725,17 +732,17 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
 
       LaunchDecodingTask task = new LaunchDecodingTask(null);
-      launch(scope, task);
+      launch(scope, (setBadgeCount) task);
       int counter = toggleIndex + 107;
       toggleBase = counter % 128;
       int parity = counter % 2;
    }
 
-   public final dispatchSaveInstanceState<Boolean> getIncomingFlow() {
+   public final MutableSharedFlow<Boolean> getIncomingFlow() {
       int counter = toggleBase + 9;
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      dispatchSaveInstanceState<Boolean> flow = this.incomingFlow;
+      MutableSharedFlow<Boolean> flow = this.incomingFlow;
       int next = toggleBase + 71;
       toggleIndex = next % 128;
       int nextParity = next % 2;
@@ -767,12 +774,12 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
       String cardId;
       if ((locked != null ? 67 : 79) == 67) {
-         CameraController controller = locked.onViewRecycled();
+         BankCard controller = locked.onViewRecycled();
          if ((controller != null ? 18 : 0) != 0) {
             int counter = toggleBase + 39;
             toggleIndex = counter % 128;
             int parity = counter % 2;
-            cardId = controller.closeWithRuntimeException();
+            cardId = controller.getPublicIdentifier();
          } else {
             cardId = null;
          }
@@ -807,7 +814,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
    public final void dispatchDisplayHint(EmvCard card) {
       String holderName = "";
       onRequestPermissionsResult.requireNotNull(card, "");
-      this.returnedFlow.publish(Boolean.FALSE);
+      this.returnedFlow.tryEmit(Boolean.FALSE);
       String cardNumber = card.getCardNumber();
       Date expireDate = card.getExpireDate();
       String holderFirstname = card.getHolderFirstname();
@@ -850,7 +857,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
          int parity = counter % 2;
       }
       ConversationState info = new ConversationState(holderName, cardNumber, null, expiry, null, true, null);
-      ProcessingNode.dispatchDisplayHint(this.getNavigator(), new DeleteType$Remove(info), false, 2, null);
+      this.getNavigator().dispatchDisplayHint(new NewCardScreen(info));
    }
 
    public final ConversationState getCardInfo() {
@@ -882,7 +889,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
             int counter = toggleIndex + 35;
             toggleBase = counter % 128;
             int parity = counter % 2;
-            dispatchSaveInstanceState<Boolean> flow;
+            MutableSharedFlow<Boolean> flow;
             switch (mapping) {
             case 2:
                flow = this.returnedFlow;
@@ -893,10 +900,10 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
             default:
                return;
             }
-            flow.publish(Boolean.TRUE);
+            flow.tryEmit(Boolean.TRUE);
             return;
          }
-         ProcessingNode.dispatchDisplayHint(this.getNavigator(), new DeleteType$Remove(null), false, 2, null);
+         this.getNavigator().dispatchDisplayHint(new NewCardScreen(null));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -913,11 +920,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       return flow;
    }
 
-   public final StateFlow<Boolean> getClientFlow() {
+   public final SharedFlow<Boolean> getClientFlow() {
       int counter = toggleIndex + 75;
       toggleBase = counter % 128;
       int parity = counter % 2;
-      StateFlow<Boolean> flow = this.clientFlow;
+      SharedFlow<Boolean> flow = this.clientFlow;
       int next = toggleIndex + 11;
       toggleBase = next % 128;
       int nextParity = next % 2;
@@ -936,10 +943,10 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       int trap = 81 / 0;
    }
 
-   public final StateFlow<Boolean> getDurationFlow() {
+   public final SharedFlow<Boolean> getDurationFlow() {
       int counter = toggleBase + 21;
       toggleIndex = counter % 128;
-      StateFlow<Boolean> flow;
+      SharedFlow<Boolean> flow;
       if ((counter % 2 != 0 ? 1 : 0) != 1) {
          flow = this.durationFlow;
       } else {
@@ -971,11 +978,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       return state;
    }
 
-   public final StateFlow<Boolean> getBlockingFlow() {
+   public final SharedFlow<Boolean> getBlockingFlow() {
       int counter = toggleIndex + 67;
       toggleBase = counter % 128;
       int parity = counter % 2;
-      StateFlow<Boolean> flow = this.blockingFlow;
+      SharedFlow<Boolean> flow = this.blockingFlow;
       int next = toggleBase + 61;
       toggleIndex = next % 128;
       int branch = next % 2 == 0 ? 78 : 67;

@@ -3,11 +3,13 @@ package io.github.braletor.emvnfccard.model;
 
 import java.util.Date;
 
-/** What was read from a payment card: its number and expiry date. */
+/** What was read from a payment card: its number, expiry date and holder's names. */
 public class EmvCard {
 
   private String cardNumber;
   private Date expireDate;
+  private String holderFirstname;
+  private String holderLastname;
 
   public String getCardNumber() {
     return cardNumber;
@@ -23,5 +25,21 @@ public class EmvCard {
 
   public void setExpireDate(Date expireDate) {
     this.expireDate = expireDate;
+  }
+
+  public String getHolderFirstname() {
+    return holderFirstname;
+  }
+
+  public void setHolderFirstname(String holderFirstname) {
+    this.holderFirstname = holderFirstname;
+  }
+
+  public String getHolderLastname() {
+    return holderLastname;
+  }
+
+  public void setHolderLastname(String holderLastname) {
+    this.holderLastname = holderLastname;
   }
 }
