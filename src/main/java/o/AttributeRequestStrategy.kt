@@ -1,0 +1,11 @@
+package o
+
+/**
+ * The "add a new card" entry at the end of the ways to pay (o/shouldSkipField appends it): choosing it opens
+ * the new-card sheet instead of selecting it. Its identifier is a hidden string that o/shouldSkipField
+ * decodes to compare with; none is given here.
+ */
+class AttributeRequestStrategy(
+    val onClick: focusSearch<setNumberToNumberStrategy, setExtractView>,
+    val isSelected: Boolean,
+) : setNumberToNumberStrategy(null, true)
