@@ -2,6 +2,10 @@ package app;
 
 import o.onRequestPermissionsResult;
 
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import sydavel.commons.database.models.BankCardEntityDao;
 
 import java.util.ArrayList;
@@ -33,16 +37,16 @@ public final class CardRepository {
         // str must be non-null; it becomes the bound parameter of the "=?" condition below.
         onRequestPermissionsResult.checkNotNull(str, "");
         BankCardEntityDao dao = this.databaseProvider.getBankCardDao();
-        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-        ColumnProperty accountOwnerId = BankCardEntityDao.Properties.AccountOwnerId;
-        QueryCondition.Builder condition = new QueryCondition.Builder(accountOwnerId, "=?", str);
-        QueryCondition[] moreConditions = new QueryCondition[0];
+        QueryBuilder queryBuilder = dao.queryBuilder();
+        Property accountOwnerId = BankCardEntityDao.Properties.AccountOwnerId;
+        WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(accountOwnerId, "=?", str);
+        WhereCondition[] moreConditions = new WhereCondition[0];
         int i3 = flowState;
         int i4 = (i3 & 7) + (i3 | 7);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        queryBuilder.conditions.add(condition, moreConditions);
-        List cards = queryBuilder.query().list();
+        queryBuilder.where(condition, moreConditions);
+        List cards = queryBuilder.build().list();
         // A null query result is turned into an empty list so callers can iterate without a null
         // check.
         if (cards == null) {

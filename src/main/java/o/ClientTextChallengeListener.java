@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import sydavel.commons.database.models.AddressEntityDao;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ClientTextChallengeListener {
     // Returns the default address of the given owner, or null if there is none.
     public final Object setMatchingBeaconTypeCode(String accountOwnerId) {
         AddressEntityDao addressEntityDao = this.typographyConnect.getAddressDao();
-        SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
+        QueryBuilder qbAddresses = addressEntityDao.queryBuilder();
 
         getDrawingRect.Builder ownerCondition =
                 new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountOwnerId);
@@ -29,11 +31,11 @@ public final class ClientTextChallengeListener {
         // rows are candidates.
         getDrawingRect[] addressConditions = new getDrawingRect[1];
         addressConditions[0] = new getDrawingRect.Builder(AddressEntityDao.Properties.IsDefault, "=?", Boolean.TRUE);
-        qbAddresses.rgbMonotonic.add(ownerCondition, addressConditions);
+        qbAddresses.where(ownerCondition, addressConditions);
 
-        qbAddresses.pinInput = 1;
+        qbAddresses.limit(1);
         qbAddresses.build();
-        List addresses = qbAddresses.build().trimToNull();
+        List addresses = qbAddresses.build().list();
 
         AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address;
         // A null list and an empty list are treated alike, and both give a null result.
@@ -49,14 +51,14 @@ public final class ClientTextChallengeListener {
     // Returns all addresses of the given owner.
     public final Object getAddresses(String accountOwnerId) {
         AddressEntityDao addressEntityDao = this.typographyConnect.getAddressDao();
-        SqlQueryBuilder qbAddresses = new SqlQueryBuilder<>(addressEntityDao);
+        QueryBuilder qbAddresses = addressEntityDao.queryBuilder();
 
         getDrawingRect.Builder ownerCondition =
                 new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountOwnerId);
         // The empty array adds no extra condition, so the owner is the only filter.
-        qbAddresses.rgbMonotonic.add(ownerCondition, new getDrawingRect[0]);
+        qbAddresses.where(ownerCondition, new getDrawingRect[0]);
 
-        List addresses = qbAddresses.build().trimToNull();
+        List addresses = qbAddresses.build().list();
         // Returned unchanged, so callers may get null as well as an empty list.
         return addresses;
     }
@@ -64,7 +66,7 @@ public final class ClientTextChallengeListener {
     // Applies setIndeterminateTintMode to every address matching the given id and owner.
     public final Object cancel(long id, String accountId) {
         openUrl addressEntityDao = typographyConnect.getAddressDao();
-        SqlQueryBuilder addressesQb = new SqlQueryBuilder<>(addressEntityDao);
+        QueryBuilder addressesQb = addressEntityDao.queryBuilder();
 
         getDrawingRect.Builder idCondition =
                 new getDrawingRect.Builder(AddressEntityDao.Properties.Id, "=?", Long.valueOf(id));
@@ -72,10 +74,10 @@ public final class ClientTextChallengeListener {
         // The owner is matched together with the id, so an id that belongs to another owner finds
         // nothing.
         addressConditions[0] = new getDrawingRect.Builder(AddressEntityDao.Properties.AccountOwnerId, "=?", accountId);
-        addressesQb.rgbMonotonic.add(idCondition, addressConditions);
+        addressesQb.where(idCondition, addressConditions);
 
         addressesQb.build();
-        List addresses = addressesQb.build().trimToNull();
+        List addresses = addressesQb.build().list();
         if ((addresses != null) && (!addresses.isEmpty())) {
             for (Object address : addresses) {
                 addressEntityDao.setIndeterminateTintMode((AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) address);

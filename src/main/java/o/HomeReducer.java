@@ -8,6 +8,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import sydavel.commons.database.models.VehicleEntityDao;
 
 import java.lang.reflect.Method;
@@ -45,10 +48,10 @@ public final class HomeReducer {
         PermissionHelper.addStringArgs(userId, "");
         PermissionHelper.addStringArgs(plateNumber, "");
         VehicleEntityDao dao = this.appComponent.getDao();
-        SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-        query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.PlateNumber, "=?", plateNumber), new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", userId));
-        query.execute();
-        this.appComponent.getDao().getImageCaptureMode(query.execute().trimToNull());
+        QueryBuilder<TicketRecord> query = dao.queryBuilder();
+        query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", plateNumber), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", userId));
+        query.build();
+        this.appComponent.getDao().getImageCaptureMode(query.list());
         int i = readCursor + 89;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -57,15 +60,15 @@ public final class HomeReducer {
     public final Object findColoredDropDown(String str) {
         String str2;
         VehicleEntityDao dao = this.appComponent.getDao();
-        SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-        query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition.Builder(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
-        query.limit = 1;
-        List<TicketRecord> trimToNull = query.execute().trimToNull();
+        QueryBuilder<TicketRecord> query = dao.queryBuilder();
+        query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
+        query.limit(1);
+        List<TicketRecord> trimToNull = query.list();
         if (trimToNull.isEmpty()) {
-            SqlQueryBuilder<TicketRecord> query2 = new SqlQueryBuilder<>(dao);
-            query2.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition[0]);
-            query2.addOrder(" DESC", VehicleEntityDao.Properties.CreatedAt);
-            trimToNull = query2.execute().trimToNull();
+            QueryBuilder<TicketRecord> query2 = dao.queryBuilder();
+            query2.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
+            query2.orderDesc(VehicleEntityDao.Properties.CreatedAt);
+            trimToNull = query2.list();
             int i = ExpandableListView.getPackedPositionGroup(0L) + 15128750;
             short s = (short) Color.alpha(0);
             int i1 = -1652033160 - TextUtils.getCapsMode("", 0, 0);
@@ -97,10 +100,10 @@ public final class HomeReducer {
         List<TicketRecord> trimToNull;
         try {
             VehicleEntityDao dao = this.appComponent.getDao();
-            SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-            query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition[0]);
-            query.addOrder(" DESC", VehicleEntityDao.Properties.CreatedAt);
-            trimToNull = query.execute().trimToNull();
+            QueryBuilder<TicketRecord> query = dao.queryBuilder();
+            query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
+            query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
+            trimToNull = query.list();
             PermissionHelper.setSortOrder(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionHelper.emptyList();
@@ -115,10 +118,10 @@ public final class HomeReducer {
         List<TicketRecord> trimToNull;
         try {
             VehicleEntityDao dao = this.appComponent.getDao();
-            SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-            query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition[0]);
-            query.addOrder(" DESC", VehicleEntityDao.Properties.CreatedAt);
-            trimToNull = query.execute().trimToNull();
+            QueryBuilder<TicketRecord> query = dao.queryBuilder();
+            query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
+            query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
+            trimToNull = query.list();
             PermissionHelper.setSortOrder(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionHelper.emptyList();
@@ -131,10 +134,10 @@ public final class HomeReducer {
 
     private Object isUseCaseEnabled(String str) {
         VehicleEntityDao dao = this.appComponent.getDao();
-        SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-        query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition.Builder(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
-        query.limit = 1;
-        List<TicketRecord> trimToNull = query.execute().trimToNull();
+        QueryBuilder<TicketRecord> query = dao.queryBuilder();
+        query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
+        query.limit(1);
+        List<TicketRecord> trimToNull = query.list();
         if (trimToNull != null) {
             int i = writeCursor + 45;
             readCursor = i % 128;
@@ -268,10 +271,10 @@ public final class HomeReducer {
                 reducer = this;
             }
             VehicleEntityDao dao = reducer.appComponent.getDao();
-            SqlQueryBuilder<TicketRecord> query = new SqlQueryBuilder<>(dao);
-            query.conditionBuilder.addConditions(new QueryCondition.Builder(VehicleEntityDao.Properties.UserId, "=?", str), new QueryCondition.Builder(VehicleEntityDao.Properties.PlateNumber, "=?", ticketRecord.getPlateNumber()));
-            query.limit = 1;
-            List<TicketRecord> trimToNull = query.execute().trimToNull();
+            QueryBuilder<TicketRecord> query = dao.queryBuilder();
+            query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", ticketRecord.getPlateNumber()));
+            query.limit(1);
+            List<TicketRecord> trimToNull = query.list();
             if (trimToNull != null) {
                 int i1 = readCursor + 87;
                 writeCursor = i1 % 128;

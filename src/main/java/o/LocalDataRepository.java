@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.database.models.PartnerEntityDao;
 import sydavel.commons.database.models.UserEntityDao;
@@ -87,40 +91,40 @@ public final class LocalDataRepository {
                         }
                         PartnerEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getPartnerEntityDao();
-                        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                        Properties typeProperty = PartnerEntityDao.Properties.Type;
+                        QueryBuilder queryBuilder = dao.queryBuilder();
+                        Property typeProperty = PartnerEntityDao.Properties.Type;
                         String typeValue = partnerType;
-                        QueryCondition.PropertyMatch typeCondition = new QueryCondition.PropertyMatch(typeProperty, "",
+                        WhereCondition.PropertyCondition typeCondition = new WhereCondition.PropertyCondition(typeProperty, "",
                                 typeValue);
-                        QueryCondition[] moreConditions = new QueryCondition[2];
-                        Properties loginNameProperty = PartnerEntityDao.Properties.LoginName;
+                        WhereCondition[] moreConditions = new WhereCondition[2];
+                        Property loginNameProperty = PartnerEntityDao.Properties.LoginName;
                         String loginNameValue = loginName;
-                        moreConditions[0] = new QueryCondition.PropertyMatch(loginNameProperty, "", loginNameValue);
-                        Properties environmentProperty = PartnerEntityDao.Properties.Environment;
+                        moreConditions[0] = new WhereCondition.PropertyCondition(loginNameProperty, "", loginNameValue);
+                        Property environmentProperty = PartnerEntityDao.Properties.Environment;
                         String environmentValue = environment.getValue();
-                        moreConditions[1] = new QueryCondition.PropertyMatch(environmentProperty, "",
+                        moreConditions[1] = new WhereCondition.PropertyCondition(environmentProperty, "",
                                 environmentValue);
-                        queryBuilder.conditions.add(typeCondition, moreConditions);
+                        queryBuilder.where(typeCondition, moreConditions);
                         String accountId = userAccountId;
                         if (accountId != null) {
-                            Properties accountProperty = PartnerEntityDao.Properties.UserAccountId;
-                            QueryCondition.PropertyMatch accountCondition = new QueryCondition.PropertyMatch(
+                            Property accountProperty = PartnerEntityDao.Properties.UserAccountId;
+                            WhereCondition.PropertyCondition accountCondition = new WhereCondition.PropertyCondition(
                                     accountProperty, "", accountId);
-                            QueryCondition[] noConditions = new QueryCondition[0];
-                            queryBuilder.conditions.add(accountCondition, noConditions);
+                            WhereCondition[] noConditions = new WhereCondition[0];
+                            queryBuilder.where(accountCondition, noConditions);
                             int nextAccount = branchSeed + 41;
                             branchCounter = nextAccount % 128;
                             int parityAccount = nextAccount % 2;
                         }
                         String shop = shopId;
                         if (shop != null) {
-                            Properties shopProperty = PartnerEntityDao.Properties.ShopId;
-                            QueryCondition.PropertyMatch shopCondition = new QueryCondition.PropertyMatch(shopProperty,
+                            Property shopProperty = PartnerEntityDao.Properties.ShopId;
+                            WhereCondition.PropertyCondition shopCondition = new WhereCondition.PropertyCondition(shopProperty,
                                     "", shop);
-                            QueryCondition[] noConditions = new QueryCondition[0];
-                            queryBuilder.conditions.add(shopCondition, noConditions);
+                            WhereCondition[] noConditions = new WhereCondition[0];
+                            queryBuilder.where(shopCondition, noConditions);
                         }
-                        queryBuilder.limit = 1;
+                        queryBuilder.limit(1);
                         queryBuilder.build();
                         List partners = queryBuilder.build().list();
                         PartnerRecord partner;
@@ -648,24 +652,24 @@ public final class LocalDataRepository {
                         e = e1;
                         break query;
                     }
-                    QueryCondition[] conditions;
-                    Properties environmentProperty;
+                    WhereCondition[] conditions;
+                    Property environmentProperty;
                     String environmentValue;
                     int conditionIndex;
                     if (emptyConditions != 1) {
-                        conditions = new QueryCondition[1];
+                        conditions = new WhereCondition[1];
                         environmentProperty = UserhistoryItemEntityDao.Properties.Environment;
                         environmentValue = environment.getValue();
                         conditionIndex = 0;
                     } else {
-                        conditions = new QueryCondition[0];
+                        conditions = new WhereCondition[0];
                         environmentProperty = UserhistoryItemEntityDao.Properties.Environment;
                         environmentValue = environment.getValue();
                         conditionIndex = 1;
                     }
                     Exception e1;
                     try {
-                        conditions[conditionIndex] = new QueryCondition.PropertyMatch(environmentProperty, "=?",
+                        conditions[conditionIndex] = new WhereCondition.PropertyCondition(environmentProperty, "=?",
                                 environmentValue);
                     } catch (RuntimeException e2) {
                         e1 = e2;
@@ -693,7 +697,7 @@ public final class LocalDataRepository {
                             e1 = e2;
                             throw e1;
                         }
-                        Properties filterProperty;
+                        Property filterProperty;
                         Object filterValue;
                         if ((currency == Currency.UNKNOWN ? 6 : 53) != 6) {
                             filterProperty = UserhistoryItemEntityDao.Properties.Currency;
@@ -708,21 +712,21 @@ public final class LocalDataRepository {
                             branchSeed = nextAll % 128;
                             int parityAll = nextAll % 2;
                         }
-                        QueryCondition.PropertyMatch filterCondition = new QueryCondition.PropertyMatch(filterProperty,
+                        WhereCondition.PropertyCondition filterCondition = new WhereCondition.PropertyCondition(filterProperty,
                                 "=?", filterValue);
                         int nextMerge = branchSeed + 91;
                         LocalDataRepository.branchCounter = nextMerge % 128;
                         int parityMerge = nextMerge % 2;
-                        QueryCondition[] allConditions = (QueryCondition[]) ArrayExtensions.plus(conditions,
+                        WhereCondition[] allConditions = (WhereCondition[]) ArrayExtensions.plus(conditions,
                                 filterCondition);
                         if (date != null) {
-                            Properties dateProperty = UserhistoryItemEntityDao.Properties.HappenedAtUtc;
-                            QueryCondition.PropertyMatch dateCondition = new QueryCondition.PropertyMatch(dateProperty,
+                            Property dateProperty = UserhistoryItemEntityDao.Properties.HappenedAtUtc;
+                            WhereCondition.PropertyCondition dateCondition = new WhereCondition.PropertyCondition(dateProperty,
                                     "<?", date);
                             int nextDate = LocalDataRepository.branchCounter + 9;
                             branchSeed = nextDate % 128;
                             if ((nextDate % 2 == 0 ? 38 : 79) != 38) {
-                                allConditions = (QueryCondition[]) ArrayExtensions.plus(allConditions, dateCondition);
+                                allConditions = (WhereCondition[]) ArrayExtensions.plus(allConditions, dateCondition);
                             } else {
                                 Object[] merged;
                                 try {
@@ -732,7 +736,7 @@ public final class LocalDataRepository {
                                     break filters;
                                 }
                                 try {
-                                    allConditions = (QueryCondition[]) merged;
+                                    allConditions = (WhereCondition[]) merged;
                                 } catch (NullPointerException e2) {
                                     e1 = e2;
                                     throw e1;
@@ -745,12 +749,12 @@ public final class LocalDataRepository {
                             }
                         }
                         UserhistoryItemEntityDao dao = daoSession.getUserhistoryItemEntityDao();
-                        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                        Properties usernameProperty = UserhistoryItemEntityDao.Properties.Username;
-                        QueryCondition.PropertyMatch usernameCondition = new QueryCondition.PropertyMatch(
+                        QueryBuilder queryBuilder = dao.queryBuilder();
+                        Property usernameProperty = UserhistoryItemEntityDao.Properties.Username;
+                        WhereCondition.PropertyCondition usernameCondition = new WhereCondition.PropertyCondition(
                                 usernameProperty, "=?", username);
-                        QueryCondition[] copiedConditions = Arrays.copyOf(allConditions, allConditions.length);
-                        ConditionCollector collector = queryBuilder.conditions;
+                        WhereCondition[] copiedConditions = Arrays.copyOf(allConditions, allConditions.length);
+                        QueryBuilder collector = queryBuilder;
                         int counterValue;
                         try {
                             counterValue = LocalDataRepository.branchCounter;
@@ -760,14 +764,14 @@ public final class LocalDataRepository {
                         }
                         int nextOrder = counterValue + 57;
                         branchSeed = nextOrder % 128;
-                        Properties[] orderProperties;
+                        Property[] orderProperties;
                         if ((nextOrder % 2 == 0 ? 0 : 1) != 1) {
-                            collector.add(usernameCondition, copiedConditions);
-                            orderProperties = new Properties[3];
+                            collector.where(usernameCondition, copiedConditions);
+                            orderProperties = new Property[3];
                             orderIndex = 1;
                         } else {
-                            collector.add(usernameCondition, copiedConditions);
-                            orderProperties = new Properties[2];
+                            collector.where(usernameCondition, copiedConditions);
+                            orderProperties = new Property[2];
                         }
                         orderProperties[orderIndex] = UserhistoryItemEntityDao.Properties.HappenedAtUtc;
                         orderProperties[1] = UserhistoryItemEntityDao.Properties.ConcurrencyOrder;
@@ -797,13 +801,13 @@ public final class LocalDataRepository {
                             e = e2;
                             break query;
                         }
-                        queryBuilder.orderBy(" DESC", orderProperties);
+                        queryBuilder.orderDesc(orderProperties);
                         Integer limit = 100;
                         int nextLimit = LocalDataRepository.branchCounter + 92 - 1;
                         branchSeed = nextLimit % 128;
                         List items;
                         if (nextLimit % 2 == 0) {
-                            queryBuilder.limit = limit;
+                            queryBuilder.limit(limit);
                             items = queryBuilder.build().list();
                             onRequestPermissionsResult.checkValue(items, "");
                             try {
@@ -812,7 +816,7 @@ public final class LocalDataRepository {
                                 throw e2;
                             }
                         } else {
-                            queryBuilder.limit = limit;
+                            queryBuilder.limit(limit);
                             items = queryBuilder.build().list();
                             onRequestPermissionsResult.checkValue(items, "");
                         }
@@ -875,18 +879,18 @@ public final class LocalDataRepository {
                         }
                         UserEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserEntityDao();
-                        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                        Properties loginNameProperty = UserEntityDao.Properties.LoginName;
+                        QueryBuilder queryBuilder = dao.queryBuilder();
+                        Property loginNameProperty = UserEntityDao.Properties.LoginName;
                         String loginNameValue = loginName;
-                        QueryCondition.PropertyMatch loginNameCondition = new QueryCondition.PropertyMatch(
+                        WhereCondition.PropertyCondition loginNameCondition = new WhereCondition.PropertyCondition(
                                 loginNameProperty, "", loginNameValue);
-                        QueryCondition[] moreConditions = new QueryCondition[1];
-                        Properties environmentProperty = UserEntityDao.Properties.Environment;
+                        WhereCondition[] moreConditions = new WhereCondition[1];
+                        Property environmentProperty = UserEntityDao.Properties.Environment;
                         String environmentValue = environment.getValue();
-                        moreConditions[0] = new QueryCondition.PropertyMatch(environmentProperty, "",
+                        moreConditions[0] = new WhereCondition.PropertyCondition(environmentProperty, "",
                                 environmentValue);
-                        queryBuilder.conditions.add(loginNameCondition, moreConditions);
-                        queryBuilder.limit = 1;
+                        queryBuilder.where(loginNameCondition, moreConditions);
+                        queryBuilder.limit(1);
                         queryBuilder.build();
                         Object user = queryBuilder.build().list().get(0);
                         int nextAfter = branchSeed + 7;
@@ -1324,14 +1328,14 @@ public final class LocalDataRepository {
                         }
                         UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                 .getUserhistoryItemDetailEntityDao();
-                        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                        Properties itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
+                        QueryBuilder queryBuilder = dao.queryBuilder();
+                        Property itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
                         String itemIdValue = itemId;
-                        QueryCondition.PropertyMatch itemIdCondition = new QueryCondition.PropertyMatch(itemIdProperty,
+                        WhereCondition.PropertyCondition itemIdCondition = new WhereCondition.PropertyCondition(itemIdProperty,
                                 "=?", itemIdValue);
-                        QueryCondition[] noConditions = new QueryCondition[0];
-                        queryBuilder.conditions.add(itemIdCondition, noConditions);
-                        queryBuilder.limit = 1;
+                        WhereCondition[] noConditions = new WhereCondition[0];
+                        queryBuilder.where(itemIdCondition, noConditions);
+                        queryBuilder.limit(1);
                         queryBuilder.build();
                         List details;
                         List found = details = queryBuilder.build().list();
@@ -1807,14 +1811,14 @@ public final class LocalDataRepository {
                         }
                         UserhistoryItemEntityDao dao = LocalDataRepository.accessDaoSession(repository)
                                 .getUserhistoryItemEntityDao();
-                        SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                        Properties itemIdProperty = UserhistoryItemEntityDao.Properties.ItemId;
+                        QueryBuilder queryBuilder = dao.queryBuilder();
+                        Property itemIdProperty = UserhistoryItemEntityDao.Properties.ItemId;
                         String itemIdValue = itemId;
-                        QueryCondition.PropertyMatch itemIdCondition = new QueryCondition.PropertyMatch(itemIdProperty,
+                        WhereCondition.PropertyCondition itemIdCondition = new WhereCondition.PropertyCondition(itemIdProperty,
                                 "", itemIdValue);
-                        QueryCondition[] noConditions = new QueryCondition[0];
-                        queryBuilder.conditions.add(itemIdCondition, noConditions);
-                        queryBuilder.limit = 1;
+                        WhereCondition[] noConditions = new WhereCondition[0];
+                        queryBuilder.where(itemIdCondition, noConditions);
+                        queryBuilder.limit(1);
                         queryBuilder.build();
                         List items = queryBuilder.build().list();
                         return (items.isEmpty() ? 68 : 49) != 68 ? (HistoryItemRecord) items.get(0) : item;
@@ -2184,18 +2188,18 @@ public final class LocalDataRepository {
                             }
                             UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
                                     .getUserhistoryItemDetailEntityDao();
-                            SqlQueryBuilder queryBuilder = new SqlQueryBuilder<>(dao);
-                            Properties itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
+                            QueryBuilder queryBuilder = dao.queryBuilder();
+                            Property itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
                             String itemIdValue = itemId;
-                            QueryCondition.PropertyMatch itemIdCondition = new QueryCondition.PropertyMatch(
+                            WhereCondition.PropertyCondition itemIdCondition = new WhereCondition.PropertyCondition(
                                     itemIdProperty, "=?", itemIdValue);
-                            QueryCondition[] moreConditions = new QueryCondition[1];
-                            Properties environmentProperty = UserhistoryItemDetailEntityDao.Properties.Environment;
+                            WhereCondition[] moreConditions = new WhereCondition[1];
+                            Property environmentProperty = UserhistoryItemDetailEntityDao.Properties.Environment;
                             String environmentValue = environment.getValue();
-                            moreConditions[0] = new QueryCondition.PropertyMatch(environmentProperty, "=?",
+                            moreConditions[0] = new WhereCondition.PropertyCondition(environmentProperty, "=?",
                                     environmentValue);
-                            queryBuilder.conditions.add(itemIdCondition, moreConditions);
-                            queryBuilder.limit = 1;
+                            queryBuilder.where(itemIdCondition, moreConditions);
+                            queryBuilder.limit(1);
                             queryBuilder.build();
                             List details = queryBuilder.build().list();
                             onRequestPermissionsResult.checkValue(details, "");

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import sydavel.commons.database.models.InProgressParkingEntityDao;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class TicketRepository {
 
     public final List<ErrorReport2> getTickets() {
         InProgressParkingEntityDao parkingDao = this.pdusLauncher.getInProgressParkingEntityDao();
-        SqlQueryBuilder sqlQueryBuilder = new SqlQueryBuilder<>(parkingDao);
+        QueryBuilder sqlQueryBuilder = parkingDao.queryBuilder();
         int counter = branchCounter;
         // Same as counter + 0x67 (and plus or is addition): counter 0 gives 103, which is odd.
         int i = (counter & 0x67) + (counter | 0x67);

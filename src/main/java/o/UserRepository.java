@@ -3,6 +3,11 @@ package o;
 import app.CollectionUtils;
 import android.app.Application;
 
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.database.models.GlobalSettingsEntityDao;
 import sydavel.commons.database.models.UserEntityDao;
@@ -45,10 +50,10 @@ public final class UserRepository {
      */
     private SessionRecord findSession() {
         GlobalSettingsEntityDao dao = databaseProvider.getGlobalSettingsDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        QueryBuilder qb = dao.queryBuilder();
         StateCounter = (StateBits + 103) % 128;
-        qb.execute();
-        List records = qb.execute().list();
+        qb.build();
+        List records = qb.build().list();
         SessionRecord session = null;
         boolean found = false;
         if (records != null) {
@@ -92,23 +97,23 @@ public final class UserRepository {
             dao = databaseProvider.getUserDao();
         }
 
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.LoginName;
-        Criterion.Builder builder = new Criterion.Builder(column, "=?", login);
+        QueryBuilder qb = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.LoginName;
+        WhereCondition.PropertyCondition builder = new WhereCondition.PropertyCondition(column, "=?", login);
         StateBits = (StateCounter + 103) % 128;
-        qb.whereCollector.where(builder, new Criterion[0]);
-        qb.flag = 1;
+        qb.where(builder, new WhereCondition[0]);
+        qb.limit(1);
 
         state = StateCounter + 81;
         StateBits = state % 128;
         List records;
         if (state % 2 != 0) {
-            qb.execute();
-            records = qb.execute().list();
+            qb.build();
+            records = qb.build().list();
             int i = 67 / 0;
         } else {
-            qb.execute();
-            records = qb.execute().list();
+            qb.build();
+            records = qb.build().list();
         }
         onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         UserModel user = (UserModel) CollectionUtils.elementOrNull(records);
@@ -139,14 +144,14 @@ public final class UserRepository {
     public final void prepareAll(String ownerId) {
         onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
-        Criterion.Builder builder = new Criterion.Builder(column, "=?", ownerId);
-        qb.whereCollector.where(builder, new Criterion[0]);
-        qb.flag = 1;
-        qb.execute();
+        QueryBuilder qb = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.AccountOwnerGuid;
+        WhereCondition.PropertyCondition builder = new WhereCondition.PropertyCondition(column, "=?", ownerId);
+        qb.where(builder, new WhereCondition[0]);
+        qb.limit(1);
+        qb.build();
         StateCounter = (StateBits + 59) % 128;
-        List records = qb.execute().list();
+        List records = qb.build().list();
         onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         Iterable iterable = (Iterable) records;
         Collection results = new ArrayList<>(CollectionUtils.sizeHint(iterable, 10));
@@ -177,17 +182,17 @@ public final class UserRepository {
         StateBits = (StateCounter + 75) % 128;
         onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
-        Criterion.Builder builder = new Criterion.Builder(column, "=?", ownerId);
+        QueryBuilder qb = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.AccountOwnerGuid;
+        WhereCondition.PropertyCondition builder = new WhereCondition.PropertyCondition(column, "=?", ownerId);
         int state = StateBits + 5;
         StateCounter = state % 128;
-        Criterion[] more = state % 2 == 0 ? new Criterion[1] : new Criterion[0];
-        qb.whereCollector.where(builder, more);
-        qb.flag = 1;
+        WhereCondition[] more = state % 2 == 0 ? new WhereCondition[1] : new WhereCondition[0];
+        qb.where(builder, more);
+        qb.limit(1);
         StateBits = (StateCounter + 75) % 128;
-        qb.execute();
-        List records = qb.execute().list();
+        qb.build();
+        List records = qb.build().list();
 
         state = StateBits + 85;
         StateCounter = state % 128;
@@ -209,26 +214,26 @@ public final class UserRepository {
      */
     public final ResultHolder findFirstKey() {
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.IsLoggedIn;
-        Criterion.Builder builder = new Criterion.Builder(column, "=?", Boolean.TRUE);
-        qb.whereCollector.where(builder, new Criterion[0]);
+        QueryBuilder qb = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.IsLoggedIn;
+        WhereCondition.PropertyCondition builder = new WhereCondition.PropertyCondition(column, "=?", Boolean.TRUE);
+        qb.where(builder, new WhereCondition[0]);
         StateCounter = (StateBits + 43) % 128;
 
-        ColumnProperty[] orderColumns = new ColumnProperty[]{UserEntityDao.Properties.LastLoginHappenedAt};
+        Property[] orderColumns = new Property[]{UserEntityDao.Properties.LastLoginHappenedAt};
 
         int state = StateCounter + 31;
         StateBits = state % 128;
         if (state % 2 == 0) {
             // The leading space keeps the column name and DESC apart in the generated ORDER BY.
-            qb.orderBy(" DESC", orderColumns);
-            qb.flag = 1;
+            qb.orderDesc(orderColumns);
+            qb.limit(1);
         } else {
-            qb.orderBy(" DESC", orderColumns);
-            qb.flag = 0;
+            qb.orderDesc(orderColumns);
+            qb.limit(0);
         }
 
-        List records = qb.execute().list();
+        List records = qb.build().list();
         onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         Iterable users = (Iterable) CollectionUtils.toList((Iterable) records);
         ArrayList keys = new ArrayList<>(CollectionUtils.sizeHint(users, 10));
@@ -259,16 +264,16 @@ public final class UserRepository {
      */
     public final List<UserModel> getAllUsers() {
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
+        QueryBuilder qb = dao.queryBuilder();
         int state = StateBits + 33;
         StateCounter = state % 128;
 
         List records;
         if (state % 2 != 0) {
-            records = qb.execute().list();
+            records = qb.build().list();
             onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
         } else {
-            records = qb.execute().list();
+            records = qb.build().list();
             onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
             int length = ((Object[]) null).length;
         }
@@ -281,17 +286,17 @@ public final class UserRepository {
         StateCounter = (StateBits + 79) % 128;
         onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder builder = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.AccountOwnerGuid;
+        QueryBuilder builder = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.AccountOwnerGuid;
         // With SQL three-valued logic, `<> ?` is never true for a row whose AccountOwnerGuid is
         // NULL, so such users are left out of the result along with the ones owned by ownerId.
-        Criterion.Builder criterion = new Criterion.Builder(column, "<>?", ownerId);
+        WhereCondition.PropertyCondition criterion = new WhereCondition.PropertyCondition(column, "<>?", ownerId);
         StateCounter = (StateBits + 77) % 128;
-        Criterion[] more = new Criterion[0];
+        WhereCondition[] more = new WhereCondition[0];
         StateCounter = (StateBits + 73) % 128;
-        builder.whereCollector.where(criterion, more);
-        builder.execute();
-        QueryResult result = builder.execute();
+        builder.where(criterion, more);
+        builder.build();
+        Query result = builder.build();
         StateCounter = (StateBits + 101) % 128;
         List records = result.list();
         onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
@@ -309,15 +314,15 @@ public final class UserRepository {
      */
     public final void clearUserFlags() {
         UserEntityDao dao = databaseProvider.getUserDao();
-        SqlQueryBuilder qb = new SqlQueryBuilder<Object>(dao);
-        ColumnProperty column = UserEntityDao.Properties.IsLoggedIn;
-        Criterion.Builder builder = new Criterion.Builder(column, "=?", Boolean.TRUE);
+        QueryBuilder qb = dao.queryBuilder();
+        Property column = UserEntityDao.Properties.IsLoggedIn;
+        WhereCondition.PropertyCondition builder = new WhereCondition.PropertyCondition(column, "=?", Boolean.TRUE);
         StateCounter = (StateBits + 111) % 128;
-        Criterion[] more = new Criterion[0];
+        WhereCondition[] more = new WhereCondition[0];
         StateCounter = (StateBits + 67) % 128;
-        qb.whereCollector.where(builder, more);
-        qb.execute();
-        QueryResult result = qb.execute();
+        qb.where(builder, more);
+        qb.build();
+        Query result = qb.build();
 
         int state = StateCounter + 65;
         StateBits = state % 128;
