@@ -2831,7 +2831,7 @@ public final class LocalDataRepository {
                         e = e2;
                         break direct;
                     }
-                    EntityDao dao;
+                    openUrl dao;
                     try {
                         try {
                             dao = daoSession.getUserhistoryItemEntityDao();
@@ -2868,7 +2868,7 @@ public final class LocalDataRepository {
                 throw e;
             }
             trapped: {
-                EntityDao dao;
+                openUrl dao;
                 try {
                     dao = this.daoSession.getUserhistoryItemEntityDao();
                 } catch (NullPointerException e2) {
