@@ -18,10 +18,15 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.fragment.app.Fragment;
+import ui.BindingFragment;
 
 public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BindingFragment<B, VM> implements ComponentManagerHolder {
+        extends BindingFragment<B, VM> implements GeneratedComponentManagerHolder {
     public static final byte[] scrambleKey = {};
     public static final int scrambleSeed;
     private static int decodeCounter;
@@ -80,7 +85,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
             sequenceIndex = next % 128;
             int parity = next % 2;
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int after = sequenceOffset + 91;
             sequenceIndex = after % 128;
             int afterParity = after % 2;
@@ -94,9 +99,9 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         int branch = next % 2 == 0 ? 78 : 17;
         Object generatedComponent;
         if (branch != 78) {
-            generatedComponent = getComponentManager().generatedComponent();
+            generatedComponent = componentManager().generatedComponent();
         } else {
-            generatedComponent = getComponentManager().generatedComponent();
+            generatedComponent = componentManager().generatedComponent();
             ((Object) null).hashCode();
         }
         int after = sequenceOffset + 45;
@@ -162,7 +167,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
         int secondTrap = 3 / 0;
     }
 
-    private FragmentComponentManager getComponentManager() {
+    @Override
+    public FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -183,13 +189,13 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
                 sequenceOffset = branch % 128;
                 if ((branch % 2 == 0 ? 0 : 1) != 0) {
                     injected = true;
-                    FragmentInjector injector = (FragmentInjector) generatedComponent();
-                    Injectable injectable = (Injectable) this;
+                    FragmentComponent injector = (FragmentComponent) generatedComponent();
+                    Fragment injectable = (Fragment) this;
                     break injection;
                 }
                 injected = false;
-                FragmentInjector injector = (FragmentInjector) generatedComponent();
-                Injectable injectable = (Injectable) this;
+                FragmentComponent injector = (FragmentComponent) generatedComponent();
+                Fragment injectable = (Fragment) this;
             }
         }
         int after = sequenceOffset + 109;
@@ -217,8 +223,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, VM extends Bas
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ComponentScopes.Builder component = ComponentFactory.newBuilder(this, ComponentScopes.ComponentScope.class).setComponent();
-        DelegatingViewModelFactory factory = new DelegatingViewModelFactory(component.factory, defaultViewModelProviderFactory, component.parent);
+        ViewModelProvider.Factory factory = getMeteringPointsAwb.cancel(this, defaultViewModelProviderFactory);
         int next = sequenceOffset + 103;
         sequenceIndex = next % 128;
         int parity = next % 2;

@@ -2,10 +2,14 @@ package o
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.settings.language.LanguageSelectorViewModel
 
-class LanguageSelectorBottomSheet : stopScan(u1726.dispatchDisplayHint.language_selector_bottom_sheet) {
+class LanguageSelectorBottomSheet : stopScan(R.layout.language_selector_bottom_sheet) {
     private val viewModelLazy: Lazy<Any?>
 
     init {
@@ -17,12 +21,13 @@ class LanguageSelectorBottomSheet : stopScan(u1726.dispatchDisplayHint.language_
         // consistent with each other.
         val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(mode, ownerInitializer)
         val viewModelClass = getLogLevel.computeHorizontalScrollRange(LanguageSelectorViewModel::class.java)
-        viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
-            this,
+        // The providers hand out the owner's store, extras and factory as Any.
+        @Suppress("UNCHECKED_CAST")
+        viewModelLazy = createViewModelLazy(
             viewModelClass,
-            ViewModelStoreProvider(ownerLazy),
-            ChannelsProvider(ownerLazy),
-            FactoryProducer(this, ownerLazy)
+            ViewModelStoreProvider(ownerLazy) as () -> ViewModelStore,
+            ChannelsProvider(ownerLazy) as () -> CreationExtras,
+            FactoryProducer(this, ownerLazy) as () -> ViewModelProvider.Factory
         )
     }
 
@@ -46,13 +51,13 @@ class LanguageSelectorBottomSheet : stopScan(u1726.dispatchDisplayHint.language_
             setHasFixedSize(true)
 
             val context = requireContext()
-            `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(setOnViewTreeOwnersAvailable.setAnimatedNavigationIcon(context))
+            addItemDecoration(ListDecorations.create(context))
 
             // LinearLayoutManager defaults to a vertical list.
             layoutManager = LinearLayoutManager(requireContext())
-            itemAnimator = `GalleryPreviewActivity$onCreate$1$2`()
+            itemAnimator = NoOpItemAnimator()
             // Each row inflates the language_selector_bottom_sheet_item layout.
-            adapter = `Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda3`<Any>(u1726.dispatchDisplayHint.language_selector_bottom_sheet_item)
+            adapter = ItemLayoutAdapter<Any>(R.layout.language_selector_bottom_sheet_item)
         }
     }
 }

@@ -2,25 +2,31 @@ package o
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.gateway.newcardsheet.viewmodel.AddNewCardSelectorViewModel
 import core.BaseViewModel
 
-class MultipleChoiceQuestionFragment : BindingFragment<NewCardMethodSelectorFragmentBinding>(R.layout.new_card_method_selector_fragment) {
+class MultipleChoiceQuestionFragment : BindingFragment<NewCardSheetSelectorBindingBase>(R.layout.new_card_method_selector_fragment) {
   private val viewModelLazy: Lazy<AddNewCardSelectorViewModel>
 
   init {
     // The view model is scoped to this fragment, resolved lazily on first access
-    val ownerProducer = FragmentOwnerProducer(this)
-    val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, OwnerLazyInitializer(ownerProducer))
+    val ownerProducer = FragmentProducer(this)
+    @Suppress("UNCHECKED_CAST")
+    val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, OwnerInitializer(ownerProducer)) as Lazy<ViewModelStoreOwner>
     // One ownerLazy feeds the store, extras and factory producers, so all three share the same
     // owner.
-    viewModelLazy = ViewModelLazies.lazyViewModel(
-      this,
-      ClassReflection.classRefOf(AddNewCardSelectorViewModel::class.java),
+    // The extras and factory producers hand them out as Any.
+    @Suppress("UNCHECKED_CAST")
+    viewModelLazy = createViewModelLazy(
+      getLogLevel.computeHorizontalScrollRange(AddNewCardSelectorViewModel::class.java),
       MultipleChoiceHintSupplier(ownerLazy),
-      OwnerExtrasProducer(ownerLazy),
-      OwnerFactoryProducer(this, ownerLazy),
+      ChannelsProvider(ownerLazy) as () -> CreationExtras,
+      FactoryProducer(this, ownerLazy) as () -> ViewModelProvider.Factory,
     )
   }
 
@@ -43,7 +49,7 @@ class MultipleChoiceQuestionFragment : BindingFragment<NewCardMethodSelectorFrag
       // Lets RecyclerView skip re-measuring itself when adapter contents change.
       setHasFixedSize(true)
       val decoration = ListDecorations.create(requireContext())
-      `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(decoration)
+      addItemDecoration(decoration)
       layoutManager = LinearLayoutManager(requireContext())
       itemAnimator = NoOpItemAnimator()
       adapter = ItemLayoutAdapter<Any?>(R.layout.new_card_method_list_item)

@@ -32,9 +32,15 @@ import kotlinx.coroutines.CoroutineStart;
 import core.BindingInflater;
 import core.LifecycleScopes;
 import o.DecodeState;
+import o.ObfuscatedStrings;
+import app.FragmentResults;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import o.BindingIds;
+import core.BaseMainActivityContract;
+import kotlinx.coroutines.flow.FlowKt;
 import core.BaseViewModel;
 
-public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
+public abstract class BindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BottomSheetDialogFragment {
 
     private static boolean decodeFromBytes = true;
     private static int decodeKey = 1828059204;
@@ -47,20 +53,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         onRequestPermissionsResult.checkParameterNotNull(this, "");
-        CoroutineLauncher.launch(
-            LifecycleScopes.of(getLifecycle()),
-            LaunchContexts.DEFAULT_CONTEXT,
-            CoroutineStart.DEFAULT,
-            new CollectTask(new OnEachStream(getViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)), null));
+        FlowKt.launchIn(FlowKt.onEach(setAutofillHints().getLoadingProgress(), new InsertTableCoroutine(this, null)),
+            LifecycleScopes.of(getLifecycle()));
         onRequestPermissionsResult.checkParameterNotNull(this, "");
-        CoroutineLauncher.launch(
-            LifecycleScopes.of(getLifecycle()),
-            LaunchContexts.DEFAULT_CONTEXT,
-            CoroutineStart.DEFAULT,
-            new CollectTask(new OnEachStream(new EventStreamAdapter(getViewModel().getNavigator().getEvents().asStream()), new CancelableCoroutine(null)), null));
+        FlowKt.launchIn(FlowKt.onEach(setAutofillHints().getNavigator().ArticleSearchViewModel$Companion$factory$1(), new CancelableCoroutine(null)),
+            LifecycleScopes.of(getLifecycle()));
         Bundle bundle = getArguments();
         if (bundle != null) {
-            getViewModel().addArguments(bundle);
+            setAutofillHints().addArguments(bundle);
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         return (B) BindingInflater.inflate(layoutInflater, this.layoutId, viewGroup, false);
     }
 
-    protected abstract VM getViewModel();
+    protected abstract VM setAutofillHints();
 
-    protected final NavigationActivity getHostActivity() {
+    protected final BaseMainActivityContract getHostActivity() {
         Object activity = requireActivity();
         onRequestPermissionsResult.checkNotNull(activity);
-        NavigationActivity hostActivity = (NavigationActivity) activity;
+        BaseMainActivityContract hostActivity = (BaseMainActivityContract) activity;
         return hostActivity;
     }
 
@@ -97,14 +97,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
         onRequestPermissionsResult.checkParameterNotNull(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
-        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Close.INSTANCE)) {
+        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Cancel.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
                 ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
-                for (Object element : (Iterable<?>) it.getKeys()) {
-                    ResultDispatcher.send(this, (String) element, it.getResult());
+                for (Object element : (Iterable<?>) it.getNames()) {
+                    FragmentResults.publishResult(this, (String) element, it.getExtras());
                 }
-            } else if (helpCenterBannerActionSignal instanceof Destination) {
-                NavigationActivity.Routes.navigate$default(getHostActivity(), (Destination) helpCenterBannerActionSignal, false, 2, null);
+            } else if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.PillHolder) {
+                getHostActivity().navigate(((ObfuscatedStrings.PillHolder) helpCenterBannerActionSignal).getKt());
                 return;
             } else {
                 Object[] message = new Object[1];
@@ -129,7 +129,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         onRequestPermissionsResult.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
-            this.binding.setVariable(BindingVariables.viewModel, getViewModel());
+            this.binding.setVariable(BindingIds.viewModel, setAutofillHints());
             this.binding.setLifecycleOwner(this);
         }
     }

@@ -1,0 +1,11 @@
+package o
+
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+
+/**
+ * The base the language selector sheet (o.LanguageSelectorBottomSheet) names: its Hilt base (o.BaseHiltFragment) over
+ * the bound bottom sheet (ui.BindingFragment), with the binding read by a cast and the view model given as
+ * core.BaseViewModel through `setAutofillHints()`.
+ */
+abstract class stopScan(@LayoutRes layoutId: Int) : BaseHiltFragment<ViewDataBinding, setPrivateImeOptions>(layoutId)
