@@ -6,11 +6,6 @@ import core.BaseViewModel
 
 /**
  * The base the new-card method sheet (o.MultipleChoiceQuestionFragment) names: its Hilt base (o.BaseHiltFragment) over
- * the bound bottom sheet (ui.BindingFragment) with its binding type, the view model given as core.BaseViewModel
- * through `provideViewModel()`.
+ * the bound bottom sheet (ui.BindingFragment) with its binding type, the view model given as core.BaseViewModel.
  */
-abstract class BindingFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : BaseHiltFragment<B, BaseViewModel>(layoutId) {
-    abstract fun provideViewModel(): BaseViewModel
-
-    final override fun setAutofillHints(): BaseViewModel = provideViewModel()
-}
+abstract class BindingFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : BaseHiltFragment<B, BaseViewModel>(layoutId)

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
+public abstract class InjectableFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends ui.BindingFragment<B, VM> implements GeneratedComponentManager {
     private static int stepIndexA;
     private static int stepIndexB = 1;
     private static boolean useBytesVariant = true;
@@ -257,7 +257,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends c
             captureState = i2;
             if ((i2 % 2 != 0 ? '/' : ')') == ')') {
                 this.componentContext = getParameterUpperBound.wrapContext(super.getContext(), this);
-                this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+                this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 try {
                     int quotient = 61 / 0;
                 } catch (Throwable th) {
@@ -265,7 +265,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends c
                 }
             } else {
                 this.componentContext = getParameterUpperBound.wrapContext(super.getContext(), this);
-                this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+                this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int i3 = (prescribedState + 69) % 128;
             captureState = i3;
@@ -279,7 +279,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends c
         int i2 = i % 2;
         if ((this.injected ? '\r' : '?') == '?') {
             this.injected = true;
-            AvatarIconKt$AvatarActiveIndicator$1 component = (AvatarIconKt$AvatarActiveIndicator$1) generatedComponent();
+            dagger.hilt.android.components.FragmentComponent component = (dagger.hilt.android.components.FragmentComponent) generatedComponent();
             WaitingOnCustomerTicketTimelineFragment fragment = (WaitingOnCustomerTicketTimelineFragment) this;
         }
         int i3 = (prescribedState + 51) % 128;

@@ -5,7 +5,7 @@ public final class WaitingOnCustomerPreviewCallable : LambdaBase, isValidConstru
     @JvmField
     internal val renderUiErrors: isValidConstructorParams<*>
 
-    public constructor(renderUiErrors: FinderSupplier) : super(0) {
+    public constructor(renderUiErrors: isValidConstructorParams<*>) : super(0) {
         this.renderUiErrors = renderUiErrors
     }
 

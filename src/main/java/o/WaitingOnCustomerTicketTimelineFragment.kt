@@ -2,43 +2,50 @@ package o
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
+import common.CurrencySelectorBindingBase
 import sydavel.banktransfer.currencyselect.viewmodel.CurrencySelectorViewModel
 import core.BaseViewModel
 
 class WaitingOnCustomerTicketTimelineFragment() :
-	InjectableFragment(R.layout.currency_selector_fragment) {
+	InjectableFragment<ViewDataBinding, BaseViewModel>(R.layout.currency_selector_fragment) {
 
 	private val viewModel: Lazy<Any?>
 
 	init {
 		val builder = WaitingOnCustomerPreviewBuilder(this)
-		val hint = fadeOut.create(LazyThreadSafetyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
-		viewModel = ViewModelLazyFactory.create(
-			this,
-			ClassReferences.of(CurrencySelectorViewModel::class.java),
-			WaitingOnCustomerPreviewDispatch(hint),
-			WaitingOnCustomerPreviewCancel(hint),
-			WaitingOnCustomerPreviewSheetResolver(this, hint)
+		val hint = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
+		// The producers hand out the owner's store, extras and factory as Any.
+		@Suppress("UNCHECKED_CAST")
+		viewModel = createViewModelLazy(
+			getLogLevel.computeHorizontalScrollRange(CurrencySelectorViewModel::class.java),
+			WaitingOnCustomerPreviewDispatch(hint) as () -> ViewModelStore,
+			WaitingOnCustomerPreviewCancel(hint) as () -> CreationExtras,
+			WaitingOnCustomerPreviewSheetResolver(this, hint) as () -> ViewModelProvider.Factory
 		)
 	}
 
 	private fun setupRecyclerView() {
-		val adapter = SingleLayoutAdapter<Any>(R.layout.currency_list_item)
+		val adapter = ItemLayoutAdapter<Any>(R.layout.currency_list_item)
 
-		val recyclerView = (getBinding() as TicketTimelineBinding).recyclerView
+		val recyclerView = (getBinding() as CurrencySelectorBindingBase).currencyList
 		with(recyclerView) {
 
 			setHasFixedSize(true)
 
-			`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(
-				CurrencyListItemDecoration.create(
+			addItemDecoration(
+				ListDecorations.create(
 					this@WaitingOnCustomerTicketTimelineFragment.requireContext()
 				)
 			)
 
 			val manager = LinearLayoutManager(this@WaitingOnCustomerTicketTimelineFragment.requireContext())
-			manager.setViewCacheExtension(1)
+			manager.orientation = LinearLayoutManager.VERTICAL
 			this.adapter = adapter
 			layoutManager = manager
 			itemAnimator = NoOpItemAnimator()

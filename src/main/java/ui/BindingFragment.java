@@ -53,14 +53,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         onRequestPermissionsResult.checkParameterNotNull(this, "");
-        FlowKt.launchIn(FlowKt.onEach(setAutofillHints().getLoadingProgress(), new InsertTableCoroutine(this, null)),
+        FlowKt.launchIn(FlowKt.onEach(provideViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)),
             LifecycleScopes.of(getLifecycle()));
         onRequestPermissionsResult.checkParameterNotNull(this, "");
-        FlowKt.launchIn(FlowKt.onEach(setAutofillHints().getNavigator().ArticleSearchViewModel$Companion$factory$1(), new CancelableCoroutine(null)),
+        FlowKt.launchIn(FlowKt.onEach(provideViewModel().getNavigator().ArticleSearchViewModel$Companion$factory$1(), new CancelableCoroutine(null)),
             LifecycleScopes.of(getLifecycle()));
         Bundle bundle = getArguments();
         if (bundle != null) {
-            setAutofillHints().addArguments(bundle);
+            provideViewModel().addArguments(bundle);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         return (B) BindingInflater.inflate(layoutInflater, this.layoutId, viewGroup, false);
     }
 
-    protected abstract VM setAutofillHints();
+    protected abstract VM provideViewModel();
 
     protected final BaseMainActivityContract getHostActivity() {
         Object activity = requireActivity();
@@ -129,7 +129,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         onRequestPermissionsResult.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
-            this.binding.setVariable(BindingIds.viewModel, setAutofillHints());
+            this.binding.setVariable(BindingIds.viewModel, provideViewModel());
             this.binding.setLifecycleOwner(this);
         }
     }
