@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
-    private hintOnError pending;
+    private kotlinx.coroutines.Job pending;
     private static int progress = 1;
     private final sydavel.app.activities.base.BaseActivity hostActivity;
 
-    private static void dismissDialog(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogRef,
+    private static void dismissDialog(kotlin.jvm.internal.Ref.ObjectRef dialogRef,
             DialogHint dialogData) {
         int i = streamFormat + 107;
         progress = i % 128;
@@ -67,7 +67,7 @@ public final class ActivityDialogs {
         int i4 = i3 % 2;
     }
 
-    public static void dispatchState(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogRef,
+    public static void dispatchState(kotlin.jvm.internal.Ref.ObjectRef dialogRef,
             DialogHint dialogData) {
         int i = ((streamFormat ^ 95) + ((streamFormat & 95) << 1)) % 128;
         progress = i;
@@ -79,7 +79,7 @@ public final class ActivityDialogs {
         }
     }
 
-    private static void updateDialog(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogRef,
+    private static void updateDialog(kotlin.jvm.internal.Ref.ObjectRef dialogRef,
             DialogHint dialogData) {
         int i = (progress + 115) % 128;
         streamFormat = i;
@@ -112,7 +112,7 @@ public final class ActivityDialogs {
         int i20 = i19 % 2;
     }
 
-    public static void bind(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogRef,
+    public static void bind(kotlin.jvm.internal.Ref.ObjectRef dialogRef,
             DialogHint dialogData) {
         int i = streamFormat + 45;
         progress = i % 128;
@@ -127,7 +127,7 @@ public final class ActivityDialogs {
     }
 
     private static void showDialog(final DialogHint dialogData, final Activity activity) {
-        ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogRef = new ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState<>();
+        kotlin.jvm.internal.Ref.ObjectRef dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         int titleRes = dialogData.getTitle().getResId();
         List titleArgList = dialogData.getTitle().getFormatArgs();
@@ -209,7 +209,7 @@ public final class ActivityDialogs {
         int i = progress + 37;
         streamFormat = i % 128;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
-        ConversationRatingOption scope = isIntegral.AutoValue_MediaSpec$Builder(activity.getLifecycle());
+        kotlinx.coroutines.CoroutineScope scope = core.LifecycleScopes.of(activity.getLifecycle());
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -12,9 +12,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     private static int shuffleCounter = 1;
     private static int shuffleState = 0;
     public final DialogHint action;
-    public final ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public DialogClickHandler(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogState, DialogHint dialogAction) {
+    public DialogClickHandler(kotlin.jvm.internal.Ref.ObjectRef dialogState, DialogHint dialogAction) {
         this.state = dialogState;
         this.action = dialogAction;
     }

@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * hint to ActivityDialogs.bind, which dismisses the dialog and runs the positive action.
  */
 public final class PositiveClickHandler implements DialogInterface.OnClickListener {
-    public final ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final DialogHint action;
 
-    public PositiveClickHandler(ComposableSingletons$FIleAttachmentListKt$lambda_1$1.getDrawableState dialogState, DialogHint dialogAction) {
+    public PositiveClickHandler(kotlin.jvm.internal.Ref.ObjectRef dialogState, DialogHint dialogAction) {
         this.state = dialogState;
         this.action = dialogAction;
     }
