@@ -78,8 +78,8 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex<Object, O
                         throw ((readNumber.Failure2) $result).hoveredContacts;
                     }
                     DisplayHint displayHint = (DisplayHint) this.L$0;
-                    if (MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(new TicketDetailViewModel$2.Builder[]{TicketDetailViewModel$2.Builder.STARTED,
-                            TicketDetailViewModel$2.Builder.RESUMED})
+                    if (MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(new androidx.lifecycle.Lifecycle.State[]{androidx.lifecycle.Lifecycle.State.STARTED,
+                            androidx.lifecycle.Lifecycle.State.RESUMED})
                             .contains(this.activity.getLifecycle().getCurrentState())) {
                         int i3 = streamFormat + 103;
                         progress = i3 % 128;
