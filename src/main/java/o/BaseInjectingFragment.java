@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends shouldCreateCodecByType<B, VM> implements GeneratedComponentManager {
+public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extends core.BaseViewModel> extends ui.BindingFragment<B, VM> implements GeneratedComponentManager {
   public static final byte[] EMPTY_BYTES = {};
   
   public static final int MAGIC_KEY;
@@ -222,7 +222,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
     if (this.componentContext == null) {
       this.componentContext = getParameterUpperBound.wrapContext(super.getContext(), this);
       this
-        .disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+        .disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
@@ -271,8 +271,8 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
   private void inject() {
     if (!this.injected) {
       this.injected = true;
-      BindingComponent component = (BindingComponent) generatedComponent();
-      ComposableSingletons$MultipleChoiceQuestionKt fragment = (ComposableSingletons$MultipleChoiceQuestionKt) this;
+      dagger.hilt.android.components.FragmentComponent component = (dagger.hilt.android.components.FragmentComponent) generatedComponent();
+      MultipleChoiceQuestionFragment fragment = (MultipleChoiceQuestionFragment) this;
     } 
   }
   

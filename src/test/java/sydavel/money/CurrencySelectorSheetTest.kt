@@ -26,8 +26,6 @@ class CurrencySelectorSheetTest {
             WaitingOnCustomerTicketTimelineFragment().show(host.supportFragmentManager, null)
             host.supportFragmentManager.executePendingTransactions()
         }
-        val frames = generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
-            .filter { it.className == o.InjectableFragment::class.java.name }.map { it.methodName }.distinct().toList()
-        assertEquals(listOf("decodeString", "onAttach"), frames)
+        assertEquals(listOf("decodeString", "onAttach"), sydavel.other.hiddenMessageFrames(stop, o.InjectableFragment::class.java))
     }
 }

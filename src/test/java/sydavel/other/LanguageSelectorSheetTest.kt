@@ -28,11 +28,11 @@ class LanguageSelectorSheetTest {
             sheet.show(host.supportFragmentManager, LanguageSelectorScreen::class.java.name)
             host.supportFragmentManager.executePendingTransactions()
         }
-        assertEquals(listOf("decodeString", "onAttach"), hiddenMessageFrames(stop))
+        assertEquals(listOf("decodeString", "onAttach"), hiddenMessageFrames(stop, o.BaseHiltFragment::class.java))
     }
 }
 
-/** The frames of o.BaseHiltFragment where [stop] left it, innermost first. */
-internal fun hiddenMessageFrames(stop: Throwable): List<String> =
+/** The methods of [base] (a sheet's Hilt base) where [stop] left it, innermost first. */
+internal fun hiddenMessageFrames(stop: Throwable, base: Class<*>): List<String> =
     generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
-        .filter { it.className == o.BaseHiltFragment::class.java.name }.map { it.methodName }.distinct().toList()
+        .filter { it.className == base.name }.map { it.methodName }.distinct().toList()
