@@ -1,19 +1,41 @@
 package sydavel.app.activities.main
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import com.google.firebase.analytics.FirebaseAnalytics
+import common.Screen
+import core.ActivityNavigationRequest
+import core.BaseMainActivityContract
 import core.IntercomDelegate
 import o.HelpCenterDestinationKt
 import o.InjectingActivity
 import o.MessageBubbleRow
+import o.ObfuscatedStrings
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
+import o.UiText
 import o.onUseCaseInactive
+import core.ScreenName
+import core.ScreenNavigationRequest
+import sydavel.auth.R
 
-class MainActivity: InjectingActivity() {
+/**
+ * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
+ * core.BaseMainActivityContract; the action bar of the activity's theme is their toolbar.
+ */
+class MainActivity: InjectingActivity(), BaseMainActivityContract {
     // Injected through o.ImageAnalysis$Builder (MainActivity's members injector).
     lateinit var intercomDelegate: IntercomDelegate
     lateinit var lockAppLifecycleObserver2: MessageBubbleRow
@@ -23,6 +45,7 @@ class MainActivity: InjectingActivity() {
     lateinit var globalNavigator: HelpCenterDestinationKt
     private var manager = notifManager()
     private var isOpen = false
+    private var accentColor: Int? = null
 
     private val gid = mutableStateOf<String?>(currentGroup.get())
 
@@ -82,6 +105,97 @@ class MainActivity: InjectingActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        navigateBack()
+        return true
+    }
+
+    override fun setBackButtonVisible(visible: Boolean) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(visible)
+    }
+
+    override fun applyDefaults() {
+        setScreenDefaults(true)
+    }
+
+    override fun setToolbarColor(color: Int) {
+        supportActionBar?.setBackgroundDrawable(ColorDrawable(color))
+    }
+
+    override fun setAccentColor(color: Int) {
+        accentColor = color
+        supportActionBar?.title = accented(title)
+        supportActionBar?.subtitle = accented(supportActionBar?.subtitle)
+        findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.navigationIcon?.mutate()?.setTint(color)
+    }
+
+    override fun setSelectable(selectable: Boolean) {
+        findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.children?.filterIsInstance<TextView>()
+            ?.forEach { it.setTextIsSelectable(selectable) }
+    }
+
+    override fun setSubtitle(subtitle: UiText?) {
+        supportActionBar?.subtitle = accented(subtitle?.text)
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        findViewById<View>(R.id.loading)?.visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
+    override fun resetScreenState() {
+        title = null
+        supportActionBar?.subtitle = null
+    }
+
+    override fun resetScreenActions() {
+        invalidateOptionsMenu()
+    }
+
+    override fun setScreenDefaults(value: Boolean) {
+        if (value) {
+            accentColor = null
+            val primary = TypedValue()
+            theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true)
+            setToolbarColor(primary.data)
+            supportActionBar?.setHomeAsUpIndicator(null)
+        }
+    }
+
+    override fun navigateBack() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** Hands a screen or a navigator event to the app's navigator (globalNavigator), as openScreen does. */
+    override fun navigate(direction: Any) = when (direction) {
+        is Screen -> globalNavigator.dispatchDisplayHint(direction)
+        is ObfuscatedStrings -> globalNavigator.dispatchDisplayHint(direction)
+        else -> throw IllegalStateException("Unexpected navigation direction $direction")
+    }
+
+    override fun openActivity(request: ActivityNavigationRequest) {
+        startActivity(request.intent)
+    }
+
+    override fun openScreen(request: ScreenNavigationRequest) {
+        globalNavigator.dispatchDisplayHint(request.screen)
+    }
+
+    override fun trackScreen(screenName: ScreenName) {
+        val screen = Bundle()
+        screen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.TicketDetailReducerKt())
+        screen.putString(FirebaseAnalytics.Param.SCREEN_CLASS, javaClass.simpleName)
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screen)
+    }
+
+    /** [text] in the accent colour that the screen set, if it set one. */
+    private fun accented(text: CharSequence?): CharSequence? {
+        val color = accentColor ?: return text
+        if (text == null) return null
+        val colored = SpannableString(text)
+        colored.setSpan(ForegroundColorSpan(color), 0, colored.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return colored
     }
 
 }
