@@ -356,6 +356,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
             ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
             ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
+            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics is
+            // CommonModule.provideFirebaseAnalytics's work; CommonModule is not built yet)
+            ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
+            ErrorMessage.setUserProvider(mainActivity, userProvider.get());
+            ErrorMessage.setFirebaseAnalytics(mainActivity,
+                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
         }
 
         @Override
