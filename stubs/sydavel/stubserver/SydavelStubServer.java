@@ -34,6 +34,8 @@ public final class SydavelStubServer {
 
     private final HttpServer server;
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
+    /** The sign-in operations authentication/init opened and authentication/complete has not closed yet. */
+    private final Set<String> openOperations = ConcurrentHashMap.newKeySet();
     private final List<String> logEntries = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> requestLines = Collections.synchronizedList(new ArrayList<String>());
     private final MoneyEndpoints money = new MoneyEndpoints();
@@ -125,8 +127,21 @@ public final class SydavelStubServer {
             }
             switch (path) {
                 case "/api/v1/authentication/init":
+                    if (!present(string(json, "username")) || !present(string(json, "authenticatorAttemptId"))) {
+                        sendJson(exchange, 400, error("username and authenticatorAttemptId are required"));
+                        return;
+                    }
+                    String operationId = UUID.randomUUID().toString();
+                    openOperations.add(operationId);
+                    JsonObject operation = new JsonObject();
+                    operation.addProperty("operationId", operationId);
+                    sendJson(exchange, 200, operation);
+                    return;
                 case "/api/v1/authentication/complete":
-                    sendJson(exchange, 200, new JsonObject());
+                    String completedId = string(json, "operationId");
+                    JsonObject completed = new JsonObject();
+                    completed.addProperty("isSuccessful", completedId != null && openOperations.remove(completedId));
+                    sendJson(exchange, 200, completed);
                     return;
                 case "/api/v1/registration/init":
                     if (!present(authorization)) {
@@ -175,6 +190,11 @@ public final class SydavelStubServer {
         String token = UUID.randomUUID().toString();
         issuedTokens.add(token);
         return token;
+    }
+
+    private static String string(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value == null || !value.isJsonPrimitive() ? null : value.getAsString();
     }
 
     private static boolean present(String header) {

@@ -1,5 +1,19 @@
 package o;
 
-/** The answer to the identity API's authentication/complete call. No caller sets or reads a field of it. */
+import com.google.gson.annotations.SerializedName;
+
+/** The answer to the identity API's authentication/complete call: whether the sign-in is confirmed, else why not. */
 public final class AuthCompleteResponse {
+    @SerializedName("isSuccessful")
+    private boolean successful;
+    @SerializedName("error")
+    private ErrorInfo error;
+
+    public final boolean isSuccessful() {
+        return successful;
+    }
+
+    public final ErrorInfo getError() {
+        return error;
+    }
 }

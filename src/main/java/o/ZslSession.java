@@ -20,4 +20,23 @@ public class ZslSession {
     public final synchronized String getSavedUser() {
         return savedUser;
     }
+
+    /** The signed-in user (its user name is getFlag()); null while nobody has signed in. */
+    public final synchronized User getUser() {
+        return savedUser == null ? null : new User(savedUser);
+    }
+
+    /** A user signed in on this device. */
+    public static final class User {
+        private final String flag;
+
+        User(String flag) {
+            this.flag = flag;
+        }
+
+        /** The user name. */
+        public String getFlag() {
+            return flag;
+        }
+    }
 }

@@ -3,24 +3,24 @@ package sydavel.auth.authapproval
 import android.app.Activity
 import sydavel.auth.R
 import javax.inject.Inject
-import o.AuthService
-import o.BaseViewModel
-import o.CameraSessionManager
-import o.DynamicRangeProfile
-import o.EligibilityResult
+import o.AuthNotifier as AuthService
+import core.BaseViewModel
+import o.ZslSession as CameraSessionManager
+import o.setDynamicRangeProfile.resolveDynamicRange as DynamicRangeProfile
+import o.LoginResult.EligibilityResult
 import o.ErrorInfo
-import o.ErrorMessage
-import o.ErrorMessageResult
+import core.ErrorMessage
+import o.LoginResult.ErrorMessageResult
 import o.HomeItemSingleton
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
 import o.MessagePreviewPresenter
 import core.Navigator
-import o.NewUserDestination
-import o.OtherResult
-import o.PillResult
-import o.SuccessResult
+import sydavel.auth.screens.AuthApprovalSuccessScreen as NewUserDestination
+import o.LoginResult.OtherResult
+import o.LoginResult.PillResult
+import o.LoginResult.SuccessResult
 import o.TextResource
 
 class AuthApprovalActivityViewModel @Inject
@@ -42,7 +42,7 @@ constructor(
   private val environment = onboardingRepository.environment
     .asStateFlow(null)
 
-  val cancel = { navigator.navigateBack() }
+  val cancel = { navigator.popBackStack() }
 
   private suspend fun handleLoginResult(result: LoginResult) {
     when (result) {

@@ -1,0 +1,98 @@
+package sydavel.auth
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import core.ErrorMessage
+import core.JsonConverterFactory
+import core.Navigator
+import core.ScreenNavigationRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.AuthService
+import o.HomeItemSingleton
+import o.IdlingResource
+import o.LoginDelegate
+import o.MessageHandler
+import o.MessagePreviewPresenter
+import o.SnapshotObserver
+import o.ZslSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sydavel.auth.authapproval.AuthApprovalActivityViewModel
+import sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory
+import sydavel.auth.screens.AuthApprovalSuccessScreen
+import sydavel.commons.RuntimeEnvironment
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * Approving a sign-in (the approval activity's view model) against the stub backend: the entered user name and
+ * sign-in attempt go through authentication/init and /complete, and with no user signed in on this device the
+ * approval's success screen follows; a refused call ends in the error dialog with the HTTP status.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthApprovalTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    @Test
+    fun anApprovedSignInLeadsToTheSuccessScreen() {
+        val viewModel = approval("attempt-1")
+        approve(viewModel)
+        val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
+        assertTrue((request as ScreenNavigationRequest).screen is AuthApprovalSuccessScreen)
+        assertEquals(listOf("POST /api/v1/authentication/init", "POST /api/v1/authentication/complete"), server.requests())
+    }
+
+    @Test
+    fun aRefusedSignInShowsTheErrorWithItsStatus() {
+        val viewModel = approval("")
+        approve(viewModel)
+        val error = viewModel.messageHandler.hints.replayCache.single() as ErrorMessage
+        assertEquals("400", error.error.errorCode)
+    }
+
+    private fun approval(attemptId: String): AuthApprovalActivityViewModel {
+        val onboarding = MessagePreviewPresenter()
+        onboarding.getTransitionName("user-1")
+        onboarding.setOperationId(attemptId)
+        onboarding.setEnvironment(RuntimeEnvironment.TEST)
+        val authServices = AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())
+        return AuthApprovalActivityViewModel_Factory.create({ Navigator() }, { MessageHandler() },
+            { LoginDelegate(authServices) }, { HomeItemSingleton() }, { onboarding }, { ZslSession() },
+            { IdlingResource() }, { HomeItemSingleton() }).get()
+    }
+
+    /** Presses approve, then runs the main thread until the loading indicator is gone. */
+    private fun approve(viewModel: AuthApprovalActivityViewModel) {
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (viewModel.loadingProgress.value && System.currentTimeMillis() < end)
+        assertTrue("the approval did not finish", !viewModel.loadingProgress.value)
+    }
+}
