@@ -12,13 +12,13 @@ import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel;
 
 import o.getAltParticipantsCount;
-import shared.BindingHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import shared.ClickBindingAdapter;
-import shared.Command;
-import shared.CommandHolder;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o.removeCurrent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import o.BindingComponent;
 
 public class AuthenticationActivityBindingImpl extends AuthenticationActivityBinding {
@@ -104,10 +104,10 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeVmUsername((LiveData) object, fieldId);
+        return onChangeVmUsername((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeVmUsername(LiveData<String> observableValue, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<String> observableValue, int fieldId) {
         // Only a whole-value change marks the label dirty; other field ids are ignored.
         if (fieldId != BR._all) {
             return false;
@@ -122,7 +122,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
     public void executeBindings() {
         long dirtyFlags;
         String vmUsernameGetValue;
-        CommandHolder<Command> vmCancel = null;
+        Function0<Unit> vmCancel = null;
         synchronized (this) {
             // Read and clear under the lock, so a change arriving mid-pass sets fresh bits for the
             // next pass instead of being lost.
@@ -131,10 +131,10 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         }
         AuthApprovalActivityViewModel vm = this.mVm;
         if ((dirtyFlags & 7) != 0) {
-            LiveData<String> vmUsername = (vm != null ? vm.getUsername() : null);
+            StateFlow<String> vmUsername = (vm != null ? vm.getUsername() : null);
             // Re-registers the watcher on field 0, so a replaced view model's username is observed
             // and a null one unregisters it.
-            BindingHelper.bindingHelper(this, 0, vmUsername);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmUsername);
             vmUsernameGetValue = vmUsername != null ? (String) vmUsername.getValue() : null;
             if ((dirtyFlags & 6) != 0) {
                 if (vm != null) {
@@ -150,7 +150,7 @@ public class AuthenticationActivityBindingImpl extends AuthenticationActivityBin
         // 6 = 2|4: the cancel command is rebound only after a view model change or full
         // invalidation, not on a username change alone.
         if ((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.bindCommand(this.backButton, vmCancel);
+            ViewBindings.bindNavAction(this.backButton, vmCancel);
         }
         if ((dirtyFlags & 7) != 0) {
             TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameGetValue);

@@ -8,7 +8,7 @@ import o.bytesToHex
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.u142c
+import o.ObfuscatedStrings
 import o.ReflectionCache as DecoderRuntime
 import o.DecodeState as DecoderState
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -76,8 +76,8 @@ internal class Builder(
     }
 
     private fun createAndRun(
-        receiver: u142c.cancel?,
-        kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+        receiver: ObfuscatedStrings.Cancel?,
+        kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>
     ): Any? {
         val i = branchStep + 93
         branchState = i % 128
@@ -97,7 +97,7 @@ internal class Builder(
 
     override fun create(
         value: Any?,
-        kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+        kt: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
     ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
         val builder = Builder(
             activity,
@@ -123,8 +123,8 @@ internal class Builder(
         branchStep = i1
         val i2 = i % 2
         val value = createAndRun(
-            receiver as u142c.cancel?,
-            kt as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
+            receiver as ObfuscatedStrings.Cancel?,
+            kt as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>
         )
         val next = branchState
         val i3 = next + 37

@@ -1,7 +1,7 @@
 package sydavel.app.activities.gate
 
 import kotlinx.coroutines.flow.FlowCollector
-import core.AuthenticationEvent
+import o.ObfuscatedStrings.Cancel as AuthenticationEvent
 
 class CollectorEmitter<T : Any>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
 
