@@ -115,8 +115,12 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     // What the gate hands on: the sign-in a push message asks to approve, and the launch config's values.
 
+    /** The sign-in to approve: its user name, operation (the sign-in attempt) and environment are what the approval reads. */
     fun setLoginRequest(loginRequest: LoginRequest?) {
         loginRequestState.value = loginRequest
+        usernameState.value = loginRequest?.username
+        operationIdState.value = loginRequest?.loginId
+        environmentState.value = loginRequest?.environment
     }
 
     fun setFlag(flag: Boolean?) {

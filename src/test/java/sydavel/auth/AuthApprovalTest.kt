@@ -3,6 +3,7 @@ package sydavel.auth
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import common.LoginRequest
 import core.ErrorMessage
 import core.JsonConverterFactory
 import core.Navigator
@@ -35,8 +36,8 @@ import sydavel.commons.RuntimeEnvironment
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * Approving a sign-in (the approval activity's view model) against the stub backend: the entered user name and
- * sign-in attempt go through authentication/init and /complete, and with no user signed in on this device the
+ * Approving a sign-in (the approval activity's view model) against the stub backend: the sign-in the gate hands
+ * the login session (its user name and attempt) goes through authentication/init and /complete, and with no user signed in on this device the
  * approval's success screen follows; a refused call ends in the error dialog with the HTTP status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,9 +76,7 @@ class AuthApprovalTest {
 
     private fun approval(attemptId: String): AuthApprovalActivityViewModel {
         val onboarding = MessagePreviewPresenter()
-        onboarding.getTransitionName("user-1")
-        onboarding.setOperationId(attemptId)
-        onboarding.setEnvironment(RuntimeEnvironment.TEST)
+        onboarding.setLoginRequest(LoginRequest(attemptId, RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val authServices = AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())
         return AuthApprovalActivityViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(authServices) }, { HomeItemSingleton() }, { onboarding }, { ZslSession() },
