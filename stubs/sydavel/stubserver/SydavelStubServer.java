@@ -34,7 +34,7 @@ public final class SydavelStubServer {
 
     private final HttpServer server;
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
-    /** The sign-in operations authentication/init opened and authentication/complete has not closed yet. */
+    /** The operations authentication/init and registration/init opened and their complete call has not closed yet. */
     private final Set<String> openOperations = ConcurrentHashMap.newKeySet();
     private final List<String> logEntries = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> requestLines = Collections.synchronizedList(new ArrayList<String>());
@@ -148,16 +148,28 @@ public final class SydavelStubServer {
                         sendJson(exchange, 401, error("Authorization required"));
                         return;
                     }
-                    sendJson(exchange, 200, new JsonObject());
+                    if (!present(string(json, "username")) || !present(string(json, "authOpId"))) {
+                        sendJson(exchange, 400, error("username and authOpId are required"));
+                        return;
+                    }
+                    String registrationId = UUID.randomUUID().toString();
+                    openOperations.add(registrationId);
+                    JsonObject registration = new JsonObject();
+                    registration.addProperty("operationId", registrationId);
+                    sendJson(exchange, 200, registration);
                     return;
                 case "/api/v1/registration/complete":
                     if (!present(authorization)) {
                         sendJson(exchange, 401, error("Authorization required"));
                         return;
                     }
+                    String registeredId = string(json, "operationId");
+                    boolean registered = registeredId != null && openOperations.remove(registeredId);
                     JsonObject token = new JsonObject();
-                    token.addProperty("isSuccessful", true);
-                    token.addProperty("token", issue());
+                    token.addProperty("isSuccessful", registered);
+                    if (registered) {
+                        token.addProperty("token", issue());
+                    }
                     sendJson(exchange, 200, token);
                     return;
                 case "/v4/user/migrate":

@@ -93,8 +93,10 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     // What a scanned sign-in QR code carries: the e-mail, the token and the authentication operation.
 
+    /** The code's e-mail is the user name the app then registers for (RegisterAppViewModel reads the user name). */
     fun setEmail(email: String?) {
         emailState.value = email
+        usernameState.value = email
     }
 
     fun getTokenFlow(): StateFlow<String?> = rawTokenState

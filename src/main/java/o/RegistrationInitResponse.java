@@ -1,5 +1,13 @@
 package o;
 
-/** The answer to the identity API's registration/init call. No caller sets or reads a field of it. */
+import com.google.gson.annotations.SerializedName;
+
+/** The answer to the identity API's registration/init call: the operation that completes the registration. */
 public final class RegistrationInitResponse {
+    @SerializedName("operationId")
+    private String operationId;
+
+    public final String getOperationId() {
+        return operationId;
+    }
 }

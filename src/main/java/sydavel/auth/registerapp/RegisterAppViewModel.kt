@@ -7,22 +7,22 @@ import sydavel.auth.screens.OnboardingScreen
 import sydavel.auth.screens.QrNotificationTestScreen
 import sydavel.domain.repository.RegisterAppFlow
 import core.BaseViewModel
-import common.CrashReporter
-import common.DialogConfig
-import common.ErrorInfo
-import common.ErrorMessageResult
-import common.MessageEvent
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import core.ErrorMessage as DialogConfig
+import o.ErrorInfo
+import o.LoginResult.ErrorMessageResult
+import o.LoginResult.EligibilityResult as MessageEvent
 import o.MessageHandler
-import common.NavigateEvent
+import o.LoginResult.SuccessResult as NavigateEvent
 import core.Navigator
-import common.OnboardingRepository
+import o.MessagePreviewPresenter as OnboardingRepository
 import common.PasskeyRegistrationRepository
 import common.RegistrationCoordinator
-import common.RemoteLoggerRepository
-import common.ScreenEvent
-import common.ShowButtonsEvent
-import common.UiEvent
-import common.UiText
+import o.HomeItemSingleton as RemoteLoggerRepository
+import o.LoginResult.PillResult as ScreenEvent
+import o.LoginResult.OtherResult as ShowButtonsEvent
+import o.LoginResult as UiEvent
+import o.DisplayHintFactory as UiText
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -53,10 +53,10 @@ class RegisterAppViewModel @Inject constructor(
     private val token = onboardingRepository.getTokenFlow().asStateFlow(null)
 
     /**
-     * resetTo replaces the stack, so cancel leaves no way back to this screen.
+     * Cancel goes back to the onboarding screen.
      */
     val cancel = {
-        navigator.resetTo(OnboardingScreen())
+        navigator.navigate(OnboardingScreen())
     }
 
     private fun handleResult(result: UiEvent) {
