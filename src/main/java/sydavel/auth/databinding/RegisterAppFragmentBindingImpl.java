@@ -10,15 +10,14 @@ import sydavel.auth.BR;
 import sydavel.auth.R;
 
 import o.getAltParticipantsCount;
-import support.BindingRegistrar;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import support.ButtonBinder;
-import support.EventPayload;
-import support.NavigationEvent;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o.removeCurrent;
-import support.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 import o.BindingComponent;
-import androidx.lifecycle.LiveData;
 
 public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  {
 
@@ -111,13 +110,13 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowButtons((StateValue<java.lang.Boolean>) object, fieldId);
+                return onChangeVmShowButtons((StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUsername((LiveData<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowButtons(StateValue<java.lang.Boolean> VmShowButtons, int fieldId) {
+    private boolean onChangeVmShowButtons(StateFlow<java.lang.Boolean> VmShowButtons, int fieldId) {
         // Only a whole-value change marks the flags dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -127,7 +126,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeVmUsername(LiveData<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<java.lang.String> VmUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,13 +145,13 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StateValue<java.lang.Boolean> vmShowButtons = null;
+        StateFlow<java.lang.Boolean> vmShowButtons = null;
         java.lang.String vmUsernameGet = null;
-        NavigationEvent<EventPayload> vmCancel = null;
-        NavigationEvent<EventPayload> vmBack = null;
+        Function0<Unit> vmCancel = null;
+        Function0<Unit> vmBack = null;
         boolean vmShowButtonsGet = false;
         sydavel.auth.registerapp.RegisterAppViewModel vm = mVm;
-        LiveData<java.lang.String> vmUsername = null;
+        StateFlow<java.lang.String> vmUsername = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -168,7 +167,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
 
                     // Slot 0 is re-pointed each run, null included. Its changes come back through
                     // onFieldChange case 0.
-                    BindingRegistrar.bindingHelper(this, 0, vmShowButtons);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmShowButtons);
 
 
                     // A null Boolean unboxes to false, and having no vm also leaves false, so both
@@ -197,7 +196,7 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
                         vmUsername = vm.getUsername();
                     }
 
-                    BindingRegistrar.bindingHelper(this, 1, vmUsername);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmUsername);
 
 
                     if (vmUsername != null) {
@@ -208,15 +207,15 @@ public class RegisterAppFragmentBindingImpl extends RegisterAppFragmentBinding  
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ButtonBinder.bindEnabled(this.backButton, vmShowButtonsGet);
-            ButtonBinder.bindEnabled(this.nextButton, vmShowButtonsGet);
+            this.backButton.setEnabled(vmShowButtonsGet);
+            this.nextButton.setEnabled(vmShowButtonsGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // backButton navigates with vm.cancel, while the image in slot 1 takes vm.back.
             // nextButton gets no navigation here.
-            ButtonBinder.bindNavigation(this.backButton, vmCancel);
-            ButtonBinder.bindNavigation(this.mboundView1, vmBack);
+            ViewBindings.bindNavAction(this.backButton, vmCancel);
+            ViewBindings.bindNavAction(this.mboundView1, vmBack);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

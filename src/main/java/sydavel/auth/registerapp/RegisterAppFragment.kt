@@ -6,10 +6,10 @@ import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.RegisterAppFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import common.Screen
+import core.ScreenScope
 import core.ScreenName
-import shared.configureWindow
-import shared.setDefaults
+import core.setupActivity as configureWindow
+import core.setupActivityDefaults as setDefaults
 
 @AndroidEntryPoint
 class RegisterAppFragment : Hilt_RegisterAppFragment<RegisterAppFragmentBinding, RegisterAppViewModel>(
@@ -23,7 +23,7 @@ class RegisterAppFragment : Hilt_RegisterAppFragment<RegisterAppFragmentBinding,
         ownerProducer = { this },
     )
 
-    override fun Screen.initScreen() {
+    override fun ScreenScope.initScreen() {
         // Window settings are applied to the host activity, not only this fragment.
         requireActivity().apply {
             configureWindow()
