@@ -14,7 +14,7 @@ import sydavel.base.redesign.BaseFragment;
 
 import core.BaseViewModel;
 
-import o.NetworkResponse$ServerError;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import dagger.hilt.internal.Preconditions;
@@ -48,7 +48,7 @@ public abstract class Hilt_RegisterAppFragment<B extends ViewDataBinding, VM ext
         if (this.componentContext == null) {
             this.componentContext = getParameterUpperBound.onCreate$lambda$3$lambda$2(super.getContext(), this);
             // Read together with the wrap, so later context changes do not alter this flag.
-            this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
