@@ -131,7 +131,12 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     fun setOnboardingInfo(onboardingInfo: String?) {
         onboardingInfoState.value = onboardingInfo
+        isOnboardingShown = true
     }
+
+    /** True once the gate has sent the user to the onboarding screen (it hands the onboarding info just then); kept for the app's run. */
+    var isOnboardingShown: Boolean = false
+        private set
 
     private val pushMessageState = MutableStateFlow<BuilderTargetBase?>(null)
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import common.LoginRequest
+import core.BaseViewModel
 import core.ErrorMessage
 import core.JsonConverterFactory
 import core.Navigator
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel
 import sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory
+import sydavel.auth.authapproval.AuthApprovalViewModel_Factory
 import sydavel.auth.screens.AuthApprovalSuccessScreen
 import sydavel.commons.RuntimeEnvironment
 import sydavel.stubserver.SydavelStubServer
@@ -66,6 +68,19 @@ class AuthApprovalTest {
         assertEquals(listOf("POST /api/v1/authentication/init", "POST /api/v1/authentication/complete"), server.requests())
     }
 
+    /** The in-app approval screen (AuthApprovalScreen, where the gate sends an approval push) approves the same way. */
+    @Test
+    fun theApprovalScreenApprovesTheSignIn() {
+        val onboarding = MessagePreviewPresenter()
+        onboarding.setLoginRequest(LoginRequest("attempt-2", RuntimeEnvironment.TEST, "user-2"))
+        val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
+            { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
+            { HomeItemSingleton() }, { onboarding }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+        approve(viewModel) { viewModel.doAction(it) }
+        val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
+        assertTrue((request as ScreenNavigationRequest).screen is AuthApprovalSuccessScreen)
+    }
+
     @Test
     fun aRefusedSignInShowsTheErrorWithItsStatus() {
         val viewModel = approval("")
@@ -84,9 +99,9 @@ class AuthApprovalTest {
     }
 
     /** Presses approve, then runs the main thread until the loading indicator is gone. */
-    private fun approve(viewModel: AuthApprovalActivityViewModel) {
+    private fun approve(viewModel: BaseViewModel, doAction: (Activity) -> Unit = { (viewModel as AuthApprovalActivityViewModel).doAction(it) }) {
         shadowOf(Looper.getMainLooper()).idle()
-        viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
+        doAction(Robolectric.buildActivity(Activity::class.java).get())
         val end = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()

@@ -8,7 +8,8 @@ import sydavel.auth.databinding.AuthenticationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import core.ScreenName
 import core.ScreenScope
-import o.WindowStyler
+import core.setupActivity
+import core.setupActivityDefaults
 
 @AndroidEntryPoint
 class AuthApprovalFragment :
@@ -22,8 +23,8 @@ class AuthApprovalFragment :
 
     // Window styling is applied to the host activity, not the fragment, when the screen
     // initialises.
-    WindowStyler.applyEdgeToEdge(activity)
-    WindowStyler.setFlags(activity)
+    activity.setupActivity()
+    activity.setupActivityDefaults()
 
     cancel(ScreenName("AuthenticationScreen"))
   }

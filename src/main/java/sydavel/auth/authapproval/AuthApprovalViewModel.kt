@@ -7,25 +7,25 @@ import sydavel.commons.RuntimeEnvironment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import o.AuthNotifier
-import o.BaseViewModel
-import o.Destination
-import o.DynamicRangeProfile
-import o.EligibilityResult
-import o.ErrorMessageResult
+import core.BaseViewModel
+import common.Screen as Destination
+import o.setDynamicRangeProfile.resolveDynamicRange as DynamicRangeProfile
+import o.LoginResult.EligibilityResult
+import o.LoginResult.ErrorMessageResult
 import o.HomeItemSingleton
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
-import o.MessageKind
-import o.MessageModel
+import o.ErrorInfo as MessageKind
+import core.ErrorMessage as MessageModel
 import o.MessagePreviewPresenter
 import core.Navigator
-import o.NoDestination
-import o.OtherResult
-import o.PillResult
-import o.SuccessResult
+import sydavel.auth.screens.AuthApprovalSuccessScreen as NoDestination
+import o.LoginResult.OtherResult
+import o.LoginResult.PillResult
+import o.LoginResult.SuccessResult
 import o.ZslSession
-import o.stringRes
+import o.TextResource.fromId as stringRes
 
 class AuthApprovalViewModel @Inject constructor(
     navigator: Navigator,
@@ -48,7 +48,7 @@ class AuthApprovalViewModel @Inject constructor(
         asStateFlow(onboardingRepository.groupTabsFlow, null)
 
     val cancel: () -> Unit = {
-        navigator.navigateTo(OnboardingScreen())
+        navigator.navigate(OnboardingScreen())
     }
 
     private suspend fun handleLoginResult(result: LoginResult) {
@@ -57,11 +57,11 @@ class AuthApprovalViewModel @Inject constructor(
                 // With no stored user, navigation goes to NoDestination; otherwise to
                 // DynamicRangeProfile.
                 val destination: Destination =
-                    if (userManagerRepository.loadUser() == null) NoDestination() else DynamicRangeProfile
+                    if (userManagerRepository.getUser() == null) NoDestination() else DynamicRangeProfile
                 navigator.navigate(destination)
             }
             is PillResult -> navigator.navigate(result.pill)
-            is ErrorMessageResult -> onError(result.kind)
+            is ErrorMessageResult -> onError(result.error)
             is EligibilityResult -> messageHandler.showMessage(result.eligibilityCaptured)
             // Only this function returns, so doAction still hides the progress indicator
             // afterwards.
@@ -73,8 +73,8 @@ class AuthApprovalViewModel @Inject constructor(
         messageHandler.showMessage(
             MessageModel(
                 title = stringRes(R.string.auth_dialog_error_title),
-                kind = type,
-                override = null
+                error = type,
+                action = null
             )
         )
     }
@@ -83,7 +83,7 @@ class AuthApprovalViewModel @Inject constructor(
         launch(safeViewModelScope) {
             showLoadingProgress()
 
-            val onboarding = userManagerRepository.loadUser()
+            val onboarding = userManagerRepository.getUser()
             // Linkios login applies when onboarding was shown, or when the stored user's flag
             // equals the username entered here.
             val loginWithLinkios = onboardingRepository.isOnboardingShown ||

@@ -2,10 +2,10 @@ package sydavel.auth.authapproval;
 
 import javax.inject.Provider;
 
-import o.CameraSessionManager;
+import o.ZslSession;
 import o.HomeItemSingleton;
 import o.IdlingResource;
-import common.LoginDelegate;
+import o.LoginDelegate;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
 import core.Navigator;
@@ -33,7 +33,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
 
   private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
 
-  private final Provider<CameraSessionManager> userManagerRepositoryProvider;
+  private final Provider<ZslSession> userManagerRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -44,7 +44,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -73,7 +73,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
-      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new AuthApprovalViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, remoteLoggerRepositoryProvider, onboardingRepositoryProvider, userManagerRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -85,7 +85,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
   public static AuthApprovalViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, LoginDelegate loginDelegate,
       HomeItemSingleton remoteLoggerRepository, MessagePreviewPresenter onboardingRepository,
-      CameraSessionManager userManagerRepository) {
+      ZslSession userManagerRepository) {
     return new AuthApprovalViewModel(navigator, messageHandler, loginDelegate, remoteLoggerRepository, onboardingRepository, userManagerRepository);
   }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import sydavel.base.redesign.BaseFragment;
 
 import core.BaseViewModel;
-import o.NetworkResponse$ServerError;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.getMeteringPointsAwb;
 import o.getParameterUpperBound;
 import dagger.hilt.internal.Preconditions;
@@ -106,7 +106,7 @@ public abstract class Hilt_AuthApprovalFragment<B extends ViewDataBinding, VM ex
     // disableGetContextFix is read from that same context at the same moment.
     if (componentContext == null) {
       componentContext = getParameterUpperBound.onCreate$lambda$3$lambda$2(super.getContext(), this);
-      disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

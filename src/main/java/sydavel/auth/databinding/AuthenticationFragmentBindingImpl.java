@@ -12,13 +12,13 @@ import sydavel.auth.R;
 import sydavel.auth.authapproval.AuthApprovalViewModel;
 
 import o.getAltParticipantsCount;
-import shared.BindingHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import shared.ClickBindingAdapter;
-import shared.Command;
-import shared.CommandHolder;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o.removeCurrent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import o.BindingComponent;
 
 public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBinding {
@@ -102,10 +102,10 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeVmUsername((LiveData) object, fieldId);
+        return onChangeVmUsername((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeVmUsername(LiveData<String> observableValue, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<String> observableValue, int fieldId) {
         // Sub-property notifications are ignored; only a whole-value change counts.
         if (fieldId != BR._all) {
             return false;
@@ -120,7 +120,7 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
     public void executeBindings() {
         long dirtyFlags;
         String vmUsernameGetValue;
-        CommandHolder<Command> vmCancel = null;
+        Function0<Unit> vmCancel = null;
         synchronized (this) {
             // Flags are taken and reset atomically, so updates racing with this pass are kept for
             // the following one.
@@ -129,10 +129,10 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
         }
         AuthApprovalViewModel vm = this.mVm;
         if ((dirtyFlags & 7) != 0) {
-            LiveData<String> vmUsername = (vm != null ? vm.getUsername() : null);
+            StateFlow<String> vmUsername = (vm != null ? vm.getUsername() : null);
             // Moves the field-0 watcher to the current username observable, or drops it when there
             // is none.
-            BindingHelper.bindingHelper(this, 0, vmUsername);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmUsername);
             vmUsernameGetValue = vmUsername != null ? (String) vmUsername.getValue() : null;
             if ((dirtyFlags & 6) != 0) {
                 if (vm != null) {
@@ -147,7 +147,7 @@ public class AuthenticationFragmentBindingImpl extends AuthenticationFragmentBin
         }
         // The command is only rebound for mask 6 (bits 2 or 4), never for a username-only change.
         if ((dirtyFlags & 6) != 0) {
-            ClickBindingAdapter.bindCommand(this.backButton, vmCancel);
+            ViewBindings.bindNavAction(this.backButton, vmCancel);
         }
         if ((dirtyFlags & 7) != 0) {
             TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameGetValue);
