@@ -76,11 +76,12 @@ public class HttpClientTest {
         SnapshotObserver client = moduleClient();
         Request request = new Request.Builder()
                 .url(server.baseUrl() + "/api/v1/authentication/init")
-                .post(RequestBody.create("{}", MediaType.get("application/json")))
+                .post(RequestBody.create("{\"username\":\"user-1\",\"authenticatorAttemptId\":\"attempt-1\"}",
+                        MediaType.get("application/json")))
                 .build();
         try (Response response = client.newCall(request).execute()) {
             assertEquals(200, response.code());
-            assertEquals("{}", response.body().string());
+            assertTrue(response.body().string().contains("\"operationId\""));
         }
         assertEquals(Collections.singletonList("POST /api/v1/authentication/init"), server.requests());
     }
