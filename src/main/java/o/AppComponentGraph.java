@@ -132,6 +132,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
+    // s4other2: the invite screen's repository over the invite module's contacts reader
+    private final Provider<createOrReuseStreamSharing> inviteRepository = DoubleCheck.provider(
+            () -> new createOrReuseStreamSharing(AIBotPresenceProvider.onReceiveResult(), application(),
+                    kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
     private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
@@ -192,6 +196,16 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.FeatureFlags(application()));
     // other: the home screen's error header, which the help screen reads
     private final Provider<HomeUiState.Error.ErrorHeader> errorHeader = DoubleCheck.provider(HomeUiState.Error.ErrorHeader::new);
+    // s4hist2: the history's details pages (o.BaseViewModel): the details of an item, the device's synced items and
+    // o.ContextFeedback over them and the sync API (its token: the signed-in user's session)
+    private final Provider<AuthRepository> historyDetails = DoubleCheck.provider(HistoryDetailsStore::new);
+    private final Provider<SyncedItemStore> syncedItems = DoubleCheck.provider(
+            () -> new DeviceItemStore(application(), userSessions.get()));
+    private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
+            () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
+                    new ViewInjector(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                            userSessions.get(), remoteLoggerRepository.get()))));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -233,6 +247,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             }
             return new AppComponentGraph(applicationContextModule);
         }
+    }
+
+    /** The signed-in user's session (the application gives it to the history's details pages). */
+    public shared.UserSessionStore userSessions() {
+        return userSessions.get();
     }
 
     Application application() {
@@ -377,6 +396,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector { // jobsA: password sign-in
         private final Fragment fragment;
 
@@ -444,6 +464,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
+        @Override
+        public void injectParkingDetailsFragment(
+                sydavel.parking.details.fragment.ParkingDetailsFragment parkingDetailsFragment) {
+            OngoingParkingServiceInjector.injectOngoingParkingServiceHandler(parkingDetailsFragment,
+                    new ParkingServiceStarter(notificationSettings.get()));
+        }
+
         @Override
         public getMeteringPointsAwb.Builder setDuration() {
             return new getMeteringPointsAwb.Builder(ViewModelGraph.KEYS, new ViewModelGraphBuilder());
@@ -501,9 +529,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 AboutViewModel.class.getName(), // other2: about
+                sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
+                sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -518,7 +548,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
                 HistoryViewModel.class.getName(),
-                BalanceViewModel_HiltModules.KeyModule.provide())));
+                BalanceViewModel_HiltModules.KeyModule.provide(),
+                // s4hist2: the history's details pages (their key modules are hidden)
+                sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
+                sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
+                sydavel.history.details.refund.RefundToCardDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.CardTopUpDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.CashTopUpDetailsViewModel.class.getName(),
+                sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel.class.getName(),
+                sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -585,6 +623,28 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
+            // s4hist2: the history's details pages, each by its factory
+            map.put(sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(), () -> injected(InternalTransferDetailsProvider.newInstance(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(), () -> injected(CardProcessingFeeDetailsViewModelFactory.createModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.refund.RefundToCardDetailsViewModel.class.getName(), () -> injected(RefundToCardDetailsFactory.getKeyMap(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.CardTopUpDetailsViewModel.class.getName(), () -> injected(CardTopUpDetailsViewModelProvider.newViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.CashTopUpDetailsViewModel.class.getName(), () -> injected(AutoValue_TeamPresence.createModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel.class.getName(), () -> injected(setLastVerticalBias.buildModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName(), () -> injected(MigrationInfoViewModel_MembersInjector.newViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
@@ -592,11 +652,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
+            map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
                     this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
+            map.put(sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(),
+                    this::parkingDetailsFinishedViewModel); // parking: the finished parking (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -723,17 +786,29 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
+        // s4other2: the invite screen's view model (its factory's buildModel, then the members every view model gets)
+        private sydavel.other.invite.InviteViewModel inviteViewModel() {
+            return injected(ContentCaptureFactory.buildModel(new ProcessingNode(), appState.get(), inviteRepository.get(),
+                    new MessageHandler()));
+        }
+
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
         private HelpViewModel helpViewModel() {
             return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
                     new MessageHandler()));
         }
 
-        // parking: the details of the parking in progress (its factory names other types; the constructor here)
+        // parking: the details of the parking in progress, through its factory
         private sydavel.parking.details.viewmodel.ParkingDetailsViewModel parkingDetailsViewModel() {
-            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsViewModel(new ProcessingNode(),
+            return injected(ParkingDetailsFactory.create(new ProcessingNode(),
                     appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get(),
                     new core.ParkingDetailsProvider()));
+        }
+
+        // parking: the finished parking (no factory; the constructor here)
+        private sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel parkingDetailsFinishedViewModel() {
+            return injected(new sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get()));
         }
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
