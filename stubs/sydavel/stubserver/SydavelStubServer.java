@@ -34,6 +34,8 @@ public final class SydavelStubServer {
 
     private final HttpServer server;
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
+    /** The operations authentication/init and registration/init opened and their complete call has not closed yet. */
+    private final Set<String> openOperations = ConcurrentHashMap.newKeySet();
     private final List<String> logEntries = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> requestLines = Collections.synchronizedList(new ArrayList<String>());
     private final MoneyEndpoints money = new MoneyEndpoints();
@@ -125,24 +127,49 @@ public final class SydavelStubServer {
             }
             switch (path) {
                 case "/api/v1/authentication/init":
+                    if (!present(string(json, "username")) || !present(string(json, "authenticatorAttemptId"))) {
+                        sendJson(exchange, 400, error("username and authenticatorAttemptId are required"));
+                        return;
+                    }
+                    String operationId = UUID.randomUUID().toString();
+                    openOperations.add(operationId);
+                    JsonObject operation = new JsonObject();
+                    operation.addProperty("operationId", operationId);
+                    sendJson(exchange, 200, operation);
+                    return;
                 case "/api/v1/authentication/complete":
-                    sendJson(exchange, 200, new JsonObject());
+                    String completedId = string(json, "operationId");
+                    JsonObject completed = new JsonObject();
+                    completed.addProperty("isSuccessful", completedId != null && openOperations.remove(completedId));
+                    sendJson(exchange, 200, completed);
                     return;
                 case "/api/v1/registration/init":
                     if (!present(authorization)) {
                         sendJson(exchange, 401, error("Authorization required"));
                         return;
                     }
-                    sendJson(exchange, 200, new JsonObject());
+                    if (!present(string(json, "username")) || !present(string(json, "authOpId"))) {
+                        sendJson(exchange, 400, error("username and authOpId are required"));
+                        return;
+                    }
+                    String registrationId = UUID.randomUUID().toString();
+                    openOperations.add(registrationId);
+                    JsonObject registration = new JsonObject();
+                    registration.addProperty("operationId", registrationId);
+                    sendJson(exchange, 200, registration);
                     return;
                 case "/api/v1/registration/complete":
                     if (!present(authorization)) {
                         sendJson(exchange, 401, error("Authorization required"));
                         return;
                     }
+                    String registeredId = string(json, "operationId");
+                    boolean registered = registeredId != null && openOperations.remove(registeredId);
                     JsonObject token = new JsonObject();
-                    token.addProperty("isSuccessful", true);
-                    token.addProperty("token", issue());
+                    token.addProperty("isSuccessful", registered);
+                    if (registered) {
+                        token.addProperty("token", issue());
+                    }
                     sendJson(exchange, 200, token);
                     return;
                 case "/v4/user/migrate":
@@ -175,6 +202,11 @@ public final class SydavelStubServer {
         String token = UUID.randomUUID().toString();
         issuedTokens.add(token);
         return token;
+    }
+
+    private static String string(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value == null || !value.isJsonPrimitive() ? null : value.getAsString();
     }
 
     private static boolean present(String header) {

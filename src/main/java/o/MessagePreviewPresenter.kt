@@ -93,8 +93,10 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     // What a scanned sign-in QR code carries: the e-mail, the token and the authentication operation.
 
+    /** The code's e-mail is the user name the app then registers for (RegisterAppViewModel reads the user name). */
     fun setEmail(email: String?) {
         emailState.value = email
+        usernameState.value = email
     }
 
     fun getTokenFlow(): StateFlow<String?> = rawTokenState
@@ -115,8 +117,12 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     // What the gate hands on: the sign-in a push message asks to approve, and the launch config's values.
 
+    /** The sign-in to approve: its user name, operation (the sign-in attempt) and environment are what the approval reads. */
     fun setLoginRequest(loginRequest: LoginRequest?) {
         loginRequestState.value = loginRequest
+        usernameState.value = loginRequest?.username
+        operationIdState.value = loginRequest?.loginId
+        environmentState.value = loginRequest?.environment
     }
 
     fun setFlag(flag: Boolean?) {
@@ -125,7 +131,12 @@ open class MessagePreviewPresenter @Inject constructor() {
 
     fun setOnboardingInfo(onboardingInfo: String?) {
         onboardingInfoState.value = onboardingInfo
+        isOnboardingShown = true
     }
+
+    /** True once the gate has sent the user to the onboarding screen (it hands the onboarding info just then); kept for the app's run. */
+    var isOnboardingShown: Boolean = false
+        private set
 
     private val pushMessageState = MutableStateFlow<BuilderTargetBase?>(null)
 
