@@ -173,6 +173,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
     private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.net.SydavelApiModule.INSTANCE
             .provideGsonBuilder().create()); // CommonModule.provideGson's work; CommonModule is not built yet
+    // s4auth2: the sign-in (the approval activity's view model)
+    private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
+            new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
+    private final Provider<common.PasskeyRegistrationRepository> registrationRepository = DoubleCheck.provider(
+            () -> new common.PasskeyRegistrationRepository(new AuthService.Factory(new SnapshotObserver(),
+                    core.JsonConverterFactory.create(gson.get()))));
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
@@ -340,7 +346,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      */
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
-            MainActivity_GeneratedInjector { // s4gate
+            MainActivity_GeneratedInjector, // s4gate
+            core.AuthenticationActivityInjector { // s4auth2
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
@@ -362,6 +369,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
                     com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+        }
+
+        // s4auth2: the approval activity's field, through common.AuthenticationActivityInjector
+        @Override
+        public void inject(sydavel.app.activities.gate.AuthenticationActivity authenticationActivity) {
+            common.AuthenticationActivityInjector.injectFirebaseAnalytics(authenticationActivity,
+                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(authenticationActivity));
         }
 
         @Override
@@ -403,7 +417,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
-            sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector { // jobsA: password sign-in
+            sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
+            sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
+            sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector { // s4auth2: approval
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -425,6 +441,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void injectRegisterAppInfoFragment(
                 sydavel.auth.registerappinfo.RegisterAppInfoFragment registerAppInfoFragment) {
             registerAppInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4auth2: the approval screen's members
+        @Override
+        public void injectAuthApprovalFragment(sydavel.auth.authapproval.AuthApprovalFragment authApprovalFragment) {
+            authApprovalFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4auth2: the register-app screen's members
+        @Override
+        public void injectRegisterAppFragment(sydavel.auth.registerapp.RegisterAppFragment registerAppFragment) {
+            registerAppFragment.setUserProvider(userProvider.get());
         }
 
         // small2: the migration info screen's members
@@ -555,6 +583,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
                 HistoryViewModel.class.getName(),
                 BalanceViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 // s4hist2: the history's details pages (their key modules are hidden)
                 sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
@@ -592,6 +623,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(LoginPasswordViewModel_HiltModules.KeyModule.provide(), () -> LoginPasswordViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, commonRepository, idlingResource,
                     remoteLoggerRepository).get());
+            map.put(sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                    () -> sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory.create(ProcessingNode::new,
+                            MessageHandler::new, loginDelegate, remoteLoggerRepository, onboardingRepository,
+                            userManagerRepository, idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                    () -> sydavel.auth.authapproval.AuthApprovalViewModel_Factory.create(Navigator::new,
+                            MessageHandler::new, loginDelegate, remoteLoggerRepository, onboardingRepository,
+                            userManagerRepository, idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                    () -> sydavel.auth.registerapp.RegisterAppViewModel_Factory.create(Navigator::new, MessageHandler::new,
+                            remoteLoggerRepository, registrationRepository, onboardingRepository, idlingResource,
+                            remoteLoggerRepository).get());
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
