@@ -122,7 +122,7 @@ public final class ContentLayoutManager {
 		return manager;
 	}
 
-	public final String getIframeChanges() {
+	public final String getTitle() {
 		final int step = stateC + 13;
 		stateD = step % 128;
 		final String value = this.iframeChanges;
@@ -133,14 +133,14 @@ public final class ContentLayoutManager {
 		return value;
 	}
 
-	public final String getJustification() {
+	public final String getDescription() {
 		stateD = (stateC + 45) % 128;
 		final String value = this.justification;
 		stateC = (stateD + 21) % 128;
 		return value;
 	}
 
-	public final String getSplittingRetain() {
+	public final String getBadge() {
 		final int step = stateD + 77;
 		stateC = step % 128;
 		final String splittingRetainContent = this.splittingRetain;
@@ -150,7 +150,7 @@ public final class ContentLayoutManager {
 		return splittingRetainContent;
 	}
 
-	public final String getClusterSecure() {
+	public final String getFooter() {
 		final int step = stateD + 19;
 		stateC = step % 128;
 		final String securedContent = this.clusterSecure;
@@ -161,7 +161,7 @@ public final class ContentLayoutManager {
 		return securedContent;
 	}
 
-	public final String getTimersSpace() {
+	public final String getSubtitle() {
 		stateD = (stateC + 89) % 128;
 		final String timers = this.timersSpace;
 		stateC = (stateD + 117) % 128;
@@ -270,7 +270,7 @@ public final class ContentLayoutManager {
 				+ registerHash) * 31 + clusterHash) * 31 + splittingHash;
 	}
 
-	public final Emoji getIconifiedAsked() {
+	public final Emoji getIcon() {
 		stateC = (stateD + 123) % 128;
 		final Emoji emoji = this.iconifiedAsked;
 		stateC = (stateD + 37) % 128;
