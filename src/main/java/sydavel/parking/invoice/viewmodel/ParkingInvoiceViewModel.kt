@@ -15,7 +15,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import common.ParkingInvoiceRepository
 import o.ProcessingNode
-import common.SuccessResult
+import o.animateTextContainer
 import o.ValidationState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -81,7 +81,7 @@ class ParkingInvoiceViewModel @Inject constructor(
     }
 
     val onBackClick: () -> Unit = {
-        node.navigateBack()
+        node.popBackStack()
     }
 
     /**
@@ -89,7 +89,7 @@ class ParkingInvoiceViewModel @Inject constructor(
      */
     val onConfirmClick: () -> Unit = {
         _invoice.value?.let { handler.share(it) }
-        node.navigateBack()
+        node.popBackStack()
     }
 
     /**
@@ -112,10 +112,10 @@ class ParkingInvoiceViewModel @Inject constructor(
 
     private fun handleResult(result: AuthResult) {
         // Only successful results update the invoice; anything else keeps the current one
-        val success = result as? SuccessResult ?: return
+        val success = result as? animateTextContainer<*> ?: return
         // A success is expected to carry a ContentLayoutResponse; any other payload throws
         // ClassCastException here.
-        val response = success.data as ContentLayoutResponse
-        _invoice.value = ContentLayoutUtils.toContentLayoutManager(response.contentLayout)
+        val response = success.isTorchResetRequired() as ContentLayoutResponse
+        _invoice.value = ContentLayoutUtils.toManager(response.contentLayout)
     }
 }
