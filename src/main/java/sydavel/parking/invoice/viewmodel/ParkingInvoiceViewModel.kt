@@ -41,11 +41,11 @@ class ParkingInvoiceViewModel @Inject constructor(
      * Read once when the ViewModel is built; rating indexes refer to this snapshot.
      */
     private val emojis: StateFlow<List<Emoji>> =
-        MutableStateFlow(EmojiSortHolder.getInstance().getEmojis(application)).asStateFlow()
+        MutableStateFlow(EmojiSortHolder.getInstance().getSortedEmojis(application)).asStateFlow()
 
     // Invoice id taken from the screen arguments
     private val invoiceId: StateFlow<String?> = asStateFlow(
-        getArguments().map { it.invoiceId }.map { it?.takeIf { id -> id.isNotBlank() } },
+        RemoveCurrentGroupFlow(BundleKeyFilterFlow(getArguments())).map { it?.takeIf { id -> id.isNotBlank() } },
         null
     )
 
