@@ -419,7 +419,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
-            sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector { // s4auth2: approval
+            sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
+            sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector, // s4nav: QR sign-in
+            sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector { // s4nav: force upgrade
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -453,6 +455,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectRegisterAppFragment(sydavel.auth.registerapp.RegisterAppFragment registerAppFragment) {
             registerAppFragment.setUserProvider(userProvider.get());
+        }
+
+        // s4nav: the QR sign-in screen's members (user provider, then its message handler); force upgrade's user provider
+        @Override
+        public void injectLoginQrFragment(sydavel.auth.loginqr.LoginQrFragment loginQrFragment) {
+            sydavel.auth.loginqr.LoginQrFragment_MembersInjector.create(userProvider, MessageHandler::new)
+                    .injectMembers(loginQrFragment);
+        }
+
+        @Override
+        public void injectForceUpgradeFragment(sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment forceUpgradeFragment) {
+            forceUpgradeFragment.setUserProvider(userProvider.get());
         }
 
         // small2: the migration info screen's members

@@ -108,7 +108,7 @@ class LoginQrFragment :
 	}
 
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-		this.cameraPermissionObserver.dispatchDisplayHint(requestCode, grantResults)
+		this.cameraPermissionObserver.onRequestPermissionsResult(requestCode, grantResults)
 	}
 
 	override fun onStart() {
@@ -117,11 +117,11 @@ class LoginQrFragment :
 		// that case.
 		preview?.also { setSurfaceProviderView(it) }
 
-		viewModel.setReaded(false)
+		viewModel.readed = false
 	}
 
 	private fun setSurfaceProviderView(preview: Preview) {
-		binding?.previewView?.surfaceProvider?.let {
+		getBinding()?.previewView?.surfaceProvider?.let {
 			preview.setSurfaceProvider(it)
 		}
 	}
