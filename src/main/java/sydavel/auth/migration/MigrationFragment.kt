@@ -5,10 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import sydavel.auth.R
 import sydavel.auth.databinding.MigrationFragmentBinding
-import o.HelpCenterErrorScreenWithoutCTAPreview
+import core.ScreenScope as HelpCenterErrorScreenWithoutCTAPreview
 import core.ScreenName
-import core.applyScreenDefaults
-import core.setupSystemBars
+import core.setupActivity as applyScreenDefaults
+import core.setupActivityDefaults as setupSystemBars
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
