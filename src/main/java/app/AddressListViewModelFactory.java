@@ -1,11 +1,15 @@
 package app;
 
+import common.AddressRepository;
+import o.IdlingResource;
+import o.LinkedTreeMap$KeySet;
 import o.MessageHandler;
+import o.ProcessingNode;
+import o.RemoteLoggerBridge;
 
 import o.HomeItemSingleton;
 
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
-import o.DisplayHint3;
 import dagger.internal.Factory;
 
 /**
@@ -17,16 +21,16 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
     private static int callCounter;
     private static int stepCounter = 1;
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<Guideline> beginProvider;
-    private javax.inject.Provider<KeySet> keySetProvider;
+    private javax.inject.Provider<AddressRepository> beginProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
 
     public static AddressListViewModel newInstance(ProcessingNode node,
-            KeySet keySet,
+            LinkedTreeMap$KeySet keySet,
             MessageHandler handler,
-            Guideline
+            AddressRepository
             guideline) {
         AddressListViewModel model = new AddressListViewModel(node, keySet, handler,
                 guideline);
@@ -49,7 +53,7 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
         int i = callCounter + 109;
         stepCounter = i % 128;
         boolean z = i % 2 != 0;
-        KeySet keySet;
+        LinkedTreeMap$KeySet keySet;
 
         if (!z) {
             keySet = this.keySetProvider.get();
@@ -65,7 +69,7 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
         stepCounter = i5;
 
         boolean z2 = (i4 % 2) != 0;
-        Guideline guideline;
+        AddressRepository guideline;
         if (!z2) {
             guideline = this.beginProvider.get();
             ((Object) null).hashCode();
@@ -77,13 +81,13 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
         // them.
         AddressListViewModel model = newInstance(node, keySet, handler, guideline);
 
-        DisplayHint3 hint = this.displayHintProvider.get();
+        IdlingResource hint = this.displayHintProvider.get();
 
         int next = stepCounter + 83;
         callCounter = next % 128;
         int i6 = next % 2;
-        ViewModelDispatcher.injectDisplayHint(model, hint);
-        ViewModelDispatcher.injectHomeItem(model, this.homeItemProvider.get());
+        RemoteLoggerBridge.injectIdlingResource(model, hint);
+        RemoteLoggerBridge.injectHomeItem(model, this.homeItemProvider.get());
         int i7 = callCounter;
         int i8 = i7 + 71;
         int i9 = i8 % 128;

@@ -2,10 +2,10 @@ package o;
 
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel;
 
-public final class BankTransferResultFactory implements InstanceFactory<BankTransferResultViewModel> {
+public final class BankTransferResultFactory implements javax.inject.Provider<BankTransferResultViewModel> {
     private static int captureCursor = 1;
     private static int streamFormatCursor;
-    private javax.inject.Provider<RecomposingState> recomposingProvider;
+    private javax.inject.Provider<core.TransferRepository> recomposingProvider;
     private javax.inject.Provider<IdlingResource> idlingProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
@@ -13,7 +13,7 @@ public final class BankTransferResultFactory implements InstanceFactory<BankTran
     private javax.inject.Provider<ProcessingNode> nodeProvider;
 
     @Override
-    public final Object get() {
+    public final BankTransferResultViewModel get() {
         int next = captureCursor + 37;
         streamFormatCursor = next % 128;
         int parity = next % 2;
@@ -27,7 +27,7 @@ public final class BankTransferResultFactory implements InstanceFactory<BankTran
         return buildModel;
     }
 
-    public static BankTransferResultViewModel create(ProcessingNode node, LinkedTreeMap$KeySet set, RecomposingState shouldKeepRecomposing, MessageHandler messageHandler) {
+    public static BankTransferResultViewModel create(ProcessingNode node, LinkedTreeMap$KeySet set, core.TransferRepository shouldKeepRecomposing, MessageHandler messageHandler) {
         BankTransferResultViewModel bankTransferResultViewModel = new BankTransferResultViewModel(node, set, shouldKeepRecomposing, messageHandler);
         int next = streamFormatCursor + 109;
         captureCursor = next % 128;
@@ -55,7 +55,7 @@ public final class BankTransferResultFactory implements InstanceFactory<BankTran
         streamFormatCursor = next % 128;
         boolean odd = next % 2 != 0;
         LinkedTreeMap$KeySet set = provider.get();
-        RecomposingState recomposing;
+        core.TransferRepository recomposing;
         if (!odd) {
             recomposing = this.recomposingProvider.get();
         } else {

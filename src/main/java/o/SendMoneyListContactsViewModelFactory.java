@@ -2,36 +2,35 @@ package o;
 
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel;
 import javax.inject.Provider;
-import androidx.fragment.app.Fragment;
 
 /**
  * Builds a SendMoneyListContactsViewModel from injected providers, then supplies the display hint
  * and cancel handler through the injector once it exists.
  */
-public final class SendMoneyListContactsViewModelFactory implements Fragment<SendMoneyListContactsViewModel> {
+public final class SendMoneyListContactsViewModelFactory implements Provider<SendMoneyListContactsViewModel> {
     // Counter arithmetic from the obfuscator; the guarded faults below do not trigger in normal use.
     private static int slot = 0;
     private static int captureIndex = 1;
 
-    private Provider<CancelHandler> cancelHandlerProvider;
+    private Provider<HomeItemSingleton> cancelHandlerProvider;
 
-    private Provider<ContactSet> contactSetProvider;
+    private Provider<LinkedTreeMap$KeySet> contactSetProvider;
 
-    private Provider<DisplayHint3> displayHintProvider;
+    private Provider<IdlingResource> displayHintProvider;
 
-    private Provider<SurveyFallback> fallbackProvider;
+    private Provider<shared.RecentsManager> fallbackProvider;
 
     private Provider<MessageHandler> messageHandlerProvider;
 
-    private Provider<ContactsNode> nodeProvider;
+    private Provider<ProcessingNode> nodeProvider;
 
-    private Provider<StreamSharing> sharingProvider;
+    private Provider<ContactsRepository> sharingProvider;
 
     /**
      * Creates the model from the five constructor dependencies only; the display hint and cancel
      * handler are not set here.
      */
-    public static SendMoneyListContactsViewModel createModel(ContactsNode contactsNode, ContactSet contactSet, MessageHandler messageHandler, StreamSharing streamSharing, SurveyFallback surveyFallback) {
+    public static SendMoneyListContactsViewModel createModel(ProcessingNode contactsNode, LinkedTreeMap$KeySet contactSet, MessageHandler messageHandler, ContactsRepository streamSharing, shared.RecentsManager surveyFallback) {
         SendMoneyListContactsViewModel sendMoneyListContactsViewModel = new SendMoneyListContactsViewModel(contactsNode, contactSet, messageHandler, streamSharing, surveyFallback);
         captureIndex = (slot + 43) % 128;
         return sendMoneyListContactsViewModel;
@@ -43,28 +42,28 @@ public final class SendMoneyListContactsViewModelFactory implements Fragment<Sen
      */
     private SendMoneyListContactsViewModel buildModel() {
         slot = (captureIndex + 97) % 128;
-        ContactsNode contactsNode = this.nodeProvider.get();
+        ProcessingNode contactsNode = this.nodeProvider.get();
         slot = (captureIndex + 119) % 128;
-        ContactSet contactSet = this.contactSetProvider.get();
+        LinkedTreeMap$KeySet contactSet = this.contactSetProvider.get();
         slot = (captureIndex + 13) % 128;
         MessageHandler messageHandler = this.messageHandlerProvider.get();
-        StreamSharing streamSharing = this.sharingProvider.get();
+        ContactsRepository streamSharing = this.sharingProvider.get();
         slot = (captureIndex + 55) % 128;
-        SurveyFallback surveyFallback = this.fallbackProvider.get();
+        shared.RecentsManager surveyFallback = this.fallbackProvider.get();
         int i = captureIndex + 19;
         slot = i % 128;
         SendMoneyListContactsViewModel createModel = createModel(contactsNode, contactSet, messageHandler, streamSharing, surveyFallback);
-        DisplayHint3 displayHint = this.displayHintProvider.get();
+        IdlingResource displayHint = this.displayHintProvider.get();
         Object[] obj = null;
         if (i % 2 != 0) {
             int length = obj.length;
         }
         slot = (captureIndex + 71) % 128;
-        SendMoneyListContactsViewModelInjector.dispatchDisplayHint(createModel, displayHint);
-        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerBridge.dispatchDisplayHint(createModel, displayHint);
+        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         int i2 = captureIndex + 43;
         slot = i2 % 128;
-        SendMoneyListContactsViewModelInjector.cancel(createModel, cancelHandler);
+        RemoteLoggerBridge.cancel(createModel, cancelHandler);
         if (i2 % 2 != 0) {
             int length = obj.length;
         }
@@ -75,7 +74,7 @@ public final class SendMoneyListContactsViewModelFactory implements Fragment<Sen
      * Each call runs buildModel again and asks every provider anew.
      */
     @Override
-    public final Object get() {
+    public final SendMoneyListContactsViewModel get() {
         int i = slot + 57;
         captureIndex = i % 128;
         SendMoneyListContactsViewModel buildModel;

@@ -12,13 +12,13 @@ public final class TopupBankCardAmountViewModel_Factory
     private static int guardA;
 
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
-    private javax.inject.Provider<FormatterHandle> formatterHandleProvider;
+    private javax.inject.Provider<core.CurrencyRepository> formatterHandleProvider;
     private static int guardB = 1;
-    private javax.inject.Provider<KeySetData> keySetProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
-    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-    private javax.inject.Provider<SurfaceProcessor> surfaceProcessorProvider;
+    private javax.inject.Provider<core.TopupRepository> surfaceProcessorProvider;
 
     private sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel createModel() {
         int step;
@@ -30,7 +30,7 @@ public final class TopupBankCardAmountViewModel_Factory
             processingNode = (ProcessingNode) node;
             step = guardA + 29;
             guardB = step % 128;
-            KeySetData keySet = keySetProvider.get();
+            LinkedTreeMap$KeySet keySet = keySetProvider.get();
             // Throws ArithmeticException when step is even. On a first call step is 0+51+105=156,
             // so guardA is 28 and step here is 57, which skips it.
             if (step % 2 == 0) {
@@ -45,19 +45,19 @@ public final class TopupBankCardAmountViewModel_Factory
             sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel topupBankCardAmountViewModel = createViewModel(processingNode,
                     keySet,
                     detailConfig,
-                    (SurfaceProcessor) surfaceProcessor,
+                    (core.TopupRepository) surfaceProcessor,
                     formatterHandleProvider.get());
-            DisplayHint3 displayHint = displayHintProvider.get();
+            IdlingResource displayHint = displayHintProvider.get();
             step = guardB + 75;
             guardA = step % 128;
-            ViewModelDispatcher.injectDisplayHint(topupBankCardAmountViewModel, displayHint);
+            RemoteLoggerBridge.injectIdlingResource(topupBankCardAmountViewModel, displayHint);
             Object cancelHandler = cancelHandlerProvider.get();
             step = guardB + 121;
             guardA = step % 128;
             // Computed before the cancel-handler injection, but the null dereference fires only
             // after it, so the handler is already set when it throws.
             boolean nullTrap = step % 2 != 0;
-            ViewModelDispatcher.injectCancelHandler(topupBankCardAmountViewModel, (CancelHandler) cancelHandler);
+            RemoteLoggerBridge.cancel(topupBankCardAmountViewModel, (HomeItemSingleton) cancelHandler);
             if (nullTrap) {
                 ((Object) null).hashCode();
             }
@@ -78,10 +78,10 @@ public final class TopupBankCardAmountViewModel_Factory
      * parity.
      */
     public static sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel createViewModel(ProcessingNode processingNode,
-            KeySetData keySet,
+            LinkedTreeMap$KeySet keySet,
             MessageHandler detailConfig,
-            SurfaceProcessor surfaceProcessor,
-            FormatterHandle formatterHandle) {
+            core.TopupRepository surfaceProcessor,
+            core.CurrencyRepository formatterHandle) {
         sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel viewModel = new sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel(processingNode, keySet, detailConfig, surfaceProcessor, formatterHandle);
         int step = guardA + 13;
         guardB = step % 128;
@@ -92,7 +92,7 @@ public final class TopupBankCardAmountViewModel_Factory
     }
 
     @Override
-    public final Object get() {
+    public final sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel get() {
         // Every call shifts both counters, so whether a trap fires depends on how many calls came
         // before.
         int step = guardA + 51;

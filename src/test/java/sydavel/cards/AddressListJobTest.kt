@@ -4,7 +4,6 @@ import android.app.Application
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import core.Navigator
 import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.screens.UpsertAddressScreen
-import sydavel.addressmanager.viewmodel.AddressListViewModel
 import sydavel.addressmanager.viewmodel.AddressListViewModel_HiltModules
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
@@ -65,9 +63,10 @@ class AddressListJobTest {
         backend.addAddress(CardsTestSupport.GUID, address("PRIVATE", "Budapest"))
         backend.addAddress(CardsTestSupport.GUID, address("BUSINESS", "Szeged"))
 
-        val navigator = Navigator()
+        val navigator = ProcessingNode()
         val messages = MessageHandler()
-        val model = AddressListViewModel(navigator, messages, AddressRepository(AddressApi.Factory()))
+        val model = app.AddressListViewModelFactory.newInstance(navigator, object : o.`LinkedTreeMap$KeySet` {}, messages,
+            AddressRepository(AddressApi.Factory()))
         model.initialize()
         waitFor("the user's addresses") { model.addressItems.value.size == 2 }
         val business = model.addressItems.value[1]

@@ -29,7 +29,6 @@ import common.CountryRepository
 import o.ProcessingNode
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel
 import sydavel.banktransfer.api.BankTransferApi
-import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel
 import sydavel.banktransfer.summary.viewmodel.CloseDialogAction
@@ -118,8 +117,8 @@ class BankTransferJobTest {
         assertEquals("BALANCE", (refused as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
 
         // The result screen shows the transfer sent and its OK goes home.
-        val navigator = Navigator()
-        val result = BankTransferResultViewModel(navigator, transfers, MessageHandler())
+        val navigator = ProcessingNode()
+        val result = o.BankTransferResultFactory.create(navigator, MoneyTestSupport.keySet, transfers, MessageHandler())
         waitFor("the sent transfer on the result screen") { result.maskState.value === transfer }
         result.navigationAction()
         val home = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }

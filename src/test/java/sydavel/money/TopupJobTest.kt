@@ -36,7 +36,6 @@ import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
 import sydavel.money.MoneyTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
 import sydavel.topup.api.TopupApi
-import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import sydavel.topup.main.TopupMainViewModel_HiltModules
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel
 import sydavel.topup.screens.TopupBankCardSelectScreen
@@ -78,9 +77,10 @@ class TopupJobTest {
         val main = common.TopupMainViewModelProvider.newViewModel(o.ProcessingNode(), MessageHandler(), MoneyTestSupport.keySet)
         waitFor("the top-up screen's flag") { !main.recoveryAtsFlow().value }
 
-        val navigator = Navigator()
+        val navigator = o.ProcessingNode()
         val messages = MessageHandler()
-        val amount = TopupBankCardAmountViewModel(navigator, MoneyTestSupport.keySet, messages, topups, CurrencyRepository(TopupApi.Factory()))
+        val amount = o.TopupBankCardAmountViewModel_Factory.createViewModel(navigator, MoneyTestSupport.keySet, messages, topups,
+            CurrencyRepository(TopupApi.Factory()))
         waitFor("the user's currencies") { amount.selectedOption.value?.currency == Currency.HUF }
         assertEquals(listOf(5000, 10000, 20000), amount.presetAmounts.value)
 

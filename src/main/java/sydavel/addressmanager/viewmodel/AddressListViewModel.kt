@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import o.DialogHint
 import o.DisplayHintFactory
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.R
 import o.isValidConstructorParams
@@ -22,9 +23,10 @@ import sydavel.addressmanager.screens.UpsertAddressScreen
  */
 class AddressListViewModel @Inject constructor(
     navigator: Navigator,
+    keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
     private val addressRepository: AddressRepository,
-) : BaseViewModel(navigator, messageHandler) {
+) : BaseViewModel(navigator, keySet, messageHandler) {
     val addressItems: StateFlow<List<UserAddress>> = addressRepository.observeAddresses()
 
     val onAddressClick: (UserAddress) -> Unit = { address -> navigator.navigate(UpsertAddressScreen(address)) }

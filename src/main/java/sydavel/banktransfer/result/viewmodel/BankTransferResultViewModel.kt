@@ -6,6 +6,7 @@ import o.putOptional as Callback
 import core.Navigator as InternalNavigator
 import o.ImageSource as Mask
 import core.TransferRepository as MaskProvider
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import kotlinx.coroutines.flow.StateFlow as getVideoProfiles
 
@@ -13,9 +14,10 @@ class BankTransferResultViewModel
 @Inject
 constructor(
     internalNavigator: InternalNavigator,
+    keySet: `LinkedTreeMap$KeySet`,
     maskProvider: MaskProvider,
     messageHandler: MessageHandler
-) : BaseViewModel(internalNavigator, messageHandler) {
+) : BaseViewModel(internalNavigator, keySet, messageHandler) {
 
     // Starts as null, so observers must handle the state before the provider supplies a mask.
     val maskState: getVideoProfiles<Mask?> =

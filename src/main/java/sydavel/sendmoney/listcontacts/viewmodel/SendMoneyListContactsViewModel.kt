@@ -9,6 +9,7 @@ import core.BaseViewModel
 import core.Navigator
 import model.Contact
 import o.ContactsRepository
+import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import shared.RecentContact
 import shared.RecentsManager
@@ -16,10 +17,11 @@ import shared.SendMoneyDestination
 
 class SendMoneyListContactsViewModel @Inject constructor(
     navigator: Navigator,
-    recentsManager: RecentsManager,
+    keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
-    private val sharing: ContactsRepository
-) : BaseViewModel(navigator, messageHandler) {
+    private val sharing: ContactsRepository,
+    recentsManager: RecentsManager
+) : BaseViewModel(navigator, keySet, messageHandler) {
 
     private val onContactSelected: (Contact) -> Unit = { searchQuery.value = null }
 
