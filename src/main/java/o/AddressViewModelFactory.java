@@ -5,43 +5,43 @@ import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
 /**
  * Each get builds a new view model through newModel, then sets two more dependencies on it.
  */
-public final class AddressViewModelFactory implements Factory<BankTransferAddressViewModel> {
+public final class AddressViewModelFactory implements javax.inject.Provider<BankTransferAddressViewModel> {
     // Rolling counters that steer the branches below.
     private static int MessageSender;
     private static int HaystackClient = 1;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<AddressController> controlProvider;
-    private javax.inject.Provider<AddressSettings> keySetProvider;
-    private javax.inject.Provider<AddressRepository> nodeProvider;
-    private javax.inject.Provider<AddressDependency> idlingResourceProvider;
+    private javax.inject.Provider<common.CountryRepository> controlProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
+    private javax.inject.Provider<ProcessingNode> nodeProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<HomeItemSingleton> singletonProvider;
 
     private BankTransferAddressViewModel createViewModel() {
         int i2 = MessageSender + 79;
         // The modulo keeps both counters in 0..127. For example, 100 + 79 = 179 becomes 51.
         HaystackClient = i2 % 128;
-        AddressRepository repository = this.nodeProvider.get();
+        ProcessingNode repository = this.nodeProvider.get();
         if (i2 % 2 == 0) {
             Object obj = null;
             obj.hashCode();
         }
-        AddressSettings settings = this.keySetProvider.get();
+        LinkedTreeMap$KeySet settings = this.keySetProvider.get();
         MessageHandler messageHandler = this.messageHandlerProvider.get();
         int i4 = HaystackClient + 121;
         MessageSender = i4 % 128;
-        AddressController controller = this.controlProvider.get();
+        common.CountryRepository controller = this.controlProvider.get();
         if (i4 % 2 != 0) {
             int i6 = 36 / 0;
         }
         // Only these four dependencies go to the constructor. The other two are set afterwards, so
         // the constructor must not rely on them.
         BankTransferAddressViewModel newModel = newModel(repository, settings, messageHandler, controller);
-        AddressDependency dependency = this.idlingResourceProvider.get();
+        IdlingResource dependency = this.idlingResourceProvider.get();
         int i5 = MessageSender + 115;
         HaystackClient = i5 % 128;
         int i7 = i5 % 2;
         // Runs on the finished model, before the singleton is set.
-        RemoteLoggerBridge.messageHandlerProvider(newModel, dependency);
+        RemoteLoggerBridge.injectIdlingResource(newModel, dependency);
         HomeItemSingleton singleton = this.singletonProvider.get();
         int i8 = MessageSender + 79;
         HaystackClient = i8 % 128;
@@ -56,7 +56,7 @@ public final class AddressViewModelFactory implements Factory<BankTransferAddres
     /**
      * Static so a model can be built directly from instances, without the providers.
      */
-    public static BankTransferAddressViewModel newModel(AddressRepository repository, AddressSettings settings, MessageHandler messageHandler, AddressController controller) {
+    public static BankTransferAddressViewModel newModel(ProcessingNode repository, LinkedTreeMap$KeySet settings, MessageHandler messageHandler, common.CountryRepository controller) {
         BankTransferAddressViewModel bankTransferAddressViewModel = new BankTransferAddressViewModel(repository, settings, messageHandler, controller);
         int i2 = MessageSender + 91;
         HaystackClient = i2 % 128;

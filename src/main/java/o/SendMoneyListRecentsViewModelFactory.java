@@ -13,27 +13,27 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
 
   private static int branchStep = 1;
 
-  private javax.inject.Provider<LinkedTreeMap$KeySet> saveTransactionRecentUseCaseProvider;
+  private javax.inject.Provider<shared.ContactManager> saveTransactionRecentUseCaseProvider;
 
-  private javax.inject.Provider<DisplayHintSource> displayHintSourceProvider;
+  private javax.inject.Provider<IdlingResource> displayHintSourceProvider;
 
-  private javax.inject.Provider<ContextFeedback> stringUtilitiesProvider;
+  private javax.inject.Provider<shared.FundingSourceManager> stringUtilitiesProvider;
 
-  private javax.inject.Provider<SendMoneyAnalyticsTracker> sendMoneyAnalyticsTrackerProvider;
+  private javax.inject.Provider<shared.RecentsManager> sendMoneyAnalyticsTrackerProvider;
 
   private javax.inject.Provider<MessageHandler> qrRequestRepositoryProvider;
 
   private javax.inject.Provider<ProcessingNode> qrProcessorProvider;
 
-  private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> sendMoneyTransactionCreateUseCaseProvider;
+  private javax.inject.Provider<shared.SydavelPayManager> sendMoneyTransactionCreateUseCaseProvider;
 
-  private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemProvider;
+  private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
 
   /**
    * Runs only the constructor. The display hint and home item steps that component() adds
    * afterwards are skipped here.
    */
-  public static SendMoneyListRecentsViewModel create(ProcessingNode qrProcessor, LinkedTreeMap$KeySet saveTransactionRecentUseCase, MessageHandler qrRequestRepository, SendMoneyAnalyticsTracker sendMoneyAnalyticsTracker, SurveyState$Content$PrimaryCta$Fallback sendMoneyTransactionCreateUseCase, ContextFeedback stringUtilities) {
+  public static SendMoneyListRecentsViewModel create(ProcessingNode qrProcessor, shared.ContactManager saveTransactionRecentUseCase, MessageHandler qrRequestRepository, shared.RecentsManager sendMoneyAnalyticsTracker, shared.SydavelPayManager sendMoneyTransactionCreateUseCase, shared.FundingSourceManager stringUtilities) {
     SendMoneyListRecentsViewModel instance = new SendMoneyListRecentsViewModel(qrProcessor, saveTransactionRecentUseCase, qrRequestRepository, sendMoneyAnalyticsTracker, sendMoneyTransactionCreateUseCase, stringUtilities);
     // With the initial branchStep of 1, i4 is 86, so branchState becomes 86 and the odd branch is
     // not taken.
@@ -69,7 +69,7 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
     int i9 = branchState + 55;
     branchStep = i9 % 128;
     boolean odd = i9 % 2 != 0;
-    LinkedTreeMap$KeySet saveTransactionRecentUseCase = saveTransactionRecentUseCaseProvider.get();
+    shared.ContactManager saveTransactionRecentUseCase = saveTransactionRecentUseCaseProvider.get();
     MessageHandler qrRequestRepository;
     if (odd) {
       qrRequestRepository = qrRequestRepositoryProvider.get();
@@ -81,27 +81,27 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
     int i = (branchState ^ 0x69) + ((branchState & 0x69) << 1);
     branchStep = i % 128;
     int i10 = i % 2;
-    SendMoneyAnalyticsTracker sendMoneyAnalyticsTracker = sendMoneyAnalyticsTrackerProvider.get();
+    shared.RecentsManager sendMoneyAnalyticsTracker = sendMoneyAnalyticsTrackerProvider.get();
     int i7 = branchStep + 51;
     branchState = i7 % 128;
     int i11 = i7 % 2;
-    SurveyState$Content$PrimaryCta$Fallback sendMoneyTransactionCreateUseCase = sendMoneyTransactionCreateUseCaseProvider.get();
+    shared.SydavelPayManager sendMoneyTransactionCreateUseCase = sendMoneyTransactionCreateUseCaseProvider.get();
     int i2 = branchStep + 50 - 1;
     branchState = i2 % 128;
     int i12 = i2 % 2;
-    ContextFeedback stringUtilities = stringUtilitiesProvider.get();
+    shared.FundingSourceManager stringUtilities = stringUtilitiesProvider.get();
     SendMoneyListRecentsViewModel instance = create(qrProcessor, saveTransactionRecentUseCase, qrRequestRepository, sendMoneyAnalyticsTracker, sendMoneyTransactionCreateUseCase, stringUtilities);
     int i6 = (branchStep ^ 0x6b) + ((branchStep & 0x6b) << 1);
     branchState = i6 % 128;
     if (i6 % 2 == 0) {
-      // The display hint is dispatched only after construction, before ViewModelDispatcher.cancel
+      // The display hint is dispatched only after construction, before RemoteLoggerBridge.cancel
       // receives the home item.
-      ViewModelDispatcher.dispatchDisplayHint(instance, displayHintSourceProvider.get());
+      RemoteLoggerBridge.dispatchDisplayHint(instance, displayHintSourceProvider.get());
     } else {
-      ViewModelDispatcher.dispatchDisplayHint(instance, displayHintSourceProvider.get());
+      RemoteLoggerBridge.dispatchDisplayHint(instance, displayHintSourceProvider.get());
       int unused = 6 / 0;
     }
-    ViewModelDispatcher.cancel(instance, homeItemProvider.get());
+    RemoteLoggerBridge.cancel(instance, homeItemProvider.get());
     // (a & b) + (a | b) also equals a + b.
     int i1 = (branchState & 0x25) + (branchState | 0x25);
     branchStep = i1 % 128;

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import common.CountryRepository
 import o.ProcessingNode
-import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel
 import sydavel.banktransfer.api.BankTransferApi
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel
@@ -73,7 +72,7 @@ class BankTransferJobTest {
         }
         // The beneficiary's address: the countries come from the backend; the form is valid once filled in.
         val addressNavigator = ProcessingNode()
-        val address = BankTransferAddressViewModel(addressNavigator, MessageHandler(), CountryRepository())
+        val address = o.AddressViewModelFactory.newModel(addressNavigator, MoneyTestSupport.keySet, MessageHandler(), CountryRepository())
         waitFor("the countries") { address.countries.value.map { it.code } == listOf("HU", "CZ", "AT", "DE") }
         address.zipCodeField.setText("1051")
         address.cityField.setText("Budapest")

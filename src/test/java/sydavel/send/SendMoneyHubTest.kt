@@ -29,7 +29,6 @@ import sydavel.commons.models.Currency
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
 import sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules
-import sydavel.sendmoney.listrecents.viewmodel.SendMoneyListRecentsViewModel
 
 /**
  * The send-money hub: its view model loads the partners the user sent money to from the backend, the
@@ -60,8 +59,8 @@ class SendMoneyHubTest {
         val hub = SendMoneyListViewModel(Navigator(), stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
         assertEquals(SendMoneyMenuItem.RECENTS, hub.selectedItem.value)
 
-        val navigator = Navigator()
-        val recentsModel = SendMoneyListRecentsViewModel(navigator, ContactManager(stub.sessions), MessageHandler(), recents,
+        val navigator = ProcessingNode()
+        val recentsModel = o.SendMoneyListRecentsViewModelFactory.create(navigator, ContactManager(stub.sessions), MessageHandler(), recents,
             SydavelPayManager(RuntimeEnvironment.getApplication()), FundingSourceManager(stub.apiFactory, stub.sessions))
         SendTestSupport.awaitMain { recentsModel.pages.value?.size == 1 }
         assertEquals("Bence Nagy", recentsModel.pages.value!!.single().displayName)

@@ -2,6 +2,7 @@ package sydavel.banktransfer.address.viewmodel
 
 import common.Address
 import o.MessageHandler as ArgumentsProvider
+import o.`LinkedTreeMap$KeySet`
 import core.BaseViewModel
 import common.Country
 import common.CountryRepository
@@ -22,9 +23,10 @@ import kotlinx.coroutines.flow.take
 
 class BankTransferAddressViewModel @Inject constructor(
     navigator: Navigator,
+    keySet: `LinkedTreeMap$KeySet`,
     argumentsProvider: ArgumentsProvider,
     countryRepository: CountryRepository
-) : BaseViewModel(navigator, argumentsProvider) {
+) : BaseViewModel(navigator, keySet, argumentsProvider) {
     val countries: StateFlow<List<Country>> = asStateFlow(countryRepository.getCountries(), emptyList())
     val zipCodeField = InputField(FieldValidator(safeViewModelScope))
     val cityField = InputField(FieldValidator(safeViewModelScope))
