@@ -28,7 +28,6 @@ import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel_HiltModules
-import sydavel.vehiclemanager.viewmodel.VehicleListViewModel
 
 /**
  * Add/edit vehicle: the list's edit button opens the form with the vehicle, which the form's view model (built by
@@ -59,9 +58,9 @@ class UpsertVehicleJobTest {
         }
         CardsTestSupport.endpoints(server).addVehicle(CardsTestSupport.GUID, "ABC123", "HU", "CAR")
         val repository = VehicleRepository(VehicleApi.Factory())
-        val navigator = Navigator()
+        val navigator = ProcessingNode()
         val messages = MessageHandler()
-        val list = VehicleListViewModel(navigator, messages, DialogPresenter(messages), repository)
+        val list = app.VehicleListViewModelFactory.newInstance(navigator, messages, DialogPresenter(messages), repository)
         list.loadVehicles()
         @Suppress("UNCHECKED_CAST")
         val items = list.vehicleItems as StateFlow<List<VehicleItem>>

@@ -2,7 +2,6 @@ package sydavel.cards
 
 import android.app.Application
 import core.DialogPresenter
-import core.Navigator
 import core.ScreenNavigationRequest
 import core.VehicleApi
 import core.VehicleItem
@@ -61,9 +60,10 @@ class VehicleListJobTest {
         backend.addVehicle(CardsTestSupport.GUID, "ABC123", "HU", "CAR")
         val truck = backend.addVehicle(CardsTestSupport.GUID, "XYZ987", "AT", "TRUCK")
 
-        val navigator = Navigator()
+        val navigator = o.ProcessingNode()
         val messages = MessageHandler()
-        val model = VehicleListViewModel(navigator, messages, DialogPresenter(messages), VehicleRepository(VehicleApi.Factory()))
+        val model = app.VehicleListViewModelFactory.newInstance(navigator, messages, DialogPresenter(messages),
+            VehicleRepository(VehicleApi.Factory()))
         model.loadVehicles()
         waitFor("the user's vehicles") { items(model).size == 2 }
         val items = items(model)
