@@ -27,9 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import common.CountryRepository
 import o.ProcessingNode
-import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel
 import sydavel.banktransfer.api.BankTransferApi
-import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel
 import sydavel.banktransfer.result.viewmodel.BankTransferResultViewModel_HiltModules
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel
 import sydavel.banktransfer.summary.viewmodel.CloseDialogAction
@@ -74,7 +72,7 @@ class BankTransferJobTest {
         }
         // The beneficiary's address: the countries come from the backend; the form is valid once filled in.
         val addressNavigator = ProcessingNode()
-        val address = BankTransferAddressViewModel(addressNavigator, MessageHandler(), CountryRepository())
+        val address = o.AddressViewModelFactory.newModel(addressNavigator, MoneyTestSupport.keySet, MessageHandler(), CountryRepository())
         waitFor("the countries") { address.countries.value.map { it.code } == listOf("HU", "CZ", "AT", "DE") }
         address.zipCodeField.setText("1051")
         address.cityField.setText("Budapest")
@@ -118,8 +116,8 @@ class BankTransferJobTest {
         assertEquals("BALANCE", (refused as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
 
         // The result screen shows the transfer sent and its OK goes home.
-        val navigator = Navigator()
-        val result = BankTransferResultViewModel(navigator, transfers, MessageHandler())
+        val navigator = ProcessingNode()
+        val result = o.BankTransferResultFactory.create(navigator, MoneyTestSupport.keySet, transfers, MessageHandler())
         waitFor("the sent transfer on the result screen") { result.maskState.value === transfer }
         result.navigationAction()
         val home = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
