@@ -654,8 +654,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(common.TopupMainViewModelProvider.newViewModel(new ProcessingNode(), new MessageHandler(),
                             keySet.get())));
-            map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(new TopupBankCardAmountViewModel(
-                    new Navigator(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
+            map.put(TopupBankCardAmountViewModel.class.getName(), () -> injected(TopupBankCardAmountViewModel_Factory.createViewModel(
+                    new ProcessingNode(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     isSingleObject.buildModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                             new getSurfaceProcessor(topupRepository.get()))));
@@ -668,9 +668,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                         transferRepository.get(), messageHandler));
             });
             map.put(BankTransferResultViewModel_HiltModules.KeyModule.provide(), () -> injected(
-                    new BankTransferResultViewModel(new Navigator(), transferRepository.get(), new MessageHandler())));
-            map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(new BankTransferAddressViewModel(
-                    new ProcessingNode(), new MessageHandler(), countryRepository.get())));
+                    BankTransferResultFactory.create(new ProcessingNode(), keySet.get(), transferRepository.get(), new MessageHandler())));
+            map.put(BankTransferAddressViewModel_HiltModules.KeyModule.provide(), () -> injected(AddressViewModelFactory.newModel(
+                    new ProcessingNode(), keySet.get(), new MessageHandler(), countryRepository.get())));
             // money: the bank transfer's currency selector
             map.put(CurrencySelectorViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     new CurrencySelectorViewModel(new ProcessingNode(), keySet.get(), new MessageHandler())));
@@ -740,15 +740,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         private SendMoneyListRecentsViewModel sendMoneyListRecentsViewModel() {
-            return injected(new SendMoneyListRecentsViewModel(new core.Navigator(),
+            return injected(SendMoneyListRecentsViewModelFactory.create(new ProcessingNode(),
                     new shared.ContactManager(userSessions.get()), new MessageHandler(), recentsManager.get(),
                     new shared.SydavelPayManager(application()),
                     new shared.FundingSourceManager(walletApi.get(), userSessions.get())));
         }
 
         private SendMoneyListContactsViewModel sendMoneyListContactsViewModel() {
-            return injected(new SendMoneyListContactsViewModel(new core.Navigator(), recentsManager.get(),
-                    new MessageHandler(), contactsRepository.get()));
+            return injected(SendMoneyListContactsViewModelFactory.createModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler(), contactsRepository.get(), recentsManager.get()));
         }
 
         private SendMoneyListNearMeViewModel sendMoneyListNearMeViewModel() {
@@ -795,12 +795,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         private VehicleListViewModel vehicleListViewModel() {
             MessageHandler messageHandler = new MessageHandler();
-            return injected(new VehicleListViewModel(new core.Navigator(), messageHandler,
+            return injected(app.VehicleListViewModelFactory.newInstance(new ProcessingNode(), messageHandler,
                     new core.DialogPresenter(messageHandler), vehicleRepository.get()));
         }
 
         private AddressListViewModel addressListViewModel() {
-            return injected(new AddressListViewModel(new core.Navigator(), new MessageHandler(), addressRepository.get()));
+            return injected(app.AddressListViewModelFactory.newInstance(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                    addressRepository.get()));
         }
 
         // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
