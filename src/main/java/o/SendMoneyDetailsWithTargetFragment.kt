@@ -39,7 +39,7 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireBinding() as SendMoneyDetailsWithTargetFragmentBinding).actionButton.setOnClickListener { initBrowsing() }
+        (requireBinding() as NotFoundErrorBinding).bottomBar.root.setOnClickListener { initBrowsing() }
     }
 
     override fun setResultListeners() {
@@ -54,7 +54,7 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
     }
 
     private fun initBrowsing() {
-        this.getSendMoneyViewModel().onActionButtonClicked(requireActivity())
+        this.getSendMoneyViewModel().send()
     }
 
     companion object {

@@ -17,4 +17,8 @@ class SendMoneyScreensTest {
     @Test
     fun theResultScreenIsInjectedAndRunsUpToItsViewModelKeys() =
         ScreenRun.runsUpToTheViewModelKeys(screen("app.SendMoneyResultFragment"))
+
+    @Test
+    fun theDetailsWithTargetScreenIsInjectedAndRunsUpToItsViewModelKeys() =
+        ScreenRun.runsUpToTheViewModelKeys(screen("o.SendMoneyDetailsWithTargetFragment"))
 }
