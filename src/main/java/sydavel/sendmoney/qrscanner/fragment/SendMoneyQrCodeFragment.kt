@@ -26,7 +26,7 @@ import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
 import core.BaseViewModel
 import common.CameraPermissionConfig
 import o.DecodeState
-import common.InjectedFragment
+import o.BaseFragment
 import o.MessageHandler
 import common.R
 import o.ReflectionCache
@@ -38,7 +38,7 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 
 class SendMoneyQrCodeFragment :
-    InjectedFragment(R.layout.sendmoney_qr_code_fragment),
+    BaseFragment(R.layout.sendmoney_qr_code_fragment),
     ImageAnalysis.Analyzer {
 
     private val sendMoneyQrCodeViewModel: SendMoneyQrCodeViewModel by viewModels()
@@ -100,7 +100,7 @@ class SendMoneyQrCodeFragment :
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
         image.image?.let {
-            sendMoneyQrCodeViewModel.analyzeImage(it, image)
+            sendMoneyQrCodeViewModel.onImageAnalyzed(it, image)
         } ?: kotlin.run {
             image.close()
         }
