@@ -20,13 +20,14 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import sydavel.commons.permissionlifecycle.CameraPermissionLifecycleObserver
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
 import core.BaseViewModel
 import common.CameraPermissionConfig
 import o.DecodeState
-import o.BaseFragment
+import o.InjectedFragment2
 import o.MessageHandler
 import common.R
 import o.ReflectionCache
@@ -38,7 +39,7 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 
 class SendMoneyQrCodeFragment :
-    BaseFragment(R.layout.sendmoney_qr_code_fragment),
+    InjectedFragment2<ViewDataBinding, BaseViewModel>(R.layout.sendmoney_qr_code_fragment),
     ImageAnalysis.Analyzer {
 
     private val sendMoneyQrCodeViewModel: SendMoneyQrCodeViewModel by viewModels()
