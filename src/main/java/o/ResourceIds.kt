@@ -9,6 +9,7 @@ package o
 object ResourceIds {
     object LayoutIdsHolder {
         const val topup_result_successful_fragment = R.layout.topup_result_successful_fragment
+        const val topup_bankcard_amount_fragment = R.layout.topup_bankcard_amount_fragment
     }
 
     object StringKeys {

@@ -12,7 +12,7 @@ import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
 
 public abstract class TopupBankCardAmountBinding extends ViewDataBinding {
   public final Button byteFramerate;
-  public final EditText dimensionImmutable;
+  public final EditText amountInput;
   public final removeCurrent executeJournal;
   public final bufferOfSize streamingFail;
   protected TopupBankCardAmountViewModel spineLanguage;
@@ -48,7 +48,7 @@ public abstract class TopupBankCardAmountBinding extends ViewDataBinding {
       Button stuckParam,
       getLambda_7$intercom_sdk_base_release identifierTappable,
       getJobIdFromManifest zbrSearch,
-      EditText dimensionImmutable,
+      EditText amountInput,
       TextView initializationOffer,
       TextView readoutRestore,
       ImageView modelUrls,
@@ -69,7 +69,7 @@ public abstract class TopupBankCardAmountBinding extends ViewDataBinding {
     this.stuckParam = stuckParam;
     this.identifierTappable = identifierTappable;
     this.zbrSearch = zbrSearch;
-    this.dimensionImmutable = dimensionImmutable;
+    this.amountInput = amountInput;
     this.initializationOffer = initializationOffer;
     this.readoutRestore = readoutRestore;
     this.modelUrls = modelUrls;

@@ -13,6 +13,11 @@ import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import core.BaseViewModel
+import app.FragmentResults
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.topup_bankcard_amount_fragment) {
 
@@ -23,12 +28,12 @@ class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.top
         val mode = LazyThreadSafetyMode.NONE
         val ownerProducer = HintLambda(hostProducer)
         val ownerLazy = fadeOut.create(mode, ownerProducer)
-        viewModelLazy = FragmentViewModels.createLazy(
-            this,
-            ClassReflection.kotlinClassOf(TopupBankCardAmountViewModel::class.java),
-            ViewModelStoreLambda(ownerLazy),
-            FactoryLambda(ownerLazy),
-            OpenNotificationLambda(this, ownerLazy)
+        @Suppress("UNCHECKED_CAST")
+        viewModelLazy = createViewModelLazy(
+            TopupBankCardAmountViewModel::class,
+            ViewModelStoreLambda(ownerLazy as Lazy<ViewModelStoreOwner>),
+            FactoryLambda(ownerLazy) as () -> CreationExtras,
+            OpenNotificationLambda(this, ownerLazy) as () -> ViewModelProvider.Factory
         )
     }
 
@@ -128,9 +133,8 @@ class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.top
         return viewModelLazy.value as TopupBankCardAmountViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return topupViewModel()
-    }
+    override val viewModel: BaseViewModel
+        get() = topupViewModel()
 
     override fun ScreenConfig.initScreen() {
         val output = arrayOfNulls<Any>(1)
@@ -150,6 +154,6 @@ class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.top
         val output = arrayOfNulls<Any>(1)
         decrypt(charArrayOf(), ViewConfiguration.getMaximumFlingVelocity() shr 16, output)
         val strIntern = (output[0] as String).intern()
-        FragmentResults.setResultListener(this, strIntern, ArgumentsLambda(this))
+        FragmentResults.listenForResult(this, strIntern, ArgumentsLambda(this))
     }
 }

@@ -14,4 +14,8 @@ class TopupScreensTest {
     @Test
     fun theSuccessfulTopupScreenIsInjectedAndRunsUpToItsViewModelKeys() =
         ScreenRun.runsUpToTheViewModelKeys(o.TopupResultSuccessfulFragment())
+
+    @Test
+    fun theCardAmountScreenIsInjectedAndRunsUpToItsViewModelKeys() =
+        ScreenRun.runsUpToTheViewModelKeys(o.TopupBankCardAmountFragment())
 }
