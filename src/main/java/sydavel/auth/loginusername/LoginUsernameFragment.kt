@@ -8,14 +8,15 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import sydavel.auth.R
 import sydavel.auth.databinding.LoginUsernameFragmentBinding
-import common.Screen
+import core.ScreenScope as Screen
 import core.ScreenName
-import common.hideBackButton
-import common.skipLoginText
+import core.setupActivity as hideBackButton
+import core.setupActivityDefaults as skipLoginText
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
-import o.AdminIsTypingView
+import kotlinx.coroutines.flow.take
 
 internal class LoginUsernameFragment :
     Hilt_LoginUsernameFragment<LoginUsernameFragmentBinding, LoginUsernameViewModel>(R.layout.login_username_fragment) {
@@ -37,12 +38,9 @@ internal class LoginUsernameFragment :
         val autoLogin = viewModel.autoLogin
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .filter { it }
-        val prefilledUsername = AdminIsTypingView.`AutoValue_MediaSpec$Builder`(
-            AdminIsTypingView.`onCreate$lambda$3$lambda$2`(
-                viewModel.prefilledUsername.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            ),
-            1
-        )
+        val prefilledUsername = viewModel.prefilledUsername.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .filterNotNull()
+            .take(1)
         // Combine emits only once both flows have emitted, so auto login waits for a prefilled
         // username value; each later emission of either flow calls next again.
         autoLogin.combine(prefilledUsername) { shouldLogin, _ ->
@@ -59,7 +57,7 @@ internal class LoginUsernameFragment :
             // The click path hides the keyboard and drops field focus before moving on; the
             // auto-login path skips this.
             closeKeyboard()
-            binding?.loginUsernameField?.clearFocus()
+            getBinding()?.loginUsernameField?.clearFocus()
             viewModel.next(requireActivity())
         }
     }
