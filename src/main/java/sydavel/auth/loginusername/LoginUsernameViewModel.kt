@@ -23,6 +23,8 @@ import javax.inject.Inject
  * The username sign-in screen: the user name typed (or the one the sign-in already holds) goes to the login
  * session, then on to the account migration: the notification permission first where it is not granted
  * (NotificationPermissionScreen's AUTH_MIGRATION flow, which leads to LoginPasswordScreen), else the password.
+ * The user look-up of [authRepository] (lookupUser/lookupScaStatus, which o.ScaLookupLambda calls) that would send a
+ * migrated user to the sign-in of [loginDelegate] instead stands in no file, so [next] takes the migration path.
  */
 class LoginUsernameViewModel @Inject constructor(
     navigator: Navigator,
