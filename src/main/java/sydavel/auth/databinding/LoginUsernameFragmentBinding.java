@@ -14,7 +14,7 @@ import sydavel.auth.loginusername.LoginUsernameViewModel;
 
 import o.getAltParticipantsCount;
 import o.ContainerView;
-import shared.InputField;
+import o.EditTextField;
 
 /**
  * Gives typed access to the views of login_username_fragment that have ids, plus the vm variable.
@@ -25,7 +25,7 @@ public abstract class LoginUsernameFragmentBinding extends ViewDataBinding {
     public final getAltParticipantsCount loginButton;
     public final TextView loginLabel;
     public final ContainerView loginRegisternowLabel;
-    public final InputField loginUsernameField;
+    public final EditTextField loginUsernameField;
 
     /**
      * This stays null until setVm is called. The subclass handles a null vm by binding nulls.
@@ -36,7 +36,7 @@ public abstract class LoginUsernameFragmentBinding extends ViewDataBinding {
         , getAltParticipantsCount loginButton
         , TextView loginLabel
         , ContainerView loginRegisternowLabel
-        , InputField loginUsernameField
+        , EditTextField loginUsernameField
     ) {
         super(_bindingComponent, _root, _localFieldCount);
                 this.loginSydavelLogo = loginSydavelLogo;

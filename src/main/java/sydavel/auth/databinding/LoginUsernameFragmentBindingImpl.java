@@ -34,7 +34,7 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
             , (o.getAltParticipantsCount) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (o.ContainerView) bindings[3]
-            , (shared.InputField) bindings[2]
+            , (o.EditTextField) bindings[2]
             );
         this.loginRegisternowLabel.setTag(null);
         this.loginUsernameField.setTag(null);
