@@ -421,7 +421,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
             sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector, // s4nav: QR sign-in
-            sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector { // s4nav: force upgrade
+            sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector, // s4nav: force upgrade
+            sydavel.auth.loginusername.LoginUsernameFragment_GeneratedInjector { // s4user: username sign-in
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -455,6 +456,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectRegisterAppFragment(sydavel.auth.registerapp.RegisterAppFragment registerAppFragment) {
             registerAppFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override // s4user
+        public void injectLoginUsernameFragment(sydavel.auth.loginusername.LoginUsernameFragment loginUsernameFragment) {
+            loginUsernameFragment.setUserProvider(userProvider.get());
         }
 
         // s4nav: the QR sign-in screen's members (user provider, then its message handler); force upgrade's user provider
@@ -600,6 +606,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
+                sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
                 // s4hist2: the history's details pages (their key modules are hidden)
                 sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
@@ -649,6 +656,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     () -> sydavel.auth.registerapp.RegisterAppViewModel_Factory.create(Navigator::new, MessageHandler::new,
                             remoteLoggerRepository, registrationRepository, onboardingRepository, idlingResource,
                             remoteLoggerRepository).get());
+            map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
+                    () -> sydavel.auth.loginusername.LoginUsernameViewModel_Factory.create(Navigator::new, MessageHandler::new,
+                            loginDelegate, historyDetails, onboardingRepository, commonRepository, remoteLoggerRepository,
+                            idlingResource, remoteLoggerRepository).get());
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),
