@@ -18,13 +18,13 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
     private javax.inject.Provider<ProcessingNode> strategyAdd;
     private javax.inject.Provider<LinkedTreeMap$KeySet> edgesAnswered;
     private javax.inject.Provider<Application> referencedModal;
-    private javax.inject.Provider<getColorSpace> producedDst;
+    private javax.inject.Provider<AuthRepository> producedDst;
     private javax.inject.Provider<com.google.gson.Gson> analyzerPool;
     private javax.inject.Provider<MessageHandler> lengthsHeight;
     private javax.inject.Provider<ContextFeedback> providesHelper;
     private javax.inject.Provider<CoroutineDispatcher> emailsOutlined;
     private javax.inject.Provider<IdlingResource> stoppedStrip;
-    private javax.inject.Provider<detachFromRecyclerViewAdapter> buttonStateProvider;
+    private javax.inject.Provider<HomeItemSingleton> buttonStateProvider;
 
     @Override
     public final RefundToWalletDetailsViewModel get() {
@@ -46,10 +46,10 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
                 this.providesHelper.get(),
                 this.emailsOutlined.get());
         // Inject the remaining members after construction
-        RefundToWalletDetailsViewModelInjector.dispatchDisplayHint(model, this.stoppedStrip.get());
+        RemoteLoggerBridge.dispatchDisplayHint(model, this.stoppedStrip.get());
         // This runs after dispatchDisplayHint, so the model is returned only once both
         // post-construction members are set.
-        RefundToWalletDetailsViewModelInjector.cancel(model, this.buttonStateProvider.get());
+        RemoteLoggerBridge.cancel(model, this.buttonStateProvider.get());
         return model;
     }
 
@@ -61,7 +61,7 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
             ProcessingNode stateHandle,
             LinkedTreeMap$KeySet dispatchProvider,
             Application application,
-            getColorSpace fruitBasketRepository,
+            AuthRepository fruitBasketRepository,
             com.google.gson.Gson gson,
             MessageHandler refundRepository,
             ContextFeedback contextService,
