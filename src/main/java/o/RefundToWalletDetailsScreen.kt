@@ -7,18 +7,19 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import androidx.fragment.app.createViewModelLazy
+import core.InternedKey
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
 
-class RefundToWalletDetailsScreen : BaseScreen(R.layout.fragment_refund_wallet_details) {
+class RefundToWalletDetailsScreen : BaseFragment(R.layout.fragment_refund_wallet_details) {
     private val viewModelLazy: Lazy<RefundToWalletDetailsViewModel>
 
     init {
         val ownerProducer = ViewModelSourceSupplier(this)
         val owner = lazy(LazyThreadSafetyMode.NONE, ValueSupplier(ownerProducer))
-        viewModelLazy = createViewModelLazy(
+        viewModelLazy = ViewModelLazies.create(
+            this,
             RefundToWalletDetailsViewModel::class,
             ViewModelStoreSupplier(owner),
             CreationExtrasSupplier(owner),
@@ -28,14 +29,15 @@ class RefundToWalletDetailsScreen : BaseScreen(R.layout.fragment_refund_wallet_d
 
     private fun refundModel(): RefundToWalletDetailsViewModel = viewModelLazy.value
 
-    override fun getViewModel(): ScreenViewModel = refundModel()
+    override val viewModel: core.BaseViewModel
+        get() = refundModel()
 
-    override fun HelpCenterErrorScreenWithoutCTAPreview.initScreen() {
-        dispatchSetSelected(false)
-        addBottomView()
-        val string = resources.getString(R.string.transaction_details_title)
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
+        val string = this@RefundToWalletDetailsScreen.resources.getString(R.string.transaction_details_title)
         setTitle(string)
-        val sessionProcessor = InternedKey.sessionProcessor
+        val sessionProcessor = InternedKey.setSessionProcessor
         val out = arrayOfNulls<Any>(1)
         decodeString(
             31 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
@@ -45,7 +47,7 @@ class RefundToWalletDetailsScreen : BaseScreen(R.layout.fragment_refund_wallet_d
             false,
             out
         )
-        getLineWaveoutBufferCount(InternedKey((out[0] as String).intern()))
+        trackScreen(InternedKey((out[0] as String).intern()))
     }
 
     companion object {

@@ -2,6 +2,7 @@ package sydavel.send
 
 import androidx.fragment.app.Fragment
 import o.CardProcessingFeeDetailsFragment
+import o.RefundToWalletDetailsScreen
 import o.RegistryEntries
 import o.WireTopUpDetailsFragment
 import o.createSLong
@@ -71,4 +72,8 @@ class HistoryDetailsScreensTest {
     @Test
     fun theUnsuccessfulTransferPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_TRANSFER, UnsuccessfulTransferDetailsFragment::class.java)
+
+    @Test
+    fun theRefundToWalletPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_WALLET, RefundToWalletDetailsScreen::class.java)
 }
