@@ -12,14 +12,14 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     private javax.inject.Provider<IdlingResource> alternateSemantics;
-    private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> charDeque;
+    private javax.inject.Provider<HomeItemSingleton> charDeque;
     private javax.inject.Provider<com.google.gson.Gson> coroutineFilled;
     private javax.inject.Provider<ProcessingNode> informationAssignee;
     private javax.inject.Provider<Application> invitePercent;
-    private javax.inject.Provider<Injector$4> nfccardIdentified;
+    private javax.inject.Provider<ContextFeedback> nfccardIdentified;
     private javax.inject.Provider<CoroutineDispatcher> recoveryExperimental;
     private javax.inject.Provider<LinkedTreeMap$KeySet> spanMatched;
-    private javax.inject.Provider<getColorSpace> toolbarCapturing;
+    private javax.inject.Provider<AuthRepository> toolbarCapturing;
     private javax.inject.Provider<MessageHandler> truncatedPref;
 
     private UnsuccessfulRefundToCardDetailsViewModel createIsolatedReader() {
@@ -36,7 +36,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         Application application = this.invitePercent.get();
         int i4 = onCaptureProgressed + 63;
         getPrescribedStreamFormat = i4 % 128;
-        getColorSpace getcolorspace = this.toolbarCapturing.get();
+        AuthRepository getcolorspace = this.toolbarCapturing.get();
         com.google.gson.Gson gson = this.coroutineFilled.get();
         if (i4 % 2 != 0) {
             int i5 = 18 / 0;
@@ -44,7 +44,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         MessageHandler messageHandler = this.truncatedPref.get();
         int i6 = getPrescribedStreamFormat + 73;
         onCaptureProgressed = i6 % 128;
-        Injector$4 contextFeedback = this.nfccardIdentified.get();
+        ContextFeedback contextFeedback = this.nfccardIdentified.get();
         CoroutineDispatcher setresolution = this.recoveryExperimental.get();
         int i7 = onCaptureProgressed + 41;
         getPrescribedStreamFormat = i7 % 128;
@@ -54,7 +54,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
             int i8 = 72 / 0;
         }
         RemoteLoggerBridge.dispatchDisplayHint(getObbDir, idlingResource);
-        ComposableSingletons$HomeItemKt$lambda_5$1 homeItemSingleton = this.charDeque.get();
+        HomeItemSingleton homeItemSingleton = this.charDeque.get();
         int i9 = onCaptureProgressed + 19;
         getPrescribedStreamFormat = i9 % 128;
         RemoteLoggerBridge.cancel(getObbDir, homeItemSingleton);
@@ -67,7 +67,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         return getObbDir;
     }
 
-    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, getColorSpace getcolorspace, com.google.gson.Gson gson, MessageHandler messageHandler, Injector$4 contextFeedback, CoroutineDispatcher setresolution) {
+    public static UnsuccessfulRefundToCardDetailsViewModel getObbDir(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, AuthRepository getcolorspace, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineDispatcher setresolution) {
         UnsuccessfulRefundToCardDetailsViewModel unsuccessfulRefundToCardDetailsViewModel = new UnsuccessfulRefundToCardDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, getcolorspace, gson, messageHandler, contextFeedback, setresolution);
         int i = onCaptureProgressed + 81;
         getPrescribedStreamFormat = i % 128;
@@ -80,7 +80,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     }
 
     @Override
-    public final Object get() {
+    public final UnsuccessfulRefundToCardDetailsViewModel get() {
         UnsuccessfulRefundToCardDetailsViewModel createIsolatedReader;
         int i = onCaptureProgressed + 63;
         getPrescribedStreamFormat = i % 128;
