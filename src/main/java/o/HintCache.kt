@@ -14,6 +14,7 @@ import o.ReflectionCache as CipherRuntime
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import o.DecodeState as CipherState
 import core.BaseViewModel
+import core.ScreenName
 
 /**
  * Screen displaying the details of an unsuccessful refund to card.
@@ -27,9 +28,9 @@ class HintCache : BaseFragment(R.layout.fragment_unsuccessful_refund_card_detail
     init {
         val ownerHolder: Lazy<setVideoEncoderInfoFinder> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
             LazyThreadSafetyMode.NONE,
-            ViewModelStoreOwnerProvider(StoreOwnerSupplier(this))
+            ViewModelStoreOwnerProvider(ViewModelOwnerProvider(this))
         )
-        viewModelHolder = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
+        viewModelHolder = ViewModelLazies.create(
             this,
             UnsuccessfulRefundToCardDetailsViewModel::class,
             ViewModelStoreProvider(ownerHolder),
@@ -44,9 +45,9 @@ class HintCache : BaseFragment(R.layout.fragment_unsuccessful_refund_card_detail
     override val viewModel: BaseViewModel
         get() = refundViewModel
 
-    override fun ScreenToolbar.initScreen() {
-        dispatchSetSelected(false)
-        clearActions()
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
         val string = this@HintCache.resources.getString(R.string.transaction_details_title)
         setTitle(string)
         val decoded = arrayOfNulls<Any>(1)
@@ -59,7 +60,7 @@ class HintCache : BaseFragment(R.layout.fragment_unsuccessful_refund_card_detail
             decoded
         )
         val s = (decoded[0] as String).intern()
-        addAction(ToolbarAction(s))
+        trackScreen(ScreenName(s))
     }
 
     companion object {

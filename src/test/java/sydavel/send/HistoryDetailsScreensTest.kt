@@ -2,6 +2,7 @@ package sydavel.send
 
 import androidx.fragment.app.Fragment
 import o.CardProcessingFeeDetailsFragment
+import o.HintCache
 import o.RefundToWalletDetailsScreen
 import o.RegistryEntries
 import o.WireTopUpDetailsFragment
@@ -76,4 +77,8 @@ class HistoryDetailsScreensTest {
     @Test
     fun theRefundToWalletPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_WALLET, RefundToWalletDetailsScreen::class.java)
+
+    @Test
+    fun theUnsuccessfulRefundToCardPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD, HintCache::class.java)
 }
