@@ -3,6 +3,7 @@ package o;
 import dagger.internal.Factory;
 
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
 
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
 
@@ -14,17 +15,17 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
     private static int flowToken = 1;
     private static int flowState = 0;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<Renderer> rendererProvider;
+    private javax.inject.Provider<AuthRepository> rendererProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
-    private javax.inject.Provider<Navigator> navigatorProvider;
+    private javax.inject.Provider<CoroutineContext> navigatorProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
 
-    public static GatewayFeeDetailsViewModel buildModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, Renderer renderer, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, Navigator navigator) {
+    public static GatewayFeeDetailsViewModel buildModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, AuthRepository renderer, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext navigator) {
         GatewayFeeDetailsViewModel gatewayFeeDetailsViewModel = new GatewayFeeDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, renderer, gson, messageHandler, contextFeedback, navigator);
         flowToken = (flowState + 21) % 128;
         return gatewayFeeDetailsViewModel;
@@ -47,30 +48,30 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
             // Always throws.
             ((Object) null).hashCode();
         }
-        Renderer renderer = rendererProvider.get();
+        AuthRepository renderer = rendererProvider.get();
         com.google.gson.Gson gson = gsonProvider.get();
         MessageHandler messageHandler = messageHandlerProvider.get();
         int token = flowToken;
         int i3 = (token & 0xb) + (token | 0xb);
         flowState = i3 % 128;
         ContextFeedback contextFeedback = contextFeedbackProvider.get();
-        Navigator navigator = navigatorProvider.get();
+        CoroutineContext navigator = navigatorProvider.get();
         int i4 = flowToken + 30 - 1;
         flowState = i4 % 128;
         GatewayFeeDetailsViewModel buildModel = buildModel(processingNode, linkedTreeMap$KeySet, application, renderer, gson, messageHandler, contextFeedback, navigator);
-        DisplayHint3 displayHint = displayHintProvider.get();
+        IdlingResource displayHint = displayHintProvider.get();
         int state1 = flowState;
         int i5 = (state1 & 0x3f) + (state1 | 0x3f);
         flowToken = i5 % 128;
         // The display hint goes to the finished model before cancel runs with the
         // HomeItemSingleton, in the same order as the custody factory.
-        ViewModelDispatcher.dispatchDisplayHint(buildModel, displayHint);
+        RemoteLoggerBridge.dispatchDisplayHint(buildModel, displayHint);
         HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
         if (i5 % 2 == 0) {
             // Always throws.
             int length = ((Object[]) null).length;
         }
-        ViewModelDispatcher.cancel(buildModel, homeItemSingleton);
+        RemoteLoggerBridge.cancel(buildModel, homeItemSingleton);
         int i6 = flowState + 36 - 1;
         flowToken = i6 % 128;
         // Only an odd sum returns here; an even sum reaches the throwing division.
@@ -83,7 +84,7 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
     }
 
     @Override
-    public final Object get() {
+    public final GatewayFeeDetailsViewModel get() {
         int state = flowState;
         // This equals state + 0x65 (101). Its parity picks the branch, and both branches build the
         // model first.

@@ -3,6 +3,7 @@ package o;
 import dagger.internal.Factory;
 
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
 
 import sydavel.history.details.custody.IssueFromCustodyDetailsViewModel;
 
@@ -19,17 +20,17 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
     private static int flowToken = 1;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-    private javax.inject.Provider<Navigator> navigatorProvider;
+    private javax.inject.Provider<CoroutineContext> navigatorProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
-    private javax.inject.Provider<Renderer> rendererProvider;
+    private javax.inject.Provider<AuthRepository> rendererProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
     private javax.inject.Provider<Application> applicationProvider;
 
     @Override
-    public final Object get() {
+    public final IssueFromCustodyDetailsViewModel get() {
         int i = flowToken + 9;
         flowState = i % 128;
         IssueFromCustodyDetailsViewModel issueFromCustodyDetailsViewModel;
@@ -71,7 +72,7 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
         Application application = applicationProvider.get();
         int i2 = flowToken + 112 - 1;
         flowState = i2 % 128;
-        Renderer renderer = rendererProvider.get();
+        AuthRepository renderer = rendererProvider.get();
         com.google.gson.Gson gson = gsonProvider.get();
         int token2 = flowToken;
         int i3 = ((token2 | 0x35) << 1) - (token2 ^ 0x35);
@@ -84,18 +85,18 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
         // The model receives its eight dependencies in this order. The display hint and the home
         // item are fetched only after the model exists.
         IssueFromCustodyDetailsViewModel buildModel = buildModel(processingNode, linkedTreeMap$KeySet, application, renderer, gson, messageHandler, contextFeedbackProvider.get(), navigatorProvider.get());
-        DisplayHint3 displayHint = displayHintProvider.get();
+        IdlingResource displayHint = displayHintProvider.get();
         int i4 = flowState + 93;
         flowToken = i4 % 128;
         // The display hint is applied before cancel runs with the HomeItemSingleton, and the model
         // is returned only after both.
-        ViewModelDispatcher.dispatchDisplayHint(buildModel, displayHint);
+        RemoteLoggerBridge.dispatchDisplayHint(buildModel, displayHint);
         HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
         if (i4 % 2 == 0) {
             // Always throws.
             ((Object) null).hashCode();
         }
-        ViewModelDispatcher.cancel(buildModel, homeItemSingleton);
+        RemoteLoggerBridge.cancel(buildModel, homeItemSingleton);
         return buildModel;
     }
 
@@ -103,7 +104,7 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
      * This is static, so a caller that already holds the dependencies can build the model without
      * the providers. It also advances flowState.
      */
-    public static IssueFromCustodyDetailsViewModel buildModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, Renderer renderer, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, Navigator navigator) {
+    public static IssueFromCustodyDetailsViewModel buildModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, AuthRepository renderer, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext navigator) {
         IssueFromCustodyDetailsViewModel issueFromCustodyDetailsViewModel = new IssueFromCustodyDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, renderer, gson, messageHandler, contextFeedback, navigator);
         flowState = (flowToken + 81) % 128;
         return issueFromCustodyDetailsViewModel;

@@ -16,14 +16,14 @@ class TimeHolder : BaseFragment(
 ) {
 
     private val viewModelProvider: Lazy<Any?> = run {
-        val hint = DispatchDisplayHint(this)
+        val hint = ViewModelOwnerProvider(this)
         val hint1 = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
             LazyThreadSafetyMode.NONE,
             Cancel(hint)
         )
-        onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
+        ViewModelLazies.create(
             this,
-            getLogLevel.computeHorizontalScrollRange(GatewayFeeDetailsViewModel::class.java),
+            GatewayFeeDetailsViewModel::class,
             FeeDetailsStoreProvider(hint1),
             FeeDetailsChannelProvider(hint1),
             DefaultFactoryProvider(this, hint1)
@@ -32,7 +32,7 @@ class TimeHolder : BaseFragment(
 
     @JvmName("split")
     private fun split(): GatewayFeeDetailsViewModel =
-        viewModelProvider.getValue() as GatewayFeeDetailsViewModel
+        viewModelProvider.value as GatewayFeeDetailsViewModel
 
     /**
      * The view model of this screen, scoped to this fragment.
@@ -41,8 +41,8 @@ class TimeHolder : BaseFragment(
         get() = split()
 
     override fun ScreenConfig.initScreen() {
-        dispatchSetSelected(false)
-        cancel()
+        setBackButtonVisible(false)
+        applyDefaults()
 
         this@TimeHolder.resources.getString(R.string.transaction_details_title).let { title ->
             setTitle(title)
@@ -52,7 +52,7 @@ class TimeHolder : BaseFragment(
         val flags = byteArrayOf()
         val decoded = arrayOfNulls<Any>(1)
         decodeString(true, params, flags, decoded)
-        cancel(ScreenName((decoded[0] as String).intern()))
+        trackScreen(ScreenName((decoded[0] as String).intern()))
     }
 
     companion object {

@@ -5,6 +5,7 @@ import o.CardProcessingFeeDetailsFragment
 import o.HintCache
 import o.RefundToWalletDetailsScreen
 import o.RegistryEntries
+import o.TimeHolder
 import o.WireTopUpDetailsFragment
 import o.createSLong
 import org.junit.Assert.assertEquals
@@ -81,4 +82,8 @@ class HistoryDetailsScreensTest {
     @Test
     fun theUnsuccessfulRefundToCardPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD, HintCache::class.java)
+
+    @Test
+    fun theGatewayFeePageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.GATEWAY_FEE, TimeHolder::class.java)
 }
