@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel;
 
 /**
@@ -14,16 +15,16 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
    private static int branchCounter = 1;
    private javax.inject.Provider<MessageHandler> messageHandlerProvider;
    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
-   private javax.inject.Provider<ColorSpaceSource> colorSpaceSourceProvider;
+   private javax.inject.Provider<AuthRepository> colorSpaceSourceProvider;
    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
    private javax.inject.Provider<Application> applicationProvider;
    private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
-   private javax.inject.Provider<KeySetHolder> keySetHolderProvider;
-   private javax.inject.Provider<DisplayHint3> displayHint3Provider;
+   private javax.inject.Provider<LinkedTreeMap$KeySet> keySetHolderProvider;
+   private javax.inject.Provider<IdlingResource> displayHint3Provider;
    private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-   private javax.inject.Provider<ResolutionSource> resolutionSourceProvider;
+   private javax.inject.Provider<CoroutineContext> resolutionSourceProvider;
 
-   public static CardPaymentDetailsViewModel create(ProcessingNode node, KeySetHolder keySetHolder, Application application, ColorSpaceSource colorSpaceSource, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, ResolutionSource resolutionSource) {
+   public static CardPaymentDetailsViewModel create(ProcessingNode node, LinkedTreeMap$KeySet keySetHolder, Application application, AuthRepository colorSpaceSource, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext resolutionSource) {
       CardPaymentDetailsViewModel viewModel = new CardPaymentDetailsViewModel(node, keySetHolder, application, colorSpaceSource, gson, messageHandler, contextFeedback, resolutionSource);
       int counter = branchCounter;
       // ((c | 31) << 1) - (c ^ 31) equals c + 31. With the initial branchCounter of 1 this gives
@@ -46,7 +47,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       int next = stepCounter + 14 - 1;
       branchCounter = next % 128;
       ProcessingNode node = this.processingNodeProvider.get();
-      KeySetHolder keySetHolder = this.keySetHolderProvider.get();
+      LinkedTreeMap$KeySet keySetHolder = this.keySetHolderProvider.get();
       int counter = branchCounter;
       // (c ^ 69) + ((c & 69) << 1) equals c + 69.
       next = (counter ^ 69) + ((counter & 69) << 1);
@@ -59,7 +60,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
          application = this.applicationProvider.get();
       }
 
-      ColorSpaceSource colorSpaceSource = this.colorSpaceSourceProvider.get();
+      AuthRepository colorSpaceSource = this.colorSpaceSourceProvider.get();
       com.google.gson.Gson gson = this.gsonProvider.get();
       next = stepCounter + 62 - 1;
       branchCounter = next % 128;
@@ -69,15 +70,15 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       // The display hint and home item are not constructor arguments, so the constructor never
       // sees them.
       CardPaymentDetailsViewModel viewModel = create(node, keySetHolder, application, colorSpaceSource, gson, messageHandler, this.contextFeedbackProvider.get(), this.resolutionSourceProvider.get());
-      DisplayHint3 displayHint = this.displayHint3Provider.get();
+      IdlingResource displayHint = this.displayHint3Provider.get();
       next = branchCounter + 60 - 1;
       stepCounter = next % 128;
       HomeItemSingleton homeItem;
       if (next % 2 == 0) {
-         DisplayHintDispatcher.dispatchDisplayHint(viewModel, displayHint);
+         RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
          homeItem = this.homeItemSingletonProvider.get();
       } else {
-         DisplayHintDispatcher.dispatchDisplayHint(viewModel, displayHint);
+         RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
          homeItem = this.homeItemSingletonProvider.get();
          ((Object) null).hashCode();
       }
@@ -86,7 +87,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       // (c ^ 27) + ((c & 27) << 1) equals c + 27.
       next = (counter ^ 27) + ((counter & 27) << 1);
       branchCounter = next % 128;
-      DisplayHintDispatcher.cancel(viewModel, homeItem);
+      RemoteLoggerBridge.cancel(viewModel, homeItem);
       counter = stepCounter;
       // (c & 63) + (c | 63) equals c + 63.
       next = (counter & 63) + (counter | 63);
@@ -95,7 +96,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
    }
 
    @Override
-   public final Object get() {
+   public final CardPaymentDetailsViewModel get() {
       int counter = stepCounter;
       // (c & 87) + (c | 87) equals c + 87. With the initial stepCounter of 0 this is 87, which is
       // odd.
