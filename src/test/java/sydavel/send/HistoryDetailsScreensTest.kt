@@ -2,7 +2,10 @@ package sydavel.send
 
 import androidx.fragment.app.Fragment
 import o.CardProcessingFeeDetailsFragment
+import o.HintCache
+import o.RefundToWalletDetailsScreen
 import o.RegistryEntries
+import o.TimeHolder
 import o.WireTopUpDetailsFragment
 import o.createSLong
 import org.junit.Assert.assertEquals
@@ -71,4 +74,16 @@ class HistoryDetailsScreensTest {
     @Test
     fun theUnsuccessfulTransferPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_TRANSFER, UnsuccessfulTransferDetailsFragment::class.java)
+
+    @Test
+    fun theRefundToWalletPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_WALLET, RefundToWalletDetailsScreen::class.java)
+
+    @Test
+    fun theUnsuccessfulRefundToCardPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD, HintCache::class.java)
+
+    @Test
+    fun theGatewayFeePageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.GATEWAY_FEE, TimeHolder::class.java)
 }
