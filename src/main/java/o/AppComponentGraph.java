@@ -614,7 +614,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.topup.CardTopUpDetailsViewModel.class.getName(),
                 sydavel.history.details.topup.CashTopUpDetailsViewModel.class.getName(),
                 sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel.class.getName(),
-                sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName())));
+                sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName(),
+                sydavel.history.details.refund.RefundToWalletDetailsViewModel.class.getName(),
+                sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel.class.getName(),
+                sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
+                sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
+                sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -717,6 +722,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(sydavel.history.details.topup.WireTopUpDetailsViewModel.class.getName(), () -> injected(MigrationInfoViewModel_MembersInjector.newViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.refund.RefundToWalletDetailsViewModel.class.getName(), () -> injected(RefundToWalletViewModelFactory.createViewModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel.class.getName(), () -> injected(MutableIntState.getObbDir(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(), () -> injected(GatewayFeeViewModelFactory.buildModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(), () -> injected(IssueFromCustodyViewModelFactory.buildModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(), () -> injected(CardPaymentDetailsViewModelFactory.create(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
