@@ -6,21 +6,21 @@ import sydavel.auth.screens.LoginPasswordScreen
 import sydavel.auth.screens.OnboardingScreen
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import core.BaseScreen
+import o.setDynamicRangeProfile as BaseScreen
 import core.BaseViewModel
-import o.CameraSessionManager
-import core.CancelHandler
+import o.ZslSession as CameraSessionManager
+import o.HomeItemSingleton as CancelHandler
 import core.ErrorMessage
-import core.ErrorMessageResult
+import o.LoginResult.ErrorMessageResult
 import o.MessageHandler
 import o.MessagePreviewPresenter
-import core.MigrationResult
-import core.NavigationEvent
-import core.PasskeyRegistrationRepository
+import o.LoginResult as MigrationResult
+import o.LoginResult as NavigationEvent
+import common.PasskeyRegistrationRepository
 import o.ProcessingNode
 import core.RegistrationInteractor
-import core.ResourceText
-import core.UiText
+import o.DisplayHintFactory as ResourceText
+import o.ErrorInfo as UiText
 
 class MigrationViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -80,22 +80,22 @@ class MigrationViewModel @Inject constructor(
 
     private fun handleMigrationResult(result: NavigationEvent) {
         when (result) {
-            is ErrorMessageResult -> onError(result.isHovered())
+            is ErrorMessageResult -> onError(result.error)
 
-            is MigrationResult.Completed -> {
-                navigator.dispatchDisplayHint(BaseScreen.resolveDynamicRange)
+            is MigrationResult.SuccessResult -> {
+                navigator.navigate(BaseScreen.resolveDynamicRange)
             }
 
-            is MigrationResult.Navigate -> {
-                navigator.dispatchDisplayHint(result.getPill())
+            is MigrationResult.PillResult -> {
+                navigator.navigate(result.pill)
 
             }
 
-            is MigrationResult.EligibilityCaptured -> {
-                messageHandler.showMessage(result.getEligibilityCaptured())
+            is MigrationResult.EligibilityResult -> {
+                messageHandler.showMessage(result.eligibilityCaptured)
             }
 
-            is MigrationResult.ShowButtons -> {
+            is MigrationResult.OtherResult -> {
                 showButtons.value = true
             }
         }

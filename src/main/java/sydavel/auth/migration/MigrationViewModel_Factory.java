@@ -3,12 +3,12 @@ package sydavel.auth.migration;
 import javax.inject.Provider;
 
 import o.IdlingResource;
-import core.Navigator;
-import o.CameraSessionManager;
+import o.ProcessingNode;
+import o.ZslSession;
 import o.HomeItemSingleton;
 import o.MessageHandler;
 import o.MessagePreviewPresenter;
-import o.PasskeyRegistrationRepository;
+import common.PasskeyRegistrationRepository;
 import dagger.internal.Factory;
 import o.RemoteLoggerBridge;
 
@@ -16,7 +16,7 @@ import o.RemoteLoggerBridge;
  * Builds MigrationViewModel in two steps: six constructor arguments, then two member injections.
  */
 public final class MigrationViewModel_Factory implements Factory<MigrationViewModel> {
-  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ProcessingNode> navigatorProvider;
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
    */
   private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
 
-  private final Provider<CameraSessionManager> userManagerRepositoryProvider;
+  private final Provider<ZslSession> userManagerRepositoryProvider;
 
   private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
 
@@ -40,11 +40,11 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
    * The parameter order here must match create, newInstance and the calls in get, or same-typed
    * providers end up swapped silently.
    */
-  public MigrationViewModel_Factory(Provider<Navigator> navigatorProvider,
+  public MigrationViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<ZslSession> userManagerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -69,11 +69,11 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
     return instance;
   }
 
-  public static MigrationViewModel_Factory create(Provider<Navigator> navigatorProvider,
+  public static MigrationViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<CameraSessionManager> userManagerRepositoryProvider,
+      Provider<ZslSession> userManagerRepositoryProvider,
       Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -84,9 +84,9 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
    * Constructs without member injection. A direct caller must set the idling resource and
    * HomeItemSingleton itself.
    */
-  public static MigrationViewModel newInstance(Navigator navigator,
+  public static MigrationViewModel newInstance(ProcessingNode navigator,
       MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
-      HomeItemSingleton remoteLoggerRepository, CameraSessionManager userManagerRepository,
+      HomeItemSingleton remoteLoggerRepository, ZslSession userManagerRepository,
       MessagePreviewPresenter onboardingRepository) {
     return new MigrationViewModel(navigator, messageHandler, registrationDelegate, remoteLoggerRepository, userManagerRepository, onboardingRepository);
   }
