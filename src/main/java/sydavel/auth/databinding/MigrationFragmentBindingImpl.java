@@ -14,8 +14,11 @@ import sydavel.auth.migration.MigrationViewModel;
 
 import o.BindingComponent;
 import o.removeCurrent;
-import o.ObservableData;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.ViewDataBindingKtx;
+import common.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a MigrationViewModel to the migration layout. It watches two observable fields,
@@ -121,13 +124,13 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
             case 0 :
                 // The cast is valid only because slot 0 is registered with vm.showButtons and slot
                 // 1 with vm.username in executeBindings.
-                return onChangeVmShowButtons((LiveData<Boolean>) object, fieldId);
+                return onChangeVmShowButtons((StateFlow<Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUsername((ObservableData<String>) object, fieldId);
+                return onChangeVmUsername((StateFlow<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowButtons(LiveData<Boolean> VmShowButtons, int fieldId) {
+    private boolean onChangeVmShowButtons(StateFlow<Boolean> VmShowButtons, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Any other fieldId is ignored
         // and returns false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -138,7 +141,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeVmUsername(ObservableData<String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(StateFlow<String> VmUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,13 +160,13 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<java.lang.Boolean> vmShowButtonsObservableValue = null;
+        StateFlow<java.lang.Boolean> vmShowButtonsObservableValue = null;
         boolean vmShowButtonsSafeUnboxVmShowButtons = false;
         sydavel.auth.migration.MigrationViewModel vm = mVm;
         java.lang.Boolean vmShowButtons = null;
-        o.ObservableData<java.lang.String> vmUsernameObservableData = null;
-        o.BindingCommand<o.CommandArgument> vmCancelBindingCommand = null;
-        o.BindingCommand<o.CommandArgument> vmBackBindingCommand = null;
+        StateFlow<java.lang.String> vmUsernameObservableData = null;
+        Function0<Unit> vmCancelBindingCommand = null;
+        Function0<Unit> vmBackBindingCommand = null;
         java.lang.String vmUsername = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -179,7 +182,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
                     }
                     // Registers the listener even when the value is null. This drops the listener
                     // on the previous vm's field when the vm is replaced or cleared.
-                    o.BindingHelper.bindingHelper(this, 0, vmShowButtonsObservableValue);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmShowButtonsObservableValue);
 
 
                     if (vmShowButtonsObservableValue != null) {
@@ -211,7 +214,7 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
                         // read vm.username
                         vmUsernameObservableData = vm.getUsername();
                     }
-                    o.BindingHelper.bindingHelper(this, 1, vmUsernameObservableData);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmUsernameObservableData);
 
 
                     if (vmUsernameObservableData != null) {
@@ -222,18 +225,18 @@ public class MigrationFragmentBindingImpl extends MigrationFragmentBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            o.BindingAdapters.bindVisibility(this.backButton, vmShowButtonsSafeUnboxVmShowButtons);
-            o.BindingAdapters.bindVisibility(this.nextButton, vmShowButtonsSafeUnboxVmShowButtons);
+            ViewBindings.bindVisibility(this.backButton, vmShowButtonsSafeUnboxVmShowButtons);
+            ViewBindings.bindVisibility(this.nextButton, vmShowButtonsSafeUnboxVmShowButtons);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // backButton is bound to vm.cancel, while the image in slot 1 is bound to vm.back.
-            o.BindingAdapters.bindCommand(this.backButton, vmCancelBindingCommand);
-            o.BindingAdapters.bindCommand(this.mboundView1, vmBackBindingCommand);
+            ViewBindings.bindNavAction(this.backButton, vmCancelBindingCommand);
+            ViewBindings.bindNavAction(this.mboundView1, vmBackBindingCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameLabel, vmUsername);
         }
     }
 }
