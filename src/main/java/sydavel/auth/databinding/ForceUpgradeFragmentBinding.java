@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import sydavel.auth.R;
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel;
 
-import o.ContainerView;
 import o.removeCurrent;
 import o.fetcher;
 import o.getAltParticipantsCount;
@@ -33,7 +32,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
 
   public final ImageView logo;
 
-  public final ContainerView negativeButton;
+  public final getAltParticipantsCount negativeButton;
 
   public final getAltParticipantsCount positiveButton;
 
@@ -52,7 +51,7 @@ public abstract class ForceUpgradeFragmentBinding extends ViewDataBinding {
 
   protected ForceUpgradeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       fetcher bottomGuideline, removeCurrent bottomSection, LinearLayout centerSection,
-      TextView contentText, ImageView logo, ContainerView negativeButton,
+      TextView contentText, ImageView logo, getAltParticipantsCount negativeButton,
       getAltParticipantsCount positiveButton, TextView selectActionText, TextView sorryForIncText,
       TextView titleText, fetcher topGuideline) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,18 +13,17 @@ import sydavel.auth.R;
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeUiProperties;
 import sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel;
 
-import o.BindingHelper;
-import o.ClickAction;
+import androidx.databinding.ViewDataBindingKtx;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import o.ContainerView;
 import o.removeCurrent;
-import o.StringResource;
+import o.TextResource;
 import o.TextFormatUtils;
 import common.ViewBindings;
 import o.fetcher;
 import o.getAltParticipantsCount;
 import o.BindingComponent;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * mDirtyFlags bits: 0x1 means the uiProperties value was replaced, 0x2 means a new view model was
@@ -70,7 +69,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
         , (LinearLayout) bindings[9]
         , (TextView) bindings[2]
         , (ImageView) bindings[8]
-        , (ContainerView) bindings[5]
+        , (getAltParticipantsCount) bindings[5]
         , (getAltParticipantsCount) bindings[6]
         , (TextView) bindings[4]
         , (TextView) bindings[3]
@@ -140,11 +139,11 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the uiProperties registration made in executeBindings.
-        return onChangeVmUiProperties((LiveData<ForceUpgradeUiProperties>) object, fieldId);
+        return onChangeVmUiProperties((StateFlow<ForceUpgradeUiProperties>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmUiProperties(LiveData<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
+  private boolean onChangeVmUiProperties(StateFlow<ForceUpgradeUiProperties> VmUiProperties, int fieldId) {
     // Only a whole-value change marks the binding dirty. Other field ids are reported as
     // unhandled.
     if (fieldId == BR._all) {
@@ -165,18 +164,18 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    StringResource vmUiPropertiesContentStringRes = null;
-    StringResource vmUiPropertiesNegativeButtonStringRes = null;
+    TextResource vmUiPropertiesContentStringRes = null;
+    TextResource vmUiPropertiesNegativeButtonStringRes = null;
     // With no vm or no uiProperties value, isForced stays false. The negative button and
     // selectActionText then get true, and sorryForIncText gets false.
     boolean vmUiPropertiesIsForced = false;
-    Function0<ClickAction> vmUiPropertiesPositiveButtonCallback = null;
-    StringResource vmUiPropertiesPositiveButtonStringRes = null;
-    StringResource vmUiPropertiesTitleStringRes = null;
+    Function0<Unit> vmUiPropertiesPositiveButtonCallback = null;
+    TextResource vmUiPropertiesPositiveButtonStringRes = null;
+    TextResource vmUiPropertiesTitleStringRes = null;
     ForceUpgradeViewModel vm = mVm;
     ForceUpgradeUiProperties vmUiProperties = null;
-    Function0<ClickAction> vmUiPropertiesNegativeButtonCallback = null;
-    LiveData<ForceUpgradeUiProperties> vmUiProperties1 = null;
+    Function0<Unit> vmUiPropertiesNegativeButtonCallback = null;
+    StateFlow<ForceUpgradeUiProperties> vmUiProperties1 = null;
     boolean notVmUiPropertiesIsForced = false;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -187,7 +186,7 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
         }
         // This runs even when the observable is null, which drops the listener on the previous
         // view model's uiProperties.
-        BindingHelper.updateRegistration(this, 0, vmUiProperties1);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmUiProperties1);
 
         if (vmUiProperties1 != null) {
           // read vm.uiProperties.getValue()
@@ -216,17 +215,17 @@ public class ForceUpgradeFragmentBindingImpl extends ForceUpgradeFragmentBinding
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      TextFormatUtils.setText(this.contentText, vmUiPropertiesContentStringRes);
+      TextFormatUtils.setMode(this.contentText, vmUiPropertiesContentStringRes);
       ViewBindings.bindVisibility(this.negativeButton, notVmUiPropertiesIsForced);
       ViewBindings.bindNavAction(this.negativeButton, vmUiPropertiesNegativeButtonCallback);
-      TextFormatUtils.setText(this.negativeButton, vmUiPropertiesNegativeButtonStringRes);
+      TextFormatUtils.setMode(this.negativeButton, vmUiPropertiesNegativeButtonStringRes);
       ViewBindings.bindNavAction(this.positiveButton, vmUiPropertiesPositiveButtonCallback);
-      TextFormatUtils.setText(this.positiveButton, vmUiPropertiesPositiveButtonStringRes);
+      TextFormatUtils.setMode(this.positiveButton, vmUiPropertiesPositiveButtonStringRes);
       // The flags are split so exactly one side is set. isForced true gives sorryForIncText true
       // and the negative button and selectActionText false; isForced false gives the reverse.
       ViewBindings.bindVisibility(this.selectActionText, notVmUiPropertiesIsForced);
       ViewBindings.bindVisibility(this.sorryForIncText, vmUiPropertiesIsForced);
-      TextFormatUtils.setText(this.titleText, vmUiPropertiesTitleStringRes);
+      TextFormatUtils.setMode(this.titleText, vmUiPropertiesTitleStringRes);
     }
   }
 }
