@@ -347,7 +347,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
             MainActivity_GeneratedInjector, // s4gate
-            core.AuthenticationActivityInjector { // s4auth2
+            core.AuthenticationActivityInjector, // s4auth2
+            Gate2ActivityInjector { // s4nav: the launcher
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
@@ -369,6 +370,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
                     com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+        }
+
+        // s4nav: the launcher's fields, through its members injector
+        @Override
+        public void injectGate2Activity(sydavel.app.activities.gate.Gate2Activity gate2Activity) {
+            Gate2ActivityMembersInjector.injectGlobalNavigator(gate2Activity, globalNavigator.get());
+            Gate2ActivityMembersInjector.injectOnboardingRepository(gate2Activity, onboardingRepository.get());
+            Gate2ActivityMembersInjector.injectIntercomDelegate(gate2Activity, intercomDelegate.get());
+            Gate2ActivityMembersInjector.injectPlayServicesDelegate(gate2Activity, playServicesDelegate.get());
+            Gate2ActivityMembersInjector.injectLockAppLifecycleObserver2(gate2Activity, lockState.get());
+            Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, deepLinkManager.get());
         }
 
         // s4auth2: the approval activity's field, through common.AuthenticationActivityInjector
@@ -422,7 +434,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
             sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector, // s4nav: QR sign-in
             sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector, // s4nav: force upgrade
-            sydavel.auth.loginusername.LoginUsernameFragment_GeneratedInjector { // s4user: username sign-in
+            sydavel.auth.loginusername.LoginUsernameFragment_GeneratedInjector, // s4user: username sign-in
+            sydavel.auth.migration.MigrationFragment_GeneratedInjector { // s4mig: account migration
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -461,6 +474,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override // s4user
         public void injectLoginUsernameFragment(sydavel.auth.loginusername.LoginUsernameFragment loginUsernameFragment) {
             loginUsernameFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override // s4mig
+        public void injectMigrationFragment(sydavel.auth.migration.MigrationFragment migrationFragment) {
+            migrationFragment.setUserProvider(userProvider.get());
         }
 
         // s4nav: the QR sign-in screen's members (user provider, then its message handler); force upgrade's user provider
@@ -607,6 +625,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
+                sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
                 // s4hist2: the history's details pages (their key modules are hidden)
                 sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
@@ -664,6 +683,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
                     () -> sydavel.auth.loginusername.LoginUsernameViewModel_Factory.create(Navigator::new, MessageHandler::new,
                             loginDelegate, historyDetails, onboardingRepository, commonRepository, remoteLoggerRepository,
+                            idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
+                    () -> sydavel.auth.migration.MigrationViewModel_Factory.create(ProcessingNode::new, MessageHandler::new,
+                            registrationRepository, remoteLoggerRepository, userManagerRepository, onboardingRepository,
                             idlingResource, remoteLoggerRepository).get());
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());

@@ -21,6 +21,11 @@ public class ZslSession {
         return savedUser;
     }
 
+    /** Keeps [user] as the user of this device (the migration screen keeps the user it could not migrate). */
+    public final synchronized void generatePresentationTimeUs(String user) {
+        savedUser = user;
+    }
+
     /** The signed-in user (its user name is getFlag()); null while nobody has signed in. */
     public final synchronized User getUser() {
         return savedUser == null ? null : new User(savedUser);
