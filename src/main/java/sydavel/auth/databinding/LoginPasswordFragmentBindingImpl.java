@@ -38,7 +38,7 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (o.ContainerView) bindings[4]
-            , (shared.InputField) bindings[3]
+            , (o.EditTextField) bindings[3]
             , (o.getAltParticipantsCount) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
@@ -144,14 +144,14 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
             mDirtyFlags = 0;
         }
         java.lang.String vmPasswordInputFieldValue = null;
-        shared.NavEvent<shared.NavTarget> mboundView1Back = null;
-        shared.NavEvent<shared.NavTarget> vmOpenForgottenPasswordUrl = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> mboundView1Back = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> vmOpenForgottenPasswordUrl = null;
         shared.FieldState<java.lang.String, java.lang.Object> vmPasswordInputFieldErrorState = null;
         sydavel.auth.loginpassword.LoginPasswordViewModel vm = mVm;
-        shared.NavEvent<shared.NavTarget> vmNextScreen = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> vmNextScreen = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.String> vmUsername = null;
         java.lang.String vmUsernameValue = null;
-        shared.InputFieldState vmPasswordInputField = null;
+        o.InputField vmPasswordInputField = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.String> vmPasswordInputFieldFlow = null;
 
         // 0xf is every bit, so any pending change enters this block.
@@ -214,20 +214,20 @@ public class LoginPasswordFragmentBindingImpl extends LoginPasswordFragmentBindi
         // invalidate. With a null vm they are bound with null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            shared.ViewBindings.bindNavAction(this.loginRegisternowLabel, vmOpenForgottenPasswordUrl);
+            common.ViewBindings.bindNavAction(this.loginRegisternowLabel, vmOpenForgottenPasswordUrl);
             shared.FieldBinder.bindFieldState(this.loginUsernameField, vmPasswordInputFieldErrorState);
-            shared.ViewBindings.bindNavAction(this.mboundView1, mboundView1Back);
-            shared.ViewBindings.bindNavAction(this.nextButton, vmNextScreen);
+            common.ViewBindings.bindNavAction(this.mboundView1, mboundView1Back);
+            common.ViewBindings.bindNavAction(this.nextButton, vmNextScreen);
         }
         // For example, dirtyFlags 0x1 (a new password value) runs only this text binding and skips
         // the other two blocks.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.loginUsernameField, vmPasswordInputFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginUsernameField, vmPasswordInputFieldValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.usernameLabel, vmUsernameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameLabel, vmUsernameValue);
         }
     }
     // dirty flag

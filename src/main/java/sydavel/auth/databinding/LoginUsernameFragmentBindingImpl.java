@@ -117,11 +117,11 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        shared.InputFieldState vmLoginInputField = null;
+        o.InputField vmLoginInputField = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.String> vmLoginInputFieldFlow = null;
         java.lang.String vmLoginInputFieldValue = null;
-        shared.NavEvent<shared.NavTarget> vmRegister = null;
-        shared.NavEvent<shared.NavTarget> mboundView1Back = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> vmRegister = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> mboundView1Back = null;
         shared.FieldState vmLoginInputFieldErrorState = null;
         sydavel.auth.loginusername.LoginUsernameViewModel vm = mVm;
 
@@ -165,15 +165,15 @@ public class LoginUsernameFragmentBindingImpl extends LoginUsernameFragmentBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            shared.ViewBindings.bindNavAction(this.loginRegisternowLabel, vmRegister);
+            common.ViewBindings.bindNavAction(this.loginRegisternowLabel, vmRegister);
             shared.FieldBinder.bindFieldState(this.loginUsernameField, vmLoginInputFieldErrorState);
-            shared.ViewBindings.bindNavAction(this.mboundView1, mboundView1Back);
+            common.ViewBindings.bindNavAction(this.mboundView1, mboundView1Back);
         }
         // For example, dirtyFlags 0x1 (a new value from the flow) rebinds only this text and skips
         // the 0x6 block.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.loginUsernameField, vmLoginInputFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginUsernameField, vmLoginInputFieldValue);
         }
     }
     // dirty flag
