@@ -28,6 +28,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import core.GateRedirectScreen;
+import core.LabelFormatter;
 import core.LandingScreen;
 import core.LinkScreen;
 import core.ResourceLinkScreen;
@@ -102,8 +105,8 @@ public final class hasCapturingRequest {
             message = ((LinkScreen) trigger).getLink();
         } else {
             if (!(trigger instanceof ResourceLinkScreen)) {
-                if (trigger instanceof ButtonAction) {
-                    String target = mainActivity.getString(((ButtonAction) trigger).getAddress().getResId());
+                if (trigger instanceof core.ButtonAction) {
+                    String target = mainActivity.getString(((core.ButtonAction) trigger).getLinkResource().getResId());
                     int keyLength = -16777213 - Color.rgb(0, 0, 0);
                     int keyOffset = -1 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -143,11 +146,11 @@ public final class hasCapturingRequest {
                     mainActivity.finish();
                     return;
                 }
-                if (trigger instanceof setImageState) {
+                if (trigger instanceof GateRedirectScreen) {
                     Intent intent = new Intent(mainActivity.getApplicationContext(), Gate2Activity.class);
-                    setImageState state = (setImageState) trigger;
-                    String localizedMessage = removeSource.getLocalizedMessage(state.VideoAttachmentBlock());
-                    RuntimeEnvironment environment = state.ConversationUiState();
+                    GateRedirectScreen state = (GateRedirectScreen) trigger;
+                    String localizedMessage = LabelFormatter.format(state.getLabel());
+                    RuntimeEnvironment environment = state.getId();
                     StringBuilder builder = new StringBuilder();
                     short firstShift = (short) (122 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     int firstLengthSeed = -4 - Gravity.getAbsoluteGravity(0, 0);
@@ -175,7 +178,7 @@ public final class hasCapturingRequest {
                     buildKeyString(keyLength, keyOffset, keyChar, key);
                     intent.putExtra(((String) key[0]).intern(), builder.toString());
                     mainActivity.startActivity(intent);
-                    if (state.isEnabled()) {
+                    if (state.shouldFinish()) {
                         mainActivity.finish();
                     }
                     return;
@@ -723,7 +726,7 @@ public final class hasCapturingRequest {
                 return;
             }
             mainActivity.getSupportFragmentManager().popBackStack(null, 1);
-            displayMessageComposerAPICall navigation = (getBoundSize) mainActivity.findViewById(2131362574);
+            BottomNavigationView navigation = (BottomNavigationView) mainActivity.findViewById(2131362574);
             Number number = dismissInAppMessageSnippet.getMenuItemId(trigger);
             setExtractView selected;
             if (number == null) {

@@ -9,7 +9,8 @@ import o.setExtractView
 internal class DisplayHintAction(
     private val node: ProcessingNode,
 ) : LambdaBase(0), isValidConstructorParams<setExtractView> {
-    override fun invoke() {
+    override fun invoke(): setExtractView {
         node.dispatchDisplayHint(setActiveIndicatorWidth())
+        return setExtractView.introRadius
     }
 }

@@ -1,0 +1,10 @@
+package o;
+
+import common.Screen;
+
+/**
+ * Back to the gate (Gate2Activity) with one intent extra whose value is hidden; the profile screen sends it
+ * (sydavel.other.profile.viewmodel.DisplayHintAction), and o.hasCapturingRequest starts the gate for it.
+ */
+public final class setActiveIndicatorWidth extends Screen {
+}
