@@ -17,7 +17,7 @@ import kotlin.text.Regex as TextPattern
  * Two-argument callback that reformats the expiry date field after an edit and always returns
  * setExtractView.introRadius.
  */
-internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction {
+internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction<Any?, Any?, Any?> {
 
     companion object {
         @JvmStatic
