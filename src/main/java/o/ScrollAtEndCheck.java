@@ -13,7 +13,7 @@ final class ScrollAtEndCheck extends LambdaBase
     @Override
     public final Object invoke()
     {
-        return Boolean.valueOf(scrollState.scrollOffset.getFloatValue() < scrollState.maxScrollOffset.getFloatValue());
+        return Boolean.valueOf(scrollState.offsetState.getFloatValue() < scrollState.extentState.getFloatValue());
     }
 
     ScrollAtEndCheck(ChangeSubscriber changesubscriber)

@@ -12,7 +12,7 @@ final class ScrollAtStartCheck extends LambdaBase
     @Override
     public final Object invoke()
     {
-        return Boolean.valueOf(BaseState.scrollOffset.getFloatValue() > 0.0F);
+        return Boolean.valueOf(BaseState.offsetState.getFloatValue() > 0.0F);
     }
 
     ScrollAtStartCheck(ChangeSubscriber changesubscriber)

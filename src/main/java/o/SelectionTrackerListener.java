@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashSet;
 
-public final class SelectionTrackerListener implements CheckableItem.OnCheckedChangeListener
+public final class SelectionTrackerListener implements CheckableItem.CheckedChangeListener
 {
     final SelectionTracker tracker;
     
