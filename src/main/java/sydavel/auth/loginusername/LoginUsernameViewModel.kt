@@ -17,6 +17,7 @@ import o.InputField
 import o.LoginDelegate
 import o.MessageHandler
 import o.MessagePreviewPresenter
+import o.WebViewScreen
 import javax.inject.Inject
 
 /**
@@ -32,7 +33,7 @@ class LoginUsernameViewModel @Inject constructor(
     loginDelegate: LoginDelegate,
     authRepository: AuthRepository,
     private val onboardingRepository: MessagePreviewPresenter,
-    commonRepository: CommonRepository,
+    private val commonRepository: CommonRepository,
     remoteLoggerRepository: HomeItemSingleton
 ) : BaseViewModel(
     navigator,
@@ -53,5 +54,14 @@ class LoginUsernameViewModel @Inject constructor(
         } else {
             navigator.navigate(LoginPasswordScreen())
         }
+    }
+
+    /**
+     * The "register now" label: the registration page in the web view, in the app's language, as the password
+     * screen opens its forgotten-password page. No file names the page; its address here is the same site's.
+     */
+    val register: () -> Unit = {
+        val lang = commonRepository.getLanguage()
+        navigator.navigate(WebViewScreen(url = "https://www.payments.example/Home/Register?lang=$lang"))
     }
 }
