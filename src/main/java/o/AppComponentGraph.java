@@ -213,6 +213,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
+    // s5other: the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
+    // and market view models take (CommonModule.provideFocusMeteringControl's work; CommonModule is not built yet),
+    // over the countries store o.TicketInjector (CommonModule.provideTicketInjector) on the app's DAO session and the
+    // help-center and countries API o.AppConfig.
+    private final Provider<component15> daoSession = DoubleCheck.provider(AppComponentGraph::daoSession);
+    private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
+            () -> new TicketInjector(daoSession.get()));
+    private final Provider<AppConfig> appConfig = DoubleCheck.provider(
+            () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get())));
+    private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
+            () -> new FocusMeteringControl(application(), ticketInjector.get(), appConfig.get()));
+    // s5other: the settings (and default currency) repository
+    private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
+            () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
     private final sydavel.commons.session.UserProviderModule userProviderModule =
@@ -253,6 +268,16 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             }
             return new AppComponentGraph(applicationContextModule);
         }
+    }
+
+    /**
+     * The app's DAO session, as CommonModule.provideComponent makes it: it constructs a class that the app names
+     * only in hidden form (ReflectionCache.loadClass) and asks it, through a method of hidden name, for the session.
+     */
+    private static component15 daoSession() {
+        throw new HiddenClassException("sydavel.commons.di.CommonModule.provideComponent: the class that opens the"
+                + " app's database and hands out its DAO session is hidden: its name is encoded and is not decoded in"
+                + " this build");
     }
 
     /** The signed-in user's session (the application gives it to the history's details pages). */
@@ -600,6 +625,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
+                sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
@@ -768,6 +794,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
+            map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
+                    this::settingsViewModel); // s5other: settings
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
@@ -889,6 +917,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private NotificationSettingsViewModel notificationSettingsViewModel() {
             return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
                     notificationSettings.get(), new MessageHandler()));
+        }
+
+        // s5other: the settings (its factory's onCreate, then the members every view model gets); it stops in
+        // o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.settings.SettingsViewModel settingsViewModel() {
+            return injected(SettingsViewModelFactory.onCreate(new ProcessingNode(), appState.get(), new MessageHandler(),
+                    application(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
