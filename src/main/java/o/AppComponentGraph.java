@@ -244,7 +244,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     /** The service component's builder (ServiceComponentManager asks the application's graph for it). */
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new OngoingParkingServiceGraph.Builder(application(), userProvider, userSessions);
+        return new OngoingParkingServiceGraph.Builder(application(), userProvider, userSessions, onboardingRepository,
+                remoteLoggerRepository);
     }
 
     public static Builder builder() {

@@ -149,4 +149,23 @@ open class MessagePreviewPresenter @Inject constructor() {
     fun onPushMessage(message: BuilderTargetBase) {
         pushMessageState.value = message
     }
+
+    private val pendingAuthApprovalState = MutableStateFlow<shared.PendingAuthApproval?>(null)
+
+    /** The sign-in a push asked to approve (the push listener sets it), null when none waits. */
+    val pendingAuthApproval: StateFlow<shared.PendingAuthApproval?> get() = pendingAuthApprovalState
+
+    fun setPendingAuthApproval(approval: shared.PendingAuthApproval) {
+        pendingAuthApprovalState.value = approval
+    }
+
+    fun clearPendingAuthApproval() {
+        pendingAuthApprovalState.value = null
+    }
+
+    /**
+     * Whether the user has gone through the sign-in on this device: the session knows the user's name. The push
+     * listener then shows an approval in the app's own screens, else in the approval activity.
+     */
+    fun hasCompletedOnboarding(): Boolean = usernameState.value != null
 }

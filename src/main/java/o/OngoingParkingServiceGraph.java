@@ -8,7 +8,10 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
+import shared.NotificationFactory;
+import shared.PushNotificationUtils;
 import shared.UserSessionStore;
+import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 import sydavel.parking.ongoing.service.OngoingParkingService;
 
 /**
@@ -17,16 +20,34 @@ import sydavel.parking.ongoing.service.OngoingParkingService;
  * BaseOngoingParkingService injects OngoingParkingService through it with ParkingServiceMembersInjector.
  */
 public final class OngoingParkingServiceGraph implements ServiceComponent, OngoingParkingServiceInjector,
-        GeneratedComponent {
+        IntercomTypographyKt, GeneratedComponent {
     private final Application application;
     private final Provider<TicketDetailState> userProvider;
     private final Provider<UserSessionStore> userSessions;
+    private final Provider<MessagePreviewPresenter> onboardingRepository;
+    private final Provider<HomeItemSingleton> remoteLoggerRepository;
 
     private OngoingParkingServiceGraph(Application application, Provider<TicketDetailState> userProvider,
-            Provider<UserSessionStore> userSessions) {
+            Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
+            Provider<HomeItemSingleton> remoteLoggerRepository) {
         this.application = application;
         this.userProvider = userProvider;
         this.userSessions = userSessions;
+        this.onboardingRepository = onboardingRepository;
+        this.remoteLoggerRepository = remoteLoggerRepository;
+    }
+
+    /** s5other: the push listener's fields, through its members injector o.ServiceFieldSetter. */
+    @Override
+    public void AutoValue_MediaSpec$Builder(SydavelFirebaseListenerService service) {
+        ServiceFieldSetter.injectUserProvider(service, userProvider.get());
+        ServiceFieldSetter.injectPushNotificationUtils(service, new PushNotificationUtils());
+        ServiceFieldSetter.injectNavigator(service, new core.Navigator());
+        ServiceFieldSetter.injectRemoteLoggerRepository(service, remoteLoggerRepository.get());
+        ServiceFieldSetter.injectNotificationFactory(service, new NotificationFactory());
+        ServiceFieldSetter.injectOnboardingRepository(service, onboardingRepository.get());
+        ServiceFieldSetter.injectOngoingParkingServiceHandler(service,
+                new ParkingServiceStarter(new shared.FeatureFlags(application)));
     }
 
     @Override
@@ -44,12 +65,17 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         private final Application application;
         private final Provider<TicketDetailState> userProvider;
         private final Provider<UserSessionStore> userSessions;
+        private final Provider<MessagePreviewPresenter> onboardingRepository;
+        private final Provider<HomeItemSingleton> remoteLoggerRepository;
 
         public Builder(Application application, Provider<TicketDetailState> userProvider,
-                Provider<UserSessionStore> userSessions) {
+                Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
+                Provider<HomeItemSingleton> remoteLoggerRepository) {
             this.application = application;
             this.userProvider = userProvider;
             this.userSessions = userSessions;
+            this.onboardingRepository = onboardingRepository;
+            this.remoteLoggerRepository = remoteLoggerRepository;
         }
 
         @Override
@@ -59,7 +85,8 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
 
         @Override
         public ServiceComponent build() {
-            return new OngoingParkingServiceGraph(application, userProvider, userSessions);
+            return new OngoingParkingServiceGraph(application, userProvider, userSessions, onboardingRepository,
+                    remoteLoggerRepository);
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import core.Navigator;
+import shared.NotificationFactory;
+import shared.PushNotificationUtils;
 import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 
 /**
@@ -99,7 +102,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
         }
     }
 
-    public static void injectOngoingParkingServiceHandler(SydavelFirebaseListenerService service, OngoingParkingServiceHandler ongoingParkingServiceHandler) {
+    public static void injectOngoingParkingServiceHandler(SydavelFirebaseListenerService service, ParkingServiceStarter ongoingParkingServiceHandler) {
         int counter = primaryCounter;
         int i = ((counter | 0x7b) << 1) - (counter ^ 0x7b);
         secondaryCounter = i % 128;

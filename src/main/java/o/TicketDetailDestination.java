@@ -1,6 +1,6 @@
 package o;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The user provider's state side (o.IntroEventListener extends it): the intro parts' state that o.IntroStateHolder
@@ -11,7 +11,7 @@ public interface TicketDetailDestination extends TicketDetailState {
     getVideoProfiles<IntroPartsState> getState();
 
     @Override
-    default Flow<IntroPartsState> introPartsStream() {
+    default StateFlow<IntroPartsState> introPartsStream() {
         return getState();
     }
 }

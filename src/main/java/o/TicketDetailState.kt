@@ -1,6 +1,6 @@
 package o
 
-import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.StateFlow as ValueStream
 import o.IntroPartsState as IntroParts
 
 interface TicketDetailState {

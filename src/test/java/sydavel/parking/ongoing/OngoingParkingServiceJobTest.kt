@@ -52,7 +52,8 @@ class OngoingParkingServiceJobTest {
 
         private val component = object : ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
             override fun serviceComponentBuilder() =
-                OngoingParkingServiceGraph.Builder(this@ServiceGraphApp, { userProvider }, { sessions })
+                OngoingParkingServiceGraph.Builder(this@ServiceGraphApp, { userProvider }, { sessions },
+                    { o.MessagePreviewPresenter() }, { o.HomeItemSingleton() })
         }
 
         override fun generatedComponent(): Any = component

@@ -31,37 +31,32 @@ import org.json.JSONArray
 import org.json.JSONException
 import shared.AuthApprovalNotification
 import shared.BaseMessagingService
-import shared.DataMap
-import shared.ListHelpers
 import o.DecodeState as LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
 import core.Navigator
-import shared.NavigatorDefaults
 import shared.NotificationFactory
-import shared.OnboardingRepository
-import shared.OngoingParkingServiceHandler
-import shared.ParkingFeatureFlags
+import o.MessagePreviewPresenter as OnboardingRepository
+import o.ParkingServiceStarter as OngoingParkingServiceHandler
+import o.FeatureToggle
 import shared.ParkingSessionKey
 import shared.PendingAuthApproval
-import shared.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import shared.PushNotification
 import shared.PushNotificationUtils
 import shared.PushTokenStore
 import o.ReflectionCache
-import shared.RemoteLoggerRepository
+import o.HomeItemSingleton as RemoteLoggerRepository
 import shared.RuntimeGuard
 import common.Screen
-import shared.ServiceJob
+import kotlinx.coroutines.Job as ServiceJob
 import o.DecodeState as ShiftDecodeState
-import shared.Splitter
+import kotlin.text.Regex as Splitter
 import shared.StopParkingNotification
-import shared.StringMatching
-import shared.SupervisingJob
-import shared.TaskDispatchers
-import shared.TaskScopes
-import shared.User
-import shared.UserProvider
+import kotlinx.coroutines.SupervisorJob as SupervisingJob
+import kotlinx.coroutines.Dispatchers
+import o.IntroPartsState as User
+import o.TicketDetailState as UserProvider
 import o.DecodeState as XorDecodeState
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -72,7 +67,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
 
     private val job: ServiceJob = SupervisingJob(null)
 
-    private val componentScope: TaskScope = TaskScopes.create(TaskDispatchers.background().plus(job))
+    private val componentScope: TaskScope = TaskScope(Dispatchers.IO.plus(job))
     @Inject
     lateinit var ongoingParkingServiceHandler: OngoingParkingServiceHandler
     private var messageTracker: MessageTracker? = null
@@ -94,31 +89,6 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
     lateinit var onboardingRepository: OnboardingRepository
 
     override fun onMessageReceived(message: PushMessage) {
-        if (message.data == null) {
-            val bundle: BaseBundle = message.bundle
-            val filtered = DataMap<String, String>()
-            val iterator: Iterator<String> = bundle.keySet().iterator()
-            val step = callCounter + 69
-            callStep = step % 128
-            val parity = step % 2
-            while (iterator.hasNext()) {
-                val key = iterator.next()
-                val value = bundle.get(key)
-                if ((if (value is String) 0 else 1) != 1) {
-                    val itemStep = callStep + 59
-                    callCounter = itemStep % 128
-                    val itemParity = itemStep % 2
-                    val text = value as String
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && key != "from"
-                        && (if (key != "message_type") 41 else 13) == 41
-                        && (if (key != "collapse_key") 18 else 49) != 49
-                    ) {
-                        filtered.put(key, text)
-                    }
-                }
-            }
-            message.data = filtered
-        }
         val data: Map<String, String> = message.data
         RuntimeGuard.check()
         ViewConfiguration.getMaximumFlingVelocity()
@@ -198,8 +168,8 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                 }
                 run show@{
                     if (isStopNotification) {
-                        val flags: ParkingFeatureFlags.Flags = ParkingFeatureFlags.Flags.INSTANCE
-                        if (!ParkingFeatureFlags.Flags.isEnabled()) {
+                        val flags: FeatureToggle.Default = FeatureToggle.Default
+                        if (!flags.isEnabled()) {
                             return@show
                         }
                     }
@@ -231,7 +201,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                     approval.payload().getUsername(),
                 )
             )
-            NavigatorDefaults.navigate(requireNavigator(), screen, false, 2, null)
+            requireNavigator().navigate(screen)
             return
         }
         val exitStep = callStep + 65
@@ -396,7 +366,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                     var isEmptyPart: Int
                     do {
                         if ((if (iterator.hasPrevious()) 29 else 8) == 8) {
-                            return@trimmed ListHelpers.empty()
+                            return@trimmed emptyList()
                         }
                         val loopStep = callStep + 57
                         callCounter = loopStep % 128
@@ -410,9 +380,9 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                             isEmptyPart = 0
                         }
                     } while (isEmptyPart != 0)
-                    return@trimmed ListHelpers.take(list, iterator.nextIndex() + 1)
+                    return@trimmed list.take(iterator.nextIndex() + 1)
                 }
-                ListHelpers.empty()
+                emptyList()
             }
             val items = parts.toTypedArray()
             val length = items.size
@@ -439,7 +409,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                 val quoteOffset = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 1
                 val quoteOut = arrayOfNulls<Any>(1)
                 decodeXor(quoteChars, quoteOffset, quoteOut)
-                if (StringMatching.hasPrefix(item, (quoteOut[0] as String).intern(), false, 2, null)) {
+                if (item.startsWith((quoteOut[0] as String).intern())) {
                     val quoteStep = callCounter + 17
                     callStep = quoteStep % 128
                     if (quoteStep % 2 == 0) {
@@ -448,7 +418,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                         val endOffset = -TextUtils.indexOf("", '\\')
                         val endOut = arrayOfNulls<Any>(1)
                         decodeXor(endChars, endOffset, endOut)
-                        if (!StringMatching.hasSuffix(current, (endOut[0] as String).intern())) {
+                        if (!current.endsWith((endOut[0] as String).intern())) {
                             continue
                         }
                     } else {
@@ -457,7 +427,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                         val endOffset = -TextUtils.indexOf("", '0')
                         val endOut = arrayOfNulls<Any>(1)
                         decodeXor(endChars, endOffset, endOut)
-                        if ((if (StringMatching.hasSuffix(current, (endOut[0] as String).intern())) 40 else 12) != 40) {
+                        if ((if (current.endsWith((endOut[0] as String).intern())) 40 else 12) != 40) {
                             continue
                         }
                     }
@@ -695,7 +665,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
         val fallback = 0
         View.getDefaultSize(0, 0)
         val targetSdkVersion = applicationInfo.targetSdkVersion
-        val user = requireUserProvider().user().value as User?
+        val user = requireUserProvider().introPartsStream().value as User?
         val environment: RuntimeEnvironment? = if ((if (user != null) 1 else fallback) != 0) {
             user?.environment()
         } else {
