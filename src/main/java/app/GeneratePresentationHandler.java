@@ -4,6 +4,8 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
+import o.TimeHolder;
+import o.onRequestPermissionsResult;
 import androidx.fragment.app.Fragment;
 
 final class GeneratePresentationHandler extends LambdaBase implements focusSearch {
@@ -26,7 +28,7 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        PermissionResults.checkParameter(choicePill, "");
+        onRequestPermissionsResult.checkParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
         int i2 = (i ^ 0x4d) + ((i & 0x4d) << 1);

@@ -14,10 +14,17 @@ import android.widget.FrameLayout
 import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
 import o.DecodeState as CipherState
+import o.TicketDetailBinding
+import o.TicketDetailField
+import kotlin.jvm.internal.DefaultConstructorMarker as DefaultsMarker
+import kotlin.jvm.internal.MutablePropertyReference1Impl as MutablePropertyDescriptor
+import kotlin.jvm.internal.Reflection as PropertyRegistry
+import kotlin.properties.ObservableProperty as ValueDelegate
+import kotlin.reflect.KProperty as DelegatedProperty
 
 class TicketDetailView : FrameLayout {
 
-    private val viewModelDelegate: ValueDelegate
+    private val viewModelDelegate: ValueDelegate<Any?>
     private lateinit var binding: TicketDetailBinding
 
     constructor(context: Context) : this(context, null, 0, 0, 14, null)
@@ -57,9 +64,9 @@ class TicketDetailView : FrameLayout {
         val entry = counter + 13
         seedOffset = entry % 128
         if ((if (entry % 2 != 0) 97 else 84) != 84) {
-            viewModelDelegate.setValue(delegatedProperties[0], viewModel)
+            viewModelDelegate.setValue(this, delegatedProperties[0], viewModel)
         } else {
-            viewModelDelegate.setValue(delegatedProperties[0], viewModel)
+            viewModelDelegate.setValue(this, delegatedProperties[0], viewModel)
         }
         val exit = counter + 25
         seedOffset = exit % 128
@@ -89,7 +96,7 @@ class TicketDetailView : FrameLayout {
             decode(charArrayOf(), signatureKey, signatureOut)
             val signature = (signatureOut[0] as String).intern()
             delegatedProperties = arrayOf<DelegatedProperty<*>>(
-                PropertyRegistry.register(MutablePropertyDescriptor(TicketDetailView::class.java, name, signature, 0))
+                PropertyRegistry.mutableProperty1(MutablePropertyDescriptor(TicketDetailView::class.java, name, signature, 0))
             )
             val step = seedOffset + 67
             counter = step % 128

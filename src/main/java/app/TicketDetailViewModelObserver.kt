@@ -1,10 +1,12 @@
 package app
 
-import androidx.lifecycle.LiveData as ObservableValue
+import kotlin.properties.ObservableProperty as ObservableValue
+import kotlin.reflect.KProperty as DelegatedProperty
+import o.TicketDetailField
 
 class TicketDetailViewModelObserver(
- initialValue: Any?, @JvmField internal val view: TicketDetailView) : ObservableValue(initialValue) {
- override fun onValueChanged(property: DelegatedProperty<*>, oldValue: Any?, newValue: Any?) {
+ initialValue: Any?, @JvmField internal val view: TicketDetailView) : ObservableValue<Any?>(initialValue) {
+ override fun afterChange(property: DelegatedProperty<*>, oldValue: Any?, newValue: Any?) {
   val entry = (counter xor 0xf) + ((counter and 0xf) shl 1)
   seedOffset = entry % 128
   val newField = newValue as TicketDetailField?
@@ -14,7 +16,7 @@ class TicketDetailViewModelObserver(
   if (oldField != newField) {
    val changed = (counter and 0x7d) + (counter or 0x7d)
    seedOffset = changed % 128
-   TicketDetailView.bindingOf(view).setViewModel(newField)
+   TicketDetailView.bindingOf(view).setTicketDetailField(newField)
    TicketDetailView.bindingOf(view).executePendingBindings()
   }
   val exit = (counter xor 0x3b) + ((counter and 0x3b) shl 1)

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.AbstractStyle
 import o.CoroutineWorker
 import o.ReflectionCache as MethodCache
 import o.DecodeState
