@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sydavel.gateway.main.viewmodel.GatewayViewModel;
 import o.IncludedLayoutBinding;
+import o.StateObservable;
 
 /**
  * Abstract binding that holds the views of the gateway list layout. Each view reference is final
