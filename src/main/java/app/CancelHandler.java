@@ -4,6 +4,7 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
+import o.onRequestPermissionsResult;
 import androidx.fragment.app.Fragment;
 
 final class CancelHandler extends LambdaBase implements focusSearch {
@@ -27,7 +28,7 @@ final class CancelHandler extends LambdaBase implements focusSearch {
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        PermissionResults.checkParameter(choicePill, "");
+        onRequestPermissionsResult.checkParameter(choicePill, "");
         ShadowHolder shadowHolder = new ShadowHolder();
         int i = counter + 25;
         shadowCounter = i % 128;

@@ -4,6 +4,7 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
+import o.onRequestPermissionsResult;
 import androidx.fragment.app.Fragment;
 
 final class NegativeLatLongQuirk extends LambdaBase implements focusSearch {
@@ -25,7 +26,7 @@ final class NegativeLatLongQuirk extends LambdaBase implements focusSearch {
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        PermissionResults.checkParameter(choicePill, "");
+        onRequestPermissionsResult.checkParameter(choicePill, "");
         QuirkHolder quirkHolder = new QuirkHolder();
         int i = shadowCounter;
         int i2 = (i & 1) + (i | 1);
