@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Deprecated abstract base that adds nothing to Resource.
  */

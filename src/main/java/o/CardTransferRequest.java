@@ -1,5 +1,7 @@
 package o;
 
+import app.CardTransferTarget;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -7,14 +9,14 @@ import java.io.Serializable;
 public final class CardTransferRequest extends BaseModel implements Serializable {
     private static int cursorA = 0;
     private static int cursorB = 1;
-    private @SerializedName(value="ToCard") ContentHolder toCard;
+    private @SerializedName(value="ToCard") CardTransferTarget toCard;
 
-    public final ContentHolder getToCard() {
+    public final CardTransferTarget getToCard() {
         int current = CardTransferRequest.cursorB;
         int counter = (current ^ 0x3d) + ((current & 0x3d) << 1);
         CardTransferRequest.cursorA = counter % 128;
 
-        ContentHolder card = this.toCard;
+        CardTransferTarget card = this.toCard;
         current = CardTransferRequest.cursorB;
         counter = (current ^ 0x19) + ((current & 0x19) << 1);
         CardTransferRequest.cursorA = counter % 128;

@@ -21,7 +21,7 @@ public final class EnumSerialForm<E extends Enum<E>> implements Serializable {
     // Rebuilds the entries from the enum's constants on deserialization.
     private final Object readResolve() {
         Enum[] enumConstants = this.enumClass.getEnumConstants();
-        return new EnumList(enumConstants);
+        return kotlin.enums.EnumEntriesKt.enumEntries(enumConstants);
     }
 
     static final class PrivateConstructorMarker {
