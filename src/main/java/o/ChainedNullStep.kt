@@ -1,10 +1,13 @@
 package o
 
-internal class ChainedNullStep constructor(
+import com.google.android.gms.tasks.Continuation as TaskContinuation
+import com.google.android.gms.tasks.Task as ChainableTask
+
+internal class ChainedNullStep<T> constructor(
     private val owner: ChainedTaskQueue,
-) : TaskContinuation {
+) : TaskContinuation<T, Void?> {
     @Throws(Exception::class)
-    override fun produce(task: ChainableTask<*>): Any? {
+    override fun then(task: ChainableTask<T>): Void? {
         return null
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import com.google.android.gms.tasks.Task as ChainableTask
+import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 
@@ -11,7 +13,7 @@ class ChainedTaskQueue(internal val executor: Executor) {
     /**
      * Starts with a completed task, so the first enqueued task can run straight away.
      */
-    private var lastTask: ChainableTask<Void?> = ChainableTaskImpl<Void?>().also { it.setResult(null) }
+    private var lastTask: ChainableTask<Void?> = Tasks.forResult<Void?>(null)
     private val lock = Any()
     internal val isExecutorThread: ThreadLocal<Boolean> = ThreadLocal()
 
@@ -28,10 +30,10 @@ class ChainedTaskQueue(internal val executor: Executor) {
      */
     fun <T> enqueue(callable: Callable<T>): ChainableTask<T> {
         synchronized(lock) {
-            val next: ChainableTask<T> = lastTask.then(executor, ChainedCallStep(this, callable))
+            val next: ChainableTask<T> = lastTask.continueWith(executor, ChainedCallStep(this, callable))
             // The tail is a null step chained after next. The following task waits on it, and the
             // tail stays typed Void?.
-            lastTask = next.then(executor, ChainedNullStep(this))
+            lastTask = next.continueWith(executor, ChainedNullStep(this))
             return next
         }
     }
@@ -42,9 +44,9 @@ class ChainedTaskQueue(internal val executor: Executor) {
     fun <T> enqueueTask(callable: Callable<ChainableTask<T>>): ChainableTask<T> {
         synchronized(lock) {
             val next: ChainableTask<T> =
-                lastTask.thenTask(executor, ChainedCallStep(this, callable))
+                lastTask.continueWithTask(executor, ChainedCallStep(this, callable))
             // Same chaining as enqueue, but the callable produces a task.
-            lastTask = next.then(executor, ChainedNullStep(this))
+            lastTask = next.continueWith(executor, ChainedNullStep(this))
             return next
         }
     }
