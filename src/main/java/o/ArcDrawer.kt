@@ -1,5 +1,8 @@
 package o
 
+import com.google.android.material.shape.CornerTreatment as CornerShape
+import com.google.android.material.shape.ShapePath as PathBuilder
+
 class ArcDrawer : CornerShape() {
     @JvmField
     internal var cornerSize = -1.0f
