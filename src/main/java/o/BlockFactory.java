@@ -1,5 +1,8 @@
 package o;
 
+import app.AmountData;
+import app.CardInfo;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -18,7 +21,7 @@ import java.lang.reflect.Method;
 public final class BlockFactory implements Serializable {
     public static final byte[] encodedBytes = {};
     @SerializedName("CardInformation")
-    private CardInformation cardInformation;
+    private CardInfo cardInformation;
     private static char[] encodedChars = {};
     private static long seedLong = 3662074189631847170L;
     private static char charKeyA = 48965;
@@ -371,7 +374,7 @@ public final class BlockFactory implements Serializable {
         }
     }
 
-    public BlockFactory(CardInformation cardInformation, String userName, String cardProcessId, AmountData amount, String uniqueDeviceId, String seonEncryptedPayload) {
+    public BlockFactory(CardInfo cardInformation, String userName, String cardProcessId, AmountData amount, String uniqueDeviceId, String seonEncryptedPayload) {
         onRequestPermissionsResult.checkNotNull(userName, "");
         onRequestPermissionsResult.checkNotNull(cardProcessId, "");
         onRequestPermissionsResult.checkNotNull(amount, "");
@@ -462,7 +465,7 @@ public final class BlockFactory implements Serializable {
                     int flow = stateA + 113;
                     stateB = flow % 128;
                     int parity = flow % 2;
-                    CardInformation cardInformation = this.cardInformation;
+                    CardInfo cardInformation = this.cardInformation;
                     cardInformationHash = 1;
                     payloadHash = 0;
                     if ((cardInformation == null ? 1 : 0) != 1) {
@@ -509,7 +512,7 @@ public final class BlockFactory implements Serializable {
 
     @Override
     public final String toString() {
-        CardInformation cardInformation = this.cardInformation;
+        CardInfo cardInformation = this.cardInformation;
         String userName = this.userName;
         String cardProcessId = this.cardProcessId;
         AmountData amount = this.amount;
