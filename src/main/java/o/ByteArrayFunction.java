@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.datatransport.Transformer;
+
 /**
  * Stateless; only the shared INSTANCE is used, as the constructor is private.
  */
-public final class ByteArrayFunction implements Transform {
+public final class ByteArrayFunction implements Transformer {
     public static final ByteArrayFunction INSTANCE = new ByteArrayFunction();
 
     private ByteArrayFunction() {
