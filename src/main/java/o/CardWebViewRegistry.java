@@ -35,7 +35,7 @@ public final class CardWebViewRegistry
             int length = ((Object[]) null).length;
         }
         list.addAll((Collection) getConversationRatingHolder.getEntries());
-        list.addAll((Collection) clearPipeline.getHandlers());
+        list.addAll((Collection) HandlerRegistry.getHandlers());
         int seed = CardWebViewRegistry.onCaptureProgressed;
         int thirdStep = (seed ^ 0x35) + ((seed & 0x35) << 1);
         CardWebViewRegistry.getPrescribedStreamFormat = thirdStep % 128;

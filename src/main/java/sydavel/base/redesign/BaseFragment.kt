@@ -22,6 +22,8 @@ import core.LifecycleScopes
 import core.NavigationRequest
 import core.ScreenNavigationRequest
 import core.UserProvider
+import o.ActivityDialogs
+import sydavel.app.activities.base.BaseActivity
 
 /**
  * Base class for shared logic between all app fragments.
@@ -132,6 +134,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
             },
             LifecycleScopes.of(this)
         )
+
+        ActivityDialogs(requireActivity() as BaseActivity).observeHints(viewModel.messageHandler.hints)
     }
 
     /** Returns null when a task finish is requested while no activity is attached. */
