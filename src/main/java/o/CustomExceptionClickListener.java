@@ -31,10 +31,10 @@ public final class CustomExceptionClickListener implements View.OnClickListener 
         String str = this.primaryText;
         String str2 = this.secondaryText;
         if (i3 != 0) {
-            CustomExceptionActivity.handleClick(customExceptionActivity, str, str2);
+            CustomExceptionActivity.onReportClicked(customExceptionActivity, str, str2);
             ((Object) null).hashCode();
         } else {
-            CustomExceptionActivity.handleClick(customExceptionActivity, str, str2);
+            CustomExceptionActivity.onReportClicked(customExceptionActivity, str, str2);
         }
         int i4 = prescribedFormat;
         int i5 = ((i4 | 101) << 1) - (i4 ^ 101);

@@ -746,6 +746,11 @@ public final class DeviceInfo {
         return versionName;
     }
 
+    /** The Android release the app runs on, for the crash report (CustomExceptionActivity). */
+    public static String getPlatformInfo(Context context) {
+        return Build.VERSION.RELEASE;
+    }
+
     public static boolean hasFeature(Context context) {
         int counter = stateIndex + 29;
         lookupOffset = counter % 128;

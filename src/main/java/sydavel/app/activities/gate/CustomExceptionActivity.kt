@@ -23,7 +23,7 @@ import sydavel.app.SydavelApp
 import sydavel.auth.R
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.BaseAnswerBinding
+import o.CustomExceptionBinding
 import o.DecodeState as CipherState
 import o.CustomExceptionClickListener
 import o.DeviceInfo
@@ -37,7 +37,7 @@ class CustomExceptionActivity : InjectableActivity() {
 
     @Inject
     lateinit var navigator: Navigator
-    private lateinit var binding: BaseAnswerBinding
+    private lateinit var binding: CustomExceptionBinding
 
     public override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context)
@@ -506,9 +506,9 @@ class CustomExceptionActivity : InjectableActivity() {
         val step = flowFlag + 85
         flowCounter = step % 128
         val parity = step % 2
-        val inflated = BaseAnswerBinding.inflate(layoutInflater)
+        val inflated = CustomExceptionBinding.inflate(layoutInflater)
         binding = inflated
-        inflated.lifecycleOwner = this
+        inflated.setLifecycleOwner(this)
         setContentView(binding.root)
         val endStep = flowCounter + 121
         flowFlag = endStep % 128
@@ -1096,7 +1096,7 @@ class CustomExceptionActivity : InjectableActivity() {
             val body = bodyBuilder.append((separatorOut[0] as String).intern()).append(description)
             val subjectOut = arrayOfNulls<Any>(1)
             decodeExtraChars(intArrayOf(), true, null, subjectOut)
-            IntentLauncher.sendReport(activity, (subjectOut[0] as String).intern(), version, body.toString())
+            IntentLauncher.`onCreate$lambda$3$lambda$2`(activity, (subjectOut[0] as String).intern(), version, body.toString())
             val step = flowCounter + 115
             flowFlag = step % 128
             val parity = step % 2
