@@ -374,7 +374,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
             MainActivity_GeneratedInjector, // s4gate
             core.AuthenticationActivityInjector, // s4auth2
-            Gate2ActivityInjector { // s4nav: the launcher
+            Gate2ActivityInjector, // s4nav: the launcher
+            CustomExceptionActivity_GeneratedInjector { // s5start: the crash screen
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
@@ -396,6 +397,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
                     com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+        }
+
+        // s5start: the crash screen's navigator, through its members injector
+        @Override
+        public void injectCustomExceptionActivity(sydavel.app.activities.gate.CustomExceptionActivity activity) {
+            shouldShowActiveOrAwayState.injectNavigator(activity, globalNavigator.get());
         }
 
         // s4nav: the launcher's fields, through its members injector
