@@ -4,7 +4,8 @@
  * /api/v1/addresses/ and /api/v1/cards/, and the payment gateway's payment (common.PaymentApi) under
  * /api/v1/payments/. It keeps each user's vehicles, addresses and saved cards in memory, numbering new
  * entries itself (these calls need a bearer token), and the open payment requests: a request is paid
- * once, or answered with the issuer's page when it needs a 3-D Secure challenge. Tests put entries in with
+ * once, or answered with the issuer's page when it needs a 3-D Secure challenge; its details (title, amount ...)
+ * are read with a bearer token. Tests put entries in with
  * addVehicle, addAddress, addCard and openPaymentRequest and read them back.
  */
 package sydavel.stubserver;
@@ -47,6 +48,8 @@ public final class CardsEndpoints {
     /** The open payment requests by identifier: whether each needs a challenge, and the method it was paid with. */
     private final Map<String, Boolean> paymentChallenges = new LinkedHashMap<>();
     private final Map<String, String> paidWith = new LinkedHashMap<>();
+    /** The details of the open payment requests by identifier, in the API's form. */
+    private final Map<String, JsonObject> paymentDetails = new LinkedHashMap<>();
     /** The card each user selected as the default. */
     private final Map<String, String> selectedCards = new LinkedHashMap<>();
     private long nextId = 1;
@@ -99,6 +102,14 @@ public final class CardsEndpoints {
     /** Opens a payment request; one that [needsChallenge] is answered with the issuer's challenge page. */
     public synchronized void openPaymentRequest(String identifier, boolean needsChallenge) {
         paymentChallenges.put(identifier, needsChallenge);
+    }
+
+    /** Opens a payment request with its details (a JSON object in the API's form, without its id). */
+    public synchronized void openPaymentRequest(String identifier, boolean needsChallenge, JsonObject details) {
+        paymentChallenges.put(identifier, needsChallenge);
+        JsonObject request = details.deepCopy();
+        request.addProperty("Id", identifier);
+        paymentDetails.put(identifier, request);
     }
 
     /** The payment method the request was paid with, or null while it is open. */
@@ -172,6 +183,20 @@ public final class CardsEndpoints {
                     }
                     status = 200;
                     answer = paid;
+                }
+            }
+        } else if (payment.matches() && "GET".equals(method)) {
+            synchronized (this) {
+                JsonObject details = paymentDetails.get(payment.group(1));
+                if (authorization == null || !authorization.startsWith("Bearer ") || authorization.length() <= 7) {
+                    status = 401;
+                    answer = error("AUTH", "A bearer token is required");
+                } else if (details == null) {
+                    status = 404;
+                    answer = error("PAYMENT_NOT_FOUND", "No payment request " + payment.group(1));
+                } else {
+                    status = 200;
+                    answer = details.deepCopy();
                 }
             }
         } else if (!matcher.matches()) {

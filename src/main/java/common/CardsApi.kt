@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import core.JsonConverterFactory
 import javax.inject.Inject
 import o.BankCard
+import o.ImageCapture
 import o.RestClient
 import o.UrlParser
 import retrofit2.Response
@@ -30,6 +31,13 @@ interface CardsApi {
         @Path("guid") guid: String,
         @Body request: SelectCardRequest,
     ): Response<Unit>
+
+    /** A payment request (the gateway's), by its identifier. */
+    @GET("api/v1/payments/{identifier}")
+    suspend fun getPaymentRequest(
+        @Header("Authorization") authorization: String,
+        @Path("identifier") identifier: String,
+    ): Response<ImageCapture>
 
     class SelectCardRequest(@SerializedName("PublicIdentifier") val cardId: String)
 

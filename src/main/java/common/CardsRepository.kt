@@ -10,13 +10,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.BankCard
+import o.ImageCapture
 import o.animateTextContainer
+import o.getBottomBarUiState
+import o.getVideoProfiles
 import sydavel.commons.RuntimeEnvironment
 
-/** The signed-in user's saved bank cards: the list last loaded from the backend, and the card chosen to pay with. */
+/**
+ * The signed-in user's saved bank cards: the list last loaded from the backend, and the card chosen to pay with;
+ * and the payment request the payment gateway last loaded.
+ */
 @Singleton
 class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Factory) {
     private val cards = MutableStateFlow<List<BankCard>>(emptyList())
+    private val paymentRequest = MutableStateFlow<ImageCapture?>(null)
 
     /** The user's cards; a new list each time they are loaded. */
     fun getCards(): Flow<List<BankCard>> = cards.asStateFlow()
@@ -27,6 +34,20 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
         if (result is animateTextContainer<*>) {
             @Suppress("UNCHECKED_CAST")
             cards.value = result.isTorchResetRequired() as List<BankCard>
+        }
+        return OperationResults.of(result)
+    }
+
+    /** The payment request last loaded; null before one is. */
+    fun getImageCaptures(): getVideoProfiles<ImageCapture?> = getBottomBarUiState(paymentRequest.asStateFlow(), null)
+
+    /** Loads the payment request [requestId] from the backend. */
+    suspend fun loadPaymentRequest(accessToken: String, requestId: String, environment: RuntimeEnvironment): OperationResult {
+        val result = ApiCalls.result(
+            apiFactory.create(environment).getPaymentRequest(ApiCalls.bearer(accessToken), requestId)
+        )
+        if (result is animateTextContainer<*>) {
+            paymentRequest.value = result.isTorchResetRequired() as ImageCapture
         }
         return OperationResults.of(result)
     }

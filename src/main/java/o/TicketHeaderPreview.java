@@ -75,7 +75,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       onRequestPermissionsResult.requireNotNull(appearance, "");
       this.appearance = appearance;
       getVideoProfiles<ImageCapture> captures = appearance.getImageCaptures();
-      this.imageCaptureFlow = this.asStateFlow(new AdvertiseModeSource(captures), null);
+      this.imageCaptureFlow = new getBottomBarUiState<>(this.asStateFlow(new AdvertiseModeSource<>(captures), null), null);
       this.focusFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
       this.durationFlow = FlowKt.asSharedFlow(this.focusFlow);
       this.returnedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
