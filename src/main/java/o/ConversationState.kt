@@ -1,6 +1,7 @@
 package o
 
 import java.io.Serializable
+import sydavel.commons.models.gateway.BankCardType
 
 /**
  * What is typed into the add-card form, in the order the form's field handler
@@ -16,4 +17,19 @@ data class ConversationState(
     val cvc: String?,
     val isEnabled: Boolean,
     val extra: Serializable?,
-) : Serializable
+) : Serializable {
+    /** The number as the backend takes it: without the separators the form puts between its digit groups. */
+    fun normalized(): ConversationState = copy(cardNumber = cardNumber?.replace(" ", ""))
+
+    /** Whether the number is one of a known card type (BankCardType's prefixes). */
+    fun hasValidNumber(): Boolean = BankCardType.getPowerCorrection(cardNumber) != BankCardType.UNKNOWN
+
+    companion object {
+        /** The empty form: nothing typed yet, not ready to send. */
+        fun initial(): ConversationState = ConversationState(null, null, null, null, null, false, null)
+
+        /** Whether every field the form checks (holder, number, expiry, CVC) is filled in. */
+        fun isValid(card: ConversationState): Boolean =
+            listOf(card.cardholderName, card.cardNumber, card.expirationDate, card.cvc).none { it.isNullOrBlank() }
+    }
+}

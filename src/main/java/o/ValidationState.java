@@ -14,12 +14,11 @@ public final class ValidationState extends PendingFuture {
 
    static {
       COMPANION = new AccessToken((byte) 0);
-      Object table = FieldValidation.table;
       FieldValidationStatus status = FieldValidationStatus.INVALID;
-      int messageId = R.Builder.empty_field_validator_error_message;
+      int messageId = R.string.empty_field_validator_error_message;
       // No format arguments are passed to the empty-field message.
       String[] formatArgs = new String[0];
-      TextResource message = TextResources.fromResource(messageId, formatArgs);
+      TextResource message = TextResource.fromId(messageId, formatArgs);
       FieldValidation invalid = new FieldValidation(status, message);
       int counter = prescribedFormat + 17;
       captureIndex = counter % 128;
@@ -31,13 +30,13 @@ public final class ValidationState extends PendingFuture {
       }
    }
 
-   public ValidationState(ExecutionContext netflixJob) {
+   public ValidationState(kotlinx.coroutines.CoroutineScope netflixJob) {
       super(netflixJob);
       onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(netflixJob, "");
    }
 
    @Override
-   public final Object execute(Object input) {
+   public final Object validate(Object input) {
       int counter = prescribedFormat + 13;
       captureIndex = counter % 128;
       // Input must be a String or null; any other type throws ClassCastException.

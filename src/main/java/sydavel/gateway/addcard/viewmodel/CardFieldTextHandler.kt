@@ -1,8 +1,7 @@
 package sydavel.gateway.addcard.viewmodel
 
-import o.TwoArgFunction
+import o.bytesToHex
 import o.setExtractView
-import o.CardFormState
 import o.LambdaBase
 import o.R
 
@@ -10,7 +9,7 @@ import o.R
  * Stores edited text in the matching field of the form state, keyed by view id.
  */
 internal class CardFieldTextHandler(private val viewModel: NewCardViewModel) :
-    LambdaBase(2), TwoArgFunction {
+    LambdaBase(2), bytesToHex<String, Int, setExtractView> {
 
     companion object {
         @JvmStatic
@@ -22,36 +21,33 @@ internal class CardFieldTextHandler(private val viewModel: NewCardViewModel) :
 
     // Stores the edited field's text in the form state and passes it to that field's watcher.
     private fun onFieldChanged(text: String, viewId: Int) {
-        val state = viewModel.formState()
+        val state = viewModel.setIsCredential()
         val current = state.value
         val model = viewModel
         val watcher = when (viewId) {
             R.id.cardNumberEditText -> {
-                // The last copyWith argument is 127 with one bit cleared for the field being
-                // replaced: 125 clears 2 (card number), 123 clears 4, 119 clears 8, 111 clears 16,
-                // 126 clears 1.
-                model.formState().value = CardFormState.copyWith(current, null, text, null, null, null, false, null, 125)
+                model.setIsCredential().value = current.copy(cardNumber = text)
                 flowCounter = (flowState + 76 - 1) % 128
-                model.cardNumberWatcher()
+                model.flexSource()
             }
             R.id.cardNameEditText -> {
-                model.formState().value = CardFormState.copyWith(current, null, null, text, null, null, false, null, 123)
+                model.setIsCredential().value = current.copy(cardName = text)
                 // The card name field has no watcher, so it returns once the state is stored.
                 return
             }
             R.id.cardExpirationDateEditText -> {
-                val targetState = model.formState()
-                targetState.value = CardFormState.copyWith(current, null, null, null, text, null, false, null, 119)
-                model.expirationDateWatcher()
+                val targetState = model.setIsCredential()
+                targetState.value = current.copy(expirationDate = text)
+                model.onHide()
             }
             R.id.cardCvcEditText -> {
                 flowState = (flowCounter + 26 - 1) % 128
-                model.formState().value = CardFormState.copyWith(current, null, null, null, null, text, false, null, 111)
-                model.cvcWatcher()
+                model.setIsCredential().value = current.copy(cvc = text)
+                model.onReady()
             }
             R.id.cardholderNameEditText -> {
-                model.formState().value = CardFormState.copyWith(current, text, null, null, null, null, false, null, 126)
-                model.cardholderNameWatcher()
+                model.setIsCredential().value = current.copy(cardholderName = text)
+                model.onVpnEstablishmentAndResume()
             }
             else -> return
         }
@@ -59,8 +55,8 @@ internal class CardFieldTextHandler(private val viewModel: NewCardViewModel) :
         watcher.onTextChanged(text)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        onFieldChanged(p1 as String, (p2 as Number).toInt())
+    override fun invoke(p1: String, p2: Int): setExtractView {
+        onFieldChanged(p1, p2)
         return setExtractView.introRadius
     }
 }

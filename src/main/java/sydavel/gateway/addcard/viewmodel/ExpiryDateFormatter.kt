@@ -1,6 +1,6 @@
 package sydavel.gateway.addcard.viewmodel
 
-import o.TwoArgFunction
+import o.bytesToHex
 import o.setExtractView
 import android.graphics.Color
 import android.text.Editable
@@ -17,7 +17,7 @@ import kotlin.text.Regex as TextPattern
  * Two-argument callback that reformats the expiry date field after an edit and always returns
  * setExtractView.introRadius.
  */
-internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction<Any?, Any?, Any?> {
+internal class ExpiryDateFormatter : LambdaBase(2), bytesToHex<Editable?, EditText, setExtractView> {
 
     companion object {
         @JvmStatic
@@ -116,10 +116,10 @@ internal class ExpiryDateFormatter : LambdaBase(2), TwoArgFunction<Any?, Any?, A
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Editable?, p2: EditText): setExtractView {
         val i = flowCounter + 41
         flowState = i % 128
-        formatExpiryDate(p1 as Editable?, p2 as EditText)
+        formatExpiryDate(p1, p2)
         return setExtractView.introRadius
     }
 

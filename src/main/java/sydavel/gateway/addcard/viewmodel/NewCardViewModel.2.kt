@@ -35,15 +35,14 @@ import o.`LinkedTreeMap$KeySet`
 import o.DecodeState as PairCipherState
 import o.ProcessingNode
 import o.ReflectionCache
-import o.ScopedEvent
+import o.ValidationState as ScopedEvent
 import o.SnapshotIntStateKt
 import o.isAnimatedHeif
 import o.DecodeState as StringCipherState
 import o.`TeamPresenceComponent$Content$2`
-import o.`TextBlockKt$TextBlock$1`
-import o.`TextBlockKt$TextBlock$2`
+import o.ConversationState
 import kotlin.text.Regex as TextPattern
-import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.MessageHandler
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -53,12 +52,12 @@ import o.setBadgeCount as SuspendingBlock
 class NewCardViewModel @Inject constructor(
     notificationSettingsStore: ProcessingNode,
     _doInitiateRegistration: `LinkedTreeMap$KeySet`,
-    viewHost: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    viewHost: MessageHandler,
     application: Application
 ) : InvalidVideoProfilesQuirk(notificationSettingsStore, _doInitiateRegistration, application, viewHost) {
     private val separatorChar: Char = ' '
-    private val isInitialMessage: EmptyState<`TextBlockKt$TextBlock$1`> =
-        isAnimatedHeif.`_access$displayNoResults`(`TextBlockKt$TextBlock$2`.initial())
+    private val isInitialMessage: EmptyState<ConversationState> =
+        isAnimatedHeif.`_access$displayNoResults`(ConversationState.initial())
     private val withHardlexIdAndSection = ScopedEvent(getSafeViewModelScope())
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())
@@ -76,7 +75,7 @@ class NewCardViewModel @Inject constructor(
 
     init {
         // Mirrors every state derived from the screen arguments into the UI state.
-        val argumentState = NewCardViewModelGetDrawableState(`NewCardViewModel$1`(arguments))
+        val argumentState = NewCardViewModelGetDrawableState(arguments)
         val wrappedState = `clearFocus$onCreate$lambda$3$lambda$2`(argumentState)
         val collector = StateCollector(null)
         val collecting = `clearFocus$AutoValue_MediaSpec$Builder`(wrappedState, collector)
@@ -86,7 +85,7 @@ class NewCardViewModel @Inject constructor(
         SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, LaunchMode.DEFAULT, launchBlock)
     }
 
-    fun setIsCredential(): EmptyState<`TextBlockKt$TextBlock$1`> = isInitialMessage
+    fun setIsCredential(): EmptyState<ConversationState> = isInitialMessage
 
     fun flexSource(): ScopedEvent = withHardlexIdAndSection
 
@@ -204,14 +203,14 @@ class NewCardViewModel @Inject constructor(
             if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
-            setIsCredential().setValue(item as `TextBlockKt$TextBlock$1`?)
+            (setIsCredential() as EmptyState<Any?>).value = item
             return setExtractView.introRadius
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val collector = StateCollector(completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?)
             collector.item = value
@@ -219,14 +218,14 @@ class NewCardViewModel @Inject constructor(
         }
 
         private fun createAndRun(
-            value: `TextBlockKt$TextBlock$1`?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            value: ConversationState?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): Any? = (create(value, completion) as StateCollector).invokeSuspend(setExtractView.introRadius)
 
         override fun invoke(p1: Any?, p2: Any?): Any? =
             createAndRun(
-                p1 as `TextBlockKt$TextBlock$1`?,
-                p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+                p1 as ConversationState?,
+                p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
             )
     }
 }

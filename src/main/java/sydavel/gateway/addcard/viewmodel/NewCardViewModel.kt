@@ -11,17 +11,18 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.AppResources
-import o.CardDetails
-import o.Carousel
+import o.ConversationState as CardDetails
+import o.fetchAutomaticCarousel as Carousel
 import o.DecodeState as IndexHolder
 import o.LambdaBase
 import o.MessageHandler
 import o.ProcessingNode
 import o.ReflectionCache
-import o.ResourceStrings
-import o.ResultHolder
-import o.SupportedSurfaceCombination
+import o.MessageHint
+import o.R
+import o.`SupportedSurfaceCombination$Api23Impl`
+import o.TextResource
+import o.setExtractView
 
 /**
  * Validates the entered card and hands it to the processing node, or reports an invalid card number.
@@ -30,27 +31,27 @@ internal class `NewCardViewModel$openNotification`(
     internal val viewModel: NewCardViewModel,
     internal val processingNode: ProcessingNode,
     internal val errorHandler: MessageHandler
-) : LambdaBase(0), isValidConstructorParams<Any> {
+) : LambdaBase(0), isValidConstructorParams<setExtractView> {
 
     private fun validateAndSubmit() {
         val step = counterA + 99
         counterB = step % 128
         val card: CardDetails
         if (step % 2 != 0) {
-            card = (viewModel.cardState().value as CardDetails).normalized()
+            card = (viewModel.setIsCredential().value).normalized()
             if (!CardDetails.isValid(card)) {
-                errorHandler.showError(ResourceStrings.resolve(AppResources.Strings.bankcard_invalid_card_number))
+                errorHandler.showError(MessageHint(TextResource.fromId(R.string.bankcard_invalid_card_number)))
                 return
             }
         } else {
-            card = (viewModel.cardState().value as CardDetails).normalized()
+            card = (viewModel.setIsCredential().value).normalized()
             val valid = CardDetails.isValid(card)
             val missing: Array<Any>? = null
             // Reading the size of the null array always throws
             missing!!.size
             val marker = if (valid) 82 else 77
             if (marker != 82) {
-                errorHandler.showError(ResourceStrings.resolve(AppResources.Strings.bankcard_invalid_card_number))
+                errorHandler.showError(MessageHint(TextResource.fromId(R.string.bankcard_invalid_card_number)))
                 return
             }
         }
@@ -60,12 +61,12 @@ internal class `NewCardViewModel$openNotification`(
             val keyResult = arrayOfNulls<Any>(1)
             decodeString(intArrayOf(), byteArrayOf(0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1), false, keyResult)
             keys[0] = (keyResult[0] as String).intern()
-            val pairs = arrayOfNulls<Carousel<*, *>>(1)
+            val pairs = arrayOfNulls<Carousel<String, *>>(1)
             val nameResult = arrayOfNulls<Any>(1)
             decodeString(intArrayOf(), byteArrayOf(0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1), false, nameResult)
             val name = (nameResult[0] as String).intern()
             pairs[0] = Carousel(name, card)
-            node.cancel(keys, SupportedSurfaceCombination.Api23Impl.mapOfPairs(pairs))
+            node.cancel(keys, `SupportedSurfaceCombination$Api23Impl`.bundleOf(*pairs))
             val next = counterB + 41
             counterA = next % 128
             if (next % 2 != 0) {
@@ -75,14 +76,14 @@ internal class `NewCardViewModel$openNotification`(
             }
             return
         }
-        errorHandler.showError(ResourceStrings.resolve(AppResources.Strings.bankcard_invalid_card_number))
+        errorHandler.showError(MessageHint(TextResource.fromId(R.string.bankcard_invalid_card_number)))
     }
 
-    override fun invoke(): Any {
+    override fun invoke(): setExtractView {
         val step = counterB + 29
         counterA = step % 128
         validateAndSubmit()
-        val result = ResultHolder.UNIT
+        val result = setExtractView.introRadius
         val next = counterA + 115
         counterB = next % 128
         if (next % 2 == 0) {

@@ -1,10 +1,14 @@
 package sydavel.gateway.addcard.viewmodel
 
-internal class NewCardViewModelOnCreateLambda(private val model: NewCardViewModel) : Function1<Boolean, Unit> {
-    override fun invoke(enabled: Boolean) {
-        val state = model.getConversationState()
-        state.value = model.getConversationState().value.copy(
+import o.focusSearch
+import o.setExtractView
+
+internal class NewCardViewModelOnCreateLambda(private val model: NewCardViewModel) : focusSearch<Boolean, setExtractView> {
+    override fun invoke(enabled: Boolean): setExtractView {
+        val state = model.setIsCredential()
+        state.value = model.setIsCredential().value.copy(
             isEnabled = enabled
         )
+        return setExtractView.introRadius
     }
 }
