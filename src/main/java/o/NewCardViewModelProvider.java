@@ -14,9 +14,21 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<CardDataSource> setProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
 
-    public static NewCardViewModel createNewCardViewModel(ProcessingNode processingNode, CardDataSource cardDataSource, MessageHandler messageHandler, Application application) {
+    public NewCardViewModelProvider(javax.inject.Provider<ProcessingNode> nodeProvider,
+            javax.inject.Provider<LinkedTreeMap$KeySet> setProvider, javax.inject.Provider<MessageHandler> messageProvider,
+            javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<IdlingResource> dispatcherProvider,
+            javax.inject.Provider<HomeItemSingleton> homeItemProvider) {
+        this.nodeProvider = nodeProvider;
+        this.setProvider = setProvider;
+        this.messageProvider = messageProvider;
+        this.applicationProvider = applicationProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.homeItemProvider = homeItemProvider;
+    }
+
+    public static NewCardViewModel createNewCardViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet cardDataSource, MessageHandler messageHandler, Application application) {
         NewCardViewModel newCardViewModel = new NewCardViewModel(processingNode, cardDataSource, messageHandler, application);
         try {
             int i = branchSeed + 81;
@@ -35,7 +47,7 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
     }
 
     private NewCardViewModel buildContentState() {
-        CardDataSource cardDataSource;
+        LinkedTreeMap$KeySet cardDataSource;
         int i = branchSeed + 97;
         branchState = i % 128;
         ProcessingNode processingNode = this.nodeProvider.get();
@@ -43,7 +55,7 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
             Object obj = this.setProvider.get();
-            cardDataSource = (CardDataSource) obj;
+            cardDataSource = (LinkedTreeMap$KeySet) obj;
         } else {
             cardDataSource = this.setProvider.get();
             int quotient = 28 / 0;
