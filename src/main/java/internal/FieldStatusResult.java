@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
+import o.TextResource;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
@@ -32,7 +33,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     private static char firstRoundKey;
     private static char firstRoundExtra;
     private final FieldValidationStatus status;
-    private final FieldStatusDetail detail;
+    private final TextResource detail;
 
     static {
         decodeState = 0;
@@ -103,10 +104,10 @@ public final class FieldStatusResult implements FieldStatusHolder {
     }
 
     @Override // internal.FieldStatusHolder
-    public final FieldStatusDetail getDetail() {
+    public final TextResource getDetail() {
         int i = branchState + 117;
         branchSeed = i % 128;
-        FieldStatusDetail fieldStatusDetail = this.detail;
+        TextResource fieldStatusDetail = this.detail;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -116,7 +117,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
         return fieldStatusDetail;
     }
 
-    public FieldStatusResult(FieldValidationStatus fieldValidationStatus, FieldStatusDetail fieldStatusDetail) {
+    public FieldStatusResult(FieldValidationStatus fieldValidationStatus, TextResource fieldStatusDetail) {
         onRequestPermissionsResult.checkNotNullParameter(fieldValidationStatus, "");
         this.status = fieldValidationStatus;
         this.detail = fieldStatusDetail;
@@ -149,7 +150,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     @Override
     public final int hashCode() {
         int hashCode = getStatus().hashCode();
-        FieldStatusDetail fieldStatusDetail = getDetail();
+        TextResource fieldStatusDetail = getDetail();
         int detailHash = 1;
         if (fieldStatusDetail == null) {
             int i = branchState + 97;
@@ -169,7 +170,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     @Override
     public final String toString() {
         FieldValidationStatus status = getStatus();
-        FieldStatusDetail detail = getDetail();
+        TextResource detail = getDetail();
         StringBuilder sb = new StringBuilder();
         Object[] objArr = new Object[1];
         decode(new char[0], 27 - (Process.getThreadPriority(0) + 20 >> 6), objArr);

@@ -1,6 +1,9 @@
 package o;
 
-/** The result of a form field's check that passes (o.PendingFuture's validators): no status, no message. */
+import internal.FieldStatusResult;
+import sydavel.commons.viewmodel.validator.FieldValidationStatus;
+
+/** The result of a form field's check that passes (o.PendingFuture's validators): status VALID, no message. */
 public final class ValidationResults {
     public static final Companion COMPANION = new Companion();
 
@@ -8,12 +11,12 @@ public final class ValidationResults {
     }
 
     public static final class Companion {
-        private static final FieldValidation VALID = new FieldValidation(null, null);
+        private static final FieldStatusResult VALID = new FieldStatusResult(FieldValidationStatus.VALID, null);
 
         private Companion() {
         }
 
-        public static FieldValidation valid() {
+        public static FieldStatusResult valid() {
             return VALID;
         }
     }

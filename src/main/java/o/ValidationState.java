@@ -1,12 +1,13 @@
 package o;
 
+import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 public final class ValidationState extends PendingFuture {
    /**
     * Built once at class load and shared by every call that yields the invalid result.
     */
-   private static final FieldValidation lastServiced;
+   private static final FieldStatusResult lastServiced;
    private static int captureIndex = 1;
    private static int prescribedFormat;
 
@@ -19,7 +20,7 @@ public final class ValidationState extends PendingFuture {
       // No format arguments are passed to the empty-field message.
       String[] formatArgs = new String[0];
       TextResource message = TextResource.fromId(messageId, formatArgs);
-      FieldValidation invalid = new FieldValidation(status, message);
+      FieldStatusResult invalid = new FieldStatusResult(status, message);
       int counter = prescribedFormat + 17;
       captureIndex = counter % 128;
       lastServiced = invalid;
@@ -68,7 +69,7 @@ public final class ValidationState extends PendingFuture {
       if (invalid) {
          counter = prescribedFormat + 119;
          captureIndex = counter % 128;
-         FieldValidation result = lastServiced;
+         FieldStatusResult result = lastServiced;
          if (counter % 2 == 0) {
             ((Object) null).hashCode();
          }

@@ -2,18 +2,17 @@ package sydavel.cards
 
 import android.app.Application
 import android.os.Bundle
-import org.robolectric.RuntimeEnvironment
-import o.FieldValidation
+import internal.FieldStatusResult
 import o.MessageHandler
 import o.MessageHint
 import o.NewCardViewModelProvider
 import o.ProcessingNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
@@ -48,9 +47,9 @@ class NewCardJobTest {
         val form = model.setIsCredential().value
         assertEquals("4111 1111 1111 1111", form.cardNumber)
         assertEquals("12/30", form.expirationDate)
-        val holderCheck = model.onVpnEstablishmentAndResume().validationFlow.value as FieldValidation
+        val holderCheck = model.onVpnEstablishmentAndResume().validationFlow.value as FieldStatusResult
         assertEquals(FieldValidationStatus.INVALID, holderCheck.status)
-        assertNull((model.flexSource().validationFlow.value as FieldValidation).status)
+        assertEquals(FieldValidationStatus.VALID, (model.flexSource().validationFlow.value as FieldStatusResult).status)
 
         model.action().invoke()
         val refused = messages.hints.replayCache.last() as MessageHint
