@@ -1,12 +1,13 @@
 package o;
 
+import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 public final class ValidationState extends PendingFuture {
    /**
     * Built once at class load and shared by every call that yields the invalid result.
     */
-   private static final FieldValidation lastServiced;
+   private static final FieldStatusResult lastServiced;
    private static int captureIndex = 1;
    private static int prescribedFormat;
 
@@ -14,13 +15,12 @@ public final class ValidationState extends PendingFuture {
 
    static {
       COMPANION = new AccessToken((byte) 0);
-      Object table = FieldValidation.table;
       FieldValidationStatus status = FieldValidationStatus.INVALID;
-      int messageId = R.Builder.empty_field_validator_error_message;
+      int messageId = R.string.empty_field_validator_error_message;
       // No format arguments are passed to the empty-field message.
       String[] formatArgs = new String[0];
-      TextResource message = TextResources.fromResource(messageId, formatArgs);
-      FieldValidation invalid = new FieldValidation(status, message);
+      TextResource message = TextResource.fromId(messageId, formatArgs);
+      FieldStatusResult invalid = new FieldStatusResult(status, message);
       int counter = prescribedFormat + 17;
       captureIndex = counter % 128;
       lastServiced = invalid;
@@ -31,13 +31,13 @@ public final class ValidationState extends PendingFuture {
       }
    }
 
-   public ValidationState(ExecutionContext netflixJob) {
+   public ValidationState(kotlinx.coroutines.CoroutineScope netflixJob) {
       super(netflixJob);
       onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(netflixJob, "");
    }
 
    @Override
-   public final Object execute(Object input) {
+   public final Object validate(Object input) {
       int counter = prescribedFormat + 13;
       captureIndex = counter % 128;
       // Input must be a String or null; any other type throws ClassCastException.
@@ -69,7 +69,7 @@ public final class ValidationState extends PendingFuture {
       if (invalid) {
          counter = prescribedFormat + 119;
          captureIndex = counter % 128;
-         FieldValidation result = lastServiced;
+         FieldStatusResult result = lastServiced;
          if (counter % 2 == 0) {
             ((Object) null).hashCode();
          }
