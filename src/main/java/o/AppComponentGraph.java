@@ -645,6 +645,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
+                sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -801,6 +802,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
+            map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -897,6 +899,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
         private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
             return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+        }
+
+        // cards: add a card by hand (the gateway's new-card form), by its first-commit factory
+        private sydavel.gateway.addcard.viewmodel.NewCardViewModel newCardViewModel() {
+            return injected(NewCardViewModelProvider.createNewCardViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler(), application()));
         }
 
         // cards: the address type selector of add/edit address
