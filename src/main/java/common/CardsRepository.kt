@@ -41,6 +41,24 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
     /** The payment request last loaded; null before one is. */
     fun getImageCaptures(): getVideoProfiles<ImageCapture?> = getBottomBarUiState(paymentRequest.asStateFlow(), null)
 
+    /**
+     * Forgets the payment request last loaded; the Other menu calls it before it opens one of its rows
+     * (sydavel.other.OtherViewModel.ShowPreparedHint). Guess: no file shows the body; a screen opened from the
+     * menu then starts without a request left from an earlier payment.
+     */
+    fun prepare() {
+        paymentRequest.value = null
+    }
+
+    /**
+     * Forgets the cards last loaded; the Other menu calls it before it opens one of its rows
+     * (sydavel.other.DispatchDisplayHintFunction). Guess: no file shows the body; the screen opened then shows the
+     * list as it loads it anew.
+     */
+    fun onInvoke() {
+        cards.value = emptyList()
+    }
+
     /** Loads the payment request [requestId] from the backend. */
     suspend fun loadPaymentRequest(accessToken: String, requestId: String, environment: RuntimeEnvironment): OperationResult {
         val result = ApiCalls.result(

@@ -12,10 +12,10 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<FocusMeteringControl> controlProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<setPrefixTextAppearance> appearanceProvider;
+    private javax.inject.Provider<common.CardsRepository> appearanceProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<ViewModelDependency> idlingResourceProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
 
     // guard counters; depending on their parity some branches throw on purpose
@@ -29,7 +29,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
      * Fills only constructor arguments; the idling resource and home item are set afterwards in
      * createViewModel.
      */
-    public static sydavel.other.OtherViewModel newViewModel(ProcessingNode loginUseCase, LinkedTreeMap$KeySet keySet, Application application, setPrefixTextAppearance appearance, SurveyState$Content$PrimaryCta$Fallback fallback, FocusMeteringControl control, MessageHandler messageHandler) {
+    public static sydavel.other.OtherViewModel newViewModel(ProcessingNode loginUseCase, LinkedTreeMap$KeySet keySet, Application application, common.CardsRepository appearance, SurveyState$Content$PrimaryCta$Fallback fallback, FocusMeteringControl control, MessageHandler messageHandler) {
         sydavel.other.OtherViewModel otherViewModel = new sydavel.other.OtherViewModel(loginUseCase, keySet, application, appearance, fallback, control, messageHandler);
         int i = guardCount + 13;
         guardState = i % 128;
@@ -47,7 +47,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
         Application application = this.applicationProvider.get();
         int i3 = guardState + 27;
         guardCount = i3 % 128;
-        setPrefixTextAppearance appearance = this.appearanceProvider.get();
+        common.CardsRepository appearance = this.appearanceProvider.get();
         if (i3 % 2 == 0) {
             int quotient = 41 / 0;
         }
@@ -76,7 +76,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
     }
 
     @Override
-    public final Object get() {
+    public final sydavel.other.OtherViewModel get() {
         int i = guardCount + 69;
         guardState = i % 128;
         sydavel.other.OtherViewModel viewModel = createViewModel();

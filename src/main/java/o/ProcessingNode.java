@@ -32,6 +32,11 @@ public class ProcessingNode extends core.Navigator {
         }
     }
 
+    /** The same default-argument form for a screen (the Kotlin callers that pass a Screen): handed on in a PillHolder. */
+    public static void dispatchDisplayHint(ProcessingNode processingNode, Screen screen, boolean withConfigUpdates, int mask, Object marker) {
+        processingNode.dispatchDisplayHint(screen);
+    }
+
     /**
      * Always returns the same holder instance that the methods below push into.
      */

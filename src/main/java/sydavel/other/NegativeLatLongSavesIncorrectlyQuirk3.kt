@@ -15,15 +15,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.DecodeState as DecodeCursor
 import o.FocusMeteringControl
-import o.IntroPartsReducerKt
+import shared.UserSession as IntroPartsReducerKt
 import o.MutableConfig
 import o.ProcessingNode
 import o.ReflectionCache
 import o.`SurveyState$Content$PrimaryCta$Fallback`
-import o.SuspendBlock
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.setBadgeCount as SuspendBlock
 
@@ -265,11 +265,11 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
             if (result is readNumber.Failure2) {
                 throw result.hoveredContacts
             }
-            val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()
+            val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()!!
             onRequestPermissionsResult.checkValue(entry)
             val guid = entry.guid
             label = 1
-            if (fallback.removeCurrentGroup(guid, this) === suspended) {
+            if (suspend { fallback.removeCurrentGroup(guid) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else {
