@@ -1,14 +1,42 @@
 package sydavel.other
 
 import android.app.Application
+import com.google.gson.Gson
+import common.CardsApi
+import common.CardsRepository
+import common.Screen
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import o.AppConfig
+import o.DirectHint
+import o.EmptyAction
+import o.FocusMeteringControl
+import o.JoinedKey
+import o.`LinkedTreeMap$KeySet`
+import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
+import o.MessageHandler
+import o.ObfuscatedStrings
+import o.OtherViewModelFactory
+import o.PreparedHint
+import o.ProcessingNode
+import o.SnapshotObserver
+import o.`SurveyState$Content$PrimaryCta$Fallback`
+import o.TicketInjector
+import o.component15
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Other menu: its view model (sydavel.other.OtherViewModel) and screen (o.OtherFragment) are not in the
- * build yet; the key under which the view model factory would find the view model is a hidden string.
+ * The Other menu: its view model, built by its factory (o.OtherViewModelFactory) with the language repository
+ * the program gives it, stops where that repository (o.FocusMeteringControl) reads a hidden setting name; past
+ * it, each row sends its own screen to the navigator. The key under which the view model factory would find
+ * the view model is a hidden string.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -18,5 +46,52 @@ class OtherMenuJobTest {
         OtherTestSupport.assertStopsAtHiddenString("sydavel.other.OtherViewModel_HiltModules") {
             OtherViewModel_HiltModules.KeyModule.provide()
         }
+    }
+
+    @Test
+    fun theViewModelStopsAtTheLanguageRepository() {
+        val app = OtherTestSupport.app
+        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+            null
+        } as component15
+        OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
+            OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
+                CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app),
+                FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))),
+                MessageHandler())
+        }
+    }
+
+    /**
+     * Past the repository's constructor (here an instance made without it: only the settings row, not tapped here,
+     * reads it), every row opens its own screen; the row that prepares the cards repository first forgets the
+     * payment request last loaded.
+     */
+    @Test
+    fun eachRowOpensItsScreen() {
+        val app = OtherTestSupport.app
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        val model = OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
+            CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
+
+        fun screenOf(row: () -> Any): Class<*> = runBlocking {
+            val next = async { model.getNavigator().`ArticleSearchViewModel$Companion$factory$1`().first() }
+            yield()
+            row()
+            ((next.await() as ObfuscatedStrings.PillHolder).kt as Screen).javaClass
+        }
+
+        val screens = listOf(
+            model.keyMap, model.dispatchEmptyAction, model.cancelAction, model.displayHintDispatcher,
+            model.mediaSpecBuilder, model.openNotification, model.drawableState, model.keyClearerTask,
+            model.removeCurrentGroup
+        ).map { screenOf(it) }
+        assertEquals(EmptyAction::class.java, screens[1])
+        assertEquals(PreparedHint::class.java, screens[4])
+        assertEquals(DirectHint::class.java, screens[5])
+        assertEquals(`ListAttributeCollectorKt$ListAttributeCollector$value$2`::class.java, screens[6])
+        assertEquals(screens.size, screens.toSet().size)
     }
 }
