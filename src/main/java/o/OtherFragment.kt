@@ -7,6 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.fragment.app.viewModels
 import sydavel.other.OtherViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as ClassResolver
@@ -16,26 +17,20 @@ import core.BaseViewModel
 /**
  * Screen backed by [OtherViewModel].
  */
-class OtherFragment : BaseScreenFragment(AppResources.layout.other_fragment) {
+class OtherFragment : BaseFragment(R.layout.other_fragment) {
     private val viewModelLazy: Lazy<OtherViewModel>
 
     init {
-        val ownerProducer = OwnerProducer(this)
-        val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ownerProducer))
-        viewModelLazy = ModelLazies.createLazy(
-            this,
-            OtherViewModel::class,
-            StoreProducer(owner),
-            ExtrasProducer(owner),
-            FactoryProvider(this, owner)
-        )
+        // The view model from the fragment's own store and factory (what the inlined viewModels() call did)
+        viewModelLazy = viewModels<OtherViewModel>()
     }
 
     @get:JvmName("sideEffect")
-    private val viewModel: OtherViewModel
+    private val otherViewModel: OtherViewModel
         get() = viewModelLazy.value
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: BaseViewModel
+        get() = otherViewModel
 
     /** Sets the screen key and the title of the parent activity. */
     override fun ScreenConfig.initScreen() {
@@ -43,7 +38,7 @@ class OtherFragment : BaseScreenFragment(AppResources.layout.other_fragment) {
         trackScreen(InternedKey(key))
 
         val activityContract = this@OtherFragment.activityContract
-        val title: String = this@OtherFragment.getString(AppResources.string.navigation_title_other)
+        val title: String = this@OtherFragment.getString(R.string.navigation_title_other)
         activityContract.setTitle(title)
         activityContract.setBackButtonVisible(true)
     }
