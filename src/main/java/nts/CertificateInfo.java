@@ -168,7 +168,7 @@ public class CertificateInfo extends AbstractCertData
 		selector.select(this.subjectName);
 		if(selector.currentItem()!=null)
 		{
-			return selector.currentItem().certificate.cipherSuite.tbs.content.issuer.name.commonName.value;
+			return Serializer.commonName(selector.currentItem().certificate.sequenceDecoder.header.issuer.encodeToBytes());
 		}
 		return "";
 	}
@@ -299,7 +299,7 @@ public class CertificateInfo extends AbstractCertData
 		selector.select(this.subjectName);
 		if(selector.currentItem()!=null)
 		{
-			return selector.currentItem().certificate.cipherSuite.tbs.content.subject.name.commonName;
+			return Serializer.commonName(selector.currentItem().certificate.sequenceDecoder.header.subject.encodeToBytes());
 		}
 		return "";
 	}

@@ -29,6 +29,8 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
   public byte []certificateData;
   public Hashtable attributes;
   public ChainSelector keyRing;
+  /** When set, deriveKey refuses every key derivation. */
+  public static boolean restricted=false;
 
   public PgpKeyStore()
   {
@@ -123,8 +125,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
     // Without an extensions field the result is an empty vector, never null.
     if(exc.present)
     {
-      CertificateList exts=new CertificateList();
-      exts.addEncoded(exc.rawValue);    
+      byte []exts=exc.rawValue;
       return Serializer.certificateListToVector(exts);
     }
     return new Vector<Object>();
@@ -577,7 +578,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
     // Snapshot of the entry count, used at the end to tell whether this load added any
     // certificate.
     int eLen=entries.size();
-    RegexScanner scn=keyFlag?new RegexScanner("",null):Serializer.pemMatcher.scan(text);
+    RegexScanner scn=keyFlag?new RegexScanner("",null):Serializer.pemMatcher.openScanner(text);
     if(scn.found)
     {
       do
@@ -635,7 +636,7 @@ public class PgpKeyStore extends ByteConstants implements CertHandle
     }
     else if(entryType==13||entryType==10)
     {   
-      RegexScanner scn2=Serializer.keyMatcher.scan(text);
+      RegexScanner scn2=Serializer.keyMatcher.openScanner(text);
       encodedKey=scn2.found?ByteArrays.toBytes(scn2.group(6)):data2;
       KeyHolder h3=buildEntry(encodedKey,"","",StringTable.formatInts2(138,6,5),StringTable.formatInts2(144,11,37),password);
       currentKey=h3;
