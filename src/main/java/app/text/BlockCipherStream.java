@@ -19,7 +19,7 @@ public class BlockCipherStream extends ShiftRegisterMode {
       ChaCha20Engine engine = cipherState;
       byte[] data = block;
       // The block is processed at the current position, before the position is advanced.
-      ChaCha20Engine.crypt(data, engine.inputState, engine.workState, engine.keyStreamBlock, engine.keyStreamPos);
+      ChaCha20Engine.generateKeystream(data, engine.inputState, engine.workState, engine.keyStreamBlock, engine.keyStreamPos);
       // the keystream position advances by the block length and wraps at 64
       engine.keyStreamPos = (engine.keyStreamPos += data.length) % 64;
    }

@@ -87,7 +87,9 @@ public class ChainSelector {
 
     private static Asn1TaggedChoice certificateOf(byte[] der) {
         Serializer.parseCertificate(der);
-        return PgpKeyStore.parseCertificate(der);
+        Asn1TaggedChoice certificate = new Asn1TaggedChoice();
+        certificate.decodeFully(der);
+        return certificate;
     }
 
     public void add(ParsedKeyInfo key) {
@@ -102,7 +104,7 @@ public class ChainSelector {
     /** Selects the first certificate whose subject contains alias ("*" any) and the key that goes with it. */
     public void select(String alias) {
         for (int i = 0; i < items.size(); i++) {
-            String subject = PgpKeyStore.userIdOf(((CertificateEntry2) items.get(i)).certificate);
+            String subject = Serializer.subjectOf(((CertificateEntry2) items.get(i)).certificate);
             if ("*".equals(alias) || Serializer.normalizeDn(subject).indexOf(Serializer.normalizeDn(alias)) > -1) {
                 selectedItem = i;
                 for (int j = 0; j < entries.size(); j++) {

@@ -372,6 +372,52 @@ public class Serializer {
         }
     }
 
+    /**
+     * Orders decoded certificates (Asn1TaggedChoice) as a chain: first the one that issued no other
+     * of the list (the end entity), then each one's issuer as far as the list holds it; the rest
+     * keep their order at the end.
+     */
+    public static void orderCertificateChain(Vector certificates) {
+        Vector rest = new Vector(certificates);
+        Vector ordered = new Vector();
+        Object current = null;
+        for (Object candidate : rest) {
+            String subject = subjectOf((Asn1TaggedChoice) candidate);
+            boolean issuesAnother = false;
+            for (Object other : rest) {
+                if (other != candidate && subject.equals(issuerOf((Asn1TaggedChoice) other))) issuesAnother = true;
+            }
+            if (!issuesAnother) {
+                current = candidate;
+                break;
+            }
+        }
+        while (current != null) {
+            ordered.add(current);
+            rest.remove(current);
+            String issuer = issuerOf((Asn1TaggedChoice) current);
+            if (issuer.equals(subjectOf((Asn1TaggedChoice) current))) break;
+            current = null;
+            for (Object candidate : rest) {
+                if (issuer.equals(subjectOf((Asn1TaggedChoice) candidate))) {
+                    current = candidate;
+                    break;
+                }
+            }
+        }
+        ordered.addAll(rest);
+        certificates.clear();
+        certificates.addAll(ordered);
+    }
+
+    static String subjectOf(Asn1TaggedChoice certificate) {
+        return formatDn(certificate.sequenceDecoder.header.subject.encodeToBytes());
+    }
+
+    private static String issuerOf(Asn1TaggedChoice certificate) {
+        return formatDn(certificate.sequenceDecoder.header.issuer.encodeToBytes());
+    }
+
     /** Orders the certificate entries by alias. */
     public static void sortVectorByKey(Vector entries) {
         Collections.sort(entries, (a, b) -> ((CertificateEntry) a).alias.compareTo(((CertificateEntry) b).alias));
