@@ -256,7 +256,7 @@ public class AbstractHttpTask extends ProxySslClient
 	{
 		try
 		{
-			this.randomAccessFile = DiagnosticWriter.engine.openRandomAccess(this.targetPath, fileSize);
+			this.randomAccessFile = DiagnosticWriter.engine.openFile(this.targetPath, fileSize);
 		}
 		catch (IOException e)
 		{

@@ -29,7 +29,7 @@ public class DefaultSocketFactory implements SocketFactory {
         packet.setData(buf, off, len);
     }
     @Override
-    public void setSoTimeout(DatagramSocket sock, int timeout)
+    public void setReceiveBufferSize(DatagramSocket sock, int timeout)
             throws SocketException
     {
         // only sizes above 2048 are applied
@@ -44,7 +44,7 @@ public class DefaultSocketFactory implements SocketFactory {
     }
 
     @Override
-    public void setSoTimeout(Socket sock, int timeout)
+    public void setReceiveBufferSize(Socket sock, int timeout)
             throws SocketException
     {
         // only sizes above 2048 are applied
@@ -52,7 +52,7 @@ public class DefaultSocketFactory implements SocketFactory {
             sock.setReceiveBufferSize(timeout);
     }
     @Override
-    public boolean isConnected(DatagramSocket sock) {
+    public boolean getReuseAddress(DatagramSocket sock) {
         return false;
     }
 

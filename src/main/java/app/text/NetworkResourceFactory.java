@@ -36,7 +36,7 @@ public class NetworkResourceFactory
 	}
 	
 	@Override
-	public boolean isConnected(DatagramSocket socket) {
+	public boolean getReuseAddress(DatagramSocket socket) {
 		try {
 			return socket.getReuseAddress();
 		} catch (Throwable e) {

@@ -258,7 +258,7 @@ public class SocketConnection extends Session implements Tagged {
             receiveBufferSize = size;
             if (state == 2)
                 try {
-                    DiagnosticWriter.engine.setReceiveBuffer(socket, size);
+                    DiagnosticWriter.engine.setReceiveBufferSize(socket, size);
                 } catch (SocketException e) {
                     throw new CodecException(e);
                 }
@@ -270,7 +270,7 @@ public class SocketConnection extends Session implements Tagged {
             sendBufferSize = size;
             if (state == 2)
                 try {
-                    DiagnosticWriter.engine.setSendBuffer(socket, size);
+                    DiagnosticWriter.engine.setSendBufferSize(socket, size);
                     // The output thread allocates buffers of the new size on its next drain pass.
                     outputThread.reallocate = true;
                 } catch (SocketException e) {
@@ -396,11 +396,11 @@ public class SocketConnection extends Session implements Tagged {
     public void configureSocket(Socket socket, boolean defaults) {
         if (defaults) {
             try {
-                DiagnosticWriter.engine.setSendBuffer(socket, 65535);
+                DiagnosticWriter.engine.setSendBufferSize(socket, 65535);
             } catch (SocketException ignored) {
             }
             try {
-                DiagnosticWriter.engine.setReceiveBuffer(socket, 65535);
+                DiagnosticWriter.engine.setReceiveBufferSize(socket, 65535);
             } catch (SocketException ignored) {
             }
             try {
@@ -423,11 +423,11 @@ public class SocketConnection extends Session implements Tagged {
             // Each option is set on its own, so one rejected option does not stop the rest from
             // being applied.
             try {
-                DiagnosticWriter.engine.setSendBuffer(socket, sendBufferSize);
+                DiagnosticWriter.engine.setSendBufferSize(socket, sendBufferSize);
             } catch (SocketException ignored) {
             }
             try {
-                DiagnosticWriter.engine.setReceiveBuffer(socket, receiveBufferSize);
+                DiagnosticWriter.engine.setReceiveBufferSize(socket, receiveBufferSize);
             } catch (SocketException ignored) {
             }
             try {

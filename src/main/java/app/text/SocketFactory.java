@@ -24,9 +24,9 @@ public interface SocketFactory {
     void setPacketData(DatagramPacket dataGram, byte[] received, int offset, int len);
 
     /**
-     * Set socket timeout.
+     * Set the receive buffer size.
      */
-    void setSoTimeout(DatagramSocket socket, int timeout) throws SocketException;
+    void setReceiveBufferSize(DatagramSocket socket, int size) throws SocketException;
 
     /**
      * Connect a DatagramSocket to a remote address.
@@ -39,14 +39,14 @@ public interface SocketFactory {
     RandomAccessFile openFile(String filename, long position) throws IOException;
 
     /**
-     * Set socket timeout (overloaded for regular sockets).
+     * Set the receive buffer size (overloaded for regular sockets).
      */
-    void setSoTimeout(Socket s, int timeout) throws SocketException;
+    void setReceiveBufferSize(Socket s, int size) throws SocketException;
 
     /**
-     * Check if a DatagramSocket is connected.
+     * Whether a DatagramSocket reuses its address.
      */
-    boolean isConnected(DatagramSocket socket);
+    boolean getReuseAddress(DatagramSocket socket);
 
     /**
      * Set send buffer size of a DatagramSocket.

@@ -25,10 +25,10 @@ public class SocketFactoryImpl implements SocketFactory {
 
   /**
    * Does nothing.
-   * @see SocketFactory#setSoTimeout(DatagramSocket, int)
+   * @see SocketFactory#setReceiveBufferSize(DatagramSocket, int)
    */
   @Override
-  public void setSoTimeout(DatagramSocket sock, int timeout)
+  public void setReceiveBufferSize(DatagramSocket sock, int timeout)
       throws SocketException {
     // Do nothing here.
   }
@@ -62,10 +62,10 @@ public class SocketFactoryImpl implements SocketFactory {
   
   /**
    * Always returns false.
-   * @see SocketFactory#isConnected(DatagramSocket)
+   * @see SocketFactory#getReuseAddress(DatagramSocket)
    */
   @Override
-  public boolean isConnected(DatagramSocket sock) {
+  public boolean getReuseAddress(DatagramSocket sock) {
     return false;
   }
 
@@ -158,7 +158,7 @@ public class SocketFactoryImpl implements SocketFactory {
   }
 
   @Override
-  public void setSoTimeout(Socket s, int timeout)
+  public void setReceiveBufferSize(Socket s, int timeout)
       throws SocketException {
   }
 }
