@@ -113,6 +113,11 @@ public class ByteBuilder {
     return Arrays.copyOf(buffer, size);
   }
 
+  /** The number of bytes held. */
+  public int size() {
+    return size;
+  }
+
   public byte[] toBytes() {
     return toByteArray();
   }

@@ -12,7 +12,7 @@ public class CardReader extends RequestBase {
     public ByteBuffer2 keyIdBuffer;
     public int keyType;
     public ReceiveState keyMaterial;
-    public TemplateFormatter dBuffer;
+    public ByteBuilder dBuffer;
     public ByteBuffer2 xBuffer;
     public ByteBuffer2 yBuffer;
     public int cachedSize;
@@ -48,7 +48,7 @@ public class CardReader extends RequestBase {
         xBuffer = new ByteBuffer2();
         yBuffer = new ByteBuffer2();
         keyMaterial = new ReceiveState();
-        dBuffer = new TemplateFormatter();
+        dBuffer = new ByteBuilder();
         reset4();
     }
 

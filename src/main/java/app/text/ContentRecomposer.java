@@ -16,7 +16,7 @@ public class ContentRecomposer extends ByteConstants {
     public ConnectionHeaders inputQueue = new ConnectionHeaders();
     public ConnectionHeaders uploadQueue = new ConnectionHeaders();
     public ConnectionHeaders downloadQueue = new ConnectionHeaders();
-    public TemplateFormatter pendingBytes = new TemplateFormatter();
+    public ByteBuilder pendingBytes = new ByteBuilder();
     public ByteBuffer2 sourceData = new ByteBuffer2();
     public ByteBuffer2 targetData = new ByteBuffer2();
     public CertificateInfo primaryChannel = null;
@@ -27,7 +27,7 @@ public class ContentRecomposer extends ByteConstants {
     public OutputStream output = null;
     public ByteBuffer2 inputPath = new ByteBuffer2();
     public ByteBuffer2 outputPath = new ByteBuffer2();
-    public TemplateFormatter inputBytes = new TemplateFormatter();
+    public ByteBuilder inputBytes = new ByteBuilder();
     public ByteBuffer2 outputBytes = new ByteBuffer2();
     public EngineWrapper engine;
     public boolean useDictionary = false;

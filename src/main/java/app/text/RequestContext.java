@@ -6,7 +6,7 @@ public class RequestContext {
 
 	public Accumulator buffer;
 
-	public TemplateFormatter session;
+	public ByteBuilder session;
 
 	public int status;
 
@@ -17,7 +17,7 @@ public class RequestContext {
 	public RequestContext() {
 		header = new ByteBuffer2();
 		buffer = new Accumulator();
-		session = new TemplateFormatter();
+		session = new ByteBuilder();
 		status = 0;
 		retryCount = 0;
 		timeoutMs = 0;
