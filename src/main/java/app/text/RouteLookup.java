@@ -66,7 +66,7 @@ public class RouteLookup
                 RequestContext selected = (RequestContext) this.entries.get(selectedIdx.intValue());
 
                 byte[] schemeBytes = selected.session.toBytes();
-                int schemeLen = selected.session.parseInt();
+                int schemeLen = selected.session.size();
                 this.scheme.setBytesLength(schemeBytes, schemeLen);
 
                 // host is appended to without clearing, so repeated calls accumulate; path is
