@@ -89,12 +89,15 @@ public class Serializer {
             KeyUsage.keyEncipherment, KeyUsage.dataEncipherment, KeyUsage.keyAgreement, KeyUsage.keyCertSign,
             KeyUsage.cRLSign, KeyUsage.encipherOnly, KeyUsage.decipherOnly};
 
-    /** A DeclParser whose pattern no file holds: scanning with it fails saying so. */
+    /**
+     * A DeclParser whose pattern no file holds: scanning with it fails saying so; its pattern field
+     * matches nothing.
+     */
     static final class HiddenDeclParser extends DeclParser {
         private final String owner;
 
         HiddenDeclParser(String owner) {
-            super("", 0);
+            super("(?!)", 0);
             this.owner = owner;
         }
 
@@ -217,10 +220,9 @@ public class Serializer {
         }
     }
 
-    /** The bytes of the named file, or the text itself when no such file exists. */
-    public static byte[] readFileBytes2(String fileNameOrText) {
-        if (Files.isRegularFile(Paths.get(fileNameOrText))) return readFileBytes(fileNameOrText);
-        return ByteArrays.fromUtf8(fileNameOrText);
+    /** The bytes of the named file (the key stores' file types). */
+    public static byte[] readFileBytes2(String fileName) {
+        return readFileBytes(fileName);
     }
 
     /** The text without its PEM begin and end lines. */
