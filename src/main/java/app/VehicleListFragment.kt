@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.onEach
 import o.ReflectionCache
 import o.DecodeState as CipherState
 import core.BaseViewModel
+import core.VehicleItem
+import o.BaseFragment
+import o.ListDecorations
+import o.TicketMenuProvider
+import o.VehicleListBinding
 
 class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 
@@ -28,7 +33,7 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 
     override fun onSubscribeForStates() {
         super.onSubscribeForStates()
-        listViewModel().vehicles
+        listViewModel().vehicleItems
             .onEach { requireActivity().invalidateOptionsMenu() }
             .launchIn(lifecycleScope)
         val i = flowCounterA + 91
@@ -38,7 +43,7 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         val i = flowCounterA + 89
         flowCounterB = i % 128
         if (i % 2 == 0) {
@@ -97,17 +102,17 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
     }
 
     private fun mainThreadSetup() {
-        val recyclerView = (requireBinding() as VehicleListFragmentBinding).recyclerView
+        val recyclerView = (requireBinding() as VehicleListBinding).recyclerView
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.itemAnimator = SlideInItemAnimator()
         val context = requireContext()
-        recyclerView.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ItemDecorations.create(context))
-        recyclerView.adapter = bindingInflater<Vehicle, VehicleViewHolder>(
+        recyclerView.addItemDecoration(ListDecorations.create(context))
+        recyclerView.adapter = bindingInflater<VehicleItem, VehicleViewHolder>(
             R.layout.vehicle_list_item,
             ::VehicleViewHolder
         )
-        recyclerView.getContentImageUri(0)
+        recyclerView.scrollToPosition(0)
         val i = flowCounterA + 103
         flowCounterB = i % 128
         if (i % 2 == 0) {
@@ -117,7 +122,7 @@ class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
 
     private fun vehicleListViewModel() {
         requireActivity()
-            .addMenuProvider(VehicleListMenuProvider(this), viewLifecycleOwner)
+            .addMenuProvider(TicketMenuProvider(listViewModel()), viewLifecycleOwner)
         val i = flowCounterB + 117
         flowCounterA = i % 128
         if (i % 2 != 0) {

@@ -7,9 +7,10 @@ import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
+import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money and history screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history and vehicle-list screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -35,6 +36,7 @@ object RegistryEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
+        entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))

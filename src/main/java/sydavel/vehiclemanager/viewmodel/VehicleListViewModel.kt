@@ -16,6 +16,7 @@ import core.VehicleItem
 import core.VehicleItemMapper
 import core.VehicleRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import core.currentUser as userSession
 import kotlinx.coroutines.flow.Flow as ValueFlow
@@ -34,8 +35,8 @@ class VehicleListViewModel @Inject constructor(
     private val onVehicleDeleteClick: (VehicleItem) -> Unit = { item ->
         dialogPresenter.showDeleteConfirmation { deleteVehicle(item) }
     }
-    val vehicleItems: ValueFlow<List<VehicleItem>>
-    val hasVehicles: ValueFlow<Boolean>
+    val vehicleItems: StateFlow<List<VehicleItem>>
+    val hasVehicles: StateFlow<Boolean>
 
     init {
         val vehicles: ValueFlow<List<Vehicle>> = vehicleRepository.observeVehicles()
