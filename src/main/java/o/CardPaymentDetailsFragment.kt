@@ -29,10 +29,10 @@ class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_d
             LazyThreadSafetyMode.NONE,
             StoreOwnerSupplier(fragmentSupplier)
         )
-        viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
+        viewModelLazy = ViewModelLazies.create(
             this,
             CardPaymentDetailsViewModel::class,
-            ViewModelStoreSupplier(ownerLazy),
+            ViewModelStoreSupplier(ownerLazy as Lazy<androidx.lifecycle.ViewModelStoreOwner>),
             CreationExtrasSupplier(ownerLazy),
             DefaultFactorySupplier(this, ownerLazy)
         )
@@ -50,7 +50,7 @@ class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_d
         return value
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         val step = branchState + 75
         branchStep = step % 128
         val model = getCardViewModel()
@@ -78,13 +78,13 @@ class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_d
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val viewBinding: RecyclerView = (requireBinding() as FragmentCardPaymentDetailsFragmentBinding).recyclerView
-        viewBinding.setAdapter(LayoutAdapter<Any>(R.layout.product_list_item))
+        viewBinding.setAdapter(ItemLayoutAdapter<Any>(R.layout.product_list_item))
         viewBinding.setHasFixedSize(true)
         viewBinding.setLayoutManager(LinearLayoutManager(requireContext()))
         viewBinding.setItemAnimator(NoOpItemAnimator())
         val context: Context = requireContext()
-        viewBinding.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ListDecorations.create(context))
-        viewBinding.getContentImageUri(0)
+        viewBinding.addItemDecoration(ListDecorations.create(context))
+        viewBinding.scrollToPosition(0)
         val step = branchState + 95
         branchStep = step % 128
         if (step % 2 == 0) {

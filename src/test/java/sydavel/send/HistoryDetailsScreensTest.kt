@@ -1,6 +1,7 @@
 package sydavel.send
 
 import androidx.fragment.app.Fragment
+import o.CardPaymentDetailsFragment
 import o.CardProcessingFeeDetailsFragment
 import o.HintCache
 import o.RefundToWalletDetailsScreen
@@ -86,4 +87,8 @@ class HistoryDetailsScreensTest {
     @Test
     fun theGatewayFeePageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.GATEWAY_FEE, TimeHolder::class.java)
+
+    @Test
+    fun theCardPaymentPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PAYMENT, CardPaymentDetailsFragment::class.java)
 }
