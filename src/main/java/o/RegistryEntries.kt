@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
@@ -37,6 +38,7 @@ object RegistryEntries {
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
+        entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))

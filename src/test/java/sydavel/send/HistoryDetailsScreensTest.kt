@@ -18,7 +18,9 @@ import org.robolectric.annotation.Config
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
+import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
+import sydavel.history.main.fragment.BalanceFragment
 import sydavel.history.details.internaltransfer.InternalTransferDetailsFragment
 import sydavel.history.details.refund.RefundToCardDetailsFragment
 import sydavel.history.details.topup.CardTopUpDetailsFragment
@@ -26,7 +28,7 @@ import sydavel.history.details.topup.CashTopUpDetailsFragment
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment
 
 /**
- * The history's details pages as the navigator makes them from a history row's screen (o.RegistryEntries, then the
+ * The history's details pages (and its balance page) as the navigator makes them from a history row's screen (o.RegistryEntries, then the
  * screen's arguments, as o.CardWebViewRegistry does), in a host activity: injected, each runs up to the object
  * graph's view model keys.
  */
@@ -91,4 +93,12 @@ class HistoryDetailsScreensTest {
     @Test
     fun theCardPaymentPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PAYMENT, CardPaymentDetailsFragment::class.java)
+
+    @Test
+    fun theBalancePageRunsUpToItsViewModelKeys() {
+        val fragment = RegistryEntries.getEntries()
+            .single { it.whiteCharacter == BalanceScreen::class.java }.xconfigFlutter.invoke(BalanceScreen())
+        assertTrue(fragment is BalanceFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
 }
