@@ -32,6 +32,7 @@ object RegistryEntries {
         UserHistoryItemType.CASH_TOPUP to "sydavel.history.details.topup.CashTopUpDetailsFragment",
         UserHistoryItemType.UNSUCCESSFUL_TRANSFER to
             "sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment",
+        UserHistoryItemType.ISSUE_FROM_CUSTODY to "sydavel.history.details.custody.IssueFromCustodyDetailsFragment",
     )
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(

@@ -21,6 +21,7 @@ import sydavel.frag.ScreenRun
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.history.main.fragment.BalanceFragment
+import sydavel.history.details.custody.IssueFromCustodyDetailsFragment
 import sydavel.history.details.internaltransfer.InternalTransferDetailsFragment
 import sydavel.history.details.refund.RefundToCardDetailsFragment
 import sydavel.history.details.topup.CardTopUpDetailsFragment
@@ -93,6 +94,10 @@ class HistoryDetailsScreensTest {
     @Test
     fun theCardPaymentPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PAYMENT, CardPaymentDetailsFragment::class.java)
+
+    @Test
+    fun theIssueFromCustodyPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.ISSUE_FROM_CUSTODY, IssueFromCustodyDetailsFragment::class.java)
 
     @Test
     fun theBalancePageRunsUpToItsViewModelKeys() {
