@@ -5,11 +5,13 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
+import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money and history screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history and vehicle-list screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -30,11 +32,14 @@ object RegistryEntries {
         UserHistoryItemType.CASH_TOPUP to "sydavel.history.details.topup.CashTopUpDetailsFragment",
         UserHistoryItemType.UNSUCCESSFUL_TRANSFER to
             "sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment",
+        UserHistoryItemType.ISSUE_FROM_CUSTODY to "sydavel.history.details.custody.IssueFromCustodyDetailsFragment",
     )
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
+        entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
+        entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
