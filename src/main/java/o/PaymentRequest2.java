@@ -1,5 +1,7 @@
 package o;
 
+import app.AmountData;
+import app.CardInfo;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -35,9 +37,9 @@ public final class PaymentRequest2 implements Serializable {
     @SerializedName("UniqueDeviceId")
     private final String uniqueDeviceId;
     @SerializedName("Amount")
-    private Amount amount;
+    private AmountData amount;
     @SerializedName("CardInformation")
-    private CardInformation cardInformation;
+    private CardInfo cardInformation;
     @SerializedName("CardProcessId")
     private String cardProcessId;
     @SerializedName("SaveCard")
@@ -45,7 +47,7 @@ public final class PaymentRequest2 implements Serializable {
     @SerializedName("UserName")
     private String userName;
 
-    public PaymentRequest2(CardInformation cardInformation, String str, String str2, Amount amount, Boolean bool, String str3, String str4) {
+    public PaymentRequest2(CardInfo cardInformation, String str, String str2, AmountData amount, Boolean bool, String str3, String str4) {
         onRequestPermissionsResult.checkNotNullParameter(str, "");
         onRequestPermissionsResult.checkNotNullParameter(str2, "");
         onRequestPermissionsResult.checkNotNullParameter(amount, "");
@@ -354,7 +356,7 @@ public final class PaymentRequest2 implements Serializable {
 
     @Override
     public final int hashCode() {
-        CardInformation cardInformation = this.cardInformation;
+        CardInfo cardInformation = this.cardInformation;
         int i = 0;
         int i2 = (cardInformation == null ? 74 : 70) != 74 ? cardInformation.hashCode() : 0;
         try {
@@ -384,10 +386,10 @@ public final class PaymentRequest2 implements Serializable {
 
     @Override
     public final String toString() {
-        CardInformation cardInformation;
+        CardInfo cardInformation;
         String userName;
         String cardProcessId;
-        Amount amount;
+        AmountData amount;
         Boolean saveCard;
         String str;
         String str2;

@@ -32,7 +32,7 @@ final class PillHint extends LambdaBase implements focusSearch {
      * Registers the pill, then returns a new WaitingOnCustomerTicketTimelineFragment as its flow.
      */
     private static Fragment register(Pill pill) {
-        PillRegistry.register(pill, "");
+        onRequestPermissionsResult.checkNotNullParameter(pill, "");
         Fragment waitingOnCustomerTicketTimelineFragment = new WaitingOnCustomerTicketTimelineFragment();
         int seed = branchSeed;
         // Same as seed + 1.

@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.annotations.SerializedName
+import app.AmountData
 import java.io.Serializable
 
 /**
@@ -13,5 +14,5 @@ class RunningRemover(
     @field:SerializedName("UniqueDeviceId")
     private val uniqueDeviceId: String,
     @field:SerializedName("Amount")
-    private val amount: Amount,
+    private val amount: AmountData,
 ) : Serializable
