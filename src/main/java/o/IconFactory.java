@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
 /**
  * Builds list dividers that use the list item separator drawable.
  */
@@ -10,12 +13,12 @@ public final class IconFactory {
     private static int flowState = 1;
     private static int flowCounter;
 
-    public static final ListDivider createNavigationIcon(Context context) {
+    public static final DividerItemDecoration createNavigationIcon(Context context) {
         onRequestPermissionsResult.checkParameterNotNull(context, "");
-        ListDivider divider = new ListDivider(context);
+        DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         int i = flowCounter + 33;
         flowState = i % 128;
-        Drawable list_item_separator = Drawables.getDrawable(context, R.drawable.list_item_separator);
+        Drawable list_item_separator = ContextCompat.getDrawable(context, R.drawable.list_item_separator);
         onRequestPermissionsResult.checkNotNull(list_item_separator);
         int i2 = flowState + 71;
         flowCounter = i2 % 128;
@@ -26,7 +29,7 @@ public final class IconFactory {
         }
         int i3 = flowCounter + 105;
         flowState = i3 % 128;
-        divider.drawable = list_item_separator;
+        divider.setDrawable(list_item_separator);
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
