@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 /**
  * Immutable holder of one string. Equality, hashing and the accessor all work from that value.
  */
-public final class JsonWriter implements ValueHolder {
+public final class JsonWriter implements isOriginal {
     private final String value;
     private static int counterA;
     private static int counterB;

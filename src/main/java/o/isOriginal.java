@@ -1,7 +1,8 @@
 package o;
 
 /**
- * The type that {@link DecodedTag} implements; its callers use no members of it.
+ * The type that {@link DecodedTag} and {@link JsonWriter} (the address o.CompositionContext checks) implement;
+ * its callers use no members of it.
  */
 public interface isOriginal {
 }
