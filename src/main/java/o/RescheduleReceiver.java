@@ -4,12 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
+
 public class RescheduleReceiver extends BroadcastReceiver
 {
     private static final String TAG;
 
     static {
-        TAG = Logger.createTag("RescheduleReceiver");
+        TAG = Logger.tagWithPrefix("RescheduleReceiver");
     }
 
     @Override
@@ -18,7 +21,7 @@ public class RescheduleReceiver extends BroadcastReceiver
         try {
             // goAsync keeps the broadcast alive after onReceive returns; the manager receives the
             // pending result. An IllegalStateException from either call is only logged.
-            RescheduleManager.getInstance(context).setPendingResult(this.goAsync());
+            WorkManagerImpl.getInstance(context).setReschedulePendingResult(this.goAsync());
         }
         catch (IllegalStateException ex) {
             Logger.get();
