@@ -11,7 +11,7 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
     private static int sequenceState;
     private static int sequenceIndex = 1;
     private Provider<ProcessingNode> nodeProvider;
-    private Provider<ItemKeySet> keySetProvider;
+    private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<IdlingResource> idlingResourceProvider;
     private Provider<HomeItemSingleton> homeItemProvider;
@@ -42,7 +42,7 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
             int next = state1 % 128;
             sequenceIndex = next;
             int state2 = state1 % 2;
-            ItemKeySet set = this.keySetProvider.get();
+            LinkedTreeMap$KeySet set = this.keySetProvider.get();
             MessageHandler handler;
             int state3 = sequenceState;
             // Adds 103 through the same or/xor identity.
@@ -93,7 +93,7 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
         }
     }
 
-    public static CurrencySelectorViewModel createViewModel(ProcessingNode node, ItemKeySet set, MessageHandler handler) {
+    public static CurrencySelectorViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet set, MessageHandler handler) {
         CurrencySelectorViewModel model = new CurrencySelectorViewModel(node, set, handler);
         int state = sequenceState;
         // Adding the and and the or of two values gives their sum, so this is state + 55.
@@ -114,7 +114,7 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
     }
 
     @Override
-    public final Object get() {
+    public final CurrencySelectorViewModel get() {
         try {
             int index = sequenceIndex;
             int state = (index | 77) << 1;
