@@ -3,15 +3,16 @@ package o;
 import dagger.internal.Factory;
 import sydavel.commons.net.SydavelApiModule;
 import com.google.gson.GsonBuilder;
+import core.JsonConverterFactory;
 
-public final class InfoProvider implements Factory<JsonConverter> {
+public final class InfoProvider implements Factory<JsonConverterFactory> {
    private static int streamFormatCursor;
    private static int captureProgress = 1;
    private javax.inject.Provider<GsonBuilder> builderProvider;
 
-   public static JsonConverter provideInfo(GsonBuilder builder) {
+   public static JsonConverterFactory provideInfo(GsonBuilder builder) {
       streamFormatCursor = (captureProgress + 36 - 1) % 128;
-      JsonConverter info = SydavelApiModule.INSTANCE.provideJsonConverter(builder);
+      JsonConverterFactory info = SydavelApiModule.INSTANCE.provideConverterFactory(builder);
       if (info != null) {
          int next = captureProgress + 30 - 1;
          streamFormatCursor = next % 128;
@@ -21,7 +22,7 @@ public final class InfoProvider implements Factory<JsonConverter> {
          }
 
          streamFormatCursor = (captureProgress + 110 - 1) % 128;
-         JsonConverter result = info;
+         JsonConverterFactory result = info;
          streamFormatCursor = (captureProgress + 105) % 128;
          return result;
       } else {
@@ -29,11 +30,11 @@ public final class InfoProvider implements Factory<JsonConverter> {
       }
    }
 
-   private JsonConverter createInfo() {
+   private JsonConverterFactory createInfo() {
       int next = captureProgress + 88 - 1;
       streamFormatCursor = next % 128;
       if (next % 2 != 0) {
-         JsonConverter info = provideInfo(this.builderProvider.get());
+         JsonConverterFactory info = provideInfo(this.builderProvider.get());
          // Fails with an ArithmeticException on an odd counter.
          int trap = 86 / 0;
          return info;
@@ -44,11 +45,11 @@ public final class InfoProvider implements Factory<JsonConverter> {
    }
 
    @Override
-   public final Object get() {
+   public final JsonConverterFactory get() {
       int next = (captureProgress ^ 11) + ((captureProgress & 11) << 1);
       streamFormatCursor = next % 128;
 
-      JsonConverter info;
+      JsonConverterFactory info;
       if (next % 2 == 0) {
          info = this.createInfo();
       } else {
