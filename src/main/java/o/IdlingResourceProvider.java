@@ -1,6 +1,6 @@
 package o;
 
-public final class IdlingResourceProvider implements Provider<IdlingResource> {
+public final class IdlingResourceProvider implements javax.inject.Provider<IdlingResource> {
     // Control-flow state, mixed on every call; the even branches end in deliberate exceptions.
     private static int flowSeed = 0;
     private static int flowState = 1;
