@@ -8,7 +8,7 @@ import sydavel.app.utils.PinLockObserverModule;
  * Dagger-style factory for LockAppLifecycleObserver. Writes to the counters only steer the parity
  * checks, not what gets built.
  */
-public final class ObserverProvider implements ProvisionFactory<LockAppLifecycleObserver> {
+public final class ObserverProvider implements dagger.internal.Factory<LockAppLifecycleObserver> {
     // Branch counters: their parity picks a path, and some paths end in a deliberate NullPointerException.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -18,7 +18,7 @@ public final class ObserverProvider implements ProvisionFactory<LockAppLifecycle
     private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
 
     @Override
-    public final Object get() {
+    public final LockAppLifecycleObserver get() {
         int i = primaryCounter + 39;
         secondaryCounter = i % 128;
         LockAppLifecycleObserver lockAppLifecycleObserver = createObserver();
