@@ -29,6 +29,11 @@ public class CardScanActivity extends ComponentActivity {
         return resultListener;
     }
 
+    /** The screen's binding, for the lambdas that read its views (o.KeyModuleViewAccessor). */
+    static IKeyEnum getBinding(CardScanActivity activity) {
+        return activity.binding.getValue();
+    }
+
     @Override
     public void onBackPressed() {
         resultListener.onCancelled(CancellationReason.Back.INSTANCE);
