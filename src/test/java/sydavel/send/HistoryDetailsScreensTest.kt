@@ -1,6 +1,7 @@
 package sydavel.send
 
 import androidx.fragment.app.Fragment
+import o.CardPaymentDetailsFragment
 import o.CardProcessingFeeDetailsFragment
 import o.HintCache
 import o.RefundToWalletDetailsScreen
@@ -17,7 +18,10 @@ import org.robolectric.annotation.Config
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
+import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
+import sydavel.history.main.fragment.BalanceFragment
+import sydavel.history.details.custody.IssueFromCustodyDetailsFragment
 import sydavel.history.details.internaltransfer.InternalTransferDetailsFragment
 import sydavel.history.details.refund.RefundToCardDetailsFragment
 import sydavel.history.details.topup.CardTopUpDetailsFragment
@@ -25,7 +29,7 @@ import sydavel.history.details.topup.CashTopUpDetailsFragment
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment
 
 /**
- * The history's details pages as the navigator makes them from a history row's screen (o.RegistryEntries, then the
+ * The history's details pages (and its balance page) as the navigator makes them from a history row's screen (o.RegistryEntries, then the
  * screen's arguments, as o.CardWebViewRegistry does), in a host activity: injected, each runs up to the object
  * graph's view model keys.
  */
@@ -86,4 +90,20 @@ class HistoryDetailsScreensTest {
     @Test
     fun theGatewayFeePageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.GATEWAY_FEE, TimeHolder::class.java)
+
+    @Test
+    fun theCardPaymentPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.CARD_PAYMENT, CardPaymentDetailsFragment::class.java)
+
+    @Test
+    fun theIssueFromCustodyPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.ISSUE_FROM_CUSTODY, IssueFromCustodyDetailsFragment::class.java)
+
+    @Test
+    fun theBalancePageRunsUpToItsViewModelKeys() {
+        val fragment = RegistryEntries.getEntries()
+            .single { it.whiteCharacter == BalanceScreen::class.java }.xconfigFlutter.invoke(BalanceScreen())
+        assertTrue(fragment is BalanceFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
 }
