@@ -19,8 +19,8 @@ public final class UndeliveredElementsHandler extends LambdaBase implements focu
         // throwable is not used.
         removeAnchors callUndeliveredElement = UndeliveredElements.callUndeliveredElement(this.consumer, this.value, null);
         if (callUndeliveredElement != null) {
-            // The context is cancelled only when the handler failed.
-            newStateIfNewHostActivity.cancel(this.context, callUndeliveredElement);
+            // The failure goes to the context's exception handler only when the handler failed.
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, callUndeliveredElement);
         }
         return setExtractView.introRadius;
     }

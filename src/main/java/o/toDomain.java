@@ -9,7 +9,7 @@ public final class toDomain
   {
     try
     {
-      return getWritten.spacingThreads.toString();
+      return kotlin.KotlinVersion.CURRENT.toString();
     }
     catch (NoClassDefFoundError e) {}
     return null;
