@@ -2,20 +2,22 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+
 public final class TextWithSeparatorPreview {
 	public static final TextWithSeparatorPreview INSTANCE;
-	private AppConfig cachedConfig = null;
+	private PackageManagerWrapper cachedConfig = null;
 
 	static {
 		TextWithSeparatorPreview instance = new TextWithSeparatorPreview();
 		INSTANCE = instance;
 	}
 
-	public static AppConfig onOrientationChanged(Context context) {
+	public static PackageManagerWrapper onOrientationChanged(Context context) {
 		return INSTANCE.getEmptyAppConfig(context);
 	}
 
-	public final AppConfig getEmptyAppConfig(Context context) {
+	public final PackageManagerWrapper getEmptyAppConfig(Context context) {
 		synchronized (this) {
 			if (this.cachedConfig == null) {
 				Context appContext;
@@ -25,10 +27,10 @@ public final class TextWithSeparatorPreview {
 					appContext = context;
 				}
 
-				this.cachedConfig = new AppConfig(appContext);
+				this.cachedConfig = new PackageManagerWrapper(appContext);
 			}
 
-			AppConfig config = this.cachedConfig;
+			PackageManagerWrapper config = this.cachedConfig;
 			return config;
 		}
 	}

@@ -49,7 +49,7 @@ public final class ZslUtil {
         }
         // Any null argument falls through to the default screen, with the presenter left
         // untouched.
-        LoginUsernameScreen loginUsernameScreen = new LoginUsernameScreen(false, 1, null);
+        LoginUsernameScreen loginUsernameScreen = new LoginUsernameScreen();
         int i7 = sequenceIndex + 123;
         counter = i7 % 128;
         if (i7 % 2 == 0) {
