@@ -1,9 +1,9 @@
 package o;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 /**
- * Adds no members of its own; it only inherits the cancel contract.
+ * Adds no members of its own; it only inherits the retained-component builder contract.
  */
-public interface VideoConfigUtil extends ActivityRetainedComponentManager.cancel {
+public interface VideoConfigUtil extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }
