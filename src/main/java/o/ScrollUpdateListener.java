@@ -2,11 +2,13 @@ package o;
 
 import android.animation.ValueAnimator;
 
+import com.google.android.material.tabs.TabLayout;
+
 final class ScrollUpdateListener implements ValueAnimator.AnimatorUpdateListener
 {
-    final superDispatchKeyEvent target;
+    final TabLayout target;
     
-    ScrollUpdateListener(final superDispatchKeyEvent target) {
+    ScrollUpdateListener(final TabLayout target) {
         this.target = target;
     }
     
