@@ -374,7 +374,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
             MainActivity_GeneratedInjector, // s4gate
             core.AuthenticationActivityInjector, // s4auth2
-            Gate2ActivityInjector { // s4nav: the launcher
+            Gate2ActivityInjector, // s4nav: the launcher
+            CustomExceptionActivity_GeneratedInjector { // s5start: the crash screen
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
@@ -396,6 +397,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
                     com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+        }
+
+        // s5start: the crash screen's navigator, through its members injector
+        @Override
+        public void injectCustomExceptionActivity(sydavel.app.activities.gate.CustomExceptionActivity activity) {
+            shouldShowActiveOrAwayState.injectNavigator(activity, globalNavigator.get());
         }
 
         // s4nav: the launcher's fields, through its members injector
@@ -638,6 +645,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
+                sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -794,6 +802,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
+            map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -890,6 +899,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // cards: the new-card sheet (how to add a card: by hand, NFC or the camera)
         private AddNewCardSelectorViewModel addNewCardSelectorViewModel() {
             return injected(new AddNewCardSelectorViewModel(new ProcessingNode(), new MessageHandler(), keySet.get()));
+        }
+
+        // cards: add a card by hand (the gateway's new-card form), by its first-commit factory
+        private sydavel.gateway.addcard.viewmodel.NewCardViewModel newCardViewModel() {
+            return injected(NewCardViewModelProvider.createNewCardViewModel(new ProcessingNode(), keySet.get(),
+                    new MessageHandler(), application()));
         }
 
         // cards: the address type selector of add/edit address
