@@ -10,7 +10,7 @@ import java.util.List;
  * Static counters are shared by every instance and are not written by Gson or Java serialization,
  * so whether a getter throws depends on earlier getter calls, not on the zone's data.
  */
-public final class ParkingZone implements Serializable {
+public final class ZoneParams implements Serializable {
 
     // Opaque static counters; each getter advances them and some parity states deliberately throw.
     private static int sequenceCounter;
