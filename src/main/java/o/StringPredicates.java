@@ -10,10 +10,14 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class StringPredicates {
     private static int counterA;
     private static int counterB;
-    private static final RegexHolder pattern;
+    private static final Regex pattern;
     private static long xorKey;
     private static int stateA;
     private static int stateB;
@@ -28,7 +32,7 @@ public final class StringPredicates {
         int xorValue = TextUtils.getTrimmedLength("") + 23131;
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        pattern = new RegexHolder(((String) decoded[0]).intern());
+        pattern = new Regex(((String) decoded[0]).intern());
 
         int a1 = stateA + 61;
         stateB = a1 % 128;
@@ -43,15 +47,15 @@ public final class StringPredicates {
         int xorValue = 49681 - TextUtils.getOffsetBefore("", 0);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String normalized = TextReplacer.replace(input, ((String) decoded[0]).intern(), "", false, 4, null);
+        String normalized = StringsKt.replace(input, ((String) decoded[0]).intern(), "", false);
 
-        boolean matches = pattern.compiled
+        boolean matches = pattern.toPattern()
                 .matcher(normalized)
                 .matches();
 
         boolean valid = false;
-        if (matches && CollectionFactory
-                .of(new Integer[]{16, 24}).contains(normalized.length())) {
+        if (matches && CollectionsKt
+                .listOf(new Integer[]{16, 24}).contains(normalized.length())) {
             valid = true;
             int a1 = stateB + 101;
             stateA = a1 % 128;
@@ -199,13 +203,11 @@ public final class StringPredicates {
         int xorValue = 29473 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String cleaned = TextReplacer.replace(
+        String cleaned = StringsKt.replace(
                 trimmedValue,
                 ((String) decoded[0]).intern(),
                 "",
-                false,
-                4,
-                null
+                false
         );
 
         boolean isValid;
