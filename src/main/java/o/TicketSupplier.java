@@ -4,21 +4,21 @@ import sydavel.app.utils.AppPendingIntentDelegateModule;
 
 import java.util.Objects;
 
-public final class TicketSupplier implements InstanceProvider<PendingIntentDelegate> {
-    public static PendingIntentDelegate providePendingIntentDelegate() {
-        PendingIntentDelegate delegate = AppPendingIntentDelegateModule.INSTANCE.providePendingIntentDelegate();
+public final class TicketSupplier implements InstanceProvider<PendingIntentCanceller> {
+    public static PendingIntentCanceller providePendingIntentDelegate() {
+        PendingIntentCanceller delegate = AppPendingIntentDelegateModule.INSTANCE.provideAppPendingIntentDelegate();
         // A null from the module fails here with NullPointerException and never reaches injection
         // targets.
         Objects.requireNonNull(delegate, "Cannot return null from a non-@Nullable @Provides method");
         return delegate;
     }
 
-    private static PendingIntentDelegate provide() {
+    private static PendingIntentCanceller provide() {
         return providePendingIntentDelegate();
     }
 
     @Override
-    public final PendingIntentDelegate get() {
+    public final PendingIntentCanceller get() {
         // Each call asks the module again; nothing is cached here.
         return provide();
     }
