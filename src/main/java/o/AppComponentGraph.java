@@ -634,6 +634,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
+                sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
@@ -806,6 +807,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
+            map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
+                    this::otherViewModel); // s5prof: the Other menu
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
@@ -940,6 +943,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.other.settings.SettingsViewModel settingsViewModel() {
             return injected(SettingsViewModelFactory.onCreate(new ProcessingNode(), appState.get(), new MessageHandler(),
                     application(), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
+        // s5prof: the Other menu (its factory's newViewModel, then the members every view model gets); like the
+        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.OtherViewModel otherViewModel() {
+            return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
+                    cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
         }
 
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
