@@ -4,6 +4,10 @@ import dagger.internal.Factory
 
 import sydavel.other.profile.viewmodel.ProfileViewModel
 import javax.inject.Provider
+import o.AuthController as ProfileKeySet
+import o.ConversationDatabaseRepository as hasCropping
+import o.IdlingResource as DisplayHintSource
+import o.RemoteLoggerBridge as ViewModelDispatcher
 import o.MessageHandler as DetailConfig
 
 /**

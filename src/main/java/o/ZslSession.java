@@ -1,7 +1,13 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The user manager repository (the application and the gate hold it as userManagerRepository / zslSession):
@@ -11,6 +17,10 @@ import javax.inject.Singleton;
 public class ZslSession {
     /** The user name of the user signed in on this device; null while nobody has signed in. */
     private String savedUser;
+
+    /** The users that have signed in on this device, in the order they first did (the profile screen's accounts). */
+    private final MutableStateFlow<List<ProfileEntry>> entries =
+            StateFlowKt.MutableStateFlow(new ArrayList<ProfileEntry>());
 
     @Inject
     public ZslSession() {
@@ -24,6 +34,39 @@ public class ZslSession {
     /** Keeps [user] as the user of this device (the migration screen keeps the user it could not migrate). */
     public final synchronized void generatePresentationTimeUs(String user) {
         savedUser = user;
+        if (user != null && !hasEntry(user)) {
+            List<ProfileEntry> next = new ArrayList<>(entries.getValue());
+            next.add(new ProfileEntry(user));
+            entries.setValue(next);
+        }
+    }
+
+    /** The users that have signed in on this device; a new list each time one is added or removed. */
+    public final StateFlow<List<ProfileEntry>> observeEntries() {
+        return entries;
+    }
+
+    /** Forgets [user] on this device; when it was the signed-in user, nobody is signed in any more. */
+    public final synchronized void removeEntry(String user) {
+        List<ProfileEntry> next = new ArrayList<>();
+        for (ProfileEntry entry : entries.getValue()) {
+            if (!entry.surfaceCombinationName().equals(user)) {
+                next.add(entry);
+            }
+        }
+        entries.setValue(next);
+        if (user.equals(savedUser)) {
+            savedUser = null;
+        }
+    }
+
+    private boolean hasEntry(String user) {
+        for (ProfileEntry entry : entries.getValue()) {
+            if (entry.surfaceCombinationName().equals(user)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The signed-in user (its user name is getFlag()); null while nobody has signed in. */

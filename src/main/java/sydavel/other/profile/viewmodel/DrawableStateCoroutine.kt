@@ -82,7 +82,7 @@ internal class DrawableStateCoroutine(
             }
         }
         val repository = ProfileViewModel.getRepository(model)
-        val guid = model.getUserInfo().getGuid()
+        val guid = model.getUserInfo().guid
         this.label = 2
         if (repository.loadByGuid(guid, this) === suspended) {
             return suspended

@@ -3,7 +3,7 @@ package sydavel.other.profile.viewmodel
 import o.MessageHandler as DetailConfig
 import o.LambdaBase
 import o.ProcessingNode
-import o.ZslSession
+import core.BaseViewModel as ZslSession
 import o.isValidConstructorParams
 import o.setExtractView
 

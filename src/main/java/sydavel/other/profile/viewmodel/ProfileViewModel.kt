@@ -3,21 +3,23 @@ package sydavel.other.profile.viewmodel
 import android.app.Activity
 import sydavel.commons.repositories.common.AppLocalization
 import o.AuthController
-import o.BaseViewModel
-import o.CancelHandler
+import core.BaseViewModel
+import o.HomeItemSingleton as CancelHandler
 import o.ConversationDatabaseRepository
 import o.ConversationInjector
 import o.MessageHandler as DetailConfig
 import o.EmptyState
 import o.FocusMeteringControl
 import o.ProcessingNode
-import o.ProfileChange
+import o.ChangeCounter as ProfileChange
 import o.ProfileNotifier
-import o.ProfileRequest
-import o.ProfileState
+import common.AuthResult as ProfileRequest
+import o.verboseLogger as ProfileState
+import o.ProfileEntry
 import o.QuestionHeaderItem
 import o.SnapshotIntStateKt
 import o.ZslSession
+import shared.UserSession
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
@@ -31,79 +33,88 @@ import o.setExtractView
 import o.signalTermination
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import sydavel.other.profile.viewmodel.DisplayHintAction as NavigationHandler
+import sydavel.other.profile.viewmodel.DrawableStateCoroutine as StateUpdateTask
+import sydavel.other.profile.viewmodel.GeneratePresentationTimeUsLambda as DetailNavigationHandler
+import sydavel.other.profile.viewmodel.GeneratePresentationTimeUsLambda as DetailSelectHandler
+import sydavel.other.profile.viewmodel.ProfileViewModelFlow as ProfileStateFlow
+import sydavel.other.profile.viewmodel.ProfileViewModelLoadLambda as ActivityTask
+import sydavel.other.profile.viewmodel.ProfileViewModelOpenNotification as DetailChangeHandler
+import sydavel.other.profile.viewmodel.ProfileViewModelRemoveCurrentGroup as StateActionHandler
+import sydavel.other.profile.viewmodel.WithdrawDialogAction as DetailOpenHandler
 
 class ProfileViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     authController: AuthController,
     deleteUseCase: DetailConfig,
-    private val zslSession: ZslSession,
-    private val conversationInjector: ConversationInjector,
+    internal val zslSession: ZslSession,
+    internal val conversationInjector: ConversationInjector,
     observableValue: FocusMeteringControl,
     changeFreezeConfig: CancelHandler,
     conversationDatabaseRepository: ConversationDatabaseRepository
 ) : BaseViewModel(savedStateHandle, authController, deleteUseCase) {
 
-    private val notifier = ProfileNotifier(changeFreezeConfig, conversationDatabaseRepository)
+    internal val notifier = ProfileNotifier(changeFreezeConfig, conversationDatabaseRepository)
 
-    private val _isVisible: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
+    internal val _isVisible: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
 
     val isVisible: getVideoProfiles<Boolean> = getBottomBarUiState(_isVisible, null)
 
     /**
      * No request is pending at start; the collector in init reacts when a value is set here.
      */
-    private val pendingRequest: EmptyState<ProfileRequest?> = isAnimatedHeif.`_access$displayNoResults`(null)
+    internal val pendingRequest: EmptyState<ProfileRequest?> = isAnimatedHeif.`_access$displayNoResults`(null)
 
     /**
      * Starts collapsed; it is combined with the session entries to build items.
      */
     private val isExpanded: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
 
-    private val localization: AppLocalization = observableValue.loadLocalization()
+    internal val localization: AppLocalization = observableValue.loadLocalization()
 
     /**
      * Kotlin runs property initializers in declaration order, so members declared below this one
      * are not yet set while this handler is built with this.
      */
-    private val profileChangeAction: focusSearch<ProfileChange, setExtractView> = ProfileChangeHandler(this)
+    internal val profileChangeAction: focusSearch<ProfileChange, setExtractView> = ProfileChangeHandler(this)
 
     /**
      * State is derived from the session stream of authController, with this view model passed to
      * the mapping.
      */
-    val state: getVideoProfiles<ProfileState> = asStateFlow(
+    val state: getVideoProfiles<ProfileState?> = getBottomBarUiState(asStateFlow(
         ProfileStateFlow(SessionStateFlow(authController.observeSession()), this),
         null
-    )
+    ), null)
 
     val primaryAction: isValidConstructorParams<setExtractView> = PrimaryActionHandler(this)
 
     // Read by the handler classes of this view model
-    private val navigationAction: isValidConstructorParams<setExtractView> = NavigationHandler(savedStateHandle)
+    internal val navigationAction: isValidConstructorParams<setExtractView> = NavigationHandler(savedStateHandle)
 
-    private val detailChangeAction: focusSearch<ProfileChange, setExtractView> =
+    internal val detailChangeAction: (ProfileChange) -> Unit =
         DetailChangeHandler(deleteUseCase, this)
 
-    private val detailAction: isValidConstructorParams<setExtractView> = DetailActionHandler(deleteUseCase, this)
+    internal val detailAction: isValidConstructorParams<setExtractView> = DetailActionHandler(deleteUseCase, this)
 
-    private val detailNavigationAction: isValidConstructorParams<setExtractView> =
+    internal val detailNavigationAction: isValidConstructorParams<setExtractView> =
         DetailNavigationHandler(this, deleteUseCase, savedStateHandle)
 
-    private val detailOpenAction: isValidConstructorParams<setExtractView> =
+    internal val detailOpenAction: () -> Unit =
         DetailOpenHandler(deleteUseCase, savedStateHandle)
 
-    private val detailConfirmAction: isValidConstructorParams<setExtractView> =
+    internal val detailConfirmAction: isValidConstructorParams<setExtractView> =
         DetailConfirmHandler(deleteUseCase, this)
 
-    private val detailSelectAction: isValidConstructorParams<setExtractView> =
+    internal val detailSelectAction: isValidConstructorParams<setExtractView> =
         DetailSelectHandler(this, deleteUseCase, savedStateHandle)
 
-    val stateAction: focusSearch<ProfileState, setExtractView> = StateActionHandler(this, savedStateHandle)
+    val stateAction: focusSearch<Any?, Any?> = StateActionHandler(this, savedStateHandle)
 
-    val items: getVideoProfiles<List<QuestionHeaderItem>> = asStateFlow(
+    val items: getVideoProfiles<List<QuestionHeaderItem>?> = getBottomBarUiState(asStateFlow(
         `setPadding$dispatchDisplayHint`(zslSession.observeEntries(), isExpanded, ItemsTransform(this, null)),
         null
-    )
+    ), null)
 
     /**
      * The init block runs after every property initializer above it, so pendingRequest and the
@@ -129,7 +140,7 @@ class ProfileViewModel @Inject constructor(
      * Each call launches a separate coroutine and returns at once, so two quick calls are not
      * serialized here.
      */
-    private fun conversationEvent(newState: ProfileState) {
+    private fun conversationEvent(newState: ProfileEntry) {
         launch(safeViewModelScope, StateUpdateTask(this, newState, null))
     }
 
@@ -146,5 +157,41 @@ class ProfileViewModel @Inject constructor(
      */
     fun hide() {
         _isVisible.value = false
+    }
+
+    /** The signed-in user's session (whose user id and environment the authentication is for). */
+    internal val authSettings: UserSession
+        get() = CredentialProviderMetadataHolder()
+
+    /** The signed-in user's session. */
+    internal fun getUserInfo(): UserSession = CredentialProviderMetadataHolder()
+
+    /**
+     * What the handler classes read of this view model (the accessors Kotlin makes for a private member used
+     * from another class).
+     */
+    companion object {
+        @JvmStatic
+        internal fun getRepository(model: ProfileViewModel): ConversationInjector = model.conversationInjector
+
+        @JvmStatic
+        internal fun setIconSize(model: ProfileViewModel): ConversationInjector = model.conversationInjector
+
+        @JvmStatic
+        internal fun getAuthenticator(model: ProfileViewModel): ProfileNotifier = model.notifier
+
+        @JvmStatic
+        internal fun getAuthState(model: ProfileViewModel): EmptyState<ProfileRequest?> = model.pendingRequest
+
+        @JvmStatic
+        internal fun getObbDir(model: ProfileViewModel): AppLocalization = model.localization
+
+        @JvmStatic
+        internal fun conversationEvent(model: ProfileViewModel, entry: ProfileEntry) = model.conversationEvent(entry)
+
+        /** Removes [entry] from this device's users (the remove-user dialog's positive button). */
+        @JvmStatic
+        internal fun handleNotification(model: ProfileViewModel, entry: ProfileEntry) =
+            model.zslSession.removeEntry(entry.surfaceCombinationName())
     }
 }

@@ -16,9 +16,10 @@ import android.widget.ExpandableListView
 import sydavel.domain.model.auth.AuthScope
 import common.AuthResult
 import o.DecodeState
-import common.R
-import common.StringDecoder
-import common.UiText
+import o.R
+import o.ReflectionCache as StringDecoder
+import o.DisplayHintFactory
+import o.MessageHint
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +39,7 @@ internal class ProfileViewModelLoadLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope?, completion as SuspendCallback<*>?) as ProfileViewModelLoadLambda)
+        return (create(scope as LaunchScope?, completion as SuspendCallback<*>) as ProfileViewModelLoadLambda)
             .invokeSuspend(setExtractView.introRadius)
     }
 
@@ -53,7 +54,7 @@ internal class ProfileViewModelLoadLambda(
                 profileViewModel.showLoadingProgress()
                 val welcomePartsReducer = profileViewModel.authSettings
                 val profileAuthenticatedUser = ProfileViewModel.getAuthenticator(profileViewModel)
-                val identifier = welcomePartsReducer.identifier
+                val identifier = welcomePartsReducer.userId
                 val supportIntroPartsReducer = welcomePartsReducer.environment
                 label = 1
                 outcome = profileAuthenticatedUser.authenticate(
@@ -79,7 +80,7 @@ internal class ProfileViewModelLoadLambda(
         val authResult = outcome as AuthResult?
         ProfileViewModel.getAuthState(profileViewModel).value = authResult
         if (authResult == null) {
-            profileViewModel.messageHandler.dispatch(UiText.fromResource(R.string.auth_authenticate_failed_error))
+            profileViewModel.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(R.string.auth_authenticate_failed_error)))
         }
         profileViewModel.hideLoadingProgress()
         return setExtractView.introRadius

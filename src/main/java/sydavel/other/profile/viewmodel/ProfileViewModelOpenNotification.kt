@@ -1,8 +1,8 @@
 package sydavel.other.profile.viewmodel
 
-import o.AppResources
+import o.R
 import o.ChangeCounter
-import o.ChannelConfig
+import o.AlertDialogConfig as ChannelConfig
 import o.DisplayHintFactory
 import o.MessageHandler
 
@@ -24,10 +24,10 @@ internal class ProfileViewModelOpenNotification(
         // is pressed; without confirming, nothing reaches the view model.
         messageHandler.showDialog(
             ChannelConfig(
-                title = DisplayHintFactory.formattedTextOf(AppResources.string.profile_screen_remove_user_dialog_title, *emptyArray<String>()),
-                content = DisplayHintFactory.textOf(AppResources.string.profile_screen_remove_user_dialog_content),
-                positiveButton = DisplayHintFactory.textOf(AppResources.string.profile_screen_remove_user_dialog_positive_button),
-                negativeButton = DisplayHintFactory.textOf(AppResources.string.profile_screen_remove_user_dialog_negative_button),
+                title = DisplayHintFactory.formattedTextOf(R.string.profile_screen_remove_user_dialog_title, *emptyArray<String>()),
+                content = DisplayHintFactory.textOf(R.string.profile_screen_remove_user_dialog_content),
+                positiveButton = DisplayHintFactory.textOf(R.string.profile_screen_remove_user_dialog_positive_button),
+                negativeButton = DisplayHintFactory.textOf(R.string.profile_screen_remove_user_dialog_negative_button),
                 onPositiveClick = { ProfileViewModel.handleNotification(model, changeCounter.user()) },
             )
         )

@@ -34,7 +34,7 @@ internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: Processi
             val node = proxyIo
             val s = discoveryCsl.EventListener()
             val environment: RuntimeEnvironment = discoveryCsl.setErrorIconTintMode()
-            ProcessingNode.dispatchDisplayHint(node, setImageState(s, environment, false, 4, null), false, 2, null)
+            ProcessingNode.dispatchDisplayHint(node, setImageState(s, environment), false, 2, null)
             val introRadius = setExtractView.introRadius
             val i1 = sequenceIndex + 43
             onCaptureProgressed = i1 % 128

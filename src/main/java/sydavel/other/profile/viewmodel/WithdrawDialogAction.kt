@@ -1,25 +1,25 @@
 package sydavel.other.profile.viewmodel
 
 import o.AlertDialogConfig
-import o.AppResources
+import o.R
 import o.DisplayHintFactory
-import o.EventHandler
+import o.MessageHandler as EventHandler
 import o.ProcessingNode
 
 /**
  * Called with no arguments, so it can be passed wherever a plain () -> Unit is expected; each call
  * builds a new dialog config.
  */
-private class WithdrawDialogAction(
+internal class WithdrawDialogAction(
     private val eventHandler: EventHandler,
     private val effectHandler: ProcessingNode
 ) : () -> Unit {
 
     override fun invoke() {
-        val title = DisplayHintFactory.fromFormat(AppResources.string.profile_screen_withdraw_dialog_title)
-        val content = DisplayHintFactory.fromFormat(AppResources.string.profile_screen_withdraw_dialog_content)
-        val positiveButton = DisplayHintFactory.fromResource(AppResources.string.profile_screen_withdraw_dialog_positive_button)
-        val negativeButton = DisplayHintFactory.fromResource(AppResources.string.profile_screen_withdraw_dialog_negative_button)
+        val title = DisplayHintFactory.fromFormat(R.string.profile_screen_withdraw_dialog_title)
+        val content = DisplayHintFactory.fromFormat(R.string.profile_screen_withdraw_dialog_content)
+        val positiveButton = DisplayHintFactory.fromResource(R.string.profile_screen_withdraw_dialog_positive_button)
+        val negativeButton = DisplayHintFactory.fromResource(R.string.profile_screen_withdraw_dialog_negative_button)
 
         // The fifth constructor parameter is left at its default value.
         val dialogConfig = AlertDialogConfig(
@@ -32,6 +32,6 @@ private class WithdrawDialogAction(
 
         // Nothing is dispatched here: ProfileDispatchAction is only stored as the positive-click
         // handler.
-        eventHandler.handle(dialogConfig)
+        eventHandler.showDialog(dialogConfig)
     }
 }

@@ -1,0 +1,6 @@
+package common
+
+import sydavel.domain.model.auth.AuthScope
+
+/** A successful authentication of the signed-in user for one [scope]: the token the backend gave for it. */
+data class AuthResult(val scope: AuthScope, val token: String)

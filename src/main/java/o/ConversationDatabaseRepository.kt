@@ -1,0 +1,58 @@
+package o
+
+import android.app.Activity
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import common.AuthResult
+import core.ApiCalls
+import javax.inject.Inject
+import javax.inject.Singleton
+import shared.UserSessionStore
+import sydavel.commons.RuntimeEnvironment
+import sydavel.domain.model.auth.AuthScope
+
+/**
+ * The signed-in user's account operations of the profile screen, through the backend (o.ProfileApi):
+ * authenticating again for one operation, and closing the wallet (deleting the account) with that.
+ */
+@Singleton
+class ConversationDatabaseRepository @Inject constructor(
+    private val userSessions: UserSessionStore,
+    private val apiFactory: ProfileApi.Factory,
+) {
+    /**
+     * Authenticates [identifier] of [environment] for [scope]; null when the backend refused. [activity] is the
+     * screen the authentication runs over (this backend asks nothing more of the user).
+     */
+    suspend fun authenticate(
+        @Suppress("UNUSED_PARAMETER") activity: Activity,
+        identifier: String,
+        environment: RuntimeEnvironment,
+        scope: AuthScope,
+    ): AuthResult? {
+        val session = userSessions.require()
+        val response = apiFactory.create(environment)
+            .authenticate(ApiCalls.bearer(session.sessionId), session.guid, ProfileApi.ScopeRequest(identifier, scope.name))
+        val token = response.body()?.token
+        return if (response.isSuccessful && token != null) AuthResult(scope, token) else null
+    }
+
+    /** Closes the signed-in user's wallet with [authentication]; the answer names why not when it could not. */
+    suspend fun closeWallet(authentication: AuthResult): ProfileApi.CloseAnswer {
+        val session = userSessions.require()
+        val response = apiFactory.create(session.environment)
+            .closeWallet(ApiCalls.bearer(session.sessionId), session.guid, ProfileApi.CloseRequest(authentication.token))
+        response.body()?.let { if (response.isSuccessful) return it }
+        val error = try {
+            Gson().fromJson(response.errorBody()?.string(), ProfileApi.CloseAnswer::class.java)?.error
+        } catch (e: JsonParseException) {
+            null
+        }
+        return ProfileApi.CloseAnswer(error ?: FAILED)
+    }
+
+    companion object {
+        /** The reason given when the backend named none. */
+        const val FAILED = "Failed"
+    }
+}
