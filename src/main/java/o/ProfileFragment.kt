@@ -36,35 +36,35 @@ class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
     override fun onSubscribeForStates() {
         super.onSubscribeForStates()
 
-        profileViewModel.profileItems
-            .map { items -> items.filterIsInstance<EditableProfileItem>() }
+        profileViewModel.items
+            .map { items -> items?.filterIsInstance<ProfileItem>() }
             .onEach { list -> setMenuVisibility(!list.isNullOrEmpty()) }
             .launchIn(lifecycleScope)
 
-        profileViewModel.profileItems
+        profileViewModel.items
             .onEach { items ->
-                ((requireBinding() as ProfileFragmentBinding).recyclerView.adapter as ProfileAdapter).submitList(items)
+                ((requireBinding() as ProfileBinding).largeProblem.adapter as ProfileListAdapter).submitList(items)
             }
             .launchIn(lifecycleScope)
 
-        profileViewModel.navigationEvent
+        profileViewModel.isVisible
             .filter { it }
             .onEach {
-                profileViewModel.resetNavigationEvent()
-                profileViewModel.navigate(requireActivity())
+                profileViewModel.hide()
+                profileViewModel.handleActivity(requireActivity())
             }
             .launchIn(lifecycleScope)
     }
 
     private fun configureList() {
-        (requireBinding() as ProfileFragmentBinding).recyclerView.apply {
+        (requireBinding() as ProfileBinding).largeProblem.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = NoOpItemAnimator()
             val context = requireContext()
-            `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ListDecorations.createDecoration(context))
-            adapter = ProfileAdapter()
-            getContentImageUri(0)
+            addItemDecoration(ListDecorations.create(context))
+            adapter = ProfileListAdapter()
+            scrollToPosition(0)
         }
     }
 
@@ -84,7 +84,7 @@ class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.editProfileMenuItem) {
-            profileViewModel.onEditProfileClick.invoke()
+            profileViewModel.primaryAction.invoke()
         }
         return super.onOptionsItemSelected(item)
     }
@@ -93,7 +93,7 @@ class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
         super.onViewCreated(view, savedInstanceState)
         configureList()
 
-        profileViewModel.loadProfile()
+        profileViewModel.refresh()
 
         setHasOptionsMenu(true)
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import core.BindingInflater;
 
-public final class ProfileListAdapter extends CardAdapterBase {
+public final class ProfileListAdapter extends CardAdapterBase<QuestionHeaderItem> {
 
     public static final class ViewHolder
      extends RecyclerView.ViewHolder {
@@ -43,7 +43,7 @@ public final class ProfileListAdapter extends CardAdapterBase {
         viewDataBinding.executePendingBindings();
     }
 
-    private static ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+    private static ViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         int layoutId;
         if (viewType == 1) {
@@ -84,6 +84,6 @@ public final class ProfileListAdapter extends CardAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return ProfileListAdapter.createViewHolder(viewGroup, viewType);
+        return ProfileListAdapter.inflateViewHolder(viewGroup, viewType);
     }
 }
