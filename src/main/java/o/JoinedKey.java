@@ -8,6 +8,7 @@ import core.JsonConverterFactory;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import sydavel.commons.RuntimeEnvironment;
 
@@ -27,6 +28,21 @@ public interface JoinedKey {
     @GET("/api/v1/sync/items")
     Object execute(@Header("Authorization") String accessToken, @Header("DeviceId") String deviceId,
             Continuation<? super CallResult> continuation);
+
+    /**
+     * The market's plugins for the app's culture, country and version (o.SelectorProvider for o.PendingItemsViewModel);
+     * path and names are our choice (no file gives them): the token and device id go as headers like the calls above.
+     */
+    @GET("/api/v1/market/plugins")
+    Object dispatchDisplayHint(@Header("Authorization") String accessToken, @Query("culture") String culture,
+            @Query("country") String country, @Query("version") String appVersion, @Header("DeviceId") String deviceId,
+            Continuation<? super Selector> continuation);
+
+    /** A plugin's customer token (o.SelectorProvider); path our choice, as above. */
+    @GET("/api/v1/market/plugins/{pluginId}/token")
+    Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(@Header("Authorization") String accessToken,
+            @Path("pluginId") String pluginId, @Header("DeviceId") String deviceId,
+            Continuation<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2> continuation);
 
     /** Builds the client of {@link JoinedKey} for an environment. */
     final class CancelKeyPair {

@@ -22,6 +22,16 @@ import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import core.PluginInfo;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,11 +53,11 @@ public final class PendingItemsViewModel {
     private final Application application;
     private final PluginRepository pluginRepository;
     private final SelectorProvider selectorProvider;
-    private final ResolutionProvider resolution;
+    private final CoroutineDispatcher resolution;
     private final String cachedName;
     private String versionName;
-    private final MutableStateHolder<List<ChatMessage>> stateHolder;
-    private final StateHolder<List<ChatMessage>> sharedFlow;
+    private final MutableStateFlow<List<ChatMessage>> stateHolder;
+    private final StateFlow<List<ChatMessage>> sharedFlow;
 
     static {
         decodeSeed = 26;
@@ -61,16 +71,16 @@ public final class PendingItemsViewModel {
 
     @Inject
     public PendingItemsViewModel(Application application, PluginRepository pluginRepository,
-            SelectorProvider selectorProvider, ResolutionProvider resolution) {
+            SelectorProvider selectorProvider, CoroutineDispatcher resolution) {
         this.application = application;
         this.pluginRepository = pluginRepository;
         this.selectorProvider = selectorProvider;
         this.resolution = resolution;
-        this.cachedName = StringTable.readName(application);
-        this.versionName = DeviceInfo.getAppVersion(application);
-        MutableStateHolder<List<ChatMessage>> initial = StateUtils.createState(FlowUtils.emptyList());
+        this.cachedName = StringTable.getSecureSettingValue(application);
+        this.versionName = DeviceInfo.getAppVersionName(application);
+        MutableStateFlow<List<ChatMessage>> initial = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.stateHolder = initial;
-        this.sharedFlow = new ReadOnlyStateHolder<>(initial, null);
+        this.sharedFlow = FlowKt.asStateFlow(initial);
     }
 
     /**
@@ -107,15 +117,15 @@ public final class PendingItemsViewModel {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     int flag = 1;
-                    MutableStateHolder state;
+                    MutableStateFlow state;
                     if (label != 0) {
                         if ((label != 1 ? 56 : 67) != 67) {
                             if (label == 2) {
-                                state = (MutableStateHolder) L$0;
+                                state = (MutableStateFlow) L$0;
                                 if ((result instanceof readNumber.Failure2 ? 33 : 21) != 21) {
                                     throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
-                                List list = FlowUtils.toMutableList((Collection) result);
+                                List list = CollectionsKt.toMutableList((Collection) result);
                                 list.add(0, PendingItemsViewModel.createFallbackMessage());
                                 state.setValue(list);
                                 return setExtractView.introRadius;
@@ -143,7 +153,7 @@ public final class PendingItemsViewModel {
                         String name = PendingItemsViewModel.getCachedName(PendingItemsViewModel.this);
                         RuntimeEnvironment environment = setOptions;
                         this.label = 1;
-                        result = provider.loadItems(id, name, environment, this);
+                        result = provider.onCreate$lambda$3$lambda$2(id, name, environment, this);
                         if (result == suspended) {
                             int suspendGuard = guardMirror + 61;
                             guardCounter = suspendGuard % 128;
@@ -158,19 +168,19 @@ public final class PendingItemsViewModel {
                             return suspended;
                         }
                     }
-                    PluginLoadResult loaded = (PluginLoadResult) result;
+                    HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2 loaded = (HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2) result;
                     PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this)
-                            .savePayload(paymentId, pageHost, loaded.getPayload());
+                            .updateState(paymentId, pageHost, loaded.getCustomerToken());
                     state = PendingItemsViewModel.getStateHolder(PendingItemsViewModel.this);
                     PluginRepository repository = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
                     String host = pageHost;
                     L$0 = state;
                     this.label = 2;
-                    result = repository.loadMessages(host);
+                    result = repository.loadAll(host);
                     int next = guardCounter + 81;
                     guardMirror = next % 128;
                     int parity = next % 2;
-                    List list = FlowUtils.toMutableList((Collection) result);
+                    List list = CollectionsKt.toMutableList((Collection) result);
                     list.add(0, PendingItemsViewModel.createFallbackMessage());
                     state.setValue(list);
                     return setExtractView.introRadius;
@@ -561,7 +571,7 @@ public final class PendingItemsViewModel {
                 throw (T) thrown;
             }
         }
-        Object outcome = CoroutineRunner.execute(resolution, new OnCreateContinuation(null), completion);
+        Object outcome = BuildersKt.withContext(resolution, new OnCreateContinuation(null), completion);
         if ((outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? 1 : 0) != 0) {
             int next = guardMirror + 3;
             guardCounter = next % 128;
@@ -619,7 +629,7 @@ public final class PendingItemsViewModel {
                 try {
                     int entry = guardCounter + 23;
                     guardMirror = entry % 128;
-                    MutableStateHolder state;
+                    MutableStateFlow state;
                     Selector selector;
                     resumed: {
                         loaded: {
@@ -654,11 +664,11 @@ public final class PendingItemsViewModel {
                                     guardMirror = branch % 128;
                                     if (branch % 2 == 0 ? (label != 4 ? 0 : 1) == 0 : label != 2) {
                                         if ((label == 3 ? 0 : 1) == 0) {
-                                            state = (MutableStateHolder) L$0;
+                                            state = (MutableStateFlow) L$0;
                                             if (result instanceof readNumber.Failure2) {
                                                 throw ((readNumber.Failure2) result).hoveredContacts;
                                             }
-                                            List list = FlowUtils.toMutableList((Collection) result);
+                                            List list = CollectionsKt.toMutableList((Collection) result);
                                             list.add(0, PendingItemsViewModel.createFallbackMessage());
                                             state.setValue(list);
                                             return setExtractView.introRadius;
@@ -688,11 +698,11 @@ public final class PendingItemsViewModel {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             String version = PendingItemsViewModel.getVersionName(PendingItemsViewModel.this);
-                            if (Character.isLetter(StringExtensions.first(version))) {
+                            if (Character.isLetter(StringsKt.first(version))) {
                                 PendingItemsViewModel owner = PendingItemsViewModel.this;
                                 String current = PendingItemsViewModel.getVersionName(owner);
                                 PendingItemsViewModel.setVersionName(owner,
-                                        StringExtensions.drop(current, 1));
+                                        StringsKt.drop(current, 1));
                             }
                             SelectorProvider provider = PendingItemsViewModel.getSelectorProvider(PendingItemsViewModel.this);
                             String user = userId;
@@ -701,7 +711,7 @@ public final class PendingItemsViewModel {
                             String name = PendingItemsViewModel.getCachedName(PendingItemsViewModel.this);
                             RuntimeEnvironment environment = setOptions;
                             this.label = 1;
-                            result = provider.loadSelector(user, currentVersion, thumbnail, name, environment, this);
+                            result = provider.cancel(user, currentVersion, thumbnail, name, environment, this);
                             if ((result == suspended ? 1 : 0) == 1) {
                                 int suspendGuard = guardCounter + 23;
                                 guardMirror = suspendGuard % 128;
@@ -713,24 +723,24 @@ public final class PendingItemsViewModel {
                         PluginRepository repository = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
                         L$0 = selector;
                         this.label = 2;
-                        repository.clear();
+                        repository.currentRadius();
                     }
                     PluginRepository repository = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
-                    Iterable<ValidationError> errors = (Iterable) selector.getItems();
+                    Iterable<PluginInfo> errors = (Iterable) selector.getItems();
                     String signature = entrySignature;
-                    int capacity = FlowUtils.sizeHint(errors, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(errors, 10);
                     ArrayList<ChatMessage> messages = new ArrayList<>(capacity);
-                    for (ValidationError error : errors) {
+                    for (PluginInfo error : errors) {
                         messages.add(MessageMapper.map(error, signature));
                     }
-                    repository.register(messages);
+                    repository.saveAll(messages);
                     state = PendingItemsViewModel.getStateHolder(PendingItemsViewModel.this);
                     PluginRepository source = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
                     String host = entrySignature;
                     L$0 = state;
                     this.label = 3;
-                    result = source.loadMessages(host);
-                    List list = FlowUtils.toMutableList((Collection) result);
+                    result = source.loadAll(host);
+                    List list = CollectionsKt.toMutableList((Collection) result);
                     list.add(0, PendingItemsViewModel.createFallbackMessage());
                     state.setValue(list);
                     return setExtractView.introRadius;
@@ -1079,7 +1089,7 @@ public final class PendingItemsViewModel {
                 throw (T) thrown;
             }
         }
-        Object outcome = CoroutineRunner.execute(resolution, new DispatchContinuation(null), completion);
+        Object outcome = BuildersKt.withContext(resolution, new DispatchContinuation(null), completion);
         if ((outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? 0 : 1) != 1) {
             int marker;
             try {
@@ -1374,7 +1384,7 @@ public final class PendingItemsViewModel {
         Object[] decoded = new Object[1];
         decode(encoded, length, shift, decoded);
         String title = ((String) decoded[0]).intern();
-        ResolvedText mode = ModeResolver.resolve(ResourceIds.string.menu_parking);
+        TextResource mode = ModeResolver.dispatchDisplayHint(ResourceIds.string.menu_parking);
         Integer icon = ResourceIds.drawable.ic2_parking_no_borders;
         Date date = new Date();
         ChatMessage message = new ChatMessage("", title, null, mode, null, icon, date, "", "", 0,
@@ -1414,11 +1424,11 @@ public final class PendingItemsViewModel {
         }
     }
 
-    public static final MutableStateHolder getStateHolder(PendingItemsViewModel owner) {
+    public static final MutableStateFlow getStateHolder(PendingItemsViewModel owner) {
         int next = guardCounter + 119;
         guardMirror = next % 128;
         int marker = next % 2 == 0 ? 0 : 1;
-        MutableStateHolder<List<ChatMessage>> holder = owner.stateHolder;
+        MutableStateFlow<List<ChatMessage>> holder = owner.stateHolder;
         if (marker != 1) {
             try {
                 ((Object) null).hashCode();
@@ -1516,7 +1526,7 @@ public final class PendingItemsViewModel {
         return name;
     }
 
-    public final StateHolder<List<ChatMessage>> getSharedFlow() {
+    public final StateFlow<List<ChatMessage>> getSharedFlow() {
         try {
             int next = guardCounter + 53;
             guardMirror = next % 128;
@@ -1524,7 +1534,7 @@ public final class PendingItemsViewModel {
         } catch (Exception e) {
             throw e;
         }
-        StateHolder<List<ChatMessage>> flow = this.sharedFlow;
+        StateFlow<List<ChatMessage>> flow = this.sharedFlow;
         int next = guardMirror + 31;
         guardCounter = next % 128;
         int parity = next % 2;

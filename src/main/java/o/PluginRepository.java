@@ -12,8 +12,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import o.$r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM;
-import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder;
+import org.greenrobot.greendao.query.QueryBuilder;
+import kotlin.collections.CollectionsKt;
 import o.getDrawingRect;
 import o.getImmediateScanJobId;
 import o.onRequestPermissionsResult;
@@ -40,15 +40,15 @@ public final class PluginRepository {
      */
     public final Object loadAll(String accountId) {
         PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
-        $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
-        queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
+        QueryBuilder<PluginEntity> queryBuilder = dao.queryBuilder();
+        queryBuilder.where(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.AccountOwnerId, "=?", accountId),
                 new getDrawingRect[0]);
         // Ascending order by index
-        queryBuilder.onCreate$lambda$3$lambda$2(" ASC", new getImmediateScanJobId[]{PluginEntityDao.Properties.Index});
-        List<PluginEntity> entities = queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord().trimToNull();
+        queryBuilder.orderAsc(PluginEntityDao.Properties.Index);
+        List<PluginEntity> entities = queryBuilder.build().list();
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(entities, "");
-        Collection<Object> plugins = new ArrayList<>(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(entities, 10));
+        Collection<Object> plugins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (PluginEntity pluginEntity : entities) {
             onRequestPermissionsResult.onCreate$lambda$3$lambda$0(pluginEntity, "");
             plugins.add(PluginMapper.map(pluginEntity));
@@ -61,13 +61,13 @@ public final class PluginRepository {
      * lookups run before any write, so the split reflects what was stored when the call began. An
      * empty list writes nothing.
      */
-    public final void saveAll(List<PluginDto> list) {
+    public final void saveAll(List<ChatMessage> list) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        List<PluginDto> newPlugins = new ArrayList<>();
+        List<ChatMessage> newPlugins = new ArrayList<>();
         List<PluginEntity> existingPlugins = new ArrayList<>();
-        Iterator<PluginDto> it = list.iterator();
+        Iterator<ChatMessage> it = list.iterator();
         while (it.hasNext()) {
-            PluginDto toSave = it.next();
+            ChatMessage toSave = it.next();
             String pluginId = toSave.getPluginId();
 
             // The lookup matches on plugin id alone, across all accounts. A stored row with this
@@ -107,26 +107,25 @@ public final class PluginRepository {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accountOwnerId, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
         PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
-        $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
-        queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
+        QueryBuilder<PluginEntity> queryBuilder = dao.queryBuilder();
+        queryBuilder.where(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.PluginId, "=?", pluginId),
                 new getDrawingRect[]{new getDrawingRect.Builder(PluginEntityDao.Properties.AccountOwnerId, "=?", accountOwnerId)});
         // Limit the query to a single result
-        queryBuilder.pinInput = 1;
-        queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord();
-        List<PluginEntity> entities = queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord().trimToNull();
+        queryBuilder.limit(1);
+        List<PluginEntity> entities = queryBuilder.build().list();
         // When no row matches, the method returns without writing.
         PluginEntity pluginEntity = entities.isEmpty() ? null : entities.get(0);
         if (pluginEntity == null) {
             return;
         }
         pluginEntity.setState(state);
-        dao.ForceUpgradeFragment_GeneratedInjector(pluginEntity);
+        dao.update(pluginEntity);
     }
 
     // Deletes all stored plugins.
     public final Object currentRadius() {
-        this.daoSessionProvider.getPluginDao().$r8$lambda$7nMNzxy7cSMZVbTizHa7taDi0dc();
+        this.daoSessionProvider.getPluginDao().deleteAll();
         return setExtractView.introRadius;
     }
 
@@ -134,18 +133,18 @@ public final class PluginRepository {
      * Builds one new entity per DTO, keeping list order, and hands them to the DAO as a single
      * batch.
      */
-    private final void mapEntities(List<PluginDto> list) {
+    private final void mapEntities(List<ChatMessage> list) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        Collection<PluginEntity> entities = new ArrayList<>(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(list, 10));
-        for (PluginDto pluginDto : list) {
+        Collection<PluginEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (ChatMessage pluginDto : list) {
             entities.add(new PluginEntity(null, pluginDto.getPluginId(), pluginDto.getAccountOwnerId(), pluginDto.getDate(), pluginDto.getType(), pluginDto.getTitle(), pluginDto.getIndex(), pluginDto.getState(), pluginDto.getData(), pluginDto.getContent()));
         }
-        this.daoSessionProvider.getPluginDao().isLayoutRequested(entities);
+        this.daoSessionProvider.getPluginDao().insertInTx(entities);
     }
 
     private final void updateEntities(List<? extends PluginEntity> list) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        this.daoSessionProvider.getPluginDao().$r8$lambda$q1pEnwJM8hjC7sbsXJ4Ng6E12Wg(list);
+        this.daoSessionProvider.getPluginDao().updateInTx(list);
     }
 
     /**
@@ -155,11 +154,11 @@ public final class PluginRepository {
     private final PluginEntity findExisting(String pluginId) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pluginId, "");
         PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
-        $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<PluginEntity> queryBuilder = new $r8$lambda$KhzOmwZF8LXlpHFLpVz8nIlmiIM<>(dao);
-        queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(
+        QueryBuilder<PluginEntity> queryBuilder = dao.queryBuilder();
+        queryBuilder.where(
                 new getDrawingRect.Builder(PluginEntityDao.Properties.PluginId, "=?", pluginId),
                 new getDrawingRect[0]);
-        List<PluginEntity> entities = queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord().trimToNull();
+        List<PluginEntity> entities = queryBuilder.build().list();
         if (entities != null && entities.size() > 0) {
             return entities.get(0);
         }

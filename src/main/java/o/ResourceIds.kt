@@ -25,6 +25,10 @@ object ResourceIds {
         const val menu_parking = R.string.menu_parking
     }
 
+    object drawable {
+        const val ic2_parking_no_borders = R.drawable.ic2_parking_no_borders
+    }
+
     object Views {
         const val titleLabel = R.id.titleLabel
     }

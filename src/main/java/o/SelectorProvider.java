@@ -14,10 +14,10 @@ public final class SelectorProvider {
     private static int nextRotation = 1;
     private final Application caseFlavor;
     private final JoinedKey.CancelKeyPair verticesSubmission;
-    private final AccessProvider boolBytes;
+    private final ResultCallbackListener boolBytes;
 
     @Inject
-    public SelectorProvider(Application application, JoinedKey.CancelKeyPair cancelKeyPair, AccessProvider accessProvider) {
+    public SelectorProvider(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener accessProvider) {
         onRequestPermissionsResult.checkNotNull(application, "");
         onRequestPermissionsResult.checkNotNull(cancelKeyPair, "");
         onRequestPermissionsResult.checkNotNull(accessProvider, "");
@@ -26,11 +26,11 @@ public final class SelectorProvider {
         this.boolBytes = accessProvider;
     }
 
-    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, Continuation<? super fromSelector> continuation) {
+    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, Continuation<? super Selector> continuation) {
         int step = nextRotation + 47;
         rotation = step % 128;
         JoinedKey key;
-        getAllowContentAccess access;
+        AllowContentAccess access;
         if (step % 2 == 0) {
             key = JoinedKey.CancelKeyPair.cancel(this.verticesSubmission, runtimeEnvironment);
             access = this.boolBytes.getAccess();
@@ -39,7 +39,7 @@ public final class SelectorProvider {
             access = this.boolBytes.getAccess();
             ((Object) null).hashCode();
         }
-        String accessValue = access.ControlledComposition();
+        String accessValue = access.getValue();
         Object result = key.dispatchDisplayHint(accessValue, first, third, second, fourth, continuation);
         int nextStep = rotation + 117;
         nextRotation = nextStep % 128;
@@ -55,11 +55,11 @@ public final class SelectorProvider {
         rotation = step % 128;
         int parity = step % 2;
         JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.verticesSubmission, runtimeEnvironment);
-        getAllowContentAccess access = this.boolBytes.getAccess();
+        AllowContentAccess access = this.boolBytes.getAccess();
         int secondStep = nextRotation + 101;
         rotation = secondStep % 128;
         int secondParity = secondStep % 2;
-        String accessValue = access.ControlledComposition();
+        String accessValue = access.getValue();
         Object result = key.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(accessValue, first, second, continuation);
         int lastStep = rotation + 13;
         nextRotation = lastStep % 128;
