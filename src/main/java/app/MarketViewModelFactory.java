@@ -3,9 +3,16 @@ package app;
 import android.app.Application;
 
 import sydavel.market.viewmodel.MarketViewModel;
-import o.DisplayHint3;
 import dagger.internal.Factory;
+import o.FocusMeteringControl;
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.LinkedTreeMap$KeySet;
 import o.MessageHandler;
+import o.PendingItemsViewModel;
+import o.ProcessingNode;
+import o.RemoteLoggerBridge;
+import o.SurveyState$Content$PrimaryCta$Fallback;
 
 /**
  * Each get() builds a new MarketViewModel from the providers. It then applies the display hint and
@@ -17,14 +24,14 @@ implements Factory<MarketViewModel> {
     private static int sequence;
     private static int counter = 1;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
-    private javax.inject.Provider<ContextState> contextStateProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<PendingItemsViewModel> contextStateProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<FocusMeteringControl> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<ClickHandler> listenerProvider;
-    private javax.inject.Provider<MarketDataSource> setProvider;
+    private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> listenerProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
 
     private MarketViewModel createViewModel() {
         ProcessingNode processingNode = this.nodeProvider.get();
@@ -34,7 +41,7 @@ implements Factory<MarketViewModel> {
         int n2 = (counter ^ 0x77) + ((counter & 0x77) << 1);
         sequence = n2 % 128;
         int n3 = n2 % 2;
-        MarketDataSource marketDataSource = (MarketDataSource)this.setProvider.get();
+        LinkedTreeMap$KeySet marketDataSource = (LinkedTreeMap$KeySet)this.setProvider.get();
         Application application = (Application)this.applicationProvider.get();
         // ((a | b) << 1) minus (a ^ b) also equals a + b: sequence 30 gives 190 - 91 = 99, odd.
         int n4 = ((sequence | 0x45) << 1) - (sequence ^ 0x45);
@@ -50,8 +57,8 @@ implements Factory<MarketViewModel> {
         }
         int n5 = counter + 19;
         sequence = n5 % 128;
-        ContextState contextState;
-        ClickHandler clickHandler;
+        PendingItemsViewModel contextState;
+        SurveyState$Content$PrimaryCta$Fallback clickHandler;
         if (n5 % 2 == 0) {
             contextState = this.contextStateProvider.get();
             clickHandler = this.listenerProvider.get();
@@ -69,12 +76,12 @@ implements Factory<MarketViewModel> {
         int n8 = sequence + 36 - 1;
         counter = n8 % 128;
         if ((n8 % 2 == 0 ? 19 : 39) != 19) {
-            ViewModelDispatcher.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
+            RemoteLoggerBridge.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
         } else {
-            ViewModelDispatcher.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
+            RemoteLoggerBridge.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
             int n9 = 22 / 0;
         }
-        ViewModelDispatcher.cancel(marketViewModel, this.cancelHandlerProvider.get());
+        RemoteLoggerBridge.cancel(marketViewModel, this.cancelHandlerProvider.get());
         int n10 = (counter & 0x37) + (counter | 0x37);
         sequence = n10 % 128;
         if ((n10 % 2 != 0 ? 0 : n) == 0) {
@@ -100,7 +107,7 @@ implements Factory<MarketViewModel> {
      * Public and static, so any caller also advances sequence. With counter 99: 97 + 111 = 208,
      * sequence 80.
      */
-    public static MarketViewModel createModel(ProcessingNode processingNode, MarketDataSource pairQueue, Application application, MessageHandler detailConfig, ContextState contextState, ClickHandler clickHandler, FocusMeteringControl focusMeteringControl) {
+    public static MarketViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet pairQueue, Application application, MessageHandler detailConfig, PendingItemsViewModel contextState, SurveyState$Content$PrimaryCta$Fallback clickHandler, FocusMeteringControl focusMeteringControl) {
         MarketViewModel marketViewModel = new MarketViewModel(processingNode, pairQueue, application, detailConfig, contextState, clickHandler, focusMeteringControl);
         int n = counter;
         int n2 = (n & 0x6D) + (n | 0x6D);

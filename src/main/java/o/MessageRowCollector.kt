@@ -19,7 +19,7 @@ import o.DecodeState as DecodeCursor
  */
 public class MessageRowCollector<T> public constructor(
     private val downstream: FlowCollector<T>,
-    private val idlingResource: IdlingResource,
+    private val idlingResource: IdlingResource?,
     private val transform: suspend (value: T) -> Unit
 ) : FlowCollector<T> {
 

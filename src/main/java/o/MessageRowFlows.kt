@@ -8,7 +8,7 @@ object MessageRowFlows {
     @JvmStatic
     fun <T> cancel(
         source: Flow<T>,
-        hint: IdlingResource,
+        hint: IdlingResource?,
         transform: suspend (T) -> Unit
     ): Flow<T> {
         return flow { source.collect(MessageRowCollector(this, hint, transform)) }

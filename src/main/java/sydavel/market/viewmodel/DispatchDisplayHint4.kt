@@ -6,23 +6,24 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import o.IntroPartsReducerKt
-import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
+import shared.UserSession as IntroPartsReducerKt
+import o.DecodeState
 import o.ProcessingNode
 import o.bytesToHex
 import o.fireDataPacketOut
 import o.ReflectionCache as getChannelName
-import o.getServiceWorkerController
+import o.HomeScreen as getServiceWorkerController
 import o.onRequestPermissionsResult
 import core.BaseViewModel as readLong
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setOnClickListener
-import o.showDeniedTemporarily
+import o.`SurveyState$Content$PrimaryCta$Fallback` as setOnClickListener
+import o.ChatMessage as showDeniedTemporarily
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 @Suppress("UNCHECKED_CAST")
@@ -109,46 +110,45 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                 (null as Array<Any?>?)!!.size
                 throw hoveredContacts
             }
-            val s = item.updateTransformationInfo()
+            val s = item.type
             if (!onRequestPermissionsResult.`Video$5`(s, decodeString(intArrayOf(), byteArrayOf(
                     1, 1, 1, 1, 0, 1, 1
                 ), false).intern())) {
-                val uploadFileUrlSuspended = item.getUploadFileUrlSuspended()
+                val uploadFileUrlSuspended = item.data
                 if (uploadFileUrlSuspended != null) {
-                    val name = item.setSharedInstance()
-                    ProcessingNode.dispatchDisplayHint(node, fireDataPacketOut(name), false, 2, null)
+                    node.dispatchDisplayHint(fireDataPacketOut(uploadFileUrlSuspended))
                     return setExtractView.introRadius
                 } else {
                     val base: readLong = viewModel
                     val safeViewModelScope: createCameraSelectorById = base.getSafeViewModelScope()
-                    base.launch(safeViewModelScope, `MarketViewModel$dispatchDisplayHint$4$2`(viewModel, item, node, null))
+                    base.launch(safeViewModelScope) { MarketViewModel.loadPlugin(viewModel, item) }
                     return setExtractView.introRadius
                 }
             }
             val i = branchSeed + 117
             branchCounter = i % 128
             val listener: setOnClickListener =
-                MarketViewModel.`AutoValue_MediaSpec$Builder`(viewModel);
-            val partsState: IntroPartsReducerKt = viewModel.mutableLongStateOf()
+                MarketViewModel.actionsOf(viewModel)
+            val partsState: IntroPartsReducerKt? = viewModel.mutableLongStateOf()
 
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(partsState)
+            onRequestPermissionsResult.checkValue(partsState)
 
-            val guid = partsState.getGuid()
+            val guid = partsState!!.guid
 
             this.label = 1
-            if (listener.IntercomRowComposeViewBinding(guid, this) == suspended) {
+            if (suspend { listener.removeCurrentGroup(guid) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == suspended) {
                 return suspended
             }
         }
 
-        ProcessingNode.dispatchDisplayHint(node, getServiceWorkerController(), false, 2, null)
+        node.dispatchDisplayHint(getServiceWorkerController())
         return setExtractView.introRadius
     }
 
     // Decodes a string from the shared character table: a per-character transform,
     // byte-key mixing, rotation, optional reversal and a final shift.
     private fun decodeString(intKeys: IntArray, byteKeys: ByteArray?, reverse: Boolean): String {
-        val cursor = `NationalitySelectorViewModel_HiltModules$KeyModule`()
+        val cursor = DecodeState()
         val offset = intKeys[0]
         val length = intKeys[1]
         val shift = intKeys[2]
@@ -192,15 +192,15 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
         System.arraycopy(table, offset, chars, 0, length)
         if (byteKeys != null) {
             val mixed = CharArray(length)
-            cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
+            cursor.index = 0
             var previous = '\u0000'
-            while (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
+            while (cursor.index < length) {
                 val i = seedOffset + 81
                 sequenceCursor = i % 128
-                if (if (i % 2 == 0) byteKeys[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] == 0.toByte()
-                    else byteKeys[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] == 1.toByte()) {
-                    val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
-                    val current = chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                if (if (i % 2 == 0) byteKeys[cursor.index] == 0.toByte()
+                    else byteKeys[cursor.index] == 1.toByte()) {
+                    val position = cursor.index
+                    val current = chars[cursor.index]
                     val charValue: Char
                     try {
                         val args = arrayOfNulls<Any>(2)
@@ -225,8 +225,8 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                     }
                     mixed[position] = charValue
                 } else {
-                    val position = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
-                    val current = chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                    val position = cursor.index
+                    val current = chars[cursor.index]
                     val charValue: Char
                     try {
                         val args = arrayOfNulls<Any>(2)
@@ -257,7 +257,7 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                     }
                     mixed[position] = charValue
                 }
-                previous = mixed[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                previous = mixed[cursor.index]
                 try {
                     val args = arrayOfNulls<Any>(2)
                     args[1] = cursor
@@ -297,22 +297,22 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
         if (reverse) {
             val reversed = CharArray(length)
             while (true) {
-                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = index
-                if (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` >= length) {
+                cursor.index = index
+                if (cursor.index >= length) {
                     break
                 }
-                reversed[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] =
-                    chars[length - cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` - 1]
-                index = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` + 1
+                reversed[cursor.index] =
+                    chars[length - cursor.index - 1]
+                index = cursor.index + 1
             }
             chars = reversed
         }
         if (shift > 0) {
-            cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
-            while (cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
-                chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] =
-                    (chars[cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`].code - intKeys[2]).toChar()
-                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`++
+            cursor.index = 0
+            while (cursor.index < length) {
+                chars[cursor.index] =
+                    (chars[cursor.index].code - intKeys[2]).toChar()
+                cursor.index++
             }
         }
         return String(chars)
