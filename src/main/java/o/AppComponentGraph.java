@@ -227,6 +227,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+    // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
+    // session) and the market API (o.SelectorProvider, the signed-in user's token)
+    private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
+            () -> new PendingItemsViewModel(application(), new PluginRepository(application(), daoSession.get()),
+                    new SelectorProvider(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                                    userSessions.get(), remoteLoggerRepository.get())),
+                    kotlinx.coroutines.Dispatchers.getIO()));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -636,6 +644,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
+                sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -808,6 +817,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::settingsViewModel); // s5other: settings
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
+            map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -959,6 +969,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.other.invite.InviteViewModel inviteViewModel() {
             return injected(ContentCaptureFactory.buildModel(new ProcessingNode(), appState.get(), inviteRepository.get(),
                     new MessageHandler()));
+        }
+
+        // s5market: the market (its factory's createModel; its click handler slot is the settings repository, then the
+        // members its factory and every view model get); it stops where its repositories read hidden names
+        private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
+            return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
+                    new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
