@@ -1,19 +1,53 @@
 package sydavel.other
 
+import android.app.Application
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import o.HomeItemSingleton
+import o.JoinedKey
+import o.PendingItemsViewModel
+import o.PluginRepository
+import o.SelectorProvider
+import o.SnapshotObserver
+import o.component15
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shared.UserSessionStore
+import sydavel.commons.net.token.ApiTokenModule
 import sydavel.market.viewmodel.PluginViewModelGeneratePresentationTimeUs
 import sydavel.market.viewmodel.PluginViewModelNonEmptyCollector
 
 /**
- * Market and plugins: the market and plugin view models are not in the build yet; what is, are the plugin
- * view model's flow steps: only non-empty plugin lists go on, and an open plugin shows as a flag.
+ * Market and plugins: the market's view model (app.MarketViewModelFactory, registered in the graph) takes the plugin
+ * list (o.PendingItemsViewModel over o.PluginRepository and the market API of o.SelectorProvider); built as the graph
+ * builds it, that list stops in its constructor, where it reads the device's id under a hidden setting name
+ * (o.StringTable.getSecureSettingValue); the view model's other repository, o.FocusMeteringControl, stops there too
+ * (SettingsJobTest). The plugin view model's flow steps: only non-empty plugin lists go on, an open plugin shows as a flag.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MarketJobTest {
+    @Test
+    fun theMarketListStopsAtTheHiddenDeviceSetting() {
+        val app = OtherTestSupport.app
+        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+            null
+        } as component15
+        val api = SelectorProvider(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+            ApiTokenModule.INSTANCE.provideTokenWrapper(UserSessionStore(), HomeItemSingleton()))
+        OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
+            PendingItemsViewModel(app, PluginRepository(app, daoSession), api, Dispatchers.IO)
+        }
+    }
+
     @Test
     fun pluginListsAndTheOpenPluginFlag() = runBlocking {
         val lists = flowOf(emptyList(), listOf("parking", "tickets"), emptyList<String>())
