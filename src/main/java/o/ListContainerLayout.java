@@ -1,5 +1,16 @@
 package o;
 
-/** The type under this name in o.ProgressListBindingImpl. Its callers also use setTag on it; those members are not written here yet. */
-public interface ListContainerLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The market screen's root (layout market_fragment, o.ProgressListBindingImpl's root): the plugin list with the progress bar over it. */
+public class ListContainerLayout extends FrameLayout {
+    public ListContainerLayout(Context context) {
+        super(context);
+    }
+
+    public ListContainerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,11 +5,15 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sydavel.market.viewmodel.MarketViewModel;
 
 import java.util.List;
+
+import common.ViewBindings;
+import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
 public final class ProgressListBindingImpl extends ProgressListBinding {
@@ -67,13 +71,13 @@ public final class ProgressListBindingImpl extends ProgressListBinding {
             mDirtyFlags = 0;
         }
         MarketViewModel marketViewModel = this.viewModel;
-        List<MarketListItem> list = null;
+        List<ChatMessage> list = null;
         boolean loading = false;
         // 7 covers all three bits, so any change rereads items and re-registers the observer at
         // local field 0.
         if ((dirtyFlags & 7) != 0) {
-            ObservableData<List<MarketListItem>> items = marketViewModel != null ? marketViewModel.getItems() : null;
-            bindingHelper.updateLiveDataRegistration(this, 0, items);
+            StateFlow<List<ChatMessage>> items = marketViewModel != null ? marketViewModel.getItems() : null;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, items);
             list = items != null ? items.getValue() : null;
             if (list != null) {
                 // True only for a non-null empty list; a null list leaves it false.
@@ -81,7 +85,7 @@ public final class ProgressListBindingImpl extends ProgressListBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            VisibilityBindingAdapter.bindVisibility(this.progressBar, loading);
+            ViewBindings.bindVisibility(this.progressBar, loading);
             RecyclerBindingAdapter.setItems(this.recyclerView, list);
         }
     }
@@ -117,7 +121,7 @@ public final class ProgressListBindingImpl extends ProgressListBinding {
             }
             return false;
         }
-        ObservableData items = (ObservableData) object;
+        StateFlow items = (StateFlow) object;
         boolean changed = handleDefaultTypeChange(fieldId);
         counter = sFlagB + 119;
         sFlagA = counter % 128;

@@ -12,7 +12,7 @@ import sydavel.market.viewmodel.MarketViewModel;
  * Data binding base for a result row with a start image, a label and an end image.
  */
 public abstract class ResultItemBinding extends ViewDataBinding {
-    protected ItemModel item;
+    protected ChatMessage item;
     protected MarketViewModel viewModel;
     public final ImageView endImage;
     public final TextView label;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import common.ViewBindings;
+
 import sydavel.market.viewmodel.MarketViewModel;
 import sydavel.auth.BR;
 
@@ -35,13 +37,13 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ResultItemView) bindings[0];
         this.rootLayout.setTag(null);
-        this.textView.setTag(null);
-        this.imageView.setTag(null);
+        this.label.setTag(null);
+        this.endImage.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    private void setItem(ResultItem item) {
+    private void setItem(ChatMessage item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -63,7 +65,7 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
     public final void executeBindings() {
         long dirtyFlags;
         String imageUrl;
-        TextMode textMode;
+        TextResource textMode;
         Integer placeholder;
         String text;
         synchronized (this) {
@@ -72,9 +74,9 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
             // a new pass.
             this.mDirtyFlags = 0L;
         }
-        ResultItem item = this.item;
+        ChatMessage item = this.item;
         MarketViewModel viewModel = this.viewModel;
-        MarketState marketState = null;
+        focusSearch marketState = null;
         // Mask 7 covers item, view model and full rebind, so any dirty bit reaches the root
         // binding.
         long rootDirty = dirtyFlags & 7;
@@ -88,13 +90,13 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
                 text = null;
                 imageUrl = null;
             } else {
-                text = item.getText();
+                text = item.getTitle();
                 textMode = item.getTextMode();
                 placeholder = item.getPlaceholder();
-                imageUrl = item.getImageUrl();
+                imageUrl = item.getContent();
             }
             if (viewModel != null) {
-                marketState = viewModel.getMarketState();
+                marketState = viewModel.getItemAction();
             }
         } else {
             imageUrl = null;
@@ -105,11 +107,11 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
         if (rootDirty != 0) {
             // The root adapter takes both the market state and the item, so a change to either
             // rebinds it.
-            RootBindingAdapter.bind(this.rootLayout, marketState, item);
+            ViewBindings.bindItem(this.rootLayout, marketState, item);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextFormatUtils.bindText(this.textView, textMode, text);
-            ImageBindingAdapter.bindImage(this.imageView, imageUrl, placeholder);
+            TextFormatUtils.setModeOrText(this.label, textMode, text);
+            CardImageHelper.setCardImage(this.endImage, imageUrl, placeholder);
         }
     }
 
@@ -138,7 +140,7 @@ public final class ResultItemBindingImpl extends ResultItemBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
-            setItem((ResultItem) variable);
+            setItem((ChatMessage) variable);
         } else {
             if (BR.viewModel != variableId) {
                 // Unknown variable ids are rejected rather than ignored, so the caller can tell
