@@ -1,6 +1,7 @@
 package sydavel.other
 
 import android.app.Application
+import android.view.LayoutInflater
 import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +9,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import o.ChatMessage
 import o.HomeItemSingleton
 import o.JoinedKey
 import o.PendingItemsViewModel
 import o.PluginRepository
+import o.ResultItemBindingImpl
 import o.SelectorProvider
 import o.SnapshotObserver
 import o.component15
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.UserSessionStore
+import sydavel.R
+import sydavel.auth.BR
 import sydavel.commons.net.token.ApiTokenModule
 import sydavel.market.viewmodel.PluginViewModelGeneratePresentationTimeUs
 import sydavel.market.viewmodel.PluginViewModelNonEmptyCollector
@@ -46,6 +51,18 @@ class MarketJobTest {
         OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
             PendingItemsViewModel(app, PluginRepository(app, daoSession), api, Dispatchers.IO)
         }
+    }
+
+    /** A row of the plugin list (layout market_plugin_list_item through its binding) shows the plugin's title. */
+    @Test
+    fun aPluginRowShowsItsTitle() {
+        val app = OtherTestSupport.app
+        val binding = ResultItemBindingImpl(null, LayoutInflater.from(app).inflate(R.layout.market_plugin_list_item, null))
+        val row = ChatMessage("tickets", "Tickets", null, null, "https://plugins.example/tickets", null, null, "user-1",
+            "1.0", 1, null)
+        binding.setVariable(BR.item, row)
+        binding.executePendingBindings()
+        assertEquals("Tickets", binding.label.text.toString())
     }
 
     @Test
