@@ -30,13 +30,13 @@ public interface JoinedKey {
             Continuation<? super CallResult> continuation);
 
     /**
-     * The market's plugins for the app's culture, country and version (o.SelectorProvider for o.PendingItemsViewModel);
+     * The market's plugins (o.PluginList) for the app's culture, country and version (o.SelectorProvider for o.PendingItemsViewModel);
      * path and names are our choice (no file gives them): the token and device id go as headers like the calls above.
      */
     @GET("/api/v1/market/plugins")
     Object dispatchDisplayHint(@Header("Authorization") String accessToken, @Query("culture") String culture,
             @Query("country") String country, @Query("version") String appVersion, @Header("DeviceId") String deviceId,
-            Continuation<? super Selector> continuation);
+            Continuation<? super PluginList> continuation);
 
     /** A plugin's customer token (o.SelectorProvider); path our choice, as above. */
     @GET("/api/v1/market/plugins/{pluginId}/token")

@@ -630,7 +630,7 @@ public final class PendingItemsViewModel {
                     int entry = guardCounter + 23;
                     guardMirror = entry % 128;
                     MutableStateFlow state;
-                    Selector selector;
+                    PluginList selector;
                     resumed: {
                         loaded: {
                             CoroutineSingletons suspended;
@@ -680,7 +680,7 @@ public final class PendingItemsViewModel {
                                         String message = ((String) decoded[0]).intern();
                                         throw new IllegalStateException(message);
                                     }
-                                    selector = (Selector) L$0;
+                                    selector = (PluginList) L$0;
                                     if ((result instanceof readNumber.Failure2 ? 30 : 64) == 30) {
                                         throw ((readNumber.Failure2) result).hoveredContacts;
                                     }
@@ -719,14 +719,14 @@ public final class PendingItemsViewModel {
                                 return suspended;
                             }
                         }
-                        selector = (Selector) result;
+                        selector = (PluginList) result;
                         PluginRepository repository = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
                         L$0 = selector;
                         this.label = 2;
                         repository.currentRadius();
                     }
                     PluginRepository repository = PendingItemsViewModel.getPluginRepository(PendingItemsViewModel.this);
-                    Iterable<PluginInfo> errors = (Iterable) selector.getItems();
+                    Iterable<PluginInfo> errors = (Iterable) selector.getPlugins();
                     String signature = entrySignature;
                     int capacity = CollectionsKt.collectionSizeOrDefault(errors, 10);
                     ArrayList<ChatMessage> messages = new ArrayList<>(capacity);

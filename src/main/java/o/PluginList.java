@@ -32,7 +32,7 @@ public final class PluginList {
     * Gson fills this field by reflection and leaves it null when the JSON has no "Plugins" key.
     */
    @com.google.gson.annotations.SerializedName("Plugins")
-   private List<Plugin> plugins;
+   private List<core.PluginInfo> plugins;
 
    // Decodes an obfuscated string into result[0]; the per-character steps are methods looked up by reflection.
    private static void decode(char[] encoded, int seed, Object[] result) {
@@ -242,11 +242,11 @@ public final class PluginList {
     * This returns the field's own list reference, so changes made through it are visible in this
     * object.
     */
-   public final List<Plugin> getPlugins() {
+   public final List<core.PluginInfo> getPlugins() {
       int state = flowState + 51;
       flowIndex = state % 128;
       int parity = state % 2;
-      List<Plugin> list = this.plugins;
+      List<core.PluginInfo> list = this.plugins;
       int next = flowIndex + 57;
       flowState = next % 128;
       int nextParity = next % 2;
@@ -268,7 +268,7 @@ public final class PluginList {
 
    @Override
    public final String toString() {
-      List<Plugin> list = this.plugins;
+      List<core.PluginInfo> list = this.plugins;
       StringBuilder builder = new StringBuilder();
       char[] prefix = {'\u3d18', '\u1a11', '\u7357', '\u48b0', '\ua1f5', '\uf92f', '\ud605', '\u2f69', '\u0485', '\u5de6',
             '\ub52a', '\u9260', '\ueb5a', '\uc08a', '\u19cb', '\u717b', '\u4e68', '\ua7a1', '\ufc87', '\ud5c0',

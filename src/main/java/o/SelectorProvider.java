@@ -26,7 +26,7 @@ public final class SelectorProvider {
         this.boolBytes = accessProvider;
     }
 
-    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, Continuation<? super Selector> continuation) {
+    public final Object cancel(String first, String second, String third, String fourth, RuntimeEnvironment runtimeEnvironment, Continuation<? super PluginList> continuation) {
         int step = nextRotation + 47;
         rotation = step % 128;
         JoinedKey key;
