@@ -47,6 +47,7 @@ public final class SydavelStubServer {
         WalletEndpoints.attach(this, server);
         CardsEndpoints.attach(this, server);
         CountriesEndpoints.attach(this, server);
+        MarketEndpoints.attach(this, server);
         ParkingEndpoints.attach(this, server);
     }
 

@@ -18,12 +18,18 @@ import o.ResultItemBindingImpl
 import o.SelectorProvider
 import o.SnapshotObserver
 import o.component15
+import o.PluginList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import shared.UserSession
 import shared.UserSessionStore
+import sydavel.commons.RuntimeEnvironment as ApiEnvironment
+import sydavel.stubserver.SydavelStubServer
+import org.junit.After
+import org.junit.Before
 import sydavel.R
 import sydavel.auth.BR
 import sydavel.commons.net.token.ApiTokenModule
@@ -40,6 +46,35 @@ import sydavel.market.viewmodel.PluginViewModelNonEmptyCollector
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketJobTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun startServer() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    /**
+     * The market API (o.SelectorProvider, as the graph builds it, with the signed-in user's token) lists the backend's
+     * plugins. (Its other call, a plugin's customer token, answers o.HelpCenterCollectionListScreenKt...$2, a
+     * java.lang.Error subclass that Gson can't read on a desktop JVM, whose java.base module is closed to reflection.)
+     */
+    @Test
+    fun theMarketApiListsThePlugins() = runBlocking {
+        val sessions = UserSessionStore().apply { current = UserSession("guid-1", "user-1", ApiEnvironment.TEST, "session-1") }
+        val api = SelectorProvider(OtherTestSupport.app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+            ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton()))
+        val list = api.cancel("hu-HU", "1.0", "HU", "device-1", ApiEnvironment.TEST) as PluginList
+        assertEquals(listOf("Tickets", "Charging"), list.plugins.map { it.title })
+        assertEquals("https://plugins.example/tickets", list.plugins.first().pluginUrl)
+    }
+
     @Test
     fun theMarketListStopsAtTheHiddenDeviceSetting() {
         val app = OtherTestSupport.app
