@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import common.ViewBindings;
+
 /**
  * Generated binding for one invite row: it pushes the item's label, description and flag and the
  * view model's pending action into the row's views.
@@ -30,9 +32,9 @@ public final class InviteItemBindingImpl extends hashCodeOf {
         if (step % 2 != 0) {
             // The mapped index picks the slot in the five-entry views array; the constructor casts
             // slots 3 and 4 to ImageView.
-            viewIds.put(AppResources.id.user_profileImage, 2);
+            viewIds.put(R.id.user_profileImage, 2);
         } else {
-            viewIds.put(AppResources.id.user_profileImage, 4);
+            viewIds.put(R.id.user_profileImage, 4);
         }
     }
 
@@ -50,8 +52,8 @@ public final class InviteItemBindingImpl extends hashCodeOf {
         onCaptureProgressed = step % 128;
         // This is replaced at once by invalidateAll, which sets only the full-rebind bit.
         mDirtyFlags = -1L;
-        actionView.setTag(null);
-        indicatorView.setTag(null);
+        includedLayout.setTag(null);
+        iconView.setTag(null);
         playbackMessages.setTag(null);
         replaceableUnfocused.setTag(null);
         this.setRootTag(root);
@@ -59,24 +61,24 @@ public final class InviteItemBindingImpl extends hashCodeOf {
     }
 
     @Override
-    public final void setItem(InviteListItem item) {
+    public final void AutoValue_MediaSpec$Builder(TopupBankCardSelectViewModel_HiltModules$KeyModule item) {
         eglcontextMv = item;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(containsEntry.groupedTransceive);
+        this.notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 
     @Override
-    public final void setViewModel(sydavel.other.invite.InviteViewModel viewModel) {
+    public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(sydavel.other.invite.InviteViewModel viewModel) {
         isocodeSource = viewModel;
         synchronized(this) {
             mDirtyFlags |= 2;
         }
 
-        this.notifyPropertyChanged(containsEntry.viewModel);
+        this.notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +92,7 @@ public final class InviteItemBindingImpl extends hashCodeOf {
             mDirtyFlags = 0L;
         }
 
-        InviteListItem item = eglcontextMv;
+        TopupBankCardSelectViewModel_HiltModules$KeyModule item = eglcontextMv;
         sydavel.other.invite.InviteViewModel viewModel = isocodeSource;
         boolean flag = false;
         focusSearch pendingAction = null;
@@ -99,8 +101,8 @@ public final class InviteItemBindingImpl extends hashCodeOf {
         // Mask 7 is any change; mask 5 is an item change or a full rebind.
         if ((dirtyFlags & 7L) != 0L) {
             if ((dirtyFlags & 5L) != 0L && item != null) {
-                label = item.getLabel();
-                flag = item.isFlagged();
+                label = item.getName();
+                flag = item.isEnabled();
                 description = item.getDescription();
             }
             if (viewModel != null) {
@@ -110,12 +112,12 @@ public final class InviteItemBindingImpl extends hashCodeOf {
 
         if ((dirtyFlags & 7L) != 0L) {
             // The action depends on both item and view model, so any dirty bit rebinds it.
-            validateAttribute.bindAction(actionView, pendingAction, item);
+            ViewBindings.bindItem(includedLayout, pendingAction, item);
         }
 
         // These views depend only on the item, so a view-model-only change (bit 2) skips them.
         if ((dirtyFlags & 5L) != 0L) {
-            validateAttribute.bindVisible(indicatorView, flag);
+            ViewBindings.bindVisibility(iconView, flag);
             playbackMessages.setText(description);
             replaceableUnfocused.setText(label);
         }
@@ -166,17 +168,17 @@ public final class InviteItemBindingImpl extends hashCodeOf {
             ((Object) null).hashCode();
         }
 
-        if (containsEntry.groupedTransceive == variableId) {
+        if (BindingIds.item == variableId) {
             step = (onCaptureProgressed & 0x1f) + (onCaptureProgressed | 0x1f);
             getPrescribedStreamFormat = step % 128;
-            this.setItem((InviteListItem) variable);
+            this.AutoValue_MediaSpec$Builder((TopupBankCardSelectViewModel_HiltModules$KeyModule) variable);
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
-        } else if (containsEntry.viewModel == variableId) {
+        } else if (BindingIds.viewModel == variableId) {
             step = (getPrescribedStreamFormat ^ 0x51) + ((getPrescribedStreamFormat & 0x51) << 1);
             onCaptureProgressed = step % 128;
-            this.setViewModel((sydavel.other.invite.InviteViewModel) variable);
+            this.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((sydavel.other.invite.InviteViewModel) variable);
             step = onCaptureProgressed + 34 - 1;
             getPrescribedStreamFormat = step % 128;
         } else {
