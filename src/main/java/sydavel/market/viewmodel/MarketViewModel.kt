@@ -381,6 +381,10 @@ class MarketViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The state callback: opens a new CreateTicketCardLambda screen. No file says which screen that is; it is read here
+     * as the add-a-card form (sydavel.gateway.addcard's NewCardScreen), a guess.
+     */
     private class OnCreateLambda32 internal constructor(
         private val ma: ProcessingNode
     ) : LambdaBase(0), ActionCallback<Any> {
