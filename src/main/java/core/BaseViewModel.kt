@@ -61,10 +61,11 @@ abstract class BaseViewModel(
     /** True while the screen shows its loading indicator. */
     val loadingProgress: StateFlow<Boolean> = _loadingProgress.asStateFlow()
 
-    private val _closeKeyboard = MutableStateFlow(false)
+    /** Set by the view models that ask their screen to hide the soft keyboard. */
+    protected val closeKeyboardMutable = MutableStateFlow(false)
 
     /** True when the screen should hide the soft keyboard. */
-    val closeKeyboard: StateFlow<Boolean> = _closeKeyboard.asStateFlow()
+    val closeKeyboard: StateFlow<Boolean> = closeKeyboardMutable.asStateFlow()
 
     /** The app's idling resource; set after the view model is built (o.RemoteLoggerBridge). */
     var idlingResource: IdlingResource? = null

@@ -2,8 +2,9 @@ package sydavel.parking.map.viewmodel
 
 import o.DisplayHintFactory
 import o.MessageHandler
-import common.ParkingState
-import common.R
+import shared.ParkingState
+import sydavel.R
+import o.MessageHint
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import android.app.Application
@@ -114,7 +115,7 @@ class ParkingViewModel @Inject constructor(
      * This is null when no vehicle is selected or when its type is not in the known types.
      */
     private val selectedVehicleType: StateFlow<VehicleType?> = asStateFlow(
-        combine(selectedVehicle, vehicleTypes) { vehicle, types -> types.firstOrNull { it == vehicle?.type } },
+        combine(selectedVehicle, vehicleTypes) { vehicle, types -> types.firstOrNull { it == vehicle?.category } },
         null,
     )
 
@@ -133,7 +134,7 @@ class ParkingViewModel @Inject constructor(
      */
     val zoneSelection: StateFlow<ZoneSelection?> = asStateFlow(
         zones.map { list ->
-            list.firstOrNull { it.id == selectedZoneIdState.value }?.let { ZoneSelection(it) }
+            list.firstOrNull { it.zoneCode == selectedZoneIdState.value }?.let { ZoneSelection(it) }
         },
         null,
     )
@@ -157,7 +158,7 @@ class ParkingViewModel @Inject constructor(
 
     val onCameraMoved: (CameraPosition) -> Unit = { cameraPositionState.value = it }
 
-    val onRefreshUser: () -> Unit = { userRepository.refresh() }
+    val onRefreshUser: () -> Unit = { launch(safeViewModelScope) { servicesConfiguration.refreshVehicles() } }
 
     /**
      * The id is set before loading so that the selection lookup finds it when the new zones
@@ -165,7 +166,7 @@ class ParkingViewModel @Inject constructor(
      */
     private val onZoneIdEntered: (String) -> Unit = { zoneId ->
         selectedZoneIdState.value = zoneId
-        messageHandler.clear()
+        messageHandler.dismiss()
         loadZone(zoneId)
     }
 
@@ -193,7 +194,7 @@ class ParkingViewModel @Inject constructor(
 
     val onMapClicked: (LatLng) -> Unit = { selectedLocationState.value = it }
 
-    val onUserRefreshRequested: () -> Unit = { userRepository.reload() }
+    val onUserRefreshRequested: () -> Unit = { launch(safeViewModelScope) { servicesConfiguration.refreshVehicles() } }
 
     init {
         launch(safeViewModelScope) {
@@ -214,12 +215,12 @@ class ParkingViewModel @Inject constructor(
         // Branch order matters: a 3501 without data falls through to the generic message, and only
         // 4001 reaches the last branch.
         when {
-            error.code == 3712 -> errorHandler.handleError3712()
-            error.code == 3211 -> errorHandler.handleError3211(zone)
+            error.errorNumber == 3712 -> errorHandler.handleError3712()
+            error.errorNumber == 3211 -> errorHandler.handleError3211(zone)
             // The hint can lead to loading another zone by its id.
-            error.code == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> loadZone(zoneId) }
-            error.code != 4001 -> errorHandler.messageHandler.dispatchDisplayHint(
-                UiMessages.dispatchDisplayHint(ErrorCodes.messageIdFor(error.code))
+            error.errorNumber == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> loadZone(zoneId) }
+            error.errorNumber != 4001 -> errorHandler.messageHandler.showError(
+                MessageHint(UiMessages.dispatchDisplayHint(ErrorCodes.messageIdFor(error.errorNumber)))
             )
             else -> errorHandler.handleError4001()
         }
@@ -262,18 +263,18 @@ class ParkingViewModel @Inject constructor(
             // A null state or zone list also shows the message, and with duplicate ids only the
             // first match counts. The let block yields Unit, never null, so the message shows only
             // when nothing matched.
-            viewModel.state.value?.zones?.firstOrNull { input == it.zoneId }?.let {
+            viewModel.zones.value.firstOrNull { input == it.zoneCode }?.let {
                     // The map list is replaced with this one zone.
-                    viewModel.mapState2.value = listOf(it)
-                    viewModel.searchText.value = input
+                    viewModel.zones.value = listOf(it)
+                    viewModel.selectedZoneIdState.value = input
                 }
-                ?: messageHandler.showMessage(DisplayHintFactory.fromResource(R.string.parking_screen_selected_zone_not_shown_on_map))
+                ?: messageHandler.showMessage(MessageHint(DisplayHintFactory.fromResource(R.string.parking_screen_selected_zone_not_shown_on_map)))
         }
     }
 
     private class MoveToLastKnownLocationAction(private val viewModel: ParkingViewModel) : () -> Unit {
         override fun invoke() {
-            viewModel.actions.dispatch(ParkingEvent.MOVE_TO_LAST_KNOWN_LOCATION)
+            viewModel.events.dispatch(ParkingEvent.MOVE_TO_LAST_KNOWN_LOCATION)
         }
     }
 }
