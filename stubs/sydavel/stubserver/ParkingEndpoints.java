@@ -3,6 +3,10 @@
  * (o.ParkingApiService.load, GET /api/v1/parkings/{id}/details?culture=..). It keeps in memory the
  * parkings added to it, each as the fields of its details (zone label, plate, amount, start and end).
  * A call without a session in its Authorization header gets 401; an unknown parking 404.
+ * It also serves the parking map's zones (core.ParkingZoneApi): GET /api/v1/parkings/zones (the zones added)
+ * and GET /api/v1/parkings/zones/{code} (the zone in its "Zones", or, for a zone refused with an error number,
+ * 400 with the zone, the "Error" and the "Data" naming the zone offered instead). Paths and JSON names are the
+ * ones core.ParkingZoneApi chose: no file gives them.
  */
 package sydavel.stubserver;
 
@@ -11,9 +15,12 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +32,10 @@ public final class ParkingEndpoints {
             Collections.synchronizedMap(new WeakHashMap<SydavelStubServer, ParkingEndpoints>());
 
     private final Map<String, JsonObject> parkings = new HashMap<>();
+
+    private final Map<String, JsonObject> zones = new LinkedHashMap<>();
+
+    private final Map<String, JsonObject> refusals = new HashMap<>();
 
     static void attach(SydavelStubServer stub, HttpServer server) {
         ParkingEndpoints endpoints = new ParkingEndpoints();
@@ -49,9 +60,37 @@ public final class ParkingEndpoints {
         parkings.put(id, details);
     }
 
+    /** Adds (or replaces) the zone [code] with its name and hourly fee. */
+    public synchronized void addZone(String code, String name, int hourlyFee) {
+        JsonObject zone = new JsonObject();
+        zone.addProperty("ZoneCode", code);
+        zone.addProperty("ZoneName", name);
+        zone.addProperty("HourlyFee", hourlyFee);
+        zones.put(code, zone);
+        refusals.remove(code);
+    }
+
+    /** Makes a request for the zone [code] fail with [errorNumber], offering [offeredZoneCode] (may be null). */
+    public synchronized void refuseZone(String code, int errorNumber, String offeredZoneCode) {
+        JsonObject error = new JsonObject();
+        error.addProperty("ErrorNumber", errorNumber);
+        JsonObject refusal = new JsonObject();
+        refusal.add("Error", error);
+        if (offeredZoneCode != null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("ZoneCode", offeredZoneCode);
+            refusal.add("Data", data);
+        }
+        refusals.put(code, refusal);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] parts = path.substring(PATH.length()).split("/");
+        if ("zones".equals(parts[0])) {
+            handleZones(exchange, parts);
+            return;
+        }
         int status;
         JsonObject answer;
         if (!"GET".equals(exchange.getRequestMethod()) || parts.length != 2 || !"details".equals(parts[1])) {
@@ -69,6 +108,52 @@ public final class ParkingEndpoints {
                 answer = error("No such parking: " + parts[0]);
             }
         }
+        send(exchange, status, answer);
+    }
+
+    private void handleZones(HttpExchange exchange, String[] parts) throws IOException {
+        if (!"GET".equals(exchange.getRequestMethod()) || parts.length > 2) {
+            send(exchange, 404, error("No such call"));
+        } else if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, error("Authorization required"));
+        } else if (parts.length == 1) {
+            JsonArray all = new JsonArray();
+            synchronized (this) {
+                zones.values().forEach(all::add);
+            }
+            send(exchange, 200, all);
+        } else {
+            JsonObject answer = new JsonObject();
+            JsonObject zone;
+            JsonObject refusal;
+            synchronized (this) {
+                zone = zones.get(parts[1]);
+                refusal = refusals.get(parts[1]);
+            }
+            boolean known = zone != null;
+            if (!known) {
+                zone = new JsonObject();
+                zone.addProperty("ZoneCode", parts[1]);
+            }
+            answer.add("Zone", zone);
+            if (refusal != null) {
+                refusal.entrySet().forEach(entry -> answer.add(entry.getKey(), entry.getValue()));
+                send(exchange, 400, answer);
+            } else if (!known) {
+                JsonObject unknown = new JsonObject();
+                unknown.addProperty("ErrorNumber", 1);
+                answer.add("Error", unknown);
+                send(exchange, 404, answer);
+            } else {
+                JsonArray shown = new JsonArray();
+                shown.add(zone);
+                answer.add("Zones", shown);
+                send(exchange, 200, answer);
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

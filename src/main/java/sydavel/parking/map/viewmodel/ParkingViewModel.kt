@@ -166,7 +166,7 @@ class ParkingViewModel @Inject constructor(
      */
     private val onZoneIdEntered: (String) -> Unit = { zoneId ->
         selectedZoneIdState.value = zoneId
-        messageHandler.dismiss()
+        messageHandler.clear()
         loadZone(zoneId)
     }
 
@@ -219,7 +219,7 @@ class ParkingViewModel @Inject constructor(
             error.errorNumber == 3211 -> errorHandler.handleError3211(zone)
             // The hint can lead to loading another zone by its id.
             error.errorNumber == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> loadZone(zoneId) }
-            error.errorNumber != 4001 -> errorHandler.messageHandler.showError(
+            error.errorNumber != 4001 -> errorHandler.messageHandler.dispatchDisplayHint(
                 MessageHint(UiMessages.dispatchDisplayHint(ErrorCodes.messageIdFor(error.errorNumber)))
             )
             else -> errorHandler.handleError4001()
