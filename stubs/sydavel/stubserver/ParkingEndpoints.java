@@ -37,6 +37,8 @@ public final class ParkingEndpoints {
 
     private final Map<String, JsonObject> refusals = new HashMap<>();
 
+    private int zoneListsServed;
+
     static void attach(SydavelStubServer stub, HttpServer server) {
         ParkingEndpoints endpoints = new ParkingEndpoints();
         ATTACHED.put(stub, endpoints);
@@ -84,6 +86,11 @@ public final class ParkingEndpoints {
         refusals.put(code, refusal);
     }
 
+    /** How many times the zone list was served. */
+    public synchronized int zoneListsServed() {
+        return zoneListsServed;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] parts = path.substring(PATH.length()).split("/");
@@ -120,6 +127,7 @@ public final class ParkingEndpoints {
             JsonArray all = new JsonArray();
             synchronized (this) {
                 zones.values().forEach(all::add);
+                zoneListsServed++;
             }
             send(exchange, 200, all);
         } else {

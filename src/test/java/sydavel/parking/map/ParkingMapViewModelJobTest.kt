@@ -66,6 +66,12 @@ class ParkingMapViewModelJobTest {
             LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory())),
             ParkingServiceStateTracker(ParkingZoneApi.Factory()), AppStorage(app), ErrorHandler(messages),
             TimeProvider())
+        // the map loads its zones when it opens (none yet); a zone entered later must not race that load
+        waitFor("the map's first zone list") { ParkingEndpoints.of(server).zoneListsServed() == 1 }
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     @After
