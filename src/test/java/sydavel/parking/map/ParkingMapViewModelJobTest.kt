@@ -20,6 +20,7 @@ import core.VehicleRepository
 import o.DialogHint
 import o.MessageHandler
 import o.MessageHint
+import o.ParkingViewModelProvider
 import o.ProcessingNode
 import o.`LinkedTreeMap$KeySet`
 import org.junit.After
@@ -41,7 +42,8 @@ import sydavel.stubserver.ParkingEndpoints
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The parking map's view model, built with the arguments the object graph gives it, against the stub backend:
+ * The parking map's view model, built by its first-commit factory as the object graph builds it, against the stub
+ * backend:
  * the device's location reaches the map (and later ones are kept for the next visit); a zone code entered in
  * the zone field loads the zone from the backend into the selection and the zone panel; a refused zone shows
  * its error, and error 3501 offers another zone whose OK loads it.
@@ -62,7 +64,7 @@ class ParkingMapViewModelJobTest {
         app = Robolectric.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         messages = MessageHandler()
-        viewModel = ParkingViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, messages,
+        viewModel = ParkingViewModelProvider.createViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, messages,
             LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory())),
             ParkingServiceStateTracker(ParkingZoneApi.Factory()), AppStorage(app), ErrorHandler(messages),
             TimeProvider())
