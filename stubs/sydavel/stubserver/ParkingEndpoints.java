@@ -7,6 +7,8 @@
  * and GET /api/v1/parkings/zones/{code} (the zone in its "Zones", or, for a zone refused with an error number,
  * 400 with the zone, the "Error" and the "Data" naming the zone offered instead). Paths and JSON names are the
  * ones core.ParkingZoneApi chose: no file gives them.
+ * And the parking invoices (common.ParkingInvoiceApi, paths and names its choice): GET /api/v1/parkings/invoices/{id}
+ * (the invoice's content layout), POST /api/v1/parkings/invoices/{id}/rating (kept per invoice).
  */
 package sydavel.stubserver;
 
@@ -22,6 +24,7 @@ import java.util.WeakHashMap;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +41,10 @@ public final class ParkingEndpoints {
     private final Map<String, JsonObject> refusals = new HashMap<>();
 
     private int zoneListsServed;
+
+    private final Map<String, JsonObject> invoices = new HashMap<>();
+
+    private final Map<String, JsonObject> ratings = new HashMap<>();
 
     static void attach(SydavelStubServer stub, HttpServer server) {
         ParkingEndpoints endpoints = new ParkingEndpoints();
@@ -86,6 +93,16 @@ public final class ParkingEndpoints {
         refusals.put(code, refusal);
     }
 
+    /** Adds (or replaces) the invoice [id] with the title and description of its content layout. */
+    public synchronized void addInvoice(String id, String title, String description) {
+        JsonObject layout = new JsonObject();
+        layout.addProperty("title", title);
+        layout.addProperty("description", description);
+        JsonObject invoice = new JsonObject();
+        invoice.add("contentLayout", layout);
+        invoices.put(id, invoice);
+    }
+
     /** How many times the zone list was served. */
     public synchronized int zoneListsServed() {
         return zoneListsServed;
@@ -96,6 +113,10 @@ public final class ParkingEndpoints {
         String[] parts = path.substring(PATH.length()).split("/");
         if ("zones".equals(parts[0])) {
             handleZones(exchange, parts);
+            return;
+        }
+        if ("invoices".equals(parts[0])) {
+            handleInvoices(exchange, parts);
             return;
         }
         int status;
@@ -116,6 +137,28 @@ public final class ParkingEndpoints {
             }
         }
         send(exchange, status, answer);
+    }
+
+    private void handleInvoices(HttpExchange exchange, String[] parts) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, error("Authorization required"));
+        } else if (parts.length == 2 && "GET".equals(method)) {
+            JsonObject invoice;
+            synchronized (this) {
+                invoice = invoices.get(parts[1]);
+            }
+            send(exchange, invoice == null ? 404 : 200, invoice == null ? error("No such invoice: " + parts[1]) : invoice);
+        } else if (parts.length == 3 && "rating".equals(parts[2]) && "POST".equals(method)) {
+            JsonObject rating = JsonParser.parseString(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            synchronized (this) {
+                ratings.put(parts[1], rating);
+            }
+            send(exchange, 200, new JsonObject());
+        } else {
+            send(exchange, 404, error("No such call"));
+        }
     }
 
     private void handleZones(HttpExchange exchange, String[] parts) throws IOException {

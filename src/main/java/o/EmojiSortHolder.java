@@ -44,6 +44,8 @@ public final class EmojiSortHolder {
     private static long longMask;
     private static char charMask;
     private final List<Emoji> emojis = new EmojiList(this);
+    /** The emojis suggested first: which ones stands in no file, so none. */
+    private final List<Emoji> suggestionEmojis = new java.util.ArrayList<>();
 
     static {
         NAME_SEED = 45;
