@@ -8,6 +8,9 @@ import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
 import o.ParkingInvoiceResultListener as ResultCallback
 import core.BaseViewModel as readLong
+import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.setFragmentResultListener
+import sydavel.R
 
 class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) {
 
@@ -16,9 +19,8 @@ class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) 
     init {
         val ownerProducer = DispatchHintProvider(this)
         val owner = fadeOut.createLazy(LazyThreadSafetyMode.NONE, DeferredFinderProvider(ownerProducer))
-        viewModelLazy = onSurfaceTextureAvailable.lazyViewModel(
-            this,
-            getLogLevel.computeHorizontalScrollRange(ParkingInvoiceViewModel::class.java),
+        viewModelLazy = createViewModelLazy(
+            ParkingInvoiceViewModel::class,
             StoreOwnerProvider(owner),
             ExtrasFallbackProvider(owner),
             ExtrasProvider(this, owner)
@@ -135,9 +137,10 @@ class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) 
     }
 
     internal val invoiceViewModel: ParkingInvoiceViewModel
-        get() = viewModelLazy.getValue() as ParkingInvoiceViewModel
+        get() = viewModelLazy.value as ParkingInvoiceViewModel
 
-    override fun getViewModel(): readLong = invoiceViewModel
+    override val viewModel: readLong
+        get() = invoiceViewModel
 
     override fun ScreenConfig.initScreen() {
         val string: String = getString(R.string.parking_invoice_screen_title)
@@ -153,6 +156,6 @@ class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) 
     override fun setResultListeners() {
         val out = arrayOfNulls<Any>(1)
         decrypt(charArrayOf(), 30, out)
-        abortQuietly.dispatchDisplayHint(this, (out[0] as String).intern(), ResultCallback(this))
+        setFragmentResultListener((out[0] as String).intern()) { key, bundle -> ResultCallback(this).invoke(key, bundle) }
     }
 }
