@@ -8,7 +8,7 @@ internal class OpenNotificationLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun send() {
-        model.parkingEvents().send(ParkingEvent.FOCUS_TO_ZONE_INPUT)
+        model.events.dispatch(ParkingEvent.FOCUS_TO_ZONE_INPUT)
     }
 
     override fun invoke(): Any {
