@@ -43,9 +43,8 @@ import sydavel.stubserver.SydavelStubServer
 
 /**
  * The parking map's view model, built by its first-commit factory as the object graph builds it, against the stub
- * backend:
- * the device's location reaches the map (and later ones are kept for the next visit); a zone code entered in
- * the zone field loads the zone from the backend into the selection and the zone panel; a refused zone shows
+ * backend: the device's location reaches the map (and later ones are kept for the next visit); a zone code entered
+ * in the zone field loads the zone from the backend into the selection and the zone panel; a refused zone shows
  * its error, and error 3501 offers another zone whose OK loads it.
  */
 @RunWith(RobolectricTestRunner::class)
