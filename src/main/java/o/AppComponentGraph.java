@@ -470,6 +470,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
+            ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
@@ -577,6 +578,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        @Override
+        public void injectParkingInvoiceFragment(ParkingInvoiceFragment parkingInvoiceFragment) {
+            parkingInvoiceFragment.setUserProvider(userProvider.get());
+        }
+
         // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
         @Override
         public void injectParkingDetailsFragment(
@@ -650,6 +656,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
+                sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(), // s5park: parking map
+                sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(), // s5park: parking invoice
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -828,6 +836,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(),
                     this::parkingDetailsFinishedViewModel); // parking: the finished parking (key module hidden)
+            map.put(sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(),
+                    this::parkingViewModel); // s5park: the parking map (key module hidden)
+            map.put(sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(),
+                    this::parkingInvoiceViewModel); // s5park: the parking invoice (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -1002,6 +1014,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // parking: the finished parking (no factory; the constructor here)
+        // parking: the invoice of a parking and its rating
+        private sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel parkingInvoiceViewModel() {
+            return injected(new sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(),
+                    new common.ParkingInvoiceRepository(new common.ParkingInvoiceApi.Factory())));
+        }
+
+        // parking: the map, by its first-commit factory (one message handler for the view model and its errors)
+        private sydavel.parking.map.viewmodel.ParkingViewModel parkingViewModel() {
+            MessageHandler messages = new MessageHandler();
+            return injected(ParkingViewModelProvider.createViewModel(new ProcessingNode(), appState.get(),
+                    application(), messages, new core.LocationPrompter(application()),
+                    new core.ServicesConfiguration(vehicleRepository.get()),
+                    new core.ParkingServiceStateTracker(new core.ParkingZoneApi.Factory()),
+                    new core.AppStorage(application()), new core.ErrorHandler(messages), new core.TimeProvider()));
+        }
+
         private sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel parkingDetailsFinishedViewModel() {
             return injected(new sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel(new ProcessingNode(),
                     appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get()));
