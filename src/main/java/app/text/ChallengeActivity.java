@@ -59,11 +59,11 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import o.DecodeState;
-import internal.HostActivity;
+import o.isSamsungSMG532F;
 import o.ReflectionCache;
-import internal.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
-public class ChallengeActivity extends HostActivity implements ComponentCallbacks2 {
+public class ChallengeActivity extends isSamsungSMG532F implements ComponentCallbacks2 {
 
     // region Static state
     private static char[] charTable;
@@ -305,11 +305,11 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
     }
 
     // region Challenge flow
-    public void submitResponse(String responseData, HostActivity challengeActivity) {
+    public void submitResponse(String responseData, isSamsungSMG532F challengeActivity) {
         runChallengeThread(responseData, challengeActivity, false);
     }
 
-    public void runChallengeThread(final String responseData, final HostActivity challengeActivity, final boolean isResend) {
+    public void runChallengeThread(final String responseData, final isSamsungSMG532F challengeActivity, final boolean isResend) {
         // Fetch the engine and disable toast so it does not pop up when going to the background.
         final ThreeDsClient engine = CaptureSession.INSTANCE.getCore();
         toastEnabled = false;
@@ -396,7 +396,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }.start();
     }
 
-    public void cancelChallenge(final HostActivity f) {
+    public void cancelChallenge(final isSamsungSMG532F f) {
         // Disable toast so it does not pop up when going to the background.
         toastEnabled = false;
 
@@ -431,11 +431,11 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }.start();
     }
 
-    public void retryChallenge(final HostActivity a) {
+    public void retryChallenge(final isSamsungSMG532F a) {
         runChallengeThread(null, a, true);
     }
 
-    public void setCancelListener(final HostActivity c) {
+    public void setCancelListener(final isSamsungSMG532F c) {
         SDKToolbarLayout.getCancelButton().setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -445,7 +445,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
                 });
     }
 
-    public void populateChallengeView(final HostActivity f, final Context c, View.OnClickListener listener) {
+    public void populateChallengeView(final isSamsungSMG532F f, final Context c, View.OnClickListener listener) {
         try {
             // Fetch the active engine.
             CaptureSession session = CaptureSession.INSTANCE;
@@ -547,7 +547,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
                 textEntryField.setMaxLines(1);
                 textEntryField.setSingleLine();
                 textEntryField.setPadding(20, textEntryField.getPaddingTop(), textEntryField.getPaddingRight(), textEntryField.getPaddingBottom());
-                textEntryField.setBackground(ResourceHelper.loadDrawable(c, com.alrovan.ipworks3ds.sdk.R.drawable.edittext_background));
+                textEntryField.setBackground(ContextCompat.getDrawable(c, com.alrovan.ipworks3ds.sdk.R.drawable.edittext_background));
                 LinearLayout.LayoutParams layoutParams =
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 textEntryField.setLayoutParams(layoutParams);
@@ -615,7 +615,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
                 }
             } else if (promptType == PromptType.OOB) {
                 ClientOutOfBandChallengeListener oobChallengeListener = (ClientOutOfBandChallengeListener) f;
-                if (oobChallengeListener.ᕣ() && engine.getDeviceId().length() > 0) {
+                if (oobChallengeListener.isStopped() && engine.getDeviceId().length() > 0) {
                     // Show the out-of-band text in the info text.
                     String infoText2 = engine.getDeviceId();
                     infoText.setText(replaceLineBreaks(infoText2));
@@ -820,7 +820,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         CaptureSession.INSTANCE.getErrorListener().completed(new TransactionCompletion(hwid, txid));
     }
 
-    public static void handleTimeout(ChallengeActivity activity, final HostActivity f, final ThreeDsClient engine) {
+    public static void handleTimeout(ChallengeActivity activity, final isSamsungSMG532F f, final ThreeDsClient engine) {
         activity.checkTimeout(f, engine);
     }
 
@@ -904,13 +904,13 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }
     }
 
-    public final void checkTimeout(final HostActivity f, final ThreeDsClient engine) {
+    public final void checkTimeout(final isSamsungSMG532F f, final ThreeDsClient engine) {
         // Verify the dialog hasn't indicated otherwise first.
         boolean dialogActive = challengeDialog != null && challengeDialog.isShowing();
         if (!dialogActive && engine.getTimeoutSeconds() <= 0) {
             CaptureSession session = CaptureSession.INSTANCE;
             String messageText = AesCipher.formatEmpty(263, 54, 59);
-            ThreeDsClient core = session.client;
+            ThreeDsClient core = session.core;
             if (core != null) {
                 core.log(1, messageText, CaptureSession.TAG_INFO);
             }
@@ -925,7 +925,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }
     }
 
-    public void disableButtons(HostActivity a) {
+    public void disableButtons(isSamsungSMG532F a) {
         // Get view.
         LinearLayout mainContent = (LinearLayout) a.findViewById(com.alrovan.ipworks3ds.sdk.R.id.challengeLayout);
         if (mainContent == null) {
@@ -949,7 +949,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }
     }
 
-    public void scheduleTimeout(final HostActivity f, final ThreeDsClient engine) {
+    public void scheduleTimeout(final isSamsungSMG532F f, final ThreeDsClient engine) {
         // Start our timer to check for the challenge timeout every second.
         if (timer == null) {
             timer = new Timer();
@@ -962,7 +962,7 @@ public class ChallengeActivity extends HostActivity implements ComponentCallback
         }
     }
 
-    public final void showProgressDialog(final HostActivity f) {
+    public final void showProgressDialog(final isSamsungSMG532F f) {
         ChallengeProgressDialog dialog = new ChallengeProgressDialog(f);
         dialog.setDelaySeconds(1);
         challengeDialog = dialog;

@@ -14,7 +14,7 @@ public class SdkConfig {
     public static final String STRICT_MODE_PARAM = AesCipher.decodeKey(119, 29, 74);
     public static final String APP_HASH_PARAM = AesCipher.decodeKey(148, 16, 108);
 
-    public final boolean debugEnabled;
+    public final boolean delayEnabled;
     public final boolean verboseLogging;
     public final boolean useProxy;
     public final boolean trustAllCerts;
@@ -27,10 +27,10 @@ public class SdkConfig {
     public final List<String> maliciousApps;
     public final String runtimeLicense;
     public final String appSignature;
-    public final String appHash;
+    public final String primaryColor;
 
     public SdkConfig(ConfigParameters params) {
-        this.debugEnabled = parseFlag(params.getParamValue(null, DEBUG_PARAM), false);
+        this.delayEnabled = parseFlag(params.getParamValue(null, DEBUG_PARAM), false);
         this.verboseLogging = parseFlag(params.getParamValue(null, VERBOSE_PARAM), false);
         this.useProxy = parseFlag(params.getParamValue(null, USE_PROXY_PARAM), true);
         this.trustAllCerts = parseFlag(params.getParamValue(null, TRUST_ALL_CERTS_PARAM), false);
@@ -43,7 +43,7 @@ public class SdkConfig {
         this.maliciousApps = params.getParamNamesInGroup(Builder.GROUP_MALICIOUS_APPS);
         this.runtimeLicense = params.getParamValue(null, Builder.RUNTIME_LICENSE);
         this.appSignature = params.getParamValue(null, Builder.APP_SIGNATURE);
-        this.appHash = params.getParamValue(null, APP_HASH_PARAM);
+        this.primaryColor = params.getParamValue(null, APP_HASH_PARAM);
         params.getParamValue(null, Builder.APP_SHA256_HASH_VALUE);
     }
 

@@ -134,6 +134,13 @@ public class ThreeDsClient implements TransportListener {
         return this.engine.connection.language.getValue();
     }
 
+    public String getWhyInfoLabel() {
+        if (this.engine == null) {
+            return "";
+        }
+        return this.engine.connection.whyInfoLabel.getValue();
+    }
+
     public String getHardwareId() {
         if (this.engine == null) {
             return "";
@@ -141,7 +148,7 @@ public class ThreeDsClient implements TransportListener {
         return this.engine.connection.getHardwareId();
     }
 
-    public String runCommand(String command) throws SdkException {
+    public String sendCommand(String command) throws SdkException {
         if (this.engine == null) {
             return "";
         }
@@ -213,9 +220,9 @@ public class ThreeDsClient implements TransportListener {
         }
     }
 
-    public void setDebugMode(boolean value) throws SdkException {
+    public void setAsync(boolean value) throws SdkException {
         if (this.engine != null) {
-            this.engine.setDebug(value);
+            this.engine.setAsync(value);
         }
     }
 

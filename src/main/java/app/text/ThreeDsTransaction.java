@@ -95,10 +95,10 @@ public class ThreeDsTransaction implements Transaction {
                 String logoName = transaction.sdkTransactionId;
                 ChallengeProgressDialog dialog = new ChallengeProgressDialog(hostActivity);
                 dialog.setDelaySeconds(2);
-                dialog.showProgress = useProxy;
-                dialog.tint = verbose;
+                dialog.dimBackground = useProxy;
+                dialog.transparentBox = verbose;
                 dialog.logoName = logoName;
-                dialog.darkenBackground = true;
+                dialog.useAreqLayout = true;
                 transaction.progressDialog = dialog;
               }
               transaction.progressDialog.show();
@@ -216,10 +216,10 @@ public class ThreeDsTransaction implements Transaction {
       String logoName = this.sdkTransactionId;
       ChallengeProgressDialog dialog = new ChallengeProgressDialog(activity);
       dialog.setDelaySeconds(2);
-      dialog.showProgress = useProxy;
-      dialog.tint = verbose;
+      dialog.dimBackground = useProxy;
+      dialog.transparentBox = verbose;
       dialog.logoName = logoName;
-      dialog.darkenBackground = true;
+      dialog.useAreqLayout = true;
       this.progressDialog = dialog;
     }
 

@@ -1616,7 +1616,7 @@ public class ClientOutOfBandChallengeListener extends ChallengeActivity implemen
 
   @Override
   public void onClick(View view) {
-    runChallenge("", this);
+    submitResponse("", this);
   }
 
   /**
@@ -1962,7 +1962,7 @@ public class ClientOutOfBandChallengeListener extends ChallengeActivity implemen
           // safe ignore
         }
         if (1 == (!AesCipher.decodeValue(186, 5, 77).equals(test) ? AesCipher.decodeValue(191, 5, 98).equals(test) ? 1 : -1 : unmatched)) {
-          runChallenge("", this);
+          submitResponse("", this);
         }
       }
     } catch (Throwable thrown) {

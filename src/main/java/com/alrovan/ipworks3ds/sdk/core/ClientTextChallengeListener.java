@@ -34,8 +34,8 @@ import app.text.ChallengeActivity;
 import o.IntercomRootActivityArgsKt;
 import o.TicketDetailsLoadingScreenPreview;
 import o.ReflectionCache;
-import guard.isSamsungSMG532F;
-import guard.recordUpsAndDowns;
+import o.isSamsungSMG532F;
+import runtime.ReportIds;
 
 public class ClientTextChallengeListener extends ChallengeActivity {
     // Submits the text of the challenge input field when clicked.
@@ -51,7 +51,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
             EditText userData = getChallengeEditText();
             String getUserInput = userData.getText().toString();
 
-            runChallenge(getUserInput, challengeObject);
+            submitResponse(getUserInput, challengeObject);
         }
     }
 
@@ -800,7 +800,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         }
                         throw e;
                     }
-                    String token = recordUpsAndDowns.AddFileButton();
+                    String token = ReportIds.newId();
                     try {
                         Object[] args = new Object[4];
                         args[3] = token;
@@ -909,7 +909,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         throw e;
                     }
                     ArrayList list = new ArrayList<>();
-                    String token = recordUpsAndDowns.AddFileButton();
+                    String token = ReportIds.newId();
                     try {
                         Object[] args = new Object[4];
                         args[3] = token;
@@ -1019,7 +1019,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         throw e;
                     }
                     ArrayList list = new ArrayList<>();
-                    String token = recordUpsAndDowns.AddFileButton();
+                    String token = ReportIds.newId();
                     try {
                         Object[] args = new Object[4];
                         args[3] = token;
@@ -1257,7 +1257,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         throw e;
                     }
                     ArrayList list = new ArrayList<>();
-                    String token = recordUpsAndDowns.AddFileButton();
+                    String token = ReportIds.newId();
                     try {
                         Object[] args = new Object[4];
                         args[3] = token;
@@ -1459,7 +1459,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     }
                     throw e;
                 }
-                String token = recordUpsAndDowns.AddFileButton();
+                String token = ReportIds.newId();
                 try {
                     Object[] args = new Object[4];
                     args[3] = token;
@@ -1566,7 +1566,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                         throw e;
                     }
                     ArrayList list = new ArrayList<>();
-                    String token = recordUpsAndDowns.AddFileButton();
+                    String token = ReportIds.newId();
                     try {
                         Object[] args = new Object[4];
                         args[3] = token;
@@ -1728,7 +1728,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                     throw e;
                 }
                 ArrayList list = new ArrayList<>();
-                String token = recordUpsAndDowns.AddFileButton();
+                String token = ReportIds.newId();
                 try {
                     Object[] args = new Object[4];
                     args[3] = token;
@@ -1753,7 +1753,7 @@ public class ClientTextChallengeListener extends ChallengeActivity {
                 }
             }
             super.onCreate(savedInstanceState);
-            handleTimeout(this, this, new ChallengeClickListener(this));
+            populateChallengeView(this, this, new ChallengeClickListener(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
