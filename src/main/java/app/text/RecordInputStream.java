@@ -140,7 +140,7 @@ public class RecordInputStream extends InputStream implements TlsListener {
 
             // No output, not finished, and input still buffered means the inflater cannot
             // progress, so this is treated as a format error.
-            if(!this.window.input.needsInput()) {
+            if(!this.window.input.flag()) {
                 throw new CodecException(199, TicketHeaderView.formatIntTriple10(120, 15, 92));
             }
 
@@ -214,7 +214,7 @@ public class RecordInputStream extends InputStream implements TlsListener {
 
         byte[] pending = new byte[copied];
         inflater.input.alignToByte();
-        inflater.input.copyBytes(pending, 0, copied);
+        inflater.input.read(pending, 0, copied);
         System.arraycopy(pending, 0, result, 0, copied);
         if(copied < size) {
             while(copied < size) {

@@ -1,0 +1,42 @@
+package sydavel.net
+
+import app.text.ZlibInputStream
+import o.HiddenClassException
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.ByteArrayInputStream
+import java.util.zip.Deflater
+
+/** app.text's zlib stream: header check, raw deflate data, then the Adler-32 trailer compared on close. */
+class ZlibInputStreamTest {
+    private val text = "3-D Secure challenge ".repeat(200).toByteArray()
+
+    private fun zlib(data: ByteArray): ByteArray {
+        val deflater = Deflater()
+        deflater.setInput(data)
+        deflater.finish()
+        val out = ByteArray(data.size + 64)
+        val length = deflater.deflate(out)
+        return out.copyOf(length)
+    }
+
+    @Test
+    fun readsZlibDataAndChecksItsTrailer() {
+        val stream = ZlibInputStream(ByteArrayInputStream(zlib(text)), true)
+        assertArrayEquals(text, stream.readBytes())
+        stream.close()
+    }
+
+    @Test
+    fun wrongTrailerStopsAtItsHiddenMessage() {
+        val data = zlib(text)
+        data[data.size - 1] = (data[data.size - 1] + 1).toByte()
+        val stream = ZlibInputStream(ByteArrayInputStream(data), true)
+        assertArrayEquals(text, stream.readBytes())
+        // The mismatch's message is a hidden string (its class fails to initialise on it, or failed earlier).
+        val failure = assertThrows(Throwable::class.java) { stream.close() }
+        assertTrue(generateSequence(failure) { it.cause }.any { it is HiddenClassException || it is NoClassDefFoundError })
+    }
+}
