@@ -68,17 +68,17 @@ throw new CodecException(199,StringTable.message(24,28,52));
 }
 DeflateEngine engine=deflater.engine;
 byte[] buffer=deflater.buffer;
-BitBuffer pending=engine.pending;
+BitOutputBuffer pending=engine.pending;
 // append an empty stored block so the data written so far can be decoded
-if (pending.count>0) {
+if (pending.bitCount>0) {
 // Three zero bits mark a non-final stored block.
-pending.putBits(0,3);
-engine.pending.alignToByte();
+pending.writeBits(0,3);
+engine.pending.flushBits();
 // LEN 0 followed by its complement NLEN 0xFFFF.
-engine.pending.putBits(0,16);
-engine.pending.putBits(65535,16);
+engine.pending.writeBits(0,16);
+engine.pending.writeBits(65535,16);
 }
-int length=engine.pending.drain(buffer,0,buffer.length);
+int length=engine.pending.readBytes(buffer,0,buffer.length);
 if (length>0) deflater.out.write(deflater.buffer,0,length);
 deflater.out.flush();
 output.flush();

@@ -33,12 +33,12 @@ public class ZlibOutputStream extends CompressedOutputStream {
     public void finishBlock() throws IOException {
         byte[] chk = this.checksum.toBytes();
         // The checksum goes straight to the sink, after the compressed data.
-        sink.write(chk, 0, chk.length);
+        output.write(chk, 0, chk.length);
     }
 
     @Override // app.text.CompressedOutputStream
     public void writeHeader() throws IOException {
-        sink.write(HEADER, 0, 2);
+        output.write(HEADER, 0, 2);
     }
 
 }

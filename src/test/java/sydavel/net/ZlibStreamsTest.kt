@@ -1,16 +1,22 @@
 package sydavel.net
 
 import app.text.ZlibInputStream
+import app.text.ZlibOutputStream
 import o.HiddenClassException
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.zip.InflaterInputStream
 import java.util.zip.Deflater
 
-/** app.text's zlib stream: header check, raw deflate data, then the Adler-32 trailer compared on close. */
-class ZlibInputStreamTest {
+/**
+ * app.text's zlib streams: the input stream checks the header, inflates, then compares the Adler-32 trailer on
+ * close; the output stream writes header, deflate data (readable after a flush) and trailer.
+ */
+class ZlibStreamsTest {
     private val text = "3-D Secure challenge ".repeat(200).toByteArray()
 
     private fun zlib(data: ByteArray): ByteArray {
@@ -38,5 +44,19 @@ class ZlibInputStreamTest {
         // The mismatch's message is a hidden string (its class fails to initialise on it, or failed earlier).
         val failure = assertThrows(Throwable::class.java) { stream.close() }
         assertTrue(generateSequence(failure) { it.cause }.any { it is HiddenClassException || it is NoClassDefFoundError })
+    }
+
+    @Test
+    fun writesZlibDataThatIsReadableAfterAFlush() {
+        val bytes = ByteArrayOutputStream()
+        val stream = ZlibOutputStream(bytes)
+        stream.write(text, 0, 1000)
+        stream.flush()
+        val flushed = InflaterInputStream(ByteArrayInputStream(bytes.toByteArray())).readNBytes(1000)
+        assertArrayEquals(text.copyOf(1000), flushed)
+        stream.write(text, 1000, text.size - 1000)
+        stream.close()
+        assertArrayEquals(text, InflaterInputStream(ByteArrayInputStream(bytes.toByteArray())).readBytes())
+        assertArrayEquals(text, ZlibInputStream(ByteArrayInputStream(bytes.toByteArray()), true).readBytes())
     }
 }
