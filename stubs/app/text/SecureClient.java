@@ -16,8 +16,11 @@ import java.util.TooManyListenersException;
 
 public class SecureClient {
 
-  /** Error code of connect(): no access control server answers this stand-in. */
-  public static final int NO_SERVER = 1401;
+  /**
+   * Error code of connect(): no access control server answers this stand-in. Codes up to 1000 are the engine's own
+   * (ChallengeActivity.submitChallenge reports them as runtime errors; those above 1000 are the protocol's).
+   */
+  public static final int NO_SERVER = 100;
 
   /** A value of the connection: what the issuer's last message said for one field ("" when it said nothing). */
   public static class Value {
