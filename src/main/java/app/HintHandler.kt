@@ -7,8 +7,8 @@ import o.LambdaBase
 import android.os.Bundle
 import core.BaseViewModel
 
-internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaBase(2), TwoArgFunction {
-   override fun invoke(o1: Any?, o2: Any?): Any? {
+internal class HintHandler(internal val packet: UpsertVehicleFragment) : LambdaBase(2), TwoArgFunction<Any?, Any?, setExtractView> {
+   override fun invoke(o1: Any?, o2: Any?): setExtractView {
       val step = controlCounter + 0x11
       controlIndex = step % 128
       val result: setExtractView

@@ -23,6 +23,12 @@ import o.ReflectionCache
 import o.DecodeState
 import o.DecodeState as CharDecodeState
 import core.BaseViewModel
+import core.NavigationRequest
+import core.ShowDialogRequest
+import o.ScreenRectHelper as UpsertVehicleTitles
+import o.BaseFragment as BaseScreenFragment
+import o.ClassReferences
+import o.ViewModelLazies as ViewModelLazyFactory
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
    companion object {
@@ -444,13 +450,12 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
    init {
       val ownerProducer = SheetProvider(this)
       val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
-      viewModelLazy = ViewModelLazyFactory.createViewModelLazy(this,
-            ClassReferences.kotlinClassOf(UpsertVehicleViewModel::class.java),
+      viewModelLazy = ViewModelLazyFactory.create(this,
+            ClassReferences.of(UpsertVehicleViewModel::class.java),
             ViewModelStoreGetter(ownerLazy), ChannelsProvider(ownerLazy), ProviderFactoryGetter(this, ownerLazy))
    }
 
-   internal val viewModel: UpsertVehicleViewModel
-      @JvmName("getUpsertVehicleViewModel")
+   public override val viewModel: UpsertVehicleViewModel
       get() {
          val step = controlCounter + 23
          controlIndex = step % 128
@@ -486,26 +491,18 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       controlCounter = step % 128
    }
 
-   public override fun getViewModel(): BaseViewModel {
-      val step = controlIndex + 21
-      controlCounter = step % 128
-      val model = viewModel
-      val next = controlCounter + 93
-      controlIndex = next % 128
-      return model
-   }
 
-   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): setExtractView {
+   public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): Unit? {
       val step = controlIndex + 23
       controlCounter = step % 128
-      val result: setExtractView
+      val result: Unit?
       if (step % 2 != 0) {
          handleNavigationRequest(navigationRequest)
-         result = setExtractView.introRadius
+         result = Unit
          41 / 0
       } else {
          handleNavigationRequest(navigationRequest)
-         result = setExtractView.introRadius
+         result = Unit
       }
       val next = controlIndex + 45
       controlCounter = next % 128
@@ -527,7 +524,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       } else {
          editing = false
       }
-      val title: String = this.getString(UpsertVehicleTitles.getTitleRes(editing))
+      val title: String = getString(UpsertVehicleTitles.getTitleRes(editing))
       setTitle(title)
       setBackButtonVisible(false)
       applyDefaults()
@@ -570,7 +567,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       val seed = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 1536108094
       val keyOut: Array<Any?> = arrayOfNulls<Any>(1)
       decodeString(shift, lengthKey, mask, offset, seed, keyOut)
-      FragmentResultHelpers.setFragmentResultListener(this, (keyOut[0] as String).intern(), HintHandler(this))
+      FragmentResults.listenForResult(this, (keyOut[0] as String).intern(), HintHandler(this))
       val childManager = this.childFragmentManager
       val distance = PointF.length(0.0f, 0.0f)
       val start = if (distance > 0.0f) 1 else if (distance == 0.0f) 0 else -1

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One-argument function that maps an AdapterItem to its hash code as a Long, shared through
+ * One-argument function that maps a list item (app.ListItem) to its hash code as a Long, shared through
  * INSTANCE.
  */
 final class HashCodeFunction extends LambdaBase implements focusSearch {
@@ -21,7 +21,7 @@ final class HashCodeFunction extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Long hashOf(AdapterItem item) {
+    private static Long hashOf(app.ListItem item) {
         Long l;
         int i2 = branchSeed;
         int i3 = (i2 & 29) + (i2 | 29);
@@ -49,8 +49,8 @@ final class HashCodeFunction extends LambdaBase implements focusSearch {
         int i3 = (i2 ^ 83) + ((i2 & 83) << 1);
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
-        // Any argument that is not an AdapterItem fails this cast with a ClassCastException.
-        Long result = hashOf((AdapterItem) obj);
+        // Any argument that is not an app.ListItem fails this cast with a ClassCastException.
+        Long result = hashOf((app.ListItem) obj);
         if (i4 != 0) {
             int length = ((Object[]) null).length;
         }

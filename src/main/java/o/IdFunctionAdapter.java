@@ -8,10 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
+import app.BindingAdapterBase;
+import app.ListItem;
 import sydavel.auth.BR;
 
-public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase {
-    private final IdFunction<T, Long> idFunction;
+public final class IdFunctionAdapter<T extends ListItem> extends BindingAdapterBase<T> {
+    private final focusSearch<T, Long> idFunction;
     private final int layoutId;
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
@@ -33,7 +35,7 @@ public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase 
         ViewDataBinding binding = viewHolder.getBinding();
         // Each item layout must declare an item variable to receive the row's value.
         int variable = BR.item;
-        Object item = this.items.items.get(position);
+        Object item = getItem(position);
         binding.setVariable(variable, item);
         // Binds now rather than on the next frame, so the row is measured with the new item's
         // data.
@@ -53,7 +55,7 @@ public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase 
 
     @Override
     public final long getItemId(int position) {
-        T item = this.items.items.get(position);
+        T item = getItem(position);
         Objects.requireNonNull(item, "");
         // Two items that map to the same id are treated as one row; a null id fails on unboxing.
         return this.idFunction.invoke(item).longValue();
@@ -76,11 +78,11 @@ public final class IdFunctionAdapter<T extends Item> extends BindingAdapterBase 
     }
 
     @SuppressWarnings("unchecked")
-    public IdFunctionAdapter(int i, IdFunction<? super T, Long> idFunction) {
-        super(new ItemDiffCallback<>());
+    public IdFunctionAdapter(int i, focusSearch<? super T, Long> idFunction) {
+        super(new EqualityItemCallback<>());
         Objects.requireNonNull(idFunction, "");
         this.layoutId = i;
-        this.idFunction = (IdFunction<T, Long>) (IdFunction) idFunction;
+        this.idFunction = (focusSearch<T, Long>) (focusSearch) idFunction;
         // Stable ids let RecyclerView match rows across changes by getItemId; this must be set
         // before any observer is registered, or RecyclerView throws.
         setHasStableIds(true);

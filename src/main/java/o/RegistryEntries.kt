@@ -8,10 +8,11 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
+import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history and vehicle-list screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history and vehicle (list, add/edit) screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -39,6 +40,7 @@ object RegistryEntries {
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
+        entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type

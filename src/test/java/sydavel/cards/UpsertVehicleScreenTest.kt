@@ -1,0 +1,52 @@
+package sydavel.cards
+
+import app.UpsertDialogFragment
+import app.UpsertVehicleFragment
+import core.ShowDialogRequest
+import o.RegistryEntries
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
+import sydavel.parking.HiddenStop
+import sydavel.topup.main.TopupMainViewModel_HiltModules
+import sydavel.vehiclemanager.screens.UpsertVehicleScreen
+
+/**
+ * The add/edit vehicle screen: the navigator's registry makes app.UpsertVehicleFragment for UpsertVehicleScreen,
+ * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
+ * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet's Hilt base
+ * stops in onAttach at its hidden message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class UpsertVehicleScreenTest {
+    private fun screen(): UpsertVehicleFragment = RegistryEntries.getEntries()
+        .single { it.whiteCharacter == UpsertVehicleScreen::class.java }.xconfigFlutter.invoke(UpsertVehicleScreen())
+        as UpsertVehicleFragment
+
+    @Test
+    fun theScreenRunsUpToItsViewModelKeys() {
+        ScreenRun.runsUpToTheViewModelKeys(screen())
+    }
+
+    @Test
+    fun aDialogRequestShowsTheVehicleTypeSheet() {
+        val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
+        val fragment = screen()
+        HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule::class.java) {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        }
+        val stop = HiddenStop.assertStopsIn(o.BaseInjectingFragment::class.java) {
+            fragment.handleBaseNavigationRequests(ShowDialogRequest)
+            fragment.childFragmentManager.executePendingTransactions()
+        }
+        assertTrue(fragment.childFragmentManager.fragments.single() is UpsertDialogFragment)
+        assertEquals(listOf("decodeString", "onAttach"), sydavel.other.hiddenMessageFrames(stop, o.BaseInjectingFragment::class.java))
+    }
+}
