@@ -491,7 +491,6 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       controlCounter = step % 128
    }
 
-
    public override fun handleBaseNavigationRequests(navigationRequest: NavigationRequest): Unit? {
       val step = controlIndex + 23
       controlCounter = step % 128
