@@ -1,6 +1,10 @@
 package sydavel.cards
 
 import app.UpsertDialogFragment
+import app.VehicleTypeItem
+import o.IdFunctionAdapter
+import o.R
+import sydavel.commons.models.parking.VehicleType
 import app.UpsertVehicleFragment
 import core.ShowDialogRequest
 import o.RegistryEntries
@@ -21,7 +25,8 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
  * The add/edit vehicle screen: the navigator's registry makes app.UpsertVehicleFragment for UpsertVehicleScreen,
  * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
  * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet's Hilt base
- * stops in onAttach at its hidden message.
+ * stops in onAttach at its hidden message. Its rows (o.IdFunctionAdapter) get stable ids from their items, by
+ * default their hash (o.HashCodeFunction).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -48,5 +53,16 @@ class UpsertVehicleScreenTest {
         }
         assertTrue(fragment.childFragmentManager.fragments.single() is UpsertDialogFragment)
         assertEquals(listOf("decodeString", "onAttach"), sydavel.other.hiddenMessageFrames(stop, o.BaseInjectingFragment::class.java))
+    }
+
+    @Test
+    fun theSheetsRowsHaveStableIdsFromTheirItems() {
+        val adapter = IdFunctionAdapter<VehicleTypeItem>(R.layout.vehicle_type_list_item)
+        val items = VehicleType.getEntriesList().map { VehicleTypeItem(it, object : o.focusSearch<VehicleTypeItem, o.setExtractView> {
+            override fun invoke(p1: VehicleTypeItem) = o.setExtractView.introRadius
+        }) }
+        adapter.updateItems(items)
+        assertTrue(adapter.hasStableIds())
+        assertEquals(items.map { it.hashCode().toLong() }, items.indices.map { adapter.getItemId(it) })
     }
 }
