@@ -227,6 +227,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+    // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
+    // session) and the market API (o.SelectorProvider, the signed-in user's token)
+    private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
+            () -> new PendingItemsViewModel(application(), new PluginRepository(application(), daoSession.get()),
+                    new SelectorProvider(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                                    userSessions.get(), remoteLoggerRepository.get())),
+                    kotlinx.coroutines.Dispatchers.getIO()));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -634,8 +642,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
+                sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
+                sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -806,8 +816,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
+            map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
+                    this::otherViewModel); // s5prof: the Other menu
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
+            map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -942,6 +955,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
+        // s5prof: the Other menu (its factory's newViewModel, then the members every view model gets); like the
+        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.OtherViewModel otherViewModel() {
+            return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
+                    cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
+        }
+
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
         private AboutViewModel aboutViewModel() {
             return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
@@ -959,6 +979,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.other.invite.InviteViewModel inviteViewModel() {
             return injected(ContentCaptureFactory.buildModel(new ProcessingNode(), appState.get(), inviteRepository.get(),
                     new MessageHandler()));
+        }
+
+        // s5market: the market (its factory's createModel; its click handler slot is the settings repository, then the
+        // members its factory and every view model get); it stops where its repositories read hidden names
+        private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
+            return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
+                    new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
