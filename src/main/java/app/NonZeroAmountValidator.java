@@ -1,5 +1,11 @@
 package app;
 
+import internal.FieldStatusResult;
+import o.PendingFuture;
+import o.ValidationResults;
+import o.onRequestPermissionsResult;
+import o.TextResource;
+import o.R;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 import java.math.BigDecimal;
 
@@ -10,10 +16,10 @@ public final class NonZeroAmountValidator extends PendingFuture {
     private static int counter;
     public static final Sentinel SENTINEL;
     private static int state;
-    private static ValidationResult result;
+    private static FieldStatusResult result;
 
     
-    public NonZeroAmountValidator(Tracer tracer) {
+    public NonZeroAmountValidator(kotlinx.coroutines.CoroutineScope tracer) {
         super(tracer);
     }
 
@@ -21,23 +27,23 @@ public final class NonZeroAmountValidator extends PendingFuture {
     private static Object validateAmount(BigDecimal bigDecimal) {
         int i = ((state | 95) << 1) - (state ^ 95);
         counter = i % 128;
-        ValidationResult serviced;
+        FieldStatusResult serviced;
         found: {
             if (bigDecimal != null) {
                 int i2 = state + 109;
                 counter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    if (!Comparisons.isEqual(bigDecimal, BigDecimal.ZERO)) {
-                        Validation.DeepLinkHandler deepLinkHandler = Validation.HANDLER;
-                        serviced = Validation.DeepLinkHandler.success();
+                    if (!onRequestPermissionsResult.areEqual(bigDecimal, BigDecimal.ZERO)) {
+                        ValidationResults.Companion deepLinkHandler = ValidationResults.COMPANION;
+                        serviced = ValidationResults.Companion.valid();
                         break found;
                     }
                 } else {
-                    boolean equal = Comparisons.isEqual(bigDecimal, BigDecimal.ZERO);
+                    boolean equal = onRequestPermissionsResult.areEqual(bigDecimal, BigDecimal.ZERO);
                     int zero = 88 / 0;
                     if (!equal) {
-                        Validation.DeepLinkHandler deepLinkHandler = Validation.HANDLER;
-                        serviced = Validation.DeepLinkHandler.success();
+                        ValidationResults.Companion deepLinkHandler = ValidationResults.COMPANION;
+                        serviced = ValidationResults.Companion.valid();
                         break found;
                     }
                 }
@@ -83,11 +89,10 @@ public final class NonZeroAmountValidator extends PendingFuture {
     static {
         state = 1;
         SENTINEL = new Sentinel((byte) 0);
-        Object unused = ValidationResult.data;
         // The invalid result is built once when the class loads and reused for every failing call.
         // It carries the min/max error message.
-        ValidationResult serviced = new ValidationResult(FieldValidationStatus.INVALID,
-                TextResources.of(R.string.amount_field_validator_min_max_error_message, new String[0]));
+        FieldStatusResult serviced = new FieldStatusResult(FieldValidationStatus.INVALID,
+                TextResource.fromId(R.string.amount_field_validator_min_max_error_message, new String[0]));
         int i = ((counter | 25) << 1) - (counter ^ 25);
         state = i % 128;
         result = serviced;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 /**
@@ -16,17 +17,17 @@ public final class RangeFieldValidator extends PendingFuture {
      * The default bounds are 4 and 1000000, so a value is valid only if it has at least 4
      * characters.
      */
-    public RangeFieldValidator(InputField initialValue) {
+    public RangeFieldValidator(kotlinx.coroutines.CoroutineScope initialValue) {
         this(initialValue, 4, 1000000);
     }
 
-    public RangeFieldValidator(InputField initialValue, int minLength, int maxLength) {
+    public RangeFieldValidator(kotlinx.coroutines.CoroutineScope initialValue, int minLength, int maxLength) {
         super(initialValue);
-        onRequestPermissionsResult.checkParameterNotNull(initialValue, "");
+        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(initialValue, "");
         this.minLength = minLength;
         this.maxLength = maxLength;
         // The field starts out empty.
-        setValue("");
+        onTextChanged("");
     }
 
     /**
@@ -55,14 +56,14 @@ public final class RangeFieldValidator extends PendingFuture {
             if (longEnough && text.length() <= this.maxLength) {
                 int i4 = flowState + 83;
                 flowCounter = i4 % 128;
-                ValidationResult result = ValidationResults.Companion.valid();
+                FieldStatusResult result = ValidationResults.Companion.valid();
                 if (i4 % 2 != 0) {
                     ((Object) null).hashCode();
                 }
                 return result;
             }
         }
-        ValidationResult result = new ValidationResult(FieldValidationStatus.INVALID, buildErrorMessage(this.minLength, this.maxLength));
+        FieldStatusResult result = new FieldStatusResult(FieldValidationStatus.INVALID, buildErrorMessage(this.minLength, this.maxLength));
         int i5 = flowState + 33;
         flowCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -88,7 +89,7 @@ public final class RangeFieldValidator extends PendingFuture {
             flowState = i3 % 128;
             args[0] = String.valueOf(minLength);
             args[1] = String.valueOf(maxLength);
-            return TextResources.fromResource(R.string.range_field_validator_min_max_error_message, args);
+            return TextResource.fromId(R.string.range_field_validator_min_max_error_message, args);
         }
         TextResource message = null;
         if (minLength != 0) {
@@ -105,7 +106,7 @@ public final class RangeFieldValidator extends PendingFuture {
                 int i6 = flowCounter + 113;
                 flowState = i6 % 128;
                 args[0] = text;
-                message = TextResources.fromResource(R.string.range_field_validator_min_error_message, args);
+                message = TextResource.fromId(R.string.range_field_validator_min_error_message, args);
                 if (i6 % 2 == 0) {
                     ((Object) null).hashCode();
                 }
@@ -119,7 +120,7 @@ public final class RangeFieldValidator extends PendingFuture {
             int i7 = flowCounter + 59;
             flowState = i7 % 128;
             args[0] = text;
-            message = TextResources.fromResource(R.string.range_field_validator_max_error_message, args);
+            message = TextResource.fromId(R.string.range_field_validator_max_error_message, args);
             if (i7 % 2 == 0) {
                 int i8 = 48 / 0;
             }

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 public final class StringPredicates {
     private static int counterA;
     private static int counterB;
-    private static final RegexHolder pattern;
+    private static final java.util.regex.Pattern pattern;
     private static long xorKey;
     private static int stateA;
     private static int stateB;
@@ -28,7 +28,7 @@ public final class StringPredicates {
         int xorValue = TextUtils.getTrimmedLength("") + 23131;
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        pattern = new RegexHolder(((String) decoded[0]).intern());
+        pattern = java.util.regex.Pattern.compile(((String) decoded[0]).intern());
 
         int a1 = stateA + 61;
         stateB = a1 % 128;
@@ -43,15 +43,15 @@ public final class StringPredicates {
         int xorValue = 49681 - TextUtils.getOffsetBefore("", 0);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String normalized = TextReplacer.replace(input, ((String) decoded[0]).intern(), "", false, 4, null);
+        String normalized = kotlin.text.StringsKt.replace(input, ((String) decoded[0]).intern(), "", false);
 
-        boolean matches = pattern.compiled
+        boolean matches = pattern
                 .matcher(normalized)
                 .matches();
 
         boolean valid = false;
-        if (matches && CollectionFactory
-                .of(new Integer[]{16, 24}).contains(normalized.length())) {
+        if (matches && kotlin.collections.CollectionsKt
+                .listOf(new Integer[]{16, 24}).contains(normalized.length())) {
             valid = true;
             int a1 = stateB + 101;
             stateA = a1 % 128;
@@ -199,13 +199,11 @@ public final class StringPredicates {
         int xorValue = 29473 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String cleaned = TextReplacer.replace(
+        String cleaned = kotlin.text.StringsKt.replace(
                 trimmedValue,
                 ((String) decoded[0]).intern(),
                 "",
-                false,
-                4,
-                null
+                false
         );
 
         boolean isValid;

@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.commons.models.banktransfer.TransferType;
+import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 /**
@@ -17,21 +18,19 @@ public final class TransferTypeValidator extends PendingFuture
      * Each result is built once and shared, so every failure of the same kind returns the same
      * instance.
      */
-    private static final ValidationResult keyResult;
-    private static final ValidationResult signInResult;
-    private static final ValidationResult linkSolutionResult;
+    private static final FieldStatusResult keyResult;
+    private static final FieldStatusResult signInResult;
+    private static final FieldStatusResult linkSolutionResult;
     private static int stateCounter = 0;
-    private static final ValidationResult horizontalResult;
+    private static final FieldStatusResult horizontalResult;
     private TransferType transferType;
 
     static {
         final FieldValidationStatus status = FieldValidationStatus.INVALID;
-        // Reading the field initializes ValidationResult before the hints are built.
-        final Object initState = ValidationResult.initState;
-        keyResult = new ValidationResult(status, DisplayHintFactory.fromResource(AppResources.Builder.empty_field_validator_error_message));
-        signInResult = new ValidationResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_iban_error_message, new String[0]));
-        linkSolutionResult = new ValidationResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_giro_error_message, new String[0]));
-        final ValidationResult horizontal_RESULT = new ValidationResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_czech_error_message));
+        keyResult = new FieldStatusResult(status, DisplayHintFactory.fromResource(AppResources.Builder.empty_field_validator_error_message));
+        signInResult = new FieldStatusResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_iban_error_message, new String[0]));
+        linkSolutionResult = new FieldStatusResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_giro_error_message, new String[0]));
+        final FieldStatusResult horizontal_RESULT = new FieldStatusResult(status, DisplayHintFactory.fromResource(AppResources.Builder.account_number_validator_czech_error_message));
         final int transferTypeValidator_progressCounter = TransferTypeValidator.progressCounter + 111;
         // Starting from 1, this stores (1 + 111) % 128 = 112.
         TransferTypeValidator.stateCounter = transferTypeValidator_progressCounter % 128;
@@ -46,7 +45,7 @@ public final class TransferTypeValidator extends PendingFuture
         }
     }
 
-    public TransferTypeValidator (final ValidatorHost mEventLogger)
+    public TransferTypeValidator (final kotlinx.coroutines.CoroutineScope mEventLogger)
     {
         super (mEventLogger);
     }
@@ -55,23 +54,23 @@ public final class TransferTypeValidator extends PendingFuture
      * Only the GIRO type reaches here. A string failing the GIRO check yields the shared GIRO
      * error.
      */
-    private static ValidationResult resolveBankResult (final String s)
+    private static FieldStatusResult resolveBankResult (final String s)
     {
         final int progressCounter = TransferTypeValidator.progressCounter;
         // (a ^ b) + ((a & b) << 1) is a + b, so this stores (progressCounter + 81) % 128. Every
         // counter update keeps its value in 0..127.
         TransferTypeValidator.stateCounter = ((progressCounter ^ 0x51) + ((progressCounter & 0x51) << 1)) % 128;
-        ValidationResult validationResult;
-        if (StringPredicates.isValidGiro (s))
+        FieldStatusResult validationResult;
+        if (StringPredicates.isValidNumber(s))
         {
             final int n = TransferTypeValidator.progressCounter + 44 - 1;
             TransferTypeValidator.stateCounter = n % 128;
             if (n % 2 != 0) {
-                validationResult = ValidationOutcome.Companion.success();
+                validationResult = ValidationResults.Companion.valid();
                 final int i = 63 / 0;
             }
             else {
-                validationResult = ValidationOutcome.Companion.success();
+                validationResult = ValidationResults.Companion.valid();
             }
         }
         else {
@@ -122,7 +121,7 @@ public final class TransferTypeValidator extends PendingFuture
             // The table maps ordinals to case numbers: 1 for IBAN, 2 for GIRO, 3 for CZECH.
             index = TransferTypeMappings.$EnumSwitchMapping$0[transferType.ordinal()];
         }
-        ValidationResult validationResult;
+        FieldStatusResult validationResult;
         if (index == 1) {
             validationResult = resolveSelection(s);
         }
@@ -138,11 +137,11 @@ public final class TransferTypeValidator extends PendingFuture
                 final int n5 = ((stateCounter | 0x6F) << 1) - (stateCounter ^ 0x6F);
                 TransferTypeValidator.progressCounter = n5 % 128;
                 if (n5 % 2 == 0) {
-                    validationResult = ValidationOutcome.Companion.success();
+                    validationResult = ValidationResults.Companion.valid();
                     final int n2 = 85 / 0;
                 }
                 else {
-                    validationResult = ValidationOutcome.Companion.success();
+                    validationResult = ValidationResults.Companion.valid();
                 }
             }
             else {
@@ -158,9 +157,9 @@ public final class TransferTypeValidator extends PendingFuture
     /**
      * Only the IBAN type reaches here. A failed IBAN check yields the shared IBAN error.
      */
-    private static ValidationResult resolveSelection (final String s)
+    private static FieldStatusResult resolveSelection (final String s)
     {
-        ValidationResult validationResult;
+        FieldStatusResult validationResult;
         final int stateCounter = TransferTypeValidator.stateCounter;
         final int n = ((stateCounter | 0x3) << 1) - (stateCounter ^ 0x3);
         TransferTypeValidator.progressCounter = n % 128;
@@ -173,7 +172,7 @@ public final class TransferTypeValidator extends PendingFuture
             bitmapFactoryExifOrientationPolicy = StringPredicates.isValidIban(s);
         }
         if (bitmapFactoryExifOrientationPolicy) {
-            validationResult = ValidationOutcome.Companion.success();
+            validationResult = ValidationResults.Companion.valid();
             final int n1 = TransferTypeValidator.progressCounter + 63;
             TransferTypeValidator.stateCounter = n1 % 128;
         }
@@ -191,16 +190,16 @@ public final class TransferTypeValidator extends PendingFuture
         return validationResult;
     }
 
-    private static ValidationResult resolveDefault () {
+    private static FieldStatusResult resolveDefault () {
         final int stateCounter = TransferTypeValidator.stateCounter;
         final int n1 = (stateCounter ^ 0x49) + ((stateCounter & 0x49) << 1);
         TransferTypeValidator.progressCounter = n1 % 128;
-        ValidationResult validationResult;
+        FieldStatusResult validationResult;
         if (n1 % 2 != 0) {
-            validationResult = ValidationOutcome.Companion.success();
+            validationResult = ValidationResults.Companion.valid();
         }
         else {
-            validationResult = ValidationOutcome.Companion.success();
+            validationResult = ValidationResults.Companion.valid();
             final int n = 38 / 0;
         }
         final int n2 = TransferTypeValidator.progressCounter + 13;
