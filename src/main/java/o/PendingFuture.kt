@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -18,6 +19,9 @@ abstract class PendingFuture(scope: CoroutineScope) {
 
     val validationFlow: StateFlow<Any?> =
         text.filterNotNull().map { validate(it) }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The field's text as it stands; null until the field is first edited. */
+    fun asStateFlow(): StateFlow<String?> = text.asStateFlow()
 
     /** The field's text after an edit. */
     fun onTextChanged(text: String) {

@@ -46,12 +46,11 @@ public class RecipientSearchViewModel extends BaseViewModel {
       this.loadAction = (focusSearch<Continuation<? super setExtractView>, Object>) (focusSearch) loadAction;
       this.recipients = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
       this.events = new FlowHolder<>();
-      FolderNameViewModel.Presenter presenter = new FolderNameViewModel.Presenter(this.getSafeViewModelScope());
-      this.searchQuery = new ValidationState(presenter);
+      this.searchQuery = new ValidationState(this.getSafeViewModelScope());
       this.mutableSearchActive = isAnimatedHeif._access$displayNoResults(false);
-      this.searchActive = asStateFlow(this.mutableSearchActive, false);
+      this.searchActive = new getBottomBarUiState<>(this.mutableSearchActive, null);
       this.mutableActionEvent = isAnimatedHeif._access$displayNoResults((ConsumableEvent)null);
-      this.actionEvent = asStateFlow(this.mutableActionEvent, (ConsumableEvent)null);
+      this.actionEvent = new getBottomBarUiState<>(this.mutableActionEvent, null);
       this.queryChangeHandler = new RecipientSearchViewModel$QueryChangeHandler(this);
       this.recipientSelection = new RecipientSearchViewModel$RecipientSelectionHandler(this);
 
@@ -224,7 +223,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
          }
       }
 
-      this.launch(this.getSafeViewModelScope(), new InitialLoadLambda(null));
+      this.launch(this.getSafeViewModelScope(), (setBadgeCount) new InitialLoadLambda(null));
    }
 
    public static final EmptyState accessSearchActive(final RecipientSearchViewModel viewModel) {
@@ -419,7 +418,7 @@ public class RecipientSearchViewModel extends BaseViewModel {
          }
       }
 
-      this.launch(this.getSafeViewModelScope(), new RefreshLambda(null));
+      this.launch(this.getSafeViewModelScope(), (setBadgeCount) new RefreshLambda(null));
    }
 
    public final getVideoProfiles<ConsumableEvent> getActionEvent() {
