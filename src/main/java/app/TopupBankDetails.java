@@ -86,7 +86,7 @@ public final class TopupBankDetails {
    }
 
    // Builds the label/value rows shown for a bank transfer of the given type.
-   private static final List<fetchAutomaticCarousel<Integer, String>> buildEntries(BankAccount account,
+   private static final List<fetchAutomaticCarousel<Integer, String>> buildEntries(shared.Account account,
          TransferType type) {
       try {
          List list;
@@ -568,7 +568,7 @@ public final class TopupBankDetails {
       if (request == null) {
          return CollectionUtils.emptyList();
       }
-      BankAccount account = request.getBankAccount();
+      shared.Account account = request.getBankAccount();
       String countryCode = null;
       String accountCountry;
       if ((account != null ? 1 : 0) != 0) {
@@ -589,7 +589,7 @@ public final class TopupBankDetails {
          int parity = step % 2;
          Currency currency = request.getCurrency();
          Map currencies = TopupBankDetails.currencyByCountry;
-         BankAccount currentAccount = request.getBankAccount();
+         shared.Account currentAccount = request.getBankAccount();
          int marker = 42;
          if ((currency
                == currencies.get((currentAccount != null ? 42 : 52) != 42 ? null : currentAccount.getCountryCode())
@@ -597,7 +597,7 @@ public final class TopupBankDetails {
             int matchStep = flowSeed + 37;
             flowCounter = matchStep % 128;
             int matchParity = matchStep % 2;
-            BankAccount localAccount = request.getBankAccount();
+            shared.Account localAccount = request.getBankAccount();
             if (localAccount != null) {
                int countryStep = flowSeed + 65;
                flowCounter = countryStep % 128;

@@ -42,6 +42,14 @@ public final class UserProfile extends BaseModel {
     @SerializedName("OrganizationName")
     private String organizationName;
 
+    /** The user's country (ISO code), against which the wire top-up rows pick a domestic or an IBAN number. */
+    @SerializedName("CountryCode")
+    private String countryCode;
+
+    public final String getCountryCode() {
+        return countryCode;
+    }
+
     public final String getOrganizationName() {
         int step = accessRemainder + 71;
         accessCounter = step % 128;

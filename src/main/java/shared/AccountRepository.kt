@@ -1,5 +1,7 @@
 package shared
 
+import app.Recipient
+import com.google.gson.Gson
 import java.math.BigDecimal
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,10 +21,18 @@ class AccountRepository @Inject constructor(private val apiFactory: WalletApi.Fa
     suspend fun load(environment: RuntimeEnvironment, guid: String) {
         accounts.value = apiFactory.create(environment).getAccounts(guid).map { element ->
             val account = element.asJsonObject
+            // Where a top-up of the account is wired to; the backend may leave it out (JSON names are ours).
+            val bank = account.get("bankAccount")?.takeIf { it.isJsonObject }?.asJsonObject
             Account(
                 account.get("accountId").asString,
                 Currency.Builder.fromCode(account.get("currency").asString),
                 BigDecimal(account.get("availableBalance").asString),
+                bank?.get("accountNumber")?.asString,
+                bank?.get("iban")?.asString,
+                bank?.get("message")?.asString,
+                bank?.get("swiftCode")?.asString,
+                bank?.get("recipient")?.let { Gson().fromJson(it, Recipient::class.java) },
+                bank?.get("countryCode")?.asString,
             )
         }
     }
