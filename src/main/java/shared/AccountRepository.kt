@@ -37,6 +37,9 @@ class AccountRepository @Inject constructor(private val apiFactory: WalletApi.Fa
         }
     }
 
+    /** The currency of the user's first account (the one the backend lists first), or UNKNOWN while none is loaded. */
+    fun getDefaultCurrency(): Currency = accounts.value.firstOrNull()?.currency ?: Currency.UNKNOWN
+
     companion object {
         suspend fun loadAccounts(repository: AccountRepository, environment: RuntimeEnvironment, guid: String) =
             repository.load(environment, guid)

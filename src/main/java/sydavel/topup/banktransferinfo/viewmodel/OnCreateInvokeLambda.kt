@@ -22,7 +22,7 @@ internal class OnCreateInvokeLambda(
   private fun dispatchCurrencies() {
     // The list keeps the order of currencyItems, and an empty list is still dispatched.
     val currencies: List<Currency> = model.currencyItems.value.map { t ->
-      t.cleanupLayoutState()
+      t.currency
     }
     node.dispatchDisplayHint(PersistentOrderedMapValues(currencies))
   }

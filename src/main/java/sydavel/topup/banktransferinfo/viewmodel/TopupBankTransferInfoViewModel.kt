@@ -14,11 +14,14 @@ import o.`CredentialProviderCreatePublicKeyCredentialController$handleResponse$6
 import o.EmptyState
 import o.MessageHandler as ErrorHandler
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-import core.Navigator
+import o.MessageHint
+import o.ProcessingNode
 import o.R
 import o.`LinkedTreeMap$KeySet` as SessionProvider
 import core.currentUser
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import o.SnapshotIntStateKt
 import o.TextResource
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
@@ -35,7 +38,7 @@ import o.withForm
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 
 class TopupBankTransferInfoViewModel @Inject constructor(
-    navigator: Navigator,
+    navigator: ProcessingNode,
     sessionProvider: SessionProvider,
     application: Application,
     errorHandler: ErrorHandler,
@@ -51,7 +54,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     private val accountsState: EmptyState<List<BankAccount>> = isAnimatedHeif.`_access$displayNoResults`(
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
     )
-    private val countries: getVideoProfiles<List<Country>> = asStateFlow(
+    internal val countries: StateFlow<List<Country>> = asStateFlow(
         countryRepository.getCountries(),
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
     )
@@ -65,11 +68,11 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     @get:JvmName("setCustomView")
     val selectedCountry: getVideoProfiles<Country?> = getBottomBarUiState(selectedCountryState, null)
 
-    private val onItemClick: focusSearch<BankTransferInfoItem, setExtractView> =
+    internal val onItemClick: focusSearch<BankTransferInfoItem, setExtractView> =
         `TopupBankTransferInfoViewModel$ItemClick`(application, errorHandler)
 
     @get:JvmName("calculateChatFullPadding")
-    val items: getVideoProfiles<List<BankTransferInfoItem>> = asStateFlow(
+    val items: StateFlow<List<BankTransferInfoItem>> = asStateFlow(
         `TopupBankTransferInfoViewModel$InfoItems`(
             `setPadding$dispatchDisplayHint`(
                 selectedCountry,
@@ -81,13 +84,20 @@ class TopupBankTransferInfoViewModel @Inject constructor(
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
     )
 
+    /** The accounts, one per currency: the currency selector the action opens lists their currencies. */
+    internal val currencyItems: getVideoProfiles<List<BankAccount>> = getBottomBarUiState(accountsState, null)
+
     @get:JvmName("Appearance\$Builder")
-    val onActionClick: isValidConstructorParams<setExtractView> =
-        `TopupBankTransferInfoViewModel$ActionClick`(navigator, this)
+    val onActionClick: isValidConstructorParams<Any> = OnCreateInvokeLambda(navigator, this)
 
     @get:JvmName("repeatCount")
     val onCloseClick: isValidConstructorParams<setExtractView> =
         `TopupBankTransferInfoViewModel$CloseClick`(navigator)
+
+    /** Selects the user's account in [currency], or none when the user has no account in it. */
+    internal fun selectAccount(currency: Currency) {
+        selectedAccountState.value = accountsState.value.firstOrNull { it.currency == currency }
+    }
 
     init {
         // Loads the accounts, selects the one in the default currency and loads the countries.
@@ -99,7 +109,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
                 ?: `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`setInvalid$runtime_release`(
                     accountsState.value
                 )
-            // The sorted country list is written into the selected-country state.
+            // The first country in the list's order is selected.
             @Suppress("UNCHECKED_CAST")
             val countryState = selectedCountryState as EmptyState<Any?>
             countryState.value = `CredentialProviderCreatePublicKeyCredentialController$handleResponse$6`.cancel(
@@ -107,16 +117,16 @@ class TopupBankTransferInfoViewModel @Inject constructor(
                 withForm.addLinkListBlock(),
             )
             if (selectedCountryState.value == null) {
-                errorHandler.showError(TextResource.fromResource(R.string.general_error_country_list_empty))
+                errorHandler.showError(MessageHint(TextResource.fromId(R.string.general_error_country_list_empty)))
             }
         }
 
         val argumentsFlow = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(
-            `TopupBankTransferInfoViewModel$ArgumentsFlow`(`TopupBankTransferInfoViewModel$3`(arguments))
+            `TopupBankTransferInfoViewModel$ArgumentsFlow`(`TopupBankTransferInfoViewModel$CurrencyArguments`(arguments))
         )
         val argumentsCollector = `clearFocus$AutoValue_MediaSpec$Builder`(
             argumentsFlow,
-            `TopupBankTransferInfoViewModel$1`(this, null),
+            `TopupBankTransferInfoViewModel$CurrencyArgument`(this, null),
         )
         val argumentsScope = safeViewModelScope
         SnapshotIntStateKt.cancel(
@@ -133,7 +143,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
             ),
             this,
         )
-        val countryCollector = `clearFocus$AutoValue_MediaSpec$Builder`(countryFlow) { country: Country ->
+        val countryCollector = countryFlow.onEach { country: Country ->
             selectedCountryState.value = country
         }
         val countryScope = safeViewModelScope
