@@ -82,15 +82,12 @@ class WireTopupInfoJobTest {
         waitFor("the default account") { info.selectedAccount.value?.accountId == "wire-huf" }
         waitFor("the first country") { info.selectedCountry.value?.code == "AT" }
 
-        // The rows: app.TopupBankDetails' static init decodes the country codes it knows, which are hidden. The view
-        // model's rows flow met that first (its scope only logs it), so the class stays uninitialized after.
-        val stop = runCatching {
+        // The rows: app.TopupBankDetails' static init decodes the country codes it knows, which are hidden (the view
+        // model's rows flow met that first; its scope only logs it).
+        assertStopsInStaticInit("app.TopupBankDetails") {
             `TopupBankTransferInfoViewModel$SelectionCombiner`(null)
                 .invoke(info.selectedCountry.value, info.selectedAccount.value, Continuation(EmptyCoroutineContext) {})
-        }.exceptionOrNull()
-        val cause = (stop as? ExceptionInInitializerError)?.cause
-        assertTrue("stopped with $stop", cause is HiddenClassException ||
-            (stop is NoClassDefFoundError && stop.message!!.contains("app.TopupBankDetails")))
+        }
 
         // A tapped row is copied and the screen says so.
         val row = BankTransferInfoItem(R.string.topup_bank_swift_code, "OTPVHUHB", info.onItemClick)
@@ -102,7 +99,7 @@ class WireTopupInfoJobTest {
 
         // The action opens the currency selector with the accounts' currencies: that screen's static init decodes its
         // hidden argument key. Close goes back.
-        MoneyTestSupport.assertStopsAtHiddenString("o.PersistentOrderedMapValues", "<clinit>") { info.onActionClick.invoke() }
+        assertStopsInStaticInit("o.PersistentOrderedMapValues") { info.onActionClick.invoke() }
         info.onCloseClick.invoke()
         assertTrue(nextRequest(navigator) === core.NavigationRequest.Back)
 
@@ -111,6 +108,17 @@ class WireTopupInfoJobTest {
             runBlocking { `TopupBankTransferInfoViewModel$CurrencyArguments`(flowOf(android.os.Bundle())).first() }
         }.exceptionOrNull()
         assertTrue("stopped with $argument", argument is HiddenClassException)
+    }
+
+    /**
+     * [block] stops in the static init of [className] on a hidden string: the first use fails with the hidden lookup,
+     * each later one (in this test or an earlier one of the run) finds the class uninitialized.
+     */
+    private fun assertStopsInStaticInit(className: String, block: () -> Unit) {
+        val stop = runCatching(block).exceptionOrNull()
+        val hidden = stop is ExceptionInInitializerError && stop.cause is HiddenClassException
+        val uninitialized = stop is NoClassDefFoundError && stop.message!!.contains(className)
+        assertTrue("expected a stop in $className's static init, got $stop", hidden || uninitialized)
     }
 
     private fun nextRequest(navigator: ProcessingNode): NavigationRequest =
