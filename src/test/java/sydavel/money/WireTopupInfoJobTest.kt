@@ -111,12 +111,13 @@ class WireTopupInfoJobTest {
     }
 
     /**
-     * [block] stops in the static init of [className] on a hidden string: the first use fails with the hidden lookup,
+     * [block] stops in the static init of [className], which decodes a hidden string: the first use fails there,
      * each later one (in this test or an earlier one of the run) finds the class uninitialized.
      */
     private fun assertStopsInStaticInit(className: String, block: () -> Unit) {
         val stop = runCatching(block).exceptionOrNull()
-        val hidden = stop is ExceptionInInitializerError && stop.cause is HiddenClassException
+        val hidden = stop is ExceptionInInitializerError &&
+            stop.cause!!.stackTrace.any { it.className == className && it.methodName == "<clinit>" }
         val uninitialized = stop is NoClassDefFoundError && stop.message!!.contains(className)
         assertTrue("expected a stop in $className's static init, got $stop", hidden || uninitialized)
     }
