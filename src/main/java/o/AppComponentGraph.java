@@ -646,6 +646,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
+                sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -803,6 +804,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
+            map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
+                    this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -905,6 +908,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.gateway.addcard.viewmodel.NewCardViewModel newCardViewModel() {
             return injected(NewCardViewModelProvider.createNewCardViewModel(new ProcessingNode(), keySet.get(),
                     new MessageHandler(), application()));
+        }
+
+        // top-up: the wire top-up info (its first-commit factory builds another version, over FocusMeteringControl)
+        private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
+            return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
+                    keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
         }
 
         // cards: the address type selector of add/edit address
