@@ -89,6 +89,24 @@ public final class WalletEndpoints {
         user(guid).accounts.put(currency, account);
     }
 
+    /**
+     * Sets where a wire top-up of the user's account in a currency goes: the bank account, the message that names the
+     * user, and its beneficiary (the app's wire top-up screen lists them; the JSON names are the app's).
+     */
+    public synchronized void setTopupBankAccount(String guid, String currency, String countryCode, String accountNumber,
+            String iban, String swiftCode, String message, String beneficiary) {
+        JsonObject bank = new JsonObject();
+        bank.addProperty("countryCode", countryCode);
+        bank.addProperty("accountNumber", accountNumber);
+        bank.addProperty("iban", iban);
+        bank.addProperty("swiftCode", swiftCode);
+        bank.addProperty("message", message);
+        JsonObject recipient = new JsonObject();
+        recipient.addProperty("Name", beneficiary);
+        bank.add("recipient", recipient);
+        user(guid).accounts.get(currency).add("bankAccount", bank);
+    }
+
     /** Opens a payment request that a code can name. */
     public synchronized void addPaymentRequest(String id, String payeeGuid, String currency, BigDecimal amount) {
         JsonObject request = new JsonObject();

@@ -60,6 +60,8 @@ class WireTopupInfoJobTest {
         wallet.addUser("guid-wire", "wire-id", "Wire User", "+36303333333")
         wallet.openAccount("guid-wire", "wire-huf", "HUF", BigDecimal("1000"))
         wallet.openAccount("guid-wire", "wire-eur", "EUR", BigDecimal("5"))
+        wallet.setTopupBankAccount("guid-wire", "HUF", "HU", "117730161111101800000000", "HU42117730161111101800000000",
+            "OTPVHUHB", "WIRE-ID", "Beneficiary Ltd")
         UserContext.signIn(UserContext("guid-wire", "token-wire", RuntimeEnvironment.TEST))
     }
 
@@ -80,6 +82,9 @@ class WireTopupInfoJobTest {
 
         // The account in the default currency (the first the backend lists) and the first country by name.
         waitFor("the default account") { info.selectedAccount.value?.accountId == "wire-huf" }
+        // Where its top-up is wired to, as the backend gives it.
+        assertEquals("HU42117730161111101800000000", info.selectedAccount.value!!.iban)
+        assertEquals("Beneficiary Ltd", info.selectedAccount.value!!.recipient!!.name)
         waitFor("the first country") { info.selectedCountry.value?.code == "AT" }
 
         // The rows: app.TopupBankDetails' static init decodes the country codes it knows, which are hidden (the view
