@@ -10,10 +10,14 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class StringPredicates {
     private static int counterA;
     private static int counterB;
-    private static final java.util.regex.Pattern pattern;
+    private static final Regex pattern;
     private static long xorKey;
     private static int stateA;
     private static int stateB;
@@ -28,7 +32,7 @@ public final class StringPredicates {
         int xorValue = TextUtils.getTrimmedLength("") + 23131;
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        pattern = java.util.regex.Pattern.compile(((String) decoded[0]).intern());
+        pattern = new Regex(((String) decoded[0]).intern());
 
         int a1 = stateA + 61;
         stateB = a1 % 128;
@@ -43,14 +47,14 @@ public final class StringPredicates {
         int xorValue = 49681 - TextUtils.getOffsetBefore("", 0);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String normalized = kotlin.text.StringsKt.replace(input, ((String) decoded[0]).intern(), "", false);
+        String normalized = StringsKt.replace(input, ((String) decoded[0]).intern(), "", false);
 
-        boolean matches = pattern
+        boolean matches = pattern.toPattern()
                 .matcher(normalized)
                 .matches();
 
         boolean valid = false;
-        if (matches && kotlin.collections.CollectionsKt
+        if (matches && CollectionsKt
                 .listOf(new Integer[]{16, 24}).contains(normalized.length())) {
             valid = true;
             int a1 = stateB + 101;
@@ -199,7 +203,7 @@ public final class StringPredicates {
         int xorValue = 29473 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeString(chars, xorValue, decoded);
-        String cleaned = kotlin.text.StringsKt.replace(
+        String cleaned = StringsKt.replace(
                 trimmedValue,
                 ((String) decoded[0]).intern(),
                 "",
