@@ -168,6 +168,35 @@ class ProfileJobTest {
         assertTrue(zsl.observeEntries().value.isEmpty())
     }
 
+    @Test
+    fun loggingOutKeepsTheUserOnTheDeviceRemovingForgetsIt() {
+        val navigator = ProcessingNode()
+        val messages = MessageHandler()
+        val zsl = ZslSession().apply {
+            generatePresentationTimeUs("user-2")
+            generatePresentationTimeUs("user-1")
+        }
+        val model = model(navigator, messages, zsl)
+        waitFor("the list") { model.items.value != null }
+        val rows = model.items.value!!.filterIsInstance<PinnedContentHolder>().associateBy { it.label }
+
+        // Removing another user of the device asks first, then forgets it.
+        model.items.value!!.filterIsInstance<ProfileItem>().single().onRemove.invoke()
+        (messages.hints.replayCache.single() as DialogHint).positiveAction!!.invoke()
+        assertEquals(listOf(ProfileEntry("user-1")), zsl.observeEntries().value)
+
+        // Logging out asks first, then ends the session and goes to the gate; the user stays on the device.
+        val screens = screensOf(navigator)
+        rows.getValue(R.string.profile_screen_list_item_logout_user_label).onClick.invoke()
+        (messages.hints.replayCache.single() as DialogHint).positiveAction!!.invoke()
+        waitFor("the gate") { screens.isNotEmpty() }
+        assertTrue(screens.single() is setActiveIndicatorWidth)
+        assertEquals(null, sessions.current)
+        assertEquals(R.string.profile_screen_logout_successful_message,
+            (messages.hints.replayCache.single() as MessageHint).message.resId)
+        assertEquals(listOf(ProfileEntry("user-1")), zsl.observeEntries().value)
+    }
+
     /** The view model past the language repository's constructor, with the signed-in user's session. */
     private fun model(navigator: ProcessingNode, messages: MessageHandler, zsl: ZslSession): ProfileViewModel {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
