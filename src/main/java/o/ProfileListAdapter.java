@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.BindingAdapterBase;
 import core.BindingInflater;
 
-public final class ProfileListAdapter extends CardAdapterBase<QuestionHeaderItem> {
+public final class ProfileListAdapter extends BindingAdapterBase<QuestionHeaderItem> {
 
     public static final class ViewHolder
      extends RecyclerView.ViewHolder {
@@ -29,7 +30,7 @@ public final class ProfileListAdapter extends CardAdapterBase<QuestionHeaderItem
 
     private void bindItem(ViewHolder orientationStructure, int position) {
         ViewDataBinding viewDataBinding = orientationStructure.getBinding();
-        QuestionHeaderItem item = differ.items.get(position);
+        QuestionHeaderItem item = getItem(position);
         // Only the known item types can be bound.
         if (!(item instanceof ProfileItem)
                 && !(item instanceof PinnedContentHolder)
@@ -63,7 +64,7 @@ public final class ProfileListAdapter extends CardAdapterBase<QuestionHeaderItem
         // View types must agree with createViewHolder: 1 is a profile row, 2 an action row, 0 a
         // header. Any value other than 1 or 2 inflates the header layout, so a changed number
         // needs a matching branch there.
-        QuestionHeaderItem item = differ.items.get(position);
+        QuestionHeaderItem item = getItem(position);
         if (item instanceof ProfileItem) {
             return 1;
         }
