@@ -227,6 +227,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+    // s5profile: the profile's app state, its user data (the device's users, the profile from the backend) and its
+    // account calls (authenticate for an operation, close the wallet)
+    private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
+    private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
+    private final Provider<ConversationInjector> profileRepository = DoubleCheck.provider(
+            () -> new ConversationInjector(userManagerRepository.get(), authController.get(), userSessions.get(),
+                    profileApi.get()));
+    private final Provider<ConversationDatabaseRepository> profileAccountRepository = DoubleCheck.provider(
+            () -> new ConversationDatabaseRepository(userSessions.get(), profileApi.get()));
     // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
     // session) and the market API (o.SelectorProvider, the signed-in user's token)
     private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
@@ -649,6 +658,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 NotificationSettingsViewModel.class.getName(),
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
                 sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
+                sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(), // s5profile: profile
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
@@ -829,6 +839,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::settingsViewModel); // s5other: settings
             map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
                     this::otherViewModel); // s5prof: the Other menu
+            map.put(sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(),
+                    this::profileViewModel); // s5profile: profile (its key module stands in no file)
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
@@ -981,6 +993,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.other.OtherViewModel otherViewModel() {
             return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
                     cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
+        }
+
+        // s5profile: the profile (its provider's newInstance, then the members every view model gets); like the
+        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.profile.viewmodel.ProfileViewModel profileViewModel() {
+            return injected(ProfileViewModelProvider.newInstance(new ProcessingNode(), authController.get(),
+                    new MessageHandler(), userManagerRepository.get(), profileRepository.get(), focusMeteringControl.get(),
+                    remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
