@@ -13,52 +13,19 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.ReflectionCache as getChannelName
-import o.readNumber
-import o.setExtractView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class KeyMapCollector<T>(
-    private val collector: teamPresenceUpdated
-) : teamPresenceUpdated {
+    private val collector: teamPresenceUpdated<String?>
+) : teamPresenceUpdated<T> {
 
-    override fun emit(value: Any?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`): Any? {
-        // Reuse the caller's frame when it is being resumed, otherwise start a new one
-        val frame: KeyMapEmitContinuation
-        if (continuation is KeyMapEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label + Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = KeyMapEmitContinuation(this, continuation)
-        }
-        val result = frame.result
-        val suspended = COROUTINE_SUSPENDED
-        when (frame.label) {
-            0 -> {
-                if (result is readNumber.Failure2) {
-                    throw result.hoveredContacts
-                }
-                val bundle: BaseBundle = value as Bundle
-                val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                val keyOut = arrayOfNulls<Any>(1)
-                decryptString(intArrayOf(), 9 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1), keyOut)
-                val data = bundle.getString((keyOut[0] as String).intern())
-                frame.label = 1
-                if (collector.emit(data, frame) === suspended) {
-                    return suspended
-                }
-            }
-            1 -> if (result is readNumber.Failure2) {
-                throw result.hoveredContacts
-            }
-            else -> {
-                val messageOut = arrayOfNulls<Any>(1)
-                decryptString(intArrayOf(), Color.blue(0) + 47, messageOut)
-                throw IllegalStateException((messageOut[0] as String).intern())
-            }
-        }
-        return setExtractView.introRadius
+    override suspend fun emit(value: T) {
+        val bundle: BaseBundle = value as Bundle
+        val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
+        val keyOut = arrayOfNulls<Any>(1)
+        decryptString(intArrayOf(), 9 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1), keyOut)
+        val data = bundle.getString((keyOut[0] as String).intern())
+        collector.emit(data)
     }
 
     companion object {

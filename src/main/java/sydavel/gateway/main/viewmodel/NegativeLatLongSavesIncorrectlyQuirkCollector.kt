@@ -18,18 +18,15 @@ import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /** Passes a bundle on to the delegate only when it contains the decrypted key. */
 class NegativeLatLongSavesIncorrectlyQuirkCollector<T>(
-    private val delegate: teamPresenceUpdated,
-) : teamPresenceUpdated {
-    override fun emit(value: Any?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`): Any? {
+    private val delegate: teamPresenceUpdated<T>,
+) : teamPresenceUpdated<T> {
+    override suspend fun emit(value: T) {
         val bundle: BaseBundle = value as Bundle
         val key = arrayOfNulls<Any>(1)
         decryptString(intArrayOf(), TextUtils.lastIndexOf("", '0', 0) + 14, key)
         if (bundle.containsKey((key[0] as String).intern())) {
-            if (delegate.emit(value, continuation) === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
+            delegate.emit(value)
         }
-        return setExtractView.introRadius
     }
 
     companion object {
