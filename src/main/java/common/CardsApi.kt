@@ -39,6 +39,14 @@ interface CardsApi {
         @Path("identifier") identifier: String,
     ): Response<ImageCapture>
 
+    /** Pays the payment request [identifier] (the same path the request is read from). */
+    @POST("api/v1/payments/{identifier}")
+    suspend fun pay(
+        @Header("Authorization") authorization: String,
+        @Path("identifier") identifier: String,
+        @Body request: PaymentApi.PayRequest,
+    ): Response<PaymentResponse>
+
     class SelectCardRequest(@SerializedName("PublicIdentifier") val cardId: String)
 
     /** Builds the calls for an environment through the app's API client. */

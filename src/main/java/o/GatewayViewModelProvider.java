@@ -14,21 +14,21 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
     // Rolling counters whose parity picks between the branches below.
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
-    private Provider<Injector$4> AskedAboutRowPreview;
+    private Provider<shared.AccountRepository> AskedAboutRowPreview;
     private Provider<MessageHandler> CameraCaptureSessionCompat;
     private Provider<FocusMeteringControl> ReflectedParcelable;
     private Provider<ProcessingNode> generatedComponent;
     private Provider<Application> getElapsedTime;
     private Provider<LinkedTreeMap$KeySet> getJoinedKey;
-    private Provider<DisplayHint> getRecordSize;
-    private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> getTypeAdapter;
-    private Provider<setPrefixTextAppearance> setTickMarkTintBlendMode;
+    private Provider<IdlingResource> getRecordSize;
+    private Provider<HomeItemSingleton> getTypeAdapter;
+    private Provider<common.CardsRepository> setTickMarkTintBlendMode;
 
     /**
      * Creates the view model from dependencies that are already resolved. The counter update after
      * it does not change what is returned.
      */
-    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler ticketContent, Application application, setPrefixTextAppearance textAppearance, Injector$4 injector, FocusMeteringControl focusMeteringControl) {
+    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler ticketContent, Application application, common.CardsRepository textAppearance, shared.AccountRepository injector, FocusMeteringControl focusMeteringControl) {
         sydavel.gateway.main.viewmodel.GatewayViewModel newInstance$__app_productionRelease = new sydavel.gateway.main.viewmodel.GatewayViewModel(node, keySet, ticketContent, application, textAppearance, injector, focusMeteringControl);
         int i = getPrescribedStreamFormat;
         // This bitwise sum equals i + 43, so i = 1 gives 44. The % 128 keeps the counter in 0..127
@@ -100,11 +100,11 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
      * Delegates to createViewModel. Both exits return the same instance.
      */
     @Override
-    public final Object get() {
+    public final sydavel.gateway.main.viewmodel.GatewayViewModel get() {
         int i = onCaptureProgressed;
         int i2 = ((i | 121) << 1) - (i ^ 121);
         getPrescribedStreamFormat = i2 % 128;
-        Object viewModel = createViewModel();
+        sydavel.gateway.main.viewmodel.GatewayViewModel viewModel = createViewModel();
         int i3 = getPrescribedStreamFormat + 113;
         onCaptureProgressed = i3 % 128;
         if (i3 % 2 != 0) {

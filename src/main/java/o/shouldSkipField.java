@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public final class shouldSkipField {
@@ -159,18 +160,18 @@ public final class shouldSkipField {
     }
 
     /**
-     * Selected only when isCurrent is true and getNearbyTrustedDevices returns false. The third
-     * constructor argument is the negation of that same call.
+     * Selected only when isCurrent is true and the card has not expired. The third constructor argument
+     * (enabled) is whether the card has not expired.
      */
-    private static setInheritShowWhenLocked createLockedState(CameraController cameraController, focusSearch<? super setInheritShowWhenLocked, setExtractView> search, boolean isCurrent) {
+    private static setInheritShowWhenLocked createLockedState(BankCard cameraController, focusSearch<? super setInheritShowWhenLocked, setExtractView> search, boolean isCurrent) {
         boolean selected;
         onCaptureProgressed = (getPrescribedStreamFormat + 15) % 128;
         onRequestPermissionsResult.checkParameter(cameraController, "");
         onRequestPermissionsResult.checkParameter(search, "");
-        String id = cameraController.getId();
-        boolean nearbyTrustedDevices = TrustedDevices.getNearbyTrustedDevices(cameraController);
+        String id = cameraController.getPublicIdentifier();
+        boolean nearbyTrustedDevices = isExpired(cameraController);
         if (isCurrent) {
-            if (!TrustedDevices.getNearbyTrustedDevices(cameraController)) {
+            if (!isExpired(cameraController)) {
                 selected = true;
             } else {
                 selected = false;
@@ -183,17 +184,23 @@ public final class shouldSkipField {
         return locked;
     }
 
+    /** A card is expired once its valid-thru date has passed (a card without one is not). */
+    private static boolean isExpired(BankCard card) {
+        Date validThru = card.getValidThru();
+        return validThru != null && validThru.before(new Date());
+    }
+
     /**
      * Returns an unmodifiable list with one entry per controller, in input order. A final
      * AttributeRequestStrategy entry whose flag tells whether the strategy's id matches a decoded
      * constant is always appended. An empty input yields only that final entry.
      */
-    public static final List<setNumberToNumberStrategy> buildList(List<CameraController> list, setNumberToNumberStrategy strategy, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+    public static final List<setNumberToNumberStrategy> buildList(List<BankCard> list, setNumberToNumberStrategy strategy, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
         onRequestPermissionsResult.checkParameter(list, "");
         onRequestPermissionsResult.checkParameter(search, "");
-        List createList = ListBuilders.createList();
+        List createList = new ArrayList();
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(ListBuilders.dispatchDisplayHint(iterable, 10));
+        ArrayList arrayList = new ArrayList(list.size());
         getPrescribedStreamFormat = (onCaptureProgressed + 7) % 128;
         for (Object obj : iterable) {
             String id = null;
@@ -202,29 +209,28 @@ public final class shouldSkipField {
                 getPrescribedStreamFormat = (onCaptureProgressed + 95) % 128;
                 id = strategy.getId();
             }
-            arrayList.add(createLockedState((CameraController) obj, search, onRequestPermissionsResult.matches(id, ((CameraController) obj).getId())));
+            arrayList.add(createLockedState((BankCard) obj, search, onRequestPermissionsResult.matches(id, ((BankCard) obj).getPublicIdentifier())));
         }
         // Controller entries are added before the trailing strategy entry, so that entry is always
         // last.
         createList.addAll(arrayList);
         String selectedId = strategy != null ? strategy.getId() : null;
-        Object classData = AttributeRequestStrategy.classData;
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         Object[] decoded = new Object[1];
         decodeString(7 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (ImageFormat.getBitsPerPixel(0) + 42054), 3 - Color.argb(0, 0, 0, 0), decoded);
         boolean matches = onRequestPermissionsResult.matches(selectedId, ((String) decoded[0]).intern());
         createList.add(new AttributeRequestStrategy(search, matches));
-        return ListBuilders.unmodifiableList(createList);
+        return java.util.Collections.unmodifiableList(createList);
     }
 
     /**
      * Puts one findSessionConfigForSurface entry first, flagged when the strategy's id matches a
      * decoded constant, then everything buildList returns. The result is unmodifiable.
      */
-    public static final List<setNumberToNumberStrategy> cancel(List<CameraController> list, setNumberToNumberStrategy strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+    public static final List<setNumberToNumberStrategy> cancel(List<BankCard> list, setNumberToNumberStrategy strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
         onRequestPermissionsResult.checkParameter(list, "");
         onRequestPermissionsResult.checkParameter(search, "");
-        List createList = ListBuilders.createList();
+        List createList = new ArrayList();
         String id;
         if (strategy != null) {
             getPrescribedStreamFormat = (onCaptureProgressed + 25) % 128;
@@ -233,14 +239,13 @@ public final class shouldSkipField {
             id = null;
             onCaptureProgressed = (getPrescribedStreamFormat + 27) % 128;
         }
-        Object classData = findSessionConfigForSurface.classData;
         Object[] decoded = new Object[1];
         decodeString(ViewConfiguration.getPressedStateDuration() >> 16, (char) (View.resolveSize(0, 0) + 26960), 6 - TextUtils.lastIndexOf("", '0'), decoded);
         createList.add(new findSessionConfigForSurface(search, errorResult, enabled, onRequestPermissionsResult.matches(id, ((String) decoded[0]).intern())));
         // buildList checks list and search again and reads the strategy's id once more for each
         // controller.
         createList.addAll(buildList(list, strategy, search));
-        return ListBuilders.unmodifiableList(createList);
+        return java.util.Collections.unmodifiableList(createList);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

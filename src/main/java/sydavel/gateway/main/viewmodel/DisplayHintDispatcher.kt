@@ -10,15 +10,17 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
-import common.AppResources
+import o.R
 import o.DecodeState as CipherState
-import o.ImageCapture
-import common.PaymentRepository
+import common.CardsRepository
 import common.PaymentResponse
-import common.PaymentResultListener
+import o.MessageHandler
+import o.MessageHint
+import o.setNumberToNumberStrategy
 import o.ReflectionCache
-import common.TextResource
-import common.TwoArgInvokable
+import o.TextResource
+import o.bytesToHex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation as SuspendContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,9 +32,9 @@ import o.setBadgeCount as CoroutineLambda
  */
 internal class DisplayHintDispatcher(
     private val model: GatewayViewModel,
-    private val resultListener: PaymentResultListener,
-    continuation: SuspendContinuation<in DisplayHintDispatcher>
-) : CoroutineLambda(2, continuation as SuspendContinuation<Any?>), TwoArgInvokable {
+    private val resultListener: MessageHandler,
+    continuation: SuspendContinuation<in DisplayHintDispatcher>?
+) : CoroutineLambda(2, continuation as SuspendContinuation<Any?>?), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -58,7 +60,7 @@ internal class DisplayHintDispatcher(
                 val step = streamFormatCursor + 117
                 progressCursor = step % 128
                 val parity = step % 2
-                val exception = result.exception
+                val exception = result.hoveredContacts
                 if (parity != 0) {
                     throw exception
                 }
@@ -76,12 +78,12 @@ internal class DisplayHintDispatcher(
                 }
                 response = result
             } else {
-                val repository: PaymentRepository = GatewayViewModel.paymentRepository(model)
-                val identifier: String = model.gatewayConfig().identifier()
-                val selection = model.selectedOption().value as ImageCapture?
+                val repository: CardsRepository = GatewayViewModel.paymentRepository(model)
+                val identifier: String = model.getImageCaptureFlow().value.id()
+                val selection = model.getValueState().value as setNumberToNumberStrategy?
                 val selectionId: String?
                 if (selection != null) {
-                    selectionId = selection.id()
+                    selectionId = selection.id
                     val step = progressCursor + 99
                     streamFormatCursor = step % 128
                     val parity = step % 2
@@ -92,9 +94,11 @@ internal class DisplayHintDispatcher(
                     selectionId = null
                 }
                 val selectionText = selectionId.toString()
-                val environment: RuntimeEnvironment = model.gatewayConfig().environment()
+                val user = model.CredentialProviderMetadataHolder()
+                val environment: RuntimeEnvironment = user.environment
                 label = 1
-                response = repository.submitPayment(identifier, selectionText, environment, this)
+                response = suspend { repository.submitPayment(user.userId, identifier, selectionText, environment) }
+                    .startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
@@ -102,18 +106,18 @@ internal class DisplayHintDispatcher(
             val paymentResponse = response as PaymentResponse
             if (paymentResponse.entries().isEmpty()) {
                 if (!paymentResponse.isSuccessful()) {
-                    resultListener.onFailure(TextResource.of(AppResources.Strings.v2payment_error_during_payment))
+                    resultListener.showError(MessageHint(TextResource.fromId(R.string.v2payment_error_during_payment)))
                 } else {
                     val step = progressCursor + 43
                     streamFormatCursor = step % 128
                     val parity = step % 2
-                    resultListener.onSuccess(TextResource.of(AppResources.Strings.v2payment_payment_successful))
+                    resultListener.showSuccess(MessageHint(TextResource.fromId(R.string.v2payment_payment_successful)))
                     GatewayViewModel.onPaymentCompleted(model)
                 }
             }
         } catch (e: Exception) {
             try {
-                resultListener.onFailure(TextResource.of(AppResources.Strings.v2payment_error_during_payment))
+                resultListener.showError(MessageHint(TextResource.fromId(R.string.v2payment_error_during_payment)))
             } catch (t: Throwable) {
                 GatewayViewModel.activeRequest(model).value = null
                 model.hideLoadingProgress()

@@ -17,25 +17,22 @@ import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.CameraController
+import o.BankCard as CameraController
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.EmptyState
 import o.FocusMeteringControl
 import o.GatewayRequest
 import o.GatewayRequestHandler
-import o.`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`
 import o.ImageCapture
 import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
-import o.`Injector$4`
+import shared.AccountRepository
 import o.`LinkedTreeMap$KeySet`
-import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import o.ProcessingNode
 import o.SnapshotIntStateKt
-import o.`TextBlockKt$TextBlock$1`
-import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
+import o.ConversationState
+import o.MessageHandler
 import o.TicketHeaderPreview
-import o.`access$getUserIdentity$p`
+import o.DecodeState
 import o.bytesToHex
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
@@ -51,7 +48,8 @@ import o.setBadgeCount
 import o.setExtractView
 import o.setNumberToNumberStrategy
 import o.`setPadding$AutoValue_MediaSpec$Builder`
-import o.setPrefixTextAppearance
+import common.CardsRepository
+import common.PaymentResponse
 import o.shouldDisplayLauncher
 import o.signalTermination
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -59,7 +57,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 import kotlinx.coroutines.flow.Flow as setHelperText
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import o.registerActivity
 // XOR mask 0xd3aa26d565c5ef19 applied to the byte and short string tables.
 private const val TABLE_MASK = -0x2c55d92a9a3a10e7L
 
@@ -69,10 +72,10 @@ private const val CHAR_KEY_MASK = -0x1d95dc640076a86fL
 class GatewayViewModel @Inject constructor(
     node: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
-    detailContent: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
+    detailContent: MessageHandler,
     @JvmField val application: Application,
-    private val repository: setPrefixTextAppearance,
-    injector: `Injector$4`,
+    private val repository: CardsRepository,
+    injector: AccountRepository,
     @JvmField val meteringControl: FocusMeteringControl
 ) : TicketHeaderPreview(node, keySet, detailContent, repository),
     `InboxContentScreenItemsKt$InboxContentScreenPreview$1` {
@@ -87,73 +90,556 @@ class GatewayViewModel @Inject constructor(
         private var stateIndex = 1
         private var tableIndices = intArrayOf()
         private var charTable = charArrayOf()
+
+        // Moved from GatewayViewModel.4.kt (the loading part of this class).
+        private var stringCounter: Int = 0
+        private var stringParity: Int = 0
+
+        // Counters stepped on every call; their parity picks the branch taken.
+        private var cursor: Int = 0
+        private var lastCursor: Int = 0
+
+        /** The payment answers arrived: the payment request is read again to show where it now stands. */
+        @JvmStatic
+        fun cancel(model: GatewayViewModel) = model.loadGatewayData()
+
+        /** Keeps the flag argument the screen was opened with. */
+        @JvmStatic
+        fun cancel(model: GatewayViewModel, flag: Boolean) {
+            model.stateFlag = flag
+        }
+
+        /** Keeps the id of the payment request the screen was opened with. */
+        @JvmStatic
+        fun `AutoValue_MediaSpec$Builder`(model: GatewayViewModel, id: String) {
+            model.currentId = id
+        }
+
+        /** The id of the payment request the screen shows; null before the arguments gave it. */
+        @JvmStatic
+        fun openNotification(model: GatewayViewModel): String? = model.currentId
+
+        @JvmStatic
+        fun NegativeLatLongSavesIncorrectlyQuirk(model: GatewayViewModel): CardsRepository = model.repository
+
+        /** The way to add a card chosen on the new-card sheet (its result, handed back once in the arguments). */
+        @JvmStatic
+        fun `onCreate$lambda$3$lambda$2`(model: GatewayViewModel, method: String) {
+            model.findLastMatching(method)
+        }
+
+        /** The screen's arguments as they stand. */
+        @JvmStatic
+        fun `onCreate$lambda$3$lambda$2`(model: GatewayViewModel): StateFlow<Bundle?> = model.argumentsState
+
+        /** Keeps the card the new-card form handed back. */
+        @JvmStatic
+        fun dispatchDisplayHint(model: GatewayViewModel, card: ConversationState) {
+            model.setCardInfo(card)
+        }
+
+        @JvmStatic
+        fun getDrawableState(model: GatewayViewModel): GatewayRequestHandler? = model.requestHandler
+
+        /** The payment with the card last handed back, of the payment request shown. */
+        @JvmStatic
+        fun `AutoValue_MediaSpec$Builder`(model: GatewayViewModel): GatewayRequest =
+            GatewayRequest(model.getCardInfo()!!, model.getImageCaptureFlow().value)
+
+        @JvmStatic
+        fun getDisplayState(model: GatewayViewModel): StateFlow<setNumberToNumberStrategy?> = model.getValueState()
+
+        @JvmStatic
+        fun getCardInfo(model: GatewayViewModel): ConversationState? = model.getCardInfo()
+
+        @JvmStatic
+        fun paymentRepository(model: GatewayViewModel): CardsRepository = model.repository
+
+        /** The payment was made: the gateway closes. */
+        @JvmStatic
+        fun onPaymentCompleted(model: GatewayViewModel) = model.back()
+
+        /** The payment under way; cleared when it is over. */
+        @JvmStatic
+        fun activeRequest(model: GatewayViewModel): MutableStateFlow<Any?> = model.activeRequest
+
+        /**
+         * [CardsRepository.loadPaymentRequest] called with the coroutine frame [frame] as its continuation, as the
+         * compiled suspend lambdas of this class call it.
+         */
+        private fun loadPaymentRequest(repository: CardsRepository, accessToken: String, requestId: String?,
+                environment: RuntimeEnvironment, frame: Continuation<Any?>): Any? =
+            suspend { repository.loadPaymentRequest(accessToken, requestId as String, environment) }
+                .startCoroutineUninterceptedOrReturn(frame)
     }
 
     private var stateFlag = false
     private var currentId: String? = null
     private var requestHandler: GatewayRequestHandler? = null
-    private val dispatchHint: isValidConstructorParams<setExtractView>
+    private val activeRequest = MutableStateFlow<Any?>(null)
+    private val dispatchHint: isValidConstructorParams<Any>
     @JvmField
-    val sessionFlow: getVideoProfiles<`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`>
-    private val stateFlows: getVideoProfiles<List<setNumberToNumberStrategy>>
+    val sessionFlow: StateFlow<PaymentResponse?>
+    private val stateFlows: StateFlow<List<setNumberToNumberStrategy>>
 
     init {
         dispatchHint = GatewayViewModelDispatchDisplayHint(this, detailContent)
-        val profiles: getVideoProfiles<`HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`> =
-            repository.`PostActivityV2$onCreate$1$1$3$1$1$3`()
+        val profiles: getVideoProfiles<PaymentResponse?> = repository.getPaymentResults()
         val profileUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(profiles)
         val hideLoading = LoadingHiddenAction(this, null)
         sessionFlow = asStateFlow(`clearFocus$AutoValue_MediaSpec$Builder`(profileUpdates, hideLoading), null)
-        val controllers: getVideoProfiles<List<CameraController>> = repository.`SurveyState$Content$PrimaryCta`()
+        val controllers: setHelperText<List<CameraController>> = repository.getCards()
         val controllerUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(controllers)
         val notification = OpenNotificationFlow(controllerUpdates)
-        val thumb: EmptyState<setNumberToNumberStrategy> = setThumb()
-        val captures: getVideoProfiles<ImageCapture> = RuntimeErrorEvent()
+        val thumb: EmptyState<setNumberToNumberStrategy> = getValueState()
+        val captures: getVideoProfiles<ImageCapture> = getImageCaptureFlow()
         val captureUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(captures)
         val combine = OnCreateLambda2(injector, this)
         val sources = arrayOf<setHelperText<*>>(notification, thumb, captureUpdates)
         stateFlows = asStateFlow(
             `setPadding$AutoValue_MediaSpec$Builder`(sources, combine),
-            `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
+            emptyList()
         )
 
-        val idArguments: EmptyState<Bundle> = getArguments()
+        val idArguments: setHelperText<Bundle> = arguments
         val idArgument = KeyMapFlow(idArguments)
         val idUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(idArgument)
         val idAction = ArgumentIdAction(this, null)
         val idFlow = `clearFocus$AutoValue_MediaSpec$Builder`(idUpdates, idAction)
-        val idScope: createCameraSelectorById = getSafeViewModelScope()
+        val idScope: createCameraSelectorById = safeViewModelScope
         val idJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(idFlow, null)
         SnapshotIntStateKt.cancel(idScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, idJob)
 
-        val flagArguments: EmptyState<Bundle> = getArguments()
+        val flagArguments: setHelperText<Bundle> = arguments
         val flagArgument = RemoveCurrentGroupFlow(flagArguments)
         val flagUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(flagArgument)
         val flagAction = FlagAction(this, null)
         val flagFlow = `clearFocus$AutoValue_MediaSpec$Builder`(flagUpdates, flagAction)
-        val flagScope: createCameraSelectorById = getSafeViewModelScope()
+        val flagScope: createCameraSelectorById = safeViewModelScope
         val flagJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(flagFlow, null)
         SnapshotIntStateKt.cancel(flagScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, flagJob)
 
-        val stringArguments: EmptyState<Bundle> = getArguments()
+        val stringArguments: setHelperText<Bundle> = arguments
         val stringArgument = DrawableStateFlow(stringArguments)
         val filtered = GatewayViewModelArgumentFilter(stringArgument)
         val stringAction = ArgumentStringAction(this, null)
         val stringFlow = `clearFocus$AutoValue_MediaSpec$Builder`(filtered, stringAction)
         val cleanupAction = BundleCleanupAction(this, null)
         val cleanupFlow = `clearFocus$AutoValue_MediaSpec$Builder`(stringFlow, cleanupAction)
-        val cleanupScope: createCameraSelectorById = getSafeViewModelScope()
+        val cleanupScope: createCameraSelectorById = safeViewModelScope
         val cleanupJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(cleanupFlow, null)
         SnapshotIntStateKt.cancel(cleanupScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, cleanupJob)
 
-        val hintArguments: EmptyState<Bundle> = getArguments()
+        val hintArguments: setHelperText<Bundle> = arguments
         val quirk = NegativeLatLongSavesIncorrectlyQuirk(hintArguments)
-        val hints = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(`GatewayViewModel$onCreate$lambda$3$lambda$0`(quirk))
+        val hints = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(OnCreateLambdaCollector(quirk))
         val hintAction = DisplayHintAction(this, null)
         val hintFlow = `clearFocus$AutoValue_MediaSpec$Builder`(hints, hintAction)
-        val hintScope: createCameraSelectorById = getSafeViewModelScope()
+        val hintScope: createCameraSelectorById = safeViewModelScope
         val hintJob = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(hintFlow, null)
         SnapshotIntStateKt.cancel(hintScope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, hintJob)
+    }
+
+
+    /**
+     * The continuation is built with a null completion, so it starts at label 0. Only lastCursor
+     * changes here. With cursor 0, next is 85 and lastCursor becomes 85.
+     */
+    fun loadGatewayData() {
+        val safeViewModelScope = safeViewModelScope
+        val builder = SetLoadingContinuation(this, null)
+        launch(safeViewModelScope, builder)
+        val next = cursor + 85
+        lastCursor = next % 128
+        if (next % 2 == 0) {
+            val trap = (null as Array<Any>?)!!.size
+        }
+    }
+
+    /**
+     * Both counters are stepped. From cursor 0, lastCursor becomes 69, next is 92 and cursor
+     * becomes 92.
+     */
+    override fun onStopLoading() {
+        val __tempVar = cursor + 69
+        lastCursor = __tempVar % 128
+        hideLoadingProgress()
+        val next = lastCursor + 23
+        cursor = next % 128
+        if (next % 2 != 0) {
+            val trap = 76 / 0
+        }
+    }
+
+    /**
+     * This is the suspend lambda launched by loadGatewayData. label 0 is the first run and 1 is
+     * the resume after getKeyMap. The unchecked cast adapts completion to the base class's Any?
+     * type. The 2 given to setBadgeCount matches the two-argument invoke.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private class SetLoadingContinuation(
+        private val model: GatewayViewModel,
+        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SetLoadingContinuation>?
+    ) : setBadgeCount(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), bytesToHex<Any?, Any?, Any?> {
+
+        /**
+         * These counters live in the companion, so every instance and every decode call shares
+         * them.
+         */
+        companion object {
+            private var decodeCounter: Int = 0
+            private var decodeParity: Int = 1
+            private var charKey: Int = 1828059413
+            private var useByteInput: Boolean = true
+            private var stepCounter: Int = 0
+            private var stepParity: Int = 1
+            private var useCharInput: Boolean = true
+            private var alphabet: CharArray? = charArrayOf(
+                '\uf9b6', '\uf9b4', '\uf9a9', '\uf975', '\uf9a1', '\uf9aa',
+                '\uf972', '\uf9a7', '\uf9b0', '\uf9a6', '\uf9a0', '\uf9a8', '\uf9b7', '\uf9b3', '\uf9ac', '\uf9ab',
+                '\uf9a3', '\uf9ae', '\uf9a2', '\uf9ad'
+            )
+
+            // Decodes an encoded string into out[0], using the reflective helpers for the character mapping.
+            private fun decodeString(
+                chars: CharArray?,
+                codes: IntArray?,
+                bytes: ByteArray,
+                offset: Int,
+                out: Array<Any?>
+            ) {
+                val state = registerActivity()
+                var table = alphabet
+                if (table != null) {
+                    val step = decodeCounter + 23
+                    decodeParity = step % 128
+                    val length = table.size
+                    val decoded = CharArray(length)
+                    var index = 0
+                    // Each alphabet entry is remapped through the reflective "q" method into a
+                    // fresh array. Only the local table is replaced, so the alphabet field stays
+                    // unmapped and the remap runs again on every call.
+                    while (index < length) {
+                        val loopStep = decodeCounter + 119
+                        decodeParity = loopStep % 128
+                        if (loopStep % 2 != 0) {
+                            val c = table[index]
+                            val mapped = try {
+                                val args = arrayOf<Any?>(c.code)
+                                // Resolved methods are cached in a map keyed by an int. Reflection
+                                // runs only on the first lookup, and later calls reuse the stored
+                                // Method.
+                                var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1839577925)
+                                if (method == null) {
+                                    val classId = 2284 - ExpandableListView.getPackedPositionGroup(0L)
+                                    val classKey = (2143 - TextUtils.getOffsetBefore("", 0)).toChar()
+                                    val cpuTime = android.os.Process.getElapsedCpuTime()
+                                    method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                        classId,
+                                        classKey,
+                                        (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 11
+                                    ) as Class<*>).getMethod("q", Int::class.javaPrimitiveType)
+                                    getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1839577925, method)
+                                }
+                                (method as Method).invoke(null, *args) as Char
+                            } catch (e: Throwable) {
+                                // Method.invoke wraps a thrown exception in
+                                // InvocationTargetException. Rethrowing its cause lets callers see
+                                // the real exception. A throwable with no cause is rethrown
+                                // unchanged.
+                                throw e.cause ?: e
+                            }
+                            decoded[index] = mapped
+                            index++
+                            continue
+                        }
+                        val c = table[index]
+                        val mapped = try {
+                            val args = arrayOf<Any?>(c.code)
+                            var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(1839577925)
+                            if (method == null) {
+                                val cpuTime = android.os.Process.getElapsedCpuTime()
+                                val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
+                                method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    2285 - (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1),
+                                    ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 2142).toChar(),
+                                    11 - KeyEvent.getModifierMetaStateMask().toByte()
+                                ) as Class<*>).getMethod("q", Int::class.javaPrimitiveType)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(1839577925, method)
+                            }
+                            (method as Method).invoke(null, *args) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        decoded[index] = mapped
+                        index--
+                    }
+                    table = decoded
+                }
+                val key = charKey
+                // keyShift is derived from charKey once per call. It is then subtracted from every
+                // mapped character.
+                val keyShift = try {
+                    val args = arrayOf<Any?>(key)
+                    var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-488648433)
+                    if (method == null) {
+                        method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                            2318 - KeyEvent.normalizeMetaState(0),
+                            TextUtils.indexOf("", "", 0, 0).toChar(),
+                            (ViewConfiguration.getKeyRepeatDelay() shr 16) + 25
+                        ) as Class<*>).getMethod("s", Int::class.javaPrimitiveType)
+                        getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-488648433, method)
+                    }
+                    (method as Method).invoke(null, *args) as Int
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+                // useByteInput is tested first. chars and codes are only read when it is false,
+                // and then must be non-null, or the !! throws.
+                if (useByteInput) {
+                    val length = bytes.size
+                    state.appendableAround = length
+                    val decoded = CharArray(state.appendableAround)
+                    state.convertToBitmap = 0
+                    // This loop never advances convertToBitmap itself. The reflective "x" call,
+                    // which receives state in both slots, must advance it, or the loop never ends.
+                    // Compare the codes path, which increments the counter directly.
+                    while (state.convertToBitmap < state.appendableAround) {
+                        val step = decodeCounter + 59
+                        decodeParity = step % 128
+                        // Output is the input reversed: slot i reads byte length-1-i. Each byte is
+                        // shifted by offset to index the table. With offset 127, byte -119 reads
+                        // table[8]. The 47 bytes decoded in invokeSuspend run from -127 to -108,
+                        // which is index 0 to 19, so they fit the 20-entry table.
+                        decoded[state.convertToBitmap] = (table!![bytes[state.appendableAround - 1
+                                - state.convertToBitmap] + offset].code - keyShift).toChar()
+                        try {
+                            val args = arrayOfNulls<Any>(2)
+                            args[1] = state
+                            args[0] = state
+                            var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-661089536)
+                            if (method == null) {
+                                method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    (ViewConfiguration.getKeyRepeatDelay() shr 16) + 159,
+                                    (28967 - TextUtils.getOffsetAfter("", 0)).toChar(),
+                                    ExpandableListView.getPackedPositionType(0L) + 81
+                                ) as Class<*>).getMethod("x", Any::class.java, Any::class.java)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-661089536, method)
+                            }
+                            (method as Method).invoke(null, *args)
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    }
+                    val text = String(decoded)
+                    val step = decodeCounter + 47
+                    decodeParity = step % 128
+                    if (step % 2 == 0) {
+                        val trap = (null as Array<Any>?)!!.size
+                    }
+                    // The decoded text goes into out[0] rather than a return value. The caller
+                    // reads it from there.
+                    out[0] = text
+                    return
+                }
+                if (useCharInput) {
+                    state.appendableAround = chars!!.size
+                    val decoded = CharArray(state.appendableAround)
+                    state.convertToBitmap = 0
+                    while (state.convertToBitmap < state.appendableAround) {
+                        val step = decodeParity + 125
+                        decodeCounter = step % 128
+                        // This path subtracts offset from the char code, while the byte path adds
+                        // it. The same offset therefore can't serve both inputs.
+                        decoded[state.convertToBitmap] = (table!![chars[state.appendableAround - 1
+                                - state.convertToBitmap].code - offset].code - keyShift).toChar()
+                        try {
+                            val args = arrayOfNulls<Any>(2)
+                            args[1] = state
+                            args[0] = state
+                            var method = getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.get(-661089536)
+                            if (method == null) {
+                                val classId = 159 - TextUtils.indexOf("", "")
+                                val classKey = (28966 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
+                                val cpuTime = android.os.Process.getElapsedCpuTime()
+                                method = (getChannelName.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+                                    classId,
+                                    classKey,
+                                    (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 80
+                                ) as Class<*>).getMethod("x", Any::class.java, Any::class.java)
+                                getChannelName.`PreviewStreamStateObserver$$ExternalSyntheticLambda2`.put(-661089536, method)
+                            }
+                            (method as Method).invoke(null, *args)
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    }
+                    out[0] = String(decoded)
+                    return
+                }
+                // Codes path: the index is the code minus offset, and the output is reversed like
+                // the other paths.
+                val length = codes!!.size
+                state.appendableAround = length
+                val decoded = CharArray(state.appendableAround)
+                state.convertToBitmap = 0
+                while (state.convertToBitmap < state.appendableAround) {
+                    val step = decodeParity + 47
+                    decodeCounter = step % 128
+                    decoded[state.convertToBitmap] = (table!![codes[state.appendableAround - 1
+                            - state.convertToBitmap] - offset].code - keyShift).toChar()
+                    state.convertToBitmap++
+                }
+                out[0] = String(decoded)
+            }
+        }
+
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val coroutine_suspended = COROUTINE_SUSPENDED
+            val state = label
+            var token: String? = null
+            if (state != 0) {
+                if (state != 1) {
+                    val encoded = byteArrayOf(
+                        -119, -112, -113, -123, -117, -122, -120, -122, -127, -124, -108, -123, -113,
+                        -109, -124, -121, -119, -110, -122, -111, -112, -113, -121, -124, -119, -120, -122,
+                        -114, -119, -115, -124, -121, -119, -116, -117, -118, -119, -120, -121, -124, -122,
+                        -123, -124, -125, -125, -126, -127
+                    )
+                    val length = PointF.length(0.0f, 0.0f)
+                    // PointF.length(0, 0) is 0, so the sign term is 0 and offset is 127.
+                    val offset = 127 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
+                    val out = arrayOfNulls<Any>(1)
+                    decodeString(null, null, encoded, offset, out)
+                    // Reaching this branch means label is neither 0 nor 1, an invalid resume. It
+                    // always throws, with a decoded message.
+                    throw IllegalStateException((out[0] as String).intern())
+                }
+                // Resumed after the call below: rethrow a failed result.
+                val step = stepCounter + 29
+                stepParity = step % 128
+                if (step % 2 != 0) {
+                    // A failed result from getKeyMap is rethrown here. On success the coroutine
+                    // completes without further work.
+                    if (result is readNumber.Failure2) {
+                        throw result.hoveredContacts
+                    }
+                } else {
+                    val failed = result is readNumber.Failure2
+                    val trap = 59 / 0
+                    if (failed) {
+                        throw (result as readNumber.Failure2).hoveredContacts
+                    }
+                }
+                val next = stepParity + 53
+                stepCounter = next % 128
+            } else {
+                // A failure delivered on the first run is rethrown before any loading starts.
+                if (result is readNumber.Failure2) {
+                    val step = stepCounter + 45
+                    stepParity = step % 128
+                    if (step % 2 != 0) {
+                        throw result.hoveredContacts
+                    }
+                    val failure = result.hoveredContacts
+                    val trap = (null as Array<Any>?)!!.size
+                    throw failure
+                }
+                // Shows the progress indicator that onStopLoading hides.
+                model.showLoadingProgress()
+                val addLogoutMetrics: CardsRepository = NegativeLatLongSavesIncorrectlyQuirk(model)
+                val addLoginMetrics = model.CredentialProviderMetadataHolder().userId
+                val notification = openNotification(model)
+                // When openNotification returns null, token stays null. It is still passed to
+                // getKeyMap after the call with an empty string.
+                if (notification != null) {
+                    token = notification
+                } else {
+                    onRequestPermissionsResult.`$r8$lambda$IaZPUHJwhwDUmxi8c0jT7rFc6J4`("")
+                }
+                val locationProvider: RuntimeEnvironment = model.CredentialProviderMetadataHolder()
+                    .environment
+                // label must be set before the suspending call. A resume then re-enters through
+                // the label-1 branch instead of running the setup and showLoadingProgress again.
+                label = 1
+                // If getKeyMap suspends, COROUTINE_SUSPENDED is passed up. Otherwise execution
+                // falls through and completes with introRadius.
+                if (loadPaymentRequest(addLogoutMetrics, addLoginMetrics, token, locationProvider, this) === coroutine_suspended) {
+                    return coroutine_suspended
+                }
+            }
+            return setExtractView.introRadius
+        }
+
+        /**
+         * Runs a fresh continuation at once, with introRadius as the initial result. That value is
+         * not a failure, so the first run proceeds.
+         */
+        private fun invoke(
+            scope: createCameraSelectorById,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>
+        ): Any? {
+            val step = stepParity + 81
+            stepCounter = step % 128
+            val odd = step % 2 != 0
+            val outcome = (create(scope, completion) as Any as SetLoadingContinuation)
+                .invokeSuspend(setExtractView.introRadius)
+            if (odd) {
+                val trap = (null as Array<Any>?)!!.size
+            }
+            return outcome
+        }
+
+        /**
+         * A new instance is built for each launch, so label starts at 0 and runs share no state.
+         * They do share the companion counters.
+         */
+        override fun create(
+            value: Any?,
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
+        ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
+            val builder = SetLoadingContinuation(
+                model,
+                completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<in SetLoadingContinuation>
+            )
+            val step = stepParity + 3
+            stepCounter = step % 128
+            if (step % 2 != 0) {
+                val trap = 26 / 0
+            }
+            return builder as Any as `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView>
+        }
+
+        /**
+         * Wrong argument types fail here with ClassCastException.
+         */
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val step = stepParity + 23
+            stepCounter = step % 128
+            val outcome = invoke(
+                p1 as createCameraSelectorById,
+                p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>
+            )
+            val next = stepCounter + 1
+            stepParity = next % 128
+            return outcome
+        }
+    }
+
+    /** The ways to pay (wallet, saved cards, a new card), as the screen lists them. */
+    fun getItems(): StateFlow<List<setNumberToNumberStrategy>> = stateFlows
+
+    /** The payment request shown. */
+    fun getDetails(): getVideoProfiles<ImageCapture> = getImageCaptureFlow()
+
+    /** The pay button's action. */
+    fun getPayAction(): isValidConstructorParams<Any> = dispatchHint
+
+    /** The screen sets who takes payments with a new card. */
+    fun setRequestHandler(handler: GatewayRequestHandler) {
+        requestHandler = handler
     }
 
     // Hides the loading indicator and cancels once the profiles arrive.
@@ -444,7 +930,7 @@ class GatewayViewModel @Inject constructor(
         }
 
         private fun cancel(
-            value: `HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`?,
+            value: PaymentResponse?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
         ): Any? {
             val captureProgress = stateIndex
@@ -452,17 +938,17 @@ class GatewayViewModel @Inject constructor(
             stateCounter = step % 128
             val result: Any?
             if ((if (step % 2 != 0) 0 else 1) != 1) {
-                result = (create(value, completion) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
+                result = (create(value, completion!!) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
                 (null as Any?)!!.hashCode()
             } else {
-                result = (create(value, completion) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
+                result = (create(value, completion!!) as LoadingHiddenAction).invokeSuspend(setExtractView.introRadius)
             }
             return result
         }
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val owner = model
             val action = LoadingHiddenAction(owner, completion)
@@ -477,7 +963,7 @@ class GatewayViewModel @Inject constructor(
             stateIndex = step % 128
             val parity = step % 2
             val result = cancel(
-                p1 as `HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$1`?,
+                p1 as PaymentResponse?,
                 p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
             )
             val tail = stateIndex + 21
@@ -545,8 +1031,8 @@ class GatewayViewModel @Inject constructor(
                 val owner = model
                 onRequestPermissionsResult.`onCreate$lambda$3$lambda$0`(value, "")
                 GatewayViewModel.`AutoValue_MediaSpec$Builder`(owner, value)
-                val appearance: setPrefixTextAppearance = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
-                val screen = model.CredentialProviderMetadataHolder().LoginQrScreen()
+                val appearance: CardsRepository = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
+                val screen = model.CredentialProviderMetadataHolder().userId
                 var current: String? = GatewayViewModel.openNotification(model)
                 if (current == null) {
                     val missingStep = stateIndex + 83
@@ -558,9 +1044,9 @@ class GatewayViewModel @Inject constructor(
                     }
                     current = null
                 }
-                val environment: RuntimeEnvironment = model.CredentialProviderMetadataHolder().copyBackForwardList()
+                val environment: RuntimeEnvironment = model.CredentialProviderMetadataHolder().environment
                 this.label = 1
-                if (appearance.`AutoValue_MediaSpec$Builder`(screen, current, environment, this) == suspended) {
+                if (loadPaymentRequest(appearance, screen, current, environment, this) === suspended) {
                     return suspended
                 }
             }
@@ -656,7 +1142,7 @@ class GatewayViewModel @Inject constructor(
             val parity = step % 2
             val zero = 0
             val trapped = if (parity != 0) 1 else 0
-            val result = (create(value, completion) as ArgumentIdAction).invokeSuspend(setExtractView.introRadius)
+            val result = (create(value, completion!!) as ArgumentIdAction).invokeSuspend(setExtractView.introRadius)
             if (trapped == 1) {
                 (null as Any?)!!.hashCode()
             }
@@ -699,7 +1185,7 @@ class GatewayViewModel @Inject constructor(
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val action = ArgumentIdAction(model, completion)
             action.`L$0` = value
@@ -793,7 +1279,7 @@ class GatewayViewModel @Inject constructor(
 
         // Rebuilds an obfuscated string from the char table.
         private fun decode(sequence: IntArray, flags: ByteArray?, reverse: Boolean, out: Array<Any?>) {
-            val cursor = `NationalitySelectorViewModel_HiltModules$KeyModule`()
+            val cursor = DecodeState()
             val offset = sequence[0]
             val length = sequence[1]
             val shift = sequence[2]
@@ -1057,7 +1543,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 49
             stateIndex = step % 128
             val parity = step % 2
-            val result = (create(flag, completion) as FlagAction).invokeSuspend(setExtractView.introRadius)
+            val result = (create(flag, completion!!) as FlagAction).invokeSuspend(setExtractView.introRadius)
             val tail = stateIndex + 49
             stateCounter = tail % 128
             if ((if (tail % 2 != 0) 1 else 0) != 1) {
@@ -1069,7 +1555,7 @@ class GatewayViewModel @Inject constructor(
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val action = FlagAction(model, completion)
             action.`Z$0` = value as Boolean
@@ -1154,7 +1640,7 @@ class GatewayViewModel @Inject constructor(
 
         // Deciphers an obfuscated string block by block with the key table.
         private fun decode(sequence: IntArray, length: Int, out: Array<Any?>) {
-            val cursor = `access$getUserIdentity$p`()
+            val cursor = DecodeState()
             val block = CharArray(4)
             val chars = CharArray(sequence.size * 2)
             var keys = keyTable
@@ -1240,12 +1726,12 @@ class GatewayViewModel @Inject constructor(
                 block[3] = sequence[cursor.presenterMovement + 1].toChar()
                 cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = (block[0].code shl 16) + block[1].code
                 cursor.convertToBitmap = (block[2].code shl 16) + block[3].code
-                `access$getUserIdentity$p`.initSafeBrowsing(schedule)
+                DecodeState.initSafeBrowsing(schedule)
                 var round = 0
                 while ((if (round < 16) 17 else 13) != 13) {
                     cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` =
                         cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` xor schedule[round]
-                    val mixed = `access$getUserIdentity$p`.getRightPaddingOffset(cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
+                    val mixed = DecodeState.getRightPaddingOffset(cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`)
                     val swapped: Int = try {
                         val args = arrayOfNulls<Any>(4)
                         args[3] = cursor
@@ -1294,7 +1780,7 @@ class GatewayViewModel @Inject constructor(
                 block[1] = cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`.toChar()
                 block[2] = (cursor.convertToBitmap ushr 16).toChar()
                 block[3] = cursor.convertToBitmap.toChar()
-                `access$getUserIdentity$p`.initSafeBrowsing(schedule)
+                DecodeState.initSafeBrowsing(schedule)
                 chars[cursor.presenterMovement * 2] = block[0]
                 chars[cursor.presenterMovement * 2 + 1] = block[1]
                 chars[cursor.presenterMovement * 2 + 2] = block[2]
@@ -1331,7 +1817,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 111
             stateIndex = step % 128
             val marker = if (step % 2 == 0) 52 else 81
-            val result = (create(value, completion) as ArgumentStringAction).invokeSuspend(setExtractView.introRadius)
+            val result = (create(value, completion!!) as ArgumentStringAction).invokeSuspend(setExtractView.introRadius)
             if (marker != 81) {
                 val trap = 57 / 0
             }
@@ -1372,7 +1858,7 @@ class GatewayViewModel @Inject constructor(
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val action = ArgumentStringAction(model, completion)
             action.`L$0` = value
@@ -1447,7 +1933,7 @@ class GatewayViewModel @Inject constructor(
                 } else if ((if (result is readNumber.Failure2) 31 else 24) == 31) {
                     throw (result as readNumber.Failure2).hoveredContacts
                 }
-                val bundle = GatewayViewModel.`onCreate$lambda$3$lambda$2`(model).getValue() as Bundle
+                val bundle = GatewayViewModel.`onCreate$lambda$3$lambda$2`(model).value as Bundle
                 val offset = TextUtils.lastIndexOf("", '0') + 375407051
                 val shift = (63 - MotionEvent.axisFromString("")).toShort()
                 val seed = ImageFormat.getBitsPerPixel(0) - 870327581
@@ -1682,7 +2168,7 @@ class GatewayViewModel @Inject constructor(
             val parity = step % 2
             val one = 1
             val trapped = if (parity != 0) 0 else 1
-            val result = (create(value, completion) as BundleCleanupAction).invokeSuspend(setExtractView.introRadius)
+            val result = (create(value, completion!!) as BundleCleanupAction).invokeSuspend(setExtractView.introRadius)
             if (trapped == 0) {
                 val trap = 84 / 0
             }
@@ -1722,7 +2208,7 @@ class GatewayViewModel @Inject constructor(
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val action = BundleCleanupAction(model, completion)
             val step = stateIndex + 85
@@ -1780,7 +2266,7 @@ class GatewayViewModel @Inject constructor(
                 if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
                 }
-                val hint = `L$0` as `TextBlockKt$TextBlock$1`
+                val hint = `L$0` as ConversationState
                 GatewayViewModel.dispatchDisplayHint(model, hint)
                 var handler: GatewayRequestHandler? = GatewayViewModel.getDrawableState(model)
                 if (handler == null) {
@@ -1822,8 +2308,8 @@ class GatewayViewModel @Inject constructor(
                 val loopStep = branchIndex + 59
                 branchCounter = loopStep % 128
                 val loopParity = loopStep % 2
-                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = source[cursor.presenterMovement]
-                chars[cursor.presenterMovement] = (base + cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`.code).toChar()
+                cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1` = source[cursor.presenterMovement].code
+                chars[cursor.presenterMovement] = (base + cursor.`PreviewStreamStateObserver$$ExternalSyntheticLambda1`).toChar()
                 val position = cursor.presenterMovement
                 val current = chars[position]
                 val key = charKey
@@ -1934,13 +2420,13 @@ class GatewayViewModel @Inject constructor(
         }
 
         private fun invoke(
-            hint: `TextBlockKt$TextBlock$1`?,
+            hint: ConversationState?,
             completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?
         ): Any? {
             val step = stateCounter + 107
             stateIndex = step % 128
             val marker = if (step % 2 == 0) 69 else 24
-            val result = (create(hint, completion) as DisplayHintAction).invokeSuspend(setExtractView.introRadius)
+            val result = (create(hint, completion!!) as DisplayHintAction).invokeSuspend(setExtractView.introRadius)
             if (marker == 69) {
                 (null as Any?)!!.hashCode()
             }
@@ -1975,7 +2461,7 @@ class GatewayViewModel @Inject constructor(
 
         override fun create(
             value: Any?,
-            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?
+            completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>
         ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
             val action = DisplayHintAction(model, completion)
             action.`L$0` = value
@@ -1990,7 +2476,7 @@ class GatewayViewModel @Inject constructor(
             val step = stateCounter + 89
             stateIndex = step % 128
             val parity = step % 2
-            val result = invoke(p1 as `TextBlockKt$TextBlock$1`?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
+            val result = invoke(p1 as ConversationState?, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>?)
             val tail = stateIndex + 19
             stateCounter = tail % 128
             if ((if (tail % 2 != 0) 1 else 0) != 1) {

@@ -1,7 +1,7 @@
 package sydavel.gateway.main.viewmodel
 
 import java.util.Comparator
-import o.CameraController
+import o.BankCard as CameraController
 
 /**
  * Both items are cast to CameraController, so sorting any other element type throws
@@ -10,5 +10,5 @@ import o.CameraController
 class GatewayViewModelDateComparator<T> : Comparator<T> {
 
     // Descending by date; nulls sort first
-    override fun compare(o1: T, o2: T): Int = compareValues((o2 as CameraController).sendBroadcast(), (o1 as CameraController).sendBroadcast())
+    override fun compare(o1: T, o2: T): Int = compareValues((o2 as CameraController).getValidThru(), (o1 as CameraController).getValidThru())
 }

@@ -4,10 +4,12 @@ import o.setExtractView
 import o.isValidConstructorParams
 import o.DisplayHintFactory
 import o.LambdaBase
-import o.LoadingState
-import o.Logger
+import o.AttributeRequestStrategy
+import android.util.Log
 import o.MessageHandler
-import o.ReadyState
+import o.MessageHint
+import o.findSessionConfigForSurface
+import o.setInheritShowWhenLocked
 import o.ResourceIds
 
 /**
@@ -22,12 +24,12 @@ internal class GatewayViewModelDispatchDisplayHint(
         // Read once, so the branch acts on a single snapshot of the state.
         val state = GatewayViewModel.getDisplayState(viewModel).value
         when (state) {
-            is ReadyState -> {
+            is setInheritShowWhenLocked, is findSessionConfigForSurface -> {
                 val launchProgress = captureProgress
                 val launchStep = (launchProgress + 66) - 1
                 prescribedStreamFormat = launchStep % 128
                 val scope = viewModel.safeViewModelScope
-                val coroutine = GatewayViewModel.DispatchDisplayHintCoroutine(viewModel, displayHintHandler, null)
+                val coroutine = DisplayHintDispatcher(viewModel, displayHintHandler, null)
                 val currentProgress = captureProgress
                 val next = (currentProgress + 37)
                 prescribedStreamFormat = next % 128
@@ -40,7 +42,7 @@ internal class GatewayViewModelDispatchDisplayHint(
                 return
             }
 
-            is LoadingState -> {
+            is AttributeRequestStrategy -> {
                 viewModel.showLoadingProgress()
                 val info = GatewayViewModel.getCardInfo(viewModel)
                 if (info != null) {
@@ -55,18 +57,18 @@ internal class GatewayViewModelDispatchDisplayHint(
                     if (imageLoader != null) {
                         val bindStep = prescribedStreamFormat + 85
                         captureProgress = bindStep % 128
-                        imageLoader.bind(info)
+                        imageLoader.`AutoValue_MediaSpec$Builder`(GatewayViewModel.`AutoValue_MediaSpec$Builder`(viewModel))
                         return
                     }
                     val currentProgress = captureProgress
                     // (a and b) + (a or b) equals a + b, so this is the counter plus 111.
                     val mixed = (currentProgress and 111) + (currentProgress or 111)
                     prescribedStreamFormat = mixed % 128
-                    Logger.log("")
+                    Log.w("", "")
                     val afterLog = prescribedStreamFormat + 113
                     captureProgress = afterLog % 128
                     // The loader is missing here, so this call fails with a NullPointerException.
-                    imageLoader!!.bind(info)
+                    imageLoader!!.`AutoValue_MediaSpec$Builder`(GatewayViewModel.`AutoValue_MediaSpec$Builder`(viewModel))
                 }
             }
 
@@ -77,7 +79,7 @@ internal class GatewayViewModelDispatchDisplayHint(
                 // xor plus the shifted and is also addition: the counter plus 119.
                 val tempValue = (currentProgress xor 119) + ((currentProgress and 119) shl 1)
                 prescribedStreamFormat = tempValue % 128
-                displayHintHandler.bind(displayHint)
+                displayHintHandler.showMessage(MessageHint(displayHint))
             }
         }
         val nextProgress = captureProgress

@@ -10,74 +10,24 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.`AltBeacon$1`
 import o.IntercomRootActivityArgsKt
 import o.ReflectionCache as getChannelName
-import o.readNumber
-import o.setExtractView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class GatewayViewModelLambda<T>(
-    val lookupZoom: teamPresenceUpdated
-) : teamPresenceUpdated {
-    override fun emit(value: Any?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`): Any? {
-        // Reuse the continuation when resuming, otherwise start a fresh one
-        val atleast: EmitContinuation
-        if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label + Int.MIN_VALUE
-            atleast = continuation
-        } else {
-            atleast = EmitContinuation(this, continuation)
-        }
-        val pad = atleast.result
-        val suspended = COROUTINE_SUSPENDED
-        val sx = atleast.label
-        if (sx != 0) {
-            if (sx != 1) {
-                val array = arrayOfNulls<Any>(1)
-                decodeString(
-                    charArrayOf(),
-                    47 - Color.argb(0, 0, 0, 0),
-                    (Color.argb(0, 0, 0, 0) + 101).toByte(),
-                    array
-                )
-                throw IllegalStateException((array[0] as String).intern())
-            }
-            if (pad is readNumber.Failure2) throw pad.hoveredContacts
-        } else {
-            if (pad is readNumber.Failure2) throw pad.hoveredContacts
-            val sf = value as Bundle
-            val subsequence = arrayOfNulls<Any>(1)
-            decodeString(
-                charArrayOf(),
-                TextUtils.indexOf("", '0') + 16,
-                (104 - TextUtils.indexOf("", '0')).toByte(),
-                subsequence
-            )
-            val string = sf.getString((subsequence[0] as String).intern())
-            atleast.label = 1
-            if (lookupZoom.emit(string, atleast) == suspended) {
-                return suspended
-            }
-        }
-        return setExtractView.introRadius
-    }
-
-    private class EmitContinuation(
-        val owner: GatewayViewModelLambda<*>,
-        completion: `ComposableSingletons$HelpCenterSectionListScreenKt`
-    ) : `AltBeacon$1`(completion) {
-        var result: Any? = null
-        var label = 0
-
-        override fun invokeSuspend(result: Any?): Any? {
-            this.result = result
-            val label = this.label
-            this.label = (label and Int.MIN_VALUE) or (label xor Int.MIN_VALUE)
-            return owner.emit(null, this)
-        }
+    val lookupZoom: teamPresenceUpdated<String?>
+) : teamPresenceUpdated<T> {
+    override suspend fun emit(value: T) {
+        val sf = value as Bundle
+        val subsequence = arrayOfNulls<Any>(1)
+        decodeString(
+            charArrayOf(),
+            TextUtils.indexOf("", '0') + 16,
+            (104 - TextUtils.indexOf("", '0')).toByte(),
+            subsequence
+        )
+        val string = sf.getString((subsequence[0] as String).intern())
+        lookupZoom.emit(string)
     }
 
     companion object {

@@ -2,53 +2,59 @@ package sydavel.gateway.main.viewmodel
 
 import java.lang.reflect.Method
 import java.math.BigDecimal
-import o.CameraController
-import o.ContextFeedback
+import kotlinx.coroutines.flow.first
+import o.BankCard as CameraController
 import o.DecodeState
 import o.ImageCapture
-import o.KeyHolder
-import o.Money
-import o.PermissionHelper
 import o.ReflectionCache
-import o.Session
-import o.SessionFilter
 import o.StoreFactory
+import o.fetchAutomaticCarousel
+import o.onRequestPermissionsResult
+import o.setNumberToNumberStrategy
+import o.shouldSkipField
+import app.CollectionUtils
+import shared.AccountRepository
 
+/**
+ * Builds the gateway's ways to pay from the saved cards, the selected way and the payment request: the wallet
+ * balance in the request's currency first (usable when it reaches the request's threshold), then the cards, then
+ * "add a new card"; picks the default way when none is selected yet.
+ */
 internal class OnCreateLambda2(
-    private val injector: ContextFeedback,
+    private val injector: AccountRepository,
     private val viewModel: GatewayViewModel
-) : suspend (List<CameraController>, Session, ImageCapture) -> List<Session> {
+) : suspend (List<CameraController>, setNumberToNumberStrategy?, ImageCapture) -> List<setNumberToNumberStrategy> {
 
     override suspend fun invoke(list: List<CameraController>,
-            session: Session, image: ImageCapture): List<Session> {
-        val balance = injector.fetchRelativeRotation(image.currency,
-                viewModel.credentialProviderMetadata().guid)
-        val region = balance?.region
-        val amount = if (region != null) BigDecimal(region) else BigDecimal.ZERO
+            session: setNumberToNumberStrategy?, image: ImageCapture): List<setNumberToNumberStrategy> {
+        val user = viewModel.CredentialProviderMetadataHolder()
+        injector.load(user.environment, user.guid)
+        val balance = injector.observeAccounts().first().find { it.currency == image.currency }
+        val amount = balance?.availableBalance ?: BigDecimal.ZERO
         val sufficient = amount >= image.threshold()
-        PermissionHelper.recordAmount(amount)
+        onRequestPermissionsResult.checkNotNull(amount, "")
 
-        val sessions = SessionFilter.filter(list, session,
-                StoreFactory.cancel(Money(amount, image.currency)), sufficient,
-                GatewayViewModel.getKeyMap(viewModel))
+        val sessions = shouldSkipField.cancel(list, session,
+                StoreFactory.cancel(fetchAutomaticCarousel(amount, image.currency)), sufficient,
+                viewModel.getStrategyHandler())
         // Only pick a default session when none is selected yet
-        if (GatewayViewModel.removeCurrentGroup(viewModel).value == null) {
-            val state = GatewayViewModel.removeCurrentGroup(viewModel)
-            val selected: Session?
+        if (viewModel.getValueState().value == null) {
+            val state = viewModel.getValueState()
+            val selected: setNumberToNumberStrategy?
             if (!sufficient) {
                 selected = sessions.find {
-                    !KeyHolder.getKeyMap(arrayOf(decodeAt(charArrayOf(), 7).intern(),
-                            decodeAt(charArrayOf(), 3).intern())).contains(it.id)
+                    !CollectionUtils.getKeyMap(decodeAt(charArrayOf(), 7).intern(),
+                            decodeAt(charArrayOf(), 3).intern()).contains(it.id)
                 }
             } else {
                 val iterator = sessions.iterator()
-                var candidate: Session
+                var candidate: setNumberToNumberStrategy
                 do {
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException(decodeAt(charArrayOf(), 54).intern())
                     }
                     candidate = iterator.next()
-                } while (!PermissionHelper.matchesId(candidate.id, decodeAt(charArrayOf(), 7).intern()))
+                } while (!onRequestPermissionsResult.matches(candidate.id, decodeAt(charArrayOf(), 7).intern()))
                 selected = candidate
             }
             state.value = selected

@@ -8,12 +8,11 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DecodeState as CharCursor
-import o.CollectionOps
-import o.Item
+import o.BankCard
 import o.ReflectionCache as MethodCache
 import kotlinx.coroutines.flow.FlowCollector as Collector
 
-class OpenNotificationCollector<T>(private val isReady: Collector<List<Item.Group>>) : Collector<List<Item?>> {
+class OpenNotificationCollector<T>(private val isReady: Collector<List<BankCard>>) : Collector<List<BankCard>> {
     companion object {
         const val MARKER_VALUE = 26 + 140
         @JvmField
@@ -144,9 +143,9 @@ class OpenNotificationCollector<T>(private val isReady: Collector<List<Item.Grou
         }
     }
 
-    override suspend fun emit(array: List<Item?>) {
-        val items = CollectionOps.Lists.transform(array, GatewayViewModel6())
+    override suspend fun emit(array: List<BankCard>) {
+        val items = array.sortedWith(GatewayViewModelDateComparator())
         val downstream = isReady
-        downstream.emit(items as List<Item.Group>)
+        downstream.emit(items)
     }
 }
