@@ -634,6 +634,9 @@ class GatewayViewModel @Inject constructor(
     /** The payment request shown. */
     fun getDetails(): getVideoProfiles<ImageCapture> = getImageCaptureFlow()
 
+    /** The way to pay chosen (the pay button is enabled once there is one). */
+    fun getOutlineAmbientShadowColor(): getVideoProfiles<setNumberToNumberStrategy> = getValueState()
+
     /** The pay button's action. */
     fun getPayAction(): isValidConstructorParams<Any> = dispatchHint
 
