@@ -1,6 +1,6 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import o.CameraController
+import o.BankCard as CameraController
 import java.util.Comparator
 
 public class CancelOnCreateComparator : Comparator<CameraController> {
@@ -8,8 +8,8 @@ public class CancelOnCreateComparator : Comparator<CameraController> {
         a: CameraController,
         b: CameraController,
     ): Int {
-        val first = b.sendBroadcast()
-        val second = a.sendBroadcast()
+        val first = b.getValidThru()
+        val second = a.getValidThru()
         return if (first === second) {
             0
         } else if (first == null) {
