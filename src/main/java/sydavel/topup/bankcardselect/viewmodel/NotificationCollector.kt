@@ -6,9 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.DecodeState
-import common.DisplayHint
+import o.TextResource as DisplayHint
 import o.DisplayHintFactory
-import common.DisplayHintId
+import o.R as DisplayHintId
 import o.ErrorResult
 import o.PriceFormatter
 import o.ReflectionCache
@@ -143,8 +143,8 @@ class NotificationCollector(private val downstream: FlowCollector<@JvmSuppressWi
 
         val hint = if (value != null) {
 
-            val prefix = PriceFormatter.format(PriceFormatter.DEFAULT, value.messageKey())
-            val suffix = value.suffixInfo().getSuffix()
+            val prefix = PriceFormatter.formatBigDecimal(PriceFormatter, value.getValue())
+            val suffix = value.getCurrency().getSuffix()
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
             val rotation = if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1
             val separator = arrayOfNulls<Any>(1)

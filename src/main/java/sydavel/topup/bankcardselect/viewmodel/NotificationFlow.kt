@@ -1,6 +1,6 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import common.DisplayHint
+import o.TextResource as DisplayHint
 import o.ErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
