@@ -78,7 +78,7 @@ internal class DisplayHintDispatcher(
                 }
                 response = result
             } else {
-                val repository: CardsRepository = GatewayViewModel.paymentRepository(model)
+                val repository: CardsRepository = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
                 val identifier: String = model.getImageCaptureFlow().value.id()
                 val selection = model.getValueState().value as setNumberToNumberStrategy?
                 val selectionId: String?

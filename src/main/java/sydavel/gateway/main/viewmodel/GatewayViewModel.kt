@@ -146,15 +146,6 @@ class GatewayViewModel @Inject constructor(
         fun `AutoValue_MediaSpec$Builder`(model: GatewayViewModel): GatewayRequest =
             GatewayRequest(model.getCardInfo()!!, model.getImageCaptureFlow().value)
 
-        @JvmStatic
-        fun getDisplayState(model: GatewayViewModel): StateFlow<setNumberToNumberStrategy?> = model.getValueState()
-
-        @JvmStatic
-        fun getCardInfo(model: GatewayViewModel): ConversationState? = model.getCardInfo()
-
-        @JvmStatic
-        fun paymentRepository(model: GatewayViewModel): CardsRepository = model.repository
-
         /** The payment was made: the gateway closes. */
         @JvmStatic
         fun onPaymentCompleted(model: GatewayViewModel) = model.back()

@@ -22,7 +22,7 @@ internal class GatewayViewModelDispatchDisplayHint(
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     private fun handleState() {
         // Read once, so the branch acts on a single snapshot of the state.
-        val state = GatewayViewModel.getDisplayState(viewModel).value
+        val state = viewModel.getValueState().value
         when (state) {
             is setInheritShowWhenLocked, is findSessionConfigForSurface -> {
                 val launchProgress = captureProgress
@@ -44,7 +44,7 @@ internal class GatewayViewModelDispatchDisplayHint(
 
             is AttributeRequestStrategy -> {
                 viewModel.showLoadingProgress()
-                val info = GatewayViewModel.getCardInfo(viewModel)
+                val info = viewModel.getCardInfo()
                 if (info != null) {
                     val loadStep = prescribedStreamFormat + 51
                     captureProgress = loadStep % 128
