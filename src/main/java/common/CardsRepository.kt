@@ -24,6 +24,7 @@ import sydavel.commons.RuntimeEnvironment
 class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Factory) {
     private val cards = MutableStateFlow<List<BankCard>>(emptyList())
     private val paymentRequest = MutableStateFlow<ImageCapture?>(null)
+    private val paymentResult = MutableStateFlow<PaymentResponse?>(null)
 
     /** The user's cards; a new list each time they are loaded. */
     fun getCards(): Flow<List<BankCard>> = cards.asStateFlow()
@@ -68,6 +69,21 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
             paymentRequest.value = result.isTorchResetRequired() as ImageCapture
         }
         return OperationResults.of(result)
+    }
+
+    /** The answer to the last payment of a payment request; null before one is made. */
+    fun getPaymentResults(): getVideoProfiles<PaymentResponse?> = getBottomBarUiState(paymentResult.asStateFlow(), null)
+
+    /**
+     * Pays the payment request [identifier] with the way to pay [paymentMethodId] (a saved card's public identifier);
+     * an error answer of the backend is an unsuccessful response.
+     */
+    suspend fun submitPayment(accessToken: String, identifier: String, paymentMethodId: String, environment: RuntimeEnvironment): PaymentResponse {
+        val response = apiFactory.create(environment)
+            .pay(ApiCalls.bearer(accessToken), identifier, PaymentApi.PayRequest(paymentMethodId))
+        val answer = response.body()?.takeIf { response.isSuccessful } ?: PaymentResponse(successful = false)
+        paymentResult.value = answer
+        return answer
     }
 
     /** Loads the signed-in user's cards again. */

@@ -673,6 +673,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
+                sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
@@ -832,6 +833,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
+            map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
@@ -951,6 +953,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
             return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
+        }
+
+        // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
+        // class name); it stops where the language repository it takes reads a hidden setting name
+        private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
+            return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
+                    new MessageHandler(), application(), cardsRepository.get(), accountRepository.get(),
+                    focusMeteringControl.get()));
         }
 
         // cards: the address type selector of add/edit address
