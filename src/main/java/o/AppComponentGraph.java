@@ -176,6 +176,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s4auth2: the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
             new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
+    /** The username sign-in's user look-up (its factory's AuthRepository slot). */
+    private final Provider<ScaLookupRepository> userLookup = DoubleCheck.provider(() -> new ScaLookupRepository(
+            new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get())),
+            onboardingRepository.get()));
     private final Provider<common.PasskeyRegistrationRepository> registrationRepository = DoubleCheck.provider(
             () -> new common.PasskeyRegistrationRepository(new AuthService.Factory(new SnapshotObserver(),
                     core.JsonConverterFactory.create(gson.get()))));
@@ -735,7 +739,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             remoteLoggerRepository).get());
             map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
                     () -> sydavel.auth.loginusername.LoginUsernameViewModel_Factory.create(Navigator::new, MessageHandler::new,
-                            loginDelegate, historyDetails, onboardingRepository, commonRepository, remoteLoggerRepository,
+                            loginDelegate, userLookup, onboardingRepository, commonRepository, remoteLoggerRepository,
                             idlingResource, remoteLoggerRepository).get());
             map.put(sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
                     () -> sydavel.auth.migration.MigrationViewModel_Factory.create(ProcessingNode::new, MessageHandler::new,

@@ -6,6 +6,9 @@ import o.SnapshotObserver as OkHttpClient
 import retrofit2.http.Body as BodyParam
 import retrofit2.http.Header as HeaderValue
 import retrofit2.http.POST as ApiPath
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 import sydavel.networking.model.ApiEnvironment
 import java.util.Objects
@@ -38,6 +41,18 @@ interface AuthService {
         @HeaderValue("Authorization") bearerToken: String,
         @BodyParam request: RegistrationCompleteRequest
     ): TokenResponse
+
+    /**
+     * The user look-up (o.ScaLookupRepository): the authenticators registered for a user name. No file gives its
+     * address or parameters; the path and the query names are our choice. A blocking call: the look-up runs it
+     * on the IO dispatcher.
+     */
+    @GET("/api/v1/users/lookup")
+    fun lookupUser(
+        @Query("username") username: String,
+        @Query("email") email: String?,
+        @Query("scope") scope: String?
+    ): Call<LookupData>
 
     class Factory @Inject constructor(
         private val okHttpClient: OkHttpClient,

@@ -7,10 +7,10 @@ final class ScaLookupContinuation<T> extends AltBeacon$1 {
     Object savedState;
     private static int prescribedIndex;
     Object result;
-    final AuthRepository owner;
+    final ScaLookupRepository owner;
     int label;
 
-    ScaLookupContinuation(AuthRepository repository,
+    ScaLookupContinuation(ScaLookupRepository repository,
             Continuation<? super ScaLookupContinuation> continuation) {
         super((Continuation) continuation);
         this.owner = repository;
@@ -28,6 +28,6 @@ final class ScaLookupContinuation<T> extends AltBeacon$1 {
         captureIndex = next % 128;
         this.label = (next % 2 == 0 ? 83 : 82) != 83 ? label & 0x80000000 | label ^ 0x80000000
                 : (label | 0x80000000) & ~(label & 0x80000000);
-        return AuthRepository.lookupScaStatus(this.owner, null, this);
+        return ScaLookupRepository.lookupScaStatus(this.owner, null, this);
     }
 }

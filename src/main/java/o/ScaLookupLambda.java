@@ -25,7 +25,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
     private static int prescribedIndex;
     private static int captureIndex = 1;
     private static int[] keyTable = new int[]{};
-    final /* synthetic */ AuthRepository authScope;
+    final /* synthetic */ ScaLookupRepository authScope;
     final String environment;
     int label;
     final sydavel.domain.model.auth.AuthScope write;
@@ -87,7 +87,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                         throw e;
                     }
                 }
-                AuthRepository repository = authScope;
+                ScaLookupRepository repository = authScope;
                 String str = environment;
                 sydavel.domain.model.auth.AuthScope scope = write;
                 RuntimeEnvironment runtimeEnvironment = read;
@@ -98,14 +98,14 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                 }
             }
             AuthResult authResult = (AuthResult) result;
-            SuccessResult success;
-            if ((authResult instanceof SuccessResult ? 37 : 4) != 4) {
+            animateTextContainer success;
+            if ((authResult instanceof animateTextContainer ? 37 : 4) != 4) {
                 int counter = captureIndex + 3;
                 prescribedIndex = counter % 128;
                 if ((counter % 2 != 0 ? 58 : 94) != 58) {
-                    success = (SuccessResult) authResult;
+                    success = (animateTextContainer) authResult;
                 } else {
-                    success = (SuccessResult) authResult;
+                    success = (animateTextContainer) authResult;
                     try {
                         int trap = 49 / 0;
                     } catch (Throwable e) {
@@ -119,7 +119,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                 int counter = prescribedIndex + 23;
                 captureIndex = counter % 128;
                 int parity = counter % 2;
-                boolean empty = ((LookupData) ((SuccessResult) authResult).getData()).getItems()
+                boolean empty = ((LookupData) ((animateTextContainer) authResult).isTorchResetRequired()).getItems()
                         .isEmpty();
                 UserScaStatus status;
                 resolve: {
@@ -144,10 +144,10 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                     captureIndex = step % 128;
                     int stepParity = step % 2;
                 }
-                return new SuccessResult<>(status);
+                return new animateTextContainer<>(status);
             }
             onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(authResult);
-            String message = ((ErrorResult) authResult).getMessage();
+            String message = ((NamedEntry) authResult).getName();
             if (message != null) {
                 int counter = prescribedIndex + 81;
                 captureIndex = counter % 128;
@@ -173,7 +173,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
             }
             if (newUser != 0) {
                 UserScaStatus status = UserScaStatus.NEW_USER;
-                authResult = new SuccessResult<>(status);
+                authResult = new animateTextContainer<>(status);
             }
             return authResult;
         } catch (Throwable thrown) {
@@ -181,7 +181,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
         }
     }
 
-    ScaLookupLambda(AuthRepository repository, String str, sydavel.domain.model.auth.AuthScope authScope,
+    ScaLookupLambda(ScaLookupRepository repository, String str, sydavel.domain.model.auth.AuthScope authScope,
             RuntimeEnvironment runtimeEnvironment,
             Continuation<? super ScaLookupLambda> continuation) {
         super(2, (Continuation) continuation);
@@ -195,7 +195,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
     public final Continuation<setExtractView> create(Object value,
             Continuation<?> continuation) {
         try {
-            AuthRepository repository;
+            ScaLookupRepository repository;
             Exception error;
             try {
                 repository = authScope;

@@ -1,37 +1,51 @@
 package sydavel.auth.loginusername
 
 import android.app.Activity
+import sydavel.auth.R
 import sydavel.auth.common.utils.PermissionExtensionsKt
 import sydavel.auth.screens.LoginPasswordScreen
 import sydavel.auth.screens.LoginUsernameScreen
 import sydavel.auth.screens.NotificationPermissionScreen
+import sydavel.commons.RuntimeEnvironment
+import sydavel.domain.model.auth.UserScaStatus
 import core.BaseViewModel
+import core.ErrorMessage
 import core.Navigator
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import o.AuthRepository
+import o.AuthNotifier
+import o.AuthResult
 import o.CommonRepository
+import o.ErrorInfo
 import o.HomeItemSingleton
 import o.InputField
 import o.LoginDelegate
+import o.LoginResult
 import o.MessageHandler
 import o.MessagePreviewPresenter
+import o.ScaLookupRepository
+import o.TextResource
 import o.WebViewScreen
+import o.animateTextContainer
+import o.setDynamicRangeProfile
 import javax.inject.Inject
 
 /**
  * The username sign-in screen: the user name typed (or the one the sign-in already holds) goes to the login
- * session, then on to the account migration: the notification permission first where it is not granted
- * (NotificationPermissionScreen's AUTH_MIGRATION flow, which leads to LoginPasswordScreen), else the password.
- * The user look-up of [authRepository] (lookupUser/lookupScaStatus, which o.ScaLookupLambda calls) that would send a
- * migrated user to the sign-in of [loginDelegate] instead stands in no file, so [next] takes the migration path.
+ * session, and its SCA status is looked up ([authRepository], o.ScaLookupLambda): a user not yet migrated goes on to
+ * the account migration (the notification permission first where it is not granted: NotificationPermissionScreen's
+ * AUTH_MIGRATION flow, which leads to LoginPasswordScreen; else the password), a migrated user signs in through
+ * [loginDelegate] (as the approval screen does), a new user goes to the registration ([register]); a failed look-up
+ * shows the error.
  */
 class LoginUsernameViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
     loginDelegate: LoginDelegate,
-    authRepository: AuthRepository,
+    private val authRepository: ScaLookupRepository,
     private val onboardingRepository: MessagePreviewPresenter,
     private val commonRepository: CommonRepository,
     remoteLoggerRepository: HomeItemSingleton
@@ -47,13 +61,62 @@ class LoginUsernameViewModel @Inject constructor(
 
     val loginInputField = InputField().apply { setText(prefilledUsername.value) }
 
+    private val authViewModel = AuthNotifier(remoteLoggerRepository, loginDelegate)
+
     fun next(activity: Activity) {
-        onboardingRepository.getTransitionName(loginInputField.asStateFlow().value)
+        val username = loginInputField.asStateFlow().value
+        onboardingRepository.getTransitionName(username)
+        launch(safeViewModelScope) {
+            showLoadingProgress()
+            val result = suspendCoroutineUninterceptedOrReturn<AuthResult> {
+                ScaLookupRepository.lookupScaStatus(authRepository, username, it)
+            }
+            if (result is animateTextContainer<*>) {
+                when (result.isTorchResetRequired() as UserScaStatus) {
+                    UserScaStatus.NOT_MIGRATED -> migrate(activity)
+                    UserScaStatus.MIGRATED -> signIn(activity, username.orEmpty())
+                    UserScaStatus.NEW_USER -> register()
+                }
+            } else {
+                showError(ErrorInfo())
+            }
+            hideLoadingProgress()
+        }
+    }
+
+    private fun migrate(activity: Activity) {
         if (PermissionExtensionsKt.notificationPermissionNotEnabled(activity)) {
             navigator.navigate(NotificationPermissionScreen(NotificationPermissionScreen.FlowType.AUTH_MIGRATION))
         } else {
             navigator.navigate(LoginPasswordScreen())
         }
+    }
+
+    /**
+     * A migrated user signs in as the approval screen signs one in: in the login session's environment (LIVE
+     * without one) and sign-in attempt; where the session holds no attempt, this sign-in opens one (its id our choice).
+     */
+    private suspend fun signIn(activity: Activity, username: String) {
+        val result = authViewModel.authenticate(
+            activity,
+            username,
+            onboardingRepository.authenticatorAttemptId.value ?: UUID.randomUUID().toString(),
+            onboardingRepository.environment.value ?: RuntimeEnvironment.LIVE,
+            isLoginWithLinkios = onboardingRepository.isOnboardingShown
+        )
+        when (result) {
+            is LoginResult.SuccessResult -> navigator.navigate(setDynamicRangeProfile.resolveDynamicRange)
+            is LoginResult.PillResult -> navigator.navigate(result.pill)
+            is LoginResult.ErrorMessageResult -> showError(result.error)
+            is LoginResult.EligibilityResult -> messageHandler.showMessage(result.eligibilityCaptured)
+            LoginResult.OtherResult -> Unit
+        }
+    }
+
+    private fun showError(error: ErrorInfo) {
+        messageHandler.showMessage(
+            ErrorMessage(title = TextResource.fromId(R.string.auth_dialog_error_title), error = error, action = null)
+        )
     }
 
     /**

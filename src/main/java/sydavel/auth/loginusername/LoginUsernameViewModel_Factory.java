@@ -2,7 +2,7 @@ package sydavel.auth.loginusername;
 
 import javax.inject.Provider;
 
-import o.AuthRepository;
+import o.ScaLookupRepository;
 import dagger.internal.Factory;
 import o.CommonRepository;
 import o.HomeItemSingleton;
@@ -18,7 +18,7 @@ import o.RemoteLoggerBridge;
  * providers.
  */
 public final class LoginUsernameViewModel_Factory implements Factory<LoginUsernameViewModel> {
-    private final Provider<AuthRepository> authRepositoryProvider;
+    private final Provider<ScaLookupRepository> authRepositoryProvider;
     private final Provider<CommonRepository> commonRepositoryProvider;
     private final Provider<IdlingResource> memberDependencyProvider;
     private final Provider<LoginDelegate> loginDelegateProvider;
@@ -32,7 +32,7 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
      * Parameter order differs from field order, and two parameters share the HomeItemSingleton
      * type, so swapping them still compiles; create() must keep this order.
      */
-    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.loginDelegateProvider = loginDelegateProvider;
@@ -55,7 +55,7 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
         return instance;
     }
 
-    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<AuthRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         return new LoginUsernameViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, authRepositoryProvider, onboardingRepositoryProvider, commonRepositoryProvider, remoteLoggerRepositoryProvider, memberDependencyProvider, homeItemSingletonProvider);
     }
 
@@ -63,7 +63,7 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
      * Builds the view model without member injection; callers must set the member dependency and
      * remote logger repository themselves.
      */
-    public static LoginUsernameViewModel newInstance(Navigator navigator, MessageHandler messageHandler, LoginDelegate loginDelegate, AuthRepository authRepository, MessagePreviewPresenter onboardingRepository, CommonRepository commonRepository, HomeItemSingleton remoteLoggerRepository) {
+    public static LoginUsernameViewModel newInstance(Navigator navigator, MessageHandler messageHandler, LoginDelegate loginDelegate, ScaLookupRepository authRepository, MessagePreviewPresenter onboardingRepository, CommonRepository commonRepository, HomeItemSingleton remoteLoggerRepository) {
         return new LoginUsernameViewModel(navigator, messageHandler, loginDelegate, authRepository, onboardingRepository, commonRepository, remoteLoggerRepository);
     }
 }
