@@ -49,6 +49,7 @@ public final class SydavelStubServer {
         CountriesEndpoints.attach(this, server);
         MarketEndpoints.attach(this, server);
         ParkingEndpoints.attach(this, server);
+        UserLookupEndpoints.attach(this, server);
     }
 
     public static void main(String[] args) throws IOException {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.CommonRepository
-import o.HistoryDetailsStore
 import o.HomeItemSingleton
 import o.IdlingResource
 import shared.LocalizationRepository
@@ -21,8 +20,17 @@ import o.MessagePreviewPresenter
 import o.AuthService
 import o.SnapshotObserver
 import core.JsonConverterFactory
+import o.AuthResult
+import o.ScaLookupRepository
+import o.setDynamicRangeProfile
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,16 +42,38 @@ import sydavel.auth.screens.LoginPasswordScreen
 import sydavel.auth.screens.LoginUsernameScreen
 import sydavel.auth.screens.NotificationPermissionScreen
 import sydavel.commons.RuntimeEnvironment
+import sydavel.stubserver.SydavelStubServer
+import sydavel.stubserver.UserLookupEndpoints
 
 /**
- * Username sign-in: the user name the login session holds fills the field, and next hands it on to the account
- * migration, through the notification permission where it is not granted, else straight to the password.
+ * Username sign-in against the stub backend: the user name the login session holds (or the one typed) is looked up
+ * (its SCA status, o.ScaLookupLambda); a user not yet migrated goes on to the account migration, through the
+ * notification permission where it is not granted, else straight to the password; a migrated user signs in
+ * (authentication/init and /complete) and goes on; for a name the service does not know the look-up stops at its
+ * hidden error text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginUsernameTest {
+    private lateinit var server: SydavelStubServer
+    private lateinit var users: UserLookupEndpoints
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        users = UserLookupEndpoints.of(server)
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
     @Test
     fun aPrefilledUsernameGoesOnToTheMigration() {
+        users.addUser("user-1")
         val onboarding = MessagePreviewPresenter()
         onboarding.setLoginRequest(LoginRequest("attempt-1", RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val viewModel = loginUsername(onboarding)
@@ -56,12 +86,14 @@ class LoginUsernameTest {
         assertEquals(NotificationPermissionScreen.FlowType.AUTH_MIGRATION,
             screen.arguments.getSerializable(NotificationPermissionScreen.FLOW_TYPE))
         assertEquals("user-1", onboarding.username.value)
+        assertEquals(listOf("user-1"), users.lookedUp())
     }
 
     @Test
     fun withNotificationsAllowedTheTypedUsernameGoesToThePassword() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        users.addUser("user-2")
         val onboarding = MessagePreviewPresenter()
         val viewModel = loginUsername(onboarding)
         viewModel.loginInputField.setText("user-2")
@@ -72,14 +104,50 @@ class LoginUsernameTest {
         assertEquals("user-2", onboarding.username.value)
     }
 
+    @Test
+    fun aMigratedUserSignsIn() {
+        users.addUser("user-3", "passkey-1")
+        val onboarding = MessagePreviewPresenter()
+        onboarding.setLoginRequest(LoginRequest("attempt-3", RuntimeEnvironment.TEST, "user-3"))
+        val viewModel = loginUsername(onboarding)
+
+        viewModel.next(Robolectric.buildActivity(Activity::class.java).get())
+
+        assertSame(setDynamicRangeProfile.resolveDynamicRange, (nextRequest(viewModel) as ScreenNavigationRequest).screen)
+        assertEquals(listOf("POST /api/v1/authentication/init", "POST /api/v1/authentication/complete"), server.requests())
+    }
+
+    /** The service's answer for an unknown name is compared with a hidden text (decryptString, empty table). */
+    @Test
+    fun theLookUpOfAnUnknownUserStopsAtItsHiddenErrorText() {
+        val onboarding = MessagePreviewPresenter()
+        onboarding.setEnvironment(RuntimeEnvironment.TEST)
+        val repository = ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), onboarding)
+
+        val stop = assertThrows(RuntimeException::class.java) {
+            runBlocking {
+                suspendCoroutineUninterceptedOrReturn<AuthResult> { ScaLookupRepository.lookupScaStatus(repository, "nobody", it) }
+            }
+        }
+
+        assertTrue(stop.stackTrace.any { it.className == "o.ScaLookupLambda" && it.methodName == "decryptString" })
+        assertEquals(listOf("nobody"), users.lookedUp())
+    }
+
     private fun loginUsername(onboarding: MessagePreviewPresenter): LoginUsernameViewModel =
         LoginUsernameViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HistoryDetailsStore() }, { onboarding }, { CommonRepository(LocalizationRepository(org.robolectric.RuntimeEnvironment.getApplication())) },
+            { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), onboarding) },
+            { onboarding }, { CommonRepository(LocalizationRepository(org.robolectric.RuntimeEnvironment.getApplication())) },
             { HomeItemSingleton() }, { IdlingResource() }, { HomeItemSingleton() }).get()
 
-    private fun nextRequest(viewModel: LoginUsernameViewModel) = runBlocking {
-        shadowOf(Looper.getMainLooper()).idle()
-        withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() }
+    /** Runs the main thread until the look-up (and the sign-in after it) has ended, then takes the navigation. */
+    private fun nextRequest(viewModel: LoginUsernameViewModel): Any {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (viewModel.loadingProgress.value && System.currentTimeMillis() < end)
+        return runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.AuthService
 import o.CommonRepository
-import o.HistoryDetailsStore
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
 import o.MessagePreviewPresenter
+import o.ScaLookupRepository
 import o.SnapshotObserver
 import o.WebViewScreen
 import core.JsonConverterFactory
@@ -63,7 +63,8 @@ class SignInBindingsTest {
     fun theUsernameScreenKeepsTheTypedNameAndOpensTheRegistrationPage() = runBlocking {
         val viewModel = LoginUsernameViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HistoryDetailsStore() }, { MessagePreviewPresenter() }, { CommonRepository(LocalizationRepository(app)) },
+            { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), MessagePreviewPresenter()) },
+            { MessagePreviewPresenter() }, { CommonRepository(LocalizationRepository(app)) },
             { HomeItemSingleton() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         val binding = LoginUsernameFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
