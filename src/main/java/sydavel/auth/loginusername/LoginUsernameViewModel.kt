@@ -38,8 +38,8 @@ import javax.inject.Inject
  * session, and its SCA status is looked up ([authRepository], o.ScaLookupLambda): a user not yet migrated goes on to
  * the account migration (the notification permission first where it is not granted: NotificationPermissionScreen's
  * AUTH_MIGRATION flow, which leads to LoginPasswordScreen; else the password), a migrated user signs in through
- * [loginDelegate] (as the approval screen does), a new user goes to the registration ([register]); a failed look-up
- * shows the error.
+ * [loginDelegate] (as the approval screen does) and goes on as the approval does for a user of this device, a new
+ * user goes to the registration ([register]; no file says where a new user goes); a failed look-up shows the error.
  */
 class LoginUsernameViewModel @Inject constructor(
     navigator: Navigator,
