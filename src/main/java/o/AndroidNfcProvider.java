@@ -5,13 +5,13 @@ import java.io.Serializable;
 public final class AndroidNfcProvider implements Serializable {
     private static int progress = 1;
     private static int streamFormat;
-    private final ImageSource previewUri;
+    private final setTextCursorDrawable previewUri;
     private final ValuePair valuePair;
 
     /**
      * The image source must not be null; the value pair is stored as given and may be null.
      */
-    public AndroidNfcProvider(ImageSource imageSource, ValuePair valuePair) {
+    public AndroidNfcProvider(setTextCursorDrawable imageSource, ValuePair valuePair) {
         onRequestPermissionsResult.checkNotNullParameter(imageSource, "");
         this.previewUri = imageSource;
         this.valuePair = valuePair;
@@ -20,11 +20,11 @@ public final class AndroidNfcProvider implements Serializable {
     /**
      * Both branches return the same image source passed to the constructor.
      */
-    public final ImageSource b64Decode() {
+    public final setTextCursorDrawable b64Decode() {
         // Advances the branch counter; an odd value fails on purpose.
         int i2 = progress + 85;
         streamFormat = i2 % 128;
-        ImageSource imageSource;
+        setTextCursorDrawable imageSource;
         if (!(i2 % 2 == 0)) {
             imageSource = this.previewUri;
             Object[] objArr = null;

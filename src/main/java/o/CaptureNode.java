@@ -295,7 +295,7 @@ public final class CaptureNode {
             hasPatchOrPayload = step % 128;
             int parity = step % 2;
             double doubleValue = number.doubleValue();
-            valuePair = DisplayHintUtils.dispatchDisplayHint(ValuePair.SurveyError, doubleValue);
+            valuePair = DisplayHintUtils.toValuePair(ValuePair.SurveyError, doubleValue);
         } else {
             valuePair = null;
         }
@@ -306,7 +306,7 @@ public final class CaptureNode {
         return provider;
     }
 
-    private static final getUserProvider createUserProvider(readTagLength transfer) {
+    private static final BankInfo createUserProvider(readTagLength transfer) {
         int step = hasPatchOrPayload + 89;
         prevToken = step % 128;
         int parity = step % 2;
@@ -318,7 +318,7 @@ public final class CaptureNode {
             }
             return null;
         }
-        return new getUserProvider(transfer.composeRecorderMediaSpec());
+        return new BankInfo(transfer.composeRecorderMediaSpec());
     }
 
     public static final hasOverlappingRendering createRendering(readTagLength transfer, String label) {
@@ -336,7 +336,7 @@ public final class CaptureNode {
         } else {
             value = ifTrue;
         }
-        return new hasOverlappingRendering(new TransferDetails(value, createDetails(transfer),
+        return new hasOverlappingRendering(new TransferRequest(value, createDetails(transfer),
                 createUserProvider(transfer), createBinding(transfer)), label);
     }
 
@@ -353,8 +353,8 @@ public final class CaptureNode {
 
     private static setTextCursorDrawable createDrawable(CurrencyAmount currencyAmount) {
         onRequestPermissionsResult.checkParameterNotNull(currencyAmount, "");
-        setTextCursorDrawable drawable = new setTextCursorDrawable(currencyAmount.setNeutralButton(),
-                currencyAmount.getValue());
+        setTextCursorDrawable drawable = new setTextCursorDrawable(currencyAmount.getCurrency(),
+                currencyAmount.getAmount());
         int step = hasPatchOrPayload + 123;
         prevToken = step % 128;
         int parity = step % 2;
@@ -506,7 +506,7 @@ public final class CaptureNode {
                 int groupStep = prevToken + 45;
                 hasPatchOrPayload = groupStep % 128;
                 int groupParity = groupStep % 2;
-                fastMap = group.fastMap();
+                fastMap = group.getCountryIso3();
                 if (fastMap != null) {
                     break found;
                 }
@@ -523,13 +523,13 @@ public final class CaptureNode {
         startRestartGroup audioGroup = transfer.getRecipientGroup();
         String guidelineBegin = "";
         String audioConfig;
-        if (audioGroup == null || (audioConfig = audioGroup.AudioConfig()) == null) {
+        if (audioGroup == null || (audioConfig = audioGroup.getAddress()) == null) {
             audioConfig = "";
         }
         startRestartGroup recordingGroup = transfer.getRecipientGroup();
         String recordingFinalized;
         if ((recordingGroup != null ? 63 : 23) == 23
-                || (recordingFinalized = recordingGroup.onRecordingFinalized()) == null) {
+                || (recordingFinalized = recordingGroup.getCity()) == null) {
             recordingFinalized = "";
         }
         startRestartGroup guidelineGroup = transfer.getRecipientGroup();
@@ -537,7 +537,7 @@ public final class CaptureNode {
             int guidelineStep = prevToken + 121;
             hasPatchOrPayload = guidelineStep % 128;
             int guidelineParity = guidelineStep % 2;
-            String value = guidelineGroup.setGuidelineBegin();
+            String value = guidelineGroup.getPostalCode();
             if (value != null) {
                 guidelineBegin = value;
             }
@@ -604,9 +604,9 @@ public final class CaptureNode {
         BankAccountDetails bankAccountDetails = new BankAccountDetails(upperCase,
                 toApiModel(transfer.setMinValue()), transfer.logHealthData());
         String composeRecorderMediaSpec = transfer.composeRecorderMediaSpec();
-        getUserProvider provider;
+        BankInfo provider;
         if (composeRecorderMediaSpec != null) {
-            provider = new getUserProvider(composeRecorderMediaSpec);
+            provider = new BankInfo(composeRecorderMediaSpec);
             int providerStep = prevToken + 65;
             hasPatchOrPayload = providerStep % 128;
             int providerParity = providerStep % 2;
@@ -655,10 +655,10 @@ public final class CaptureNode {
         prevToken = step % 128;
         int parity = step % 2;
         if ((transfer.getRecipientGroup() == null ? 72 : 61) != 72) {
-            return new filterUnmatchedDynamicRange(transfer.getRecipientGroup().fastMap(),
-                    transfer.getRecipientGroup().AudioConfig(),
-                    transfer.getRecipientGroup().onRecordingFinalized(),
-                    transfer.getRecipientGroup().setGuidelineBegin());
+            return new filterUnmatchedDynamicRange(transfer.getRecipientGroup().getCountryIso3(),
+                    transfer.getRecipientGroup().getAddress(),
+                    transfer.getRecipientGroup().getCity(),
+                    transfer.getRecipientGroup().getPostalCode());
         }
         int nullStep = prevToken + 49;
         hasPatchOrPayload = nullStep % 128;
@@ -674,12 +674,12 @@ public final class CaptureNode {
         prevToken = step % 128;
         int parity = step % 2;
         onRequestPermissionsResult.checkParameterNotNull(correctness, "");
-        String rotationText = correctness.getRotationText();
-        String recipientJson = correctness.getRecipientJson();
+        String rotationText = correctness.getComment();
+        String recipientJson = correctness.getRecipientAddress();
         Currency currency = null;
         startRestartGroup group = (recipientJson != null ? 0 : 1) != 1 ? parseGroup(recipientJson) : null;
-        String reference = correctness.getReference();
-        String title = correctness.getTitle();
+        String reference = correctness.getBankAccountNumber();
+        String title = correctness.getRecipientName();
         String supportedSizes = correctness.sortSupportedSizesByFallbackRuleNone();
         String audioMimeInfo = correctness.resolveAudioMimeInfo();
         TransferType[] types = TransferType.values();
@@ -693,7 +693,7 @@ public final class CaptureNode {
                 if (loopStep % 2 != 0) {
                     transferType = types[index];
                     String typeName = transferType.name();
-                    String presenceText = correctness.getTeamPresenceText();
+                    String presenceText = correctness.getBankAccountNumberFormat();
                     onRequestPermissionsResult.checkExpressionNotNull(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
                     onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
@@ -706,7 +706,7 @@ public final class CaptureNode {
                 } else {
                     transferType = types[index];
                     String typeName = transferType.name();
-                    String presenceText = correctness.getTeamPresenceText();
+                    String presenceText = correctness.getBankAccountNumberFormat();
                     onRequestPermissionsResult.checkExpressionNotNull(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
                     onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");

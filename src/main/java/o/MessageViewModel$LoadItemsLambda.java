@@ -124,7 +124,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                     TransferRepository repository = MessageViewModel.getTransferRepository(this.viewModel);
                     this.L$0 = state;
                     this.label = 1;
-                    Object found = repository.search(this.first, this.second, this);
+                    Object found = repository.openNotification(this.first, this.second, this);
                     if (found == coroutine_suspended) {
                         int i2 = controlCounter + 117;
                         controlIndex = i2 % 128;
@@ -139,7 +139,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                     fetchAutomaticCarousel pair = (fetchAutomaticCarousel) iterator.next();
                     String name = (String) pair.whiteCharacter;
                     String label = (String) pair.xconfigFlutter;
-                    collection.add(new ConversationItem(name, label, false));
+                    collection.add(new BeneficiaryItem(name, label, false));
                 }
                 CameraSource source = MessageViewModel.getCameraSource(this.viewModel);
                 this.L$0 = collection;
@@ -191,7 +191,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                 if (nickname == null) {
                     nickname = "";
                 }
-                results.add(new ConversationItem(name, nickname, true));
+                results.add(new BeneficiaryItem(name, nickname, true));
             }
             list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(collection, results);
             state.setValue(list);

@@ -27,10 +27,10 @@ public final class MessageViewModel {
     private static int controlIndex;
     private static int controlCounter = 1;
     private final CameraSource cameraSource;
-    private final getVideoProfiles<List<ConversationItem>> items;
+    private final getVideoProfiles<List<BeneficiaryItem>> items;
     private final TransferRepository transferRepository;
     private final CoroutineDispatcher dispatcher;
-    private final EmptyState<List<ConversationItem>> itemsState;
+    private final EmptyState<List<BeneficiaryItem>> itemsState;
 
     @Inject
     public MessageViewModel(CameraSource cameraSource, TransferRepository transferRepository, CoroutineDispatcher dispatcher) {
@@ -167,7 +167,7 @@ public final class MessageViewModel {
                     }
                     TransferRepository repository = MessageViewModel.getTransferRepository(this.viewModel);
                     this.label = 1;
-                    obj = repository.lookup(this.first, this.second, this);
+                    obj = repository.NegativeLatLongSavesIncorrectlyQuirk(this.first, this.second, this);
                     if (obj == coroutine_suspended) {
                         int i1 = controlCounter + 63;
                         controlIndex = i1 % 128;
@@ -393,7 +393,7 @@ public final class MessageViewModel {
     public static final EmptyState getQueryState(MessageViewModel messageViewModel) {
         int i = controlCounter + 15;
         controlIndex = i % 128;
-        EmptyState<List<ConversationItem>> itemsState = messageViewModel.itemsState;
+        EmptyState<List<BeneficiaryItem>> itemsState = messageViewModel.itemsState;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -425,10 +425,10 @@ public final class MessageViewModel {
         return cameraSource;
     }
 
-    public final getVideoProfiles<List<ConversationItem>> getItems() {
+    public final getVideoProfiles<List<BeneficiaryItem>> getItems() {
         int i = controlIndex + 15;
         controlCounter = i % 128;
-        getVideoProfiles<List<ConversationItem>> items = this.items;
+        getVideoProfiles<List<BeneficiaryItem>> items = this.items;
         int i1 = controlCounter + 89;
         controlIndex = i1 % 128;
         if (i1 % 2 != 0) {

@@ -70,17 +70,17 @@ public final class TransferRepository {
                         EntityQueryBuilder queryBuilder = new EntityQueryBuilder<>(dao);
                         getImmediateScanJobId ownerProperty = BankTransferEntityDao.Properties.AccountOwnerId;
                         String ownerValue = accountOwnerId;
-                        getDrawingRect.Builder ownerCondition = new getDrawingRect.Builder(ownerProperty, "", ownerValue);
+                        getDrawingRect.Builder ownerCondition = new getDrawingRect.Builder(ownerProperty, "=?", ownerValue);
                         getDrawingRect[] moreConditions = new getDrawingRect[1];
                         getImmediateScanJobId nameProperty = BankTransferEntityDao.Properties.RecipientName;
                         String nameValue = recipientName;
-                        moreConditions[0] = new getDrawingRect.Builder(nameProperty, "", nameValue);
+                        moreConditions[0] = new getDrawingRect.Builder(nameProperty, "=?", nameValue);
                         queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(ownerCondition, moreConditions);
                         List list = queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord().trimToNull();
                         onRequestPermissionsResult.onCreate$lambda$3$lambda$2(list, "");
                         ensureTextViewCorrectness entity = (ensureTextViewCorrectness) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(list);
                         return (entity != null ? 0 : one) != 0 ? null
-                                : CaptureNode.onCreate$lambda$3$lambda$2(entity);
+                                : CaptureNode.createAnswerClick(entity);
                     }
                     int start = 2066997604 - TextUtils.getOffsetAfter("", 0);
                     float minVolume = AudioTrack.getMinVolume();
@@ -482,7 +482,7 @@ public final class TransferRepository {
                             }
                         }
                         long rowId = TransferRepository.onCreate$lambda$3$lambda$2(TransferRepository.this).ensureCapacity()
-                                .setAnimationListener(CaptureNode.onCreate$lambda$3$lambda$2(settings,
+                                .insertOrReplace(CaptureNode.createCorrectness(settings,
                                 text, environment));
                         Long boxed = new Long(rowId);
                         int step = callCount + 7;

@@ -1,27 +1,17 @@
 package o;
 
 /**
- * Holds the two references exactly as passed; neither is checked for null.
+ * The whole and the part of a value that DisplayHintUtils splits (o/ValuePair.3.java): the days and hours a bank
+ * transfer takes (o.CaptureNode, o.AndroidNfcProvider). The first commit's form of this file, a deprecated pair
+ * of two library references (setMaxWidthToScreen, hasIntercomId) that only library copies above the marker use,
+ * stands in o/ValuePair.1.java (above the marker, with the reason).
  */
-@Deprecated
 public final class ValuePair {
-    public final setMaxWidthToScreen first;
-    public final hasIntercomId second;
-
-    public ValuePair(final setMaxWidthToScreen first, final hasIntercomId second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    // The whole and the part of a value that DisplayHintUtils splits (o/ValuePair.3.java); 0 when
-    // the pair was made from the two references.
     public static final Kind SurveyError = Kind.SurveyError;
-    private int firstValue;
-    private int secondValue;
+    private final int firstValue;
+    private final int secondValue;
 
     public ValuePair(int first, int second) {
-        this.first = null;
-        this.second = null;
         this.firstValue = first;
         this.secondValue = second;
     }
