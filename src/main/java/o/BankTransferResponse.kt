@@ -5,7 +5,7 @@ import sydavel.commons.net.v3.response.banktransfer.TransferTypeApiModel
 
 /**
  * The backend's answer to a bank transfer, as o.CaptureNode reads it. No file gives its JSON names: they are ours
- * (PascalCase as the app's other bank-transfer models), served by stubs/sydavel/stubserver.
+ * (PascalCase as the app's other bank-transfer models); nothing in the build sends a transfer that answers with it yet.
  */
 class BankTransferResponse(
     @SerializedName("TransferId") private val transferId: String,
