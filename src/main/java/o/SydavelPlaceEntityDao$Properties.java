@@ -48,6 +48,11 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
     private ContextWrapper componentContext;
     private volatile getParameterUpperBound componentManager;
 
+    // The screen hands its layout on to the base fragment (Hilt's generated bases pass the constructor on).
+    protected SydavelPlaceEntityDao$Properties(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     static {
         counterA = 0;
         counterB = 1;

@@ -2,7 +2,7 @@ package sydavel.parking.map.fragment
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import o.ProducedValue
+import androidx.lifecycle.ViewModelStoreOwner as ProducedValue
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -17,33 +17,33 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.setFragmentResultListener
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import sydavel.parking.map.viewmodel.ParkingEvent
 import sydavel.parking.map.viewmodel.ParkingViewModel
-import common.`SydavelPlaceEntityDao$Properties`
-import common.`CameraDeviceStateCallbacks$ComboDeviceStateCallback`
+import o.`SydavelPlaceEntityDao$Properties`
+import sydavel.R
 import o.Config
-import o.HelpCenterErrorScreenWithoutCTAPreview
-import common.LocationSupport
-import o.PaddingElement
-import common.ScreenTag
-import common.UiText
+import core.BaseMainActivityContract
+import o.FeatureToggle as LocationSupport
+import o.DialogHint as PaddingElement
+import core.ScreenName as ScreenTag
+import o.DisplayHintFactory as UiText
 import o.UseCaseConfig
-import common.channelCountToChannelConfig
+import o.DialogHint as channelCountToChannelConfig
 import common.createCaptureRequestOption
-import common.freeMemory
 import o.DecodeState as getActiveAdminsAvatars
 import o.ReflectionCache as getChannelName
 import o.DecodeState as getTransfer
-import common.initDelegatesWithInterpreterFactory
-import common.onImageSaved
+import androidx.core.app.ActivityCompat
 import core.BaseViewModel as readLong
 import common.recordUpsAndDowns
 import common.setAnimationFromJson
-import common.setFilterTouchesWhenObscured
+import o.ParkingServiceStarter as setFilterTouchesWhenObscured
+import o.isValidConstructorParams as ActionParams
+import o.setExtractView
+import androidx.fragment.app.createViewModelLazy
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
@@ -67,46 +67,57 @@ class ParkingFragmentValueProducer(private val producer: isValidConstructorParam
 }
 
 class ParkingFragment :
-    `SydavelPlaceEntityDao$Properties`<Config>(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.Builder.parking_fragment) {
+    `SydavelPlaceEntityDao$Properties`<Config, ParkingViewModel>(R.layout.parking_fragment) {
 
-    protected val viewModel: ParkingViewModel by viewModels<ParkingViewModel>()
+    // The view-model store owner (this screen), made once when the view model is first asked for.
+    private val viewModelOwner: Lazy<ProducedValue> = lazy(LazyThreadSafetyMode.NONE) {
+        ParkingFragmentValueProducer(object : isValidConstructorParams<Any?> {
+            override fun invoke(): Any? = this@ParkingFragment
+        }).invoke() as ProducedValue
+    }
+
+    // The base's abstract view model (the Kotlin viewModels() delegate, in its compiled helpers, would not override it).
+    override val viewModel: ParkingViewModel by createViewModelLazy(
+        ParkingViewModel::class,
+        ParkingFragmentViewModelStoreProducer(viewModelOwner),
+        { defaultViewModelCreationExtras },
+        ParkingFragmentFactoryProducer(this, viewModelOwner)
+    )
 
     @Inject
     lateinit var ongoingParkingServiceHandler: setFilterTouchesWhenObscured
 
-    override fun getViewModel(): readLong = viewModel
-
-    override fun initScreen(preview: HelpCenterErrorScreenWithoutCTAPreview) {
-        preview.`ImageCapture$OutputFileOptions$Builder`(getString(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_title))
-        preview.dispatchSetSelected(false)
-        preview.cancel()
-        preview.cancel(ScreenTag(decodeChars(charArrayOf(), KeyEvent.getMaxKeyCode() shr 16).intern()))
+    override fun BaseMainActivityContract.initScreen() {
+        setTitle(getString(R.string.parking_screen_title))
+        setBackButtonVisible(false)
+        applyDefaults()
+        trackScreen(ScreenTag(decodeChars(charArrayOf(), KeyEvent.getMaxKeyCode() shr 16).intern()))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding?.advanceThread?.ensureRtl?.onDestroy()
+        getBinding()?.advanceThread?.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding?.advanceThread?.ensureRtl?.onLowMemory()
+        getBinding()?.advanceThread?.onLowMemory()
     }
 
     override fun onPause() {
         super.onPause()
-        binding?.advanceThread?.ensureRtl?.onPause()
+        getBinding()?.advanceThread?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.advanceThread?.ensureRtl?.onResume()
+        getBinding()?.advanceThread?.onResume()
         cancel(false, { `AutoValue_MediaSpec$Builder`() }, { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         val savedState = Bundle(outState)
-        binding?.advanceThread?.ensureRtl?.onSaveInstanceState(savedState)
+        getBinding()?.advanceThread?.onSaveInstanceState(savedState)
         outState.putBundle(
             decodeString(
                 17 - ViewConfiguration.getZoomControlsTimeout().compareTo(0L),
@@ -120,12 +131,12 @@ class ParkingFragment :
 
     override fun onStart() {
         super.onStart()
-        binding?.advanceThread?.ensureRtl?.onStart()
+        getBinding()?.advanceThread?.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        binding?.advanceThread?.ensureRtl?.onStop()
+        getBinding()?.advanceThread?.onStop()
     }
 
     override fun setResultListeners() {
@@ -139,24 +150,24 @@ class ParkingFragment :
 
     override fun onSubscribeForStates() {
         super.onSubscribeForStates()
-        viewModel.MouseWheelScrollElement().isLightColor_8_81llA_2()
+        viewModel.events.events
             .onEach { event ->
                 if (event == ParkingEvent.FOCUS_TO_ZONE_INPUT) {
-                    binding?.routeCvmsupported?.let {
+                    getBinding()?.routeCvmsupported?.let {
                         it.requestFocus()
-                        it.freeMemory()
+                        showKeyboard(it)
                     }
                 } else if (event == ParkingEvent.MOVE_TO_LAST_KNOWN_LOCATION) {
-                    binding?.advanceThread?.moveToLastKnownLocation()
+                    getBinding()?.advanceThread?.moveToLastKnownLocation()
                 }
             }
             .launchIn(lifecycleScope)
 
-        viewModel.startParkingServiceRequestFlow()
+        viewModel.startParkingRequest
             .filterNotNull()
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { request ->
-                ongoingParkingServiceHandler.startParkingService(request)
+                ongoingParkingServiceHandler.startParking(requireContext(), request)
             }
             .launchIn(lifecycleScope)
     }
@@ -170,7 +181,7 @@ class ParkingFragment :
                 39 - Color.blue(0)
             ).intern()
         )
-        val advanceThread = binding?.advanceThread
+        val advanceThread = getBinding()?.advanceThread
         if (advanceThread != null) {
             // Integrity check of the map view; a mismatch is reported before the map is created.
             val checksum = try {
@@ -247,10 +258,8 @@ class ParkingFragment :
             val threadPolicy = StrictMode.getThreadPolicy()
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build())
             try {
-                advanceThread.ensureRtl.onCreate(savedState)
-                if (advanceThread.ensureRtl.newJsonReader() == null) {
-                    onImageSaved.`onCreate$lambda$3$lambda$2`(advanceThread)
-                }
+                // MapView.onCreate: its lifecycle helper's onCreate, then Play services' unavailable message when no map came.
+                advanceThread.onCreate(savedState)
             } finally {
                 StrictMode.setThreadPolicy(threadPolicy)
             }
@@ -268,17 +277,17 @@ class ParkingFragment :
     private fun `AutoValue_MediaSpec$Builder`(showEnableMessage: Boolean = false, onLocationEnabled: () -> Unit = {}) {
         val context = requireContext()
         val settings = setAnimationFromJson(context)
-        if (LocationSupport.Background.`RealNetworkObserver$networkCallback$1`() && Build.VERSION.SDK_INT >= 29) {
+        if (LocationSupport.Default.isEnabled() && Build.VERSION.SDK_INT >= 29) {
             if (!settings.FirebaseMessagingRegistrar()) {
-                val messageContent = `CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_background_location_enable_message_content
-                viewModel.messageHandler.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3`(
+                val messageContent = R.string.parking_screen_background_location_enable_message_content
+                viewModel.messageHandler.showDialog(
                     channelCountToChannelConfig(
                         UiText.dispatchDisplayHint(messageContent),
                         UiText.dispatchDisplayHint(messageContent),
-                        UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_background_location_enable_message_positve_button),
-                        UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_background_location_enable_message_negative_button),
-                        {},
-                        {}
+                        UiText.dispatchDisplayHint(R.string.parking_screen_background_location_enable_message_positve_button),
+                        UiText.dispatchDisplayHint(R.string.parking_screen_background_location_enable_message_negative_button),
+                        null,
+                        null
                     )
                 )
             }
@@ -287,26 +296,31 @@ class ParkingFragment :
         if (!locationEnabled && showEnableMessage) {
             viewModel.messageHandler.dispatchDisplayHint(
                 PaddingElement(
-                    UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_enable_message_content),
-                    UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_enable_message_button),
-                    {}
+                    UiText.dispatchDisplayHint(R.string.parking_screen_location_enable_message_content),
+                    UiText.dispatchDisplayHint(R.string.parking_screen_location_enable_message_content),
+                    UiText.dispatchDisplayHint(R.string.parking_screen_location_enable_message_button),
                 )
             )
         }
         if (locationEnabled) {
             onLocationEnabled()
         }
-        viewModel.onLoadResource().setValue(locationEnabled)
+        viewModel.isMapVisible.value = (locationEnabled)
     }
 
     private fun `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() {
-        viewModel.messageHandler.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3`(
+        viewModel.messageHandler.showDialog(
             channelCountToChannelConfig(
-                UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_permission_rationale_title),
-                UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_permission_rationale_content),
-                UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_permission_rationale_positive_button),
-                UiText.dispatchDisplayHint(`CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_location_permission_rationale_negative_button),
-                onPositiveClick = { cancel(true, { `AutoValue_MediaSpec$Builder`(true) }, {}) }
+                UiText.dispatchDisplayHint(R.string.parking_screen_location_permission_rationale_title),
+                UiText.dispatchDisplayHint(R.string.parking_screen_location_permission_rationale_content),
+                UiText.dispatchDisplayHint(R.string.parking_screen_location_permission_rationale_positive_button),
+                UiText.dispatchDisplayHint(R.string.parking_screen_location_permission_rationale_negative_button),
+                positiveAction = object : ActionParams<setExtractView> {
+                    override fun invoke(): setExtractView {
+                        cancel(true, { `AutoValue_MediaSpec$Builder`(true) }, {})
+                        return setExtractView.introRadius
+                    }
+                }
             )
         )
     }
@@ -345,7 +359,7 @@ class ParkingFragment :
                     ).intern(),
                     decodeChars(charArrayOf(), Drawable.resolveOpacity(0, 0)).intern()
                 )
-                initDelegatesWithInterpreterFactory.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_7`(
+                ActivityCompat.requestPermissions(
                     activity, requested, LOCATION_PERMISSION_REQUEST_CODE
                 )
             }
@@ -361,7 +375,7 @@ class ParkingFragment :
         if (grantResults.all { it == 0 }) {
             `AutoValue_MediaSpec$Builder`()
         } else {
-            viewModel.onLoadResource().setValue(false)
+            viewModel.isMapVisible.value = (false)
         }
     }
 
