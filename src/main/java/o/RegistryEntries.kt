@@ -11,7 +11,7 @@ import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history and vehicle-list screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle-list and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -40,6 +40,8 @@ object RegistryEntries {
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
+        // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
+        entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
