@@ -77,7 +77,7 @@ class ParkingFragment :
     }
 
     // The base's abstract view model (the Kotlin viewModels() delegate, in its compiled helpers, would not override it).
-    override val viewModel: ParkingViewModel by createViewModelLazy(
+    public override val viewModel: ParkingViewModel by createViewModelLazy(
         ParkingViewModel::class,
         ParkingFragmentViewModelStoreProducer(viewModelOwner),
         { defaultViewModelCreationExtras },
@@ -112,7 +112,7 @@ class ParkingFragment :
     override fun onResume() {
         super.onResume()
         getBinding()?.advanceThread?.onResume()
-        cancel(false, { `AutoValue_MediaSpec$Builder`() }, { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
+        cancel(false, ParkingFragmentUpdateStateDefault(this), { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -264,9 +264,9 @@ class ParkingFragment :
                 StrictMode.setThreadPolicy(threadPolicy)
             }
         }
-        cancel(true, { `AutoValue_MediaSpec$Builder`(true) }, { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
+        cancel(true, ParkingFragmentUpdateStateTrue(this), { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
         requireBinding().lazilyScale.setOnClickListener {
-            cancel(true, { `AutoValue_MediaSpec$Builder`(true) }, { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
+            cancel(true, ParkingFragmentUpdateStateTrue(this), { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
         }
     }
 
@@ -274,7 +274,7 @@ class ParkingFragment :
      * Shows the background location message when it applies, then checks whether location is enabled:
      * runs [onLocationEnabled] if it is, otherwise optionally asks the user to enable it.
      */
-    private fun `AutoValue_MediaSpec$Builder`(showEnableMessage: Boolean = false, onLocationEnabled: () -> Unit = {}) {
+    internal fun `AutoValue_MediaSpec$Builder`(showEnableMessage: Boolean = false, onLocationEnabled: () -> Unit = {}) {
         val context = requireContext()
         val settings = setAnimationFromJson(context)
         if (LocationSupport.Default.isEnabled() && Build.VERSION.SDK_INT >= 29) {
@@ -317,7 +317,7 @@ class ParkingFragment :
                 UiText.dispatchDisplayHint(R.string.parking_screen_location_permission_rationale_negative_button),
                 positiveAction = object : ActionParams<setExtractView> {
                     override fun invoke(): setExtractView {
-                        cancel(true, { `AutoValue_MediaSpec$Builder`(true) }, {})
+                        cancel(true, ParkingFragmentUpdateStateTrue(this@ParkingFragment), {})
                         return setExtractView.introRadius
                     }
                 }
@@ -375,7 +375,7 @@ class ParkingFragment :
         if (grantResults.all { it == 0 }) {
             `AutoValue_MediaSpec$Builder`()
         } else {
-            viewModel.isMapVisible.value = (false)
+            ParkingFragmentClearFlag(this).invoke()
         }
     }
 

@@ -8,6 +8,6 @@ internal class ParkingFragmentClearFlag(
 
     override fun invoke() {
         // Always writes false, so repeated calls leave the flag cleared.
-        fragment.getViewModel().getFlagState().value = false
+        fragment.viewModel.isMapVisible.value = false
     }
 }

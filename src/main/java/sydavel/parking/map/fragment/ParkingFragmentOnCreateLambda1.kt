@@ -8,7 +8,7 @@ import o.setExtractView
 
 internal class ParkingFragmentOnCreateLambda1(private val fragment: ParkingFragment) : LambdaBase(2), bytesToHex<Any?, Any?, Any?> {
     private final fun generatePresentationTimeUs(s: String, bundle: Bundle) {
-        fragment.keyboardNavigationClusterSearch().addArguments(bundle)
+        fragment.viewModel.addArguments(bundle)
     }
 
 

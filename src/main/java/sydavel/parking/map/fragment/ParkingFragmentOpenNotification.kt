@@ -27,9 +27,9 @@ internal class ParkingFragmentOpenNotification(
                 throw result.hoveredContacts
             }
             val request = pendingRequest as StartParkingServiceRequest?
-            val obscured = fragment.configOptionPriority()
+            val obscured = fragment.ongoingParkingServiceHandler
             val activity = fragment.requireActivity()
-            obscured.dispatchDisplayHint(activity, request)
+            obscured.startParking(activity, request)
             return setExtractView.introRadius
         }
         val chars = charArrayOf()
@@ -37,7 +37,7 @@ internal class ParkingFragmentOpenNotification(
         throw IllegalStateException(decodeChars(chars, count).intern())
     }
 
-    private fun invokeTyped(request: StartParkingServiceRequest?, continuation: CoroutineContinuation<*>?): Any? {
+    private fun invokeTyped(request: StartParkingServiceRequest?, continuation: CoroutineContinuation<*>): Any? {
         return (create(request, continuation) as ParkingFragmentOpenNotification).invokeSuspend(setExtractView.introRadius)
     }
 
@@ -48,7 +48,7 @@ internal class ParkingFragmentOpenNotification(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as StartParkingServiceRequest?, p2 as CoroutineContinuation<*>?)
+        return invokeTyped(p1 as StartParkingServiceRequest?, p2 as CoroutineContinuation<*>)
     }
 
     companion object {

@@ -3,7 +3,7 @@ package sydavel.parking.map.fragment
 import o.LambdaBase
 
 /**
- * Zero-argument callback that refreshes the fragment with every updateState parameter left at
+ * Zero-argument callback that refreshes the fragment with every parameter of its location update (AutoValue_MediaSpec$Builder) left at
  * default.
  */
 internal class ParkingFragmentUpdateStateDefault(
@@ -13,6 +13,6 @@ internal class ParkingFragmentUpdateStateDefault(
 
     override fun invoke() {
         // Both parameters take their default values
-        fragment.updateState()
+        fragment.`AutoValue_MediaSpec$Builder`()
     }
 }

@@ -12,6 +12,6 @@ internal class ParkingFragmentUpdateStateTrue(
 
     override fun invoke() {
         // Only the first parameter is given; the second takes its default value
-        fragment.updateState(true)
+        fragment.`AutoValue_MediaSpec$Builder`(true)
     }
 }
