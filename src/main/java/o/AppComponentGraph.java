@@ -176,6 +176,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s4auth2: the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
             new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
+    /** The username sign-in's user look-up (its factory's AuthRepository slot). */
+    private final Provider<ScaLookupRepository> userLookup = DoubleCheck.provider(() -> new ScaLookupRepository(
+            new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get())),
+            onboardingRepository.get()));
     private final Provider<common.PasskeyRegistrationRepository> registrationRepository = DoubleCheck.provider(
             () -> new common.PasskeyRegistrationRepository(new AuthService.Factory(new SnapshotObserver(),
                     core.JsonConverterFactory.create(gson.get()))));
@@ -227,6 +231,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+    // s5profile: the profile's app state, its user data (the device's users, the profile from the backend) and its
+    // account calls (authenticate for an operation, close the wallet)
+    private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
+    private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
+    private final Provider<ConversationInjector> profileRepository = DoubleCheck.provider(
+            () -> new ConversationInjector(userManagerRepository.get(), authController.get(), userSessions.get(),
+                    profileApi.get()));
+    private final Provider<ConversationDatabaseRepository> profileAccountRepository = DoubleCheck.provider(
+            () -> new ConversationDatabaseRepository(userSessions.get(), profileApi.get()));
     // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
     // session) and the market API (o.SelectorProvider, the signed-in user's token)
     private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
@@ -649,6 +662,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 NotificationSettingsViewModel.class.getName(),
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
                 sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
+                sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(), // s5profile: profile
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
@@ -663,7 +677,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
+                sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
+                sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -735,7 +751,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             remoteLoggerRepository).get());
             map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
                     () -> sydavel.auth.loginusername.LoginUsernameViewModel_Factory.create(Navigator::new, MessageHandler::new,
-                            loginDelegate, historyDetails, onboardingRepository, commonRepository, remoteLoggerRepository,
+                            loginDelegate, userLookup, onboardingRepository, commonRepository, remoteLoggerRepository,
                             idlingResource, remoteLoggerRepository).get());
             map.put(sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
                     () -> sydavel.auth.migration.MigrationViewModel_Factory.create(ProcessingNode::new, MessageHandler::new,
@@ -821,11 +837,16 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
+            map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
+            map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
+                    this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
             map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
                     this::otherViewModel); // s5prof: the Other menu
+            map.put(sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(),
+                    this::profileViewModel); // s5profile: profile (its key module stands in no file)
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
@@ -932,6 +953,20 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler(), application()));
         }
 
+        // top-up: the wire top-up info (its first-commit factory builds another version, over FocusMeteringControl)
+        private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
+            return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
+                    keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
+        }
+
+        // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
+        // class name); it stops where the language repository it takes reads a hidden setting name
+        private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
+            return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
+                    new MessageHandler(), application(), cardsRepository.get(), accountRepository.get(),
+                    focusMeteringControl.get()));
+        }
+
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
             return injected(app.AddressTypeSelectorViewModelFactory.newInstance(new ProcessingNode(), new MessageHandler(),
@@ -972,6 +1007,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.other.OtherViewModel otherViewModel() {
             return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
                     cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
+        }
+
+        // s5profile: the profile (its provider's newInstance, then the members every view model gets); like the
+        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.profile.viewmodel.ProfileViewModel profileViewModel() {
+            return injected(ProfileViewModelProvider.newInstance(new ProcessingNode(), authController.get(),
+                    new MessageHandler(), userManagerRepository.get(), profileRepository.get(), focusMeteringControl.get(),
+                    remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
