@@ -12,7 +12,7 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history and vehicle (list, add/edit) screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle (list, add/edit) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -42,6 +42,8 @@ object RegistryEntries {
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
+        // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
+        entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
