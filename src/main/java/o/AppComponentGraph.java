@@ -484,6 +484,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             app.SendMoneyResultFragment_GeneratedInjector,
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
+            size$suspendImpl, // s5pfrag: parking map screen (its Hilt base's injector)
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
@@ -594,6 +595,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectParkingInvoiceFragment(ParkingInvoiceFragment parkingInvoiceFragment) {
             parkingInvoiceFragment.setUserProvider(userProvider.get());
+        }
+
+        // s5pfrag: the parking map screen: its user provider and the handler that starts the ongoing-parking service
+        @Override
+        public void injectParkingFragment(sydavel.parking.map.fragment.ParkingFragment parkingFragment) {
+            parkingFragment.setUserProvider(userProvider.get());
+            parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
         // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
