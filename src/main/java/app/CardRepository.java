@@ -1,5 +1,7 @@
 package app;
 
+import o.BankCard;
+import o.BankCardEntity;
 import o.onRequestPermissionsResult;
 
 import org.greenrobot.greendao.Property;
@@ -30,7 +32,7 @@ public final class CardRepository {
     /**
      * Returns the cards whose AccountOwnerId equals str, never null.
      */
-    public final List<CardEntity> loadCards(String str) {
+    public final List<BankCardEntity> loadCards(String str) {
         int i = flowCounter + 34 - 1;
         flowState = i % 128;
         int i2 = i % 2;
@@ -85,7 +87,7 @@ public final class CardRepository {
      * Deletes each entity by its card number from getConfig, so any other row with that number
      * goes too. An empty list deletes nothing.
      */
-    private final void deleteAll(List<? extends CardEntity> list) {
+    private final void deleteAll(List<? extends BankCardEntity> list) {
         int i = flowState;
         int i2 = (i & 61) + (i | 61);
         flowCounter = i2 % 128;
@@ -96,10 +98,10 @@ public final class CardRepository {
             int i5 = (i4 & 11) + (i4 | 11);
             flowCounter = i5 % 128;
             if (i5 % 2 != 0) {
-                deleteByNumber((CardEntity) iterator.next());
+                deleteByNumber((BankCardEntity) iterator.next());
                 int i6 = 1 / 0;
             } else {
-                deleteByNumber((CardEntity) iterator.next());
+                deleteByNumber((BankCardEntity) iterator.next());
             }
         }
         int i7 = flowState;
@@ -131,7 +133,7 @@ public final class CardRepository {
             int i2 = flowCounter + 57;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            CardEntity cardEntity = CardMapper.map(iterator.next(), str);
+            BankCardEntity cardEntity = CardMapper.map(iterator.next(), str);
             int i4 = flowCounter;
             int i5 = (i4 ^ 103) + ((i4 & 103) << 1);
             flowState = i5 % 128;
@@ -149,10 +151,10 @@ public final class CardRepository {
             int i9 = flowCounter + 89;
             flowState = i9 % 128;
             if (i9 % 2 == 0) {
-                deleteCard((CardEntity) entityIterator.next());
+                deleteCard((BankCardEntity) entityIterator.next());
                 ((Object) null).hashCode();
             } else {
-                deleteCard((CardEntity) entityIterator.next());
+                deleteCard((BankCardEntity) entityIterator.next());
             }
         }
         int i10 = flowState;
@@ -166,7 +168,7 @@ public final class CardRepository {
     /**
      * Removes rows by the number held in getConfig, not by entity identity.
      */
-    private final void deleteByNumber(CardEntity cardEntity) {
+    private final void deleteByNumber(BankCardEntity cardEntity) {
         int i = flowCounter + 65;
         flowState = i % 128;
         int i2 = i % 2;
@@ -186,7 +188,7 @@ public final class CardRepository {
     /**
      * Removes the row matching the given entity through the DAO's own delete.
      */
-    private final void deleteCard(CardEntity cardEntity) {
+    private final void deleteCard(BankCardEntity cardEntity) {
         int i = flowCounter;
         int i2 = (i & 1) + (i | 1);
         flowState = i2 % 128;
@@ -214,11 +216,11 @@ public final class CardRepository {
         onRequestPermissionsResult.checkNotNull(list, "");
         // Loaded once, so both comparison passes see the same stored set even though writes
         // follow.
-        Iterable<CardEntity> storedCards = loadCards(str);
+        Iterable<BankCardEntity> storedCards = loadCards(str);
         ArrayList removedCards = new ArrayList<>();
         int i4 = flowCounter + 27;
         flowState = i4 % 128;
-        Iterator<CardEntity> iterator;
+        Iterator<BankCardEntity> iterator;
         if (i4 % 2 == 0) {
             iterator = storedCards.iterator();
             int length = ((Object[]) null).length;
@@ -227,7 +229,7 @@ public final class CardRepository {
         }
         // Stored cards whose number is missing from the given list
         while (iterator.hasNext()) {
-            CardEntity cardEntity = iterator.next();
+            BankCardEntity cardEntity = iterator.next();
             int i5 = flowCounter;
             int i6 = (i5 & 49) + (i5 | 49);
             flowState = i6 % 128;
@@ -248,7 +250,8 @@ public final class CardRepository {
                 int i11 = (i10 & 15) + (i10 | 15);
                 flowCounter = i11 % 128;
                 int i12 = i11 % 2;
-                if (onRequestPermissionsResult.matches(bankCard.getNumber(), cardEntity.getConfig())) {
+                // A card's number is its masked PAN: o.BankCard, the app's bank card, holds no other number.
+                if (onRequestPermissionsResult.matches(bankCard.getMaskedPan(), cardEntity.getConfig())) {
                     match = bankCard;
                     break;
                 }
@@ -277,7 +280,7 @@ public final class CardRepository {
             int i21 = flowState;
             int i22 = (i21 & 81) + (i21 | 81);
             flowCounter = i22 % 128;
-            Iterator<CardEntity> storedIterator;
+            Iterator<BankCardEntity> storedIterator;
             if (i22 % 2 != 0) {
                 storedIterator = storedCards.iterator();
                 ((Object) null).hashCode();
@@ -291,7 +294,7 @@ public final class CardRepository {
                     flowCounter = i23 % 128;
                     int i24 = i23 % 2;
                     Object stored = storedIterator.next();
-                    if (onRequestPermissionsResult.matches(((CardEntity) stored).getConfig(), bankCard.getNumber())) {
+                    if (onRequestPermissionsResult.matches(((BankCardEntity) stored).getConfig(), bankCard.getMaskedPan())) {
                         match = stored;
                         break;
                     }

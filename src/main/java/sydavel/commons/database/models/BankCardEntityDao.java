@@ -22,10 +22,16 @@ public class BankCardEntityDao extends openUrl {
         public static final getImmediateScanJobId AccountOwnerId = absent("Properties.AccountOwnerId");
         public static final getImmediateScanJobId BankName = absent("Properties.BankName");
         public static final getImmediateScanJobId IsDefault = absent("Properties.IsDefault");
+        public static final getImmediateScanJobId Number = absent("Properties.Number");
     }
 
     public BankCardEntityDao(conversationOpened config, DaoRegistry daoSession) {
         super(config, daoSession);
+    }
+
+    /** Deletes every stored card of the given number (app.CardRepository), its value passed as a parameter. */
+    public final void deleteByNumber(String number) {
+        queryBuilder().where(Properties.Number.eq(number)).buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /** Creates the table of this DAO; its SQL is not in the app's code. */
