@@ -117,4 +117,68 @@ public class UserEntity implements Serializable {
     public final void setDaoSession(DaoRegistry daoSession) {
         this.daoSession = daoSession;
     }
+
+    /** An empty user (o.UserRepository fills it before it is stored). */
+    public UserEntity() {
+    }
+
+    public final void setLoginName(String loginName) {
+        this.loginName = loginName;
+    }
+
+    public final void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public final void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public final void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    public final void setIsValidUser(Boolean isValidUser) {
+        this.isValidUser = isValidUser;
+    }
+
+    public final void setAccountOwnerGuid(String accountOwnerGuid) {
+        this.accountOwnerGuid = accountOwnerGuid;
+    }
+
+    public final void setAvailableBalance(String availableBalance) {
+        this.availableBalance = availableBalance;
+    }
+
+    public final void setMajorId(Integer majorId) {
+        this.majorId = majorId;
+    }
+
+    public final void setMinorId(Integer minorId) {
+        this.minorId = minorId;
+    }
+
+    public final void setTopupCode(String topupCode) {
+        this.topupCode = topupCode;
+    }
+
+    public final void setAccountIds(String accountIds) {
+        this.accountIds = accountIds;
+    }
+
+    public final void setIsLoggedIn(Boolean isLoggedIn) {
+        this.isLoggedIn = isLoggedIn;
+    }
+
+    public final void setLastLoginHappenedAt(Date lastLoginHappenedAt) {
+        this.lastLoginHappenedAt = lastLoginHappenedAt;
+    }
+
+    public final void setEnvironment(String environment) {
+        this.environment = environment;
+    }
+
+    public final void setToken(String token) {
+        this.token = token;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.CollectionUtils;
+import app.UserSettingsEntity;
 import android.app.Application;
 
 import org.greenrobot.greendao.Property;
@@ -81,7 +82,7 @@ public final class UserRepository {
     }
 
     /**
-     * Looks up a user by login name and, if one is found, blanks its source field and saves it. No
+     * Looks up a user by login name and, if one is found, blanks its stored token and saves it. No
      * match means nothing is written.
      */
     public final void updateUserByLogin(String login) {
@@ -116,7 +117,7 @@ public final class UserRepository {
             records = qb.build().list();
         }
         onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
-        UserModel user = (UserModel) CollectionUtils.elementOrNull(records);
+        UserEntity user = (UserEntity) CollectionUtils.elementOrNull(records);
 
         state = StateCounter + 103;
         StateBits = state % 128;
@@ -125,8 +126,8 @@ public final class UserRepository {
         }
         // A null user means no row matched the login, so the save is skipped.
         if (user != null) {
-            user.setSource("");
-            databaseProvider.getUserDao().saveUser(user);
+            user.setToken("");
+            databaseProvider.getUserDao().update(user);
             StateBits = (StateCounter + 77) % 128;
         }
 
@@ -160,11 +161,11 @@ public final class UserRepository {
 
         while (iterator.hasNext()) {
             StateCounter = (StateBits + 29) % 128;
-            UserModel user = (UserModel) iterator.next();
+            UserEntity user = (UserEntity) iterator.next();
             UserEntityDao userDao = databaseProvider.getUserDao();
             StateCounter = (StateBits + 25) % 128;
-            userDao.prepareUser(user);
-            results.add(SessionHolder.EMPTY);
+            userDao.delete(user);
+            results.add(kotlin.Unit.INSTANCE);
             StateBits = (StateCounter + 13) % 128;
         }
 
@@ -178,7 +179,7 @@ public final class UserRepository {
     /**
      * Returns the first user whose AccountOwnerGuid equals ownerId, or null when none matches.
      */
-    private UserModel findUserByAccount(String ownerId) {
+    private UserEntity findUserByAccount(String ownerId) {
         StateBits = (StateCounter + 75) % 128;
         onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
@@ -196,13 +197,13 @@ public final class UserRepository {
 
         state = StateBits + 85;
         StateCounter = state % 128;
-        UserModel user;
+        UserEntity user;
         if (state % 2 != 0) {
             onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
-            user = (UserModel) CollectionUtils.firstOrNull(records);
+            user = (UserEntity) CollectionUtils.firstOrNull(records);
         } else {
             onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
-            user = (UserModel) CollectionUtils.firstOrNull(records);
+            user = (UserEntity) CollectionUtils.firstOrNull(records);
             ((Object) null).hashCode();
         }
         return user;
@@ -244,7 +245,7 @@ public final class UserRepository {
         // Every logged-in user is mapped to a key even though only the first is returned, so
         // getKeyMap runs once per logged-in user.
         while (iterator.hasNext()) {
-            UserModel user = (UserModel) iterator.next();
+            UserEntity user = (UserEntity) iterator.next();
             ResultHolder key = KeyMapper.getKeyMap(user);
             state = StateCounter + 27;
             StateBits = state % 128;
@@ -262,7 +263,7 @@ public final class UserRepository {
     /**
      * No criteria are added, so every user row is returned.
      */
-    public final List<UserModel> getAllUsers() {
+    public final List<UserEntity> getAllUsers() {
         UserEntityDao dao = databaseProvider.getUserDao();
         QueryBuilder qb = dao.queryBuilder();
         int state = StateBits + 33;
@@ -282,7 +283,7 @@ public final class UserRepository {
         return records;
     }
 
-    public final List<UserModel> searchUsers(String ownerId) {
+    public final List<UserEntity> searchUsers(String ownerId) {
         StateCounter = (StateBits + 79) % 128;
         onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
@@ -310,7 +311,7 @@ public final class UserRepository {
     }
 
     /**
-     * For every user with IsLoggedIn true, sets active to false and saves it.
+     * For every user with IsLoggedIn true, sets it to false and saves it.
      */
     public final void clearUserFlags() {
         UserEntityDao dao = databaseProvider.getUserDao();
@@ -337,12 +338,12 @@ public final class UserRepository {
         StateBits = (StateCounter + 119) % 128;
         while (iterator.hasNext()) {
             StateCounter = (StateBits + 49) % 128;
-            UserModel user = (UserModel) iterator.next();
+            UserEntity user = (UserEntity) iterator.next();
             StateCounter = (StateBits + 79) % 128;
-            user.setActive(Boolean.FALSE);
+            user.setIsLoggedIn(Boolean.FALSE);
             // Each user is saved separately. If a later save fails, the earlier ones have already
             // been written.
-            databaseProvider.getUserDao().saveUser(user);
+            databaseProvider.getUserDao().update(user);
             StateBits = (StateCounter + 123) % 128;
         }
     }
@@ -350,15 +351,15 @@ public final class UserRepository {
     /**
      * Returns whatever the user DAO gives for this id.
      */
-    public final UserModel findUserById(long userId) {
+    public final UserEntity findUserById(long userId) {
         int state = StateCounter + 117;
         StateBits = state % 128;
 
-        UserModel user;
+        UserEntity user;
         if (state % 2 == 0) {
-            user = (UserModel) databaseProvider.getUserDao().findUserById(userId);
+            user = (UserEntity) databaseProvider.getUserDao().loadByRowId(userId);
         } else {
-            user = (UserModel) databaseProvider.getUserDao().findUserById(userId);
+            user = (UserEntity) databaseProvider.getUserDao().loadByRowId(userId);
             int length = ((Object[]) null).length;
         }
 
@@ -370,28 +371,30 @@ public final class UserRepository {
         return user;
     }
 
+    // The user is o.UserEntity, its account entry app.UserSettingsEntity (the user's settings row: the user, then its
+    // flags in the DAO's column order), the session o.SessionRecord; each member is called by the name its class holds.
     /**
      * Creates or updates the user for this account and links or creates its account entry. It then
-     * makes sure a session row is saved, and returns the value from insertUser.
+     * makes sure a session row is saved, and returns the user's row id.
      */
     public final long resolveUser(RuntimeEnvironment runtimeEnvironment, UserAccount userAccount, String accountId) {
         StateCounter = (StateBits + 113) % 128;
         onRequestPermissionsResult.checkNotNullParameter(runtimeEnvironment, "");
         onRequestPermissionsResult.checkNotNullParameter(userAccount, "");
         onRequestPermissionsResult.checkNotNullParameter(accountId, "");
-        String accountOwner = userAccount.getLogin();
+        String accountOwner = userAccount.getAccountOwnerGuid();
         onRequestPermissionsResult.checkNotNullExpressionValue(accountOwner, "");
         StateCounter = (StateBits + 31) % 128;
 
         // The login is matched against AccountOwnerGuid, not LoginName, so a user stored under a
         // different owner guid is not found and a new user is created instead.
-        UserModel existingUser = findUserByAccount(accountOwner);
+        UserEntity existingUser = findUserByAccount(accountOwner);
         if (existingUser == null) {
-            existingUser = new UserModel();
+            existingUser = new UserEntity();
         }
         // The id comes from the runtime environment and replaces any id the found user had.
-        existingUser.setId(runtimeEnvironment.getValue());
-        existingUser.setValid(userAccount.isValidUser());
+        existingUser.setEnvironment(runtimeEnvironment.getValue());
+        existingUser.setIsValidUser(userAccount.isValidUser());
 
         UserAccount.PersonName personName = userAccount.getName();
         // Name fields are only overwritten when a name is present. Otherwise a reused user keeps
@@ -405,9 +408,9 @@ public final class UserRepository {
                 int i = 87 / 0;
             }
             existingUser.setLastName(lastName);
-            existingUser.setMiddleName(personName.getMiddleName());
+            existingUser.setOrganizationName(personName.getOrganizationName());
             StateCounter = (StateBits + 99) % 128;
-            existingUser.setSuffix(personName.getSuffix());
+            existingUser.setLoginName(personName.getLoginName());
         }
 
         UserAccount.Builder address = userAccount.getBtId();
@@ -416,13 +419,13 @@ public final class UserRepository {
         if (address != null) {
             int state = StateCounter + 53;
             StateBits = state % 128;
-            existingUser.setAddress(address.getAddress());
+            existingUser.setMajorId(address.getMajorId());
             if (state % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
             state = StateCounter + 83;
             StateBits = state % 128;
-            existingUser.setCity(address.getCity());
+            existingUser.setMinorId(address.getMinorId());
             if (state % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -431,20 +434,20 @@ public final class UserRepository {
 
         // getEmail() is dereferenced without a check, so an account with no email throws here. By
         // then the user has not been inserted yet.
-        existingUser.setEmail(userAccount.getEmail().toString());
+        existingUser.setAvailableBalance(userAccount.getAvailableBalance().toString());
         StateCounter = (StateBits + 47) % 128;
-        existingUser.setDisplayName(userAccount.getDisplayName());
-        existingUser.setLogin(userAccount.getLogin());
+        existingUser.setTopupCode(userAccount.getTopUpCode());
+        existingUser.setAccountOwnerGuid(userAccount.getAccountOwnerGuid());
         StateBits = (StateCounter + 53) % 128;
-        existingUser.setAccountId(accountId);
-        existingUser.setActive(Boolean.TRUE);
+        existingUser.setAccountIds(accountId);
+        existingUser.setIsLoggedIn(Boolean.TRUE);
         // Stamps the current time as the last login.
-        existingUser.setLastLogin(new Date());
+        existingUser.setLastLoginHappenedAt(new Date());
 
-        long userGuid = databaseProvider.getUserDao().insertUser(existingUser);
+        long userGuid = databaseProvider.getUserDao().insertOrReplace(existingUser);
         // All accounts are loaded and searched in memory, so the cost grows with the total number
         // of accounts.
-        List<AccountEntity> accounts = databaseProvider.getAccountDao().getAll();
+        List<UserSettingsEntity> accounts = databaseProvider.getUserSettingsDao().loadAll();
         int state = StateCounter + 37;
         StateBits = state % 128;
         onRequestPermissionsResult.checkNotNullExpressionValue(accounts, "");
@@ -457,43 +460,43 @@ public final class UserRepository {
         Object match = null;
         while (iterator.hasNext()) {
             Object account = iterator.next();
-            UserModel accountUser = ((AccountEntity) account).getUser();
+            UserEntity accountUser = ((UserSettingsEntity) account).resolveView();
             String login;
             if (accountUser != null) {
                 StateCounter = (StateBits + 27) % 128;
-                login = accountUser.getLogin();
+                login = accountUser.getAccountOwnerGuid();
             } else {
                 login = null;
             }
             // The user's login was null-checked on entry, so an account with no linked user (login
             // null) can never match. The first matching account wins and the scan stops there.
-            if (onRequestPermissionsResult.areEqual(login, existingUser.getLogin())) {
+            if (onRequestPermissionsResult.areEqual(login, existingUser.getAccountOwnerGuid())) {
                 match = account;
                 break;
             }
         }
 
-        AccountEntity entity = (AccountEntity) match;
+        UserSettingsEntity entity = (UserSettingsEntity) match;
         // If no account entry is linked to this login, a new one is created.
         if (entity == null) {
-            entity = new AccountEntity();
+            entity = new UserSettingsEntity();
         }
-        entity.setUser(existingUser);
+        entity.setCachedView(existingUser);
         state = StateBits + 57;
         StateCounter = state % 128;
-        entity.setDeleted(Boolean.FALSE);
-        entity.setSynced(Boolean.TRUE);
+        entity.setEnabledFlag(Boolean.FALSE);
+        entity.setVisibleFlag(Boolean.TRUE);
         if (state % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        entity.setPending(Boolean.TRUE);
-        entity.setArchived(Boolean.FALSE);
+        entity.setPendingFlag(Boolean.TRUE);
+        entity.setPushEnabled(Boolean.FALSE);
         // The version is reset to 0 even when an existing account entry is reused.
-        entity.setVersion(0);
-        entity.setLocked(Boolean.TRUE);
+        entity.setRetryCount(0);
+        entity.setSyncFlag(Boolean.TRUE);
         state = StateCounter + 13;
         StateBits = state % 128;
-        databaseProvider.getAccountDao().insertAccount(entity);
+        databaseProvider.getUserSettingsDao().insertOrReplace(entity);
         if (state % 2 != 0) {
             int i = 31 / 0;
         }
@@ -502,17 +505,17 @@ public final class UserRepository {
         // and revoked, and it is saved either way, so a settings row is written even when none
         // existed.
         SessionRecord session = findSession();
-        if (session.getAccount() == null) {
+        if (session.getIsFirstLogin() == null) {
             state = StateBits + 19;
             StateCounter = state % 128;
-            session.setActive(Boolean.TRUE);
-            session.setRevoked(Boolean.TRUE);
+            session.setCarouselCompleted(Boolean.TRUE);
+            session.setEnabled(Boolean.TRUE);
             if (state % 2 == 0) {
                 int i = 61 / 0;
             }
         }
 
-        databaseProvider.getGlobalSettingsDao().saveSession(session);
+        databaseProvider.getGlobalSettingsDao().insertOrReplace(session);
         return userGuid;
     }
 }

@@ -8,6 +8,7 @@ import sydavel.commons.database.models.CountryEntityDao;
 import sydavel.commons.database.models.GlobalSettingsEntityDao;
 import sydavel.commons.database.models.PluginEntityDao;
 import sydavel.commons.database.models.UserEntityDao;
+import sydavel.commons.database.models.UserSettingsEntityDao;
 
 /**
  * The app's DAO session as its repositories see it: the DAOs they read and write, each the one DAO of its
@@ -27,6 +28,9 @@ public interface component15 {
     PluginEntityDao getPluginDao();
 
     UserEntityDao getUserDao();
+
+    /** The DAO of the users' settings rows (o.UserRepository's account entries). */
+    UserSettingsEntityDao getUserSettingsDao();
 
     /** The DAO of the users; the same as getUserDao(). */
     UserEntityDao PermissionExtensionsKt();
