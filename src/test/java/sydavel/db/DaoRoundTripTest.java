@@ -132,6 +132,11 @@ public class DaoRoundTripTest {
                 assertThrownBy(stop.getCause(), name, "<clinit>");
                 stops.add(entry.getKey() + ".TABLENAME (static initializer): " + stop.getCause());
                 continue;
+            } catch (NoClassDefFoundError stoppedBefore) {
+                // another test of this sandbox (AppDatabaseJobTest) ran the static initializer first
+                assertThrownBy(stoppedBefore.getCause(), name, "<clinit>");
+                stops.add(entry.getKey() + ".TABLENAME (static initializer, run before): " + stoppedBefore.getCause());
+                continue;
             }
             String stop = roundTrip(daoClass, Class.forName(entry.getValue(), true, loader));
             if (stop != null) {
