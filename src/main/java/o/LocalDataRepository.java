@@ -41,13 +41,13 @@ public final class LocalDataRepository {
     // Counters that drive the opaque branch checks spread through this class.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private final DatabaseSession daoSession;
-    private final WorkDispatcher dispatcher;
+    private final DaoRegistry daoSession;
+    private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     private final Object findPartner(String userAccountId, String loginName,
             RuntimeEnvironment environment, String partnerType, String shopId,
-            Continuation<? super PartnerRecord> continuation) {
-        WorkDispatcher dispatcher = this.dispatcher;
+            Continuation<? super PartnerEntity> continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
         // Loads the first partner that matches the given filters.
         final class FindPartnerBlock extends setBadgeCount implements TwoArgFunction {
             private static short[] shortTable;
@@ -90,7 +90,7 @@ public final class LocalDataRepository {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         PartnerEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
-                                .getPartnerEntityDao();
+                                .getPartnerDao();
                         QueryBuilder queryBuilder = dao.queryBuilder();
                         Property typeProperty = PartnerEntityDao.Properties.Type;
                         String typeValue = partnerType;
@@ -127,14 +127,14 @@ public final class LocalDataRepository {
                         queryBuilder.limit(1);
                         queryBuilder.build();
                         List partners = queryBuilder.build().list();
-                        PartnerRecord partner;
+                        PartnerEntity partner;
                         if (partners.isEmpty()) {
                             partner = null;
                             int nextEmpty = branchCounter + 113;
                             branchSeed = nextEmpty % 128;
                             int parityEmpty = nextEmpty % 2;
                         } else {
-                            partner = (PartnerRecord) partners.get(0);
+                            partner = (PartnerEntity) partners.get(0);
                         }
                         return partner;
                     }
@@ -418,7 +418,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(CoroutineScope scope,
-                    Continuation<? super PartnerRecord> continuation) {
+                    Continuation<? super PartnerEntity> continuation) {
                 Object result;
                 try {
                     int next = branchSeed + 61;
@@ -478,10 +478,10 @@ public final class LocalDataRepository {
         dispatch: {
             try {
                 if (branch != 14) {
-                    result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                     break dispatch;
                 }
-                result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
             } catch (UnsupportedOperationException e) {
                 throw e;
             }
@@ -511,9 +511,9 @@ public final class LocalDataRepository {
         return result;
     }
 
-    private final Object updatePartner(long value, PartnerRecord partner,
+    private final Object updatePartner(long value, PartnerEntity partner,
             Continuation<? super setExtractView> continuation) {
-        WorkDispatcher dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         PartnerUpdateBlock block;
         RuntimeException e;
         try {
@@ -550,7 +550,7 @@ public final class LocalDataRepository {
             Object result;
             if (branch != 53) {
                 try {
-                    result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                 } catch (RuntimeException e2) {
                     e = e2;
                     throw e;
@@ -562,7 +562,7 @@ public final class LocalDataRepository {
                 }
             } else {
                 try {
-                    result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                 } catch (UnsupportedOperationException e2) {
                     e1 = e2;
                     throw e1;
@@ -717,7 +717,7 @@ public final class LocalDataRepository {
                         int nextMerge = branchSeed + 91;
                         LocalDataRepository.branchCounter = nextMerge % 128;
                         int parityMerge = nextMerge % 2;
-                        WhereCondition[] allConditions = (WhereCondition[]) ArrayExtensions.plus(conditions,
+                        WhereCondition[] allConditions = (WhereCondition[]) kotlin.collections.ArraysKt.plus(conditions,
                                 filterCondition);
                         if (date != null) {
                             Property dateProperty = UserhistoryItemEntityDao.Properties.HappenedAtUtc;
@@ -726,11 +726,11 @@ public final class LocalDataRepository {
                             int nextDate = LocalDataRepository.branchCounter + 9;
                             branchSeed = nextDate % 128;
                             if ((nextDate % 2 == 0 ? 38 : 79) != 38) {
-                                allConditions = (WhereCondition[]) ArrayExtensions.plus(allConditions, dateCondition);
+                                allConditions = (WhereCondition[]) kotlin.collections.ArraysKt.plus(allConditions, dateCondition);
                             } else {
                                 Object[] merged;
                                 try {
-                                    merged = ArrayExtensions.plus(allConditions, dateCondition);
+                                    merged = kotlin.collections.ArraysKt.plus(allConditions, dateCondition);
                                 } catch (IllegalArgumentException e2) {
                                     e1 = e2;
                                     break filters;
@@ -748,7 +748,7 @@ public final class LocalDataRepository {
                                 }
                             }
                         }
-                        UserhistoryItemEntityDao dao = daoSession.getUserhistoryItemEntityDao();
+                        UserhistoryItemEntityDao dao = daoSession.getUserhistoryItemDao();
                         QueryBuilder queryBuilder = dao.queryBuilder();
                         Property usernameProperty = UserhistoryItemEntityDao.Properties.Username;
                         WhereCondition.PropertyCondition usernameCondition = new WhereCondition.PropertyCondition(
@@ -832,8 +832,8 @@ public final class LocalDataRepository {
     }
 
     public final Object findUser(String loginName, RuntimeEnvironment environment,
-            Continuation<? super UserRecord> continuation) {
-        WorkDispatcher dispatcher;
+            Continuation<? super UserEntity> continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         RuntimeException e;
         try {
             dispatcher = this.dispatcher;
@@ -878,7 +878,7 @@ public final class LocalDataRepository {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserEntityDao dao = LocalDataRepository.accessDaoSession(repository)
-                                .getUserEntityDao();
+                                .getUserDao();
                         QueryBuilder queryBuilder = dao.queryBuilder();
                         Property loginNameProperty = UserEntityDao.Properties.LoginName;
                         String loginNameValue = loginName;
@@ -1174,7 +1174,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(CoroutineScope scope,
-                    Continuation<? super UserRecord> continuation) {
+                    Continuation<? super UserEntity> continuation) {
                 int next = branchCounter + 49;
                 branchSeed = next % 128;
                 Object result;
@@ -1267,10 +1267,10 @@ public final class LocalDataRepository {
         dispatch: {
             try {
                 if (branch != 39) {
-                    result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                     break dispatch;
                 }
-                result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
             } catch (UnsupportedOperationException e1) {
                 e = e1;
                 throw e;
@@ -1289,8 +1289,8 @@ public final class LocalDataRepository {
     }
 
     public final Object findContactByName(String itemId,
-            Continuation<? super HistoryItemDetailRecord> continuation) {
-        WorkDispatcher dispatcher;
+            Continuation<? super UserhistoryItemDetailEntity> continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         try {
             dispatcher = this.dispatcher;
         } catch (ClassCastException e) {
@@ -1327,7 +1327,7 @@ public final class LocalDataRepository {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
-                                .getUserhistoryItemDetailEntityDao();
+                                .getUserhistoryItemDetailDao();
                         QueryBuilder queryBuilder = dao.queryBuilder();
                         Property itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
                         String itemIdValue = itemId;
@@ -1351,7 +1351,7 @@ public final class LocalDataRepository {
                                 empty = 0;
                             }
                         }
-                        HistoryItemDetailRecord detail;
+                        UserhistoryItemDetailEntity detail;
                         if (empty != 0) {
                             int next = branchCounter + 25;
                             branchSeed = next % 128;
@@ -1361,7 +1361,7 @@ public final class LocalDataRepository {
                             branchCounter = nextAfter % 128;
                             int parityAfter = nextAfter % 2;
                         } else {
-                            detail = (HistoryItemDetailRecord) found.get(0);
+                            detail = (UserhistoryItemDetailEntity) found.get(0);
                         }
                         return detail;
                     }
@@ -1623,7 +1623,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(CoroutineScope scope,
-                    Continuation<? super HistoryItemDetailRecord> continuation) {
+                    Continuation<? super UserhistoryItemDetailEntity> continuation) {
                 int next = branchCounter + 81;
                 branchSeed = next % 128;
                 int parity = next % 2;
@@ -1711,7 +1711,7 @@ public final class LocalDataRepository {
                 e = e1;
                 break dispatch;
             }
-            Object result = ContextSwitcher.withContext(dispatcher, block, continuation);
+            Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
             int counterValue;
             try {
                 counterValue = branchCounter;
@@ -1743,8 +1743,8 @@ public final class LocalDataRepository {
     }
 
     public final Object findHistoryItem(String itemId,
-            Continuation<? super HistoryItemRecord> continuation) {
-        WorkDispatcher dispatcher;
+            Continuation<? super app.UserHistoryItem> continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         RuntimeException e;
         try {
             dispatcher = this.dispatcher;
@@ -1784,7 +1784,7 @@ public final class LocalDataRepository {
                     int next = branchCounter + 31;
                     branchSeed = next % 128;
                     int branch = next % 2 == 0 ? 88 : 56;
-                    HistoryItemRecord item = null;
+                    app.UserHistoryItem item = null;
                     lookup: {
                         if (branch != 56) {
                             CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1810,7 +1810,7 @@ public final class LocalDataRepository {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         UserhistoryItemEntityDao dao = LocalDataRepository.accessDaoSession(repository)
-                                .getUserhistoryItemEntityDao();
+                                .getUserhistoryItemDao();
                         QueryBuilder queryBuilder = dao.queryBuilder();
                         Property itemIdProperty = UserhistoryItemEntityDao.Properties.ItemId;
                         String itemIdValue = itemId;
@@ -1821,7 +1821,7 @@ public final class LocalDataRepository {
                         queryBuilder.limit(1);
                         queryBuilder.build();
                         List items = queryBuilder.build().list();
-                        return (items.isEmpty() ? 68 : 49) != 68 ? (HistoryItemRecord) items.get(0) : item;
+                        return (items.isEmpty() ? 68 : 49) != 68 ? (app.UserHistoryItem) items.get(0) : item;
                     }
                     char[] encoded = {};
                     char mask = (char) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -2014,7 +2014,7 @@ public final class LocalDataRepository {
             }
 
             private Object invoke(CoroutineScope scope,
-                    Continuation<? super HistoryItemRecord> continuation) {
+                    Continuation<? super app.UserHistoryItem> continuation) {
                 int next = branchSeed + 81;
                 branchCounter = next % 128;
                 int parity = next % 2;
@@ -2112,7 +2112,7 @@ public final class LocalDataRepository {
             Object result;
             try {
                 int parity = next % 2;
-                result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
             } catch (IllegalArgumentException e1) {
                 e = e1;
                 break dispatch;
@@ -2132,10 +2132,11 @@ public final class LocalDataRepository {
         throw e;
     }
 
+    // status: the item's detail, stored in the DetailJson column
     public final Object saveHistoryItemDetail(String status, RuntimeEnvironment environment,
             String itemId,
             Continuation<Object> continuation) {
-        WorkDispatcher dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         try {
             dispatcher = this.dispatcher;
         } catch (IllegalStateException e) {
@@ -2187,7 +2188,7 @@ public final class LocalDataRepository {
                                 }
                             }
                             UserhistoryItemDetailEntityDao dao = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
-                                    .getUserhistoryItemDetailEntityDao();
+                                    .getUserhistoryItemDetailDao();
                             QueryBuilder queryBuilder = dao.queryBuilder();
                             Property itemIdProperty = UserhistoryItemDetailEntityDao.Properties.ItemId;
                             String itemIdValue = itemId;
@@ -2230,9 +2231,9 @@ public final class LocalDataRepository {
                                     int nextLoop = branchSeed + 55;
                                     branchCounter = nextLoop % 128;
                                     if (nextLoop % 2 != 0) {
-                                        HistoryItemDetailRecord detail = (HistoryItemDetailRecord) iterator.next();
-                                        detail.setStatus(newStatus);
-                                        LocalDataRepository.accessDaoSession(repository).getUserhistoryItemDetailEntityDao()
+                                        UserhistoryItemDetailEntity detail = (UserhistoryItemDetailEntity) iterator.next();
+                                        detail.setDetailJson(newStatus);
+                                        LocalDataRepository.accessDaoSession(repository).getUserhistoryItemDetailDao()
                                                 .update(detail);
                                         try {
                                             int trap = 75 / 0;
@@ -2241,19 +2242,19 @@ public final class LocalDataRepository {
                                             throw e2;
                                         }
                                     }
-                                    HistoryItemDetailRecord detail = (HistoryItemDetailRecord) iterator.next();
-                                    detail.setStatus(newStatus);
-                                    LocalDataRepository.accessDaoSession(repository).getUserhistoryItemDetailEntityDao()
+                                    UserhistoryItemDetailEntity detail = (UserhistoryItemDetailEntity) iterator.next();
+                                    detail.setDetailJson(newStatus);
+                                    LocalDataRepository.accessDaoSession(repository).getUserhistoryItemDetailDao()
                                             .update(detail);
                                 }
                                 saved = setExtractView.introRadius;
                             } else {
-                                HistoryItemDetailRecord detail = new HistoryItemDetailRecord();
-                                detail.setStatus(status);
+                                UserhistoryItemDetailEntity detail = new UserhistoryItemDetailEntity();
+                                detail.setDetailJson(status);
                                 detail.setItemId(itemId);
                                 detail.setEnvironment(environment.getValue());
                                 long rowId = LocalDataRepository.accessDaoSession(LocalDataRepository.this)
-                                        .getUserhistoryItemDetailEntityDao().insert(detail);
+                                        .getUserhistoryItemDetailDao().insert(detail);
                                 saved = new Long(rowId);
                             }
                             return saved;
@@ -2483,7 +2484,7 @@ public final class LocalDataRepository {
         int next = branchSeed + 64 - 1;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object result = ContextSwitcher.withContext(dispatcher, block, continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
         int counterValue;
         RuntimeException e;
         try {
@@ -2514,7 +2515,7 @@ public final class LocalDataRepository {
     public final Object saveHistoryItems(List<HistoryItemPayload> items, String name, RuntimeEnvironment environment,
             boolean flag, Continuation<? super setExtractView> continuation) {
         try {
-            WorkDispatcher dispatcher = this.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
             HistoryItemsSaveBlock block = new HistoryItemsSaveBlock(items,
                     environment, this, flag, name, null);
             int seedValue;
@@ -2536,7 +2537,7 @@ public final class LocalDataRepository {
             }
             Object result;
             if ((next % 2 != 0 ? 18 : 23) != 23) {
-                result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                 try {
                     int trap = 47 / 0;
                 } catch (Throwable e2) {
@@ -2544,7 +2545,7 @@ public final class LocalDataRepository {
                 }
             } else {
                 try {
-                    result = ContextSwitcher.withContext(dispatcher, block, continuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
                 } catch (Exception e2) {
                     e1 = e2;
                     throw e1;
@@ -2605,7 +2606,7 @@ public final class LocalDataRepository {
     }
 
     @Inject
-    public LocalDataRepository(DatabaseSession daoSession, WorkDispatcher dispatcher) {
+    public LocalDataRepository(DaoRegistry daoSession, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         try {
             Exception e;
             assign: {
@@ -2653,7 +2654,7 @@ public final class LocalDataRepository {
         }
     }
 
-    public static final Object accessUpdatePartner(LocalDataRepository repository, long value, PartnerRecord partner,
+    public static final Object accessUpdatePartner(LocalDataRepository repository, long value, PartnerEntity partner,
             Continuation continuation) {
         try {
             int counterValue;
@@ -2701,7 +2702,7 @@ public final class LocalDataRepository {
         }
     }
 
-    public static final DatabaseSession accessDaoSession(LocalDataRepository repository) {
+    public static final DaoRegistry accessDaoSession(LocalDataRepository repository) {
         try {
             int seedValue;
             Exception e;
@@ -2721,7 +2722,7 @@ public final class LocalDataRepository {
             }
             int parity = next % 2;
             int zero = 0;
-            DatabaseSession daoSession;
+            DaoRegistry daoSession;
             Exception e1;
             if ((parity != 0 ? 1 : 0) != 0) {
                 try {
@@ -2824,7 +2825,7 @@ public final class LocalDataRepository {
             RuntimeException e1;
             if (branch == 33) {
                 direct: {
-                    DatabaseSession daoSession;
+                    DaoRegistry daoSession;
                     try {
                         daoSession = this.daoSession;
                     } catch (NullPointerException e2) {
@@ -2834,7 +2835,7 @@ public final class LocalDataRepository {
                     openUrl dao;
                     try {
                         try {
-                            dao = daoSession.getUserhistoryItemEntityDao();
+                            dao = daoSession.getUserhistoryItemDao();
                         } catch (NullPointerException e2) {
                             e = e2;
                             break direct;
@@ -2870,7 +2871,7 @@ public final class LocalDataRepository {
             trapped: {
                 openUrl dao;
                 try {
-                    dao = this.daoSession.getUserhistoryItemEntityDao();
+                    dao = this.daoSession.getUserhistoryItemDao();
                 } catch (NullPointerException e2) {
                     e1 = e2;
                     break trapped;

@@ -1,5 +1,5 @@
 package o;
 
-public interface TwoArgFunction<P1, P2, R> extends kotlin.Function<R> {
+public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R invoke(P1 first, P2 second);
 }

@@ -29,4 +29,20 @@ public class UserhistoryItemDetailEntity implements Serializable {
     public final String getEnvironment() {
         return this.environment;
     }
+
+    /** An empty detail row (o.LocalDataRepository fills it before it is stored). */
+    public UserhistoryItemDetailEntity() {
+    }
+
+    public final void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public final void setDetailJson(String detailJson) {
+        this.detailJson = detailJson;
+    }
+
+    public final void setEnvironment(String environment) {
+        this.environment = environment;
+    }
 }
