@@ -11,6 +11,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import model.SessionDetails;
+
 /**
  * One instance serves the whole injection graph, and every query reads the DAO fresh from
  * typographyConnect on each call.
@@ -37,11 +39,11 @@ public final class ClientTextChallengeListener {
         qbAddresses.build();
         List addresses = qbAddresses.build().list();
 
-        AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address;
+        SessionDetails address;
         // A null list and an empty list are treated alike, and both give a null result.
         if ((addresses != null) && (!addresses.isEmpty())) {
             // Only one address is returned even when several rows match.
-            address = (AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(addresses);
+            address = (SessionDetails) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(addresses);
         } else {
             address = null;
         }
@@ -63,7 +65,7 @@ public final class ClientTextChallengeListener {
         return addresses;
     }
 
-    // Applies setIndeterminateTintMode to every address matching the given id and owner.
+    // Deletes every address matching the given id and owner.
     public final Object cancel(long id, String accountId) {
         openUrl addressEntityDao = typographyConnect.getAddressDao();
         QueryBuilder addressesQb = addressEntityDao.queryBuilder();
@@ -80,7 +82,7 @@ public final class ClientTextChallengeListener {
         List addresses = addressesQb.build().list();
         if ((addresses != null) && (!addresses.isEmpty())) {
             for (Object address : addresses) {
-                addressEntityDao.setIndeterminateTintMode((AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory) address);
+                addressEntityDao.delete((SessionDetails) address);
             }
         }
 
@@ -88,17 +90,17 @@ public final class ClientTextChallengeListener {
         return setExtractView.introRadius;
     }
 
-    public final void cancel(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
+    public final void cancel(SessionDetails address) {
         openUrl addressEntityDao = this.typographyConnect.getAddressDao();
-        addressEntityDao.ForceUpgradeFragment_GeneratedInjector(address);
+        addressEntityDao.update(address);
     }
 
-    public final Object dispatchDisplayHint(AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory address) {
+    public final Object dispatchDisplayHint(SessionDetails address) {
         openUrl addressEntityDao = this.typographyConnect.getAddressDao();
-        AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[] addresses =
-                new AuthApprovalViewModel_HiltModules_KeyModule_ProvideFactory[1];
+        SessionDetails[] addresses =
+                new SessionDetails[1];
         addresses[0] = address;
-        addressEntityDao.recomposeMovableContent(addresses);
+        addressEntityDao.insertInTx(addresses);
         return setExtractView.introRadius;
     }
 
