@@ -1,5 +1,8 @@
 package o;
 
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import sydavel.commons.database.models.UserEntityDao;
 
 import java.util.ArrayList;
@@ -28,7 +31,7 @@ public final class createExceptionReports {
             }
             // Without a DAO no lookup can run, so the method ends with null.
             if (dao != null) {
-                DaoQueryBuilder query = new DaoQueryBuilder<>(dao);
+                QueryBuilder query = dao.queryBuilder();
                 getImmediateScanJobId property = UserEntityDao.Properties.AccountOwnerGuid;
                 // Matches rows whose AccountOwnerGuid equals s, passed as the bound value for the
                 // placeholder.
@@ -36,29 +39,29 @@ public final class createExceptionReports {
                 getDrawingRect[] moreConditions = new getDrawingRect[0];
                 int queryStep = onCaptureProgressed + 64 - 1;
                 getPrescribedStreamFormat = queryStep % 128;
-                query.rgbMonotonic.addCondition(condition, moreConditions);
+                query.where(condition, moreConditions);
                 query.build();
                 if (queryStep % 2 != 0) {
                     ((Object) null).hashCode();
                 }
-                native_column_name results = query.build();
-                List list = results.trimToNull();
+                Query results = query.build();
+                List list = results.list();
                 if (list != null) {
                     int current = onCaptureProgressed;
                     int listStep = (current ^ 0x47) + ((current & 0x47) << 1);
                     getPrescribedStreamFormat = listStep % 128;
                     // Only the first row is read; any further matches are ignored.
                     if (list.size() > 0) {
-                        getTextView view = (getTextView) list.get(0);
+                        UserEntity view = (UserEntity) list.get(0);
                         if (view != null) {
-                            // The order is fixed: conversationTopics first, then
-                            // getHttpAuthUsernamePassword, so callers can read the ids by index.
+                            // The order is fixed: the major id first, then the minor id, so callers can read the ids
+                            // by index.
                             List<Integer> ids = new ArrayList<>();
-                            ids.add(view.conversationTopics());
+                            ids.add(view.getMajorId());
                             int afterFirst = onCaptureProgressed;
                             int firstStep = (afterFirst ^ 0x4f) + ((afterFirst & 0x4f) << 1);
                             getPrescribedStreamFormat = firstStep % 128;
-                            ids.add(view.getHttpAuthUsernamePassword());
+                            ids.add(view.getMinorId());
                             int afterSecond = onCaptureProgressed;
                             int secondStep = ((afterSecond | 0xd) << 1) - (afterSecond ^ 0xd);
                             getPrescribedStreamFormat = secondStep % 128;
