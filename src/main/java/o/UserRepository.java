@@ -386,8 +386,8 @@ public final class UserRepository {
         onRequestPermissionsResult.checkNotNullExpressionValue(accountOwner, "");
         StateCounter = (StateBits + 31) % 128;
 
-        // The login is matched against AccountOwnerGuid, not LoginName, so a user stored under a
-        // different owner guid is not found and a new user is created instead.
+        // The user is looked up by the account's AccountOwnerGuid; a user stored under another owner guid is not
+        // found and a new user is created instead.
         UserEntity existingUser = findUserByAccount(accountOwner);
         if (existingUser == null) {
             existingUser = new UserEntity();
@@ -432,7 +432,7 @@ public final class UserRepository {
             StateCounter = (StateBits + 49) % 128;
         }
 
-        // getEmail() is dereferenced without a check, so an account with no email throws here. By
+        // getAvailableBalance() is dereferenced without a check, so an account with no balance throws here. By
         // then the user has not been inserted yet.
         existingUser.setAvailableBalance(userAccount.getAvailableBalance().toString());
         StateCounter = (StateBits + 47) % 128;
