@@ -31,7 +31,7 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
      */
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            decodeCallback cursor = new decodeCallback();
+            app.IntRef cursor = new app.IntRef();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -214,7 +214,7 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
     /**
      * super must run before the null check, as Java requires the superclass constructor first.
      */
-    public SendMoneyPagerAdapter(SafeBrowsingResponseBoundaryInterface safeBrowsingResponseBoundaryInterface) {
+    public SendMoneyPagerAdapter(androidx.fragment.app.FragmentManager safeBrowsingResponseBoundaryInterface) {
         super(safeBrowsingResponseBoundaryInterface);
         onRequestPermissionsResult.checkNotNullParameter(safeBrowsingResponseBoundaryInterface, "");
     }

@@ -1,6 +1,11 @@
 package sydavel.sendmoney.listcontacts.fragment
 
+import androidx.fragment.app.viewModels
+import core.BaseViewModel
+import o.BaseFragment
+import o.R
 import o.isValidConstructorParams
+import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import o.LambdaBase
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
@@ -28,4 +33,16 @@ class SendMoneyListContactsFactoryProducer(
     override fun invoke(): Any {
         return resolveFactory()
     }
+}
+
+/**
+ * The contacts page of the send-money hub (o.SendMoneyPagerAdapter, SendMoneyListPage.CONTACTS; layout
+ * send_money_list_page): its view model lists the user's contacts. No file holds this page (this file holds its
+ * view-model factory producer).
+ */
+class SendMoneyListContactsFragment : BaseFragment(R.layout.send_money_list_page) {
+    private val contactsViewModel: SendMoneyListContactsViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = contactsViewModel
 }

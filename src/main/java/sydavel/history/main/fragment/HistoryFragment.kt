@@ -1,0 +1,26 @@
+package sydavel.history.main.fragment
+
+import androidx.fragment.app.viewModels
+import core.BaseViewModel
+import o.BaseFragment
+import o.R
+import o.ScreenConfig
+import sydavel.history.main.viewmodel.HistoryViewModel
+
+/**
+ * The history screen (layout history_fragment, the layout of the history mapper's HistoryFragmentBinding): its view
+ * model reads the user's accounts, then the history and pending transfers of the chosen one, and opens a row's
+ * details page (HistoryDetailsScreen) or the balance page (BalanceScreen). No file holds the history fragment.
+ */
+class HistoryFragment : BaseFragment(R.layout.history_fragment) {
+    private val historyViewModel: HistoryViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = historyViewModel
+
+    override fun ScreenConfig.initScreen() {
+        setBackButtonVisible(false)
+        applyDefaults()
+        setTitle(getString(R.string.history_title_history))
+    }
+}

@@ -1,0 +1,54 @@
+package sydavel.send
+
+import androidx.fragment.app.Fragment
+import o.SendMoneyListNearMeFragment
+import o.SendMoneyPagerAdapter
+import o.SendMoneyRecentsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
+import sydavel.sendmoney.list.fragment.SendMoneyListPage
+import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment
+
+/**
+ * The send-money hub's pager (o.SendMoneyPagerAdapter): one page per SendMoneyListPage, each made at its page's
+ * index; each page, in a host activity, runs up to the object graph's view model keys.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class SendMoneyPagesTest {
+    private fun pages(): SendMoneyPagerAdapter {
+        val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
+        return SendMoneyPagerAdapter(host.supportFragmentManager)
+    }
+
+    private fun page(page: SendMoneyListPage, type: Class<out Fragment>) {
+        val fragment = pages().getItem(page.index)
+        assertTrue(type.isInstance(fragment))
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
+
+    @Test
+    fun thePagerHasOnePagePerTabAndNoneBeyond() {
+        val adapter = pages()
+        assertEquals(3, adapter.count)
+        val beyond = runCatching { adapter.getItem(SendMoneyListPage.values().size) }.exceptionOrNull()
+        assertTrue(beyond.toString(), beyond is o.HiddenClassException || beyond?.cause is o.HiddenClassException)
+    }
+
+    @Test
+    fun theRecentsPageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.RECENTS, SendMoneyRecentsFragment::class.java)
+
+    @Test
+    fun theNearMePageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.NEARME, SendMoneyListNearMeFragment::class.java)
+
+    @Test
+    fun theContactsPageRunsUpToItsViewModelKeys() =
+        page(SendMoneyListPage.CONTACTS, SendMoneyListContactsFragment::class.java)
+}
