@@ -895,9 +895,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     sendMoneyResults.get()));
         }
 
+        // send: the history, by its first-commit factory
         private HistoryViewModel historyViewModel() {
             shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
-            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+            return injected(HistoryViewModelFactory.newViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
                     new MessageHandler(), new shared.LocalizationRepository(application()),
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),

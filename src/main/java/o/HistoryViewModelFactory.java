@@ -1,36 +1,40 @@
 package o;
 
+import dagger.internal.Factory;
 import sydavel.history.main.viewmodel.HistoryViewModel;
 import javax.inject.Provider;
 
 /**
- * Builds a new HistoryViewModel on every get(). Ten providers feed the constructor and two are
- * member-injected afterwards.
+ * Builds a new HistoryViewModel on every get(). Eleven providers feed the constructor (the view model's types; the
+ * signed-in user's session store is the eleventh, which the view model reads its user from) and two are
+ * member-injected afterwards (o.RemoteLoggerBridge, the base view model's members injector).
  */
 public final class HistoryViewModelFactory implements Factory<HistoryViewModel> {
-  private Provider<ProcessingNode> nodeProvider;
+  private Provider<core.Navigator> nodeProvider;
 
-  private Provider<LinkedTreeMap$KeySet> keySetProvider;
+  private Provider<shared.SettingsRepository> keySetProvider;
 
   private Provider<MessageHandler> messageHandler;
 
-  private Provider<FocusMeteringControl> focusMeteringControl;
+  private Provider<shared.LocalizationRepository> focusMeteringControl;
 
-  private Provider<ColorSpaceProvider> colorSpaceProvider;
+  private Provider<shared.TransactionRepository> colorSpaceProvider;
 
-  private Provider<ClickHandler> clickHandler;
+  private Provider<shared.DetailsLauncher> clickHandler;
 
-  private Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackCta;
+  private Provider<shared.HistoryAnalytics> fallbackCta;
 
-  private Provider<InactiveUseCase> inactiveUseCase;
+  private Provider<shared.PendingTransactionRepository> inactiveUseCase;
 
-  private Provider<Injector$4> contextFeedback;
+  private Provider<shared.AccountRepository> contextFeedback;
 
-  private Provider<SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1> sessionLambda;
+  private Provider<shared.HistoryFormatter> sessionLambda;
+
+  private Provider<shared.UserSessionStore> sessions;
 
   private Provider<IdlingResource> idlingResource;
 
-  private Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemSingleton;
+  private Provider<HomeItemSingleton> homeItemSingleton;
 
   @Override
   public HistoryViewModel get() {
@@ -41,11 +45,11 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
   private HistoryViewModel buildViewModel() {
       // Each provider is queried once per build. The argument order must match the
       // HistoryViewModel constructor.
-      HistoryViewModel instance = newViewModel(nodeProvider.get(), keySetProvider.get(), messageHandler.get(), focusMeteringControl.get(), colorSpaceProvider.get(), clickHandler.get(), fallbackCta.get(), inactiveUseCase.get(), contextFeedback.get(), sessionLambda.get());
+      HistoryViewModel instance = newViewModel(nodeProvider.get(), keySetProvider.get(), messageHandler.get(), focusMeteringControl.get(), colorSpaceProvider.get(), clickHandler.get(), fallbackCta.get(), inactiveUseCase.get(), contextFeedback.get(), sessionLambda.get(), sessions.get());
       // Member injection runs only after construction, so the constructor cannot see
       // idlingResource or homeItemSingleton. Both are set before the instance is returned.
-      HistoryViewModel_MembersInjector.injectIdlingResource(instance, idlingResource.get());
-      HistoryViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingleton.get());
+      RemoteLoggerBridge.injectIdlingResource(instance, idlingResource.get());
+      RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingleton.get());
       return instance;
   }
 
@@ -53,11 +57,12 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
    * This static path does no member injection, so instances made here lack the two injected
    * members.
    */
-  public static HistoryViewModel newViewModel(ProcessingNode nodeProvider,
-      LinkedTreeMap$KeySet keySetProvider, MessageHandler messageHandler,
-      FocusMeteringControl focusMeteringControl, ColorSpaceProvider colorSpaceProvider, ClickHandler clickHandler,
-      SurveyState$Content$PrimaryCta$Fallback fallbackCta, InactiveUseCase inactiveUseCase, Injector$4 contextFeedback,
-      SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 sessionLambda) {
+  public static HistoryViewModel newViewModel(core.Navigator nodeProvider,
+      shared.SettingsRepository keySetProvider, MessageHandler messageHandler,
+      shared.LocalizationRepository focusMeteringControl, shared.TransactionRepository colorSpaceProvider,
+      shared.DetailsLauncher clickHandler, shared.HistoryAnalytics fallbackCta,
+      shared.PendingTransactionRepository inactiveUseCase, shared.AccountRepository contextFeedback,
+      shared.HistoryFormatter sessionLambda, shared.UserSessionStore sessions) {
     return new HistoryViewModel(
         nodeProvider,
         keySetProvider,
@@ -68,6 +73,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
         fallbackCta,
         inactiveUseCase,
         contextFeedback,
-        sessionLambda);
+        sessionLambda,
+        sessions);
   }
 }

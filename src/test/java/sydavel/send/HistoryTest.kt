@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HiddenClassException
+import o.HistoryViewModelFactory
 import o.HomeItemSingleton
 import o.MessageHandler
 import org.junit.Assert.assertEquals
@@ -30,7 +31,6 @@ import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel_HiltModules
 import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules
-import sydavel.history.main.viewmodel.HistoryViewModel
 
 /**
  * The history: it reads the user's accounts and the history of the first account's currency from the
@@ -55,7 +55,8 @@ class HistoryTest {
         val application = RuntimeEnvironment.getApplication()
         val navigator = Navigator()
         val analytics = HistoryAnalytics(HomeItemSingleton())
-        val history = HistoryViewModel(navigator, SettingsRepository(application), MessageHandler(),
+        // built as the object graph builds it, by its first-commit factory
+        val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application), MessageHandler(),
             LocalizationRepository(application), TransactionRepository(stub.apiFactory), DetailsLauncher(analytics),
             analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions), AccountRepository(stub.apiFactory),
             HistoryFormatter(), stub.sessions)
