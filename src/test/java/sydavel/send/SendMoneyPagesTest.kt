@@ -13,12 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
+import sydavel.sendmoney.list.fragment.SendMoneyListFragment
 import sydavel.sendmoney.list.fragment.SendMoneyListPage
 import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment
 
 /**
- * The send-money hub's pager (o.SendMoneyPagerAdapter): one page per SendMoneyListPage, each made at its page's
- * index; each page, in a host activity, runs up to the object graph's view model keys.
+ * The send-money hub (SendMoneyListFragment) and its pager (o.SendMoneyPagerAdapter): one page per SendMoneyListPage,
+ * each made at its page's index; the hub and each page, in a host activity, run up to the object graph's view model
+ * keys.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -41,6 +43,9 @@ class SendMoneyPagesTest {
         val beyond = runCatching { adapter.getItem(SendMoneyListPage.values().size) }.exceptionOrNull()
         assertTrue(beyond.toString(), beyond is o.HiddenClassException || beyond?.cause is o.HiddenClassException)
     }
+
+    @Test
+    fun theHubRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(SendMoneyListFragment())
 
     @Test
     fun theRecentsPageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.RECENTS, SendMoneyRecentsFragment::class.java)
