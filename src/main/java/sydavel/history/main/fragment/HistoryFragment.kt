@@ -21,6 +21,6 @@ class HistoryFragment : BaseFragment(R.layout.history_fragment) {
     override fun ScreenConfig.initScreen() {
         setBackButtonVisible(false)
         applyDefaults()
-        setTitle(getString(R.string.history_title_history))
+        setTitle(getString(R.string.navigation_title_history))
     }
 }
