@@ -469,6 +469,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            ConsoleWriter, // s5hist: the send-money contacts page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
@@ -576,6 +577,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
             sendMoneyResultFragment.setUserProvider(userProvider.get());
+        }
+
+        // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
+                sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
+            sendMoneyListContactsFragment.setUserProvider(userProvider.get());
+            SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
         }
 
         @Override

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import o.SendMoneyListNearMeFragment
 import o.SendMoneyPagerAdapter
 import o.SendMoneyRecentsFragment
+import o.TopActionBarTeamReplyTimePreview
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,14 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
+import sydavel.parking.HiddenStop
 import sydavel.sendmoney.list.fragment.SendMoneyListFragment
 import sydavel.sendmoney.list.fragment.SendMoneyListPage
 import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment
 
 /**
  * The send-money hub (SendMoneyListFragment) and its pager (o.SendMoneyPagerAdapter): one page per SendMoneyListPage,
- * each made at its page's index; the hub and each page, in a host activity, run up to the object graph's view model
- * keys.
+ * each made at its page's index; the hub and the recents and near-me pages, in a host activity, run up to the object
+ * graph's view model keys.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -53,7 +55,16 @@ class SendMoneyPagesTest {
     @Test
     fun theNearMePageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.NEARME, SendMoneyListNearMeFragment::class.java)
 
+    /** The contacts page is attached, and its Hilt base stops in onAttach at its hidden message, before it injects it. */
     @Test
-    fun theContactsPageRunsUpToItsViewModelKeys() =
-        page(SendMoneyListPage.CONTACTS, SendMoneyListContactsFragment::class.java)
+    fun theContactsPageStopsAtItsHiltBaseHiddenMessage() {
+        val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
+        val fragment = SendMoneyPagerAdapter(host.supportFragmentManager).getItem(SendMoneyListPage.CONTACTS.index)
+        assertTrue(fragment is SendMoneyListContactsFragment)
+        val stop = HiddenStop.assertStopsIn(TopActionBarTeamReplyTimePreview::class.java) {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        }
+        assertEquals(listOf("decodeString", "onAttach"),
+            sydavel.other.hiddenMessageFrames(stop, TopActionBarTeamReplyTimePreview::class.java))
+    }
 }

@@ -1,9 +1,10 @@
 package sydavel.sendmoney.listcontacts.fragment
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import core.BaseViewModel
-import o.BaseFragment
+import o.MessageHandler
 import o.R
+import o.TopActionBarTeamReplyTimePreview
 import o.isValidConstructorParams
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import o.LambdaBase
@@ -37,12 +38,14 @@ class SendMoneyListContactsFactoryProducer(
 
 /**
  * The contacts page of the send-money hub (o.SendMoneyPagerAdapter, SendMoneyListPage.CONTACTS; layout
- * send_money_list_page): its view model lists the user's contacts. No file holds this page (this file holds its
- * view-model factory producer).
+ * send_money_list_page): its view model lists the user's contacts. Its Hilt base is o.TopActionBarTeamReplyTimePreview,
+ * which has the fragment graph inject it (o.ConsoleWriter). No file holds this page (this file holds its view-model
+ * factory producer).
  */
-class SendMoneyListContactsFragment : BaseFragment(R.layout.send_money_list_page) {
-    private val contactsViewModel: SendMoneyListContactsViewModel by viewModels()
+class SendMoneyListContactsFragment :
+    TopActionBarTeamReplyTimePreview<ViewDataBinding, SendMoneyListContactsViewModel>(R.layout.send_money_list_page) {
+    /** Set by its members injector (o.SendMoneyListContactsFragmentInjector). */
+    lateinit var messageHandler: MessageHandler
 
-    override val viewModel: BaseViewModel
-        get() = contactsViewModel
+    override val viewModel: SendMoneyListContactsViewModel by viewModels()
 }
