@@ -479,6 +479,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             ConsoleWriter, // s5hist: the send-money contacts page
+            FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
@@ -594,6 +595,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
             sendMoneyListContactsFragment.setUserProvider(userProvider.get());
             SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
+        }
+
+        // s5hist: the send-money near-me page's members (its base's user provider)
+        @Override
+        public void inject(SendMoneyListNearMeFragment sendMoneyListNearMeFragment) {
+            sendMoneyListNearMeFragment.setUserProvider(userProvider.get());
         }
 
         @Override

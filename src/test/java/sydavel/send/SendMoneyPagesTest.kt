@@ -1,6 +1,7 @@
 package sydavel.send
 
 import androidx.fragment.app.Fragment
+import o.NearMeInjectableFragment
 import o.SendMoneyListNearMeFragment
 import o.SendMoneyPagerAdapter
 import o.SendMoneyRecentsFragment
@@ -21,8 +22,8 @@ import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment
 
 /**
  * The send-money hub (SendMoneyListFragment) and its pager (o.SendMoneyPagerAdapter): one page per SendMoneyListPage,
- * each made at its page's index; the hub and the recents and near-me pages, in a host activity, run up to the object
- * graph's view model keys.
+ * each made at its page's index; the hub and the recents page, in a host activity, run up to the object graph's view
+ * model keys, and the near-me and contacts pages up to their Hilt bases' hidden messages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -52,19 +53,23 @@ class SendMoneyPagesTest {
     @Test
     fun theRecentsPageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.RECENTS, SendMoneyRecentsFragment::class.java)
 
-    @Test
-    fun theNearMePageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.NEARME, SendMoneyListNearMeFragment::class.java)
 
-    /** The contacts page is attached, and its Hilt base stops in onAttach at its hidden message, before it injects it. */
-    @Test
-    fun theContactsPageStopsAtItsHiltBaseHiddenMessage() {
+    /** A page on its Hilt base is attached, and the base stops in onAttach at its hidden message, before it injects it. */
+    private fun stopsAtItsHiltBase(page: SendMoneyListPage, type: Class<out Fragment>, base: Class<*>, decoder: String) {
         val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
-        val fragment = SendMoneyPagerAdapter(host.supportFragmentManager).getItem(SendMoneyListPage.CONTACTS.index)
-        assertTrue(fragment is SendMoneyListContactsFragment)
-        val stop = HiddenStop.assertStopsIn(TopActionBarTeamReplyTimePreview::class.java) {
+        val fragment = SendMoneyPagerAdapter(host.supportFragmentManager).getItem(page.index)
+        assertTrue(type.isInstance(fragment))
+        val stop = HiddenStop.assertStopsIn(base) {
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
-        assertEquals(listOf("decodeString", "onAttach"),
-            sydavel.other.hiddenMessageFrames(stop, TopActionBarTeamReplyTimePreview::class.java))
+        assertEquals(listOf(decoder, "onAttach"), sydavel.other.hiddenMessageFrames(stop, base))
     }
+
+    @Test
+    fun theNearMePageStopsAtItsHiltBaseHiddenMessage() = stopsAtItsHiltBase(SendMoneyListPage.NEARME,
+        SendMoneyListNearMeFragment::class.java, NearMeInjectableFragment::class.java, "decryptString")
+
+    @Test
+    fun theContactsPageStopsAtItsHiltBaseHiddenMessage() = stopsAtItsHiltBase(SendMoneyListPage.CONTACTS,
+        SendMoneyListContactsFragment::class.java, TopActionBarTeamReplyTimePreview::class.java, "decodeString")
 }

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends ViewModelBase>
+public abstract class NearMeInjectableFragment<B extends ViewDataBinding, VM extends core.BaseViewModel>
         extends BaseFragment<B, VM>
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
     public static final byte[] ENCRYPTED_BYTES = {};
     public static final int PAYLOAD_SIZE = 15;
     private static int stateA = 0;
@@ -44,17 +44,17 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
 
     private boolean injected = false;
 
-    InjectableFragment(int contentLayoutId) {
+    NearMeInjectableFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ComponentBuilder.Builder componentBuilder =
-                ComponentFactory.createBuilder(this, ComponentBuilder.EntryPoint.class).getBuilder();
-        GeneratedComponentManager holder = new GeneratedComponentManager(
-                componentBuilder.supplier, defaultFactory, componentBuilder.limiter);
+        getMeteringPointsAwb.Builder componentBuilder =
+                dagger.hilt.EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork holder = new getNetwork(
+                componentBuilder.packageSupplier, defaultFactory, componentBuilder.limiterMe);
         int i = counterA + 15;
         counterB = i % 128;
         return holder;
@@ -78,7 +78,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
         int i3 = counterA + 45;
         counterB = i3 % 128;
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+        disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
         int i5 = counterB + 23;
         counterA = i5 % 128;
     }
@@ -230,7 +230,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends V
                     throw e;
                 }
                 table[second] = charValue;
-                key[second] = state.key;
+                key[second] = (char) state.key;
                 int index = state.index;
                 char inputChar = input[state.index];
                 output[index] = (char) (int) (key[second] ^ inputChar
