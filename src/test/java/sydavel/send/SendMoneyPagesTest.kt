@@ -53,7 +53,6 @@ class SendMoneyPagesTest {
     @Test
     fun theRecentsPageRunsUpToItsViewModelKeys() = page(SendMoneyListPage.RECENTS, SendMoneyRecentsFragment::class.java)
 
-
     /** A page on its Hilt base is attached, and the base stops in onAttach at its hidden message, before it injects it. */
     private fun stopsAtItsHiltBase(page: SendMoneyListPage, type: Class<out Fragment>, base: Class<*>, decoder: String) {
         val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
