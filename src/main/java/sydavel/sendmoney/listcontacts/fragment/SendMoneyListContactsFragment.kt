@@ -1,10 +1,10 @@
 package sydavel.sendmoney.listcontacts.fragment
 
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.viewModels
 import o.MessageHandler
 import o.R
 import o.TopActionBarTeamReplyTimePreview
+import o.ViewModelLazies
 import o.isValidConstructorParams
 import sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel
 import o.LambdaBase
@@ -39,13 +39,24 @@ class SendMoneyListContactsFactoryProducer(
 /**
  * The contacts page of the send-money hub (o.SendMoneyPagerAdapter, SendMoneyListPage.CONTACTS; layout
  * send_money_list_page): its view model lists the user's contacts. Its Hilt base is o.TopActionBarTeamReplyTimePreview,
- * which has the fragment graph inject it (o.ConsoleWriter). No file holds this page (this file holds its view-model
- * factory producer).
+ * which has the fragment graph inject it (o.ConsoleWriter). No file holds this page; its view-model producers stand in
+ * this package (OwnerProducer, StoreOwnerProducer, ViewModelStoreProducer, SendMoneyListContactsFragmentGetDrawableState
+ * and, in this file, SendMoneyListContactsFactoryProducer).
  */
 class SendMoneyListContactsFragment :
     TopActionBarTeamReplyTimePreview<ViewDataBinding, SendMoneyListContactsViewModel>(R.layout.send_money_list_page) {
     /** Set by its members injector (o.SendMoneyListContactsFragmentInjector). */
     lateinit var messageHandler: MessageHandler
 
-    override val viewModel: SendMoneyListContactsViewModel by viewModels()
+    /** The page's view-model store owner: the page itself (OwnerProducer), made on first use. */
+    private val ownerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProducer(OwnerProducer(this)))
+
+    /** The view model, from the owner's store and creation extras and the factory (this file's producer). */
+    override val viewModel: SendMoneyListContactsViewModel by ViewModelLazies.create(
+        this,
+        SendMoneyListContactsViewModel::class,
+        ViewModelStoreProducer(ownerLazy),
+        SendMoneyListContactsFragmentGetDrawableState(ownerLazy),
+        SendMoneyListContactsFactoryProducer(this, ownerLazy),
+    )
 }
