@@ -482,6 +482,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            ConsoleWriter, // s5hist: the send-money contacts page
+            FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             size$suspendImpl, // s5pfrag: parking map screen (its Hilt base's injector)
@@ -590,6 +592,20 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
             sendMoneyResultFragment.setUserProvider(userProvider.get());
+        }
+
+        // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
+                sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
+            sendMoneyListContactsFragment.setUserProvider(userProvider.get());
+            SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
+        }
+
+        // s5hist: the send-money near-me page's members (its base's user provider)
+        @Override
+        public void inject(SendMoneyListNearMeFragment sendMoneyListNearMeFragment) {
+            sendMoneyListNearMeFragment.setUserProvider(userProvider.get());
         }
 
         @Override
@@ -924,9 +940,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     sendMoneyResults.get()));
         }
 
+        // send: the history, by its first-commit factory
         private HistoryViewModel historyViewModel() {
             shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
-            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+            return injected(HistoryViewModelFactory.newViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
                     new MessageHandler(), new shared.LocalizationRepository(application()),
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
