@@ -24,7 +24,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
     }
 
     private static BaseFragment createFragment(Screen invoke) {
-        ChoiceValidator.validate(invoke, "");
+        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
         final GatewayFragment gatewayFragment = new GatewayFragment();
         final int cursor = FragmentMapper.cursor;
         // Equals cursor + 117.

@@ -2,13 +2,15 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 /**
- * Passes each metric event to the wrapped fragment through
+ * Passes each fragment result to the wrapped fragment through
  * GatewayFragment.AutoValue_MediaSpec$Builder.
  */
-public final class GatewayFragmentBridge implements MetricTracker {
+public final class GatewayFragmentBridge implements FragmentResultListener {
     private static int state = 1;
     private static int seed;
     public final GatewayFragment fragment;
@@ -18,7 +20,7 @@ public final class GatewayFragmentBridge implements MetricTracker {
     }
 
     @Override
-    public final void onEvent(String name, Bundle bundle) {
+    public final void onFragmentResult(String name, Bundle bundle) {
         int i = ((seed + 72) - 1) % 128;
         state = i;
         // seed is never assigned in this class, so it stays 0, i is 71 and the odd branch runs.

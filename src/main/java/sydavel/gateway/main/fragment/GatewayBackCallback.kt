@@ -1,6 +1,6 @@
 package sydavel.gateway.main.fragment
 
-import o.BackPressCallback
+import androidx.activity.OnBackPressedCallback as BackPressCallback
 
 @Suppress("CanBeParameter")
 class GatewayBackCallback(private val fragment: GatewayFragment) : BackPressCallback(true) {
