@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sydavel.gateway.main.viewmodel.GatewayViewModel;
-import o.IncludedLayoutBinding;
+import o.bufferOfSize;
 import o.StateObservable;
 
 /**
@@ -17,7 +17,9 @@ import o.StateObservable;
  * and is set exactly once by the constructor.
  */
 public abstract class GatewayListBinding extends ViewDataBinding {
-  public final IncludedLayoutBinding configuration;
+  // The panel behind the pay button (nextButtonBackground, slot 9; the binding o.Camera2CameraFactory casts it to
+  // o.bufferOfSize, the layout has no included binding there).
+  public final bufferOfSize configuration;
 
   public final RecyclerView recyclerView;
 
@@ -27,7 +29,8 @@ public abstract class GatewayListBinding extends ViewDataBinding {
 
   public final View secondView;
 
-  public final ImageView imageView;
+  // The amount (slot 1): the binding o.Camera2CameraFactory sets its text.
+  public final TextView imageView;
 
   public final TextView titleView;
 
@@ -40,7 +43,7 @@ public abstract class GatewayListBinding extends ViewDataBinding {
    */
   protected GatewayViewModel gatewayViewModel;
 
-  protected GatewayListBinding(Object bindingComponent, View root, IncludedLayoutBinding configuration, RecyclerView recyclerView, RelativeLayout relativeLayout, View firstView, View secondView, ImageView imageView, TextView titleView, StateObservable stateObservable, TextView subtitleView) {
+  protected GatewayListBinding(Object bindingComponent, View root, bufferOfSize configuration, RecyclerView recyclerView, RelativeLayout relativeLayout, View firstView, View secondView, TextView imageView, TextView titleView, StateObservable stateObservable, TextView subtitleView) {
     // three observable local fields
     super(bindingComponent, root, 3);
     this.configuration = configuration;

@@ -14,7 +14,7 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel;
 import java.util.List;
 import sydavel.auth.BR;
 
-public final class Camera2CameraFactory extends BaseBinding {
+public final class Camera2CameraFactory extends common.GatewayListBinding {
   // Rolling counters that pick between the alternating branches below.
   private static int sIndexA;
   private static final ViewDataBinding.IncludedLayouts sBindingBuilder;
@@ -51,7 +51,7 @@ public final class Camera2CameraFactory extends BaseBinding {
       Object[] bindings, boolean alternateSlots) {
     super(bindingComponent, root, (bufferOfSize) bindings[9], (RecyclerView) bindings[4],
         (RelativeLayout) bindings[7], (View) bindings[6],
-        (View) bindings[8], (ImageView) bindings[1],
+        (View) bindings[8], (TextView) bindings[1],
         (TextView) bindings[alternateSlots ? 5 : 2],
         (StateObservable) bindings[alternateSlots ? 3 : 5], (TextView) bindings[3]);
     // All bits set until invalidateAll in this constructor replaces them with 16.
@@ -59,11 +59,11 @@ public final class Camera2CameraFactory extends BaseBinding {
 
     this.actionButton = (removeCurrent) bindings[0];
     this.actionButton.setTag((Object) null);
-    this.itemsList.setTag((Object) null);
-    this.descriptionView.setTag((Object) null);
-    this.titleText.setTag((Object) null);
-    this.payButton.setTag((Object) null);
-    this.amountText.setTag((Object) null);
+    this.recyclerView.setTag((Object) null);
+    this.subtitleView.setTag((Object) null);
+    this.titleView.setTag((Object) null);
+    this.stateObservable.setTag((Object) null);
+    this.imageView.setTag((Object) null);
     setRootTag(root);
     invalidateAll();
   }
@@ -113,7 +113,7 @@ public final class Camera2CameraFactory extends BaseBinding {
   }
 
   private void setViewModel(GatewayViewModel gatewayViewModel) {
-    this.viewModel = gatewayViewModel;
+    this.gatewayViewModel = gatewayViewModel;
     synchronized (this) {
       this.mDirtyFlags |= 8;
     }
@@ -131,26 +131,26 @@ public final class Camera2CameraFactory extends BaseBinding {
       mDirtyFlags2 = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    GatewayViewModel gatewayViewModel = this.viewModel;
-    List<ListItem> list;
+    GatewayViewModel gatewayViewModel = this.gatewayViewModel;
+    List<setNumberToNumberStrategy> list;
     boolean z;
     String str;
     String str2;
     String str3;
-    ButtonAction action;
+    isValidConstructorParams<Object> action;
     // Bits in mDirtyFlags: 1 items, 2 the getOutlineAmbientShadowColor value, 4 details, 8 view
     // model, 16 full invalidation; 31 covers all of them.
     if ((31 & mDirtyFlags2) != 0) {
       // 25 is 16|8|1: the list is reread when the items, the view model or everything changed.
       if ((mDirtyFlags2 & 25) != 0) {
-        getVideoProfiles<List<ListItem>> liveData;
+        kotlinx.coroutines.flow.StateFlow<List<setNumberToNumberStrategy>> liveData;
         if (gatewayViewModel != null) {
           liveData = gatewayViewModel.getItems();
         } else {
           liveData = null;
         }
         // Id 0 matches the i == 0 branch of onFieldChange, which sets bit 1.
-        LiveDataRegistrar.register(this, 0, liveData);
+        native_bind_null.updateLiveDataRegistration(this, 0, liveData);
         if (liveData != null) {
           list = liveData.getValue();
         } else {
@@ -163,14 +163,14 @@ public final class Camera2CameraFactory extends BaseBinding {
       // disables it.
       z = true;
       if ((mDirtyFlags2 & 26) != 0) {
-        getVideoProfiles<ListItem> liveData3;
+        getVideoProfiles<setNumberToNumberStrategy> liveData3;
         if (gatewayViewModel != null) {
           liveData3 = gatewayViewModel.getOutlineAmbientShadowColor();
         } else {
           liveData3 = null;
         }
-        LiveDataRegistrar.register(this, 1, liveData3);
-        ListItem value = liveData3 != null ? liveData3.getValue() : null;
+        native_bind_null.updateLiveDataRegistration(this, 1, liveData3);
+        setNumberToNumberStrategy value = liveData3 != null ? liveData3.getValue() : null;
         if (value == null) {
           z = false;
         }
@@ -186,7 +186,7 @@ public final class Camera2CameraFactory extends BaseBinding {
         } else {
           liveData2 = null;
         }
-        LiveDataRegistrar.register(this, 2, liveData2);
+        native_bind_null.updateLiveDataRegistration(this, 2, liveData2);
         ImageCapture value2 = liveData2 != null ? liveData2.getValue() : null;
         if (value2 != null) {
           str2 = value2.getTitle();
@@ -218,20 +218,20 @@ public final class Camera2CameraFactory extends BaseBinding {
     // The label resource is only used inside the details branch below, so 0 is never passed on.
     int i = detailsDirty != 0 ? R.string.payment_gateway_pay_button : 0;
     if ((mDirtyFlags2 & 25) != 0) {
-      RecyclerViewBindingAdapter.setItems(this.itemsList, list);
+      RecyclerBindingAdapter.setItems(this.recyclerView, list);
     }
     if (detailsDirty != 0) {
-      TextBindingAdapter.setDescription(this.descriptionView, str);
-      this.titleText.setText(str2);
+      GatewayBindingAdapters.setDescription(this.subtitleView, str);
+      this.titleView.setText(str2);
       // The amount string feeds both the button label and the amount text.
-      ButtonBindingAdapter.setLabel(this.payButton, i, str3);
-      this.amountText.setText(str3);
+      GatewayBindingAdapters.setLabel(this.stateObservable, i, str3);
+      this.imageView.setText(str3);
     }
     if ((mDirtyFlags2 & 26) != 0) {
-      this.payButton.setEnabled(z);
+      this.stateObservable.setEnabled(z);
     }
     if ((mDirtyFlags2 & 24) != 0) {
-      ActionBindingAdapter.setAction(this.payButton, action);
+      GatewayBindingAdapters.setAction(this.stateObservable, action);
     }
   }
 
