@@ -1,0 +1,108 @@
+package sydavel.cards
+
+import android.view.LayoutInflater
+import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import common.CardsApi
+import common.CardsRepository
+import common.Screen
+import o.Camera2CameraFactory
+import o.FocusMeteringControl
+import o.GatewayViewModelProvider
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.MessageHint
+import o.ProcessingNode
+import o.SnapshotObserver
+import o.focusSearch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment.getApplication
+import org.robolectric.annotation.Config
+import shared.AccountRepository
+import shared.UserSession
+import shared.UserSessionStore
+import shared.WalletApi
+import sydavel.auth.BR
+import sydavel.commons.RuntimeEnvironment
+import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
+import sydavel.gateway.main.fragment.GatewayFragment
+import sydavel.gateway.main.viewmodel.GatewayViewModel
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The payment gateway's screen: the gateway screen's mapper (o.FragmentMapper) makes a GatewayFragment, which in a
+ * host activity runs up to the object graph's view model keys; the gateway's screen o.ArgumentsHolder stops at its
+ * hidden argument key. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
+ * request of its view model and runs the pay action on a click on the pay button.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class GatewayScreenTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun start() {
+        server = CardsTestSupport.startBackend()
+    }
+
+    @After
+    fun stop() = CardsTestSupport.stopBackend(server)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun mapper(): focusSearch<Screen, Any> =
+        Class.forName("o.FragmentMapper").getField("instance").apply { isAccessible = true }.get(null) as focusSearch<Screen, Any>
+
+    @Test
+    fun theGatewayScreenRunsUpToItsViewModelKeys() {
+        CardsTestSupport.assertStopsAtHiddenString("o.ArgumentsHolder", "") { o.ArgumentsHolder("request-1") }
+        val fragment = mapper().invoke(object : Screen() {})
+        assertTrue(fragment is GatewayFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment as GatewayFragment)
+    }
+
+    @Test
+    fun theBindingShowsTheRequestAndPays() {
+        CardsTestSupport.endpoints(server).openPaymentRequest("request-1", false, JsonObject().apply {
+            addProperty("Title", "Parking")
+            addProperty("Description", "Zone 2")
+            addProperty("Amount", "1 200 Ft")
+            addProperty("Currency", "HUF")
+        })
+        val messages = MessageHandler()
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        val model = GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
+            messages, getApplication(), CardsRepository(CardsApi.Factory()),
+            AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), control)
+        model.userSessions = UserSessionStore().apply {
+            current = UserSession(CardsTestSupport.GUID, "token-1", RuntimeEnvironment.TEST, "session-1")
+        }
+        GatewayViewModel.`AutoValue_MediaSpec$Builder`(model, "request-1")
+        model.loadGatewayData()
+        CardsTestSupport.waitFor("the payment request") { model.getDetails().value?.title == "Parking" }
+
+        val root = LayoutInflater.from(getApplication()).inflate(o.R.layout.gateway_fragment, null)
+        val binding = Camera2CameraFactory(null, root)
+        binding.setVariable(BR.viewModel, model)
+        binding.executePendingBindings()
+        assertEquals("Parking", binding.titleView.text.toString())
+        assertEquals("Zone 2", binding.subtitleView.text.toString())
+        assertEquals("1 200 Ft", binding.imageView.text.toString())
+        assertTrue((binding.stateObservable.getChildAt(0) as TextView).text.isNotEmpty())
+        assertFalse(binding.stateObservable.isEnabled)
+
+        binding.stateObservable.performClick()
+        assertEquals(o.R.string.payment_gateway_warning_select_payment_method,
+            (messages.hints.replayCache.last() as MessageHint).message.resId)
+    }
+}
