@@ -3,7 +3,7 @@ package sydavel.gateway.main.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import o.BaseFragment
 import o.GatewayFragmentBridge
 import o.HiddenClassException
@@ -20,7 +20,14 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
  */
 class GatewayFragment : BaseFragment(R.layout.gateway_fragment) {
 
-    private val viewModelLazy = viewModels<GatewayViewModel>()
+    // The view model from the fragment's own store, with its creation extras and factory (what viewModels() does)
+    private val viewModelLazy: Lazy<GatewayViewModel>
+
+    init {
+        val owner = lazy(LazyThreadSafetyMode.NONE, GatewayFragmentKeyMap(this))
+        viewModelLazy = createViewModelLazy(GatewayViewModel::class, { owner.value.viewModelStore },
+            GatewayFragmentSheetChannelsSupplier(owner), GatewayViewModelFactoryProvider(this, owner))
+    }
 
     public override val viewModel: GatewayViewModel
         get() = viewModelLazy.value

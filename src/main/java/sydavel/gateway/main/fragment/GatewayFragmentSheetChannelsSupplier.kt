@@ -1,10 +1,10 @@
 package sydavel.gateway.main.fragment
 
 import o.isValidConstructorParams
-import common.ChannelSet
-import common.CloseSheet
+import androidx.lifecycle.viewmodel.CreationExtras as ChannelSet
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as CloseSheet
 import o.LambdaBase
-import common.SheetHost
+import androidx.lifecycle.ViewModelStoreOwner as SheetHost
 
 /**
  * Returns the channels from [supplier] if it gives any, else those of the held value
@@ -26,7 +26,7 @@ class GatewayFragmentSheetChannelsSupplier(
             channels = if (sheet != null) {
                 sheet.defaultViewModelCreationExtras
             } else {
-                ChannelSet.Builder.DEFAULT
+                ChannelSet.Empty
             }
         }
         return channels

@@ -1,9 +1,9 @@
 package sydavel.gateway.main.fragment
 
 import o.LambdaBase
-import o.LazyHolder
-import o.ValueSupplier
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import kotlin.Lazy as LazyHolder
+import o.isValidConstructorParams as ValueSupplier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.fragment.app.Fragment as ViewModelSource
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHolder
