@@ -39,7 +39,7 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The payment gateway's screen: the gateway screen's mapper (o.FragmentMapper) makes a GatewayFragment, which in a
+ * The payment gateway's screen: the navigator's registry makes a GatewayFragment (by o.FragmentMapper) for o.ArgumentsHolder, which in a
  * host activity runs up to the object graph's view model keys; the gateway's screen o.ArgumentsHolder stops at its
  * hidden argument key. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
  * request of its view model and runs the pay action on a click on the pay button.
@@ -57,9 +57,8 @@ class GatewayScreenTest {
     @After
     fun stop() = CardsTestSupport.stopBackend(server)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun mapper(): focusSearch<Screen, Any> =
-        Class.forName("o.FragmentMapper").getField("instance").apply { isAccessible = true }.get(null) as focusSearch<Screen, Any>
+    private fun mapper(): focusSearch<Screen, *> =
+        o.RegistryEntries.getEntries().single { it.whiteCharacter == o.ArgumentsHolder::class.java }.xconfigFlutter
 
     @Test
     fun theGatewayScreenRunsUpToItsViewModelKeys() {
