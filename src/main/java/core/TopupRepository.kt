@@ -2,11 +2,14 @@ package core
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import o.AuthResult
 import o.ErrorResult
+import o.animateTextContainer
 import sydavel.commons.RuntimeEnvironment
 import sydavel.topup.api.TopupApi
 
@@ -40,4 +43,26 @@ class TopupRepository @Inject constructor(private val apiFactory: TopupApi.Facto
                 TopupApi.CardTopupRequest(amount.currency.value, amount.value, cardId)
             )
         )
+
+    private val targets = MutableStateFlow<List<CurrencyOption>?>(null)
+
+    /** The user's accounts a card top-up can credit (one per currency, with its balance), as [refresh] last loaded them. */
+    fun observeTargets(): Flow<List<CurrencyOption>> = targets.filterNotNull()
+
+    /** Loads the signed-in user's accounts. */
+    suspend fun refresh(guid: String) = refresh(currentUser().accessToken, guid)
+
+    private suspend fun refresh(accessToken: String, guid: String) {
+        val result = ApiCalls.result(
+            apiFactory.create(currentUser().environment).getCurrencyOptions(ApiCalls.bearer(accessToken), guid))
+        @Suppress("UNCHECKED_CAST")
+        if (result is animateTextContainer<*>) targets.value = result.isTorchResetRequired() as List<CurrencyOption>
+    }
+
+    companion object {
+        /** Loads the user's accounts again after a top-up (their balances changed). */
+        @JvmStatic
+        suspend fun cancel(repository: TopupRepository, accessToken: String, guid: String) =
+            repository.refresh(accessToken, guid)
+    }
 }

@@ -11,38 +11,41 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.AnalyticsTracker
-import app.BankCardSelectState
 import app.CardPaymentHandler
 import app.CardPaymentListener
-import app.CardRepository
+import common.CardsRepository as CardRepository
+import core.TopupRepository
+import core.currentUser
 import app.CardSchemes
-import app.CardSelectedState
+import o.setInheritShowWhenLocked as CardSelectedState
 import o.DecodeState as CipherCursor
 import o.DecodeState as CipherState
-import app.CrashlyticsConfig
-import app.FailureDestination
+import o.CrashlyticsLogger as CrashlyticsConfig
+import sydavel.topup.screens.TopupResultFailedScreen as FailureDestination
 import o.FocusMeteringControl
 import o.`LinkedTreeMap$KeySet`
 import app.NewCardPayment
 import app.PaymentError
 import app.PaymentErrorEvent
 import o.ProcessingNode
-import app.R
+import o.R
 import o.ReflectionCache as ReflectionRegistry
-import app.ResourceText
+import o.TextResource as ResourceText
 import app.SavedCardCodePayment
 import app.SavedCardPayment
-import app.SuccessDestination
-import app.TicketDetailContentHandler
+import sydavel.topup.screens.TopupResultSuccessfulScreen as SuccessDestination
+import o.MessageHandler as TicketDetailContentHandler
 import o.TicketHeaderPreview
-import app.TopupRepository
-import app.TopupStateSource
+import o.getSurfaceProcessor as TopupStateSource
+import o.shouldSkipField
+import sydavel.gateway.main.viewmodel.OnCreateLambdaCollector
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlin.math.sign
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -56,7 +59,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
     private val cardRepository: CardRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val topupRepository: TopupRepository,
-) : TicketHeaderPreview<BankCardSelectState, Unit>(
+) : TicketHeaderPreview(
     processingNode,
     keySet,
     ticketDetailContentHandler,
@@ -65,76 +68,69 @@ class TopupBankCardSelectViewModel @Inject constructor(
 
     private lateinit var paymentHandler: CardPaymentHandler
 
-    val navigationFlag = asStateFlow(NavigationFlagFlow(arguments), false)
+    val navigationFlag = asStateFlow(`TopupBankCardSelectViewModel$removeCurrentGroup`(arguments), false)
 
     val paymentRequest = asStateFlow(topupStateSource.withConversations(), null)
 
     val payButtonText = asStateFlow(
-        PayButtonTextFlow(paymentRequest),
-        ResourceText.dispatchDisplayHint(R.string.payment_gateway_pay_without_amount_button))
-
-    val topupSummary = asStateFlow(
-        combine(
-            topupStateSource.observeDetails().filterNotNull(),
-            paymentRequest.filterNotNull(),
-            TopupSummaryTransform()), null)
+        NotificationFlow(paymentRequest),
+        ResourceText.fromId(R.string.payment_gateway_pay_without_amount_button))
 
     private val topupTarget = asStateFlow(
         combine(
             topupRepository.observeTargets(),
-            paymentRequest,
-            TopupTargetTransform()), null)
-
-    val refreshEvents = RefreshEventsFlow(this, ticketDetailContentHandler)
+            paymentRequest) { accounts, request ->
+            // The owner of the account in the amount's currency: the backend's top-up credits that account.
+            accounts.firstOrNull { it.currency == request?.currency }?.let { currentUser().guid }
+        }, null)
 
     val cardItems = asStateFlow(
         combine(
-            cardRepository.observeCards().filterNotNull(),
-            setThumb(),
-            CardItemsTransform(this)), emptyList())
+            cardRepository.getCards(),
+            getValueState()) { cards, selected ->
+            shouldSkipField.buildList(cards.sortedWith(CancelOnCreateComparator()), selected, getStrategyHandler())
+        }, emptyList())
 
     init {
         setFreezesText()
-        launch(getSafeViewModelScope()) {
-            topupRepository.refresh(userContext().getGuid())
+        launch(safeViewModelScope) {
+            topupRepository.refresh(currentUser().guid)
         }
 
-        PendingMessageFlow(ArgumentMessageFlow(arguments))
+        TopupBankCardSelectViewModelBundleStringFlow(arguments).filterNotNull()
             .onEach { message ->
-                val bundle = arguments.value
+                val bundle = argumentsState.value!!
                 val key = arrayOfNulls<Any>(1)
                 decodeArgumentKey(charArrayOf(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 52069, key)
                 bundle.remove((key[0] as String).intern())
                 findLastMatching(message)
             }
-            .launchIn(getSafeViewModelScope())
+            .launchIn(safeViewModelScope)
 
-        combine(
-            PendingCardFlow(ArgumentCardFlow(arguments)).distinctUntilChanged(),
-            getIdlingResource(),
-            CardArgumentHandler(this))
-            .launchIn(getSafeViewModelScope())
+        OnCreateLambdaCollector(NegativeLatLongSavesIncorrectlyQuirk(arguments)).distinctUntilChanged()
+            .onEach { card -> setCardInfo(card) }
+            .launchIn(safeViewModelScope)
     }
 
     fun payWithSavedCard(code: String) {
         showLoadingProgress()
 
-        val selected = setThumb().value as? CardSelectedState
+        val selected = getValueState().value as? CardSelectedState
         if (selected != null) {
             val card = selected.onViewRecycled() ?: return
             val target = topupTarget.value!!
             val request = paymentRequest.value!!
 
             val payment = SavedCardCodePayment(
-                card.closeWithRuntimeException(),
+                card.getPublicIdentifier(),
                 TicketHeaderPreview.cancel(card),
                 code
             )
 
             paymentHandler.startSavedCardPayment(
-                target.targetId(),
-                request.setPrefixTextAppearance(),
-                request.currency().toString(),
+                target,
+                request.value,
+                request.currency.toString(),
                 payment)
         }
     }
@@ -152,17 +148,17 @@ class TopupBankCardSelectViewModel @Inject constructor(
                 application,
                 crashlyticsConfig,
                 activity,
-                userContext().copyBackForwardList(),
-                userContext().language(),
+                currentUser().accessToken,
+                currentUser().environment,
                 this,
-                settingsProvider.settings().getCulture())
+                settingsProvider.getCultureCode())
     }
 
     override fun onRemoteLog(message: String) {
-        launch(getSafeViewModelScope()) {
-            val remoteLoggerRepository = getRemoteLoggerRepository()
+        launch(safeViewModelScope) {
+            val remoteLoggerRepository = remoteLoggerRepository
             if (remoteLoggerRepository != null) {
-                remoteLoggerRepository.removeCurrentGroup(userContext().getGuid(), message)
+                remoteLoggerRepository.log(currentUser().guid, message)
             }
         }
     }
@@ -180,7 +176,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
     }
 
     override fun onDismissed() {
-        dismissSignal().dispatch(true)
+        getNamesFlow().tryEmit(true)
     }
 
     override fun logEventInternal(message: String) {
@@ -193,45 +189,45 @@ class TopupBankCardSelectViewModel @Inject constructor(
         val target = topupTarget.value!!
         val request = paymentRequest.value!!
 
-        val cardData = filterRecentConversations()
+        val cardData = getCardInfo()?.normalized()
         if (cardData != null) {
             val payment = NewCardPayment(
-                cardData.getCardNumber()!!,
-                cardData.expiry()!!,
-                cardData.getReplyIntent()!!,
+                cardData.cardNumber!!,
+                cardData.expirationDate!!,
+                cardData.cvc!!,
                 CardSchemes.dispatchDisplayHint(cardData),
-                cardData.holderName()!!
+                cardData.cardholderName!!
             )
 
             paymentHandler.dispatchDisplayHint(
-                target.targetId(),
-                request.setPrefixTextAppearance(),
-                request.currency().toString(),
+                target,
+                request.value,
+                request.currency.toString(),
                 payment,
-                cardData.is3AConverged())
+                cardData.cardName != null)
             return
         }
 
-        val selected = setThumb().value as? CardSelectedState
+        val selected = getValueState().value as? CardSelectedState
         if (selected != null) {
             val card = selected.onViewRecycled()
             if (card != null) {
                 val payment = SavedCardPayment(
-                    card.closeWithRuntimeException(),
+                    card.getPublicIdentifier(),
                     TicketHeaderPreview.cancel(card)
                 )
 
                 paymentHandler.cancel(
-                    target.targetId(),
-                    request.setPrefixTextAppearance(),
-                    request.currency().toString(),
+                    target,
+                    request.value,
+                    request.currency.toString(),
                     payment)
             }
         }
     }
 
     override fun onClosed() {
-        closeSignal().dispatch(true)
+        getIncomingFlow().tryEmit(true)
     }
 
     override fun onFinished() {
@@ -239,37 +235,35 @@ class TopupBankCardSelectViewModel @Inject constructor(
     }
 
     private fun completeTopup() {
-        launch(getSafeViewModelScope()) {
-            val context = userContext()
-            TopupRepository.cancel(topupRepository, context.copyBackForwardList(), context.getGuid())
+        launch(safeViewModelScope) {
+            val context = currentUser()
+            TopupRepository.cancel(topupRepository, context.accessToken, context.guid)
             hideLoadingProgress()
 
-            val cardData = filterRecentConversations()
-            if (cardData != null && cardData.savedCardId() != null) {
-                val cards = cardRepository.fetchCards(
-                    userContext().language(),
-                    userContext().getGuid(),
-                    userContext().copyBackForwardList())
+            val cardData = getCardInfo()?.normalized()
+            if (cardData != null && cardData.cardName != null) {
+                cardRepository.loadCards(context.accessToken, context.guid, context.environment)
+                val cards = cardRepository.getCards().first()
 
                 // Store the card that the payment just registered
-                val card = cards?.firstOrNull { it.referenceId() == cardData.getReplyIntent() }
+                val card = cards.firstOrNull { it.getMaskedPan()?.takeLast(4) == cardData.cardNumber?.takeLast(4) }
                 if (card != null) {
-                    cardRepository.saveCard(mutableLongStateOf()!!.getGuid(), card)
+                    cardRepository.selectCard(context.accessToken, context.guid, context.environment, card.getPublicIdentifier())
                 }
             }
 
-            getIdlingResource()
-            getNavigator().dispatchDisplayHint(SuccessDestination(navigationFlag.value), true)
+            idlingResource
+            navigator.navigate(SuccessDestination())
         }
     }
 
     private fun showError(error: PaymentError) {
         hideLoadingProgress()
-        getIdlingResource()
-        launch(getSafeViewModelScope()) {
+        idlingResource
+        launch(safeViewModelScope) {
             AnalyticsTracker.trackError(analyticsTracker, PaymentErrorEvent(error))
         }
-        getNavigator().dispatchDisplayHint(FailureDestination(navigationFlag.value), true)
+        navigator.navigate(FailureDestination())
     }
 
     companion object {

@@ -1,0 +1,80 @@
+package app
+
+import android.app.Activity
+import android.app.Application
+import core.ApiCalls
+import java.io.IOException
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import o.CrashlyticsLogger
+import o.animateTextContainer
+import o.getLimitedDeviceExtraSupportedFullConfigurations
+import sydavel.commons.RuntimeEnvironment
+import sydavel.topup.api.TopupApi
+
+/**
+ * Pays a card top-up for the top-up card screen (sydavel.topup.bankcardselect): with a saved card (with or
+ * without its security code) or with a card typed into the add-card form, through the backend's card top-up
+ * (TopupApi.topUpByCard for the account owner [targetId]; the stub backend answers it on this machine), and
+ * tells [listener] how it ended. The application, activity, crash-reporting settings and culture are what the
+ * screen hands it for the card pages; the backend call needs none of them.
+ */
+class CardPaymentHandler(
+    application: Application,
+    crashReporting: CrashlyticsLogger,
+    activity: Activity,
+    private val accessToken: String,
+    environment: RuntimeEnvironment,
+    private val listener: CardPaymentListener,
+    culture: String?,
+) {
+    private val api: TopupApi = TopupApi.Factory().create(environment)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The payment last started; sent again when its security code comes in. */
+    private var pending: ((String?) -> Unit)? = null
+
+    /** Pays with a saved card. */
+    fun cancel(targetId: String, amount: BigDecimal, currency: String, payment: SavedCardPayment) {
+        pay(targetId, amount, currency, payment.cardId)
+    }
+
+    /** Pays with a saved card and the security code typed for it. */
+    fun startSavedCardPayment(targetId: String, amount: BigDecimal, currency: String, payment: SavedCardCodePayment) {
+        pay(targetId, amount, currency, payment.cardId)
+    }
+
+    /** Pays with a card typed into the add-card form ([keepCard]: the card is kept at the backend afterwards). */
+    fun dispatchDisplayHint(targetId: String, amount: BigDecimal, currency: String, payment: NewCardPayment, keepCard: Boolean) {
+        pay(targetId, amount, currency, null)
+    }
+
+    /** The security code the payment under way asked for: the payment is sent with it. */
+    fun submitCode(code: String) {
+        pending?.invoke(code)
+    }
+
+    private fun pay(targetId: String, amount: BigDecimal, currency: String, cardId: String?) {
+        pending = { pay(targetId, amount, currency, cardId) }
+        scope.launch {
+            val result = try {
+                ApiCalls.result(api.topUpByCard(ApiCalls.bearer(accessToken), targetId,
+                    TopupApi.CardTopupRequest(currency, amount, cardId)))
+            } catch (e: IOException) {
+                listener.onRemoteLog("card top-up: " + e)
+                listener.onUnexpectedError()
+                return@launch
+            }
+            pending = null
+            if (result is animateTextContainer<*>) {
+                listener.onCompleted()
+            } else {
+                listener.logEventInternal(
+                    (result as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode ?: "")
+            }
+        }
+    }
+}
