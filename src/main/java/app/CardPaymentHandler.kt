@@ -52,9 +52,14 @@ class CardPaymentHandler(
         pay(targetId, amount, currency, null)
     }
 
-    /** The security code the payment under way asked for: the payment is sent with it. */
+    /** The security code for the payment last started and not answered: the payment is sent again with it. */
     fun submitCode(code: String) {
-        pending?.invoke(code)
+        val payment = pending
+        if (payment == null) {
+            listener.onUnexpectedError()
+            return
+        }
+        payment(code)
     }
 
     private fun pay(targetId: String, amount: BigDecimal, currency: String, cardId: String?) {
