@@ -158,6 +158,11 @@ class TopupCardSelectJobTest {
         assertEquals(0, BigDecimal("2000").compareTo(server.money().balance("user-1", "HUF")))
         assertEquals(false, model.loadingProgress.value)
 
+        // a security code with no payment waiting for it: the unexpected-error message is a hidden string
+        assertStopsAtHiddenString("sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel", "decodeString") {
+            model.confirm("123")
+        }
+
         // an amount in a currency the user has no account in: there is no account to credit
         topups.setPendingAmount(ErrorResult(Currency.EUR, BigDecimal.TEN))
         waitFor("no account for the amount") {
