@@ -702,6 +702,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
+                sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
@@ -862,6 +863,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
+            map.put(sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(),
+                    this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
@@ -990,6 +993,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
                     new MessageHandler(), application(), cardsRepository.get(), accountRepository.get(),
                     focusMeteringControl.get()));
+        }
+
+        // s5cs: the top-up card select (its key module and factory stand in no file: registered by class name, built by its
+        // constructor); it stops where the language repository it takes reads a hidden setting name, as the gateway does
+        private sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel topupBankCardSelectViewModel() {
+            return injected(new sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel(new ProcessingNode(),
+                    keySet.get(), new getSurfaceProcessor(topupRepository.get()), new MessageHandler(), focusMeteringControl.get(),
+                    CrashlyticsLogger.getInstance(), cardsRepository.get(), new app.AnalyticsTracker(remoteLoggerRepository.get()),
+                    topupRepository.get()));
         }
 
         // cards: the address type selector of add/edit address
