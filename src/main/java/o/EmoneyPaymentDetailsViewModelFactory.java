@@ -16,11 +16,11 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<EmoneyDetailsSource> detailsSourceProvider;
+    private javax.inject.Provider<AuthRepository> detailsSourceProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
-    private javax.inject.Provider<EmoneyDetailsSettings> detailsSettingsProvider;
+    private javax.inject.Provider<kotlin.coroutines.CoroutineContext> detailsSettingsProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
     
@@ -28,7 +28,7 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
      * This creates through the constructor only. The idling resource and home item singleton are
      * not injected, so direct callers must inject them.
      */
-    public static EmoneyPaymentDetailsViewModel newInstance(final ProcessingNode processingNode, final LinkedTreeMap$KeySet keySet, final Application application, final EmoneyDetailsSource detailsSource, final com.google.gson.Gson gson, final MessageHandler messageHandler, final ContextFeedback contextFeedback, final EmoneyDetailsSettings detailsSettings) {
+    public static EmoneyPaymentDetailsViewModel newInstance(final ProcessingNode processingNode, final LinkedTreeMap$KeySet keySet, final Application application, final AuthRepository detailsSource, final com.google.gson.Gson gson, final MessageHandler messageHandler, final ContextFeedback contextFeedback, final kotlin.coroutines.CoroutineContext detailsSettings) {
         EmoneyPaymentDetailsViewModel emoneyPaymentDetailsViewModel = new EmoneyPaymentDetailsViewModel(processingNode, keySet, application, detailsSource, gson, messageHandler, contextFeedback, detailsSettings);
         // Rolling state counters; on one parity the call fails with a NullPointerException.
         int step = captureProgress + 87;
@@ -61,13 +61,13 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
         step = captureProgress + 72 - 1;
         streamFormat = step % 128;
         Application application = this.applicationProvider.get();
-        EmoneyDetailsSource detailsSource = this.detailsSourceProvider.get();
+        AuthRepository detailsSource = this.detailsSourceProvider.get();
         com.google.gson.Gson gson = this.gsonProvider.get();
         MessageHandler messageHandler = this.messageHandlerProvider.get();
         step = (streamFormat & 89) + (streamFormat | 89);
         captureProgress = step % 128;
         ContextFeedback contextFeedback = this.contextFeedbackProvider.get();
-        EmoneyDetailsSettings detailsSettings = this.detailsSettingsProvider.get();
+        kotlin.coroutines.CoroutineContext detailsSettings = this.detailsSettingsProvider.get();
         // (a ^ b) + ((a & b) << 1) is likewise a + b.
         step = (captureProgress ^ 83) + ((captureProgress & 83) << 1);
         streamFormat = step % 128;
@@ -80,10 +80,10 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
         }
         // Member injection runs after construction, so the constructor cannot rely on the idling
         // resource or home item singleton.
-        ViewModelMembersInjector.injectIdlingResource(viewModel, idlingResource);
+        RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource);
         // The home item singleton provider is read only here, after the idling resource has been
         // injected.
-        ViewModelMembersInjector.injectHomeItemSingleton(viewModel, this.homeItemSingletonProvider.get());
+        RemoteLoggerBridge.injectHomeItemSingleton(viewModel, this.homeItemSingletonProvider.get());
         step = (streamFormat ^ 121) + ((streamFormat & 121) << 1);
         captureProgress = step % 128;
         if (step % 2 == 0) {

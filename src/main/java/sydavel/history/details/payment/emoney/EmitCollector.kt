@@ -12,10 +12,11 @@ public class EmitCollector<T>(
 ) : FlowCollector<`IntercomBadgeState$Hidden`> {
 
   override suspend fun emit(value: `IntercomBadgeState$Hidden`) {
-    val cancelled = viewModel.cancel(viewModel.paymentInfo().guid, value)
+    val cancelled = viewModel.cancel(viewModel.transaction().guid, value)
 
     collector.emit(
-            PaymentDetailsStateFactory.create(value, viewModel.paymentInfo().extras(), cancelled)
+            // No file declares the session's extras(): the state keeps the session itself.
+            PaymentDetailsStateFactory.create(value, viewModel.transaction(), cancelled)
     )
   }
 }
