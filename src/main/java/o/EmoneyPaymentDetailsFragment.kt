@@ -13,13 +13,18 @@ import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as CharDecodeState
 import core.BaseViewModel
+import o.BaseFragment as DetailsScreenBase
+import o.EmoneyPaymentDetailsBinding as FragmentEmoneyPaymentDetailsBinding
+import o.ItemLayoutAdapter as ViewModelFactorySupplierAdapter
+import androidx.lifecycle.ViewModelStoreOwner
 
 class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {
 	// The view model is scoped to this fragment's own store, creation extras and factory.
 	private val viewModelLazy = run {
-		val ownerLazy = createLazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this)))
-		lazyViewModel(
+		val ownerLazy = fadeOut.createLazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this))) as Lazy<ViewModelStoreOwner>
+		ViewModelLazies.create(
+			this,
 			EmoneyPaymentDetailsViewModel::class,
 			ViewModelStoreSupplier(ownerLazy),
 			ChannelsSupplier(ownerLazy),
@@ -30,7 +35,8 @@ class EmoneyPaymentDetailsFragment :
 	private val paymentViewModel: EmoneyPaymentDetailsViewModel
 		get() = viewModelLazy.value
 
-	override fun getViewModel(): BaseViewModel = paymentViewModel
+	override val viewModel: BaseViewModel
+		get() = paymentViewModel
 
 	override fun ScreenConfig.initScreen() {
 		setBackButtonVisible(false)
@@ -45,7 +51,7 @@ class EmoneyPaymentDetailsFragment :
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val productsList = (requireBinding() as FragmentEmoneyPaymentDetailsBinding).productList
+		val productsList = (requireBinding() as FragmentEmoneyPaymentDetailsBinding).recyclerView
 		productsList.adapter = ViewModelFactorySupplierAdapter<Any>(R.layout.product_list_item)
 		productsList.setHasFixedSize(true)
 		val orientation = LinearLayoutManager(requireContext())
@@ -53,10 +59,10 @@ class EmoneyPaymentDetailsFragment :
 		productsList.itemAnimator = NoOpItemAnimator()
 		val context = requireContext()
 
-		productsList.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(context.setAnimatedNavigationIcon())
+		productsList.addItemDecoration(ListDecorations.create(context))
 
 		val offset = 0
-		productsList.getContentImageUri(offset)
+		productsList.scrollToPosition(offset)
 	}
 
 	companion object {
