@@ -2,6 +2,7 @@ package sydavel.send
 
 import androidx.fragment.app.Fragment
 import o.CardPaymentDetailsFragment
+import o.EmoneyPaymentDetailsFragment
 import o.CardProcessingFeeDetailsFragment
 import o.HintCache
 import o.RefundToWalletDetailsScreen
@@ -98,6 +99,10 @@ class HistoryDetailsScreensTest {
     @Test
     fun theIssueFromCustodyPageRunsUpToItsViewModelKeys() =
         runsUpToTheViewModelKeys(UserHistoryItemType.ISSUE_FROM_CUSTODY, IssueFromCustodyDetailsFragment::class.java)
+
+    @Test
+    fun theEmoneyPaymentPageRunsUpToItsViewModelKeys() =
+        runsUpToTheViewModelKeys(UserHistoryItemType.ELECTRONIC_PAYMENT, EmoneyPaymentDetailsFragment::class.java)
 
     @Test
     fun theBalancePageRunsUpToItsViewModelKeys() {
