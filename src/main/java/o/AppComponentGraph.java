@@ -732,7 +732,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
-                sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName())));
+                sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(),
+                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -854,6 +855,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(), () -> injected(CardPaymentDetailsViewModelFactory.create(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(), () -> injected(EmoneyPaymentDetailsViewModelFactory.newInstance(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
