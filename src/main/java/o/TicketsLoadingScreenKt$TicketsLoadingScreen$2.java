@@ -2,14 +2,14 @@ package o;
 
 import sydavel.commons.net.token.ApiTokenModule;
 
-public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements InjectionFactory<ResultCallbackListener> {
+public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements dagger.internal.Factory<ResultCallbackListener> {
     private static int stateCounter;
     private static int stateToggle = 1;
-    private javax.inject.Provider<StringDecoder> stringDecoderProvider;
+    private javax.inject.Provider<shared.UserSessionStore> stringDecoderProvider;
     private javax.inject.Provider<HomeItemSingleton> singletonProvider;
 
     @Override
-    public final Object get() {
+    public final ResultCallbackListener get() {
         try {
             int counter = TicketsLoadingScreenKt$TicketsLoadingScreen$2.stateCounter;
             int step = (counter & 0x73) + (counter | 0x73);
@@ -62,7 +62,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements Inje
         } catch (ClassCastException e1) {
             throw e1;
         }
-        StringDecoder stringDecoder;
+        shared.UserSessionStore stringDecoder;
         javax.inject.Provider<HomeItemSingleton> singletonProvider;
         if ((step % 2 != 0 ? 41 : 57) != 41) {
             stringDecoder = stringDecoderProvider.get();
@@ -127,7 +127,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements Inje
         throw e;
     }
 
-    public static ResultCallbackListener provideValue(StringDecoder stringDecoder, HomeItemSingleton homeItemSingleton) {
+    public static ResultCallbackListener provideValue(shared.UserSessionStore stringDecoder, HomeItemSingleton homeItemSingleton) {
         RuntimeException e;
         failure: {
             earlyFailure: {
@@ -163,7 +163,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements Inje
                 ResultCallbackListener instance;
                 int present;
                 try {
-                    instance = module.provideRepository(stringDecoder, homeItemSingleton);
+                    instance = module.provideTokenWrapper(stringDecoder, homeItemSingleton);
                     present = instance != null ? 77 : 58;
                 } catch (UnsupportedOperationException e2) {
                     e1 = e2;
