@@ -18,10 +18,10 @@ public final class isInBackStack {
     private static int prescribedStreamFormat = 0;
     private final Application application;
     private final JoinedKey.CancelKeyPair cancelKeyPair;
-    private final SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 captureResultListener;
+    private final ResultCallbackListener captureResultListener;
 
     @Inject
-    public isInBackStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 captureResultListener) {
+    public isInBackStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener captureResultListener) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(captureResultListener, "");
@@ -34,14 +34,14 @@ public final class isInBackStack {
      * The key comes from contentAccess, and the raw value is wrapped in PaymentCardInfoType before
      * being passed on.
      */
-    public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getAllowContentAccess contentAccess, String value, Continuation<? super access$getMetricTracker$p> continuation) {
+    public final Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(AllowContentAccess contentAccess, String value, Continuation<? super access$getMetricTracker$p> continuation) {
         // Example: with captureProgressed at 1, this gives 64, and prescribedStreamFormat becomes
         // 64.
         int i = captureProgressed + 63;
         prescribedStreamFormat = i % 128;
         boolean odd = i % 2 != 0;
-        JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, contentAccess.CycledLeScannerForJellyBeanMr2$1());
-        String composition = contentAccess.ControlledComposition();
+        JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, contentAccess.getEnvironment());
+        String composition = contentAccess.getValue();
         Object result = key.cancel(composition, new PaymentCardInfoType(value), continuation);
         int i2 = captureProgressed;
         int i3 = i2 + 39;
@@ -59,11 +59,11 @@ public final class isInBackStack {
         captureProgressed = i % 128;
         boolean odd = i % 2 != 0;
         JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, environment);
-        getAllowContentAccess contentAccess = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0();
+        AllowContentAccess contentAccess = this.captureResultListener.getAccess();
         int i2 = prescribedStreamFormat + 35;
         captureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        Object result = key.AutoValue_MediaSpec$Builder(contentAccess.ControlledComposition(), rendering, continuation);
+        Object result = key.AutoValue_MediaSpec$Builder(contentAccess.getValue(), rendering, continuation);
         // Adding 90 and then subtracting 1 is the same as adding 89.
         int i4 = (prescribedStreamFormat + 90) - 1;
         captureProgressed = i4 % 128;
@@ -81,22 +81,22 @@ public final class isInBackStack {
      */
     public final Object getDrawableState(String value, Continuation<? super Injector$3> continuation) {
         JoinedKey.CancelKeyPair keyFactory;
-        getAllowContentAccess contentAccess;
+        AllowContentAccess contentAccess;
         int i = captureProgressed + 81;
         prescribedStreamFormat = i % 128;
         if ((i % 2 != 0 ? 0 : 1) == 0) {
             keyFactory = this.cancelKeyPair;
-            contentAccess = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0();
+            contentAccess = this.captureResultListener.getAccess();
             Object obj = null;
             obj.hashCode();
         } else {
             keyFactory = this.cancelKeyPair;
-            contentAccess = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0();
+            contentAccess = this.captureResultListener.getAccess();
         }
-        JoinedKey key = JoinedKey.CancelKeyPair.cancel(keyFactory, contentAccess.CycledLeScannerForJellyBeanMr2$1());
+        JoinedKey key = JoinedKey.CancelKeyPair.cancel(keyFactory, contentAccess.getEnvironment());
         // The composition comes from a fresh call to the listener, not from the contentAccess used
         // for the key.
-        String composition = this.captureResultListener.CameraManagerCompatApi30Impl$$ExternalSyntheticApiModelOutline0().ControlledComposition();
+        String composition = this.captureResultListener.getAccess().getValue();
         Object result = key.AutoValue_MediaSpec$Builder(composition, new PaymentCardInfoType(value), continuation);
         int i2 = captureProgressed + 39;
         prescribedStreamFormat = i2 % 128;

@@ -24,7 +24,17 @@ public final class DefaultResultCallbackListener implements ResultCallbackListen
         if (session == null) {
             remoteLogger.onMissingValue("API token asked for without a signed-in user");
         }
-        String sessionId = tokenStore.require().getSessionId();
-        return () -> sessionId;
+        UserSession current = tokenStore.require();
+        return new AllowContentAccess() {
+            @Override
+            public String getValue() {
+                return current.getSessionId();
+            }
+
+            @Override
+            public sydavel.commons.RuntimeEnvironment getEnvironment() {
+                return current.getEnvironment();
+            }
+        };
     }
 }

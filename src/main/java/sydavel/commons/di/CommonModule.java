@@ -17,8 +17,6 @@ import java.lang.reflect.Method;
 
 import javax.inject.Singleton;
 
-import o.CameraSessionManager;
-import o.CaptureSessionCallback;
 import o.ContextFeedback;
 import o.ConversationConfig;
 import o.ConversationInjector;
@@ -37,6 +35,7 @@ import o.AppConfig;
 import o.isInBackStack;
 import o.onRequestPermissionsResult;
 import o.setDoubleValue;
+import o.ZslSession;
 
 public final class CommonModule {
 
@@ -150,7 +149,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.CancelKeyPair keyHolder, CaptureSessionCallback captureSessionCallback) {
+    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.CancelKeyPair keyHolder, ResultCallbackListener captureSessionCallback) {
         try {
             try {
                 int i = flowState;
@@ -182,7 +181,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, isInBackStack isinbackstack, CameraSessionManager cameraSessionManager, ContextFeedback contextFeedback) {
+    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, isInBackStack isinbackstack, ZslSession cameraSessionManager, ContextFeedback contextFeedback) {
         try {
             int i = flowState + 40 - 1;
             flowIndex = i % 128;

@@ -1,0 +1,20 @@
+// Stand-in for the in-app messenger's (support chat, an outside service) store that
+// sydavel.commons.di.CommonModule.provideCreateDirectories builds; no file calls a member of it, so it only keeps what
+// it is built from.
+package o;
+
+import android.app.Application;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class createDirectories {
+    private final Application application;
+    private final CoroutineDispatcher dispatcher;
+    private final getObservableData source;
+
+    public createDirectories(Application application, CoroutineDispatcher dispatcher, getObservableData source) {
+        this.application = application;
+        this.dispatcher = dispatcher;
+        this.source = source;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the in-app messenger's (support chat, an outside service) store over the app's DAO session that
+// sydavel.commons.di.CommonModule.provideSetDoubleValue builds; no file calls a member of it, so it only keeps what it
+// is built from.
+package o;
+
+import android.app.Application;
+
+public final class setDoubleValue {
+    private final Application application;
+    private final component15 daoSession;
+
+    public setDoubleValue(Application application, component15 daoSession) {
+        this.application = application;
+        this.daoSession = daoSession;
+    }
+}
