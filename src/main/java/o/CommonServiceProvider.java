@@ -2,14 +2,14 @@ package o;
 
 import android.app.Application;
 
-public final class CommonServiceProvider implements DependencyFactory<CommonService> {
+public final class CommonServiceProvider implements dagger.internal.Factory<isInBackStack> {
 
     private javax.inject.Provider<JoinedKey.CancelKeyPair> cancelKeyPairProvider;
-    private javax.inject.Provider<SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1> lambdaProvider;
+    private javax.inject.Provider<ResultCallbackListener> lambdaProvider;
     private javax.inject.Provider<Application> applicationProvider;
 
-    public static CommonService provideStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 lambda) {
-        CommonService stack = sydavel.commons.di.CommonModule.INSTANCE.provideCommonService(application, cancelKeyPair, lambda);
+    public static isInBackStack provideStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener lambda) {
+        isInBackStack stack = sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application, cancelKeyPair, lambda);
         // A null from the module becomes an immediate NullPointerException here, so neither this
         // method nor get ever returns null.
         if (stack == null) {
@@ -18,16 +18,16 @@ public final class CommonServiceProvider implements DependencyFactory<CommonServ
         return stack;
     }
 
-    private CommonService createStack() {
+    private isInBackStack createStack() {
         Application application = this.applicationProvider.get();
         JoinedKey.CancelKeyPair cancelKeyPair = this.cancelKeyPairProvider.get();
-        SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 lambda = this.lambdaProvider.get();
+        ResultCallbackListener lambda = this.lambdaProvider.get();
 
         return provideStack(application, cancelKeyPair, lambda);
     }
 
     @Override
-    public final Object get() {
+    public final isInBackStack get() {
         return createStack();
     }
 

@@ -13,16 +13,16 @@ public final class ComponentProvider implements Factory<component15> {
 
   private javax.inject.Provider<Application> applicationProvider;
 
-  private javax.inject.Provider<CredentialProviderCreatePublicKeyCredentialController$handleResponse$4> transformProvider;
+  private javax.inject.Provider<ResponseHandler> transformProvider;
 
   /**
    * Builds the component directly from the given arguments, without going through any provider.
    */
   public static component15 provideComponent(final Application application,
-      final CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 transform) {
+      final ResponseHandler transform) {
     int i = controlCounter + 105;
     controlParity = i % 128;
-    component15 component = sydavel.commons.di.CommonModule.setInputTimebase.AutoValue_MediaSpec$Builder(
+    component15 component = sydavel.commons.di.CommonModule.INSTANCE.provideComponent(
         application, transform);
     if (i % 2 == 0) {
       int trap = 67 / 0;
@@ -64,7 +64,7 @@ public final class ComponentProvider implements Factory<component15> {
     controlParity = i % 128;
     // The application provider is read before the transform provider.
     Application application = applicationProvider.get();
-    javax.inject.Provider<CredentialProviderCreatePublicKeyCredentialController$handleResponse$4> provider = this.transformProvider;
+    javax.inject.Provider<ResponseHandler> provider = this.transformProvider;
     if (i % 2 == 0) {
       int trap = 3 / 0;
     }

@@ -15,14 +15,14 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    private javax.inject.Provider<SdkConfig> sdkConfig;
+    private javax.inject.Provider<ConversationConfig> sdkConfig;
     private javax.inject.Provider<ContextFeedback> provideContextFeedback;
     private javax.inject.Provider<Application> application;
-    private javax.inject.Provider<StackHolder> stackHolder;
+    private javax.inject.Provider<isInBackStack> stackHolder;
     private javax.inject.Provider<ZslSession> zslSession;
 
-    public static ConversationInjector createInstance(Application application, SdkConfig sdkConfig,
-            StackHolder stackHolder, ZslSession zslSession, ContextFeedback provideContextFeedback) {
+    public static ConversationInjector createInstance(Application application, ConversationConfig sdkConfig,
+            isInBackStack stackHolder, ZslSession zslSession, ContextFeedback provideContextFeedback) {
         // Counters are kept in 0..127 by % 128, so sums with these small constants stay far from
         // int overflow.
         int step = primaryCounter + 81;
@@ -61,7 +61,7 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
     }
 
     @Override
-    public final Object get() {
+    public final ConversationInjector get() {
         int current = primaryCounter;
         // Every call goes through createInstance again; no injector is kept in this class.
         int step = ((current | 0x71) << 1) - (current ^ 0x71);
@@ -85,14 +85,14 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
         } else {
             application = this.application.get();
         }
-        SdkConfig sdkConfig = this.sdkConfig.get();
-        javax.inject.Provider<StackHolder> stackHolderProvider = this.stackHolder;
+        ConversationConfig sdkConfig = this.sdkConfig.get();
+        javax.inject.Provider<isInBackStack> stackHolderProvider = this.stackHolder;
         int current = secondaryCounter;
         // (c ^ m) + ((c & m) << 1) is another form of c + m.
         step = (current ^ 0x65) + ((current & 0x65) << 1);
         primaryCounter = step % 128;
         int parity = step % 2;
-        StackHolder stackHolder = stackHolderProvider.get();
+        isInBackStack stackHolder = stackHolderProvider.get();
         Object zslSessionValue = this.zslSession.get();
         current = secondaryCounter;
         step = ((current | 0x5d) << 1) - (current ^ 0x5d);

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  * Supplies a ConfigInjector built from the application and row component providers. get() hands it
  * back typed as Object.
  */
-public final class RowInjectorFactory implements Supplier<ConfigInjector> {
+public final class RowInjectorFactory implements dagger.internal.Factory<setDoubleValue> {
   // Opaque-predicate state, stepped on every call.
   private static int captureIndex = 1;
   private static int streamFormatIndex;
 
-  private Provider<RowComponent> rowComponentProvider;
+  private Provider<component15> rowComponentProvider;
 
   private Provider<Application> applicationProvider;
 
-  public static ConfigInjector newConfigInjector(Application application, RowComponent rowComponent) {
+  public static setDoubleValue newConfigInjector(Application application, component15 rowComponent) {
     try {
       int i = captureIndex;
       // (a & 39) + (a | 39) equals a + 39. With captureIndex at 1, this gives 40, and 40 % 128 is
@@ -25,7 +25,7 @@ public final class RowInjectorFactory implements Supplier<ConfigInjector> {
       int i2 = (i & 39) + (i | 39);
       streamFormatIndex = i2 % 128;
       boolean z = i2 % 2 == 0;
-      ConfigInjector createConfigInjector = CommonModule.INSTANCE.createConfigInjector(application, rowComponent);
+      setDoubleValue createConfigInjector = CommonModule.INSTANCE.provideSetDoubleValue(application, rowComponent);
       StringBuilder sb = new StringBuilder();
       sb.append("Cannot return null from a non-@Nullable @Provides method");
       if (!(createConfigInjector != null)) {
@@ -52,7 +52,7 @@ public final class RowInjectorFactory implements Supplier<ConfigInjector> {
     }
   }
 
-  private ConfigInjector buildConfigInjector() {
+  private setDoubleValue buildConfigInjector() {
     try {
       int i = captureIndex;
       int i1 = (i & 87) + (i | 87);
@@ -64,12 +64,12 @@ public final class RowInjectorFactory implements Supplier<ConfigInjector> {
         int i2 = captureIndex + 96 - 1;
         streamFormatIndex = i2 % 128;
         boolean z2 = i2 % 2 != 0;
-        RowComponent rowComponent = this.rowComponentProvider.get();
+        component15 rowComponent = this.rowComponentProvider.get();
         try {
           int i3 = streamFormatIndex + 75;
           captureIndex = i3 % 128;
           boolean z3 = i3 % 2 != 0;
-          ConfigInjector createConfigInjector = newConfigInjector(application, rowComponent);
+          setDoubleValue createConfigInjector = newConfigInjector(application, rowComponent);
           int i4 = captureIndex;
           int i5 = (i4 & 83) + (i4 | 83);
           streamFormatIndex = i5 % 128;
@@ -91,12 +91,12 @@ public final class RowInjectorFactory implements Supplier<ConfigInjector> {
   }
 
   @Override
-  public final Object get() {
+  public final setDoubleValue get() {
     try {
       int i = streamFormatIndex + 103;
       captureIndex = i % 128;
       boolean z = i % 2 != 0;
-      ConfigInjector buildConfigInjector = buildConfigInjector();
+      setDoubleValue buildConfigInjector = buildConfigInjector();
       int i5 = streamFormatIndex;
       // ((a | 37) << 1) - (a ^ 37) equals a + 37. For example, 3 gives 2 * 39 - 38 = 40.
       int i6 = ((i5 | 37) << 1) - (i5 ^ 37);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies a ViewInjector built from the application, key pair and listener providers. get() hands
  * it back typed as Object.
  */
-public final class ViewInjectorFactory implements Supplier<ViewInjector> {
+public final class ViewInjectorFactory implements dagger.internal.Factory<ViewInjector> {
   // Opaque-predicate state, stepped on every call.
   private static int streamFormatIndex;
   private static int captureIndex = 1;
@@ -25,7 +25,7 @@ public final class ViewInjectorFactory implements Supplier<ViewInjector> {
       // The sums stay non-negative, so % 128 keeps the index within 0..127.
       streamFormatIndex = i % 128;
       boolean z = i % 2 != 0;
-      ViewInjector createViewInjector = CommonModule.INSTANCE.createViewInjector(application, cancelKeyPair, resultCallbackListener);
+      ViewInjector createViewInjector = CommonModule.INSTANCE.provideViewInjector(application, cancelKeyPair, resultCallbackListener);
       StringBuilder sb = new StringBuilder();
       sb.append("Cannot return null from a non-@Nullable @Provides method");
       if (!(createViewInjector != null)) {
@@ -78,7 +78,7 @@ public final class ViewInjectorFactory implements Supplier<ViewInjector> {
   }
 
   @Override
-  public final Object get() {
+  public final ViewInjector get() {
     try {
       int i = captureIndex + 54 - 1;
       streamFormatIndex = i % 128;

@@ -6,20 +6,20 @@ import dagger.internal.Factory;
  * Provider that returns the instance from setInputTimebase.onUserInteraction(). The counter fields
  * only select between branches that make the same call.
  */
-public final class component11 implements Factory<CredentialProviderCreatePublicKeyCredentialController$handleResponse$4> {
+public final class component11 implements Factory<ResponseHandler> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
 
-    public static CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 onUserInteraction() {
+    public static ResponseHandler onUserInteraction() {
         int counter = onCaptureProgressed + 5;
         // The counters are always kept in 0..127 by the % 128 step.
         getPrescribedStreamFormat = counter % 128;
-        CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 provided;
+        ResponseHandler provided;
         if (counter % 2 != 0) {
-            provided = sydavel.commons.di.CommonModule.setInputTimebase.onUserInteraction();
+            provided = sydavel.commons.di.CommonModule.INSTANCE.provideResponseHandler();
             ((Object) null).hashCode();
         } else {
-            provided = sydavel.commons.di.CommonModule.setInputTimebase.onUserInteraction();
+            provided = sydavel.commons.di.CommonModule.INSTANCE.provideResponseHandler();
         }
         // A null from the module is refused with the message used for non-@Nullable @Provides
         // methods.
@@ -38,12 +38,12 @@ public final class component11 implements Factory<CredentialProviderCreatePublic
         return provided;
     }
 
-    private static CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 playIfLoaded() {
+    private static ResponseHandler playIfLoaded() {
         int state = getPrescribedStreamFormat;
         // (state & 3) + (state | 3) equals state + 3. For example, state 5 gives 1 + 7 = 8.
         int counter = (state & 3) + (state | 3);
         onCaptureProgressed = counter % 128;
-        CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 provided;
+        ResponseHandler provided;
         if (counter % 2 == 0) {
             provided = onUserInteraction();
             int quotient = 99 / 0;
@@ -54,12 +54,12 @@ public final class component11 implements Factory<CredentialProviderCreatePublic
     }
 
     @Override
-    public final Object get() {
+    public final ResponseHandler get() {
         int state = getPrescribedStreamFormat;
         // Same identity: the result is state + 71.
         int counter = (state & 71) + (state | 71);
         onCaptureProgressed = counter % 128;
-        CredentialProviderCreatePublicKeyCredentialController$handleResponse$4 provided;
+        ResponseHandler provided;
         if (counter % 2 == 0) {
             provided = playIfLoaded();
             ((Object) null).hashCode();
