@@ -32,11 +32,11 @@ import o.DecodeState as BlockCipherState
 import common.CameraErrorListener
 import o.DecodeState as CharCipherState
 import o.ImageRegion
-import common.ImageUtils
+import app.ImageUtils
 import o.DecodeState as LongCipherState
 import o.ReflectionCache as MethodCache
 import common.NV21Image
-import common.RenderScriptCache
+import o.FirebaseCommonLegacyRegistrar as RenderScriptCache
 import common.TaskRunner
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -93,7 +93,7 @@ class Camera1Adapter private constructor(
         }
     }
 
-    override fun setTorchState(enabled: Boolean) {
+    override fun setTorch(enabled: Boolean) {
         encoderCamera?.let {
             if (getFlashSupported(it)) {
                 val parameters = it.parameters
@@ -117,7 +117,7 @@ class Camera1Adapter private constructor(
         }
     }
 
-    override fun setFocus(point: PointF) {
+    override fun focusAt(point: PointF) {
         encoderCamera?.let {
             transformRect(point)
         }
@@ -273,7 +273,7 @@ class Camera1Adapter private constructor(
     private fun postBackgroundTask() {
         encoderHandler?.post {
             try {
-                TaskRunner.runTask(Camera1AdapterBackgroundTask(this))
+                TaskRunner.runTask(CameraStarter(this))
             } catch (e: Throwable) {
                 mainHandler.post { watcher.onCameraError(e) }
             }
@@ -292,12 +292,12 @@ class Camera1Adapter private constructor(
         if (data != null) {
             try {
                 val image = NV21Image(w, h, data)
-                val renderScript = RenderScriptCache.getRenderScriptProvider().invoke(activity)
+                val renderScript = RenderScriptCache.getFactory().invoke(activity)
                 val bmp = ImageUtils.rotateBitmap(
                     image.toBitmap(renderScript),
                     if (cameraId == 0) mRotation.toFloat() else -mRotation.toFloat()
                 )
-                sendImage(
+                safeGet(
                     ImageRegion(
                         bmp, Rect(
                             container.left, container.top,
@@ -473,8 +473,8 @@ class Camera1Adapter private constructor(
                 for (size in sizes) {
                     val diff = Math.abs(size.width.toDouble() / size.height - cropAspectRatio)
                     if (size.height >= cropHeight && diff <= minDiff &&
-                        size.height <= ImageUtils.getMaxPreviewSize().height &&
-                        size.width <= ImageUtils.getMaxPreviewSize().width
+                        size.height <= ImageUtils.getDefaultSize().height &&
+                        size.width <= ImageUtils.getDefaultSize().width
                     ) {
                         chosenSize = size
                         minDiff = diff
