@@ -227,6 +227,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
+    // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
+    // session) and the market API (o.SelectorProvider, the signed-in user's token)
+    private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
+            () -> new PendingItemsViewModel(application(), new PluginRepository(application(), daoSession.get()),
+                    new SelectorProvider(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                                    userSessions.get(), remoteLoggerRepository.get())),
+                    kotlinx.coroutines.Dispatchers.getIO()));
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -462,6 +470,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
+            ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
@@ -569,6 +578,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        @Override
+        public void injectParkingInvoiceFragment(ParkingInvoiceFragment parkingInvoiceFragment) {
+            parkingInvoiceFragment.setUserProvider(userProvider.get());
+        }
+
         // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
         @Override
         public void injectParkingDetailsFragment(
@@ -634,18 +648,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
                 sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
+                sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
+                sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
+                sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(), // s5park: parking map
+                sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(), // s5park: parking invoice
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
+                sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -803,11 +822,16 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
+            map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
+                    this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
+            map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
+                    this::otherViewModel); // s5prof: the Other menu
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
+            map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -815,6 +839,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(),
                     this::parkingDetailsFinishedViewModel); // parking: the finished parking (key module hidden)
+            map.put(sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(),
+                    this::parkingViewModel); // s5park: the parking map (key module hidden)
+            map.put(sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(),
+                    this::parkingInvoiceViewModel); // s5park: the parking invoice (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -907,6 +935,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler(), application()));
         }
 
+        // top-up: the wire top-up info (its first-commit factory builds another version, over FocusMeteringControl)
+        private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
+            return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
+                    keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
+        }
+
         // cards: the address type selector of add/edit address
         private AddressTypeSelectorViewModel addressTypeSelectorViewModel() {
             return injected(app.AddressTypeSelectorViewModelFactory.newInstance(new ProcessingNode(), new MessageHandler(),
@@ -942,6 +976,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
+        // s5prof: the Other menu (its factory's newViewModel, then the members every view model gets); like the
+        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        private sydavel.other.OtherViewModel otherViewModel() {
+            return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
+                    cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
+        }
+
         // other2: the About screen's view model (its factory's newInstance, then the members every view model gets)
         private AboutViewModel aboutViewModel() {
             return injected(AboutViewModelFactory.newInstance(application(), new ProcessingNode(), appState.get(),
@@ -961,6 +1002,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
+        // s5market: the market (its factory's createModel; its click handler slot is the settings repository, then the
+        // members its factory and every view model get); it stops where its repositories read hidden names
+        private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
+            return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
+                    new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
         private HelpViewModel helpViewModel() {
             return injected(new HelpViewModel(new ProcessingNode(), appState.get(), application(), errorHeader.get(),
@@ -975,6 +1023,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // parking: the finished parking (no factory; the constructor here)
+        // parking: the invoice of a parking and its rating
+        private sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel parkingInvoiceViewModel() {
+            return injected(new sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel(new ProcessingNode(),
+                    appState.get(), application(), new MessageHandler(),
+                    new common.ParkingInvoiceRepository(new common.ParkingInvoiceApi.Factory())));
+        }
+
+        // parking: the map, by its first-commit factory (one message handler for the view model and its errors)
+        private sydavel.parking.map.viewmodel.ParkingViewModel parkingViewModel() {
+            MessageHandler messages = new MessageHandler();
+            return injected(ParkingViewModelProvider.createViewModel(new ProcessingNode(), appState.get(),
+                    application(), messages, new core.LocationPrompter(application()),
+                    new core.ServicesConfiguration(vehicleRepository.get()),
+                    new core.ParkingServiceStateTracker(new core.ParkingZoneApi.Factory()),
+                    new core.AppStorage(application()), new core.ErrorHandler(messages), new core.TimeProvider()));
+        }
+
         private sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel parkingDetailsFinishedViewModel() {
             return injected(new sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel(new ProcessingNode(),
                     appState.get(), application(), new MessageHandler(), parkingDetailsRepository.get()));
