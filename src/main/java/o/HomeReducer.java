@@ -40,13 +40,13 @@ public final class HomeReducer {
 
     @Inject
     public HomeReducer(AppComponent appComponent) {
-        PermissionHelper.addStringArgs(appComponent, "");
+        onRequestPermissionsResult.checkNotNullParameter(appComponent, "");
         this.appComponent = appComponent;
     }
 
     public final void pullFirstFocusableDescendant(String userId, String plateNumber) {
-        PermissionHelper.addStringArgs(userId, "");
-        PermissionHelper.addStringArgs(plateNumber, "");
+        onRequestPermissionsResult.checkNotNullParameter(userId, "");
+        onRequestPermissionsResult.checkNotNullParameter(plateNumber, "");
         VehicleEntityDao dao = this.appComponent.getDao();
         QueryBuilder<TicketRecord> query = dao.queryBuilder();
         query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", plateNumber), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", userId));
@@ -89,7 +89,7 @@ public final class HomeReducer {
             decode(i, s, i1, b, i2, objArr);
             str2 = (String) objArr[0];
         }
-        PermissionHelper.setSortOrder(trimToNull, str2.intern());
+        onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, str2.intern());
         int i = readCursor + 25;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -104,7 +104,7 @@ public final class HomeReducer {
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
-            PermissionHelper.setSortOrder(trimToNull, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionHelper.emptyList();
         }
@@ -122,7 +122,7 @@ public final class HomeReducer {
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
-            PermissionHelper.setSortOrder(trimToNull, "");
+            onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionHelper.emptyList();
         }
@@ -143,7 +143,7 @@ public final class HomeReducer {
             readCursor = i % 128;
             if (!trimToNull.isEmpty()) {
                 TicketRecord ticketRecord = trimToNull.get(0);
-                PermissionHelper.logItem(ticketRecord);
+                onRequestPermissionsResult.checkNotNull(ticketRecord);
                 ticketRecord.setIconSize(Boolean.FALSE);
                 dao.save(ticketRecord);
             }
@@ -283,12 +283,12 @@ public final class HomeReducer {
                     writeCursor = i2 % 128;
                     if (i2 % 2 == 0) {
                         TicketRecord record = trimToNull.get(1);
-                        PermissionHelper.logItem(record);
+                        onRequestPermissionsResult.checkNotNull(record);
                         record.setIconSize(Boolean.TRUE);
                         dao.save(record);
                     } else {
                         TicketRecord record = trimToNull.get(0);
-                        PermissionHelper.logItem(record);
+                        onRequestPermissionsResult.checkNotNull(record);
                         record.setIconSize(Boolean.TRUE);
                         dao.save(record);
                     }

@@ -180,9 +180,9 @@ public final class SessionFactory {
     String middleName = root.getMiddleName();
     String identifier = root.getIdentifier();
     String transformed = StringTransformer.transform(environment, root.getIdentifier());
-    PermissionHelper.checkNotNullValue(middleName, "");
-    PermissionHelper.checkNotNullValue(alternate, "");
-    PermissionHelper.checkNotNullValue(transformed, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(middleName, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(transformed, "");
     LocalImageLoader localImageLoader = new LocalImageLoader(middleName, alternate, transformed, identifier);
     int step = flowCounter + 101;
     flowState = step % 128;
@@ -211,8 +211,8 @@ public final class SessionFactory {
     }
     String identifier = root.getIdentifier();
     String resolved = StringTransformer.resolve(environment, root.getAlternate());
-    PermissionHelper.checkNotNullValue(alternate, "");
-    PermissionHelper.checkNotNullValue(resolved, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(resolved, "");
     return new CaptureSession(label, description, alternate, resolved, identifier);
   }
   
@@ -263,10 +263,10 @@ public final class SessionFactory {
     String identifier = root.getIdentifier();
     String sourceValue = root.getSourceValue();
     String transformed = StringTransformer.transform(environment, root.getSourceValue());
-    PermissionHelper.checkNotNullValue(sourceValue, "");
-    PermissionHelper.checkNotNullValue(displayName, "");
-    PermissionHelper.checkNotNullValue(alternate, "");
-    PermissionHelper.checkNotNullValue(transformed, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(sourceValue, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(displayName, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
+    onRequestPermissionsResult.checkNotNullExpressionValue(transformed, "");
     BotConfig botConfig = new BotConfig(sourceValue, displayName, alternate, transformed, identifier);
     int next = flowState + 65;
     flowCounter = next % 128;
@@ -277,9 +277,9 @@ public final class SessionFactory {
   }
   
   public static final ClosedSession createClosed(AudioAttributesImplApi21 attributes, String first, String second) {
-    PermissionHelper.checkNotNullParam(attributes, "");
-    PermissionHelper.checkNotNullParam(first, "");
-    PermissionHelper.checkNotNullParam(second, "");
+    onRequestPermissionsResult.checkNotNullParameter(attributes, "");
+    onRequestPermissionsResult.checkNotNullParameter(first, "");
+    onRequestPermissionsResult.checkNotNullParameter(second, "");
     ClosedSession closedSession = new ClosedSession(first, second, attributes.setSupportLibraryVersion(), attributes.afterTextChanged(), attributes.ᬤ(), PhoneType.toDisplayValue(attributes.IntercomSurveyActivity$onCreate$1$1()));
     int step = flowState + 117;
     flowCounter = step % 128;
@@ -292,15 +292,15 @@ public final class SessionFactory {
   public static final SessionModel createEncoderError(RootNode root, RuntimeEnvironment environment) {
     int step = flowState + 13;
     flowCounter = step % 128;
-    PermissionHelper.checkNotNullParam(root, "");
-    PermissionHelper.checkNotNullParam(environment, "");
+    onRequestPermissionsResult.checkNotNullParameter(root, "");
+    onRequestPermissionsResult.checkNotNullParameter(environment, "");
     String type = root.getType();
     int[] encoded = {716771339, -421528578};
     int length = TextUtils.indexOf("", '0', 0, 0) + 5;
     Object[] decoded = new Object[1];
     decodeChars(encoded, length, decoded);
     SessionModel model;
-    if (PermissionHelper.areEqual(type, ((String) decoded[0]).intern())) {
+    if (onRequestPermissionsResult.areEqual(type, ((String) decoded[0]).intern())) {
       int next = flowState + 101;
       flowCounter = next % 128;
       int parity = next % 2;
@@ -314,7 +314,7 @@ public final class SessionFactory {
       int otherLength = TextUtils.getOffsetAfter("", 0) + 4;
       Object[] otherDecoded = new Object[1];
       decodeChars(otherEncoded, otherLength, otherDecoded);
-      model = PermissionHelper.areEqual(otherType, ((String) otherDecoded[0]).intern())
+      model = onRequestPermissionsResult.areEqual(otherType, ((String) otherDecoded[0]).intern())
           || root.getMiddleName() == null
           ? createCaptureSession(root, environment)
           : createLocalLoader(root, environment);
