@@ -482,8 +482,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            ConsoleWriter, // s5hist: the send-money contacts page
+            FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
+            size$suspendImpl, // s5pfrag: parking map screen (its Hilt base's injector)
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
@@ -591,9 +594,30 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
+                sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
+            sendMoneyListContactsFragment.setUserProvider(userProvider.get());
+            SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
+        }
+
+        // s5hist: the send-money near-me page's members (its base's user provider)
+        @Override
+        public void inject(SendMoneyListNearMeFragment sendMoneyListNearMeFragment) {
+            sendMoneyListNearMeFragment.setUserProvider(userProvider.get());
+        }
+
         @Override
         public void injectParkingInvoiceFragment(ParkingInvoiceFragment parkingInvoiceFragment) {
             parkingInvoiceFragment.setUserProvider(userProvider.get());
+        }
+
+        // s5pfrag: the parking map screen: its user provider and the handler that starts the ongoing-parking service
+        @Override
+        public void injectParkingFragment(sydavel.parking.map.fragment.ParkingFragment parkingFragment) {
+            parkingFragment.setUserProvider(userProvider.get());
+            parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
         // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
@@ -916,9 +940,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     sendMoneyResults.get()));
         }
 
+        // send: the history, by its first-commit factory
         private HistoryViewModel historyViewModel() {
             shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
-            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+            return injected(HistoryViewModelFactory.newViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
                     new MessageHandler(), new shared.LocalizationRepository(application()),
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),

@@ -12,7 +12,7 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history and vehicle (list, add/edit) screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle (list, add/edit) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -39,9 +39,13 @@ object RegistryEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
+        // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
+        entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
+        // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
+        entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
             val type = (screen as HistoryDetailsScreen).type
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
