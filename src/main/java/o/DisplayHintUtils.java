@@ -6,7 +6,7 @@ public final class DisplayHintUtils {
   private static int flowState = 1;
   
   public static final ValuePair toValuePair(ValuePair.Kind kind, double value) {
-    onRequestPermissionsResult.checkNotNullParameter(kind, "");
+    PermissionHelper.checkNotNullParam(kind, "");
     int whole = (int)value;
     ValuePair pair = new ValuePair(whole, (int)((value - whole) * 24.0D));
     int state = flowState;
