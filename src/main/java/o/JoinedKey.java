@@ -73,4 +73,20 @@ public interface JoinedKey {
             return factory.create(environment, null);
         }
     }
+
+    /**
+     * o.isInBackStack's calls: registering this device (its UniqueDeviceId), sending a bank transfer, and the device's
+     * registration state. Paths are our choice (no file gives them); the token goes as a header like the calls above.
+     */
+    @retrofit2.http.POST("/api/v1/devices")
+    Object cancel(@Header("Authorization") String accessToken, @retrofit2.http.Body PaymentCardInfoType device,
+            Continuation<? super access$getMetricTracker$p> continuation);
+
+    @retrofit2.http.POST("/api/v1/banktransfers")
+    Object AutoValue_MediaSpec$Builder(@Header("Authorization") String accessToken,
+            @retrofit2.http.Body hasOverlappingRendering transfer, Continuation<? super access$getMetricTracker$p> continuation);
+
+    @retrofit2.http.POST("/api/v1/devices/state")
+    Object AutoValue_MediaSpec$Builder(@Header("Authorization") String accessToken,
+            @retrofit2.http.Body PaymentCardInfoType device, Continuation<? super Injector$3> continuation);
 }
