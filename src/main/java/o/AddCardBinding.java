@@ -58,18 +58,18 @@ public final class AddCardBinding extends AddCardBindingBase {
         ReflectiveStringDecoder reflectiveStringDecoder = this.decoder;
         long j2 = j & 3;
         NewCardMethod newCardMethod = null;
-        CardViewState cardViewState = null;
+        focusSearch<ReflectiveStringDecoder, setExtractView> cardViewState = null;
         if (j2 != 0) {
             // A null decoder binds null state and method to every view.
             if (reflectiveStringDecoder != null) {
-                cardViewState = reflectiveStringDecoder.getViewState();
+                cardViewState = reflectiveStringDecoder.getCallback();
                 newCardMethod = reflectiveStringDecoder.getCardMethod();
             }
         }
         if (j2 != 0) {
-            CardViewBindings.bindCardView(this.cardMethodLayout, cardViewState, reflectiveStringDecoder);
-            Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda0.setCardMethodImage(this.cardMethodImage, newCardMethod);
-            TextFormatUtils.setCardMethodText(this.cardMethodText, newCardMethod);
+            common.ViewBindings.bindItem(this.cardMethodLayout, cardViewState, reflectiveStringDecoder);
+            CardImageHelper.setCardMethodImage(this.cardMethodImage, newCardMethod);
+            TextFormatUtils.setMethodLabel(this.cardMethodText, newCardMethod);
         }
     }
 

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseBinding
 extends ViewDataBinding {
-    public final PhoneSuggestionView phoneSuggestion;
+    public final SuggestionLayout phoneSuggestion;
     public final TextView neverNexus;
-    protected AttributeRequest measureIpc;
+    protected SuggestionItem item;
     public final ImageView swappedNumerator;
 
-    public abstract void bindAttribute(AttributeRequest attributeRequest);
+    public abstract void setItem(SuggestionItem item);
 
-    protected BaseBinding(Object object, View view, PhoneSuggestionView phoneSuggestionView, ImageView imageView, TextView textView) {
+    protected BaseBinding(Object object, View view, SuggestionLayout phoneSuggestionView, ImageView imageView, TextView textView) {
         super(object, view, 0);
         this.phoneSuggestion = phoneSuggestionView;
         this.swappedNumerator = imageView;

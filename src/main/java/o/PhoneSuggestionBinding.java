@@ -29,8 +29,8 @@ public final class PhoneSuggestionBinding extends BaseBinding {
         int i = (shadow & 0x3b) + (shadow | 0x3b);
         flowState = i % 128;
         int parity = i % 2;
-        viewsWithIds.put(ViewIdHolder.Ids.iconImageView, 1);
-        int titleTextView = ViewIdHolder.Ids.titleTextView;
+        viewsWithIds.put(R.id.iconImageView, 1);
+        int titleTextView = R.id.titleTextView;
         int i3 = flowShadow + 57;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
