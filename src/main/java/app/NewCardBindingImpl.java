@@ -11,10 +11,13 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -24,6 +27,16 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.ReflectionCache;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import internal.FieldStatusResult;
+import o.ConversationState;
+import o.EmptyState;
+import o.PendingFuture;
+import o.bytesToHex;
+import o.focusSearch;
+import o.isValidConstructorParams;
+import o.native_bind_null;
+import o.setExtractView;
 import sydavel.auth.BR;
 import o.DecodeState;
 import o.BindingComponent;
@@ -31,7 +44,7 @@ import o.getAltParticipantsCount;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import o.ContainerView;
 
-public final class NewCardBindingImpl extends BaseBinding {
+public final class NewCardBindingImpl extends NewCardFormBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     public static final int maxChars;
     public static final byte[] keyBytes = {};
@@ -44,43 +57,43 @@ public final class NewCardBindingImpl extends BaseBinding {
     private static int stateB;
     private static byte keyByte;
     private long mDirtyFlags;
-    private final RootHolder rootHolder;
+    private final LinearLayout rootHolder;
 
     public NewCardBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, includes, fieldIds));
     }
 
     private NewCardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, (ButtonView) views[12], (ImageView) views[17], (EditText) views[6], (ValidatedField) views[5], (ContainerView) views[19], (EditText) views[4], (ValidatedField) views[3]
+        super(bindingComponent, root, (Button) views[12], (ImageView) views[17], (EditText) views[6], (ValidatedField) views[5], (ContainerView) views[19], (EditText) views[4], (ValidatedField) views[3]
                 , (ContainerView) views[18], (EditText) views[11], (ValidatedField) views[10], (ContainerView) views[22], (EditText) views[2], (ValidatedField) views[1], (ContainerView) views[13], (EditText) views[8], (ValidatedField) views[7], (ContainerView) views[20], (ImageView) views[15], (ImageView) views[14], (ContainerView) views[23]
-                , (getAltParticipantsCount) views[24], (HintView) views[9], (ContainerView) views[21], (ImageView) views[16]);
+                , (getAltParticipantsCount) views[24], (CheckBox) views[9], (ContainerView) views[21], (ImageView) views[16]);
         mDirtyFlags = -1L;
-        titleView
+        distanceCalculator
                 .setTag(null);
-        subtitleView
+        inputOne
                 .setTag(null);
-        expiryField
+        rowOne
                 .setTag(null);
-        descriptionView
+        inputTwo
                 .setTag(null);
-        cvcField
+        rowTwo
                 .setTag(null);
-        cardNumberView
+        inputThree
                 .setTag(null);
-        cardNameView
+        rowThree
                 .setTag(null);
-        cardHolderView
+        inputFour
                 .setTag(null);
-        saveCardField
+        rowFour
                 .setTag(null);
-        topupButton
+        previewInput
                 .setTag(null);
-        nextButtonField
+        rowFive
                 .setTag(null);
-        rootHolder = (RootHolder) views[0];
+        rootHolder = (LinearLayout) views[0];
         rootHolder
                 .setTag(null);
-        saveCheckBox
+        gestureListener
                 .setTag(null);
         setRootTag(root);
 
@@ -112,7 +125,7 @@ public final class NewCardBindingImpl extends BaseBinding {
             return markDirtyFlag1(fieldId);
         }
         if (localFieldId == 1) {
-            StateHolder holder = (StateHolder) object;
+            EmptyState holder = (EmptyState) object;
             return markDirtyFlag2(fieldId);
         }
         int n = stateB + 121;
@@ -197,31 +210,31 @@ public final class NewCardBindingImpl extends BaseBinding {
         NewCardViewModel viewModel = this.viewModel;
         boolean saveCard = false;
         String cardName;
-        ValidationState cvcValidation;
-        Callback1<Boolean, CallbackResult> onSaveCardChanged;
-        ValidationState expirationDateValidation;
-        ValidationState cardNumberValidation;
-        FieldValidator expirationDateValidator;
+        FieldStatusResult cvcValidation;
+        focusSearch<Boolean, setExtractView> onSaveCardChanged;
+        FieldStatusResult expirationDateValidation;
+        FieldStatusResult cardNumberValidation;
+        PendingFuture expirationDateValidator;
         String cardholderName;
-        Callback2<String, Integer, CallbackResult> onTextChanged;
-        Callback2<Editable, EditText, CallbackResult> expirationDateFormatter;
-        ValidationState cardholderNameValidation;
+        bytesToHex<String, Integer, setExtractView> onTextChanged;
+        bytesToHex<Editable, EditText, setExtractView> expirationDateFormatter;
+        FieldStatusResult cardholderNameValidation;
         String cardNumber;
-        FieldValidator cardholderNameValidator;
-        FieldValidator cvcValidator;
-        FieldValidator cardNumberValidator;
+        PendingFuture cardholderNameValidator;
+        PendingFuture cvcValidator;
+        PendingFuture cardNumberValidator;
         String buttonText;
-        Callback0<CallbackResult> onAddCardClick;
+        isValidConstructorParams<setExtractView> onAddCardClick;
         String expirationDate;
         String cvc;
-        Callback2<Editable, EditText, CallbackResult> cardNumberFormatter;
+        bytesToHex<Editable, EditText, setExtractView> cardNumberFormatter;
         if ((0x7FL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x60L) != 0L && viewModel != null) {
-                onSaveCardChanged = viewModel.getOnSaveCardChanged();
-                onTextChanged = viewModel.getOnTextChanged();
-                expirationDateFormatter = viewModel.getExpirationDateFormatter();
-                cardNumberFormatter = viewModel.getCardNumberFormatter();
-                onAddCardClick = viewModel.getOnAddCardClick();
+                onSaveCardChanged = viewModel.setShouldSkipGmsCoreVersionCheck();
+                onTextChanged = viewModel.querySurface();
+                expirationDateFormatter = viewModel.withIsInitialMessage();
+                cardNumberFormatter = viewModel.builder();
+                onAddCardClick = viewModel.action();
             } else {
                 onSaveCardChanged = null;
                 onTextChanged = null;
@@ -231,14 +244,14 @@ public final class NewCardBindingImpl extends BaseBinding {
             }
             long formStateFlags = dirtyFlags & 0x62L;
             if (formStateFlags != 0L) {
-                StateHolder<CardFormState> formStateHolder;
+                EmptyState<ConversationState> formStateHolder;
                 if (viewModel != null) {
-                    formStateHolder = viewModel.getFormState();
+                    formStateHolder = viewModel.setIsCredential();
                 } else {
                     formStateHolder = null;
                 }
-                BindingRegistry.bindingHelper(this, 1, formStateHolder);
-                CardFormState formState;
+                native_bind_null.bindingHelper(this, 1, formStateHolder);
+                ConversationState formState;
                 if (formStateHolder != null) {
                     formState = formStateHolder.getValue();
                 } else {
@@ -250,7 +263,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                     expirationDate = formState.getExpirationDate();
                     cardNumber = formState.getCardNumber();
                     cvc = formState.getCvc();
-                    saveCard = formState.isSaveCard();
+                    saveCard = formState.isEnabled();
                 } else {
                     saveCard = false;
                     cardName = null;
@@ -262,7 +275,7 @@ public final class NewCardBindingImpl extends BaseBinding {
                 if (formStateFlags != 0L) {
                     dirtyFlags |= saveCard ? 256L : 128L;
                 }
-                buttonText = this.titleView.getResources()
+                buttonText = this.distanceCalculator.getResources()
                         .getString(saveCard ? R.string.bankcard_card_save_and_topup_button_text
                         : R.string.bankcard_card_topup_button_text);
                 // texts carrying the encrypted prefix are decoded before they are shown
@@ -288,19 +301,19 @@ public final class NewCardBindingImpl extends BaseBinding {
             }
             if ((dirtyFlags & 0x68L) != 0L) {
                 if (viewModel != null) {
-                    cvcValidator = viewModel.getCvcValidator();
+                    cvcValidator = viewModel.onReady();
                 } else {
                     cvcValidator = null;
                 }
-                Flow flow;
+                StateFlow<Object> flow;
                 if (cvcValidator != null) {
                     flow = cvcValidator.getValidationFlow();
                 } else {
                     flow = null;
                 }
-                BindingRegistry.bindingHelper(this, 3, flow);
+                native_bind_null.bindingHelper(this, 3, flow);
                 if (flow != null) {
-                    cvcValidation = (ValidationState) flow.getValue();
+                    cvcValidation = (FieldStatusResult) flow.getValue();
                 } else {
                     cvcValidation = null;
                 }
@@ -310,19 +323,19 @@ public final class NewCardBindingImpl extends BaseBinding {
             }
             if ((dirtyFlags & 0x64L) != 0L) {
                 if (viewModel != null) {
-                    cardNumberValidator = viewModel.getCardNumberValidator();
+                    cardNumberValidator = viewModel.flexSource();
                 } else {
                     cardNumberValidator = null;
                 }
-                Flow flow;
+                StateFlow<Object> flow;
                 if (cardNumberValidator != null) {
                     flow = cardNumberValidator.getValidationFlow();
                 } else {
                     flow = null;
                 }
-                BindingRegistry.bindingHelper(this, 2, flow);
+                native_bind_null.bindingHelper(this, 2, flow);
                 if (flow != null) {
-                    cardNumberValidation = (ValidationState) flow.getValue();
+                    cardNumberValidation = (FieldStatusResult) flow.getValue();
                 } else {
                     cardNumberValidation = null;
                 }
@@ -332,37 +345,37 @@ public final class NewCardBindingImpl extends BaseBinding {
             }
             if ((dirtyFlags & 0x61L) != 0L) {
                 if (viewModel != null) {
-                    expirationDateValidator = viewModel.getExpirationDateValidator();
+                    expirationDateValidator = viewModel.onHide();
                 } else {
                     expirationDateValidator = null;
                 }
-                Flow flow;
+                StateFlow<Object> flow;
                 if (expirationDateValidator != null) {
                     flow = expirationDateValidator.getValidationFlow();
                 } else {
                     flow = null;
                 }
-                BindingRegistry.bindingHelper(this, 0, flow);
-                expirationDateValidation = flow != null ? (ValidationState) flow.getValue() : null;
+                native_bind_null.bindingHelper(this, 0, flow);
+                expirationDateValidation = flow != null ? (FieldStatusResult) flow.getValue() : null;
             } else {
                 expirationDateValidation = null;
                 expirationDateValidator = null;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
                 if (viewModel != null) {
-                    cardholderNameValidator = viewModel.getCardholderNameValidator();
+                    cardholderNameValidator = viewModel.onVpnEstablishmentAndResume();
                 } else {
                     cardholderNameValidator = null;
                 }
-                Flow flow;
+                StateFlow<Object> flow;
                 if (cardholderNameValidator != null) {
                     flow = cardholderNameValidator.getValidationFlow();
                 } else {
                     flow = null;
                 }
-                BindingRegistry.bindingHelper(this, 4, flow);
+                native_bind_null.bindingHelper(this, 4, flow);
                 if (flow != null) {
-                    cardholderNameValidation = (ValidationState) flow.getValue();
+                    cardholderNameValidation = (FieldStatusResult) flow.getValue();
                 } else {
                     cardholderNameValidation = null;
                 }
@@ -392,44 +405,44 @@ public final class NewCardBindingImpl extends BaseBinding {
             cardholderNameValidation = null;
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, buttonText);
-            TextViewBindingAdapter.setText(this.subtitleView, cvc);
-            TextViewBindingAdapter.setText(this.descriptionView, expirationDate);
-            TextViewBindingAdapter.setText(this.cardNumberView, cardName);
-            ViewStateBinder.setEnabledState(this.cardNameView, saveCard);
-            TextViewBindingAdapter.setText(this.cardHolderView, cardNumber);
-            TextViewBindingAdapter.setText(this.topupButton, cardholderName);
-            CompoundButton checkBox = this.saveCheckBox;
+            TextViewBindingAdapter.setText(this.distanceCalculator, buttonText);
+            TextViewBindingAdapter.setText(this.inputOne, cvc);
+            TextViewBindingAdapter.setText(this.inputTwo, expirationDate);
+            TextViewBindingAdapter.setText(this.inputThree, cardName);
+            ViewStateBinder.setEnabledState(this.rowThree, saveCard);
+            TextViewBindingAdapter.setText(this.inputFour, cardNumber);
+            TextViewBindingAdapter.setText(this.previewInput, cardholderName);
+            CompoundButton checkBox = this.gestureListener;
             if (checkBox.isChecked() != saveCard) {
                 checkBox.setChecked(saveCard);
             }
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewStateBinder.setParams(this.titleView, onAddCardClick);
-            TextBinder.clear(this.subtitleView, onTextChanged);
-            this.expiryField.setValidator(cvcValidator);
-            TextBinder.bind(this.descriptionView, expirationDateFormatter);
-            TextBinder.clear(this.descriptionView, onTextChanged);
-            this.cvcField.setValidator(expirationDateValidator);
-            TextBinder.clear(this.cardNumberView, onTextChanged);
-            TextBinder.bind(this.cardHolderView, cardNumberFormatter);
-            TextBinder.clear(this.cardHolderView, onTextChanged);
-            this.saveCardField.setValidator(cardNumberValidator);
-            TextBinder.clear(this.topupButton, onTextChanged);
-            this.nextButtonField.setValidator(cardholderNameValidator);
-            CheckListenerBinder.bindListener(this.saveCheckBox, onSaveCardChanged);
+            ViewStateBinder.setParams(this.distanceCalculator, onAddCardClick);
+            TextBinder.clear(this.inputOne, onTextChanged);
+            this.rowOne.setValidator(cvcValidator);
+            TextBinder.bind(this.inputTwo, expirationDateFormatter);
+            TextBinder.clear(this.inputTwo, onTextChanged);
+            this.rowTwo.setValidator(expirationDateValidator);
+            TextBinder.clear(this.inputThree, onTextChanged);
+            TextBinder.bind(this.inputFour, cardNumberFormatter);
+            TextBinder.clear(this.inputFour, onTextChanged);
+            this.rowFour.setValidator(cardNumberValidator);
+            TextBinder.clear(this.previewInput, onTextChanged);
+            this.rowFive.setValidator(cardholderNameValidator);
+            ViewStateBinder.bindCheckListener(this.gestureListener, onSaveCardChanged);
         }
         if ((0x68L & dirtyFlags) != 0L) {
-            this.expiryField.setValidation(cvcValidation);
+            this.rowOne.setValidation(cvcValidation);
         }
         if ((0x61L & dirtyFlags) != 0L) {
-            this.cvcField.setValidation(expirationDateValidation);
+            this.rowTwo.setValidation(expirationDateValidation);
         }
         if ((0x64L & dirtyFlags) != 0L) {
-            this.saveCardField.setValidation(cardNumberValidation);
+            this.rowFour.setValidation(cardNumberValidation);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            this.nextButtonField.setValidation(cardholderNameValidation);
+            this.rowFive.setValidation(cardholderNameValidation);
         }
     }
 
