@@ -19,11 +19,15 @@ public final class CardWebViewRegistry
     static {
         CardWebViewRegistry.onCaptureProgressed = 1;
         List list = new ArrayList<>();
-        list.addAll((Collection) dispatchProvideAutofillStructure.resetUseCase());
+        // Registries left out: dispatchProvideAutofillStructure.resetUseCase(),
+        // SelectorEntries.onSupportActionModeStarted(), addFacebookButton.onReceivedHttpError(), listIterator.getEntries()
+        // and getModifiedFocusMeteringAction.getEntries() stand in no file, and no file names their screens;
+        // getConversationRatingHolder.getEntries() (the vehicle-manager registry, accessor ConversationTopAppBar),
+        // clearPipeline.getHandlers() (= HandlerRegistry.getHandlers()) and LockAppLifecycleObserver.setPosition() (the
+        // bank-transfer registry) are out: their fragments stand in no file.
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;
-        list.addAll((Collection) SelectorEntries.onSupportActionModeStarted());
         Collection defaults = (Collection) DefaultEntries.getEntries();
         int state = CardWebViewRegistry.getPrescribedStreamFormat;
         int secondStep = ((state | 0x77) << 1) - (state ^ 0x77);
@@ -34,32 +38,20 @@ public final class CardWebViewRegistry
         if (crash) {
             int length = ((Object[]) null).length;
         }
-        list.addAll((Collection) getConversationRatingHolder.getEntries());
-        list.addAll((Collection) HandlerRegistry.getHandlers());
         int seed = CardWebViewRegistry.onCaptureProgressed;
         int thirdStep = (seed ^ 0x35) + ((seed & 0x35) << 1);
         CardWebViewRegistry.getPrescribedStreamFormat = thirdStep % 128;
-        Collection handlers;
-        if ((thirdStep % 2 != 0 ? 18 : 76) != 18) {
-            list.addAll((Collection) LockAppLifecycleObserver.setPosition());
-            handlers = (Collection) addFacebookButton.onReceivedHttpError();
-        } else {
-            list.addAll((Collection) LockAppLifecycleObserver.setPosition());
-            handlers = (Collection) addFacebookButton.onReceivedHttpError();
+        if ((thirdStep % 2 != 0 ? 18 : 76) == 18) {
             int crashValue = 22 / 0;
         }
-        list.addAll(handlers);
-        list.addAll((Collection) listIterator.getEntries());
         int nextSeed = CardWebViewRegistry.onCaptureProgressed;
         int fourthStep = ((nextSeed | 0x19) << 1) - (nextSeed ^ 0x19);
         CardWebViewRegistry.getPrescribedStreamFormat = fourthStep % 128;
         int branch = fourthStep % 2 != 0 ? 4 : 95;
         if (branch != 95) {
-            list.addAll((Collection) getModifiedFocusMeteringAction.getEntries());
             list.addAll((Collection) RegistryEntries.getEntries());
             int length = ((Object[]) null).length;
         } else {
-            list.addAll((Collection) getModifiedFocusMeteringAction.getEntries());
             list.addAll((Collection) RegistryEntries.getEntries());
         }
         entries = list;

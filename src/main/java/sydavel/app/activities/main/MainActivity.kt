@@ -14,6 +14,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.Screen
 import core.ActivityNavigationRequest
@@ -25,6 +28,7 @@ import o.MessageBubbleRow
 import o.ObfuscatedStrings
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
+import o.hasCapturingRequest
 import o.UiText
 import o.onUseCaseInactive
 import core.ScreenName
@@ -77,6 +81,8 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract {
             notificationViewer(vm)
             mainGUI(dashboardDisposedListener = ::exit).UI()
         }
+        globalNavigator.`ArticleSearchViewModel$Companion$factory$1`().onEach { handleState(this, it) }
+            .launchIn(lifecycleScope)
     }
 
     private fun exit() {
@@ -187,6 +193,19 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract {
         screen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.TicketDetailReducerKt())
         screen.putString(FirebaseAnalytics.Param.SCREEN_CLASS, javaClass.simpleName)
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screen)
+    }
+
+    companion object {
+        /**
+         * Shows what the app's navigator (globalNavigator) asked for: a screen, through MainActivity's navigator
+         * (its registry gives the screen's fragment, put in the container), or the end of the activity.
+         */
+        @JvmStatic
+        fun handleState(activity: MainActivity, state: ObfuscatedStrings) = when (state) {
+            is ObfuscatedStrings.PillHolder -> hasCapturingRequest.getLogin.navigate(activity, state.kt, true)
+            is ObfuscatedStrings.Cancel -> activity.finish()
+            else -> throw IllegalStateException("Unexpected navigation event $state")
+        }
     }
 
     /** [text] in the accent colour that the screen set, if it set one. */
