@@ -24,7 +24,9 @@ public final class CardWebViewRegistry
         // and getModifiedFocusMeteringAction.getEntries() stand in no file, and no file names their screens;
         // getConversationRatingHolder.getEntries() (the vehicle-manager registry, accessor ConversationTopAppBar),
         // clearPipeline.getHandlers() (= HandlerRegistry.getHandlers()) and LockAppLifecycleObserver.setPosition() (the
-        // bank-transfer registry) are out: their fragments stand in no file.
+        // bank-transfer registry) are out: their fragments stand in no file. The parking registry FactoryRegistry, which
+        // nothing collected, is collected here.
+        list.addAll((Collection) FactoryRegistry.getBindings());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;

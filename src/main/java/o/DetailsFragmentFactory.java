@@ -2,6 +2,7 @@ package o;
 
 import sydavel.parking.details.fragment.ParkingDetailsFragment;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class DetailsFragmentFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -22,8 +23,8 @@ final class DetailsFragmentFactory extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static Fragment create(Subject subject) {
-        Validator.check(subject, "");
+    private static Fragment create(Screen subject) {
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
         ParkingDetailsFragment fragment = new ParkingDetailsFragment();
         int step = progress;
         // Equals progress + 123; progress stays 1, so position is 124.
@@ -38,7 +39,7 @@ final class DetailsFragmentFactory extends LambdaBase implements focusSearch {
         // call.
         int step = progress + 41;
         position = step % 128;
-        Subject subject = (Subject) object;
+        Screen subject = (Screen) object;
         Fragment result = create(subject);
         int next = progress + 68 - 1;
         position = next % 128;

@@ -2,8 +2,9 @@ package o;
 
 import sydavel.parking.map.fragment.ParkingFragment;
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
-final class MapFragmentFactory extends LambdaBase implements Mapper {
+final class MapFragmentFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int position;
     public static final MapFragmentFactory INSTANCE;
@@ -21,8 +22,8 @@ final class MapFragmentFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static Fragment create(Subject subject) {
-        Validator.check(subject, "");
+    private static Fragment create(Screen subject) {
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
         ParkingFragment fragment = new ParkingFragment();
         // Equals progress + 19, always 124, which is even, so a new fragment is returned.
         int step = ((progress | 19) << 1) - (progress ^ 19);
@@ -41,10 +42,10 @@ final class MapFragmentFactory extends LambdaBase implements Mapper {
         position = step % 128;
         Fragment result;
         if (step % 2 != 0) {
-            result = create((Subject) object);
+            result = create((Screen) object);
             int length = ((Object[]) null).length;
         } else {
-            result = create((Subject) object);
+            result = create((Screen) object);
         }
         return result;
     }

@@ -18,8 +18,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.VehicleListFragment;
+import o.CardWebViewRegistry;
 import o.ObfuscatedStrings;
+import o.ParkingMapSubject;
 import sydavel.app.activities.main.MainActivity;
+import sydavel.parking.map.fragment.ParkingFragment;
 import sydavel.vehiclemanager.screens.VehicleListScreen;
 
 /**
@@ -58,5 +61,11 @@ public class MainNavigatorTest {
         assertEquals(sydavel.auth.R.id.container, shown.getId());
         assertEquals(1, manager.getBackStackEntryCount());
         assertEquals(VehicleListScreen.class.getName(), manager.getBackStackEntryAt(0).getName());
+    }
+
+    @Test
+    public void theParkingRegistryIsCollectedTheMapScreenGetsTheParkingMapFragment() {
+        Fragment map = CardWebViewRegistry.getDrawableState(new ParkingMapSubject());
+        assertTrue("the parking map's fragment: " + map, map instanceof ParkingFragment);
     }
 }
