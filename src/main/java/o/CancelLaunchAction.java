@@ -34,7 +34,7 @@ final class CancelLaunchAction extends LambdaBase implements isValidConstructorP
         CancelCoroutine coroutine = new CancelCoroutine(this.access$getIdentity$jd, this.val$loadAny, this.access$handleLoginResult, null);
         int i = ((getPrescribedStreamFormat | 0x6b) << 1) - (getPrescribedStreamFormat ^ 0x6b);
         onCaptureProgressed = i % 128;
-        viewModel.launch(safeViewModelScope, coroutine);
+        viewModel.launch(safeViewModelScope, (setBadgeCount) coroutine);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a ConversationHeaderStyle and returns its getStartTime() divided by 1000 as a Double.
+ * Holds a ConversationHeaderStyle and returns its getRawValue() divided by 1000 as a Double.
  */
 final class ConversationHeaderStyle$AutoValue_MediaSpec$Builder
 extends LambdaBase
@@ -28,8 +28,8 @@ implements isValidConstructorParams {
       byte odd = 1;
       progress = counter % 128;
 
-      // The division is in floating point, so a start time of 2500 gives 2.5, not 2.
-      Double seconds = this.style.getStartTime() / 1000.0D;
+      // The division is in floating point, so a raw value of 2500 gives 2.5, not 2.
+      Double seconds = this.style.getRawValue() / 1000.0D;
       // This equals prescribedFormat + 105. An even prescribedFormat makes next odd, so the value
       // is returned; for example, 6 gives 111.
       int next = (prescribedFormat & 105) + (prescribedFormat | 105);
