@@ -46,7 +46,7 @@ public final class CardProcessingFeeProvider implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = sequence + 73;
         index = i % 128;
         String onOutputConfigUpdate = onOutputConfigUpdate();

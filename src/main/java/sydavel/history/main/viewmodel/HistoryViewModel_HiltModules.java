@@ -1,0 +1,20 @@
+package sydavel.history.main.viewmodel;
+
+/**
+ * Hilt's module holder for {@link HistoryViewModel}: the key under which the view model stands in the
+ * graph's view-model map. Written from its caller (the key provider in package o); as in the auth
+ * view models' modules, the key is the view model's fully qualified class name.
+ */
+public final class HistoryViewModel_HiltModules {
+  private HistoryViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      return "sydavel.history.main.viewmodel.HistoryViewModel";
+    }
+  }
+}
