@@ -1,7 +1,7 @@
 package sydavel.app.activities.gate
 
 import kotlinx.coroutines.flow.FlowCollector
-import shared.AuthenticationEvent
+import o.ObfuscatedStrings.Cancel as AuthenticationEvent
 
 /**
  * Forwards only [AuthenticationEvent] values to the downstream collector.
