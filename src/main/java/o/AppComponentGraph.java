@@ -482,6 +482,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            ConsoleWriter, // s5hist: the send-money contacts page
+            FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
             size$suspendImpl, // s5pfrag: parking map screen (its Hilt base's injector)
@@ -592,6 +594,20 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
+        // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
+                sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
+            sendMoneyListContactsFragment.setUserProvider(userProvider.get());
+            SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
+        }
+
+        // s5hist: the send-money near-me page's members (its base's user provider)
+        @Override
+        public void inject(SendMoneyListNearMeFragment sendMoneyListNearMeFragment) {
+            sendMoneyListNearMeFragment.setUserProvider(userProvider.get());
+        }
+
         @Override
         public void injectParkingInvoiceFragment(ParkingInvoiceFragment parkingInvoiceFragment) {
             parkingInvoiceFragment.setUserProvider(userProvider.get());
@@ -686,6 +702,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
+                sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 // send money and history
@@ -715,7 +732,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
-                sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName())));
+                sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(),
+                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -839,6 +857,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(), () -> injected(CardPaymentDetailsViewModelFactory.create(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(), () -> injected(EmoneyPaymentDetailsViewModelFactory.newInstance(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
@@ -846,6 +867,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
+            map.put(sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(),
+                    this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
@@ -924,9 +947,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     sendMoneyResults.get()));
         }
 
+        // send: the history, by its first-commit factory
         private HistoryViewModel historyViewModel() {
             shared.HistoryAnalytics analytics = new shared.HistoryAnalytics(remoteLoggerRepository.get());
-            return injected(new HistoryViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
+            return injected(HistoryViewModelFactory.newViewModel(new core.Navigator(), new shared.SettingsRepository(application()),
                     new MessageHandler(), new shared.LocalizationRepository(application()),
                     transactionRepository.get(), new shared.DetailsLauncher(analytics), analytics,
                     pendingTransactionRepository.get(), accountRepository.get(), new shared.HistoryFormatter(),
@@ -973,6 +997,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
                     new MessageHandler(), application(), cardsRepository.get(), accountRepository.get(),
                     focusMeteringControl.get()));
+        }
+
+        // s5cs: the top-up card select (its key module and factory stand in no file: registered by class name, built by its
+        // constructor); it stops where the language repository it takes reads a hidden setting name, as the gateway does
+        private sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel topupBankCardSelectViewModel() {
+            return injected(new sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel(new ProcessingNode(),
+                    keySet.get(), new getSurfaceProcessor(topupRepository.get()), new MessageHandler(), focusMeteringControl.get(),
+                    CrashlyticsLogger.getInstance(), cardsRepository.get(), new app.AnalyticsTracker(remoteLoggerRepository.get()),
+                    topupRepository.get()));
         }
 
         // cards: the address type selector of add/edit address
