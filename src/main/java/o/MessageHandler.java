@@ -29,6 +29,15 @@ public class MessageHandler {
         return hints;
     }
 
+    /** The holder of the hints flow, by the name the sign-in view model reads it (flowHolder().flow()). */
+    public final MessageHandler flowHolder() {
+        return this;
+    }
+
+    public final SharedFlow<DisplayHint> flow() {
+        return hints;
+    }
+
     public final void dispatchDisplayHint(DisplayHint hint) {
         hints.tryEmit(hint);
     }

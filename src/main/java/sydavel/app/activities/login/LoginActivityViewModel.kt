@@ -1,13 +1,13 @@
 package sydavel.app.activities.login
 
 import android.app.Application
-import core.BaseViewModel
+import o.InvalidVideoProfilesQuirk as BaseViewModel
 import core.GetLoginedUseCase
 import o.MessageHandler
 import core.ModeChanged
 import core.ModeMapper
-import core.ScreenDependencies
-import core.ScreenServices
+import o.ProcessingNode as ScreenDependencies
+import o.`LinkedTreeMap$KeySet` as ScreenServices
 import core.UiEvent
 import core.WrappedFlow
 import javax.inject.Inject
