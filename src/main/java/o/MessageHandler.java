@@ -38,6 +38,15 @@ public class MessageHandler {
         return hints;
     }
 
+    /** flowHolder() and flow() under the names MessageViewModel reads them by. */
+    public final MessageHandler ConstructorConstructor$10() {
+        return this;
+    }
+
+    public final SharedFlow<DisplayHint> isLightColor_8_81llA_2() {
+        return hints;
+    }
+
     public final void dispatchDisplayHint(DisplayHint hint) {
         hints.tryEmit(hint);
     }

@@ -5,7 +5,8 @@ import o.PersistentOrderedMapBuilder
 import o.ProcessingNode
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.`getGrayLightest_0d7_KjU$intercom_sdk_base_release`
+import o.ContextHelper
+import o.getBottomBarUiState
 import o.getVideoProfiles
 import core.BaseViewModel as readLong
 import o.setTextOff
@@ -14,13 +15,13 @@ import o.withMorePagesAvailable
 class MessageViewModel @Inject constructor(
     getCommentLikeCallback: ProcessingNode,
     commentRequest: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
-    publisher: `getGrayLightest_0d7_KjU$intercom_sdk_base_release`
+    publisher: ContextHelper
 ) : readLong(getCommentLikeCallback, commentRequest) {
-    private val getProcessName: getVideoProfiles<setTextOff> =
-        asStateFlow(MessageViewModelCancel(`clearFocus$onCreate$lambda$3$lambda$2`(publisher.mutableInsertEntryAt())), null)
+    private val getProcessName: getVideoProfiles<setTextOff?> =
+        getBottomBarUiState(asStateFlow(MessageViewModelCancel(`clearFocus$onCreate$lambda$3$lambda$2`(publisher.mutableInsertEntryAt())), null), null)
 
-    private val requestProcessorRequest: getVideoProfiles<PersistentOrderedMapBuilder> =
-        asStateFlow(withMorePagesAvailable.`onCreate$lambda$3$lambda$2`(getProcessName, commentRequest.`ConstructorConstructor$10`().isLightColor_8_81llA_2()), null)
+    private val requestProcessorRequest: getVideoProfiles<PersistentOrderedMapBuilder?> =
+        getBottomBarUiState(asStateFlow(withMorePagesAvailable.`onCreate$lambda$3$lambda$2`(getProcessName, commentRequest.`ConstructorConstructor$10`().isLightColor_8_81llA_2()), null), null)
 
     companion object {
         private var getPrescribedStreamFormat: Int = 0
@@ -28,7 +29,7 @@ class MessageViewModel @Inject constructor(
     }
 
     @JvmName(name = "Time\$reset\$1")
-    fun timeReset1(): getVideoProfiles<PersistentOrderedMapBuilder> {
+    fun timeReset1(): getVideoProfiles<PersistentOrderedMapBuilder?> {
         val i = getPrescribedStreamFormat + 26 - 1
         onCaptureProgressed = i % 128
         val profiles = requestProcessorRequest
