@@ -29,6 +29,24 @@ public class MessageHandler {
         return hints;
     }
 
+    /** The holder of the hints flow, by the name the sign-in view model reads it (flowHolder().flow()). */
+    public final MessageHandler flowHolder() {
+        return this;
+    }
+
+    public final SharedFlow<DisplayHint> flow() {
+        return hints;
+    }
+
+    /** flowHolder() and flow() under the names MessageViewModel reads them by. */
+    public final MessageHandler ConstructorConstructor$10() {
+        return this;
+    }
+
+    public final SharedFlow<DisplayHint> isLightColor_8_81llA_2() {
+        return hints;
+    }
+
     public final void dispatchDisplayHint(DisplayHint hint) {
         hints.tryEmit(hint);
     }
