@@ -10,7 +10,7 @@ public final class MessageViewModelProvider implements TypedFactory<sydavel.app.
     private javax.inject.Provider<MessageHandler> handlerProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<HomeItemSingleton> shapeObservableProvider;
-    private javax.inject.Provider<IdlingState> idlingResourceProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private static int captureProgress = 1;
 
     @Override // o.TypedFactory
@@ -72,7 +72,7 @@ public final class MessageViewModelProvider implements TypedFactory<sydavel.app.
             contextHelper = this.contextProvider.get();
         }
         sydavel.app.activities.MessageViewModel messageViewModel = newInstance(node, messageHandler, contextHelper);
-        IdlingState idlingState = this.idlingResourceProvider.get();
+        IdlingResource idlingState = this.idlingResourceProvider.get();
         int afterCreate = streamFormat + 121;
         captureProgress = afterCreate % 128;
         int createParity = afterCreate % 2;
