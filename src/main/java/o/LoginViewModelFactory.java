@@ -19,12 +19,12 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
         {
             int k = 66 / 0;
         }
-        KeySet keySet = keySetProvider.get();
+        LinkedTreeMap$KeySet keySet = keySetProvider.get();
         int j = captureProgress;
         // (j & 0x41) + (j | 0x41) equals j + 65; for j = 1 that gives 66.
         prescribedFormat = ((j & 0x41) + (j | 0x41)) % 128;
         Application application = applicationProvider.get();
-        AuthRepository authRepository = repositoryProvider.get();
+        core.GetLoginedUseCase authRepository = repositoryProvider.get();
         int l = prescribedFormat;
         // Same sum identity, so m is l + 55.
         int m = (l & 0x37) + (l | 0x37);
@@ -37,18 +37,18 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
         // All providers are resolved before construction, so a failing provider leaves no partly
         // built model.
         LoginActivityViewModel loginActivityViewModel = newModel(processingNode, keySet, application, authRepository, detailConfig);
-        HintHandler hintHandler = idlingResourceProvider.get();
+        IdlingResource hintHandler = idlingResourceProvider.get();
         int n = prescribedFormat;
         // (n ^ 0x71) + ((n & 0x71) << 1) equals n + 113.
         int p = (n ^ 0x71) + ((n & 0x71) << 1);
         captureProgress = p % 128;
         // The hint and cancel handlers attach to the finished model, so they must follow
         // construction.
-        ViewModelDispatcher.dispatchDisplayHint(loginActivityViewModel, hintHandler);
-        CancelHandler cancelHandler = cancelHandlerProvider.get();
+        RemoteLoggerBridge.dispatchDisplayHint(loginActivityViewModel, hintHandler);
+        HomeItemSingleton cancelHandler = cancelHandlerProvider.get();
         int q = prescribedFormat + 65;
         captureProgress = q % 128;
-        ViewModelDispatcher.cancel(loginActivityViewModel, cancelHandler);
+        RemoteLoggerBridge.cancel(loginActivityViewModel, cancelHandler);
         int r = captureProgress;
         int s = (r & 0x4b) + (r | 0x4b);
         prescribedFormat = s % 128;
@@ -64,7 +64,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
      * Builds the model only from the arguments given and also moves prescribedFormat to
      * captureProgress + 29.
      */
-    public static LoginActivityViewModel newModel(ProcessingNode processingnode, KeySet keyset, Application application, AuthRepository authrepository, MessageHandler detailconfig)
+    public static LoginActivityViewModel newModel(ProcessingNode processingnode, LinkedTreeMap$KeySet keyset, Application application, core.GetLoginedUseCase authrepository, MessageHandler detailconfig)
     {
         LoginActivityViewModel loginActivityViewModel = new LoginActivityViewModel(processingnode, keyset, application, authrepository, detailconfig);
         int i = captureProgress;
@@ -73,7 +73,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
     }
 
     @Override
-    public final Object get()
+    public final LoginActivityViewModel get()
     {
         int i = captureProgress;
         // Sets prescribedFormat to captureProgress + 51 before createModel reads it.
@@ -85,12 +85,12 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
     }
 
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
-    private javax.inject.Provider<HintHandler> idlingResourceProvider;
-    private javax.inject.Provider<KeySet> keySetProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<AuthRepository> repositoryProvider;
+    private javax.inject.Provider<core.GetLoginedUseCase> repositoryProvider;
     private static int captureProgress = 1;
     private static int prescribedFormat;
 }

@@ -28,8 +28,15 @@ class LoginActivityViewModelTest {
     @Test
     fun eventsGiveTheSignInModeThenTheHints() {
         val messageHandler = MessageHandler()
-        val viewModel = LoginActivityViewModel(ProcessingNode(), MoneyTestSupport.keySet,
-            RuntimeEnvironment.getApplication(), core.GetLoginedUseCase(UserSessionStore()), messageHandler)
+        // Built through the first commit's factory (its provider fields set by name; no module hands them on)
+        val factory = o.LoginViewModelFactory()
+        mapOf("nodeProvider" to ProcessingNode(), "keySetProvider" to MoneyTestSupport.keySet,
+            "applicationProvider" to RuntimeEnvironment.getApplication(), "repositoryProvider" to core.GetLoginedUseCase(UserSessionStore()),
+            "detailConfigProvider" to messageHandler, "idlingResourceProvider" to o.IdlingResource(),
+            "cancelHandlerProvider" to o.HomeItemSingleton()).forEach { (name, value) ->
+            o.LoginViewModelFactory::class.java.getDeclaredField(name).apply { isAccessible = true }.set(factory, javax.inject.Provider { value })
+        }
+        val viewModel: LoginActivityViewModel = factory.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ModeChanged(false), viewModel.uiEvents.value)
 
