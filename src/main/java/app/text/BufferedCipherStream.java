@@ -15,8 +15,8 @@ public class BufferedCipherStream extends Digest {
         // Half of keyBits, so 256 gives 128.
         this.position = sessionBase.keyBits / 2;
         this.params = sessionBase;
-        sessionBase.mode = 1;
-        sessionBase.flags = 3;
+        sessionBase.blockBytes = 1;
+        sessionBase.rounds = 3;
         this.key = bArr;
         this.iv = new byte[16];
         // One chunk: keyBits 256 gives a 32-byte buffer.
@@ -97,7 +97,7 @@ public class BufferedCipherStream extends Digest {
         // A new cipher is built only when there is none or the current one reports it is not
         // finished.
         if (transform == null || !transform.isFinished()) {
-            this.cipher = this.params.createCipher(this.key, this.iv);
+            this.cipher = this.params.createEncryptor(this.key, this.iv);
         }
     }
 
