@@ -2,15 +2,15 @@ package app.text;
 
 public class PlainTextState extends ChainedFilter {
   
-  public Entry headerEntry;
+  public ChainedFilter headerEntry;
 
   public PlainTextState() {
-    headerEntry = new Entry();
+    headerEntry = new ChainedFilter();
     headFilter.oid = AlgorithmNames.constant07;
     
-    currentFilter = headerEntry;
-    headerEntry.value.selected = false;
-    headerEntry.index.name = AlgorithmNames.constant47;
+    activeFilter = headerEntry;
+    headerEntry.hasParameters = false;
+    headerEntry.headFilter.oid = AlgorithmNames.constant47;
   }
 
 }

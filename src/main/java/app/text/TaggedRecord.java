@@ -59,7 +59,7 @@ public class TaggedRecord extends ObjectIdentifier {
 			o2.writeRaw(o3.toChunk());
 		}
 
-		if (!body.filter.headFilter.oid.equals(AlgorithmNames.constant47)) {
+		if (!body.headerEntry.headFilter.oid.equals(AlgorithmNames.constant47)) {
 			Asn1Reader o3 = new Asn1Reader();
 			body.encodeTo(o3);
 			o3.tag = 0xa1;
