@@ -8,11 +8,11 @@ public class CascadeEngineB extends ModeResolver {
 	public int decodeContent(byte[] buf, int off) {
 		// An absent element returns its offset at once; end-of-contents is read only after both
 		// elements are present.
-		off = first.read(buf, off);
-		if (!first.present)
+		off = first.decode(buf, off);
+		if (!first.complete)
 			return off;
-		off = second.read(buf, off);
-		if (!second.present)
+		off = second.decode(buf, off);
+		if (!second.complete)
 			return off;
 		return decodeEndOfContents(buf, off);
 	}
@@ -27,8 +27,8 @@ public class CascadeEngineB extends ModeResolver {
 		wr.writeChunk(mark.toChunk());
 	}
 	
-	public ExtensionEntry first = new ExtensionEntry();
-	public EmptyBlock second = new EmptyBlock();
+	public ChainedFilter first = new ChainedFilter();
+	public OctetString second = new OctetString();
 	public CascadeEngineB() {
 		tagNumber = 48;
 	}

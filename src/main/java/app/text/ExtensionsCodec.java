@@ -8,7 +8,7 @@ import nts.Asn1Reader;
  */
 
 public class ExtensionsCodec extends ModeResolver {
-	public ExtensionEntry nameSection =  new ExtensionEntry();
+	public ChainedFilter nameSection =  new ChainedFilter();
 
 	public PlainTextState valueSection =  new PlainTextState();
   
@@ -18,7 +18,7 @@ public class ExtensionsCodec extends ModeResolver {
 
 	public ExtensionsCodec() {
       nameSection.headFilter.oid = AlgorithmNames.NONE;
-      nameSection.activeFilter.enabled = false;
+      nameSection.hasParameters = false;
       flagSection.value = 0x14;
       extraSection.value = 0x01;
    	  tagNumber = 0x30;
@@ -72,8 +72,8 @@ public class ExtensionsCodec extends ModeResolver {
         bn.tag = 0xA0;
 		v.writeChunk(bn.toChunk());  
       }
-      if (valueSection!=null && valueSection.filter!=null && 
-        !valueSection.filter.headFilter.oid.equals(AlgorithmNames.NONE)) {
+      if (valueSection!=null && valueSection.headerEntry!=null && 
+        !valueSection.headerEntry.headFilter.oid.equals(AlgorithmNames.NONE)) {
         bn = new Asn1Reader();
         valueSection.encodeContent(bn);
         bn.tag = 0xA1;
