@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds items until the first flush, then hands each later item straight to the consumer. The
  * isPaused flag marks that flush and never goes back to false.
@@ -25,7 +27,7 @@ public final class PausableBuffer<T> {
         this.shouldPause = null;
     }
 
-    public PausableBuffer(focusSearch consumer, isValidConstructorParams shouldPause, int i, access$sendPostAsRead marker) {
+    public PausableBuffer(focusSearch consumer, isValidConstructorParams shouldPause, int i, DefaultConstructorMarker marker) {
         this((focusSearch<? super T, setExtractView>) consumer, (isValidConstructorParams<Boolean>) null);
     }
 
