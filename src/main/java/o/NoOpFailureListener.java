@@ -1,6 +1,8 @@
 package o;
 
-public final class NoOpFailureListener implements SnapshotStateExtensionsKt {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class NoOpFailureListener implements OnFailureListener {
     public static final NoOpFailureListener INSTANCE = new NoOpFailureListener();
 
     private NoOpFailureListener() {
@@ -9,7 +11,7 @@ public final class NoOpFailureListener implements SnapshotStateExtensionsKt {
     /**
      * Discards every exception. It holds no state, so the single INSTANCE can be shared.
      */
-    @Override // o.SnapshotStateExtensionsKt
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception e) {
     }
 }
