@@ -2,10 +2,12 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 /**
  * Forwards group removal to the wrapped BundleReceiver.
  */
-public final class ConversationContextWrapper implements MetricTracker$InAppMessageViewContext {
+public final class ConversationContextWrapper implements FragmentResultListener {
     // Rolling state that picks the code path on each call.
     private static int index;
     private static int sequence = 1;
@@ -19,7 +21,7 @@ public final class ConversationContextWrapper implements MetricTracker$InAppMess
     }
 
     @Override
-    public final void removeCurrentGroup(String str, Bundle bundle) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = index + 45;
         sequence = i % 128;
         if (i % 2 == 0) {

@@ -2,7 +2,9 @@ package o;
 
 import android.os.Bundle;
 
-public final class VideoFileBlock implements MetricTracker$InAppMessageViewContext {
+import androidx.fragment.app.FragmentResultListener;
+
+public final class VideoFileBlock implements FragmentResultListener {
     private static int progressState;
     private static int streamFormatState;
     public final CameraManagerCompat$AvailabilityCallbackExecutorWrapper orderCurve;
@@ -16,7 +18,7 @@ public final class VideoFileBlock implements MetricTracker$InAppMessageViewConte
     }
 
     @Override
-    public final void removeCurrentGroup(String event, Bundle bundle) {
+    public final void onFragmentResult(String event, Bundle bundle) {
         int next = streamFormatState + 29;
         progressState = next % 128;
         int parity = next % 2;

@@ -2,11 +2,13 @@ package o;
 
 import android.os.Bundle;
 
-public final class okHttpClient implements MetricTracker$InAppMessageViewContext {
+import androidx.fragment.app.FragmentResultListener;
+
+public final class okHttpClient implements FragmentResultListener {
     public final bytesToHex ComposableSingletons$TextInputPillKt$lambda_1$1$1$1;
 
     @Override
-    public final void removeCurrentGroup(String str, Bundle bundle) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         bytesToHex callback = this.ComposableSingletons$TextInputPillKt$lambda_1$1$1$1;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
