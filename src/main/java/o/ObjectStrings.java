@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Builds an identity string of the form "Name@hex" from an object and an integer that a reflective
@@ -19,7 +20,7 @@ public final class ObjectStrings {
             StringBuilder sb = new StringBuilder();
             sb.append(simpleName);
             sb.append('@');
-            setIconEndPadding seticonendpadding = setIconEndPadding.applyingSearchable;
+            StringCompanionObject seticonendpadding = StringCompanionObject.INSTANCE;
             Object[] formatArgs = new Object[1];
             int hash;
             // Resolves a class and a method from the encoded table and invokes the method reflectively

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Sets button labels from string resources, decoding resource text that starts with a marker
@@ -63,7 +64,7 @@ public final class injectAuthApprovalFragment {
             cursorStep = i4 % 128;
             return;
         }
-        setIconEndPadding seticonendpadding = setIconEndPadding.applyingSearchable;
+        StringCompanionObject seticonendpadding = StringCompanionObject.INSTANCE;
         String string = button.getResources().getString(i);
         char[] charBuffer = {'\ucfd9', '\u9a97', '\u6545'};
         // Color.blue(0) is 0, so the key passed on is 21839.
