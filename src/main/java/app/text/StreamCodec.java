@@ -28,21 +28,21 @@ public class StreamCodec extends app.text.Session {
         // The first two arguments tile one range with no gaps: each start plus its count is the
         // next start (4 + 4 = 8, 8 + 9 = 17). The chain continues in the constructor (111 + 5 =
         // 116) and in processOption, so changing a count means shifting every later start.
-        MessageFormatter.decode(0, 4, 65);
-        DEFAULT_NAME = MessageFormatter.decode(4, 4, 116);
-        TYPE_ID_0 = MessageFormatter.decode(8, 9, 78);
-        TYPE_ID_1 = MessageFormatter.decode(17, 9, 108);
-        TYPE_ID_2 = MessageFormatter.decode(26, 9, 114);
-        TYPE_ID_10 = MessageFormatter.decode(35, 9, 18);
-        TYPE_ID_9 = MessageFormatter.decode(44, 9, 59);
-        TYPE_ID_8 = MessageFormatter.decode(53, 9, 11);
-        TYPE_ID_7 = MessageFormatter.decode(62, 9, 24);
-        MessageFormatter.decode(71, 7, 25);
-        MessageFormatter.decode(78, 5, 33);
-        MessageFormatter.decode(83, 6, 26);
-        MessageFormatter.decode(89, 4, 74);
-        TYPE_ID_3_5 = MessageFormatter.decode(93, 10, 15);
-        TYPE_ID_4_6 = MessageFormatter.decode(103, 8, 74);
+        StringTable.decode(0, 4, 65);
+        DEFAULT_NAME = StringTable.decode(4, 4, 116);
+        TYPE_ID_0 = StringTable.decode(8, 9, 78);
+        TYPE_ID_1 = StringTable.decode(17, 9, 108);
+        TYPE_ID_2 = StringTable.decode(26, 9, 114);
+        TYPE_ID_10 = StringTable.decode(35, 9, 18);
+        TYPE_ID_9 = StringTable.decode(44, 9, 59);
+        TYPE_ID_8 = StringTable.decode(53, 9, 11);
+        TYPE_ID_7 = StringTable.decode(62, 9, 24);
+        StringTable.decode(71, 7, 25);
+        StringTable.decode(78, 5, 33);
+        StringTable.decode(83, 6, 26);
+        StringTable.decode(89, 4, 74);
+        TYPE_ID_3_5 = StringTable.decode(93, 10, 15);
+        TYPE_ID_4_6 = StringTable.decode(103, 8, 74);
     }
 
     public ReceiveState outBlocks = new ReceiveState();
@@ -123,7 +123,7 @@ public class StreamCodec extends app.text.Session {
         this.inputFlag = true;
         this.outputFlag = true;
         this.extraFlag = false;
-        String padding = AesCipher.parseOrThrow(MessageFormatter.decode(111, 5, 8));
+        String padding = AesCipher.parseOrThrow(StringTable.decode(111, 5, 8));
         // The codec must exist before setDirection, which calls into it.
         this.codec = new CipherBridge(padding);
         this.setDirection(false);
@@ -156,7 +156,7 @@ public class StreamCodec extends app.text.Session {
             return (KeyPair2)obj;
         } catch (Exception e) {
             // Any failure, including a result that is not a KeyPair2, becomes error 121.
-            throw new CodecException(121, MessageFormatter.decode(575, 61, 59));
+            throw new CodecException(121, StringTable.decode(575, 61, 59));
         }
     }
 
@@ -182,7 +182,7 @@ public class StreamCodec extends app.text.Session {
                 this.outStream = null;
             }
         } catch (IOException ignored) {
-            throw new CodecException(304, MessageFormatter.decode(943, 19, 1));
+            throw new CodecException(304, StringTable.decode(943, 19, 1));
         }
     }
 
@@ -192,10 +192,10 @@ public class StreamCodec extends app.text.Session {
         // inputSource is used only while inBlocks is open, and without inputSource an open
         // inBlocks is an error. Level and params always come from the same source.
         if (decrypt && this.finalBlocks.isOpen()) {
-            throw new CodecException(102, MessageFormatter.decode(653, 26, 50));
+            throw new CodecException(102, StringTable.decode(653, 26, 50));
         }
         if (!decrypt && !extra && this.inBlocks.isOpen()) {
-            throw new CodecException(102, MessageFormatter.decode(679, 23, 75));
+            throw new CodecException(102, StringTable.decode(679, 23, 75));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -225,7 +225,7 @@ public class StreamCodec extends app.text.Session {
         // outBlocks is open; in every other case the key is read from outBlocks.window with the
         // true flag.
         if (!extra && this.outBlocks.isReady()) {
-            throw new CodecException(102, MessageFormatter.decode(636, 17, 127));
+            throw new CodecException(102, StringTable.decode(636, 17, 127));
         }
         KeyPair2 params = new KeyPair2();
         int level;
@@ -264,10 +264,10 @@ public class StreamCodec extends app.text.Session {
             // Both a signature in inputBuffer and some input source are checked before any stream
             // is opened.
             if (this.inputBuffer.length() <= 0) {
-                throw new CodecException(124, MessageFormatter.decode(744, 28, 123));
+                throw new CodecException(124, StringTable.decode(744, 28, 123));
             }
             if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
-                throw new CodecException(113, MessageFormatter.decode(803, 29, 3));
+                throw new CodecException(113, StringTable.decode(803, 29, 3));
             }
             this.openStreams();
             try {
@@ -287,7 +287,7 @@ public class StreamCodec extends app.text.Session {
             } catch (CodecError e) {
                 throw new CodecException(e);
             } catch (IOException e) {
-                throw new CodecException(104, MessageFormatter.decode(772, 31, 114) + CodecException.messageOf(e));
+                throw new CodecException(104, StringTable.decode(772, 31, 114) + CodecException.messageOf(e));
             } finally {
                 this.closeStreams();
             }
@@ -307,7 +307,7 @@ public class StreamCodec extends app.text.Session {
 
             this.flushBuffer(false);
             if (this.inputBuffer.length() <= 0) {
-                throw new CodecException(124, MessageFormatter.decode(1025, 32, 106));
+                throw new CodecException(124, StringTable.decode(1025, 32, 106));
             }
             if (this.useBase64) {
                 AesCipher.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
@@ -332,7 +332,7 @@ public class StreamCodec extends app.text.Session {
         // caller. Otherwise the input is hashed into outputBuffer below.
         if (this.inFileName.length() <= 0 && this.inData.length() <= 0 && this.inStream == null) {
             if (this.outputBuffer.length() <= 0) {
-                throw new CodecException(113, MessageFormatter.decode(702, 42, 89));
+                throw new CodecException(113, StringTable.decode(702, 42, 89));
             }
         } else {
             // digestBuf is outputBuffer itself, so hashing writes into the buffer the caller reads
@@ -350,34 +350,34 @@ public class StreamCodec extends app.text.Session {
                     int selector = method;
                     switch (selector) {
                         case 0 -> {
-                            name = MessageFormatter.decode(1144, 4, 62);
+                            name = StringTable.decode(1144, 4, 62);
                         }
                         case 1 -> {
-                            name = MessageFormatter.decode(1148, 6, 110);
+                            name = StringTable.decode(1148, 6, 110);
                         }
                         case 2 -> {
-                            name = MessageFormatter.decode(1154, 6, 115);
+                            name = StringTable.decode(1154, 6, 115);
                         }
                         case 3 -> {
-                            name = MessageFormatter.decode(1160, 6, 124);
+                            name = StringTable.decode(1160, 6, 124);
                         }
                         case 4 -> {
-                            name = MessageFormatter.decode(1166, 6, 15);
+                            name = StringTable.decode(1166, 6, 15);
                         }
                         case 5 -> {
-                            name = MessageFormatter.decode(1172, 3, 20);
+                            name = StringTable.decode(1172, 3, 20);
                         }
                         case 6 -> {
-                            name = MessageFormatter.decode(1175, 3, 60);
+                            name = StringTable.decode(1175, 3, 60);
                         }
                         case 7 -> {
-                            name = MessageFormatter.decode(1178, 3, 55);
+                            name = StringTable.decode(1178, 3, 55);
                         }
                         case 8 -> {
-                            name = MessageFormatter.decode(1181, 7, 122);
+                            name = StringTable.decode(1181, 7, 122);
                         }
                         case 9 -> {
-                            name = MessageFormatter.decode(1188, 9, 5);
+                            name = StringTable.decode(1188, 9, 5);
                         }
                         default -> {
                             name = "";
@@ -385,10 +385,10 @@ public class StreamCodec extends app.text.Session {
                     }
                     digestSpec = name;
                 } else {
-                    digestSpec = MessageFormatter.decode(1136, 8, 56);
+                    digestSpec = StringTable.decode(1136, 8, 56);
                 }
             } else {
-                digestSpec = MessageFormatter.decode(1130, 6, 76);
+                digestSpec = StringTable.decode(1130, 6, 76);
             }
             byte[] inBuffer = new byte[262144];
             int bytesRead;
@@ -412,7 +412,7 @@ public class StreamCodec extends app.text.Session {
                 // when the input was empty.
                 AesCipher.processBlock(spec, emptyBuffer, 0, true, digestBuf);
             } catch (IOException e) {
-                throw new CodecException(104, MessageFormatter.decode(962, 31, 0) + CodecException.messageOf(e));
+                throw new CodecException(104, StringTable.decode(962, 31, 0) + CodecException.messageOf(e));
             } catch (CodecError e) {
                 throw new CodecException(106, CodecException.messageOf(e));
             } finally {
@@ -431,7 +431,7 @@ public class StreamCodec extends app.text.Session {
 
         encBuf = new ByteBuffer2();
         if (this.inputBuffer.length() <= 0) {
-            throw new CodecException(124, MessageFormatter.decode(993, 32, 85));
+            throw new CodecException(124, StringTable.decode(993, 32, 85));
         }
         // When useBase64 is set, outputBuffer holds text, either re-encoded above or supplied that
         // way by the caller. Both the digest and the signature are therefore decoded back to raw
@@ -460,19 +460,19 @@ public class StreamCodec extends app.text.Session {
         String spec;
         StringBuilder sb;
 
-        if (option.nameEquals(MessageFormatter.decode(116, 31, 122))) {
+        if (option.nameEquals(StringTable.decode(116, 31, 122))) {
             if (option.flagOnly) {
                 return Text.newBuilderFrom("").append(this.inputFlag).toString();
             }
             this.inputFlag = option.asBoolean();
             return "";
-        } else if (option.nameEquals(MessageFormatter.decode(147, 32, 18))) {
+        } else if (option.nameEquals(StringTable.decode(147, 32, 18))) {
             if (option.flagOnly) {
                 return Text.newBuilderFrom("").append(this.outputFlag).toString();
             }
             this.outputFlag = option.asBoolean();
             return "";
-        } else if (option.flagOnly && option.nameEquals(MessageFormatter.decode(179, 5, 62))) {
+        } else if (option.flagOnly && option.nameEquals(StringTable.decode(179, 5, 62))) {
             sb = Text.newBuilderFrom("");
             int level = this.getStatus();
             // Statuses 3 and 5 share one name, as do 4 and 6. Any unlisted status gives an empty
@@ -504,29 +504,29 @@ public class StreamCodec extends app.text.Session {
             }
 
             return sb.append(spec).toString();
-        } else if (option.flagOnly && option.nameEquals(MessageFormatter.decode(184, 7, 61))) {
+        } else if (option.flagOnly && option.nameEquals(StringTable.decode(184, 7, 61))) {
             sb = Text.newBuilderFrom("");
             int size = KeyPair2.sizeOf(this.getStatus());
             // Status 2 reports 521 directly. Other statuses report sizeOf times 8, so 32 gives
             // 256.
             return sb.append(this.getStatus() == 2 ? 521 : size * 8).toString();
         }
-        if (option.nameEquals(MessageFormatter.decode(191, 13, 66))) {
+        if (option.nameEquals(StringTable.decode(191, 13, 66))) {
             if (option.flagOnly) {
                 return Text.newBuilderFrom("").append(this.tagBuffer.getContents()).toString();
             }
             this.tagBuffer.setString(option.value);
-        } else if (option.nameEquals(MessageFormatter.decode(204, 12, 74))) {
+        } else if (option.nameEquals(StringTable.decode(204, 12, 74))) {
             if (option.flagOnly) {
                 return Text.newBuilderFrom("").append(this.keyBuffer.getContents()).toString();
             }
             this.keyBuffer.setString(option.value);
-        } else if (option.nameEquals(MessageFormatter.decode(216, 8, 110))) {
+        } else if (option.nameEquals(StringTable.decode(216, 8, 110))) {
             if (option.flagOnly) {
                 return Text.newBuilderFrom("").append(this.macBuffer.getContents()).toString();
             }
             this.macBuffer.setString(option.value);
-        } else if (option.nameEquals(MessageFormatter.decode(224, 7, 101))) {
+        } else if (option.nameEquals(StringTable.decode(224, 7, 101))) {
             if (option.flagOnly) {
                 sb = Text.newBuilderFrom("");
                 ByteBuffer2 encoded = new ByteBuffer2();
@@ -544,38 +544,38 @@ public class StreamCodec extends app.text.Session {
             EdDsaSigner signer;
             boolean locked;
 
-            if (option.nameEquals(MessageFormatter.decode(231, 7, 75)) && !option.flagOnly) {
+            if (option.nameEquals(StringTable.decode(231, 7, 75)) && !option.flagOnly) {
                 this.parseArgs(option.value, this.saltBuffer);
-            } else if (option.nameEquals(MessageFormatter.decode(238, 7, 55)) && !option.flagOnly) {
+            } else if (option.nameEquals(StringTable.decode(238, 7, 55)) && !option.flagOnly) {
                 this.parseArgs(option.value, this.ivBuffer);
-            } else if (option.nameEquals(MessageFormatter.decode(245, 11, 77))) {
+            } else if (option.nameEquals(StringTable.decode(245, 11, 77))) {
                 if (option.flagOnly) {
                     return Text.newBuilderFrom("").append(this.digestOutput(false, false)).toString();
                 }
                 this.applyOptions(option.value);
-            } else if (option.nameEquals(MessageFormatter.decode(256, 10, 9))) {
+            } else if (option.nameEquals(StringTable.decode(256, 10, 9))) {
                 if (option.flagOnly) {
                     return Text.newBuilderFrom("").append(this.digestOutput(false, true)).toString();
                 }
                 this.applyOptions(option.value);
-            } else if (!option.nameEquals(MessageFormatter.decode(266, 19, 114))) {
-                if (option.nameEquals(MessageFormatter.decode(290, 17, 111)) && !option.flagOnly) {
+            } else if (!option.nameEquals(StringTable.decode(266, 19, 114))) {
+                if (option.nameEquals(StringTable.decode(290, 17, 111)) && !option.flagOnly) {
                     this.parseArgs(option.value, this.extraBuffer1);
-                } else if (option.nameEquals(MessageFormatter.decode(307, 16, 78)) && !option.flagOnly) {
+                } else if (option.nameEquals(StringTable.decode(307, 16, 78)) && !option.flagOnly) {
                     this.parseArgs(option.value, this.extraBuffer2);
-                } else if (option.nameEquals(MessageFormatter.decode(323, 16, 110)) && !option.flagOnly) {
+                } else if (option.nameEquals(StringTable.decode(323, 16, 110)) && !option.flagOnly) {
                     this.parseArgs(option.value, this.extraBuffer3);
-                } else if (option.nameEquals(MessageFormatter.decode(339, 17, 41)) && !option.flagOnly) {
+                } else if (option.nameEquals(StringTable.decode(339, 17, 41)) && !option.flagOnly) {
                     this.parseArgs(option.value, this.extraBuffer4);
-                } else if (option.nameEquals(MessageFormatter.decode(356, 18, 72)) && !option.flagOnly) {
+                } else if (option.nameEquals(StringTable.decode(356, 18, 72)) && !option.flagOnly) {
                     this.parseArgs(option.value, this.extraBuffer5);
-                } else if (option.nameEquals(MessageFormatter.decode(374, 19, 64))) {
+                } else if (option.nameEquals(StringTable.decode(374, 19, 64))) {
                     if (option.flagOnly) {
                         return this.dataBuffer.getContents();
                     }
                     digestBuf = this.dataBuffer;
                     digestBuf.setString(option.value);
-                } else if (option.nameEquals(MessageFormatter.decode(393, 22, 42))) {
+                } else if (option.nameEquals(StringTable.decode(393, 22, 42))) {
                     if (option.flagOnly) {
                         return Text.newBuilderFrom("").append(this.flags).toString();
                     }
@@ -583,32 +583,32 @@ public class StreamCodec extends app.text.Session {
                     // the option.
                     this.setDirection(!option.asBoolean());
                     super.processOption(option);
-                } else if (option.nameEquals(MessageFormatter.decode(415, 20, 124))) {
+                } else if (option.nameEquals(StringTable.decode(415, 20, 124))) {
                     if (option.flagOnly) {
                         return Text.newBuilderFrom("").append(this.flagA).toString();
                     }
                     this.flagA = option.asInt();
-                } else if (!option.flagOnly && option.nameEquals(MessageFormatter.decode(435, 15, 58))) {
+                } else if (!option.flagOnly && option.nameEquals(StringTable.decode(435, 15, 58))) {
                     this.parseArgs(option.value, this.footerBuffer);
-                } else if (option.flagOnly || !option.nameEquals(MessageFormatter.decode(450, 16, 121))) {
-                    if (option.nameEquals(MessageFormatter.decode(466, 19, 110))) {
+                } else if (option.flagOnly || !option.nameEquals(StringTable.decode(450, 16, 121))) {
+                    if (option.nameEquals(StringTable.decode(466, 19, 110))) {
                         if (option.flagOnly) {
                             return Text.newBuilderFrom("").append(this.codec.isRestricted()).toString();
                         }
                         locked = option.asBoolean();
                         this.codec.setRestricted(locked);
-                    } else if (option.nameEquals(MessageFormatter.decode(485, 17, 29))) {
+                    } else if (option.nameEquals(StringTable.decode(485, 17, 29))) {
                         if (option.flagOnly) {
                             return Text.newBuilderFrom("").append(this.windowSize).toString();
                         }
                         this.windowSize = option.asInt();
-                    } else if (option.nameEquals(MessageFormatter.decode(502, 11, 126))) {
+                    } else if (option.nameEquals(StringTable.decode(502, 11, 126))) {
                         if (option.flagOnly) {
                             return Text.newBuilderFrom("").append(this.strategy).toString();
                         }
                         this.strategy = option.asInt();
-                    } else if (option.flagOnly || !option.nameEquals(MessageFormatter.decode(513, 12, 35))) {
-                        if (option.nameEquals(MessageFormatter.decode(525, 24, 26))) {
+                    } else if (option.flagOnly || !option.nameEquals(StringTable.decode(513, 12, 35))) {
+                        if (option.nameEquals(StringTable.decode(525, 24, 26))) {
                             if (option.flagOnly) {
                                 return Text.newBuilderFrom("").append(this.extraFlag).toString();
                             }
@@ -636,7 +636,7 @@ public class StreamCodec extends app.text.Session {
                 return super.processOption(option);
             } else if (flagOne != option.asBoolean()) {
                 super.processOption(option);
-                String padding = AesCipher.parseOrThrow(MessageFormatter.decode(285, 5, 32));
+                String padding = AesCipher.parseOrThrow(StringTable.decode(285, 5, 32));
                 this.codec = new CipherBridge(padding);
                 locked = flagOne || flags == 0;
                 this.setDirection(locked);
@@ -722,7 +722,7 @@ public class StreamCodec extends app.text.Session {
         // before any stream is opened, so a refusal leaves nothing open.
         if (outStream == null && outFileName.length() > 0 && !usePreset) {
             if (AesCipher.fileExists(outFileName.getContents())) {
-                throw new CodecException(111, MessageFormatter.decode(832, 49, 4));
+                throw new CodecException(111, StringTable.decode(832, 49, 4));
             }
         }
         boolean fileInput = false;
@@ -737,7 +737,7 @@ public class StreamCodec extends app.text.Session {
                     inStream = new FileInputStream(inFileName.getContents());
                     fileInput = true;
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(881, 31, 116))));
+                    throw new CodecException(305, Text.appendErrorMessage(e, new StringBuilder().append(StringTable.decode(881, 31, 116))));
                 }
             } else {
                 inStream = new ByteArrayInputStream(inData.toBytes());
@@ -765,7 +765,7 @@ public class StreamCodec extends app.text.Session {
                 try {
                     outStream = new FileOutputStream(outFileName.getContents());
                 } catch (FileNotFoundException e) {
-                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(MessageFormatter.decode(912, 31, 65))));
+                    throw new CodecException(306, Text.appendErrorMessage(e, new StringBuilder().append(StringTable.decode(912, 31, 65))));
                 }
             } else {
                 outStream = new ByteArrayOutputStream();
