@@ -21,12 +21,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.DecodeState as CipherState
 import core.BaseViewModel
+import o.R as LayoutIds
+import o.IdFunctionAdapter as AddressListAdapter
+import o.ListDecorations as DividerItemDecorations
 
 class AddressListFragment : BaseFragment(LayoutIds.layout.address_list_fragment) {
 
-    override fun getViewModel(): BaseViewModel = addressListViewModel
+    override val viewModel: BaseViewModel get() = addressListViewModel
 
-    protected val addressListViewModel: AddressListViewModel by viewModels()
+    val addressListViewModel: AddressListViewModel by viewModels()
 
     override fun ScreenScope.initScreen() {
         setTitle(
@@ -66,13 +69,16 @@ class AddressListFragment : BaseFragment(LayoutIds.layout.address_list_fragment)
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = NoOpItemAnimator()
-            `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(
+            addItemDecoration(
                 DividerItemDecorations.create(requireContext()),
             )
             adapter = AddressListAdapter<AddressListItem>(
                 LayoutIds.layout.address_list_item,
-            ) { it.address.id!! }
-            getContentImageUri(0)
+                object : focusSearch<AddressListItem, Long> {
+                    override fun invoke(item: AddressListItem): Long = item.address.id!!
+                },
+            )
+            scrollToPosition(0)
         }
     }
 

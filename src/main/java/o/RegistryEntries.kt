@@ -8,11 +8,12 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
+import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history, vehicle (list, add/edit) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle (list, add/edit), address list and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -42,6 +43,7 @@ object RegistryEntries {
         // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
+        entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
