@@ -7,6 +7,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -26,7 +27,7 @@ class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_f
             .onEach {
                 // Wait briefly, then scroll the list back to the top
                 delay(200)
-                (binding as NationalitySelectorFragmentBinding?)?.recyclerView?.getContentImageUri(0)
+                (getBinding() as NationalitySelectorFragmentBinding?)?.recyclerView?.scrollToPosition(0)
             }
             .launchIn(lifecycle.coroutineScope)
     }
@@ -42,8 +43,8 @@ class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_f
         super.onViewCreated(view, savedInstanceState)
         val keyToInt = (requireBinding() as NationalitySelectorFragmentBinding).recyclerView
         keyToInt.setHasFixedSize(true)
-        val flowHeaderRefreshEvents = ListDecorations.createDecoration(requireContext())
-        keyToInt.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(flowHeaderRefreshEvents)
+        val flowHeaderRefreshEvents = ListDecorations.create(requireContext())
+        keyToInt.addItemDecoration(flowHeaderRefreshEvents)
         keyToInt.setLayoutManager(LinearLayoutManager(requireContext()))
         keyToInt.setItemAnimator(NoOpItemAnimator())
         keyToInt.setAdapter(NationalityAdapter())

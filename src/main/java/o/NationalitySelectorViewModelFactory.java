@@ -16,7 +16,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
     private Provider<ProcessingNode> processingNodeProvider;
     private Provider<MessageHandler> detailConfigProvider;
     private Provider<IdlingResource> idlingResourceProvider;
-    private Provider<CancelHandler> cancelHandlerProvider;
+    private Provider<HomeItemSingleton> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
 
     private Provider<FocusMeteringControl> focusMeteringControlProvider;
@@ -70,7 +70,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         } else {
             nationalitySelectorViewModel = createViewModel(processingNode, keySet, application, detailConfig, this.focusMeteringControlProvider.get());
         }
-        // Members are injected only after construction, idling resource first and cancel handler
+        // Members are injected only after construction, idling resource first and the remote logger repository (the cancel handler slot)
         // second, and the view model is returned after both are set.
         IdlingResource idlingResource = this.idlingResourceProvider.get();
         int i7 = flowSelector;
@@ -79,12 +79,12 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         flowCounter = i8 % 128;
         boolean evenStep = i8 % 2 == 0;
         RemoteLoggerBridge.injectIdlingResource(nationalitySelectorViewModel, idlingResource);
-        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         if (!evenStep) {
             Object obj = null;
             obj.hashCode();
         }
-        RemoteLoggerBridge.injectCancelHandler(nationalitySelectorViewModel, cancelHandler);
+        RemoteLoggerBridge.injectHomeItemSingleton(nationalitySelectorViewModel, cancelHandler);
         int i9 = flowSelector;
         // Equals i9 + 83; for example 10 gives 2 + 91 = 93.
         int i10 = (i9 & 83) + (i9 | 83);
@@ -94,7 +94,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
     }
 
     @Override
-    public final Object get() {
+    public final NationalitySelectorViewModel get() {
         // Delegates to provideViewModel, so every call builds a new view model with freshly
         // provided dependencies.
         int i = flowSelector + 47;

@@ -1,6 +1,7 @@
 package sydavel.cards
 
 import o.AddressListFragment
+import o.NationalitySelectorFragment
 import o.RegistryEntries
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,8 @@ import sydavel.frag.ScreenRun
 
 /**
  * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen, and
- * in a host activity it runs up to the object graph's view model keys.
+ * in a host activity it runs up to the object graph's view model keys. The vehicle's nationality selector (no
+ * Screen opens it) does the same.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -24,5 +26,10 @@ class AddressScreensTest {
             .single { it.whiteCharacter == AddressListScreen::class.java }.xconfigFlutter.invoke(AddressListScreen())
         assertTrue(fragment is AddressListFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
+
+    @Test
+    fun theNationalitySelectorRunsUpToItsViewModelKeys() {
+        ScreenRun.runsUpToTheViewModelKeys(NationalitySelectorFragment())
     }
 }

@@ -1,0 +1,36 @@
+package sydavel.vehiclemanager.nationalityselector.viewmodel
+
+import android.app.Application
+import core.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import o.FocusMeteringControl
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.SettableImageProxy
+
+/**
+ * The vehicle's nationality selector (o.NationalitySelectorFragment): the countries of the language and country
+ * repository, narrowed down to those whose name or code holds the search field's text.
+ */
+class NationalitySelectorViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    application: Application,
+    messageHandler: MessageHandler,
+    focusMeteringControl: FocusMeteringControl,
+) : BaseViewModel(navigator, keySet, messageHandler) {
+    val states: MutableStateFlow<NationalitySelectorState> = MutableStateFlow(NationalitySelectorState())
+
+    val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
+        combine(focusMeteringControl.snapshotSupportedSurfaces(), states) { countries, state ->
+            val query = state.searchQuery.trim()
+            if (query.isEmpty()) countries
+            else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
+        },
+        emptyList(),
+    )
+}
