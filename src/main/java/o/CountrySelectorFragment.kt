@@ -21,26 +21,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 import o.DecodeState as CharDecoder
 import core.BaseViewModel
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.flow.asStateFlow
+import app.CountrySelectorBinding as CountrySelectorFragmentBinding
+import o.ListDecorations as ListDividers
+import o.NoOpItemAnimator as ListItemAnimator
 
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {
 
-    private val viewModelLazy: Lazy<Any?>
-
-    init {
-        val ownerProducer = CountrySelectorFragmentOwnerProducer(this)
-        val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-            LazyThreadSafetyMode.NONE,
-            CountrySelectorFragmentStoreOwnerProducer(ownerProducer)
-        )
-        viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(
-            this,
-            getLogLevel.computeHorizontalScrollRange(CountrySelectorViewModel::class.java),
-            CountrySelectorFragmentStoreProducer(owner),
-            CountrySelectorFragmentExtrasProducer(owner),
-            CountrySelectorFragmentFactoryProducer(this, owner)
-        )
-    }
+    private val viewModelLazy: Lazy<Any?> = viewModels<CountrySelectorViewModel>()
 
     private val countryViewModel: CountrySelectorViewModel
         get() {
@@ -79,7 +70,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
         val textFlow = CountrySelectorFragmentTextFlow(countryViewModel.state.asStateFlow())
         val handler = QueryChangeHandler(this, null)
         val onEachFlow = `clearFocus$AutoValue_MediaSpec$Builder`(textFlow, handler)
-        val scope = isIntegral.`AutoValue_MediaSpec$Builder`(lifecycle)
+        val scope = lifecycle.coroutineScope
         val collector = `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(onEachFlow, null)
         SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT, collector)
         val step = traceCounter + 113
@@ -93,7 +84,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
         val view: RecyclerView = (requireBinding() as CountrySelectorFragmentBinding).recyclerView
         view.setHasFixedSize(true)
         val context = requireContext()
-        view.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ListDividers.create(context))
+        view.addItemDecoration(ListDividers.create(context))
         view.layoutManager = LinearLayoutManager(requireContext())
         view.itemAnimator = ListItemAnimator()
         view.adapter = CountryAdapter()
@@ -101,7 +92,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
         traceState = step % 128
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         val step = traceCounter + 9
         traceState = step % 128
         val model: CountrySelectorViewModel
@@ -160,7 +151,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
         // Decodes a string from the cipher tables through reflectively resolved helpers.
         @JvmStatic
         private fun decodeString(seed: Int, shift: Short, start: Int, marker: Int, mask: Byte, out: Array<Any?>) {
-            val decoder = StringDecoder()
+            val decoder = CharDecoder()
             val builder = StringBuilder()
             val key = cipherKey
             var length = try {
@@ -424,7 +415,7 @@ class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment)
                 if (view != null) {
                     val next = stepCounter + 73
                     stepState = next % 128
-                    view.getContentImageUri(0)
+                    view.scrollToPosition(0)
                 }
             }
             val unit = setExtractView.introRadius

@@ -11,7 +11,7 @@ public final class TagTypeEnum
   private static int nextIndex;
   private javax.inject.Provider<MessageHandler> messageHandlerProvider;
   private javax.inject.Provider<ProcessingNode> modelContextProvider;
-  private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemSingletonProvider;
+  private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
   private javax.inject.Provider<IdlingResource> idlingResourceProvider;
   private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
   private javax.inject.Provider<FocusMeteringControl> screenStateProvider;
@@ -54,7 +54,7 @@ public final class TagTypeEnum
     i = currentIndex + 69;
     nextIndex = i % 128;
     RemoteLoggerBridge.dispatchDisplayHint(localModel, localResource);
-    ComposableSingletons$HomeItemKt$lambda_5$1 localItem = this.homeItemSingletonProvider.get();
+    HomeItemSingleton localItem = this.homeItemSingletonProvider.get();
     i = nextIndex + 89;
     currentIndex = i % 128;
     if (i % 2 == 0) {
@@ -69,7 +69,7 @@ public final class TagTypeEnum
   }
   
   @Override
-  public final Object get()
+  public final CountrySelectorViewModel get()
   {
     int i = currentIndex + 0x43;
     nextIndex = i % 128;

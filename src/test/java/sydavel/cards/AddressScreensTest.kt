@@ -1,6 +1,7 @@
 package sydavel.cards
 
 import o.AddressListFragment
+import o.CountrySelectorFragment
 import o.NationalitySelectorFragment
 import o.RegistryEntries
 import org.junit.Assert.assertTrue
@@ -14,8 +15,8 @@ import sydavel.frag.ScreenRun
 
 /**
  * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen, and
- * in a host activity it runs up to the object graph's view model keys. The vehicle's nationality selector (no
- * Screen opens it) does the same.
+ * in a host activity it runs up to the object graph's view model keys. The address form's country selector and
+ * the vehicle's nationality selector (no Screen opens them) do the same.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -31,5 +32,10 @@ class AddressScreensTest {
     @Test
     fun theNationalitySelectorRunsUpToItsViewModelKeys() {
         ScreenRun.runsUpToTheViewModelKeys(NationalitySelectorFragment())
+    }
+
+    @Test
+    fun theCountrySelectorRunsUpToItsViewModelKeys() {
+        ScreenRun.runsUpToTheViewModelKeys(CountrySelectorFragment())
     }
 }

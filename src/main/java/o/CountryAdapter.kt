@@ -1,0 +1,22 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.BindingAdapterBase
+import core.BindingInflater
+
+/**
+ * The country selector's list (o.CountrySelectorFragment): one data-bound country_list_item row per country; the
+ * list binding hands it the countries (BindingAdapterBase.updateItems).
+ */
+class CountryAdapter : BindingAdapterBase<SettableImageProxy>(EqualityItemCallback()) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        NationalityViewHolder(
+            BindingInflater.inflate(LayoutInflater.from(parent.context), R.layout.country_list_item, parent, false),
+        )
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as NationalityViewHolder).bind(getItem(position))
+    }
+}

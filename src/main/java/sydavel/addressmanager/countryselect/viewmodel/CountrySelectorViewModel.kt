@@ -1,0 +1,35 @@
+package sydavel.addressmanager.countryselect.viewmodel
+
+import core.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import o.FocusMeteringControl
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.SettableImageProxy
+
+/**
+ * The address form's country selector (o.CountrySelectorFragment), built by its first-commit factory o.TagTypeEnum:
+ * the countries of the language and country repository, narrowed down to those whose name or code holds the
+ * search field's text.
+ */
+class CountrySelectorViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    messageHandler: MessageHandler,
+    focusMeteringControl: FocusMeteringControl,
+) : BaseViewModel(navigator, keySet, messageHandler) {
+    val state: MutableStateFlow<CountrySelectorState> = MutableStateFlow(CountrySelectorState())
+
+    val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
+        combine(focusMeteringControl.snapshotSupportedSurfaces(), state) { countries, state ->
+            val query = state.searchQuery.trim()
+            if (query.isEmpty()) countries
+            else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
+        },
+        emptyList(),
+    )
+}

@@ -1,0 +1,74 @@
+package sydavel.cards
+
+import android.app.Application
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import o.AppConfig
+import o.FocusMeteringControl
+import o.JoinedKey
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.TagTypeEnum
+import o.ProcessingNode
+import o.SnapshotObserver
+import o.TicketInjector
+import o.component15
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The address form's country selector, its view model built by its first-commit factory (o.TagTypeEnum). Built as the program builds it, it stops where the language and country
+ * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor. Past it (an instance made
+ * without that constructor), the view model reads the countries from the country table, whose DAO
+ * (CountryEntityDao) stops at its hidden table name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CountrySelectorJobTest {
+    private val countryDao = "sydavel.commons.database.models.CountryEntityDao"
+
+    /** A DAO session whose country DAO is the program's CountryEntityDao; it answers nothing else. */
+    private fun daoSession(): component15 =
+        Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, method, _ ->
+            if (method.name != "getCountryDao") throw AssertionError(method)
+            Class.forName(countryDao, true, javaClass.classLoader)
+            throw AssertionError("$countryDao was initialized")
+        } as component15
+
+    private fun build(control: FocusMeteringControl) = TagTypeEnum.`onCreate$lambda$3$lambda$2`(ProcessingNode(),
+        object : `LinkedTreeMap$KeySet` {}, MessageHandler(), control)
+
+    @Test
+    fun theProgramStopsAtTheLanguageRepository() {
+        val app = RuntimeEnvironment.getApplication()
+        CardsTestSupport.assertStopsAtHiddenString("o.StringTable", "") {
+            build(FocusMeteringControl(app, TicketInjector(daoSession()),
+                AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
+        }
+    }
+
+    @Test
+    fun pastItTheCountriesAreReadFromTheCountryTable() {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        FocusMeteringControl::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
+            .set(control, TicketInjector(daoSession()))
+        val stop = try {
+            build(control)
+            null
+        } catch (e: Throwable) {
+            e
+        } ?: throw AssertionError("the country table was read through")
+        if (stop is NoClassDefFoundError) {
+            // another test of this sandbox initialized the DAO first: it stopped then
+            assertTrue(stop.toString(), stop.message.orEmpty().contains(countryDao))
+        } else {
+            CardsTestSupport.assertStopsAtHiddenString(countryDao, "<clinit>") { throw stop }
+        }
+    }
+}
