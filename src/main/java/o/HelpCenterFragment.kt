@@ -59,7 +59,7 @@ class HelpCenterFragment : BaseFragment(R.layout.upsert_address_general_fragment
 
     override fun ScreenConfig.initScreen() {
         val isButtonVisible = addressViewModel.addressData().value != null
-        val title = getString(AddressTitles.titleRes(isButtonVisible))
+        val title = getString(FlowGuard.resolveState(isButtonVisible))
         setTitle(title)
         setBackButtonVisible(false)
         applyDefaults()

@@ -9,11 +9,12 @@ import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.addressmanager.screens.AddressListScreen
+import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history, vehicle (list, add/edit), address list and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle (list, add/edit), address (list, add/edit) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -44,6 +45,8 @@ object RegistryEntries {
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
         entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
+        // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
+        entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).

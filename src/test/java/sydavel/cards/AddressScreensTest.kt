@@ -2,6 +2,7 @@ package sydavel.cards
 
 import o.AddressListFragment
 import o.CountrySelectorFragment
+import o.HelpCenterFragment
 import o.NationalitySelectorFragment
 import o.RegistryEntries
 import org.junit.Assert.assertTrue
@@ -10,12 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.screens.AddressListScreen
+import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 
 /**
- * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen, and
- * in a host activity it runs up to the object graph's view model keys. The address form's country selector and
+ * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen and
+ * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity each runs up to the
+ * object graph's view model keys. The address form's country selector and
  * the vehicle's nationality selector (no Screen opens them) do the same.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +40,13 @@ class AddressScreensTest {
     @Test
     fun theCountrySelectorRunsUpToItsViewModelKeys() {
         ScreenRun.runsUpToTheViewModelKeys(CountrySelectorFragment())
+    }
+
+    @Test
+    fun theAddressFormRunsUpToItsViewModelKeys() {
+        val fragment = RegistryEntries.getEntries()
+            .single { it.whiteCharacter == UpsertAddressScreen::class.java }.xconfigFlutter.invoke(UpsertAddressScreen())
+        assertTrue(fragment is HelpCenterFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
 }

@@ -1,0 +1,30 @@
+package sydavel.addressmanager.viewmodel
+
+import core.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import sydavel.addressmanager.model.UserAddress
+import sydavel.addressmanager.screens.UpsertAddressScreen
+
+/**
+ * The first page of the add/edit address form (o.HelpCenterFragment, layout upsert_address_general_fragment):
+ * the address being edited comes with the screen's arguments (UpsertAddressScreen.ARG_ADDRESS); with none the
+ * form adds a new address. The page's title follows it (o.FlowGuard.resolveState).
+ */
+class UpsertAddressGeneralViewModel @Inject constructor(
+    navigator: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    messageHandler: MessageHandler,
+) : BaseViewModel(navigator, keySet, messageHandler) {
+    private val address: StateFlow<UserAddress?> = asStateFlow(
+        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? },
+        null,
+    )
+
+    /** The address being edited, null while a new one is added. */
+    fun addressData(): StateFlow<UserAddress?> = address
+}
