@@ -91,9 +91,6 @@ public final class ProfileEndpoints {
             } else if (!userIds.containsKey(guid) || closed.contains(guid)) {
                 status = 404;
                 answer.addProperty("Error", "NoSuchUser");
-            } else if (action == null && "GET".equals(method)) {
-                status = 200;
-                answer.addProperty("UserId", userIds.get(guid));
             } else if ("authenticate".equals(action) && "POST".equals(method)) {
                 if (request == null || !request.has("UserId") || !request.has("Scope")
                         || !userIds.get(guid).equals(request.get("UserId").getAsString())) {

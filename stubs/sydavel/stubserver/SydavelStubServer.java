@@ -50,6 +50,7 @@ public final class SydavelStubServer {
         MarketEndpoints.attach(this, server);
         ParkingEndpoints.attach(this, server);
         ProfileEndpoints.attach(this, server);
+        DeviceEndpoints.attach(this, server);
         UserLookupEndpoints.attach(this, server);
     }
 

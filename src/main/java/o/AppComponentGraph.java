@@ -171,8 +171,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
     // what the screens share (recent partners, the last transfer's result, the accounts and the history)
     private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
-    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.net.SydavelApiModule.INSTANCE
-            .provideGsonBuilder().create()); // CommonModule.provideGson's work; CommonModule is not built yet
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
+            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
     // s4auth2: the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
             new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
@@ -218,26 +218,33 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             userSessions.get(), remoteLoggerRepository.get()))));
 
     // s5other: the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
-    // and market view models take (CommonModule.provideFocusMeteringControl's work; CommonModule is not built yet),
-    // over the countries store o.TicketInjector (CommonModule.provideTicketInjector) on the app's DAO session and the
-    // help-center and countries API o.AppConfig.
-    private final Provider<component15> daoSession = DoubleCheck.provider(AppComponentGraph::daoSession);
+    // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
+    // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
+    private final Provider<component15> daoSession = DoubleCheck.provider(this::daoSession);
     private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
-            () -> new TicketInjector(daoSession.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
             () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get())));
     private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
-            () -> new FocusMeteringControl(application(), ticketInjector.get(), appConfig.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
+                    appConfig.get()));
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
-    // s5profile: the profile's app state, its user data (the device's users, the profile from the backend) and its
-    // account calls (authenticate for an operation, close the wallet)
+    // s5profile: the profile's app state, its user data (below: the device's users, the user's state on the backend) and
+    // its account calls (authenticate for an operation, close the wallet)
     private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
     private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
+    // s6common: the profile's user data as CommonModule provides it, over the device API repository (o.isInBackStack,
+    // CommonModule.provideIsInBackStack: the signed-in user's token)
+    private final Provider<isInBackStack> deviceRepository = DoubleCheck.provider(
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
+                    new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
+                            remoteLoggerRepository.get())));
     private final Provider<ConversationInjector> profileRepository = DoubleCheck.provider(
-            () -> new ConversationInjector(userManagerRepository.get(), authController.get(), userSessions.get(),
-                    profileApi.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideConversationInjector(application(),
+                    new ConversationConfig(), deviceRepository.get(), userManagerRepository.get(), contextFeedback.get()));
     private final Provider<ConversationDatabaseRepository> profileAccountRepository = DoubleCheck.provider(
             () -> new ConversationDatabaseRepository(userSessions.get(), profileApi.get()));
     // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
@@ -293,13 +300,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     }
 
     /**
-     * The app's DAO session, as CommonModule.provideComponent makes it: it constructs a class that the app names
-     * only in hidden form (ReflectionCache.loadClass) and asks it, through a method of hidden name, for the session.
+     * The app's DAO session, made by CommonModule.provideComponent: it constructs the class that opens the app's
+     * database and asks it, through a method of hidden name, for the session. That class is named only in hidden form
+     * (ReflectionCache.loadClass), so the session stops there.
      */
-    private static component15 daoSession() {
-        throw new HiddenClassException("sydavel.commons.di.CommonModule.provideComponent: the class that opens the"
-                + " app's database and hands out its DAO session is hidden: its name is encoded and is not decoded in"
-                + " this build");
+    private component15 daoSession() {
+        sydavel.commons.di.CommonModule module = sydavel.commons.di.CommonModule.INSTANCE;
+        return module.provideComponent(application(), module.provideResponseHandler());
     }
 
     /** The signed-in user's session (the application gives it to the history's details pages). */
@@ -412,12 +419,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
             ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
             ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
-            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics is
-            // CommonModule.provideFirebaseAnalytics's work; CommonModule is not built yet)
+            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
+            // CommonModule.provideFirebaseAnalytics)
             ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+                    sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
         }
 
         // s5start: the crash screen's navigator, through its members injector

@@ -1,29 +1,34 @@
 package o
 
-import core.ApiCalls
-import javax.inject.Inject
+import android.app.Application
 import javax.inject.Singleton
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import shared.UserSessionStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 /**
- * The profile's user data: which of the device's users is the current one ([zslSession]) and the signed-in
- * user's profile as the backend has it (o.ProfileApi), which it puts into the app state ([authController]).
+ * The profile's user data, as sydavel.commons.di.CommonModule.provideConversationInjector builds it: which of the
+ * device's users is the current one ([zslSession]) and the signed-in user's state as the backend has it, asked
+ * through the app's device API ([deviceRepository], o.isInBackStack, which sends the signed-in user's token), on
+ * [dispatcher]. The application, the messenger's configuration and the sync ([contextFeedback]) it is also given
+ * are read by none of the calls the profile makes.
  */
 @Singleton
-class ConversationInjector @Inject constructor(
+class ConversationInjector(
+    private val application: Application,
+    private val config: ConversationConfig,
+    private val deviceRepository: isInBackStack,
     private val zslSession: ZslSession,
-    private val authController: AuthController,
-    private val userSessions: UserSessionStore,
-    private val apiFactory: ProfileApi.Factory,
+    private val contextFeedback: ContextFeedback,
+    private val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Makes [userName] the current user of this device. In compiled suspend form: the view model's hand-made
      * state machine (DrawableStateCoroutine) calls it with its own frame as [continuation].
      */
     fun submitEntry(userName: String, continuation: Continuation<Any?>): Any? = suspend {
-        zslSession.generatePresentationTimeUs(userName)
+        withContext(dispatcher) { zslSession.generatePresentationTimeUs(userName) }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** [isWrapperType] in compiled suspend form, for the same state machine. */
@@ -32,17 +37,11 @@ class ConversationInjector @Inject constructor(
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
-     * Loads the profile of the signed-in user [guid] and puts the session it confirms into the app state;
-     * false when the backend did not answer with it.
+     * Loads the state of the signed-in user [guid] from the backend (o.isInBackStack.getDrawableState); true when
+     * the backend answers it without errors.
      */
-    suspend fun isWrapperType(guid: String): Boolean {
-        val session = userSessions.require()
-        val response = apiFactory.create(session.environment).getProfile(ApiCalls.bearer(session.sessionId), guid)
-        val profile = response.body()
-        if (!response.isSuccessful || profile == null) {
-            return false
-        }
-        authController.dispatchDisplayHint(isFilterBitmap(session.copy(userId = profile.userId ?: session.userId)))
-        return true
+    suspend fun isWrapperType(guid: String): Boolean = withContext(dispatcher) {
+        val state = deviceRepository.getDrawableState(guid)
+        state.isSuccessful && state.errors.isEmpty()
     }
 }

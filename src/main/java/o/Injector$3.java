@@ -1,5 +1,28 @@
 package o;
 
-/** The type under this name in o.Injector$5$1, o.isInBackStack. Its callers also use AutoValue_MediaSpec$Builder, getErrors, isSuccessful on it; those members are not written here yet. */
-public interface Injector$3 {
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The answer to the device-state call of the app's API (o.JoinedKey through o.isInBackStack.getDrawableState), read
+ * by o.Injector$5$1 and o.ConversationInjector: whether the backend accepted the call, and its errors. No file gives
+ * its JSON names; these are the ones the app's other answers use (o.PushResponse). Its callers also use
+ * AutoValue_MediaSpec$Builder on it; that member is not written here yet.
+ */
+public final class Injector$3 {
+    @SerializedName("IsSuccessful")
+    private boolean isSuccessful;
+    @SerializedName("Errors")
+    private List<ErrorResponse> errors;
+
+    public final boolean isSuccessful() {
+        return isSuccessful;
+    }
+
+    /** The errors of the answer; none when it gives none. */
+    public final List<ErrorResponse> getErrors() {
+        return errors == null ? Collections.<ErrorResponse>emptyList() : errors;
+    }
 }

@@ -5,7 +5,6 @@ import core.JsonConverterFactory
 import javax.inject.Inject
 import retrofit2.Response
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -16,13 +15,6 @@ import sydavel.commons.RuntimeEnvironment
  * JSON names: these are ours (the stand-in backend, stubs/sydavel/stubserver/ProfileEndpoints, serves them).
  */
 interface ProfileApi {
-    /** The user's profile as the backend knows it. */
-    @GET("api/v1/profile/{guid}")
-    suspend fun getProfile(
-        @Header("Authorization") authorization: String,
-        @Path("guid") guid: String,
-    ): Response<Profile>
-
     /** Authenticates the user again for one operation ([ScopeRequest.scope]); answers the operation's token. */
     @POST("api/v1/profile/{guid}/authenticate")
     suspend fun authenticate(
@@ -38,8 +30,6 @@ interface ProfileApi {
         @Path("guid") guid: String,
         @Body request: CloseRequest,
     ): Response<CloseAnswer>
-
-    class Profile(@SerializedName("UserId") val userId: String?)
 
     class ScopeRequest(@SerializedName("UserId") val userId: String, @SerializedName("Scope") val scope: String)
 

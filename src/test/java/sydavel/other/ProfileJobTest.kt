@@ -14,7 +14,12 @@ import kotlinx.coroutines.launch
 import o.AppConfig
 import o.AuthController
 import o.ConversationDatabaseRepository
+import o.ContextFeedback
+import o.ConversationConfig
 import o.ConversationInjector
+import o.DeviceItemStore
+import o.ViewInjector
+import o.isFilterBitmap
 import o.DialogHint
 import o.FocusMeteringControl
 import o.HomeItemSingleton
@@ -49,19 +54,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import shared.DefaultResultCallbackListener
 import shared.UserSession
 import shared.UserSessionStore
 import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.repositories.common.AppLocalization
 import sydavel.other.profile.viewmodel.ProfileViewModel
+import sydavel.commons.di.CommonModule
+import sydavel.stubserver.DeviceEndpoints
 import sydavel.stubserver.ProfileEndpoints
 import sydavel.stubserver.SydavelStubServer
 
 /**
  * The profile job: its view model, built by its provider (o.ProfileViewModelProvider) as the program builds it,
  * stops where the language repository (o.FocusMeteringControl) reads a hidden setting name. Past it (an instance
- * made without its constructor), against the stub backend: the profile loads and opens the user's profile page,
- * a tap on another of the device's users switches to it, and deleting the account closes the wallet only when
+ * made without its constructor), against the stub backend: the profile loads (the signed-in user's state, asked
+ * through the device API the program's module hands the profile's user data) and opens the user's profile page,
+ * a tap on another of the device's users switches to it (and loads its state again), and deleting the account closes the wallet only when
  * the backend lets it (else the screen says why).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +78,7 @@ import sydavel.stubserver.SydavelStubServer
 class ProfileJobTest {
     private lateinit var server: SydavelStubServer
     private lateinit var endpoints: ProfileEndpoints
+    private lateinit var devices: DeviceEndpoints
     private val sessions = UserSessionStore()
 
     @Before
@@ -77,6 +87,7 @@ class ProfileJobTest {
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         endpoints = ProfileEndpoints.of(server) ?: attachProfileEndpoints(server)
         endpoints.addUser("guid-1", "user-1")
+        devices = DeviceEndpoints.of(server)
         sessions.current = UserSession("guid-1", "user-1", RuntimeEnvironment.TEST, "token-1")
     }
 
@@ -96,7 +107,7 @@ class ProfileJobTest {
         val auth = AuthController()
         val provider = ProfileViewModelProvider(
             Provider { ProcessingNode() }, Provider { auth }, Provider { MessageHandler() }, Provider { zsl },
-            Provider { ConversationInjector(zsl, auth, sessions, ProfileApi.Factory()) },
+            Provider { conversationInjector(zsl) },
             Provider {
                 FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())))
             },
@@ -116,7 +127,7 @@ class ProfileJobTest {
         val model = model(navigator, MessageHandler(), zsl)
 
         model.refresh()
-        waitFor("the profile") { model.state.value != null }
+        waitFor("the profile") { devices.statesAsked() == listOf("guid-1") && model.state.value != null }
         assertEquals("user-1", model.state.value!!.EventListener())
         val screens = screensOf(navigator)
         model.primaryAction.invoke()
@@ -131,6 +142,7 @@ class ProfileJobTest {
         assertEquals(3, model.items.value!!.filterIsInstance<PinnedContentHolder>().size)
         other.onClick.invoke()
         waitFor("the switch") { zsl.savedUser == "user-2" && !model.loadingProgress.value }
+        waitFor("the user's state") { devices.statesAsked() == listOf("guid-1", "guid-1") }
     }
 
     @Test
@@ -205,10 +217,21 @@ class ProfileJobTest {
         // The one field of it the view model reaches (loadLocalization keeps the language in it), as its constructor sets it.
         FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, isAnimatedHeif.`_access$displayNoResults`(AppLocalization.DEVICE))
-        val auth = AuthController()
+        // The app state as the sign-in leaves it: the signed-in user's session.
+        val auth = AuthController().apply { dispatchDisplayHint(isFilterBitmap(sessions.current)) }
         return ProfileViewModelProvider.newInstance(navigator, auth, messages, zsl,
-            ConversationInjector(zsl, auth, sessions, ProfileApi.Factory()), control, HomeItemSingleton(),
+            conversationInjector(zsl), control, HomeItemSingleton(),
             ConversationDatabaseRepository(sessions, ProfileApi.Factory())).also { it.userSessions = sessions }
+    }
+
+    /** The profile's user data as the program makes it (CommonModule.provideConversationInjector), over [zsl]. */
+    private fun conversationInjector(zsl: ZslSession): ConversationInjector {
+        val app = OtherTestSupport.app
+        val keys = JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())
+        val token = DefaultResultCallbackListener(sessions, HomeItemSingleton())
+        return CommonModule.INSTANCE.provideConversationInjector(app, ConversationConfig(),
+            CommonModule.INSTANCE.provideIsInBackStack(app, keys, token), zsl,
+            ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions), ViewInjector(app, keys, token)))
     }
 
     /** Records the screens [navigator] is sent from now on. */
