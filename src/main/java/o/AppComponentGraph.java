@@ -213,7 +213,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new DeviceItemStore(application(), userSessions.get()));
     private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
             () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
-                    new ViewInjector(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    sydavel.commons.di.CommonModule.INSTANCE.provideViewInjector(application(),
+                            new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
