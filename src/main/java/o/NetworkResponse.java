@@ -8,6 +8,9 @@ public final class NetworkResponse {
     public static final int CODE_9;
     public static final int CODE_17;
     public static final int CODE_7;
+    /** The bindable ids under the names the send-money bindings read (as o.BindingIds gives them). */
+    public static final int consumerTo = BindingIds._all;
+    public static final int cloneConsider = BindingIds.viewModel;
 
     static {
         CODE_18 = 18;

@@ -164,9 +164,9 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         Object[] objArr = new Object[1];
         decryptString(new char[0], (char) TextUtils.indexOf("", ""), new char[0], -2012619576 - Color.argb(0, 0, 0, 0), new char[0], objArr);
         strArr[0] = ((String) objArr[0]).intern();
-        builder.lambda$onCaptureFailed$0[0] = strArr;
-        builder.lambda$onCaptureFailed$1[0] = new int[]{1};
-        builder.Composer[0] = new int[]{HelpCenterScreenKt$HelpCenterScreen$1._2.send_money_list_content};
+        builder.layouts[0] = strArr;
+        builder.indexes[0] = new int[]{1};
+        builder.layoutIds[0] = new int[]{R.layout.send_money_list_content};
         SparseIntArray sparseIntArray = null;
         blacklistPdus = sparseIntArray;
         int i = streamFormatIndex + 43;
@@ -214,8 +214,8 @@ public final class peekWallpaper extends ReplyOptionsLayout {
     private peekWallpaper(BindingComponent listener, View view, Object[] objArr) {
         super(listener, view, (ParkingDetailsViewModel) objArr[1], (removeCurrent) objArr[0]);
         this.mDirtyFlags = -1;
-        setContainedBinding(this.overAnimations);
-        this.markerOverwritable.setTag(null);
+        setContainedBinding(this.parkingDetails);
+        this.marker.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -225,7 +225,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.overAnimations.invalidateAll();
+        this.parkingDetails.invalidateAll();
         requestRebind();
     }
 
@@ -236,7 +236,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
                 return true;
             }
         }
-        if (this.overAnimations.hasPendingBindings()) {
+        if (this.parkingDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -306,10 +306,10 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         int i = i2 % 2 == 0 ? 57 : 49;
         super.setLifecycleOwner(lifecycleOwner);
         if (i != 57) {
-            this.overAnimations.setLifecycleOwner(lifecycleOwner);
+            this.parkingDetails.setLifecycleOwner(lifecycleOwner);
             return;
         }
-        this.overAnimations.setLifecycleOwner(lifecycleOwner);
+        this.parkingDetails.setLifecycleOwner(lifecycleOwner);
         Object obj = null;
         obj.hashCode();
     }
@@ -321,7 +321,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel sendMoneyListContactsViewModel = this.accountScrollbar;
+        sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel sendMoneyListContactsViewModel = this.contactsViewModel;
         List list = null;
         if ((14 & j) != 0) {
             getVideoProfiles<List<onRemove>> items;
@@ -336,16 +336,16 @@ public final class peekWallpaper extends ReplyOptionsLayout {
             }
         }
         if ((j & 8) != 0) {
-            this.overAnimations.setMenuItem(sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem.CONTACTS.name());
+            this.parkingDetails.decodeDrawable(sydavel.sendmoney.list.viewmodel.SendMoneyMenuItem.CONTACTS.name());
         }
         if ((j & 14) != 0) {
-            this.overAnimations.setItems(list);
+            this.parkingDetails.notifySilenced(list);
         }
-        ViewDataBinding.executeBindingsOn(this.overAnimations);
+        ViewDataBinding.executeBindingsOn(this.parkingDetails);
     }
 
     private void setAccountScrollbar(sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel sendMoneyListContactsViewModel) {
-        this.accountScrollbar = sendMoneyListContactsViewModel;
+        this.contactsViewModel = sendMoneyListContactsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

@@ -11,6 +11,9 @@ import model.Contact
 import o.ContactsRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
+import o.getBottomBarUiState
+import o.getVideoProfiles
+import o.onRemove
 import shared.RecentContact
 import shared.RecentsManager
 import shared.SendMoneyDestination
@@ -44,6 +47,16 @@ class SendMoneyListContactsViewModel @Inject constructor(
             if (query.isNullOrBlank()) contacts
             else contacts.filter { contact -> contact.matches(query) }
         },
+        null
+    )
+
+    // The rows of the contacts list binding (o.peekWallpaper): a row per contact, its number both the number
+    // a transfer goes to and the row's key
+    val items: getVideoProfiles<List<onRemove>> = getBottomBarUiState(
+        asStateFlow(
+            contacts.map { list -> list.orEmpty().map { contact -> onRemove(contact.identifier.orEmpty(), contact.identifier.orEmpty()) } },
+            emptyList()
+        ),
         null
     )
 
