@@ -5,6 +5,13 @@ import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import com.google.gson.Gson
 import javax.inject.Provider
 import o.MessageHandler as DetailConfig
+import o.AuthRepository as Scheduler
+import o.ContextFeedback as FormatterHandle
+import o.`LinkedTreeMap$KeySet` as BankTransferDataSource
+import o.IdlingResource as DisplayHintTarget
+import kotlin.coroutines.CoroutineContext as Resolver
+import javax.inject.Provider as ProviderFactory
+import o.RemoteLoggerBridge as ViewModelDispatcher
 
 class BankTransferDetailsViewModelFactory(
     private val homeItemProvider: Provider<HomeItemSingleton>,

@@ -12,6 +12,8 @@ import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as DecoderCursor
 import core.BaseViewModel
+import o.BaseFragment as BaseInjectFragment
+import o.ViewModelLazies.create as createModelLazy
 
 class WithdrawDetailsFragment : BaseInjectFragment(R.layout.fragment_withdraw_details) {
     private val viewModelHolder2: BankTransferDetailsViewModel by run {

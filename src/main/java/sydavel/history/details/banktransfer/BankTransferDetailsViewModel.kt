@@ -5,12 +5,12 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import o.BaseViewModel
 import o.MessageHandler as DetailConfig
-import o.FormatterHandle
-import o.HistoryDetailItemsUseCase
+import o.ContextFeedback as FormatterHandle
+import o.AuthRepository as HistoryDetailItemsUseCase
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
-import o.ResolutionProvider
-import o.StreamWrapper
+import kotlin.coroutines.CoroutineContext as ResolutionProvider
+import o.`clearFocus$onCreate$lambda$3$lambda$2` as StreamWrapper
 
 class BankTransferDetailsViewModel @Inject constructor(
         savedStateHandle: ProcessingNode,
@@ -22,13 +22,13 @@ class BankTransferDetailsViewModel @Inject constructor(
         getTransferDetailHeaderUseCase: FormatterHandle,
         private val getResolution: ResolutionProvider
 ) : BaseViewModel(
-        savedStateHandle = savedStateHandle,
-        keyValueDao = keyValueDao,
-        application = application,
-        adapter = adapter,
-        getHistoryDetailItemsUseCase = getHistoryDetailItemsUseCase,
-        getTransferDetailHeaderUseCase = getTransferDetailHeaderUseCase,
-        getResolution = getResolution
+        savedStateHandle,
+        keyValueDao,
+        application,
+        adapter,
+        getHistoryDetailItemsUseCase,
+        getTransferDetailHeaderUseCase,
+        getResolution
 ) {
 
     val ownerActivity =
@@ -36,7 +36,7 @@ class BankTransferDetailsViewModel @Inject constructor(
                     ConvertingCollector(
                             source = StreamWrapper(
                                     ProfileCollector(
-                                            source = uiModelStore(),
+                                            source = detailsJson(),
                                             gson = gson
                                     )
                             )

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow as DataStream
 
 class ConvertingCollector(private val source: DataStream<TransferDetailsDto>) : DataStream<TravelRecord> {
 
-    override suspend fun collect(updated: DataCollector) =
+    override suspend fun collect(updated: DataCollector<TravelRecord>) =
             source.collect(ConvertingEmitter<TransferDetailsDto>(target = updated))
 }

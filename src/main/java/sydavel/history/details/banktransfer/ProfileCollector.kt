@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as DataStream
 class ProfileCollector(private val source: DataStream<String>,
                        private val gson: Gson) : DataStream<TransferDetailsDto> {
 
-    override suspend fun collect(updated: DataCollector) {
+    override suspend fun collect(updated: DataCollector<TransferDetailsDto>) {
         source.collect(ProfileEmitter<String>(
                 target = updated,
                 gson = gson))
