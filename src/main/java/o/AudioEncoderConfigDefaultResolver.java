@@ -408,6 +408,18 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
         return account;
     }
 
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getDirection() {
+        return this.direction;
+    }
+
+    public final boolean getInProgress() {
+        return this.inProgress;
+    }
+
     public final void setType(String type) {
         int round = streamFormatState + 109;
         captureProgressState = round % 128;

@@ -513,6 +513,42 @@ public final class LocalDataRepository {
 
     private final Object updatePartner(long value, PartnerEntity partner,
             Continuation<? super setExtractView> continuation) {
+        // Gives the partner the id and writes its row back.
+        final class PartnerUpdateBlock extends setBadgeCount implements TwoArgFunction {
+            private final PartnerEntity partner;
+            private final long partnerId;
+            private final LocalDataRepository repository;
+
+            PartnerUpdateBlock(PartnerEntity partner, long partnerId, LocalDataRepository repository,
+                    Continuation<?> continuation) {
+                super(2, continuation);
+                this.partner = partner;
+                this.partnerId = partnerId;
+                this.repository = repository;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                if (result instanceof readNumber.Failure2) {
+                    throw rethrow(((readNumber.Failure2) result).hoveredContacts);
+                }
+                partner.openNotification(partnerId);
+                accessDaoSession(repository).getPartnerDao().update(partner);
+                return setExtractView.introRadius;
+            }
+
+            @Override
+            public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+                return (Continuation<setExtractView>) (Continuation) new PartnerUpdateBlock(partner, partnerId,
+                        repository, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                return ((PartnerUpdateBlock) (Object) create(scope, (Continuation) continuation))
+                        .invokeSuspend(setExtractView.introRadius);
+            }
+        }
         kotlinx.coroutines.CoroutineDispatcher dispatcher;
         PartnerUpdateBlock block;
         RuntimeException e;
@@ -2512,8 +2548,85 @@ public final class LocalDataRepository {
         return result;
     }
 
-    public final Object saveHistoryItems(List<HistoryItemPayload> items, String name, RuntimeEnvironment environment,
-            boolean flag, Continuation<? super setExtractView> continuation) {
+    public final Object saveHistoryItems(List<AudioEncoderConfigDefaultResolver> items, String name,
+            RuntimeEnvironment environment, boolean flag, Continuation<? super setExtractView> continuation) {
+        // Stores the history items the backend gave for the user [name] in [environment], in the order given, with
+        // the partners of their source and target accounts (one partner row per account of the user, found or
+        // added); [flag] marks items of the list of all currencies (IsDownloadedFromAll, which loadHistoryItems
+        // filters on when no currency is asked for). The last item of the list is marked as such.
+        final class HistoryItemsSaveBlock extends setBadgeCount implements TwoArgFunction {
+            private final List<AudioEncoderConfigDefaultResolver> items;
+            private final RuntimeEnvironment environment;
+            private final LocalDataRepository repository;
+            private final boolean downloadedFromAll;
+            private final String username;
+
+            HistoryItemsSaveBlock(List<AudioEncoderConfigDefaultResolver> items, RuntimeEnvironment environment,
+                    LocalDataRepository repository, boolean downloadedFromAll, String username,
+                    Continuation<?> continuation) {
+                super(2, continuation);
+                this.items = items;
+                this.environment = environment;
+                this.repository = repository;
+                this.downloadedFromAll = downloadedFromAll;
+                this.username = username;
+            }
+
+            // The id of the user's partner row for the account, added when there is none yet.
+            private Long partnerId(HistoryAccount account) {
+                if (account == null) {
+                    return null;
+                }
+                String type = account.getModelType() != null ? account.getModelType().name() : null;
+                PartnerEntityDao dao = accessDaoSession(repository).getPartnerDao();
+                QueryBuilder queryBuilder = dao.queryBuilder();
+                queryBuilder.where(new WhereCondition.PropertyCondition(PartnerEntityDao.Properties.UserAccountId, "=?",
+                                account.getAccountId()),
+                        new WhereCondition.PropertyCondition(PartnerEntityDao.Properties.LoginName, "=?", username),
+                        new WhereCondition.PropertyCondition(PartnerEntityDao.Properties.Environment, "=?",
+                                environment.getValue()));
+                queryBuilder.limit(1);
+                List partners = queryBuilder.build().list();
+                if (!partners.isEmpty()) {
+                    return ((PartnerEntity) partners.get(0)).getPartnerId();
+                }
+                boolean shop = account.getModelType() == sydavel.commons.models.network.PartnerNetworkModelType.SHOP;
+                PartnerEntity partner = new PartnerEntity(null, account.getAccountId(), account.getShopId(), type,
+                        account.getFirstName(), account.getLastName(), username, shop ? null : account.getName(),
+                        shop ? account.getName() : null, environment.getValue());
+                return dao.insert(partner);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                if (result instanceof readNumber.Failure2) {
+                    throw rethrow(((readNumber.Failure2) result).hoveredContacts);
+                }
+                UserhistoryItemEntityDao dao = accessDaoSession(repository).getUserhistoryItemDao();
+                for (int index = 0; index < items.size(); index++) {
+                    AudioEncoderConfigDefaultResolver item = items.get(index);
+                    String currency = item.getCurrency() != null ? item.getCurrency().getValue() : null;
+                    dao.insertOrReplace(new app.UserHistoryItem(item.getHistoryId(), item.getType(),
+                            item.getHappenedAtUtc(), index, item.getAmount(), item.getDirection(), currency,
+                            item.getDescription(), item.getInProgress(), username, environment.getValue(), false,
+                            false, index == items.size() - 1, downloadedFromAll, partnerId(item.getSourceAccount()),
+                            partnerId(item.getTargetAccount()), null));
+                }
+                return setExtractView.introRadius;
+            }
+
+            @Override
+            public final Continuation<setExtractView> create(Object value, Continuation<?> continuation) {
+                return (Continuation<setExtractView>) (Continuation) new HistoryItemsSaveBlock(items, environment,
+                        repository, downloadedFromAll, username, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                return ((HistoryItemsSaveBlock) (Object) create(scope, (Continuation) continuation))
+                        .invokeSuspend(setExtractView.introRadius);
+            }
+        }
         try {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
             HistoryItemsSaveBlock block = new HistoryItemsSaveBlock(items,
