@@ -733,7 +733,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
                 sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(),
-                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName())));
+                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(),
+                sydavel.history.details.banktransfer.BankTransferDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -858,6 +859,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(), () -> injected(EmoneyPaymentDetailsViewModelFactory.newInstance(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.banktransfer.BankTransferDetailsViewModel.class.getName(), () -> injected(BankTransferDetailsViewModelFactory.dispatchDisplayHint(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
