@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The answer to the device-state call of the app's API (o.JoinedKey through o.isInBackStack.getDrawableState), read
  * by o.Injector$5$1 and o.ConversationInjector: whether the backend accepted the call, and its errors. No file gives
- * its JSON names; these are the ones the app's other answers use (o.PushResponse). Its callers also use
- * AutoValue_MediaSpec$Builder on it; that member is not written here yet.
+ * its JSON names; these are the ones the app's other answers use (o.PushResponse). o.Injector$5$1 also maps it to a
+ * state (StateMapper.toState), a member no file shows.
  */
 public final class Injector$3 {
     @SerializedName("IsSuccessful")
