@@ -4,13 +4,16 @@ import com.google.gson.annotations.SerializedName
 import core.JsonConverterFactory
 import java.math.BigDecimal
 import o.ImageSource
+import o.nodes
 import o.RestClient
 import o.UrlParser
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import sydavel.commons.RuntimeEnvironment
 import javax.inject.Inject
 
@@ -23,6 +26,20 @@ interface BankTransferApi {
         @Path("guid") guid: String,
         @Body transfer: ImageSource,
     ): Response<TransferResult>
+
+    /**
+     * The fee of a transfer of an amount from one of the user's accounts to a bank in a country (o.BanksUseCase, for
+     * the bank-transfer form). No file gives this call: its path and parameter names are ours.
+     */
+    @GET("api/v1/users/{guid}/banktransfers/fee")
+    suspend fun fee(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+        @Query("accountId") accountId: String,
+        @Query("country") countryCode: String,
+        @Query("amount") amount: BigDecimal,
+        @Query("currency") currency: String,
+    ): Response<nodes>
 
     class TransferResult(
         @SerializedName("TransactionId") val transactionId: String?,

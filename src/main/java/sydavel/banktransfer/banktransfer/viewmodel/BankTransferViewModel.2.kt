@@ -11,52 +11,61 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import o.Account
+import core.currentUser
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import shared.Account
+import shared.AccountRepository
 import o.AccountNumberInput
-import o.AccountNumberValidator
+import o.TransferTypeValidator as AccountNumberValidator
 import o.AmountInput
-import o.AmountValidator
+import app.NonZeroAmountValidator as AmountValidator
 import o.AndroidNfcProvider
 import o.animateTextContainer as ApiSuccess
 import o.BankInfo
-import o.BankPicker
-import o.BankTransferDependencies
+import o.RecipientSearchViewModel as BankPicker
+import o.MessageHandler as BankTransferDependencies
 import o.BanksUseCase
-import o.BaseViewModel
+import core.BaseViewModel
 import o.CountryLookup
-import o.FeeDetails
+import o.ValuePair as FeeDetails
 import o.FocusMeteringControl
 import o.IbanInfo
 import o.IbanInfoFactory
 import o.ImageSource
-import o.Injector
-import o.LengthValidator
+import o.`SurveyState$Content$PrimaryCta$Fallback` as ConfigSource
+import o.RangeFieldValidator as LengthValidator
 import o.`LinkedTreeMap$KeySet`
 import o.MessageViewModel
 import o.ProcessingNode
 import o.R
 import o.SettableImageProxy
 import o.StoreFactory
+import o.fetchAutomaticCarousel
 import o.TextInput
 import o.TextResource
-import o.TextResources
 import o.TransferPrefill
-import o.TransferTypeGroups
+import o.MediaStoreOptionsBuilder as TransferTypeGroups
+import o.bytesToHex
+import o.focusSearch
+import o.getBottomBarUiState
+import o.setExtractView
 import o.UpsertAddressBusinessViewModel
 
 class BankTransferViewModel @Inject constructor(
     runtimeEnvironment: ProcessingNode,
     saveStateHandle: `LinkedTreeMap$KeySet`,
-    bankTransferArgs: Injector.AccountsLoader,
+    bankTransferArgs: AccountRepository,
     bankTransferDeps: BankTransferDependencies,
     private val authenticateUseCase: MessageViewModel,
     private val banksUseCase: BanksUseCase,
-    injector: Injector.ConfigSource,
+    injector: ConfigSource,
     accountNumberViewModel: FocusMeteringControl,
 ) : BaseViewModel(runtimeEnvironment, saveStateHandle, bankTransferDeps) {
 
@@ -67,15 +76,23 @@ class BankTransferViewModel @Inject constructor(
         runtimeEnvironment,
         saveStateHandle,
         bankTransferDeps,
-        { authenticateUseCase.reloadBanks() },
-        { bank -> authenticateUseCase.selectBank(bank) },
+        // o.RecipientSearchViewModel takes the search of a query before the reload
+        object : bytesToHex<String, Continuation<setExtractView>, Any?> {
+            override fun invoke(query: String, continuation: Continuation<setExtractView>): Any? =
+                suspend { authenticateUseCase.loadItems(query, currentUser().guid) }
+                    .startCoroutineUninterceptedOrReturn(continuation)
+        },
+        object : focusSearch<Continuation<setExtractView>, Any?> {
+            override fun invoke(continuation: Continuation<setExtractView>): Any? =
+                suspend { authenticateUseCase.loadPage() }.startCoroutineUninterceptedOrReturn(continuation)
+        },
     )
 
     private val bankList: StateFlow<List<UpsertAddressBusinessViewModel>> =
-        asStateFlow(authenticateUseCase.performPrepareOptionsMenu().map { it.orEmpty() }, emptyList())
+        asStateFlow(authenticateUseCase.getItems().map { it.orEmpty() }, emptyList())
 
     private val accountTypesList: StateFlow<List<SettableImageProxy>> =
-        asStateFlow(accountNumberViewModel.countries(), emptyList())
+        asStateFlow(accountNumberViewModel.snapshotSupportedSurfaces(), emptyList())
 
     private val ibanGroup = MutableStateFlow<Currency?>(null)
     val selectedCurrency: StateFlow<Currency?> = ibanGroup.asStateFlow()
@@ -111,12 +128,12 @@ class BankTransferViewModel @Inject constructor(
 
     private val _accounts = MutableStateFlow<List<Account>>(emptyList())
     /**
-     * Null when no currency is selected or no account's cleanupLayoutState() equals it. With
+     * Null when no currency is selected or no account's currency equals it. With
      * several matches, the first account wins.
      */
     val selectedAccount: StateFlow<Account?> = asStateFlow(
         combine(_accounts, selectedCurrency) { accounts, currency ->
-            accounts.firstOrNull { it.cleanupLayoutState() == currency }
+            accounts.firstOrNull { it.currency == currency }
         },
         null,
     )
@@ -129,9 +146,9 @@ class BankTransferViewModel @Inject constructor(
      */
     val accountNumberLabel: StateFlow<TextResource> = asStateFlow(
         transferType.filterNotNull().map {
-            TextResources.dispatchDisplayHint(R.string.banktransfer_screen_account_number_input_label, it.name)
+            TextResource.fromId(R.string.banktransfer_screen_account_number_input_label, it.name)
         },
-        TextResources.dispatchDisplayHint(
+        TextResource.fromId(
             R.string.banktransfer_screen_account_number_input_label,
             TransferType.IBAN.name
         ),
@@ -167,7 +184,9 @@ class BankTransferViewModel @Inject constructor(
     init {
         // Accounts are loaded once per view model, on creation.
         launch(safeViewModelScope) {
-            _accounts.value = bankTransferArgs.loadAccounts()
+            val user = currentUser()
+            bankTransferArgs.load(user.environment, user.guid)
+            _accounts.value = bankTransferArgs.observeAccounts().first()
         }
         selectedCurrency.filterNotNull()
             .onEach { dispatchDisplayHint(it) }
@@ -179,8 +198,8 @@ class BankTransferViewModel @Inject constructor(
         }.launchIn(safeViewModelScope)
         combine(
             bankTransferMode,
-            injector.setProgressStyle(),
-            _accounts.map { accounts -> accounts.map { it.cleanupLayoutState() } },
+            injector.convertSettings(),
+            _accounts.map { accounts -> accounts.map { it.currency } },
             selectedAccountType,
         ) { _, _, currencies, _ ->
             if (ibanGroup.value == null) {
@@ -212,8 +231,8 @@ class BankTransferViewModel @Inject constructor(
             .launchIn(safeViewModelScope)
         // Only non-null codes are written, so clearing the bank selection leaves the bank code
         // field as it is.
-        bankPicker.selection()
-            .mapNotNull { it?.code() }
+        bankPicker.getActionEvent()
+            .mapNotNull { it?.consume()?.tag }
             .distinctUntilChanged()
             .onEach { bankCodeInput.isSamsungJ7PrimeApi27Above(it) }
             .launchIn(safeViewModelScope)
@@ -222,7 +241,7 @@ class BankTransferViewModel @Inject constructor(
         _transferType
             .onEach { getLastKey(accountNumberInput.value().orEmpty()) }
             .launchIn(safeViewModelScope)
-        bankPicker.dispatchDisplayHint(bankList)
+        bankPicker.setRecipients(getBottomBarUiState(bankList, null))
     }
 
     fun onCaptureSessionClosed(): () -> Unit = closeAction
@@ -250,15 +269,15 @@ class BankTransferViewModel @Inject constructor(
         val result: Pair<BigDecimal?, FeeDetails?> =
             if (account != null && country != null && amount != null && amount.compareTo(BigDecimal.ZERO) != 0) {
                 val response = banksUseCase.calculateFee(
-                    session().userId(),
-                    session().copyBackForwardList(),
+                    currentUser().guid,
+                    currentUser().accessToken,
                     country.setShortcut(),
-                    account.id(),
-                    StoreFactory.cancel(Pair(amount, account.cleanupLayoutState())),
+                    account.accountId,
+                    StoreFactory.cancel(fetchAutomaticCarousel(amount, account.currency)),
                 )
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val data = response.isTorchResetRequired() as AndroidNfcProvider
-                    Pair(data.b64Decode().getClipDataUris(), data.feeDetails())
+                    Pair(data.b64Decode().value, data.getValuePair())
                 } else {
                     // A failed response clears the previous fee rather than keeping a stale one.
                     Pair(null, null)
@@ -312,7 +331,7 @@ class BankTransferViewModel @Inject constructor(
             val countryCode = accountNumber.subSequence(0, 2).toString().uppercase(Locale.getDefault())
             // If the country already matches, return early so typing further digits does not reset
             // the selected account type on every keystroke.
-            if (info.setOutlineProvider()?.isoCode() == countryCode) return
+            if (info.setOutlineProvider()?.getIso2() == countryCode) return
 
             val country = CountryLookup.cancel(accountTypesList.value, countryCode)
             _selectedAccountType.value = country
@@ -337,7 +356,7 @@ class BankTransferViewModel @Inject constructor(
             messageInput.asStateFlow().value,
             bankCodeInput.asStateFlow().value,
             selectedAccountType.value!!,
-            bankPicker.query().asStateFlow().value!!,
+            bankPicker.getSearchQuery().asStateFlow().value!!,
             ibanInfo.value,
             selectedCurrency.value!!,
             transferType.value!!,

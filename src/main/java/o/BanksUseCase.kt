@@ -1,0 +1,29 @@
+package o
+
+import core.ApiCalls
+import core.UserContext
+import sydavel.banktransfer.api.BankTransferApi
+import javax.inject.Inject
+
+/**
+ * The fee of a bank transfer that the bank-transfer form shows before it is sent (its factory o.UnreadIndicator
+ * names this slot ComposerHandle): asked of the backend (sydavel.banktransfer.api.BankTransferApi.fee) and read as
+ * the form reads it (o.CaptureNode.createProvider: the fee and how long the transfer takes).
+ */
+class BanksUseCase @Inject constructor(private val apiFactory: BankTransferApi.Factory) {
+    /**
+     * The fee of sending [amount] from the account [accountId] of the user [guid] to a bank in [countryCode]: on
+     * success an animateTextContainer holding an o.AndroidNfcProvider, else the backend's error. The environment is
+     * the signed-in user's.
+     */
+    suspend fun calculateFee(guid: String, accessToken: String, countryCode: String, accountId: String,
+                             amount: ErrorResult): AuthResult {
+        val result = ApiCalls.result(apiFactory.create(UserContext.current().environment).fee(
+            ApiCalls.bearer(accessToken), guid, accountId, countryCode, amount.value, amount.currency.value))
+        return if (result is animateTextContainer<*>) {
+            animateTextContainer(CaptureNode.createProvider(result.isTorchResetRequired() as nodes))
+        } else {
+            result
+        }
+    }
+}

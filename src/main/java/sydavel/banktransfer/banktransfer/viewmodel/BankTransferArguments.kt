@@ -1,0 +1,32 @@
+package sydavel.banktransfer.banktransfer.viewmodel
+
+import android.os.Bundle
+import o.HiddenClassException
+import o.TransferPrefill
+import sydavel.commons.models.banktransfer.TransferType
+import sydavel.commons.navigation.banktransfer.BankTransferMode
+
+/*
+ * The arguments of the bank-transfer form as its view model reads them: the mode (a plain transfer or closing the
+ * account), a transfer to fill it in with, the message, the account number and the transfer type. The keys they
+ * stand under are hidden (the first-commit readers beside this file, e.g. BankTransferViewModelBundleStringCollector
+ * and BankTransferViewModelCurrencyCollector, decode theirs through hidden classes), so each reading throws.
+ */
+
+private fun hiddenKey(argument: String): Nothing =
+    throw HiddenClassException.forString("BankTransferViewModel's arguments ($argument key)")
+
+internal val Bundle.mode: BankTransferMode
+    get() = hiddenKey("mode")
+
+internal val Bundle.prefill: TransferPrefill?
+    get() = hiddenKey("prefill")
+
+internal val Bundle.message: String?
+    get() = hiddenKey("message")
+
+internal val Bundle.accountNumber: String?
+    get() = hiddenKey("account number")
+
+internal val Bundle.transferType: TransferType?
+    get() = hiddenKey("transfer type")
