@@ -36,7 +36,7 @@ public final class MoneyEndpoints {
         }
     }
 
-    private static final Pattern USER_PATH = Pattern.compile("/api/v1/users/([^/]+)/(topup/currencies|topup/card|banktransfers)");
+    private static final Pattern USER_PATH = Pattern.compile("/api/v1/users/([^/]+)/(topup/currencies|topup/card|banktransfers/fee|banktransfers)");
 
     private final Map<String, Map<String, BigDecimal>> accounts = new LinkedHashMap<>();
     private final Map<String, BigDecimal[]> limits = new LinkedHashMap<>();
@@ -115,6 +115,8 @@ public final class MoneyEndpoints {
                 return "GET".equals(method) ? currencies(userAccounts) : error(405, "Method not allowed", path, "METHOD");
             case "topup/card":
                 return "POST".equals(method) ? topUp(guid, userAccounts, body) : error(405, "Method not allowed", path, "METHOD");
+            case "banktransfers/fee":
+                return "GET".equals(method) ? fee(parameter(query, "currency")) : error(405, "Method not allowed", path, "METHOD");
             default:
                 return "POST".equals(method) ? transfer(guid, userAccounts, body) : error(405, "Method not allowed", path, "METHOD");
         }
@@ -213,6 +215,17 @@ public final class MoneyEndpoints {
         answer.addProperty("TransactionId", id);
         answer.addProperty("Fee", fee);
         answer.addProperty("Balance", balance);
+        return new Answer(200, answer);
+    }
+
+    /** The fee of a transfer in a currency (the same fee a transfer is charged) and its duration: one day. */
+    private Answer fee(String currency) {
+        if (currency == null || !fees.containsKey(currency)) {
+            return error(400, "Unknown currency", String.valueOf(currency), "CURRENCY");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Fee", amount(currency, fees.get(currency)));
+        answer.addProperty("Days", 1);
         return new Answer(200, answer);
     }
 

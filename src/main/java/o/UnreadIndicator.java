@@ -2,26 +2,26 @@ package o;
 
 import sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel;
 
-public final class UnreadIndicator implements ViewModelSupplier<BankTransferViewModel> {
+public final class UnreadIndicator implements dagger.internal.Factory<BankTransferViewModel> {
     // Rolling counters, updated on every call
     private static int streamFormat = 0;
     private static int captureState = 1;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
-    private javax.inject.Provider<FormatterHandle> formatterProvider;
-    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
+    private javax.inject.Provider<shared.AccountRepository> formatterProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
     private javax.inject.Provider<FocusMeteringControl> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
-    private javax.inject.Provider<ModelHolder> modelHolderProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
+    private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> modelHolderProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<MessageViewModel> messageViewModelProvider;
-    private javax.inject.Provider<ComposerHandle> composerProvider;
+    private javax.inject.Provider<BanksUseCase> composerProvider;
 
     /**
      * Builds the view model from the given dependencies; the counter update afterwards does not
      * affect the returned instance.
      */
-    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, FormatterHandle formatterHandle, MessageHandler detailConfig, MessageViewModel messageViewModel, ComposerHandle composerHandle, ModelHolder modelHolder, FocusMeteringControl focusMeteringControl) {
+    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, shared.AccountRepository formatterHandle, MessageHandler detailConfig, MessageViewModel messageViewModel, BanksUseCase composerHandle, SurveyState$Content$PrimaryCta$Fallback modelHolder, FocusMeteringControl focusMeteringControl) {
         BankTransferViewModel bankTransferViewModel = new BankTransferViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, focusMeteringControl);
         try {
             int i = streamFormat + 87;
@@ -42,30 +42,30 @@ public final class UnreadIndicator implements ViewModelSupplier<BankTransferView
         LinkedTreeMap$KeySet linkedTreeMap$KeySet = this.keySetProvider.get();
         int i3 = captureState + 126 - 1;
         streamFormat = i3 % 128;
-        FormatterHandle formatterHandle = this.formatterProvider.get();
+        shared.AccountRepository formatterHandle = this.formatterProvider.get();
         int i4 = captureState + 61;
         streamFormat = i4 % 128;
         MessageHandler detailConfig = this.detailConfigProvider.get();
         MessageViewModel messageViewModel = this.messageViewModelProvider.get();
         int i5 = streamFormat + 27;
         captureState = i5 % 128;
-        ComposerHandle composerHandle = this.composerProvider.get();
-        ModelHolder modelHolder = this.modelHolderProvider.get();
+        BanksUseCase composerHandle = this.composerProvider.get();
+        SurveyState$Content$PrimaryCta$Fallback modelHolder = this.modelHolderProvider.get();
         FocusMeteringControl focusMeteringControl = this.controlProvider.get();
         int i6 = streamFormat + 9;
         captureState = i6 % 128;
         BankTransferViewModel createViewModel = createViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, focusMeteringControl);
-        DisplayHint3 displayHint = this.displayHintProvider.get();
+        IdlingResource displayHint = this.displayHintProvider.get();
         int i7 = captureState + 7;
         streamFormat = i7 % 128;
-        ViewModelDispatcher.dispatchDisplayHint(createViewModel, displayHint);
-        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerBridge.dispatchDisplayHint(createViewModel, displayHint);
+        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         int i8 = captureState + 81;
         streamFormat = i8 % 128;
         // Parity is taken from the unreduced sum. Since 128 is even, this matches the parity of
         // the stored value: captureState 10 gives 91, which is odd.
         boolean oddStep = i8 % 2 != 0;
-        ViewModelDispatcher.cancel(createViewModel, cancelHandler);
+        RemoteLoggerBridge.cancel(createViewModel, cancelHandler);
         // By this point the display hint and cancel handler have already been applied to the view
         // model.
         if (oddStep) {
@@ -80,7 +80,7 @@ public final class UnreadIndicator implements ViewModelSupplier<BankTransferView
     }
 
     @Override
-    public final Object get() {
+    public final BankTransferViewModel get() {
         // i3 is computed before the view model is built, but it is checked only afterwards.
         int i2 = captureState + 49;
         streamFormat = i2 % 128;
