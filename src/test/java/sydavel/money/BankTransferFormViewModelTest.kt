@@ -1,0 +1,107 @@
+package sydavel.money
+
+import android.app.Application
+import com.google.gson.Gson
+import core.UserContext
+import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import o.AndroidNfcProvider
+import o.BanksUseCase
+import o.CameraSource
+import o.FocusMeteringControl
+import o.MessageHandler
+import o.MessageViewModel
+import o.ProcessingNode
+import o.SnapshotObserver
+import o.StoreFactory
+import o.`SurveyState$Content$PrimaryCta$Fallback`
+import o.TicketInjector
+import o.TransferRepository
+import o.UnreadIndicator
+import o.animateTextContainer
+import o.component15
+import o.fetchAutomaticCarousel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment as Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shared.AccountRepository
+import shared.WalletApi
+import sydavel.banktransfer.api.BankTransferApi
+import sydavel.commons.RuntimeEnvironment
+import sydavel.commons.models.Currency
+import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The bank-transfer form's view model (BankTransferViewModel), built by its first-commit factory o.UnreadIndicator
+ * over the program's classes, against the stub backend. Where it stops: on creation it reads the countries of the
+ * app's database through o.FocusMeteringControl, whose country table's name is hidden (CountryEntityDao's static
+ * init); in the program the DAO session itself is hidden (the graph's daoSession). The fee it shows comes from the
+ * backend through the first commit's fee mapper (o.CaptureNode.createProvider).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BankTransferFormViewModelTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+        server.money().openAccount("guid-form", "EUR", BigDecimal("100"))
+        UserContext.signIn(UserContext("guid-form", "token-form", RuntimeEnvironment.TEST))
+    }
+
+    @After
+    fun stopBackend() {
+        UserContext.signOut()
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    @Test
+    fun theFormIsBuiltByItsFactoryAndStopsAtTheCountryTable() {
+        val application = Robolectric.getApplication()
+        // The app's DAO session: the form's country list asks it for the country table.
+        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+            Class.forName("sydavel.commons.database.models.CountryEntityDao", true, component15::class.java.classLoader)
+        } as component15
+        // The language and countries repository past its constructor (which reads a hidden setting name, see
+        // OtherMenuJobTest), over the country store on that session.
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val countries = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        FocusMeteringControl::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
+            .set(countries, TicketInjector(daoSession))
+
+        assertStopsAtHiddenString("sydavel.commons.database.models.CountryEntityDao", "") {
+            UnreadIndicator.createViewModel(ProcessingNode(), MoneyTestSupport.keySet,
+                AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), MessageHandler(),
+                MessageViewModel(CameraSource(application), TransferRepository(daoSession, Dispatchers.IO), Dispatchers.IO),
+                BanksUseCase(BankTransferApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(application), countries)
+        }
+    }
+
+    @Test
+    fun theFeeOfATransferComesFromTheBackend() {
+        val amount = StoreFactory.cancel(fetchAutomaticCarousel(BigDecimal("40"), Currency.EUR))
+        val answer = runBlocking {
+            BanksUseCase(BankTransferApi.Factory()).calculateFee("guid-form", "token-form", "AT", "account-eur", amount)
+        }
+        assertTrue(answer is animateTextContainer<*>)
+        val fee = (answer as animateTextContainer<*>).isTorchResetRequired() as AndroidNfcProvider
+        assertEquals(0, BigDecimal.ONE.compareTo(fee.b64Decode().value))
+        assertEquals(Currency.EUR, fee.b64Decode().currency)
+        // One day, no hours over (o.DisplayHintUtils splits the days the backend gives).
+        assertEquals(1, fee.getValuePair().first)
+        assertEquals(0, fee.getValuePair().second)
+    }
+}
