@@ -25,6 +25,20 @@ import o.DecodeState as ShiftDecodeState
 import o.DecodeState as PairDecodeState
 import core.BaseViewModel
 import core.ScreenName
+import o.BaseFragment as InjectedFragment
+import o.ClassReferences
+import o.EmptyContext
+import o.FactoryLambda as BankTransferExtrasProducer
+import o.HintLambda as BankTransferOwnerInitializer
+import o.HintSourceLambda as BankTransferOwnerProducer
+import o.ListDecorations
+import o.NoOpItemAnimator
+import o.OpenNotificationLambda as BankTransferFactoryProducer
+import o.SnapshotIntStateKt as CoroutineLaunchers
+import o.ViewModelLazies
+import o.ViewModelStoreLambda as BankTransferStoreProducer
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.fragment.app.setFragmentResultListener
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
@@ -39,7 +53,8 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         viewModelLazy = ViewModelLazies.create(
             this,
             ClassReferences.of(BankTransferViewModel::class.java),
-            BankTransferStoreProducer(ownerLazy),
+            @Suppress("UNCHECKED_CAST")
+            BankTransferStoreProducer(ownerLazy as Lazy<ViewModelStoreOwner>),
             BankTransferExtrasProducer(ownerLazy),
             BankTransferFactoryProducer(this, ownerLazy)
         )
@@ -50,7 +65,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         get() = viewModelLazy.value
 
     override fun ScreenConfig.initScreen() {
-        val bankTransferMode = bankTransferViewModel.getBankTransferMode().value
+        val bankTransferMode = bankTransferViewModel.bankTransferMode.value
 
         val title = if (bankTransferMode == BankTransferMode.DEFAULT) {
             val screenName = arrayOfNulls<Any>(1)
@@ -92,8 +107,8 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
         contactPermissionObserver = ContactPermissionLifecycleObserver(
             activity,
-            bankTransferViewModel.getMessageHandler(),
-            ContactPermissionCallback(bankTransferViewModel.getInteractor())
+            bankTransferViewModel.messageHandler,
+            ContactPermissionCallback(bankTransferViewModel.onPageSelected())
         )
 
         lifecycle.addObserver(contactPermissionObserver!!)
@@ -118,13 +133,14 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         setUpRecyclerView()
     }
 
-    override fun getViewModel(): BaseViewModel = bankTransferViewModel
+    override val viewModel: BaseViewModel
+        get() = bankTransferViewModel
 
     override fun onSubscribeForStates() {
         super.onSubscribeForStates()
 
         val permissionRequests = BankTransferPermissionFlow(
-            bankTransferViewModel.getInteractor().getPermissionRequests()
+            bankTransferViewModel.onPageSelected().getSearchActive()
         )
         val onPermissionRequest: suspend (Boolean) -> Unit = {
             contactPermissionObserver?.let { observer ->
@@ -139,9 +155,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
             FlowCollectBlock(permissionCollector, null)
         )
 
-        val uiEvents = bankTransferViewModel.getInteractor()
-            .getUiEvents()
-            .toFlow()
+        val uiEvents = bankTransferViewModel.onPageSelected().getEvents()
         val uiEventCollector = OnEachFlow(uiEvents, BankTransferUiEventCollector(this, null))
         CoroutineLaunchers.launch(
             LifecycleScopes.of(lifecycle),
@@ -162,7 +176,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
             false,
             argumentsResultKey
         )
-        fragmentManager.setResultListener(
+        fragmentManager.setFragmentResultListener(
             (argumentsResultKey[0] as String).intern(),
             viewLifecycleOwner,
             ArgumentsResultListener(this)
@@ -175,7 +189,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
             View.resolveSizeAndState(0, 0, 0) + 32,
             recipientResultKey
         )
-        FragmentResults.listen(this, (recipientResultKey[0] as String).intern(), RecipientResultCallback(this))
+        FragmentResults.listenForResult(this, (recipientResultKey[0] as String).intern(), RecipientResultCallback(this))
 
         val transferResultKey = arrayOfNulls<Any>(1)
         decodeShifted(
@@ -186,7 +200,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
             false,
             transferResultKey
         )
-        FragmentResults.listen(this, (transferResultKey[0] as String).intern(), TransferResultCallback(this))
+        FragmentResults.listenForResult(this, (transferResultKey[0] as String).intern(), TransferResultCallback(this))
     }
 
     companion object {
@@ -237,6 +251,10 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         fun closeKeyboardOf(fragment: BankTransferFragment) {
             fragment.closeKeyboard()
         }
+
+        /** The view model's back action (what back on the screen does). */
+        @JvmStatic
+        fun backActionOf(fragment: BankTransferFragment): () -> Unit = fragment.bankTransferViewModel.setBaseline()
 
         // Decodes a string pairwise over a character table whose width and lookups come from runtime-loaded helpers.
         private fun decodePairs(offset: Byte, encoded: CharArray, length: Int, out: Array<Any?>) {
@@ -579,11 +597,11 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
             itemAnimator = NoOpItemAnimator()
 
             val context = requireContext()
-            `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ListDecorations.create(context))
+            addItemDecoration(ListDecorations.create(context))
 
             adapter = BankTransferAdapter()
 
-            getContentImageUri(0)
+            isNestedScrollingEnabled = false
         }
     }
 }
