@@ -17,6 +17,61 @@ import o.setExtractView
 import o.setShowNextButton
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
+import sydavel.commons.models.banktransfer.TransferType
+import sydavel.commons.navigation.banktransfer.BankTransferMode
+import java.math.BigDecimal
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import core.currentUser
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import shared.Account
+import shared.AccountRepository
+import o.AccountNumberInput
+import o.TransferTypeValidator as AccountNumberValidator
+import o.AmountInput
+import app.NonZeroAmountValidator as AmountValidator
+import o.AndroidNfcProvider
+import o.animateTextContainer as ApiSuccess
+import o.BankInfo
+import o.RecipientSearchViewModel as BankPicker
+import o.MessageHandler as BankTransferDependencies
+import o.BanksUseCase
+import core.BaseViewModel
+import o.CountryLookup
+import o.ValuePair as FeeDetails
+import o.FocusMeteringControl
+import o.IbanInfo
+import o.IbanInfoFactory
+import o.ImageSource
+import o.`SurveyState$Content$PrimaryCta$Fallback` as ConfigSource
+import o.RangeFieldValidator as LengthValidator
+import o.`LinkedTreeMap$KeySet`
+import o.MessageViewModel
+import o.ProcessingNode
+import o.R
+import o.SettableImageProxy
+import o.StoreFactory
+import o.fetchAutomaticCarousel
+import o.TextInput
+import o.TextResource
+import o.TransferPrefill
+import o.MediaStoreOptionsBuilder as TransferTypeGroups
+import o.bytesToHex
+import o.focusSearch
+import o.getBottomBarUiState
+import o.UpsertAddressBusinessViewModel
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
@@ -304,4 +359,310 @@ internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
             }
         }
     }
+}
+
+class BankTransferViewModel @Inject constructor(
+    runtimeEnvironment: ProcessingNode,
+    saveStateHandle: `LinkedTreeMap$KeySet`,
+    bankTransferArgs: AccountRepository,
+    bankTransferDeps: BankTransferDependencies,
+    private val authenticateUseCase: MessageViewModel,
+    private val banksUseCase: BanksUseCase,
+    injector: ConfigSource,
+    accountNumberViewModel: FocusMeteringControl,
+) : BaseViewModel(runtimeEnvironment, saveStateHandle, bankTransferDeps) {
+
+    val bankTransferMode: StateFlow<BankTransferMode> =
+        asStateFlow(arguments.map { it.mode }, BankTransferMode.defaultMode())
+
+    private val bankPicker = BankPicker(
+        runtimeEnvironment,
+        saveStateHandle,
+        bankTransferDeps,
+        // o.RecipientSearchViewModel takes the search of a query before the reload
+        object : bytesToHex<String, Continuation<setExtractView>, Any?> {
+            override fun invoke(query: String, continuation: Continuation<setExtractView>): Any? =
+                suspend { authenticateUseCase.loadItems(query, currentUser().guid) }
+                    .startCoroutineUninterceptedOrReturn(continuation)
+        },
+        object : focusSearch<Continuation<setExtractView>, Any?> {
+            override fun invoke(continuation: Continuation<setExtractView>): Any? =
+                suspend { authenticateUseCase.loadPage() }.startCoroutineUninterceptedOrReturn(continuation)
+        },
+    )
+
+    private val bankList: StateFlow<List<UpsertAddressBusinessViewModel>> =
+        asStateFlow(authenticateUseCase.getItems().map { it.orEmpty() }, emptyList())
+
+    private val accountTypesList: StateFlow<List<SettableImageProxy>> =
+        asStateFlow(accountNumberViewModel.snapshotSupportedSurfaces(), emptyList())
+
+    private val ibanGroup = MutableStateFlow<Currency?>(null)
+    val selectedCurrency: StateFlow<Currency?> = ibanGroup.asStateFlow()
+
+    val amountInput = AmountInput(safeViewModelScope, AmountValidator(safeViewModelScope))
+    private val messageInput = TextInput()
+    private val accountNumberInput = AccountNumberInput(AccountNumberValidator(safeViewModelScope))
+
+    // Bank codes are accepted with 8 to 11 characters
+    private val bankCodeInput = TextInput(LengthValidator(safeViewModelScope, 8, 11))
+
+    private val _selectedAccountType = MutableStateFlow<SettableImageProxy?>(null)
+    val selectedAccountType: StateFlow<SettableImageProxy?> = _selectedAccountType.asStateFlow()
+
+    private val _transferType = MutableStateFlow<TransferType?>(null)
+    private val transferType: StateFlow<TransferType?> = _transferType.asStateFlow()
+
+    val selectedBank: StateFlow<BankInfo?> = asStateFlow(
+        combine(transferType, accountNumberInput.text()) { type, accountNumber ->
+            BankInfo(type, accountNumber)
+        },
+        null,
+    )
+
+    private val _ibanInfo = MutableStateFlow(IbanInfoFactory.empty())
+    val ibanInfo: StateFlow<IbanInfo> = _ibanInfo.asStateFlow()
+
+    private val _fee = MutableStateFlow<BigDecimal?>(null)
+    val fee: StateFlow<BigDecimal?> = _fee.asStateFlow()
+
+    private val _feeDetails = MutableStateFlow<FeeDetails?>(null)
+    val feeDetails: StateFlow<FeeDetails?> = _feeDetails.asStateFlow()
+
+    private val _accounts = MutableStateFlow<List<Account>>(emptyList())
+    /**
+     * Null when no currency is selected or no account's currency equals it. With
+     * several matches, the first account wins.
+     */
+    val selectedAccount: StateFlow<Account?> = asStateFlow(
+        combine(_accounts, selectedCurrency) { accounts, currency ->
+            accounts.firstOrNull { it.currency == currency }
+        },
+        null,
+    )
+
+    val transferInput: StateFlow<Boolean> =
+        asStateFlow(_transferType.map { it == TransferType.IBAN }, true)
+
+    /**
+     * Null types are filtered out, so the label stays on the IBAN default until a type arrives.
+     */
+    val accountNumberLabel: StateFlow<TextResource> = asStateFlow(
+        transferType.filterNotNull().map {
+            TextResource.fromId(R.string.banktransfer_screen_account_number_input_label, it.name)
+        },
+        TextResource.fromId(
+            R.string.banktransfer_screen_account_number_input_label,
+            TransferType.IBAN.name
+        ),
+    )
+
+    /**
+     * Every type needs valid amount, account number and bank code. IBAN additionally needs
+     * ibanInfo.setOutlineProvider() to be non-null.
+     */
+    val isSubmitEnabled: StateFlow<Boolean> = asStateFlow(
+        combine(
+            amountInput.validation().isValid(),
+            accountNumberInput.validation().isValid(),
+            bankCodeInput.validation().isValid(),
+            ibanInfo,
+            transferType,
+        ) { amountValid, accountNumberValid, bankCodeValid, info, type ->
+            amountValid && accountNumberValid && bankCodeValid && type != null
+                    && (type != TransferType.IBAN || info.setOutlineProvider() != null)
+        },
+        false,
+    )
+
+    val onAccountNumberChange: (String) -> Unit = ::getLastKey
+
+    private val closeAction: () -> Unit = { runtimeEnvironment.openCurrencyPicker(ibanGroup) }
+    val submitAction: () -> Unit = { runtimeEnvironment.openSummary(hasUseCaseBound()) }
+    private val backAction: () -> Unit = { runtimeEnvironment.navigateBack() }
+    private val helpAction: () -> Unit = {
+        runtimeEnvironment.openCountryPicker(bankTransferDeps, _selectedAccountType)
+    }
+
+    init {
+        // Accounts are loaded once per view model, on creation.
+        launch(safeViewModelScope) {
+            val user = currentUser()
+            bankTransferArgs.load(user.environment, user.guid)
+            _accounts.value = bankTransferArgs.observeAccounts().first()
+        }
+        selectedCurrency.filterNotNull()
+            .onEach { dispatchDisplayHint(it) }
+            .launchIn(safeViewModelScope)
+        // When the currency or the country list changes, re-resolves the country from the number
+        // already typed.
+        combine(selectedCurrency, accountTypesList) { _, _ ->
+            getLastKey(accountNumberInput.value().orEmpty())
+        }.launchIn(safeViewModelScope)
+        combine(
+            bankTransferMode,
+            injector.convertSettings(),
+            _accounts.map { accounts -> accounts.map { it.currency } },
+            selectedAccountType,
+        ) { _, _, currencies, _ ->
+            if (ibanGroup.value == null) {
+                ibanGroup.value = currencies.firstOrNull()
+            }
+        }.launchIn(safeViewModelScope)
+        // The country list is read once, when the prefill arrives. If it is still empty, the
+        // account type lookup yields null.
+        arguments.mapNotNull { it.prefill }
+            .map { it to accountTypesList.value }
+            .onEach { (prefill, countries) -> cancel(prefill, countries) }
+            .launchIn(safeViewModelScope)
+        // distinctUntilChanged keeps a re-emitted identical argument from overwriting what the
+        // user has since edited.
+        arguments.mapNotNull { it.message }
+            .distinctUntilChanged()
+            .onEach { messageInput.isSamsungJ7PrimeApi27Above(it) }
+            .launchIn(safeViewModelScope)
+        arguments.mapNotNull { it.accountNumber }
+            .distinctUntilChanged()
+            .onEach { accountNumberInput.createFreshInsertTable(it) }
+            .launchIn(safeViewModelScope)
+        combine(bankTransferMode, selectedAccount, selectedAccountType, amountInput.amount()) { _, account, country, amount ->
+            dispatchDisplayHint(account, country, amount)
+        }.launchIn(safeViewModelScope)
+        arguments.mapNotNull { it.transferType }
+            .distinctUntilChanged()
+            .onEach { _transferType.value = it }
+            .launchIn(safeViewModelScope)
+        // Only non-null codes are written, so clearing the bank selection leaves the bank code
+        // field as it is.
+        bankPicker.getActionEvent()
+            .mapNotNull { it?.consume()?.tag }
+            .distinctUntilChanged()
+            .onEach { bankCodeInput.isSamsungJ7PrimeApi27Above(it) }
+            .launchIn(safeViewModelScope)
+        // A type change switches getLastKey between the IBAN and non-IBAN branches, so the current
+        // number is re-evaluated.
+        _transferType
+            .onEach { getLastKey(accountNumberInput.value().orEmpty()) }
+            .launchIn(safeViewModelScope)
+        bankPicker.setRecipients(getBottomBarUiState(bankList, null))
+    }
+
+    fun onCaptureSessionClosed(): () -> Unit = closeAction
+
+    fun setBaseline(): () -> Unit = backAction
+
+    fun setLogDebugMessages(): () -> Unit = helpAction
+
+    fun addCard(): TextInput = bankCodeInput
+
+    fun onPageSelected(): BankPicker = bankPicker
+
+    fun recordMoveNode(): AccountNumberInput = accountNumberInput
+
+    fun setTouchscreenBlocksFocus(): TextInput = messageInput
+
+    private suspend fun dispatchDisplayHint(
+        account: Account?,
+        country: SettableImageProxy?,
+        amount: BigDecimal?,
+    ) {
+        // The fee is requested only when account, country and amount are all set and the amount is
+        // non-zero. compareTo is used because BigDecimal equals also compares scale, so 0.00 would
+        // not equal ZERO. In every other case both values are cleared.
+        val result: Pair<BigDecimal?, FeeDetails?> =
+            if (account != null && country != null && amount != null && amount.compareTo(BigDecimal.ZERO) != 0) {
+                val response = banksUseCase.calculateFee(
+                    currentUser().guid,
+                    currentUser().accessToken,
+                    country.setShortcut(),
+                    account.accountId,
+                    StoreFactory.cancel(fetchAutomaticCarousel(amount, account.currency)),
+                )
+                if (response is ApiSuccess<*>) {
+                    val data = response.isTorchResetRequired() as AndroidNfcProvider
+                    Pair(data.b64Decode().value, data.getValuePair())
+                } else {
+                    // A failed response clears the previous fee rather than keeping a stale one.
+                    Pair(null, null)
+                }
+            } else {
+                Pair(null, null)
+            }
+        // Fee and details are written together so they never describe different requests.
+        _fee.value = result.first
+        _feeDetails.value = result.second
+    }
+
+    private fun dispatchDisplayHint(currency: Currency) {
+        val group = TransferTypeGroups.cancel(currency)
+        val match = group.values.firstOrNull { it.first == selectedAccountType.value?.setShortcut() }
+        val type = match?.second
+        // The account number is emptied before the currency switches, so a number typed for the
+        // old currency is not kept.
+        accountNumberInput.createFreshInsertTable("")
+        ibanGroup.value = currency
+        // Keeps the transfer type paired with the current account type if this currency offers
+        // one, otherwise uses the group default.
+        _transferType.value = type ?: group.default
+    }
+
+    private fun cancel(
+        prefill: TransferPrefill?,
+        countries: List<SettableImageProxy>,
+    ) {
+        if (prefill == null) return
+        _transferType.value = prefill.transferType()
+        ibanGroup.value = prefill.currency()
+        // Null when no country matches the prefill.
+        _selectedAccountType.value = countries.firstOrNull { it.setShortcut() == prefill.setAcceleratorName() }
+        val spec = prefill.ibanSpec()
+        _ibanInfo.value = if (spec != null) {
+            IbanInfoFactory.create(spec, countries)
+        } else {
+            IbanInfoFactory.empty()
+        }
+        // An absent bank code leaves the field untouched.
+        prefill.bankCode()?.let { bankCodeInput.isSamsungJ7PrimeApi27Above(it) }
+        accountNumberInput.createFreshInsertTable(prefill.accountNumber())
+    }
+
+    private fun getLastKey(accountNumber: String) {
+        val info = ibanInfo.value
+        // Example: "de89…" gives "DE". Numbers shorter than two characters go to the else branch.
+        if (transferType.value == TransferType.IBAN && accountNumber.length >= 2) {
+            // The first two characters of an IBAN identify the country
+            val countryCode = accountNumber.subSequence(0, 2).toString().uppercase(Locale.getDefault())
+            // If the country already matches, return early so typing further digits does not reset
+            // the selected account type on every keystroke.
+            if (info.setOutlineProvider()?.getIso2() == countryCode) return
+
+            val country = CountryLookup.cancel(accountTypesList.value, countryCode)
+            _selectedAccountType.value = country
+            _ibanInfo.value = IbanInfo.withCountry(info, country)
+        } else {
+            // Outside IBAN entry, the country is cleared only when one is set and setCancellable()
+            // is false.
+            if (info.setOutlineProvider() == null || info.setCancellable()) return
+            _selectedAccountType.value = null
+            _ibanInfo.value = IbanInfo.withCountry(info, null)
+        }
+    }
+
+    /**
+     * Each `!!` throws NullPointerException if its value is unset. Amount, account number, account
+     * type, bank query, currency, transfer type and fee must all be present before submitting.
+     */
+    private fun hasUseCaseBound(): ImageSource =
+        ImageSource(
+            amountInput.amount().value!!,
+            accountNumberInput.value()!!,
+            messageInput.asStateFlow().value,
+            bankCodeInput.asStateFlow().value,
+            selectedAccountType.value!!,
+            bankPicker.getSearchQuery().asStateFlow().value!!,
+            ibanInfo.value,
+            selectedCurrency.value!!,
+            transferType.value!!,
+            fee.value!!,
+        )
 }
