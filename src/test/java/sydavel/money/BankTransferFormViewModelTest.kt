@@ -37,7 +37,6 @@ import shared.WalletApi
 import sydavel.banktransfer.api.BankTransferApi
 import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.models.Currency
-import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
 import sydavel.stubserver.SydavelStubServer
 
 /**
@@ -82,12 +81,19 @@ class BankTransferFormViewModelTest {
         FocusMeteringControl::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
             .set(countries, TicketInjector(daoSession))
 
-        assertStopsAtHiddenString("sydavel.commons.database.models.CountryEntityDao", "") {
+        // The country table's name is decoded in CountryEntityDao's static init (hidden); a later use in the same
+        // JVM finds the class uninitialized.
+        val stop = runCatching {
             UnreadIndicator.createViewModel(ProcessingNode(), MoneyTestSupport.keySet,
                 AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), MessageHandler(),
                 MessageViewModel(CameraSource(application), TransferRepository(daoSession, Dispatchers.IO), Dispatchers.IO),
                 BanksUseCase(BankTransferApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(application), countries)
-        }
+        }.exceptionOrNull()
+        val table = "sydavel.commons.database.models.CountryEntityDao"
+        val hidden = stop is ExceptionInInitializerError &&
+            stop.cause!!.stackTrace.any { it.className == table && it.methodName == "<clinit>" }
+        val uninitialized = stop is NoClassDefFoundError && stop.message!!.contains(table)
+        assertTrue("expected a stop in $table's static init, got $stop", hidden || uninitialized)
     }
 
     @Test
