@@ -17,7 +17,7 @@ public abstract class TopupBankCardAmountBinding extends ViewDataBinding {
   public final bufferOfSize streamingFail;
   protected TopupBankCardAmountViewModel spineLanguage;
   public final Button stuckParam;
-  public final StateObservable toastRecursively;
+  public final app.ValidatedField toastRecursively;
   public final TextView initializationOffer;
   public final TextView readoutRestore;
   public final ImageView stateDirty;
@@ -41,7 +41,7 @@ public abstract class TopupBankCardAmountBinding extends ViewDataBinding {
       ImageView behaviorZzl,
       bufferOfSize streamingFail,
       removeCurrent executeJournal,
-      StateObservable toastRecursively,
+      app.ValidatedField toastRecursively,
       Button quirkIntegral,
       Button uninterruptiblyPurge,
       Button byteFramerate,

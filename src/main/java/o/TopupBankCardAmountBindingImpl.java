@@ -14,7 +14,16 @@ import sydavel.topup.bankcardamount.viewmodel.TopupBankCardAmountViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
-import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ValidatedField;
+import core.AmountInput;
+import core.CurrencyOption;
+import internal.FieldStatusResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the bank card top-up amount screen. Dirty bits: 0x1 amount text, 0x2 validation result,
@@ -85,25 +94,25 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
 
     private TopupBankCardAmountBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings, boolean alternateLayout) {
         super(bindingComponent, view, (ImageView) bindings[13], (ImageView) bindings[12], (ImageView) bindings[11], (ImageView) bindings[10],
-                (PanelView) bindings[alternateLayout ? 6 : 18], (ContentLayout) bindings[0],
-                (FormFieldView) bindings[alternateLayout ? 107 : 9], (Button) bindings[alternateLayout ? 4 : 5],
+                (bufferOfSize) bindings[alternateLayout ? 6 : 18], (removeCurrent) bindings[0],
+                (ValidatedField) bindings[alternateLayout ? 107 : 9], (Button) bindings[alternateLayout ? 4 : 5],
                 (Button) bindings[alternateLayout ? 61 : 6], (Button) bindings[7], (Button) bindings[8],
-                (HeaderView) bindings[17], (SummaryView) bindings[3], (EditText) advanceCounter(bindings[4]),
+                (getLambda_7$intercom_sdk_base_release) bindings[17], (getJobIdFromManifest) bindings[3], (EditText) advanceCounter(bindings[4]),
                 (TextView) bindings[16], (TextView) bindings[2], (ImageView) bindings[15], (TextView) bindings[14],
-                (ContentLayout) bindings[1]);
+                (removeCurrent) bindings[1]);
         // All bits are set so that no view counts as clean until invalidateAll narrows the flags
         // to the full refresh bit.
         this.mDirtyFlags = -1L;
-        this.rootContainer.setTag(null);
-        this.contentContainer.setTag(null);
-        this.amountPreset1.setTag(null);
-        this.amountPreset2.setTag(null);
-        this.amountPreset3.setTag(null);
-        this.amountPreset4.setTag(null);
-        this.amountInputLayout.setTag(null);
-        this.amountEditText.setTag(null);
-        this.currencyText.setTag(null);
-        this.buttonContainer.setTag(null);
+        this.executeJournal.setTag(null);
+        this.completeEnabled.setTag(null);
+        this.quirkIntegral.setTag(null);
+        this.uninterruptiblyPurge.setTag(null);
+        this.byteFramerate.setTag(null);
+        this.stuckParam.setTag(null);
+        this.toastRecursively.setTag(null);
+        this.amountInput.setTag(null);
+        this.readoutRestore.setTag(null);
+        this.zbrSearch.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -172,7 +181,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
      * bound view.
      */
     private void setViewModel(TopupBankCardAmountViewModel topupBankCardAmountViewModel) {
-        this.viewModel = topupBankCardAmountViewModel;
+        this.spineLanguage = topupBankCardAmountViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -189,19 +198,19 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TopupBankCardAmountViewModel viewModel = this.viewModel;
+        TopupBankCardAmountViewModel viewModel = this.spineLanguage;
         boolean hasSelection = false;
         PendingFuture<ViewState> buttonState;
-        CardSelection selection;
+        CurrencyOption selection;
         int thirdAmount;
         int secondAmount;
-        InputListener inputListener;
+        MutableStateFlow<String> inputListener;
         int firstAmount;
         String currencyName;
-        ValidationResult validation;
-        AmountAction<Integer, ViewState> presetAction;
+        FieldStatusResult validation;
+        Function1<Integer, Unit> presetAction;
         int fourthAmount;
-        InputValidator<BigDecimal> validator;
+        PendingFuture validator;
         String text;
         PendingFuture<ViewState> contentState;
         Currency currency;
@@ -217,11 +226,11 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
             }
             long selectionFlags = dirtyFlags & 0x3cL;
             if (selectionFlags != 0L) {
-                LiveData<CardSelection> selectionValue;
-                LiveData<List<Integer>> presetAmountsValue;
+                StateFlow<CurrencyOption> selectionValue;
+                StateFlow<List<Integer>> presetAmountsValue;
                 if (viewModel != null) {
-                    presetAction = viewModel.getPresetAction();
-                    selectionValue = viewModel.getSelection();
+                    presetAction = viewModel.getOnPresetAmountClick();
+                    selectionValue = viewModel.getSelectedOption();
                     presetAmountsValue = viewModel.getPresetAmounts();
                 } else {
                     selectionValue = null;
@@ -230,8 +239,8 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                 }
                 // Slots 2 and 3 must match the localFieldId cases in onFieldChange, or later
                 // changes to these values are routed to the wrong handler.
-                bindingHelper.updateRegistration(this, 2, selectionValue);
-                bindingHelper.updateRegistration(this, 3, presetAmountsValue);
+                native_bind_null.bindingHelper(this, 2, selectionValue);
+                native_bind_null.bindingHelper(this, 3, presetAmountsValue);
                 selection = selectionValue != null ? selectionValue.getValue() : null;
                 List<Integer> presetAmounts = presetAmountsValue != null ? presetAmountsValue.getValue() : null;
                 hasSelection = selection != null;
@@ -284,26 +293,26 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                 currencyName = null;
             }
             if ((dirtyFlags & 0x33L) != 0L) {
-                AmountField amountField = viewModel != null ? viewModel.getAmountField() : null;
+                AmountInput amountField = viewModel != null ? viewModel.getAmountInput() : null;
                 if ((dirtyFlags & 0x32L) != 0L) {
                     validator = amountField != null ? amountField.getValidator() : null;
-                    LiveData<ValidationResult> validationValue = validator != null ? validator.getValidation() : null;
+                    StateFlow<Object> validationValue = validator != null ? validator.getValidationFlow() : null;
                     // Slot 1 is validation and slot 0 is text; both must agree with onFieldChange.
                     // A null validator leaves the validation null.
-                    bindingHelper.updateRegistration(this, 1, validationValue);
-                    validation = validationValue != null ? validationValue.getValue() : null;
+                    native_bind_null.bindingHelper(this, 1, validationValue);
+                    validation = validationValue != null ? (FieldStatusResult) validationValue.getValue() : null;
                 } else {
                     validation = null;
                     validator = null;
                 }
                 if ((dirtyFlags & 0x31L) != 0L) {
-                    LiveData<String> textValue = amountField != null ? amountField.getText() : null;
-                    bindingHelper.updateRegistration(this, 0, textValue);
+                    StateFlow<String> textValue = amountField != null ? amountField.getText() : null;
+                    native_bind_null.bindingHelper(this, 0, textValue);
                     text = textValue != null ? textValue.getValue() : null;
                 } else {
                     text = null;
                 }
-                inputListener = (dirtyFlags & 0x30L) != 0L && amountField != null ? amountField.getInputListener() : null;
+                inputListener = (dirtyFlags & 0x30L) != 0L && amountField != null ? amountField.getText() : null;
             } else {
                 inputListener = null;
                 text = null;
@@ -339,26 +348,26 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
         // The listener, the validator and both state containers are rebound only on a view model
         // change or a full refresh.
         if ((dirtyFlags & 0x30L) != 0L) {
-            StateBindingAdapter.bindState(this.contentContainer, contentState);
-            this.amountInputLayout.setValidator(validator);
-            ResultTextWatcher.bind(this.amountEditText, inputListener);
-            StateBindingAdapter.bindState(this.buttonContainer, buttonState);
+            StateBindingAdapter.bindState(this.completeEnabled, contentState);
+            this.toastRecursively.setValidator(validator);
+            ResultTextWatcher.bind(this.amountInput, inputListener);
+            StateBindingAdapter.bindState(this.zbrSearch, buttonState);
         }
         if (selectionFlags != 0L) {
             // All four presets share one action and one currency and differ only in amount.
-            AmountPresetBindingAdapter.bindPreset(this.amountPreset1, firstAmount, presetAction, currency);
-            AmountPresetBindingAdapter.bindPreset(this.amountPreset2, secondAmount, presetAction, currency);
-            AmountPresetBindingAdapter.bindPreset(this.amountPreset3, thirdAmount, presetAction, currency);
-            AmountPresetBindingAdapter.bindPreset(this.amountPreset4, fourthAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.quirkIntegral, firstAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.uninterruptiblyPurge, secondAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.byteFramerate, thirdAmount, presetAction, currency);
+            AmountPresetBindingAdapter.bindPreset(this.stuckParam, fourthAmount, presetAction, currency);
         }
         if ((0x32L & dirtyFlags) != 0L) {
-            this.amountInputLayout.setValidation(validation);
+            this.toastRecursively.setValidation(validation);
         }
         if ((0x31L & dirtyFlags) != 0L) {
-            ButtonBindingAdapter.bindText(this.amountEditText, text);
+            TextViewBindingAdapter.setText(this.amountInput, text);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            ButtonBindingAdapter.bindText(this.currencyText, currencyName);
+            TextViewBindingAdapter.setText(this.readoutRestore, currencyName);
         }
     }
 
@@ -399,7 +408,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                     opaqueCounterMirror = step % 128;
                     int parity = step % 2;
                     if (localFieldId == 3) {
-                        LiveData<?> observed = (LiveData<?>) object;
+                        Flow<?> observed = (Flow<?>) object;
                         boolean changed = onChangePresetAmounts(fieldId);
                         step = ((opaqueCounter | 0x31) << 1) - (opaqueCounter ^ 0x31);
                         opaqueCounterMirror = step % 128;
@@ -414,13 +423,13 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
                     parity = step % 2;
                     return false;
                 }
-                LiveData<?> observed = (LiveData<?>) object;
+                Flow<?> observed = (Flow<?>) object;
                 return onChangeSelection(fieldId);
             }
-            LiveData<?> observed = (LiveData<?>) object;
+            Flow<?> observed = (Flow<?>) object;
             return onChangeValidation(fieldId);
         }
-        LiveData<?> observed = (LiveData<?>) object;
+        Flow<?> observed = (Flow<?>) object;
         boolean changed = onChangeText(fieldId);
         int step = ((opaqueCounterMirror | 0x17) << 1) - (opaqueCounterMirror ^ 0x17);
         opaqueCounter = step % 128;
