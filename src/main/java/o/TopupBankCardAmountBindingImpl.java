@@ -200,7 +200,7 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
         }
         TopupBankCardAmountViewModel viewModel = this.spineLanguage;
         boolean hasSelection = false;
-        PendingFuture<ViewState> buttonState;
+        Flow<Unit> buttonState;
         CurrencyOption selection;
         int thirdAmount;
         int secondAmount;
@@ -212,14 +212,15 @@ public final class TopupBankCardAmountBindingImpl extends TopupBankCardAmountBin
         int fourthAmount;
         PendingFuture validator;
         String text;
-        PendingFuture<ViewState> contentState;
+        Flow<Unit> contentState;
         Currency currency;
         if ((0x3fL & dirtyFlags) != 0L) {
             // The state objects are read only when the view model changed or a full refresh is
-            // pending. Without a view model they bind as null.
+            // pending. Without a view model they bind as null. They are the view model's two
+            // one-shot steps (Unit flows): the button container tops up, the content container closes.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                buttonState = viewModel.getButtonState();
-                contentState = viewModel.getContentState();
+                buttonState = viewModel.getTopupEvents();
+                contentState = viewModel.getCloseEvents();
             } else {
                 buttonState = null;
                 contentState = null;
