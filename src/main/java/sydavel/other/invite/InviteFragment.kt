@@ -1,5 +1,29 @@
 package sydavel.other.invite
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import core.BaseViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import o.BaseFragment
+import o.InviteClickListener
+import o.InviteFocusListener
+import o.InviteMenuItemClickListener
+import o.R
+import o.ScreenConfig
+import o.conversationTopics
 import android.graphics.Color
 import android.os.Process
 import android.text.AndroidCharacter
@@ -20,6 +44,115 @@ import o.DecodeState
 import o.ReflectionCache
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
+
+/**
+ * Invite friends: the people of the phone's contacts ([InviteViewModel.getFilteredItems]) in a list whose search
+ * field (the menu's search item) filters it; each row hands its person to the view model's invite action (the row
+ * binding, o.InviteItemBindingImpl). Written from its callers (o.ApplyingRatiosMapper creates it; the click, focus,
+ * menu and query listeners call its static members) and the screen's binding o.conversationTopics. Guesses (no
+ * file says): the button of the screen writes a text message with the invite to the chosen people, and the button's panel hides while the
+ * search field has focus; the contacts are read once the contacts permission is granted.
+ */
+class InviteFragment : BaseFragment(R.layout.invite_fragment) {
+    private val viewModelLazy: Lazy<InviteViewModel>
+
+    init {
+        // What the inlined viewModels() call built: the owner (this fragment) resolved lazily, its store, extras and factory
+        val owner: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(SourceProvider(this)))
+        val storeProducer = `InviteFragment$ViewModelStoreProducer`(owner)
+        val extrasProducer = `InviteFragment$CreationExtrasProducer`(owner)
+        val factoryProducer = FactoryProvider(this, owner)
+        viewModelLazy = createViewModelLazy(
+            InviteViewModel::class,
+            { storeProducer.invoke() as openCamera },
+            { extrasProducer.invoke() as setUpNotificationChannels },
+            { factoryProducer.invoke() as ViewModelProvider.Factory }
+        )
+    }
+
+    private val inviteViewModel: InviteViewModel
+        get() = viewModelLazy.value
+
+    override val viewModel: BaseViewModel
+        get() = inviteViewModel
+
+    private var adapter: InviteListAdapter? = null
+
+    private lateinit var contactsPermission: ActivityResultLauncher<String>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+        contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) {
+                `InviteFragment$onCreate$lambda$3$lambda$2`(inviteViewModel).invoke()
+            }
+        }
+    }
+
+    override fun ScreenConfig.initScreen() {
+        setTitle(getString(R.string.invite_title))
+        setBackButtonVisible(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding() as conversationTopics
+        val listAdapter = InviteListAdapter(inviteViewModel)
+        adapter = listAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = listAdapter
+        binding.aliasAccelerated.setOnClickListener(InviteClickListener(this))
+        contactsPermission.launch(Manifest.permission.READ_CONTACTS)
+    }
+
+    override fun onSubscribeForStates() {
+        super.onSubscribeForStates()
+        inviteViewModel.getFilteredItems()
+            .onEach { people -> adapter?.updateAll(people) }
+            .launchIn(lifecycleScope)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(sydavel.R.menu.invite_menu, menu)
+        val searchItem = menu.findItem(sydavel.R.id.inviteSearchMenuItem)
+        val searchView = SearchView(requireContext())
+        searchView.setOnQueryTextListener(QueryTextListener(this))
+        searchView.setOnQueryTextFocusChangeListener(InviteFocusListener(this))
+        searchItem.actionView = searchView
+        searchItem.setOnMenuItemClickListener(InviteMenuItemClickListener(this))
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    companion object {
+        /**
+         * The screen's button: a text message to the chosen people (their numbers) with the invite text
+         * (R.string.invite_sms_body, which the first commit's R holds and no other file reads).
+         */
+        @JvmStatic
+        fun cancel(fragment: InviteFragment) {
+            val numbers = fragment.inviteViewModel.getItemsState().value.mapNotNull { it.description }
+            val message = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + numbers.joinToString(";")))
+                .putExtra("sms_body", fragment.getString(R.string.invite_sms_body))
+            fragment.startActivity(message)
+        }
+
+        /** The button's panel hides while the search field has focus. */
+        @JvmStatic
+        fun handleFocusChange(fragment: InviteFragment, hasFocus: Boolean) {
+            val binding = fragment.requireBinding() as conversationTopics
+            binding.unmatchedCaps.visibility = if (hasFocus) View.GONE else View.VISIBLE
+        }
+
+        /** The list's adapter once the screen's view exists, else null. */
+        @JvmStatic
+        fun findAdapter(fragment: InviteFragment): InviteListAdapter? = fragment.adapter
+
+        /** The search item opens the search field. */
+        @JvmStatic
+        fun `onCreate$lambda$3$lambda$2`(fragment: InviteFragment, item: MenuItem): Boolean = item.expandActionView()
+    }
+}
 
 /**
  * Supplies the view model store of the lazily resolved owner.

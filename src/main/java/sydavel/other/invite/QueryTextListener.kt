@@ -1,11 +1,11 @@
 package sydavel.other.invite
 
 import androidx.appcompat.widget.SearchView
-import common.ViewModelHelpers
+import o.onRequestPermissionsResult as ViewModelHelpers
 
-class QueryTextListener internal constructor(internal val fragment: InviteFragment) : SearchView._1 {
+class QueryTextListener internal constructor(internal val fragment: InviteFragment) : SearchView.OnQueryTextListener {
     // Filters the fragment's adapter with the query text.
-    override fun `onCreate$lambda$3$lambda$1`(newText: String?): Boolean {
+    override fun onQueryTextChange(newText: String?): Boolean {
         querySeed = (queryState + 73) % 128
         val findAdapter = InviteFragment.findAdapter(fragment)
         if (findAdapter == null) {
@@ -22,6 +22,9 @@ class QueryTextListener internal constructor(internal val fragment: InviteFragme
         querySeed = (queryState + 29) % 128
         return false
     }
+
+    // A submitted query is the one already filtered as typed.
+    override fun onQueryTextSubmit(query: String?): Boolean = false
 
     companion object {
         private var queryState = 0
