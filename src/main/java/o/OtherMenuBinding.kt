@@ -14,6 +14,9 @@ import android.widget.ScrollView
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import o.`access$checkIndex` as LifecycleSource
+import o.isValidConstructorParams as ObservableState
+import o.setExtractView as MenuItemState
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 
 class OtherMenuBinding : OtherMenuBindingBase {
     private var mDirtyFlags: Long = -1
@@ -313,17 +316,21 @@ class OtherMenuBinding : OtherMenuBindingBase {
         var CountryCodeEnum: ObservableState<MenuItemState>? = null
         var bankCardsItemState: ObservableState<MenuItemState>? = null
         var helpItemState: ObservableState<MenuItemState>? = null
+        // The row states are the view model's row actions (a row binding's setCaptureRequestFuture takes the action
+        // its click runs). Only the settings row's action is known (it loads the settings, then opens them); the
+        // bank cards row is the one that first clears the cards repository's list; the others follow the order the
+        // view model declares them in (guess: no file says which row opens which screen).
         if (dirtyFlags and 0xC00L != 0L && viewModel != null) {
-            settingsItemState = viewModel.settingsItemState()
-            acquireImage = viewModel.acquireImage()
-            fetchProgrammaticCarousel = viewModel.fetchProgrammaticCarousel()
-            aboutItemState = viewModel.aboutItemState()
-            strongReferencesEnabled = viewModel.strongReferencesEnabled()
-            addressesItemState = viewModel.addressesItemState()
-            isSupportedRotationDegrees = viewModel.isSupportedRotationDegrees()
-            CountryCodeEnum = viewModel.CountryCodeEnum()
-            bankCardsItemState = viewModel.bankCardsItemState()
-            helpItemState = viewModel.helpItemState()
+            settingsItemState = viewModel.negativeLatLongQuirk
+            acquireImage = viewModel.keyMap
+            fetchProgrammaticCarousel = viewModel.drawableState
+            aboutItemState = viewModel.removeCurrentGroup
+            strongReferencesEnabled = viewModel.mediaSpecBuilder
+            addressesItemState = viewModel.cancelAction
+            isSupportedRotationDegrees = viewModel.dispatchEmptyAction
+            CountryCodeEnum = viewModel.openNotification
+            bankCardsItemState = viewModel.displayHintDispatcher
+            helpItemState = viewModel.keyClearerTask
         }
         if (dirtyFlags and 0xC00L != 0L) {
             disablerBean.setCaptureRequestFuture(aboutItemState)
