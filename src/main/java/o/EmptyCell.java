@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
 
 import sydavel.market.viewmodel.PluginViewModel;
 
@@ -12,18 +13,18 @@ public final class EmptyCell implements Factory<PluginViewModel> {
     // Rolling counters; some of their parities deliberately end in an exception.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    private javax.inject.Provider<PluginEventHandler> eventHandlerProvider;
-    private javax.inject.Provider<PluginDataSource> dataSourceProvider;
+    private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> eventHandlerProvider;
+    private javax.inject.Provider<PendingItemsViewModel> dataSourceProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<FocusMeteringControl> focusMeteringControlProvider;
-    private javax.inject.Provider<CancelHandler> cancelHandlerProvider;
-    private javax.inject.Provider<DisplayHint3> displayHintProvider;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
-    private javax.inject.Provider<SwipeRefreshLayout$SavedState$1> savedStateProvider;
+    private javax.inject.Provider<SavedStateHandle> savedStateProvider;
 
-    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, SwipeRefreshLayout$SavedState$1 savedState, PluginDataSource dataSource, PluginEventHandler eventHandler, FocusMeteringControl focusMeteringControl) {
+    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, SavedStateHandle savedState, PendingItemsViewModel dataSource, SurveyState$Content$PrimaryCta$Fallback eventHandler, FocusMeteringControl focusMeteringControl) {
         PluginViewModel pluginViewModel = new PluginViewModel(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
         int counter = primaryCounter;
         // This sums to counter + 0x37. For example, 1 gives 54 + 2 = 56, and % 128 keeps the
@@ -52,17 +53,17 @@ public final class EmptyCell implements Factory<PluginViewModel> {
         }
         Application application = this.applicationProvider.get();
         MessageHandler detailConfig = this.detailConfigProvider.get();
-        SwipeRefreshLayout$SavedState$1 savedState = this.savedStateProvider.get();
+        SavedStateHandle savedState = this.savedStateProvider.get();
         int counter = primaryCounter;
         // Like every mixed XOR/AND form here, this is counter + 0x5d.
         int second = (counter ^ 0x5d) + ((counter & 0x5d) << 1);
         secondaryCounter = second % 128;
-        PluginDataSource dataSource = this.dataSourceProvider.get();
+        PendingItemsViewModel dataSource = this.dataSourceProvider.get();
         int counter2 = secondaryCounter;
         // Since (a & b) + (a | b) equals a + b, this is counter2 + 0x7b.
         int third = (counter2 & 0x7b) + (counter2 | 0x7b);
         primaryCounter = third % 128;
-        PluginEventHandler eventHandler = this.eventHandlerProvider.get();
+        SurveyState$Content$PrimaryCta$Fallback eventHandler = this.eventHandlerProvider.get();
         FocusMeteringControl focusMeteringControl = this.focusMeteringControlProvider.get();
         if (third % 2 == 0) {
             ((Object) null).hashCode();
@@ -70,17 +71,17 @@ public final class EmptyCell implements Factory<PluginViewModel> {
         // The constructor runs before displayHint and cancelHandler are set, so the constructor
         // never sees them.
         PluginViewModel pluginViewModel = newInstance(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
-        DisplayHint3 displayHint = this.displayHintProvider.get();
+        IdlingResource displayHint = this.displayHintProvider.get();
         int counter3 = secondaryCounter;
         // Since ((a | b) << 1) - (a ^ b) equals a + b, this is counter3 + 0x4b.
         int fourth = ((counter3 | 0x4b) << 1) - (counter3 ^ 0x4b);
         primaryCounter = fourth % 128;
-        ViewModelDispatcher.injectDisplayHint(pluginViewModel, displayHint);
-        CancelHandler cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerBridge.dispatchDisplayHint(pluginViewModel, displayHint);
+        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         if (fourth % 2 == 0) {
             int trap = 96 / 0;
         }
-        ViewModelDispatcher.injectCancelHandler(pluginViewModel, cancelHandler);
+        RemoteLoggerBridge.cancel(pluginViewModel, cancelHandler);
         int last = primaryCounter + 46 - 1;
         secondaryCounter = last % 128;
         return pluginViewModel;
