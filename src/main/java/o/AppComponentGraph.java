@@ -690,6 +690,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
+                sydavel.market.viewmodel.PluginViewModel.class.getName(), // s6other: a plugin's page (its key module is in no file)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -881,6 +882,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
+            map.put(sydavel.market.viewmodel.PluginViewModel.class.getName(), this::pluginViewModel); // s6other
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -1082,6 +1084,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
             return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
                     new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
+        // s6other: a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
+        private sydavel.market.viewmodel.PluginViewModel pluginViewModel() {
+            return injected(EmptyCell.newInstance(new ProcessingNode(), appState.get(), application(), new MessageHandler(),
+                    new androidx.lifecycle.SavedStateHandle(), marketRepository.get(), settingsRepository.get(),
+                    focusMeteringControl.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
