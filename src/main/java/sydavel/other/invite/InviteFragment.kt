@@ -103,14 +103,10 @@ class InviteFragment : BaseFragment(R.layout.invite_fragment) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = listAdapter
         binding.aliasAccelerated.setOnClickListener(InviteClickListener(this))
-        contactsPermission.launch(Manifest.permission.READ_CONTACTS)
-    }
-
-    override fun onSubscribeForStates() {
-        super.onSubscribeForStates()
         inviteViewModel.getFilteredItems()
-            .onEach { people -> adapter?.updateAll(people) }
-            .launchIn(lifecycleScope)
+            .onEach { people -> listAdapter.updateAll(people) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        contactsPermission.launch(Manifest.permission.READ_CONTACTS)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
