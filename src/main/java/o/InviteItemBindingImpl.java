@@ -106,7 +106,9 @@ public final class InviteItemBindingImpl extends hashCodeOf {
                 description = item.getDescription();
             }
             if (viewModel != null) {
-                pendingAction = viewModel.getPendingAction();
+                // The row's action takes the person: the view model's item handler (it marks the person chosen or
+                // not); its pending action takes no argument.
+                pendingAction = viewModel.getItemHandler();
             }
         }
 

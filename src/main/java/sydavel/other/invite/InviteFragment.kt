@@ -47,11 +47,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as closeSheet
 
 /**
  * Invite friends: the people of the phone's contacts ([InviteViewModel.getFilteredItems]) in a list whose search
- * field (the menu's search item) filters it; each row hands its person to the view model's invite action (the row
- * binding, o.InviteItemBindingImpl). Written from its callers (o.ApplyingRatiosMapper creates it; the click, focus,
+ * field (the menu's search item) filters it; a tap on a row marks its person chosen or not (the row binding,
+ * o.InviteItemBindingImpl, runs the view model's item handler). Written from its callers (o.ApplyingRatiosMapper creates it; the click, focus,
  * menu and query listeners call its static members) and the screen's binding o.conversationTopics. Guesses (no
- * file says): the button of the screen writes a text message with the invite to the chosen people, and the button's panel hides while the
- * search field has focus; the contacts are read once the contacts permission is granted.
+ * file says): the button of the screen writes a text message with the invite to the chosen people and closes the
+ * screen, and the button's panel hides while the search field has focus; the contacts are read once the contacts
+ * permission is granted.
  */
 class InviteFragment : BaseFragment(R.layout.invite_fragment) {
     private val viewModelLazy: Lazy<InviteViewModel>
@@ -123,7 +124,8 @@ class InviteFragment : BaseFragment(R.layout.invite_fragment) {
     companion object {
         /**
          * The screen's button: a text message to the chosen people (their numbers) with the invite text
-         * (R.string.invite_sms_body, which the first commit's R holds and no other file reads).
+         * (R.string.invite_sms_body, which the first commit's R holds and no other file reads), then the view
+         * model's pending action (the screen goes back).
          */
         @JvmStatic
         fun cancel(fragment: InviteFragment) {
@@ -131,6 +133,7 @@ class InviteFragment : BaseFragment(R.layout.invite_fragment) {
             val message = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + numbers.joinToString(";")))
                 .putExtra("sms_body", fragment.getString(R.string.invite_sms_body))
             fragment.startActivity(message)
+            fragment.inviteViewModel.getPendingAction().invoke()
         }
 
         /** The button's panel hides while the search field has focus. */

@@ -13,7 +13,7 @@ import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as InviteItem
 
 /**
  * The invite screen's list ([InviteFragment]): one invite_list_item row per person, bound by o.InviteItemBindingImpl
- * (name, number, chosen mark; the row's click runs the view model's invite action). Its filter (the search field,
+ * (name, number, chosen mark; a click on the row marks the person chosen or not). Its filter (the search field,
  * [QueryTextListener]) keeps the people whose name or number holds the query, ignoring case.
  */
 class InviteListAdapter(private val viewModel: InviteViewModel) :

@@ -27,6 +27,7 @@ import o.EmptyState
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as InviteItem
 import o.createOrReuseStreamSharing as InviteRepository
 import o.focusSearch as ItemCallback
+import o.isValidConstructorParams as ActionCallback
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import kotlinx.coroutines.flow.StateFlow as StateStream
@@ -88,11 +89,11 @@ class InviteViewModel @Inject constructor(
         inviteDrawable = BitmapDrawable(null, DeviceInfo.generateQrCode(inviteLink))
     }
 
-    private val pendingAction: ItemCallback<InviteItem, setExtractView> = PendingInviteAction(savedStateHandle)
+    private val pendingAction: ActionCallback<setExtractView> = PendingInviteAction(savedStateHandle)
 
     fun getItemsState(): StateStream<List<InviteItem>> = itemsState
 
-    fun getPendingAction(): ItemCallback<InviteItem, setExtractView> = pendingAction
+    fun getPendingAction(): ActionCallback<setExtractView> = pendingAction
 
     fun getShowPlaceholder(): StateStream<Boolean> = showPlaceholder
 

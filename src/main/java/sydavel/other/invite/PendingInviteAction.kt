@@ -1,12 +1,16 @@
 package sydavel.other.invite
 
 import core.Navigator
-import o.focusSearch
+import o.isValidConstructorParams
 import o.setExtractView
 
-/** The action of an invite row's button: the invite is handed on, and the screen goes back to where it came from. */
-internal class PendingInviteAction(private val navigator: Navigator) : focusSearch<Any?, setExtractView> {
-    override fun invoke(item: Any?): setExtractView {
+/**
+ * The invite screen's closing action (InviteViewModel.getPendingAction, an action without arguments over the
+ * navigator, as the first commit's view model declares it): once the invite is handed on, the screen goes back to
+ * where it came from.
+ */
+internal class PendingInviteAction(private val navigator: Navigator) : isValidConstructorParams<setExtractView> {
+    override fun invoke(): setExtractView {
         navigator.popBackStack()
         return setExtractView.introRadius
     }
