@@ -1,5 +1,8 @@
 package app;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import android.app.Activity;
@@ -35,7 +38,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     private static char[] encodedChars = {};
     private static long decodeKey = 6941346370098983399L;
     private ContextWrapper componentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object lock;
     private boolean injected;
@@ -285,8 +288,8 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         this.injected = false;
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        FragmentComponentHolder holder = new FragmentComponentHolder(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         int counter;
         try {
             counter = BaseInjectedFragment.cursorB;
@@ -318,8 +321,8 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             int step = cursorB + 5;
             cursorA = step % 128;
             int parity = step % 2;
-            componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int next = cursorB + 69;
             cursorA = next % 128;
             int nextParity = next % 2;
@@ -345,7 +348,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         }
     }
 
-    private FragmentComponentHolder getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -404,7 +407,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         // The component context must belong to the activity the fragment is attached to.
         int attachedToSameActivity;
         if ((componentContext != null ? 1 : 0) != 1
-                || (FragmentComponentHolder.unwrapActivity(componentContext) != activity ? 0 : 1) != 0) {
+                || (FragmentComponentManager.findActivity(componentContext) != activity ? 0 : 1) != 0) {
             attachedToSameActivity = 1;
         } else {
             int next = cursorB + 111;
@@ -465,7 +468,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         cursorB = step % 128;
         int parity = step % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater layoutInflater = inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater,
+        LayoutInflater layoutInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
                 this));
         int next = cursorA + 39;
         cursorB = next % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -39,7 +42,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     private static char firstRoundKey;
     private static char firstRoundArg;
     private ContextWrapper componentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -238,8 +241,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         }
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        FragmentComponentHolder manager = new FragmentComponentHolder(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int next = branchSeed + 121;
         branchState = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 0) {
@@ -276,14 +279,14 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                 Context context = super.getContext();
                 if (trapped != 0) {
                     try {
-                        this.componentContext = FragmentComponentHolder.createContextWrapper(context, this);
+                        this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
                     } catch (Exception e1) {
                         e = e1;
                         throw e;
                     }
                     Context context1 = super.getContext();
                     try {
-                        disableGetContextFix = ContextFixSettings.isFixDisabled(context1);
+                        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(context1);
                     } catch (Exception e1) {
                         throw e1;
                     }
@@ -293,8 +296,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
                         throw e1;
                     }
                 } else {
-                    this.componentContext = FragmentComponentHolder.createContextWrapper(context, this);
-                    disableGetContextFix = ContextFixSettings.isFixDisabled(super.getContext());
+                    this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
             }
             int next2 = branchState + 9;
@@ -337,7 +340,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         }
     }
 
-    private FragmentComponentHolder componentManager() {
+    private FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -417,7 +420,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ContextWrapper componentContext = this.componentContext;
         int matches;
         if (componentContext != null
-                && (FragmentComponentHolder.findActivity(componentContext) != activity ? 1 : 0) != 0) {
+                && (FragmentComponentManager.findActivity(componentContext) != activity ? 1 : 0) != 0) {
             int next1 = branchSeed + 95;
             branchState = next1 % 128;
             if (next1 % 2 != 0) {}
@@ -469,14 +472,14 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
             Exception e;
             if (regular != 0) {
                 try {
-                    inflater1 = inflater.cloneInContext(FragmentComponentHolder.createInflaterContext(inflater,
+                    inflater1 = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
                             this));
                 } catch (Exception e1) {
                     e = e1;
                     throw e;
                 }
             } else {
-                inflater1 = inflater.cloneInContext(FragmentComponentHolder.createInflaterContext(inflater, this));
+                inflater1 = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e1) {

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +38,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     private static long keyMask = 7662444832441081919L;
     private ContextWrapper componentContext;
 
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -180,9 +183,9 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         }
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        FragmentComponentHolder value;
-        value = new FragmentComponentHolder(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager value;
+        value = new FragmentComponentManager(this);
         int step = stateIndex;
         stateCounter = (step + 31) % 128;
         if ((step + 31) % 2 != 0) {
@@ -200,13 +203,13 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
                 boolean oddStep = (step + 79) % 2 != 0;
                 if (oddStep) {
                     Context context = super.getContext();
-                    this.componentContext = FragmentComponentHolder.createContextWrapper(context, this);
-                    this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+                    this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     int fail = 0 / 0;
                 } else {
                     Context context2 = super.getContext();
-                    this.componentContext = FragmentComponentHolder.createContextWrapper(context2, this);
-                    this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+                    this.componentContext = FragmentComponentManager.createContextWrapper(context2, this);
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
             }
             int exitStep = stateCounter;
@@ -230,7 +233,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         }
     }
 
-    private FragmentComponentHolder getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             try {
                 synchronized (this.lock) {
@@ -295,7 +298,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         }
         if (contextWrapper == null) {
             valid = true;
-        } else if (FragmentComponentHolder.findActivity(contextWrapper) != activity) {
+        } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int mismatchStep = stateIndex;
             stateCounter = (mismatchStep + 17) % 128;
             int mismatchExitStep = stateCounter;
@@ -343,7 +346,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         stateIndex = (step + 31) % 128;
         int parity = (step + 31) % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentHolder.createInflaterContext(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int exitStep = stateIndex;
         stateCounter = (exitStep + 121) % 128;
         if ((exitStep + 121) % 2 != 0) {

@@ -1,5 +1,8 @@
 package core;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import android.app.Activity;
@@ -36,7 +39,7 @@ implements ComponentProvider {
     private static char charKey = '\u3e1d';
     private ContextWrapper componentContext;
     private final Object lock;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextFixDisabled;
     private boolean injected;
 
@@ -46,14 +49,14 @@ implements ComponentProvider {
         this.injected = false;
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this);
+    private FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            this.contextFixDisabled = GetContextFixFlags.isDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +88,7 @@ implements ComponentProvider {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        boolean sameActivity = contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) != activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) != activity;
         char[] table = new char[]{};
         char mask = (char)(42228 - View.combineMeasuredStates(0, 0));
         char[] encoded = new char[]{};
@@ -108,7 +111,7 @@ implements ComponentProvider {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(FragmentComponentHolder.wrapContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -116,7 +119,7 @@ implements ComponentProvider {
         return this.getComponentManager().generatedComponent();
     }
 
-    private FragmentComponentHolder getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -21,7 +23,7 @@ final class ActionProvider extends LambdaBase implements Mapper {
     /**
      * Returns a fresh ActionFlow per call. The destination is null-checked but otherwise unused.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment actionFlow = new ActionFlow();
         int i = state + 125;
@@ -36,7 +38,7 @@ final class ActionProvider extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         // Stores (counter + 79) % 128, since the shifted OR minus XOR is plain addition.
         state = (((counter | 79) << 1) - (counter ^ 79)) % 128;
-        Fragment result = create((Destination) obj);
+        Fragment result = create((Screen) obj);
         int i = ((state | 101) << 1) - (state ^ 101);
         counter = i % 128;
         if (i % 2 == 0) {

@@ -109,7 +109,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
     // runs through 16 Feistel rounds and yields four chars.
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            access$getUserIdentity$p cipher = new access$getUserIdentity$p();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] transformedKey = keyWords;
@@ -219,10 +219,10 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
                 block[3] = (char) data[cipher.presenterMovement + 1];
                 cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                 cipher.convertToBitmap = (block[2] << 16) + block[3];
-                access$getUserIdentity$p.initSafeBrowsing(roundKeys);
+                DecodeState.transformKey(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= roundKeys[round];
-                    int mixed = access$getUserIdentity$p.getRightPaddingOffset(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int mixed = DecodeState.mix(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int next;
                     try {
                         Object[] args = new Object[4];
@@ -267,7 +267,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
                 block[1] = (char) cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 block[2] = (char) (cipher.convertToBitmap >>> 16);
                 block[3] = (char) cipher.convertToBitmap;
-                access$getUserIdentity$p.initSafeBrowsing(roundKeys);
+                DecodeState.transformKey(roundKeys);
                 chars[cipher.presenterMovement * 2] = block[0];
                 chars[cipher.presenterMovement * 2 + 1] = block[1];
                 chars[cipher.presenterMovement * 2 + 2] = block[2];

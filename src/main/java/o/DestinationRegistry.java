@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import java.util.List;
 import androidx.fragment.app.Fragment;
 
@@ -8,7 +10,7 @@ public final class DestinationRegistry {
      * Ordered pairs of destination class and the mapper that builds its flow. Built once in the
      * static block and shared by every caller.
      */
-    private static final List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> carouselEntries;
+    private static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> carouselEntries;
     private static int counter = 1;
     private static int state;
 
@@ -25,10 +27,10 @@ public final class DestinationRegistry {
     /**
      * Returns the list built in the static block, the same instance on every call.
      */
-    public static final List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> getCarouselEntries() {
+    public static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> getCarouselEntries() {
         int i = counter + 85;
         state = i % 128;
-        List<fetchAutomaticCarousel<Class<? extends Destination>, focusSearch<Destination, Fragment>>> list = carouselEntries;
+        List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> list = carouselEntries;
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;

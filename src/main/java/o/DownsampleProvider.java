@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -26,7 +28,7 @@ final class DownsampleProvider extends LambdaBase implements focusSearch {
     /**
      * A fresh DownsampleFlow is made per call. The destination is only null-checked.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment downsampleFlow = new DownsampleFlow();
         counter = (((state | 115) << 1) - (state ^ 115)) % 128;
@@ -37,7 +39,7 @@ final class DownsampleProvider extends LambdaBase implements focusSearch {
     public final Object invoke(Object obj) {
         // Equals (counter + 123) % 128. With counter 1, state becomes 124.
         state = (((counter | 123) << 1) - (counter ^ 123)) % 128;
-        Fragment filteredFlow = create((Destination) obj);
+        Fragment filteredFlow = create((Screen) obj);
         int i = ((counter | 11) << 1) - (counter ^ 11);
         state = i % 128;
         if (i % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -25,7 +27,7 @@ final class FinalizeProvider extends LambdaBase implements focusSearch {
     /**
      * Returns a new FinalizeFlow each call. The destination only passes the null check.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment finalizeFlow = new FinalizeFlow();
         int i = counter + 61;
@@ -40,11 +42,11 @@ final class FinalizeProvider extends LambdaBase implements focusSearch {
         state = i % 128;
         Fragment result;
         if (i % 2 != 0) {
-            result = create((Destination) obj);
+            result = create((Screen) obj);
             ((Object) null).hashCode();
             return result;
         }
-        result = create((Destination) obj);
+        result = create((Screen) obj);
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -36,7 +39,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     private static char[] cipherTable = {};
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -236,8 +239,8 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         return factory;
     }
 
-    private FragmentComponentHolder createComponentManager() {
-        FragmentComponentHolder holder = new FragmentComponentHolder(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         int counter = progressCounter + 79;
         streamFormatIndex = counter % 128;
         int parity = counter % 2;
@@ -273,16 +276,16 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         int next = progressCounter + 107;
         streamFormatIndex = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
-            this.componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlags.isFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             try {
                 int crash = 77 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            this.componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixFlags.isFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -313,7 +316,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         }
     }
 
-    private FragmentComponentHolder obtainComponentManager() {
+    private FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -394,7 +397,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
             int next = progressCounter + 15;
             streamFormatIndex = next % 128;
             int nextParity = next % 2;
-            Context activityContext = FragmentComponentHolder.findActivityContext(context);
+            Context activityContext = FragmentComponentManager.findActivity(context);
             if (nextParity != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -459,14 +462,14 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         LayoutInflater wrappedInflater;
         if (flag != 1) {
-            wrappedInflater = inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            wrappedInflater = inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater, this));
+            wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         }
         int next = progressCounter + 39;
         streamFormatIndex = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -25,7 +27,7 @@ final class PageFactory extends LambdaBase implements Mapper {
     /**
      * Builds a new PageFlow on each call. The argument is only checked for null.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment pageFlow = new PageFlow();
         // (a | b) << 1 minus (a ^ b) equals a + b, so i is counter + 95.
@@ -41,7 +43,7 @@ final class PageFactory extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         int i = ((state | 63) << 1) - (state ^ 63);
         counter = i % 128;
-        Fragment result = create((Destination) obj);
+        Fragment result = create((Screen) obj);
         if (i % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;

@@ -539,7 +539,7 @@ public final class RecipientRepository {
 
                 // Decodes an encrypted message in 16-round blocks; the key schedule and round function are resolved reflectively.
                 private static void decodeMessage(int[] data, int length, Object[] out) throws Throwable {
-                    access$getUserIdentity$p state = new access$getUserIdentity$p();
+                    DecodeState state = new DecodeState();
                     char[] block = new char[4];
                     char[] decoded = new char[data.length * 2];
                     int[] schedule = keySchedule;
@@ -662,10 +662,10 @@ public final class RecipientRepository {
                         block[3] = (char) data[state.presenterMovement + 1];
                         state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                         state.convertToBitmap = (block[2] << 16) + block[3];
-                        access$getUserIdentity$p.initSafeBrowsing(keys);
+                        DecodeState.transformKey(keys);
                         for (int round = 0; round < 16; round++) {
                             state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= keys[round];
-                            int mixed = access$getUserIdentity$p.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                            int mixed = DecodeState.mix(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                             int value;
                             try {
                                 Object[] args = {state, mixed, state, state};
@@ -704,7 +704,7 @@ public final class RecipientRepository {
                         block[1] = (char) state.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                         block[2] = (char) (state.convertToBitmap >>> 16);
                         block[3] = (char) state.convertToBitmap;
-                        access$getUserIdentity$p.initSafeBrowsing(keys);
+                        DecodeState.transformKey(keys);
                         decoded[state.presenterMovement * 2] = block[0];
                         decoded[state.presenterMovement * 2 + 1] = block[1];
                         decoded[state.presenterMovement * 2 + 2] = block[2];

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 import androidx.fragment.app.Fragment;
 
@@ -27,7 +29,7 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
      * A new SendMoneyQrCodeFragment is built per call. The assignment requires it to be a
      * Fragment.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
         counter = (state + 93) % 128;
@@ -41,11 +43,11 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
         counter = i % 128;
         Fragment result;
         if (i % 2 == 0) {
-            result = create((Destination) obj);
+            result = create((Screen) obj);
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            result = create((Destination) obj);
+            result = create((Screen) obj);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -27,7 +29,7 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
      * Returns a new VisibilityFlow per call. A null destination fails the check before any flow is
      * built.
      */
-    private static Fragment create(Destination destination) {
+    private static Fragment create(Screen destination) {
         onRequestPermissionsResult.checkParameter(destination, "");
         Fragment visibilityFlow = new VisibilityFlow();
         // Equals state + 79. The remainder keeps it below 128 for non-negative state.
@@ -44,7 +46,7 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
     public final Object invoke(Object obj) {
         int i = ((counter | 33) << 1) - (counter ^ 33);
         state = i % 128;
-        Fragment filteredFlow = create((Destination) obj);
+        Fragment filteredFlow = create((Screen) obj);
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;

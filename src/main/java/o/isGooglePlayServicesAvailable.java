@@ -171,7 +171,7 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
     // Decodes the given int blocks with the key table into a string of the given length.
     private static void decryptToString(int[] iArr, int i, Object[] objArr) {
         try {
-            access$getUserIdentity$p cipher = new access$getUserIdentity$p();
+            DecodeState cipher = new DecodeState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[(iArr.length * 2)];
             int[] iArr2 = keyTable;
@@ -271,10 +271,10 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                 cArr[3] = (char) iArr[cipher.presenterMovement + 1];
                 cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (cArr[0] << 16) + cArr[1];
                 cipher.convertToBitmap = (cArr[2] << 16) + cArr[3];
-                access$getUserIdentity$p.initSafeBrowsing(keys);
+                DecodeState.transformKey(keys);
                 for (int i3 = 0; i3 < 16; i3++) {
                     cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= keys[i3];
-                    int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int rightPaddingOffset = DecodeState.mix(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int value;
                     try {
                         Object[] objArr2 = new Object[4];
@@ -319,7 +319,7 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
                 cArr[1] = (char) cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 cArr[2] = (char) (cipher.convertToBitmap >>> 16);
                 cArr[3] = (char) cipher.convertToBitmap;
-                access$getUserIdentity$p.initSafeBrowsing(keys);
+                DecodeState.transformKey(keys);
                 cArr2[cipher.presenterMovement * 2] = cArr[0];
                 cArr2[(cipher.presenterMovement * 2) + 1] = cArr[1];
                 cArr2[(cipher.presenterMovement * 2) + 2] = cArr[2];

@@ -205,7 +205,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
     // Decodes an encrypted string from pairs of int blocks; the result is stored in out[0].
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
-            access$getUserIdentity$p state = new access$getUserIdentity$p();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] table = onUseCaseInactive$dispatchDisplayHint.lookahead;
@@ -298,14 +298,14 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     block[3] = (char) encoded[state.presenterMovement + 1];
                     state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (block[0] << 16) + block[1];
                     state.convertToBitmap = (block[2] << 16) + block[3];
-                    access$getUserIdentity$p.initSafeBrowsing(key);
+                    DecodeState.transformKey(key);
                     int round = 0;
                     while ((round < 16 ? 1 : 0) != 0) {
                         int counter = decodeCounter + 121;
                         decodeParity = counter % 128;
                         if (counter % 2 == 0) {
                             state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= key[round];
-                            int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                            int rightPaddingOffset = DecodeState.mix(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -344,7 +344,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                             continue;
                         }
                         state.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= key[round];
-                        int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                        int rightPaddingOffset = DecodeState.mix(state.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                         int mixed;
                         try {
                             Object[] args = new Object[4];
@@ -404,7 +404,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     block[1] = (char) state.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                     block[2] = (char) (state.convertToBitmap >>> 16);
                     block[3] = (char) state.convertToBitmap;
-                    access$getUserIdentity$p.initSafeBrowsing(key);
+                    DecodeState.transformKey(key);
                     chars[state.presenterMovement * 2] = block[0];
                     chars[state.presenterMovement * 2 + 1] = block[1];
                     chars[state.presenterMovement * 2 + 2] = block[2];

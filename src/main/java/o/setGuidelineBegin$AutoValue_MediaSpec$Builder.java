@@ -153,7 +153,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
     /* Decrypts pairs of packed ints block by block and keeps the first length chars. */
     private static void decryptString(int[] encoded, int length, Object[] out) {
         try {
-            access$getUserIdentity$p cipher = new access$getUserIdentity$p();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] table = keyTable;
@@ -259,10 +259,10 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                 block[3] = (char) encoded[cipher.presenterMovement + 1];
                 cipher.left = (block[0] << 16) + block[1];
                 cipher.convertToBitmap = (block[2] << 16) + block[3];
-                access$getUserIdentity$p.initSafeBrowsing(keys);
+                DecodeState.transformKey(keys);
                 for (int round = 0; round < 16; round++) {
                     cipher.left ^= keys[round];
-                    int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(cipher.left);
+                    int rightPaddingOffset = DecodeState.mix(cipher.left);
                     int intValue;
                     try {
                         Object[] args = new Object[4];
@@ -307,7 +307,7 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                 block[1] = (char) cipher.left;
                 block[2] = (char) (cipher.convertToBitmap >>> 16);
                 block[3] = (char) cipher.convertToBitmap;
-                access$getUserIdentity$p.initSafeBrowsing(keys);
+                DecodeState.transformKey(keys);
                 chars[cipher.presenterMovement * 2] = block[0];
                 chars[cipher.presenterMovement * 2 + 1] = block[1];
                 chars[cipher.presenterMovement * 2 + 2] = block[2];

@@ -443,7 +443,7 @@ public final class setUploadProgressBar<T> {
                     throw (T) thrown;
                 }
             }
-            getHomeCardsSuspend$default.cancel(null, new TallyContinuation(null), 1);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new TallyContinuation(null));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -643,7 +643,7 @@ public final class setUploadProgressBar<T> {
 
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            access$getUserIdentity$p state = new access$getUserIdentity$p();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = lookupTable;
@@ -751,7 +751,7 @@ public final class setUploadProgressBar<T> {
                         block[3] = (char) data[state.presenterMovement + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.convertToBitmap = (block[2] << 16) + block[3];
-                        access$getUserIdentity$p.initSafeBrowsing(roundKeys);
+                        DecodeState.transformKey(roundKeys);
                         round = 0;
                     } catch (Exception ex) {
                         e = ex;
@@ -762,7 +762,7 @@ public final class setUploadProgressBar<T> {
                         seedB = roundStep % 128;
                         if (roundStep % 2 == 0) {
                             state.left &= roundKeys[round];
-                            int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(state.left);
+                            int rightPaddingOffset = DecodeState.mix(state.left);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -802,7 +802,7 @@ public final class setUploadProgressBar<T> {
                             continue;
                         }
                         state.left ^= roundKeys[round];
-                        int rightPaddingOffset = access$getUserIdentity$p.getRightPaddingOffset(state.left);
+                        int rightPaddingOffset = DecodeState.mix(state.left);
                         int result;
                         try {
                             Object[] args = new Object[4];
@@ -848,7 +848,7 @@ public final class setUploadProgressBar<T> {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.convertToBitmap >>> 16);
                     block[3] = (char) state.convertToBitmap;
-                    access$getUserIdentity$p.initSafeBrowsing(roundKeys);
+                    DecodeState.transformKey(roundKeys);
                     chars[state.presenterMovement * 2] = block[0];
                     chars[state.presenterMovement * 2 + 1] = block[1];
                     chars[state.presenterMovement * 2 + 2] = block[2];

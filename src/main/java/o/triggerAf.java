@@ -24,7 +24,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
     // Decodes pairs of input words into four chars each, using key words resolved through reflection.
     private static void decodeToString(int[] input, int outLength, Object[] out) {
         try {
-            access$getUserIdentity$p cipher = new access$getUserIdentity$p();
+            DecodeState cipher = new DecodeState();
             char[] chars = new char[4];
             char[] outChars = new char[input.length * 2];
             int[] key = keyWords;
@@ -129,11 +129,11 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                 chars[3] = (char) input[cipher.presenterMovement + 1];
                 cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 = (chars[0] << 16) + chars[1];
                 cipher.convertToBitmap = (chars[2] << 16) + chars[3];
-                access$getUserIdentity$p.initSafeBrowsing(work);
+                DecodeState.transformKey(work);
                 for (int round = 0; round < 16; round++) {
                     decodeStateEven = (decodeStateOdd + 83) % 128;
                     cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0 ^= work[round];
-                    int delta = access$getUserIdentity$p.getRightPaddingOffset(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
+                    int delta = DecodeState.mix(cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0);
                     int next;
                     try {
                         Object[] args2 = new Object[4];
@@ -175,7 +175,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
                 chars[1] = (char) cipher.PreviewStreamStateObserver$$ExternalSyntheticLambda0;
                 chars[2] = (char) (cipher.convertToBitmap >>> 16);
                 chars[3] = (char) cipher.convertToBitmap;
-                access$getUserIdentity$p.initSafeBrowsing(work);
+                DecodeState.transformKey(work);
                 outChars[cipher.presenterMovement * 2] = chars[0];
                 outChars[(cipher.presenterMovement * 2) + 1] = chars[1];
                 outChars[(cipher.presenterMovement * 2) + 2] = chars[2];
