@@ -1,10 +1,11 @@
 package common
 
 import com.google.gson.JsonObject
-import core.SendMoneyResult
-import core.StateFlowProvider
 import java.math.BigDecimal
 import javax.inject.Inject
+import o.AudioAttributesImplApi21
+import o.ClipHolder
+import o.ErrorResult
 import shared.RecentContact
 import shared.RecentsManager
 import shared.UserSession
@@ -16,10 +17,10 @@ import shared.WalletApi
  */
 class GetSendMoneyToWalletUseCase @Inject constructor(
     private val apiFactory: WalletApi.Factory,
-    private val resultProvider: StateFlowProvider,
+    private val resultProvider: ClipHolder,
     private val recentsManager: RecentsManager,
 ) {
-    suspend operator fun invoke(session: UserSession, request: SendMoneyRequest): SendMoneyResult {
+    suspend operator fun invoke(session: UserSession, request: SendMoneyRequest): AudioAttributesImplApi21 {
         val body = JsonObject().apply {
             addProperty("senderGuid", session.guid)
             addProperty("recipient", request.phoneNumber)
@@ -31,10 +32,12 @@ class GetSendMoneyToWalletUseCase @Inject constructor(
         }
         val answer = apiFactory.create(session.environment).sendMoney(body)
         val recipientName = answer.get("recipientName")?.asString
-        val result = SendMoneyResult(
-            BigDecimal(answer.get("amount").asString),
-            request.money.currency,
+        // As the first-commit details form builds it: the recipient's name and number, the money, the account, the note
+        val result = AudioAttributesImplApi21(
             recipientName,
+            request.phoneNumber.orEmpty(),
+            ErrorResult(request.money.currency, BigDecimal(answer.get("amount").asString)),
+            request.accountId,
             request.comment,
         )
         resultProvider.publish(result)

@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -206,7 +207,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         if ((j & 96) != 0) {
             zzabInner.setMaxEms(CreateTicketViewModel);
             unreadSuggestions.setMaxEms(isValid3);
-            validateAttribute.onCreate$lambda$3$lambda$2(googleNfc, imagePainterParams);
+            ViewBindings.bindNavAction(googleNfc, imagePainterParams);
             hubPresentation.setMaxEms(isValid2);
             tickInterrupt.setMaxEms(isValid1);
         }

@@ -186,7 +186,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
-    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(

@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -119,7 +120,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             i = 0;
         }
         if ((j & 12) != 0) {
-            validateAttribute.onCreate$lambda$3$lambda$2(this.lenientOwns, isvalidconstructorparams);
+            ViewBindings.bindNavAction(this.lenientOwns, isvalidconstructorparams);
             CheckListenerBinder.AutoValue_MediaSpec$Builder(this.uncaughtAmplitude, focussearch);
         }
         if ((j & 13) != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -16,6 +17,9 @@ import sydavel.commons.models.Currency;
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 import java.math.BigDecimal;
 
 public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
@@ -72,11 +76,11 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
         String primaryText;
         String secondaryText;
         String amountText;
-        isValidConstructorParams<setExtractView> buttonParams;
+        Function0<Unit> buttonParams;
         if (changedFlags != 0L) {
-            getVideoProfiles<AudioAttributesImplApi21> resultData;
+            StateFlow<AudioAttributesImplApi21> resultData;
             if (viewModel != null) {
-                resultData = viewModel.addInterceptor();
+                resultData = viewModel.getResultState();
             } else {
                 resultData = null;
             }
@@ -89,7 +93,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
             }
             ErrorResult result;
             if (value != null) {
-                result = value.IntercomSurveyActivity$onCreate$1$1();
+                result = value.getErrorResult();
                 primaryText = value.ConversationErrorScreen();
                 secondaryText = value.afterTextChanged();
             } else {
@@ -100,8 +104,8 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
             Currency currency;
             BigDecimal amount;
             if (result != null) {
-                currency = result.ReflectionAccessFilter$4();
-                amount = result.setPrefixTextAppearance();
+                currency = result.getCurrency();
+                amount = result.getValue();
             } else {
                 amount = null;
                 currency = null;
@@ -115,7 +119,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
                 dirtyFlags |= hasPrimaryText ? 16L : 8L;
             }
             String suffix = currency != null ? currency.getSuffix() : null;
-            String formattedAmount = TicketDetailDestinationKt$ticketDetailDestination$5$2.PreviewSearchBrowseNoSearchFirst.onCreate$lambda$3$lambda$2(amount);
+            String formattedAmount = PriceFormatter.INSTANCE.format(amount);
             StringBuilder builder = new StringBuilder().append(formattedAmount);
             char[] encoded = {'\u35d6'};
             int encodedLength = View.resolveSizeAndState(0, 0, 0) + 1;
@@ -126,7 +130,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
             String amountWithSeparator = builder.append(((String) decoded[0]).intern()).toString();
             amountText = new StringBuilder().append(amountWithSeparator).append(suffix).toString();
             if ((dirtyFlags & 6L) != 0L && viewModel != null) {
-                buttonParams = viewModel.Video();
+                buttonParams = viewModel.getDispatchDisplayHint();
             } else {
                 buttonParams = null;
             }
@@ -142,10 +146,10 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(browsingTargets, amountText);
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(periodicTwig, statusText);
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(connectorZzj, secondaryText);
-            validateAttribute.onCreate$lambda$3$lambda$0(connectorZzj, hasPrimaryText);
+            ViewBindings.bindVisibility(connectorZzj, hasPrimaryText);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            validateAttribute.onCreate$lambda$3$lambda$2(attachmentsAibot, buttonParams);
+            ViewBindings.bindNavAction(attachmentsAibot, buttonParams);
         }
     }
 
@@ -173,7 +177,7 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
         captureState = counter % 128;
         int parity = counter % 2;
         if (localFieldId == 0) {
-            getVideoProfiles profiles = (getVideoProfiles) obj;
+            StateFlow profiles = (StateFlow) obj;
             return removeView(fieldId);
         }
         int next = streamState + 115;
@@ -223,11 +227,11 @@ public final class SendMoneyResultBinding extends SendMoneyResultBaseBinding {
         initLookupTables();
         SparseIntArray sparseIntArray = new SparseIntArray();
         styleTrackin = sparseIntArray;
-        sparseIntArray.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.icon, 5);
-        styleTrackin.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.targetInfoSeparator, 6);
-        styleTrackin.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.imageView3, 7);
-        styleTrackin.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.successfulMoneySendLabel, 8);
-        styleTrackin.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.nextButtonBackground, 9);
+        sparseIntArray.put(R.id.icon, 5);
+        styleTrackin.put(R.id.targetInfoSeparator, 6);
+        styleTrackin.put(R.id.imageView3, 7);
+        styleTrackin.put(R.id.successfulMoneySendLabel, 8);
+        styleTrackin.put(R.id.nextButtonBackground, 9);
         int counter = streamState + 55;
         captureState = counter % 128;
         if ((counter % 2 == 0 ? 1 : 0) == 0) {

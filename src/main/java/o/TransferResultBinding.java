@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -146,7 +147,7 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         // The params view is set only for a new model or a full invalidation, not for result state
         // changes.
         if ((dirtyFlags & 6L) != 0L) {
-            validateAttribute.onCreate$lambda$3$lambda$2(setSpinnersShown, params);
+            ViewBindings.bindNavAction(setSpinnersShown, params);
         }
     }
 

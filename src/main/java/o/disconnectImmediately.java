@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -273,7 +274,7 @@ public final class disconnectImmediately extends addMenuProvider {
 
             int finalId = requestedId;
 
-            validateAttribute.bindSuggestion(this.ability, requestedAction, requesting);
+            ViewBindings.bindItem(this.ability, requestedAction, requesting);
 
             Context ctx = this.label.getContext();
             String result = ctx.getString(finalId);

@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -708,7 +709,7 @@ public final class getChildrenOutConfigs extends findOptions {
             this.SourceResult.IntercomRowComposeViewBinding(containedParams);
             setImageCaptureMode.AutoValue_MediaSpec$Builder(this.getLambda_9$intercom_sdk_base_release, thirdSearch);
             this.ComposableSingletons$DropDownQuestionKt$lambda_3$1$1.setValidator(thirdValidator);
-            validateAttribute.onCreate$lambda$3$lambda$2(this.setBoxCollapsedPaddingTop, buttonParams);
+            ViewBindings.bindNavAction(this.setBoxCollapsedPaddingTop, buttonParams);
         }
         if ((mDirtyFlags & 0x601L) != 0L) {
             this.renewTypingAnimation.setValidation(firstValidation);

@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public final class setRemoteViewsAdapter extends toPersistentHashSet {
             items = content.onReady();
         }
         if ((dirtyFlags & 3L) != 0) {
-            validateAttribute.bindItems(mContainer, items);
+            ViewBindings.bindNavAction(mContainer, items);
             ImageTint.cancel(detachedAdjusted, tint);
             detachedAdjusted.setImageResource(iconRes);
             TextFormatUtils.bindText(disposeQuick, mode);

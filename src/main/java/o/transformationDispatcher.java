@@ -1,5 +1,6 @@
 package o;
 
+import common.ViewBindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -77,10 +78,10 @@ public final class transformationDispatcher extends setLongScanForcingEnabled {
             }
         }
         if (changed != 0) {
-            validateAttribute.setVisible(this.aProximity, proximityVisible);
-            validateAttribute.bindFocusSearch(this.aProximity, proximitySearch, flingUid);
-            validateAttribute.bindFocusSearch(this.speedView, speedSearch, flingUid);
-            validateAttribute.setVisible(this.initialzeRecompute, recomputeVisible);
+            ViewBindings.bindVisibility(this.aProximity, proximityVisible);
+            ViewBindings.bindItem(this.aProximity, proximitySearch, flingUid);
+            ViewBindings.bindItem(this.speedView, speedSearch, flingUid);
+            ViewBindings.bindVisibility(this.initialzeRecompute, recomputeVisible);
             this.initialzeRecompute.setText(recomputeText);
             ViewBinder.cancel(this.widgetAllows, imageValue);
             this.charsText.setText(charsValue);

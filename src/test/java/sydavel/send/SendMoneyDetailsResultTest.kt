@@ -13,8 +13,8 @@ import common.GetUserLoginDataUseCase
 import common.UpdateUserLoggedStateUseCase
 import common.ValidateNetworkConnectionUseCase
 import core.Navigator
-import core.StateFlowProvider
 import java.math.BigDecimal
+import o.ClipHolder
 import o.MessageHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,7 +56,7 @@ class SendMoneyDetailsResultTest {
             ShadowNetworkCapabilities.newInstance().also {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             })
-        val results = StateFlowProvider()
+        val results = ClipHolder()
         val recents = RecentsManager()
         val form = SendMoneyDetailsWithTargetViewModel(
             ValidateNetworkConnectionUseCase(application), DispatcherProvider(),
@@ -81,9 +81,10 @@ class SendMoneyDetailsResultTest {
         val resultModel = SendMoneyResultViewModel(Navigator(), MessageHandler(), results)
         SendTestSupport.awaitMain { resultModel.resultState.value != null }
         val result = resultModel.resultState.value!!
-        assertEquals(BigDecimal("1500"), result.amount)
-        assertEquals(Currency.HUF, result.currency)
-        assertEquals("Bence Nagy", result.recipientName)
+        assertEquals(BigDecimal("1500"), result.errorResult.value)
+        assertEquals(Currency.HUF, result.errorResult.currency)
+        assertEquals("Bence Nagy", result.ConversationErrorScreen())
+        assertEquals("+36302222222", result.afterTextChanged())
         assertEquals("Bence Nagy", kotlinx.coroutines.runBlocking { recents.recents.let { (it as kotlinx.coroutines.flow.StateFlow<*>).value } }
             .let { (it as List<*>).map { contact -> (contact as shared.RecentContact).displayName }.single() })
     }

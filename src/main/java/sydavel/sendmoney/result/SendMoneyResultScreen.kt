@@ -2,5 +2,5 @@ package sydavel.sendmoney.result
 
 import common.Screen
 
-/** The outcome of the transfer just sent (core.StateFlowProvider holds it). */
+/** The outcome of the transfer just sent (o.ClipHolder holds it). */
 class SendMoneyResultScreen : Screen()
