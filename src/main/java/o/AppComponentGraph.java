@@ -714,6 +714,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
+                sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform: bank-transfer form
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -884,6 +885,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
+            map.put(sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform
+                    this::bankTransferViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -1003,6 +1006,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
             return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
+        }
+
+        // s6btform: the bank-transfer form, by its first-commit factory (its key module's key is hidden: registered by
+        // class name), over the beneficiary lookup (saved transfers on the app's DAO session, the phone's contacts) and
+        // the language and countries repository; it stops at the DAO session, which is hidden
+        private sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel bankTransferViewModel() {
+            return injected(UnreadIndicator.createViewModel(new ProcessingNode(), keySet.get(), accountRepository.get(),
+                    new MessageHandler(), new MessageViewModel(new CameraSource(application()),
+                            new o.TransferRepository(daoSession.get(), kotlinx.coroutines.Dispatchers.getIO()),
+                            kotlinx.coroutines.Dispatchers.getIO()),
+                    new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), focusMeteringControl.get()));
         }
 
         // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
