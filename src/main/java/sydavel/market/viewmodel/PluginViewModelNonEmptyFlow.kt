@@ -1,6 +1,6 @@
 package sydavel.market.viewmodel
 
-import o.PluginItem
+import o.ChatMessage as PluginItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 
