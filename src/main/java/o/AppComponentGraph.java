@@ -709,6 +709,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
+                sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), // s6addr
+                sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
+                sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
                 sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
@@ -878,6 +881,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
+            // s6addr: the vehicle's nationality selector, by its first-commit factory (its key module is in no file)
+            map.put(sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), () -> injected(
+                    NationalitySelectorViewModelFactory.createViewModel(new ProcessingNode(), keySet.get(), application(),
+                            new MessageHandler(), focusMeteringControl.get())));
+            // s6addr: the address form's country selector, by its first-commit factory o.TagTypeEnum (its key module is in no file)
+            map.put(sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), () -> injected(
+                    TagTypeEnum.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                            focusMeteringControl.get())));
+            // s6addr: the add/edit address form's first page (its first-commit factory app.ViewModelFactory is out)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), () -> injected(
+                    new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
+                            new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
