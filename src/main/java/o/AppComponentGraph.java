@@ -186,7 +186,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
-    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
@@ -698,6 +698,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
+                sydavel.market.viewmodel.PluginViewModel.class.getName(), // s6other: a plugin's page (its key module is in no file)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -713,6 +714,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
+                sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform: bank-transfer form
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -883,6 +885,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
+            map.put(sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform
+                    this::bankTransferViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -893,6 +897,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
+            map.put(sydavel.market.viewmodel.PluginViewModel.class.getName(), this::pluginViewModel); // s6other
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -1003,6 +1008,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
         }
 
+        // s6btform: the bank-transfer form, by its first-commit factory (its key module's key is hidden: registered by
+        // class name), over the beneficiary lookup (saved transfers on the app's DAO session, the phone's contacts) and
+        // the language and countries repository; it stops at the DAO session, which is hidden
+        private sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel bankTransferViewModel() {
+            return injected(UnreadIndicator.createViewModel(new ProcessingNode(), keySet.get(), accountRepository.get(),
+                    new MessageHandler(), new MessageViewModel(new CameraSource(application()),
+                            new o.TransferRepository(daoSession.get(), kotlinx.coroutines.Dispatchers.getIO()),
+                            kotlinx.coroutines.Dispatchers.getIO()),
+                    new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
         // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
         // class name); it stops where the language repository it takes reads a hidden setting name
         private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
@@ -1094,6 +1110,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
             return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
                     new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
+        // s6other: a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
+        private sydavel.market.viewmodel.PluginViewModel pluginViewModel() {
+            return injected(EmptyCell.newInstance(new ProcessingNode(), appState.get(), application(), new MessageHandler(),
+                    new androidx.lifecycle.SavedStateHandle(), marketRepository.get(), settingsRepository.get(),
+                    focusMeteringControl.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
