@@ -18,4 +18,13 @@ class TopupScreensTest {
     @Test
     fun theCardAmountScreenIsInjectedAndRunsUpToItsViewModelKeys() =
         ScreenRun.runsUpToTheViewModelKeys(o.TopupBankCardAmountFragment())
+
+    @Test
+    fun theTopupRegistryOpensTheCardSelectScreenWhichRunsUpToItsViewModelKeys() {
+        val entry = o.CachedEntries.getEntries()
+            .single { it.whiteCharacter == sydavel.topup.screens.TopupBankCardSelectScreen::class.java }
+        val fragment = entry.xconfigFlutter.invoke(sydavel.topup.screens.TopupBankCardSelectScreen())
+        org.junit.Assert.assertTrue(fragment is sydavel.topup.bankcardselect.fragment.TopupBankCardSelectFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
 }

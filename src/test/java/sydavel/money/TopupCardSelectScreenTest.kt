@@ -1,0 +1,129 @@
+package sydavel.money
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.google.gson.JsonObject
+import common.CardsApi
+import common.CardsRepository
+import core.ScreenNavigationRequest
+import core.TopupBankCardSelectBindingImpl
+import core.TopupRepository
+import core.currentUser
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import o.CrashlyticsLogger
+import o.ErrorResult
+import o.FocusMeteringControl
+import o.HomeItemSingleton
+import o.MessageHandler
+import o.ProcessingNode
+import o.focusSearch
+import o.getSurfaceProcessor
+import o.setExtractView
+import o.setInheritShowWhenLocked
+import o.setNumberToNumberStrategy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.commons.models.Currency
+import sydavel.money.MoneyTestSupport.waitFor
+import sydavel.stubserver.CardsEndpoints
+import sydavel.stubserver.SydavelStubServer
+import sydavel.topup.api.TopupApi
+import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel
+import sydavel.topup.screens.TopupResultSuccessfulScreen
+
+/**
+ * The card select screen's binding (core.TopupBankCardSelectBindingImpl over layout topup_bankcard_select_fragment)
+ * over its view model (made as TopupCardSelectJobTest makes it: o.FocusMeteringControl without its constructor,
+ * which stops at a hidden setting name), against the stub backend: the pending amount shows, the pay button waits
+ * for a chosen card, then pays it and the result screen follows. The screen itself, TopupBankCardSelectFragment, is
+ * opened by the top-up registry (TopupScreensTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TopupCardSelectScreenTest {
+    private lateinit var server: SydavelStubServer
+    private val topups = TopupRepository(TopupApi.Factory())
+    private val cards = CardsRepository(CardsApi.Factory())
+    private val navigator = ProcessingNode()
+    private val screens = mutableListOf<Any>()
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+        server.money().openAccount("user-1", "HUF", BigDecimal("2000"))
+        core.UserContext.signIn(core.UserContext("user-1", "token-1", sydavel.commons.RuntimeEnvironment.TEST))
+    }
+
+    @After
+    fun stopBackend() {
+        core.UserContext.signOut()
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    private fun build(): TopupBankCardSelectViewModel {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
+            .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
+        val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, getSurfaceProcessor(topups), MessageHandler(),
+            control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)
+        model.safeViewModelScope.launch {
+            navigator.requests.toFlow().collect { screens.add((it as ScreenNavigationRequest).screen) }
+        }
+        return model
+    }
+
+    @Test
+    fun theScreenShowsTheAmountAndPaysWithTheChosenCard() {
+        CardsEndpoints.of(server).addCard("user-1", JsonObject().apply {
+            addProperty("MaskedPAN", "4111 11** **** 1111")
+            addProperty("CardType", "VISA")
+        })
+        runBlocking { cards.loadCards("token-1", "user-1", currentUser().environment) }
+        val card = runBlocking { cards.getCards().first() }.single()
+        topups.setPendingAmount(ErrorResult(Currency.HUF, BigDecimal("5000")))
+        val model = build()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        model.attach(activity)
+        val target = TopupBankCardSelectViewModel::class.java.getDeclaredField("topupTarget").apply { isAccessible = true }
+        waitFor("the account of the amount's currency") {
+            (target.get(model) as kotlinx.coroutines.flow.StateFlow<*>).value != null
+        }
+
+        val binding = TopupBankCardSelectBindingImpl(null,
+            LayoutInflater.from(activity).inflate(o.R.layout.topup_bankcard_select_fragment, null))
+        binding.lifecycleOwner = activity
+        binding.setVariable(sydavel.auth.BR.viewModel, model)
+        binding.executePendingBindings()
+        assertEquals("5000", binding.emojiText.text.toString().filter { it.isDigit() })
+        assertTrue(binding.emojiText.text.endsWith(" HUF"))
+        assertFalse(binding.stubsView.isEnabled)
+        assertTrue((binding.stubsView.getChildAt(0) as TextView).text.isNotEmpty())
+
+        val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
+            override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+        }
+        model.getValueState().value = setInheritShowWhenLocked(card.publicIdentifier, card, true, true, noAction)
+        waitFor("the pay button enabled") { binding.stubsView.isEnabled }
+        binding.stubsView.performClick()
+        waitFor("the result screen") { screens.isNotEmpty() }
+        assertTrue(screens.first() is TopupResultSuccessfulScreen)
+        assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
+    }
+}
