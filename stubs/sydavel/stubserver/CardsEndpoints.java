@@ -213,6 +213,14 @@ public final class CardsEndpoints {
                 if (action == null && "GET".equals(method)) {
                     status = 200;
                     answer = toArray(list(kind, guid));
+                    if ("cards".equals(kind)) {
+                        // each card says whether it is the one the user selected
+                        for (JsonElement card : (JsonArray) answer) {
+                            JsonObject entry = card.getAsJsonObject();
+                            entry.addProperty("IsDefault", entry.has("PublicIdentifier")
+                                    && entry.get("PublicIdentifier").getAsString().equals(selectedCards.get(guid)));
+                        }
+                    }
                 } else if (action == null && "POST".equals(method)) {
                     JsonObject entry = parse(body);
                     if (entry == null) {

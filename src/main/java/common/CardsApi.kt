@@ -32,6 +32,17 @@ interface CardsApi {
         @Body request: SelectCardRequest,
     ): Response<Unit>
 
+    /**
+     * Saves the user's card [card] (the one of its public identifier) as given: the edit-card screen renames a card
+     * so. The path, on the user's cards, is ours: no file gives the call.
+     */
+    @POST("api/v1/cards/{guid}")
+    suspend fun saveCard(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+        @Body card: BankCard,
+    ): Response<BankCard>
+
     /** A payment request (the gateway's), by its identifier. */
     @GET("api/v1/payments/{identifier}")
     suspend fun getPaymentRequest(

@@ -100,4 +100,13 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
                     .selectCard(ApiCalls.bearer(accessToken), guid, CardsApi.SelectCardRequest(cardId))
             )
         )
+
+    /** Saves the card [card] of the user [guid] as it is now (its name), then loads the user's cards again. */
+    suspend fun saveCard(accessToken: String, guid: String, environment: RuntimeEnvironment, card: BankCard): OperationResult {
+        val result = ApiCalls.result(apiFactory.create(environment).saveCard(ApiCalls.bearer(accessToken), guid, card))
+        if (result is animateTextContainer<*>) {
+            loadCards(accessToken, guid, environment)
+        }
+        return OperationResults.of(result)
+    }
 }

@@ -40,6 +40,12 @@ public final class BankCard implements Serializable {
     private String publicIdentifier;
     @SerializedName("BankName")
     private String bankName;
+    // The card's own name and whether the user pays with it by default, as the edit-card screen shows them (it reads
+    // them of its card, o.EditCardBindingImpl); JSON names ours, no file gives them.
+    @SerializedName("CardName")
+    private String cardName;
+    @SerializedName("IsDefault")
+    private boolean isDefault;
 
     static {
         radix = 36;
@@ -222,6 +228,44 @@ public final class BankCard implements Serializable {
         return bankName;
     }
 
+    /** The name the user gave the card, or null. */
+    public final String getCardName() {
+        return cardName;
+    }
+
+    /** Whether the user pays with this card by default. */
+    public final boolean isDefault() {
+        return isDefault;
+    }
+
+    /** This card under the name [cardName] (null: none). */
+    public final BankCard withCardName(String cardName) {
+        BankCard renamed = copy();
+        renamed.cardName = cardName;
+        return renamed;
+    }
+
+    /** This card, the user's default one or not. */
+    public final BankCard withDefault(boolean isDefault) {
+        BankCard changed = copy();
+        changed.isDefault = isDefault;
+        return changed;
+    }
+
+    private BankCard copy() {
+        BankCard copy = new BankCard();
+        copy.validFrom = validFrom;
+        copy.validThru = validThru;
+        copy.cardholderName = cardholderName;
+        copy.cardType = cardType;
+        copy.maskedPan = maskedPan;
+        copy.publicIdentifier = publicIdentifier;
+        copy.bankName = bankName;
+        copy.cardName = cardName;
+        copy.isDefault = isDefault;
+        return copy;
+    }
+
     public final Date getValidThru() {
         int step = captureProgressed + 117;
         prescribedStreamFormat = step % 128;
@@ -337,7 +381,8 @@ public final class BankCard implements Serializable {
                     int parity = step % 2;
                     return false;
                 }
-                return cardType == bankCard.cardType;
+                return cardType == bankCard.cardType && java.util.Objects.equals(cardName, bankCard.cardName)
+                        && isDefault == bankCard.isDefault;
             }
             return false;
         } catch (Throwable t) {

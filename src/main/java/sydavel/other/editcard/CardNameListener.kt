@@ -1,6 +1,6 @@
 package sydavel.other.editcard
 
-import o.AppResources
+import o.R
 import o.LambdaBase
 
 internal class CardNameListener(
@@ -12,10 +12,10 @@ internal class CardNameListener(
     ) {
         // Other field ids are ignored.
         when(cardNameOptionField) {
-            AppResources.cardNameOptionField -> {
+            R.id.cardNameOptionField -> {
                 // Blank names become null; throws if the flow holds no value yet.
-                EditCardViewModel.createEditState(model).value = model.bottomSheetDismissedFlow().value!!.cancel(
-                    cardName = cardName.takeUnless { it.isBlank() }
+                EditCardViewModel.createEditState(model).value = model.bottomSheetDismissedFlow().value!!.withCardName(
+                    cardName.takeUnless { it.isBlank() }
                 )
             }
         }

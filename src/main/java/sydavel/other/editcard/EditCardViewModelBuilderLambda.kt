@@ -1,6 +1,6 @@
 package sydavel.other.editcard
 
-import o.CameraController
+import o.BankCard as CameraController
 import o.LambdaBase
 import o.getVideoProfiles
 import o.isValidConstructorParams
@@ -17,8 +17,8 @@ internal class EditCardViewModelBuilderLambda(
         val step = (seed xor 0xf) + ((seed and 0xf) shl 1)
         controlFlowSeed = step % 128
         val model = `this$0`
-        val profiles: getVideoProfiles<CameraController> = model.getCardState()
-        val value: Any? = profiles.getValue()
+        val profiles: getVideoProfiles<CameraController?> = model.getCardState()
+        val value: Any? = profiles.value
         val current = controlFlowState
         val check = ((current or 0xd) shl 1) - (current xor 0xd)
         controlFlowSeed = check % 128

@@ -2,7 +2,6 @@ package sydavel.other.editcard
 
 import o.ProcessingNode
 import o.LambdaBase
-import o.`access$getCopyText`
 import o.isValidConstructorParams
 import core.BaseViewModel as readLong
 import o.setExtractView
@@ -26,7 +25,7 @@ internal final class EditCardViewModelDrawableState(
 
     private fun launchEdit() {
         val model: readLong = `$boundaryGesture`
-        val scope: createCameraSelectorById = `access$getCopyText`.cancel(model)
+        val scope: createCameraSelectorById = model.safeViewModelScope
         val block = EditCardViewModelDrawableStateBlock(`$boundaryGesture`, `$duelRank`, null)
         val start = processingForegroundEffects
         val sum = ((start or 0x5d) shl 1) - (start xor 0x5d)
