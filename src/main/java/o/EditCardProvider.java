@@ -14,20 +14,20 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
 
     private javax.inject.Provider<MessageHandler> detailConfig;
 
-    private javax.inject.Provider<DisplayHint3> displayHint;
+    private javax.inject.Provider<IdlingResource> displayHint;
 
-    private javax.inject.Provider<CancelHandler> cancelHandler;
+    private javax.inject.Provider<HomeItemSingleton> cancelHandler;
 
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
 
     private javax.inject.Provider<ProcessingNode> nodeProvider;
 
-    private javax.inject.Provider<AppearanceSource> appearanceProvider;
+    private javax.inject.Provider<common.CardsRepository> appearanceProvider;
 
     /**
      * Builds the model without a display hint or cancel handler; only resolveModel adds those.
      */
-    public static EditCardViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, AppearanceSource appearance) {
+    public static EditCardViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, MessageHandler detailConfig, common.CardsRepository appearance) {
         EditCardViewModel editCardViewModel = new EditCardViewModel(processingNode, keySet, detailConfig, appearance);
         int i = guardState + 93;
         stateIndex = i % 128;
@@ -52,11 +52,11 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
         stateIndex = i3 % 128;
         // The display hint is applied before the cancel handler, and both are applied only after
         // the model is constructed.
-        ViewModelDispatcher.dispatchDisplayHint(createModel, this.displayHint.get());
+        RemoteLoggerBridge.dispatchDisplayHint(createModel, this.displayHint.get());
         if (i3 % 2 == 0) {
             ((Object) null).hashCode();
         }
-        ViewModelDispatcher.cancel(createModel, this.cancelHandler.get());
+        RemoteLoggerBridge.cancel(createModel, this.cancelHandler.get());
         int i4 = stateIndex + 125;
         guardState = i4 % 128;
         int i5 = stateIndex + 37;
