@@ -1,0 +1,84 @@
+package sydavel.cards
+
+import android.app.Application
+import com.google.gson.JsonObject
+import common.CardsApi
+import common.CardsRepository
+import core.NavigationRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.EditCardProvider
+import o.MessageHandler
+import o.ProcessingNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
+import sydavel.cards.CardsTestSupport.waitFor
+import sydavel.other.editcard.EditCardViewModel_HiltModules
+import sydavel.other.editcard.screens.EditCardScreen
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The edit-card job: the view model its first-commit factory (o.EditCardProvider) builds, opened with a saved card
+ * (EditCardScreen's argument), against the stub backend: the typed name renames the card, the switch makes it the
+ * card the user pays with, the action button saves it under its name and goes back. Its graph key is a hidden string
+ * (EditCardViewModel_HiltModules.KeyModule.provide).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EditCardJobTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun start() {
+        server = CardsTestSupport.startBackend()
+    }
+
+    @After
+    fun stop() = CardsTestSupport.stopBackend(server)
+
+    @Test
+    fun aSavedCardIsRenamedMadeTheDefaultAndSaved() {
+        assertStopsAtHiddenString("sydavel.other.editcard.EditCardViewModel_HiltModules", "") {
+            EditCardViewModel_HiltModules.KeyModule.provide()
+        }
+        val backend = CardsTestSupport.endpoints(server)
+        val id = backend.addCard(CardsTestSupport.GUID, JsonObject().apply {
+            addProperty("MaskedPAN", "4111 11** **** 1111")
+            addProperty("CardType", "VISA")
+        }).toString()
+        val cards = CardsRepository(CardsApi.Factory())
+        runBlocking { cards.refreshCards() }
+        val card = runBlocking { cards.getCards().first() }.single()
+
+        val navigator = ProcessingNode()
+        val model = EditCardProvider.createModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler(), cards)
+        model.addArguments(EditCardScreen(card).arguments)
+        waitFor("the card opened") { model.getCardState().value == card }
+
+        model.getNicknameChangedListener().invoke("Salary card", o.R.id.cardNameOptionField)
+        assertEquals("Salary card", model.getCardState().value!!.cardName)
+        model.getNicknameChangedListener().invoke("   ", o.R.id.cardNameOptionField)
+        assertEquals(null, model.getCardState().value!!.cardName)
+        model.getNicknameChangedListener().invoke("Salary card", o.R.id.cardNameOptionField)
+
+        model.getDefaultToggle().invoke()
+        waitFor("the card made the default") { model.getCardState().value!!.isDefault }
+        assertEquals(id, backend.selectedCard(CardsTestSupport.GUID))
+
+        model.getSaveAction().invoke()
+        val back = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
+        assertTrue(back === NavigationRequest.Back)
+        assertEquals("Salary card", backend.cards(CardsTestSupport.GUID).single().get("CardName").asString)
+        val reloaded = runBlocking { cards.getCards().first() }.single()
+        assertEquals("Salary card", reloaded.cardName)
+        assertTrue(reloaded.isDefault)
+    }
+}
