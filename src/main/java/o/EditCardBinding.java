@@ -21,13 +21,13 @@ public abstract class EditCardBinding extends ViewDataBinding {
    public final getAltParticipantsCount footer;
    public final ImageView gifImage;
    public final ImageView imageBottomBar;
-   public final LightBoxImageView$GestureListener imagePreview;
+   public final android.widget.CompoundButton imagePreview;
    public final EditText titleInput;
    public final TextView saveButton;
    public final bufferOfSize bottomBar;
    protected EditCardViewModel viewModel;
 
-   protected EditCardBinding(final Object bindingComponent, final View root, final removeCurrent cardLayout, final EditText titleInput, final TextView descriptionText, final TextView saveButton, final TextView cancelButton, final LightBoxImageView$GestureListener imagePreview, final ImageView gifImage, final ImageView imageBottomBar, final TextView errorText, final bufferOfSize bottomBar, final getAltParticipantsCount footer) {
+   protected EditCardBinding(final Object bindingComponent, final View root, final removeCurrent cardLayout, final EditText titleInput, final TextView descriptionText, final TextView saveButton, final TextView cancelButton, final android.widget.CompoundButton imagePreview, final ImageView gifImage, final ImageView imageBottomBar, final TextView errorText, final bufferOfSize bottomBar, final getAltParticipantsCount footer) {
       // The 1 is the number of observable local fields that ViewDataBinding tracks for change
       // callbacks.
       super(bindingComponent, root, 1);

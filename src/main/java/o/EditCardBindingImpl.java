@@ -24,7 +24,7 @@ public final class EditCardBindingImpl extends EditCardBinding {
     private static int onCaptureProgressed;
     private static int getErrorConfidence;
     private long mDirtyFlags;
-    private final AsyncImagePainter$State$Empty rootLayout;
+    private final android.view.ViewGroup rootLayout;
     private final TextView nfcutilsCompressor;
 
     static {
@@ -38,23 +38,23 @@ public final class EditCardBindingImpl extends EditCardBinding {
         int step = (getErrorConfidence ^ 0x7d) + ((getErrorConfidence & 0x7d) << 1);
         onCaptureProgressed = step % 128;
         if (step % 2 == 0) {
-            sViewsWithIds.put(connectionName.id.bankCardView, 60);
+            sViewsWithIds.put(R.id.bankCardView, 60);
         } else {
-            sViewsWithIds.put(connectionName.id.bankCardView, 7);
+            sViewsWithIds.put(R.id.bankCardView, 7);
         }
-        sViewsWithIds.put(connectionName.id.cardOptionsLabel, 8);
-        sViewsWithIds.put(connectionName.id.defaultOptionLabel, 9);
+        sViewsWithIds.put(R.id.cardOptionsLabel, 8);
+        sViewsWithIds.put(R.id.defaultOptionLabel, 9);
         step = (onCaptureProgressed & 0xb) + (onCaptureProgressed | 0xb);
         getErrorConfidence = step % 128;
-        sViewsWithIds.put(connectionName.id.cardNameOptionLabel, 10);
+        sViewsWithIds.put(R.id.cardNameOptionLabel, 10);
         step = onCaptureProgressed + 13;
         getErrorConfidence = step % 128;
         if (step % 2 != 0) {
-            sViewsWithIds.put(connectionName.id.editNameIcon, 121);
-            sViewsWithIds.put(connectionName.id.nextButtonBackground, 95);
+            sViewsWithIds.put(R.id.editNameIcon, 121);
+            sViewsWithIds.put(R.id.nextButtonBackground, 95);
         } else {
-            sViewsWithIds.put(connectionName.id.editNameIcon, 11);
-            sViewsWithIds.put(connectionName.id.nextButtonBackground, 12);
+            sViewsWithIds.put(R.id.editNameIcon, 11);
+            sViewsWithIds.put(R.id.nextButtonBackground, 12);
         }
         step = (onCaptureProgressed & 0x35) + (onCaptureProgressed | 0x35);
         getErrorConfidence = step % 128;
@@ -73,21 +73,21 @@ public final class EditCardBindingImpl extends EditCardBinding {
     }
 
     private EditCardBindingImpl(BindingComponent baseActivity, View root, Object[] bindings, boolean shiftedSlots) {
-        super(baseActivity, root, (removeCurrent) bindings[7], (EditText) bindings[5], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9], (LightBoxImageView$GestureListener) bindings[4], (ImageView) bindings[11], (ImageView) bindings[shiftedSlots ? 5 : 3], (TextView) bindings[shiftedSlots ? 5 : 2], (bufferOfSize) bindings[shiftedSlots ? 42 : 12], (getAltParticipantsCount) bindings[6]);
+        super(baseActivity, root, (removeCurrent) bindings[7], (EditText) bindings[5], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9], (CompoundButton) bindings[4], (ImageView) bindings[11], (ImageView) bindings[shiftedSlots ? 5 : 3], (TextView) bindings[shiftedSlots ? 5 : 2], (bufferOfSize) bindings[shiftedSlots ? 42 : 12], (getAltParticipantsCount) bindings[6]);
         // Everything starts dirty. invalidateAll at the end narrows this to bit 4, which still
         // matches every mask that executeBindings checks.
         this.mDirtyFlags = -1L;
-        this.childCan.setTag(null);
-        this.entityRecyclable.setTag(null);
-        this.qualifierSupertype.setTag(null);
-        this.unboxedForm.setTag(null);
-        AsyncImagePainter$State$Empty rootView = (AsyncImagePainter$State$Empty) bindings[0];
+        this.titleInput.setTag(null);
+        this.imagePreview.setTag(null);
+        this.imageBottomBar.setTag(null);
+        this.errorText.setTag(null);
+        android.view.ViewGroup rootView = (android.view.ViewGroup) bindings[0];
         this.rootLayout = rootView;
         rootView.setTag(null);
         TextView textView = (TextView) bindings[1];
         this.nfcutilsCompressor = textView;
         textView.setTag(null);
-        this.actionButton.setTag(null);
+        this.footer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,11 +106,11 @@ public final class EditCardBindingImpl extends EditCardBinding {
      * 2 or bit 4 is set.
      */
     private void cancel(EditCardViewModel editCardViewModel) {
-        this.behindZorder = editCardViewModel;
+        this.viewModel = editCardViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(containsEntry.viewModel);
+        notifyPropertyChanged(sydavel.auth.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class EditCardBindingImpl extends EditCardBinding {
      * reported as not handled.
      */
     private boolean getDeviceData(int fieldId) {
-        if (fieldId == containsEntry.baselineMask) {
+        if (fieldId == sydavel.auth.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -137,12 +137,12 @@ public final class EditCardBindingImpl extends EditCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        EditCardViewModel nfcActivity = this.behindZorder;
+        EditCardViewModel nfcActivity = this.viewModel;
         long changedBits = dirtyFlags & 7L;
         boolean hasPreCapture = false;
         bytesToHex<String, Integer, setExtractView> nicknameListener;
-        isValidConstructorParams<setExtractView> actionParams;
-        isValidConstructorParams<setExtractView> toggleParams;
+        isValidConstructorParams<Object> actionParams;
+        isValidConstructorParams<Object> toggleParams;
         String preCapture;
         boolean isDefault;
         BankCardType cardType;
@@ -153,25 +153,25 @@ public final class EditCardBindingImpl extends EditCardBinding {
             // card data changes alone.
             if ((dirtyFlags & 6L) != 0L && nfcActivity != null) {
                 nicknameListener = nfcActivity.getNicknameChangedListener();
-                actionParams = nfcActivity.RunningAverageRssiFilter$Measurement();
-                toggleParams = nfcActivity.onWindowVisibilityChanged();
+                actionParams = nfcActivity.getSaveAction();
+                toggleParams = nfcActivity.getDefaultToggle();
             } else {
                 nicknameListener = null;
                 actionParams = null;
                 toggleParams = null;
             }
-            getVideoProfiles<CameraController> getvideoprofiles = nfcActivity != null ? nfcActivity.CreateTicketViewModel$onBottomSheetDismissed$1() : null;
+            getVideoProfiles<BankCard> getvideoprofiles = nfcActivity != null ? nfcActivity.getCardState() : null;
             // Slot 0 here matches localFieldId 0, the only slot onFieldChange accepts.
             native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 0, getvideoprofiles);
-            CameraController cameraController = getvideoprofiles != null ? getvideoprofiles.getValue() : null;
+            BankCard cameraController = getvideoprofiles != null ? getvideoprofiles.getValue() : null;
             // With no card value yet, fields bind to false or null, so old text and the old
             // checked state are cleared.
             if (cameraController != null) {
                 isDefault = cameraController.isDefault();
-                cardType = cameraController.Transaction();
-                primaryText = cameraController.IntercomPushData$ConversationPushData$MessageData$Text$$serializer();
-                secondaryText = cameraController.setIconifiedByDefault();
-                preCapture = cameraController.preCapture();
+                cardType = cameraController.getCardType();
+                primaryText = cameraController.getMaskedPan();
+                secondaryText = cameraController.getCardholderName();
+                preCapture = cameraController.getCardName();
             } else {
                 isDefault = false;
                 cardType = null;
@@ -200,25 +200,25 @@ public final class EditCardBindingImpl extends EditCardBinding {
         // resource. It stays null when none of bits 1, 2 or 4 is set.
         String hint = bindingBits != 0L
                 ? hasPreCapture ? preCapture
-                : this.childCan.getResources().getString(connectionName.removeCurrentGroup.bankcard_edit_card_screen_card_nickname_hint)
+                : this.titleInput.getResources().getString(R.string.bankcard_edit_card_screen_card_nickname_hint)
                 : null;
         if (bindingBits != 0L) {
-            this.childCan.setHint(hint);
-            TextViewBindingAdapter.setText(this.childCan, preCapture);
-            CompoundButton entityRecyclable = this.entityRecyclable;
+            this.titleInput.setHint(hint);
+            TextViewBindingAdapter.setText(this.titleInput, preCapture);
+            CompoundButton imagePreview = this.imagePreview;
             // The checked state is written only when it differs, so the button gets no redundant
             // update.
-            if (entityRecyclable.isChecked() != isDefault) {
-                entityRecyclable.setChecked(isDefault);
+            if (imagePreview.isChecked() != isDefault) {
+                imagePreview.setChecked(isDefault);
             }
-            Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda0.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(this.qualifierSupertype, cardType);
-            TextViewBindingAdapter.setText(this.unboxedForm, primaryText);
+            CardImageHelper.setCardTypeImage(this.imageBottomBar, cardType);
+            TextViewBindingAdapter.setText(this.errorText, primaryText);
             TextViewBindingAdapter.setText(this.nfcutilsCompressor, secondaryText);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            setImageCaptureMode.cancel(this.childCan, nicknameListener);
-            validateAttribute.onCreate$lambda$3$lambda$2(this.entityRecyclable, toggleParams);
-            validateAttribute.onCreate$lambda$3$lambda$2(this.actionButton, actionParams);
+            app.TextBinder.clear(this.titleInput, nicknameListener);
+            GatewayBindingAdapters.setAction(this.imagePreview, toggleParams);
+            GatewayBindingAdapters.setAction(this.footer, actionParams);
         }
     }
 
@@ -272,7 +272,7 @@ public final class EditCardBindingImpl extends EditCardBinding {
         getErrorConfidence = step % 128;
         // Only the viewModel variable is accepted. Returning false tells the caller the id names
         // no variable here.
-        if (containsEntry.viewModel == variableId) {
+        if (sydavel.auth.BR.viewModel == variableId) {
             step = ((getErrorConfidence | 0x3b) << 1) - (getErrorConfidence ^ 0x3b);
             onCaptureProgressed = step % 128;
             cancel((EditCardViewModel) variable);

@@ -14,6 +14,8 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.getVideoProfiles
 import o.isAnimatedHeif
+import o.bytesToHex
+import o.setExtractView
 import sydavel.other.editcard.screens.EditCardScreen
 
 /**
@@ -53,8 +55,14 @@ class EditCardViewModel @Inject constructor(
     /** The same card state, as the name field's listener reads it. */
     fun bottomSheetDismissedFlow(): getVideoProfiles<BankCard?> = card
 
-    /** Takes the text of the name field (its text and the field's id). */
-    fun getNicknameChangedListener(): Function2<String, Int, Unit> = nicknameChangedListener
+    /** Takes the text of the name field (its text and the field's id), as the form's text binder hands it. */
+    fun getNicknameChangedListener(): bytesToHex<String, Int, setExtractView> =
+        object : bytesToHex<String, Int, setExtractView> {
+            override fun invoke(p1: String, p2: Int): setExtractView {
+                nicknameChangedListener(p1, p2)
+                return setExtractView.introRadius
+            }
+        }
 
     /** The switch's action: the card becomes the one the user pays with. */
     fun getDefaultToggle(): o.isValidConstructorParams<Any?> = defaultToggle
