@@ -1,6 +1,8 @@
 package sydavel.cards
 
 import android.app.Application
+import android.view.LayoutInflater
+import androidx.activity.ComponentActivity
 import com.google.gson.JsonObject
 import common.CardsApi
 import common.CardsRepository
@@ -8,6 +10,7 @@ import core.NavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import o.EditCardBindingImpl
 import o.EditCardProvider
 import o.MessageHandler
 import o.ProcessingNode
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
@@ -74,11 +78,46 @@ class EditCardJobTest {
         assertEquals(id, backend.selectedCard(CardsTestSupport.GUID))
 
         model.getSaveAction().invoke()
+        waitFor("the card saved") { backend.cards(CardsTestSupport.GUID).single().has("CardName") }
+        waitFor("the cards loaded again") { runBlocking { cards.getCards().first() }.single().cardName != null }
         val back = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
         assertTrue(back === NavigationRequest.Back)
         assertEquals("Salary card", backend.cards(CardsTestSupport.GUID).single().get("CardName").asString)
         val reloaded = runBlocking { cards.getCards().first() }.single()
         assertEquals("Salary card", reloaded.cardName)
         assertTrue(reloaded.isDefault)
+    }
+
+    @Test
+    fun theFormShowsTheCardAndItsViewsRunTheEdit() {
+        val backend = CardsTestSupport.endpoints(server)
+        val id = backend.addCard(CardsTestSupport.GUID, JsonObject().apply {
+            addProperty("MaskedPAN", "5555 55** **** 4444")
+            addProperty("CardType", "MASTERCARD")
+            addProperty("CardholderName", "Test User")
+        }).toString()
+        val cards = CardsRepository(CardsApi.Factory())
+        runBlocking { cards.refreshCards() }
+        val navigator = ProcessingNode()
+        val model = EditCardProvider.createModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler(), cards)
+        model.addArguments(EditCardScreen(runBlocking { cards.getCards().first() }.single()).arguments)
+        waitFor("the card opened") { model.getCardState().value != null }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val binding = EditCardBindingImpl(null, LayoutInflater.from(activity).inflate(o.R.layout.edit_card_fragment, null))
+        binding.setLifecycleOwner(activity)
+        binding.setVariable(sydavel.auth.BR.viewModel, model)
+        binding.executePendingBindings()
+        assertEquals("5555 55** **** 4444", binding.errorText.text.toString())
+        assertEquals(false, binding.imagePreview.isChecked)
+
+        binding.titleInput.setText("Travel")
+        assertEquals("Travel", model.getCardState().value!!.cardName)
+        binding.imagePreview.performClick()
+        waitFor("the switch on") { binding.imagePreview.isChecked }
+        assertEquals(id, backend.selectedCard(CardsTestSupport.GUID))
+        binding.footer.performClick()
+        waitFor("the card saved") { backend.cards(CardsTestSupport.GUID).single().has("CardName") }
+        assertEquals("Travel", backend.cards(CardsTestSupport.GUID).single().get("CardName").asString)
     }
 }

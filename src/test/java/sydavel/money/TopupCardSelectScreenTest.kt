@@ -108,7 +108,7 @@ class TopupCardSelectScreenTest {
 
         val binding = TopupBankCardSelectBindingImpl(null,
             LayoutInflater.from(activity).inflate(o.R.layout.topup_bankcard_select_fragment, null))
-        binding.lifecycleOwner = activity
+        binding.setLifecycleOwner(activity)
         binding.setVariable(sydavel.auth.BR.viewModel, model)
         binding.executePendingBindings()
         assertEquals("5000", binding.emojiText.text.toString().filter { it.isDigit() })

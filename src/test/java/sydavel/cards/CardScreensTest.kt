@@ -7,11 +7,15 @@ import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.gateway.addcard.fragment.NewCardFragment
+import sydavel.other.editcard.fragment.EditCardFragment
 
-/** The add-a-card form's screen (NewCardScreen) in a host activity: injected, it runs up to the graph's view model keys. */
+/** The card screens (NewCardScreen's form, EditCardScreen's) in a host activity: injected, they run up to the graph's view model keys. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
-class NewCardScreenTest {
+class CardScreensTest {
     @Test
     fun theAddCardFormIsInjectedAndRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(NewCardFragment())
+
+    @Test
+    fun theEditCardScreenIsInjectedAndRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(EditCardFragment())
 }
