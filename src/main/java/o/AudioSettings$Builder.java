@@ -46,12 +46,12 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         try {
             $r8$lambda$J6NlHalcQPQJhnn47OFi35bMSqQ();
             initEndFinalize();
-            recreationTrampoline.put(AppResources.id.languageTitle, 3);
-            recreationTrampoline.put(AppResources.id.languageDescription, 4);
-            recreationTrampoline.put(AppResources.id.languageSeparator, 5);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceTitle, 6);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceDescription, 7);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceSeparator, 8);
+            recreationTrampoline.put(R.id.languageTitle, 3);
+            recreationTrampoline.put(R.id.languageDescription, 4);
+            recreationTrampoline.put(R.id.languageSeparator, 5);
+            recreationTrampoline.put(R.id.parkingInvoiceTitle, 6);
+            recreationTrampoline.put(R.id.parkingInvoiceDescription, 7);
+            recreationTrampoline.put(R.id.parkingInvoiceSeparator, 8);
             int i2 = onCaptureProgressed + 81;
             getPrescribedStreamFormat = i2 % 128;
             int i3 = i2 % 2;
@@ -81,7 +81,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         boolean z;
         int i;
         focusSearch<Boolean, setExtractView> focussearch;
-        isValidConstructorParams<setExtractView> isvalidconstructorparams = null;
+        isValidConstructorParams<?> isvalidconstructorparams = null;
         getSingleCameraCaptureCallbacks value2 = null;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -224,12 +224,12 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         getPrescribedStreamFormat = i2 % 128;
         int i3 = i2 % 2;
         if (!(i3 != 0)) {
-            if (containsEntry.zzfhIloggable == i) {
+            if (BindingIds.viewModel == i) {
                 AutoValue_MediaSpec$Builder((SettingsViewModel) obj);
                 return true;
             }
         } else {
-            int i4 = containsEntry.zzfhIloggable;
+            int i4 = BindingIds.viewModel;
             int i5 = 61 / 0;
             if (i4 == i) {
                 AutoValue_MediaSpec$Builder((SettingsViewModel) obj);
@@ -243,7 +243,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private boolean getSuperCaller(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -253,7 +253,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private boolean setAttributeIfMissing(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -267,7 +267,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(containsEntry.zzfhIloggable);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 

@@ -1,22 +1,27 @@
 package sydavel.commons.repositories.common;
 
+import o.AudioConfig;
+
 /**
  * The language the app shows its texts and formats its dates and amounts in: the device's, or one the user
- * picked in the settings. Each one but DEVICE has its code and its culture (language and country).
+ * picked in the settings. Each one but DEVICE has its code and its culture (language and country); each has the
+ * label the settings screen shows for it (o.AudioConfig.Builder holds the string ids).
  */
 public enum AppLocalization {
-    DEVICE(null, null),
-    ENGLISH("en", "en-GB"),
-    HUNGARIAN("hu", "hu-HU");
+    DEVICE(null, null, AudioConfig.Builder.settings_device),
+    ENGLISH("en", "en-GB", AudioConfig.Builder.settings_english),
+    HUNGARIAN("hu", "hu-HU", AudioConfig.Builder.settings_hungarian);
 
     public static final dispatchDisplayHint Companion = new dispatchDisplayHint();
 
     private final String code;
     private final String culture;
+    private final int labelResId;
 
-    AppLocalization(String code, String culture) {
+    AppLocalization(String code, String culture, int labelResId) {
         this.code = code;
         this.culture = culture;
+        this.labelResId = labelResId;
     }
 
     public final String getCode() {
@@ -26,6 +31,11 @@ public enum AppLocalization {
     /** The culture code (language-COUNTRY), null for the device's language. */
     public final String getCulture() {
         return culture;
+    }
+
+    /** The string id of the language's name as the settings screen shows it. */
+    public final int getLabelResId() {
+        return labelResId;
     }
 
     /** Finds the localization of a stored setting or of a country or language code. */
