@@ -24,7 +24,7 @@ import sydavel.other.settings.SettingsViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public final class AudioSettings$Builder extends setRssiFilterImplClass {
+public final class AudioSettings$Builder extends SettingsBinding {
     private static final ViewDataBinding.IncludedLayouts composeZzap = null;
     private static byte endFinalize = 0;
     private static int cancellableText = 0;
@@ -67,10 +67,10 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     private AudioSettings$Builder(BindingComponent setonscrolllistener, View view, Object[] objArr) {
         super(setonscrolllistener, view, (Button) objArr[1], (TextView) objArr[4], (View) objArr[5], (TextView) objArr[3], (TextView) objArr[7], (View) objArr[8], (LightBoxImageView$GestureListener) objArr[2], (TextView) objArr[6]);
         this.mDirtyFlags = -1L;
-        this.lenientOwns.setTag(null);
+        this.actionButton.setTag(null);
         this.limitRecommender = (removeCurrent) objArr[0];
         this.limitRecommender.setTag(null);
-        this.uncaughtAmplitude.setTag(null);
+        this.gestureListener.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SettingsViewModel settingsViewModel = this.obscuredOembed;
+        SettingsViewModel settingsViewModel = this.viewModel;
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
                 getVideoProfiles<AppLocalization> getvideoprofiles = settingsViewModel != null ? settingsViewModel.getSucceedReal() : null;
@@ -120,11 +120,11 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             i = 0;
         }
         if ((j & 12) != 0) {
-            ViewBindings.bindNavAction(this.lenientOwns, isvalidconstructorparams);
-            CheckListenerBinder.AutoValue_MediaSpec$Builder(this.uncaughtAmplitude, focussearch);
+            ViewBindings.bindNavAction(this.actionButton, isvalidconstructorparams);
+            CheckListenerBinder.AutoValue_MediaSpec$Builder(this.gestureListener, focussearch);
         }
         if ((j & 13) != 0) {
-            Button button = this.lenientOwns;
+            Button button = this.actionButton;
             Context context = button.getContext();
             String string = context.getString(i);
             CharSequence charSequence = string;
@@ -145,8 +145,8 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             }
             button.setText(charSequence);
         }
-        if ((j & 14) != 0 && this.uncaughtAmplitude.isChecked() != z) {
-            this.uncaughtAmplitude.setChecked(z);
+        if ((j & 14) != 0 && this.gestureListener.isChecked() != z) {
+            this.gestureListener.setChecked(z);
         }
     }
 
@@ -263,7 +263,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private void AutoValue_MediaSpec$Builder(SettingsViewModel settingsViewModel) {
-        this.obscuredOembed = settingsViewModel;
+        this.viewModel = settingsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

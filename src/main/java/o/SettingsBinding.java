@@ -15,7 +15,7 @@ import sydavel.other.settings.SettingsViewModel;
  */
 public abstract class SettingsBinding extends ViewDataBinding {
    public final Button actionButton;
-   public final SettingsComponent gestureListener;
+   public final LightBoxImageView$GestureListener gestureListener;
    public final TextView detailText;
    public final View dividerView;
    public final TextView footerText;
@@ -23,7 +23,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
    public final TextView subtitleText;
    public final TextView titleText;
    protected SettingsViewModel viewModel;
-   protected SettingsBinding(Object bindingComponent, View root, Button actionButton, TextView titleText, View dividerView, TextView subtitleText, TextView detailText, View overlayView, SettingsComponent gestureListener, TextView footerText) {
+   protected SettingsBinding(Object bindingComponent, View root, Button actionButton, TextView titleText, View dividerView, TextView subtitleText, TextView detailText, View overlayView, LightBoxImageView$GestureListener gestureListener, TextView footerText) {
       super(bindingComponent, root, 2);
       this.actionButton = actionButton;
       this.titleText = titleText;
