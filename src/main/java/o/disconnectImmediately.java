@@ -16,12 +16,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.SuggestionBinding;
+
 import sydavel.commons.models.parking.ParkingDuration;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public final class disconnectImmediately extends addMenuProvider {
+public final class disconnectImmediately extends SuggestionBinding {
     private static final ViewDataBinding.IncludedLayouts builder;
     private static int counterA;
     private static int counterB;
@@ -212,7 +214,7 @@ public final class disconnectImmediately extends addMenuProvider {
     }
 
     private void setQueuedClosing(Suggestion queued) {
-        this.queuedClosing = queued;
+        this.suggestion = queued;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -258,7 +260,7 @@ public final class disconnectImmediately extends addMenuProvider {
             this.mDirtyFlags = 0;
         }
 
-        Suggestion requesting = this.queuedClosing;
+        Suggestion requesting = this.suggestion;
         long flags = dirtyFlags & 3;
         focusSearch requestedAction = null;
         int requestedId = 0;
