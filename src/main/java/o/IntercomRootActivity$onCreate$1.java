@@ -24,8 +24,8 @@ public abstract class IntercomRootActivity$onCreate$1 extends ViewDataBinding
     public final TextView oldestSlot;
     public final EditText capabilityLift;
     public final getJobIdFromManifest dialogThan;
-    public final access$501 animateLayout;
-    public final access$501 deferrableVehicle;
+    public final ContainerView animateLayout;
+    public final ContainerView deferrableVehicle;
     public final removeCurrent premultipliedTyped;
     public final fetcher spinnersLayout;
     public final EditText flashDtype;
@@ -38,7 +38,7 @@ public abstract class IntercomRootActivity$onCreate$1 extends ViewDataBinding
     public final EditText labelRationale;
     public final getJobIdFromManifest dxLayout;
 
-    protected IntercomRootActivity$onCreate$1(final Object o, final View view, final EditText timebaseScrim, final getJobIdFromManifest packetLibrary, final EditText sidewinderInput, final getJobIdFromManifest snapLayout, final TextView oldestSlot, final EditText capabilityLift, final getJobIdFromManifest dialogThan, final access$501 animateLayout, final access$501 deferrableVehicle, final removeCurrent premultipliedTyped, final fetcher spinnersLayout, final EditText flashDtype, final getJobIdFromManifest recentsTable, final removeCurrent virtualEffect, final EditText bitmapSort, final fetcher takeResponses, final getJobIdFromManifest unmodifiedAsk, final getAltParticipantsCount launchLayout, final EditText labelRationale, final getJobIdFromManifest dxLayout) {
+    protected IntercomRootActivity$onCreate$1(final Object o, final View view, final EditText timebaseScrim, final getJobIdFromManifest packetLibrary, final EditText sidewinderInput, final getJobIdFromManifest snapLayout, final TextView oldestSlot, final EditText capabilityLift, final getJobIdFromManifest dialogThan, final ContainerView animateLayout, final ContainerView deferrableVehicle, final removeCurrent premultipliedTyped, final fetcher spinnersLayout, final EditText flashDtype, final getJobIdFromManifest recentsTable, final removeCurrent virtualEffect, final EditText bitmapSort, final fetcher takeResponses, final getJobIdFromManifest unmodifiedAsk, final getAltParticipantsCount launchLayout, final EditText labelRationale, final getJobIdFromManifest dxLayout) {
         // Per the ViewDataBinding constructor, 8 is the number of observable local fields this
         // binding tracks. It has to match the fields the binding code registers.
         super(o, view, 8);
