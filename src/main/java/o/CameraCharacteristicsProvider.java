@@ -16,7 +16,7 @@ public abstract class CameraCharacteristicsProvider extends ViewDataBinding {
     public final AnswerBinding findAddress;
     public final AnswerBinding skipToEndOfLine;
     public final AnswerBinding getSupportedQualities;
-    public final InfoPanel setSpinnersShown;
+    public final getAltParticipantsCount setSpinnersShown;
     /**
      * Protected and not final so the view model can be assigned after inflation. It is null until
      * then.
@@ -25,11 +25,11 @@ public abstract class CameraCharacteristicsProvider extends ViewDataBinding {
     public final ImageView updatePreviewStreamState;
     public final AnswerBinding setBeacons;
     public final AnswerBinding lastAnswer;
-    public final DetailPanel setHolderFirstname;
-    public final ActionPanel createAndSendSurfaceOutput;
+    public final bufferOfSize setHolderFirstname;
+    public final removeCurrent createAndSendSurfaceOutput;
     public final View trailingView;
 
-    protected CameraCharacteristicsProvider(Object bindingComponent, View root, AnswerBinding firstAnswer, AnswerBinding findAddress, AnswerBinding skipToEndOfLine, AnswerBinding getSupportedQualities, InfoPanel setSpinnersShown, ImageView updatePreviewStreamState, AnswerBinding setBeacons, AnswerBinding lastAnswer, DetailPanel setHolderFirstname, ActionPanel createAndSendSurfaceOutput, View trailingView) {
+    protected CameraCharacteristicsProvider(Object bindingComponent, View root, AnswerBinding firstAnswer, AnswerBinding findAddress, AnswerBinding skipToEndOfLine, AnswerBinding getSupportedQualities, getAltParticipantsCount setSpinnersShown, ImageView updatePreviewStreamState, AnswerBinding setBeacons, AnswerBinding lastAnswer, bufferOfSize setHolderFirstname, removeCurrent createAndSendSurfaceOutput, View trailingView) {
         // The 1 is the number of local fields that ViewDataBinding observes for this layout.
         super(bindingComponent, root, 1);
         this.firstAnswer = firstAnswer;
