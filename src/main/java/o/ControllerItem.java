@@ -26,9 +26,9 @@ private final CameraController controller;
 private final boolean checked;
 private final boolean enabled;
 private final String id;
-private final ResultCallback<ControllerItem, ActionResult> callback;
+private final ResultCallback<ControllerItem, setExtractView> callback;
 
-    public ControllerItem(String id, CameraController controller, boolean enabled, boolean checked, ResultCallback<? super ControllerItem, ActionResult> callback) {
+    public ControllerItem(String id, CameraController controller, boolean enabled, boolean checked, ResultCallback<? super ControllerItem, setExtractView> callback) {
         super((byte) 0);
         onRequestPermissionsResult.checkNotNull(id, "");
         onRequestPermissionsResult.checkNotNull(controller, "");
@@ -37,7 +37,7 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
         this.controller = controller;
         this.enabled = enabled;
         this.checked = checked;
-        this.callback = (ResultCallback<ControllerItem, ActionResult>) callback;
+        this.callback = (ResultCallback<ControllerItem, setExtractView>) callback;
     }
 
     // Decodes a protected string from packed ints; the result is stored in objectsArray[0].
@@ -296,10 +296,10 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
         throw (T) plainException;
     }
 
-    public final ResultCallback<ControllerItem, ActionResult> getCallback() {
+    public final ResultCallback<ControllerItem, setExtractView> getCallback() {
         int step = guardNext + 45;
         guardIndex = step % 128;
-        ResultCallback<ControllerItem, ActionResult> callback = this.callback;
+        ResultCallback<ControllerItem, setExtractView> callback = this.callback;
         int next = guardIndex + 31;
         guardNext = next % 128;
         if (next % 2 == 0){
@@ -419,7 +419,7 @@ private final ResultCallback<ControllerItem, ActionResult> callback;
         CameraController controller = this.controller;
         boolean enabled = this.isEnabled();
         boolean checked = this.isChecked();
-        ResultCallback<ControllerItem, ActionResult> callback = this.callback;
+        ResultCallback<ControllerItem, setExtractView> callback = this.callback;
         StringBuilder builder = new StringBuilder();
         Object[] idLabel = new Object[1];
         decodeText(new int[]{}, ExpandableListView.getPackedPositionType(0L) + 30, idLabel);

@@ -307,7 +307,7 @@ public final class DailyTotalsFactory {
     }
 
     public static final List<HistoryItem> buildOngoingItems(List<OngoingParking> list,
-            AppLocalization localization, ItemAction<? super OngoingParkingItem, ActionResult> action) {
+            AppLocalization localization, ItemAction<? super OngoingParkingItem, setExtractView> action) {
         try {
             int captureIndex;
             Exception e;
@@ -415,7 +415,7 @@ public final class DailyTotalsFactory {
 
     public static final List<HistoryItem> buildHistoryItems(List<ParkingRecord> list,
             RuntimeEnvironment environment, List<UserVehicle> userVehicles, AppLocalization localization,
-            ItemAction<? super UserHistoryEntry, ActionResult> action) {
+            ItemAction<? super UserHistoryEntry, setExtractView> action) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(list, "");
             onRequestPermissionsResult.checkNotNullParameter(environment, "");

@@ -68,7 +68,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Obj
         this.accessRule = accessRule;
     }
 
-    private Object invoke(CoroutineScope scope, Continuation<? super ActionResult> continuation) {
+    private Object invoke(CoroutineScope scope, Continuation<? super setExtractView> continuation) {
         int i = captureCounter + 59;
         streamFormatCounter = i % 128;
         int i1 = i % 2;

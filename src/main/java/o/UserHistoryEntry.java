@@ -31,7 +31,7 @@ public final class UserHistoryEntry extends HistoryListItem {
     private final boolean selected;
     private final EntryDetails details;
     private final RuntimeEnvironment environment;
-    private final ItemAction<UserHistoryEntry, ActionResult> action;
+    private final ItemAction<UserHistoryEntry, setExtractView> action;
     private final AppLocalization localization;
 
     private static final byte[] encodedBytes = {};
@@ -435,7 +435,7 @@ public final class UserHistoryEntry extends HistoryListItem {
         }
     }
 
-    public UserHistoryEntry(String title, Date date, double amount, Currency currency, sydavel.commons.models.userhistory.UserHistoryItemType itemType, String description, boolean highlighted, boolean selected, EntryDetails details, RuntimeEnvironment environment, ItemAction<? super UserHistoryEntry, ActionResult> action, AppLocalization localization) {
+    public UserHistoryEntry(String title, Date date, double amount, Currency currency, sydavel.commons.models.userhistory.UserHistoryItemType itemType, String description, boolean highlighted, boolean selected, EntryDetails details, RuntimeEnvironment environment, ItemAction<? super UserHistoryEntry, setExtractView> action, AppLocalization localization) {
         super((byte) 0);
         onRequestPermissionsResult.checkNotNull(date, "");
         onRequestPermissionsResult.checkNotNull(currency, "");
@@ -453,7 +453,7 @@ public final class UserHistoryEntry extends HistoryListItem {
         this.selected = selected;
         this.details = details;
         this.environment = environment;
-        this.action = (ItemAction<UserHistoryEntry, ActionResult>) action;
+        this.action = (ItemAction<UserHistoryEntry, setExtractView>) action;
         this.localization = localization;
     }
 
@@ -705,10 +705,10 @@ public final class UserHistoryEntry extends HistoryListItem {
         return false;
     }
 
-    public final ItemAction<UserHistoryEntry, ActionResult> getAction() {
+    public final ItemAction<UserHistoryEntry, setExtractView> getAction() {
         int step = accessCounter + 113;
         accessSeed = step % 128;
-        ItemAction<UserHistoryEntry, ActionResult> action;
+        ItemAction<UserHistoryEntry, setExtractView> action;
         if ((step % 2 == 0 ? 44 : 32) != 32) {
             action = this.action;
             try {
@@ -817,7 +817,7 @@ public final class UserHistoryEntry extends HistoryListItem {
         boolean selected = this.selected;
         EntryDetails details = this.details;
         RuntimeEnvironment environment = this.environment;
-        ItemAction<UserHistoryEntry, ActionResult> action = this.action;
+        ItemAction<UserHistoryEntry, setExtractView> action = this.action;
         AppLocalization localization = getLocalization();
         StringBuilder builder = new StringBuilder();
         int[] beforeTitleData = {};
