@@ -1,9 +1,11 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns a new ConfigSnapshot for each HintInput. The counters never change which object is
+ * Returns a new ConfigSnapshot for each Screen. The counters never change which object is
  * returned.
  */
 final class ConfigHintMapper extends LambdaBase
@@ -22,7 +24,7 @@ implements focusSearch {
         super(1);
     }
 
-    private static Fragment invoke(HintInput hintInput) {
+    private static Fragment invoke(Screen hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         ConfigSnapshot v = new ConfigSnapshot();
         // This reads slotIndex, not stateIndex. Starting from 38 it gives 153, which is odd.
@@ -41,7 +43,7 @@ implements focusSearch {
         // This equals n + 67; for example, 38 gives 105.
         int n2 = (n & 67) + (n | 67);
         stateIndex = n2 % 128;
-        Fragment v = ConfigHintMapper.invoke((HintInput) object);
+        Fragment v = ConfigHintMapper.invoke((Screen) object);
         // Each call adds 160 to slotIndex mod 128, so next stays even. For example, 38 becomes 70.
         int next = stateIndex + 46 - 1;
         slotIndex = next % 128;

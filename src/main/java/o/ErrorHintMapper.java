@@ -1,9 +1,11 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns a new FragmentHost for each HintInput. The counters never change which object is
+ * Returns a new FragmentHost for each Screen. The counters never change which object is
  * returned.
  */
 final class ErrorHintMapper extends LambdaBase
@@ -27,7 +29,7 @@ implements focusSearch {
         super(1);
     }
 
-    private static Fragment invoke(HintInput hintInput) {
+    private static Fragment invoke(Screen hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         FragmentHost fragmentHost = new FragmentHost();
         int sum = stateIndex + 45;
@@ -41,7 +43,7 @@ implements focusSearch {
         // This equals counter + 81; for example, 64 gives 17.
         int sum = ((counter | 81) << 1) - (counter ^ 81);
         stateIndex = sum % 128;
-        Fragment result = ErrorHintMapper.invoke((HintInput) object);
+        Fragment result = ErrorHintMapper.invoke((Screen) object);
         int current = stateIndex;
         // This equals current + 67. Each call adds 148 to slotIndex mod 128 (64, 84, 104), so it
         // stays even.

@@ -1,9 +1,11 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns a new KeyMapVisitor for each HintInput. The counters never change which object is
+ * Returns a new KeyMapVisitor for each Screen. The counters never change which object is
  * returned.
  */
 final class KeyMapHintMapper extends LambdaBase
@@ -24,7 +26,7 @@ implements focusSearch {
         super(1);
     }
 
-    private static Fragment invoke(HintInput hintInput) {
+    private static Fragment invoke(Screen hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
@@ -41,7 +43,7 @@ implements focusSearch {
     public final Object invoke(Object object) {
         int sum = stateIndex + 122 - 1;
         slotIndex = sum % 128;
-        Fragment result = KeyMapHintMapper.invoke((HintInput) object);
+        Fragment result = KeyMapHintMapper.invoke((Screen) object);
         // For the same reason, next is always 16.
         int next = stateIndex + 15;
         slotIndex = next % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns a new LaunchProbe for each HintInput. Nothing is cached, and the counters never change
+ * Returns a new LaunchProbe for each Screen. Nothing is cached, and the counters never change
  * which object is returned.
  */
 final class PipelineHintMapper extends LambdaBase
@@ -22,7 +24,7 @@ implements focusSearch {
         super(1);
     }
 
-    private static Fragment invoke(HintInput hintInput) {
+    private static Fragment invoke(Screen hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         LaunchProbe launchProbe = new LaunchProbe();
         int sum = slotIndex + 29;
@@ -38,8 +40,8 @@ implements focusSearch {
     public final Object invoke(Object object) {
         int sum = slotIndex + 46 - 1;
         stateIndex = sum % 128;
-        // An argument that is not a HintInput fails this cast before any check runs.
-        Fragment result = PipelineHintMapper.invoke((HintInput) object);
+        // An argument that is not a Screen fails this cast before any check runs.
+        Fragment result = PipelineHintMapper.invoke((Screen) object);
         if (sum % 2 == 0) {
             // Throws on an even counter value.
             int length = ((Object[]) null).length;

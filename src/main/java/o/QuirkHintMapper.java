@@ -1,9 +1,11 @@
 package o;
 
+import common.Screen;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Returns a new QuirkEntry for each HintInput. The counters never change which object is returned.
+ * Returns a new QuirkEntry for each Screen. The counters never change which object is returned.
  */
 final class QuirkHintMapper extends LambdaBase
 implements focusSearch {
@@ -13,7 +15,7 @@ implements focusSearch {
 
     static {
         // slotIndex is set only here, to 68. So the sum in invoke(Object) is always 117 and the
-        // one in invoke(HintInput) is always 87.
+        // one in invoke(Screen) is always 87.
         int sum = stateIndex + 68 - 1;
         slotIndex = sum % 128;
     }
@@ -22,7 +24,7 @@ implements focusSearch {
         super(1);
     }
 
-    private static Fragment invoke(HintInput hintInput) {
+    private static Fragment invoke(Screen hintInput) {
         onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
         QuirkEntry quirkEntry = new QuirkEntry();
         int sum = slotIndex + 19;
@@ -38,7 +40,7 @@ implements focusSearch {
     public final Object invoke(Object object) {
         int sum = slotIndex + 50 - 1;
         stateIndex = sum % 128;
-        Fragment result = QuirkHintMapper.invoke((HintInput) object);
+        Fragment result = QuirkHintMapper.invoke((Screen) object);
         if (sum % 2 == 0) {
             // Throws on an even counter value.
             int length = ((Object[]) null).length;
