@@ -9,26 +9,19 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import core.InternedKey
 import sydavel.other.help.viewmodel.HelpViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as DecoderRegistry
 import o.DecodeState as DecoderState
 import core.BaseViewModel
 
-class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layout.help_fragment) {
+class HelpFragment : BaseFragment(R.layout.help_fragment) {
 
-    private val viewModelLazy: LazyHolder<HelpViewModel> = FragmentSelfProducer(this).let { factory ->
-        with(fadeOut.create(LazyThreadSafetyMode.NONE, FinderSupplier(factory))) {
-            FragmentViewModels.lazyViewModel(
-                this@HelpFragment,
-                HelpViewModel::class,
-                ViewModelStoreProducer(this),
-                CreationExtrasProducer(this),
-                ViewModelFactoryProducer(this@HelpFragment, this)
-            )
-        }
-    }
+    // The view model from the fragment's own store and factory (what the inlined viewModels() call did)
+    private val viewModelLazy: Lazy<HelpViewModel> = viewModels<HelpViewModel>()
 
     // The counters keep fixed parities, so the throwing branches are not taken in normal flow.
     private val helpViewModel: HelpViewModel get() {
@@ -46,7 +39,7 @@ class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layou
         return result
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         // Sets fragmentCounter from the saved value before the getter reads it, then updates it
         // again afterwards.
         fragmentCounter = (fragmentCounterSave + 13) % 128
@@ -55,12 +48,11 @@ class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layou
         return model
     }
 
-    override fun ScreenToolbar.initScreen() {
-        cancel()
-        setWindow(this@HelpFragment.resources.getString(R.string.help_title))
-        setDefaultOrientation(false)
+    override fun ScreenConfig.initScreen() {
+        applyDefaults()
+        setTitle(this@HelpFragment.resources.getString(R.string.help_title))
+        setBackButtonVisible(false)
 
-        val defaultKey = InternedKey.DEFAULT
         val encoded = charArrayOf('\ue60c', '\ua340', '\u6cea', '\u3617', '\uf393', '\ubcc2', '\u4670', '\u0386', '\ucd29', '\u9643')
         // getEdgeSlop is a small pixel count, so any value below 65536 shifts to 0 and the seed
         // stays 17761.
@@ -69,7 +61,7 @@ class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layou
         decodeString(encoded, seed, result)
         // Interning makes equal key names share one String instance.
         val keyName = (result[0] as String).intern()
-        cancel(InternedKey(keyName))
+        trackScreen(InternedKey(keyName))
 
         // The same parity rule as the getter applies here, so this branch is not taken in normal
         // flow.
@@ -82,15 +74,15 @@ class HelpFragment : BaseBindingFragment<HelpBindingBase, ScreenToolbar>(R.layou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with (requireBinding().helpList) {
+        with ((requireBinding() as HelpBindingBase).helpList) {
             // The list's own size does not depend on its items, so adapter changes need not
             // trigger a full layout pass.
             setHasFixedSize(true)
             setLayoutManager(LinearLayoutManager(requireContext()))
             setItemAnimator(NoOpItemAnimator())
-            `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5`(ListDecorations.forContext(requireContext()))
+            addItemDecoration(ListDecorations.create(requireContext()))
             setAdapter(ViewHolderAdapter<Any>(R.layout.help_list_item))
-            getContentImageUri(0)
+            isNestedScrollingEnabled = false
         }
         // Keeps the saved counter moving after view setup, ready for the next getViewModel call.
         fragmentCounterSave = (fragmentCounter + 33) % 128

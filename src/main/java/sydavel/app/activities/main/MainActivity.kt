@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
@@ -205,6 +206,12 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract {
             is ObfuscatedStrings.PillHolder -> hasCapturingRequest.getLogin.navigate(activity, state.kt, true)
             is ObfuscatedStrings.Cancel -> activity.finish()
             else -> throw IllegalStateException("Unexpected navigation event $state")
+        }
+
+        /** A Play services task of the activity failed (o.FailureHandler): the failure is logged, the activity goes on. */
+        @JvmStatic
+        fun handleFailure(exception: Exception) {
+            Log.w(MainActivity::class.java.simpleName, exception)
         }
     }
 
