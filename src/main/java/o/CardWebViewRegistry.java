@@ -22,10 +22,8 @@ public final class CardWebViewRegistry
         // Registries left out: dispatchProvideAutofillStructure.resetUseCase(),
         // SelectorEntries.onSupportActionModeStarted(), addFacebookButton.onReceivedHttpError(), listIterator.getEntries()
         // and getModifiedFocusMeteringAction.getEntries() stand in no file, and no file names their screens;
-        // getConversationRatingHolder.getEntries() (the vehicle-manager registry, accessor ConversationTopAppBar),
-        // clearPipeline.getHandlers() (= HandlerRegistry.getHandlers()) and LockAppLifecycleObserver.setPosition() (the
-        // bank-transfer registry) are out: their fragments stand in no file. The parking registry FactoryRegistry, which
-        // nothing collected, is collected here.
+        // clearPipeline.getHandlers() (= HandlerRegistry.getHandlers()) is out: its fragments stand in no file. The
+        // parking registry FactoryRegistry, which nothing collected, is collected here.
         list.addAll((Collection) FactoryRegistry.getBindings());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
@@ -40,12 +38,14 @@ public final class CardWebViewRegistry
         if (crash) {
             int length = ((Object[]) null).length;
         }
+        list.addAll((Collection) getConversationRatingHolder.ConversationTopAppBar());
         int seed = CardWebViewRegistry.onCaptureProgressed;
         int thirdStep = (seed ^ 0x35) + ((seed & 0x35) << 1);
         CardWebViewRegistry.getPrescribedStreamFormat = thirdStep % 128;
         if ((thirdStep % 2 != 0 ? 18 : 76) == 18) {
             int crashValue = 22 / 0;
         }
+        list.addAll((Collection) LockAppLifecycleObserver.setPosition());
         int nextSeed = CardWebViewRegistry.onCaptureProgressed;
         int fourthStep = ((nextSeed | 0x19) << 1) - (nextSeed ^ 0x19);
         CardWebViewRegistry.getPrescribedStreamFormat = fourthStep % 128;

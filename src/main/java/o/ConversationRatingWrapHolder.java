@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import common.Screen;
 
 /**
- * A one-argument function mapping a Screen to a new injectProcessingInput2Packet. It is the
- * factory paired with AddressListViewModel.
+ * A one-argument function mapping a Screen to a new add/edit vehicle fragment (app.UpsertVehicleFragment). It is
+ * the factory paired with AddressListViewModel.
  */
 final class ConversationRatingWrapHolder extends LambdaBase implements focusSearch {
     private static int formatState = 0;
@@ -31,7 +31,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, nothing is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
-        injectProcessingInput2Packet injectprocessinginput2packet = new injectProcessingInput2Packet();
+        app.UpsertVehicleFragment injectprocessinginput2packet = new app.UpsertVehicleFragment();
         int i = (formatState + 34) - 1;
         progressState = i % 128;
         if ((i % 2 != 0 ? (char) 17 : (char) 0) != 0) {

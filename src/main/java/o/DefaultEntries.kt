@@ -6,14 +6,13 @@ import common.Screen
 import sydavel.banktransfer.screens.BankTransferScreen
 
 /**
- * The bank-transfer screens of CardWebViewRegistry: each screen's class with the function that makes its
- * fragment (the transfer form, and the currency selector that PersistentOrderedMapValues opens). The form is
- * named by class, as the fragment manager restores it (as in RegistryEntries).
+ * The bank-transfer form of CardWebViewRegistry: its screen's class with the function that makes its fragment,
+ * named by class, as the fragment manager restores it (as in RegistryEntries). The currency selector is in the
+ * first commit's bank-transfer registry, o.LockAppLifecycleObserver.
  */
 object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(BankTransferScreen::class.java) { fragment("app.BankTransferFragment") },
-        entry(PersistentOrderedMapValues::class.java) { WaitingOnCustomerTicketTimelineFragment() },
     )
 
     @JvmStatic

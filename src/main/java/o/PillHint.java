@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
 final class PillHint extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
@@ -31,7 +32,7 @@ final class PillHint extends LambdaBase implements focusSearch {
     /**
      * Registers the pill, then returns a new WaitingOnCustomerTicketTimelineFragment as its flow.
      */
-    private static Fragment register(Pill pill) {
+    private static Fragment register(Screen pill) {
         onRequestPermissionsResult.checkNotNullParameter(pill, "");
         Fragment waitingOnCustomerTicketTimelineFragment = new WaitingOnCustomerTicketTimelineFragment();
         int seed = branchSeed;
@@ -47,7 +48,7 @@ final class PillHint extends LambdaBase implements focusSearch {
         int next = branchSeed + 75;
         branchState = next % 128;
         int parity = next % 2;
-        Fragment result = register((Pill) obj);
+        Fragment result = register((Screen) obj);
         int seed = branchSeed;
         // Same as seed + 67; only the counter changes, and the result is returned as register
         // built it.

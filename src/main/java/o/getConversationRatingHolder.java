@@ -6,7 +6,7 @@ import common.Screen;
 
 public final class getConversationRatingHolder {
     /**
-     * Four class-to-factory pairs, built once when the class loads and read through
+     * The class-to-factory pairs, built once when the class loads and read through
      * ConversationTopAppBar.
      */
     private static List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> subcomposeContained;
@@ -19,82 +19,42 @@ public final class getConversationRatingHolder {
 
     // Pairs each Screen subclass with the factory that builds its value.
     static {
-        // Slots 0 to 3 pair setDividerColorResource, AddFileButton,
-        // recomposeMovableContent$default and AddressListViewModel with the factory built next to
-        // each. getKeyMap gets the array only after slot 3 is set, so it never sees a null slot.
-        fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[4];
-        Class cls = setDividerColorResource.class;
+        // The add/edit vehicle screen AddressListViewModel (the vehicle list opens it with a vehicle's id, or without
+        // one to add a vehicle) with the factory of its fragment. Left out: setDividerColorResource, AddFileButton and
+        // recomposeMovableContent$default, whose fragments (rereadDerivedState, anonymousId and
+        // setStatusBarForegroundColor, made by ConversationRatingDispatcher, ConversationRatingJoinHolder and
+        // ConversationRatingExtractor) stand in no file, and no file says which vehicle screens they are.
+        fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[1];
+        Class cls4 = AddressListViewModel.class;
         try {
-            // Each factory comes from a static singleton, so every entry shares one instance
-            // rather than holding its own.
-            fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel = new fetchAutomaticCarousel<>(cls, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
-            fetchautomaticcarouselArr[0] = fetchautomaticcarousel;
-            Class cls2 = AddFileButton.class;
+            ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;
             try {
-                ConversationRatingJoinHolder conversationRatingJoinHolder = ConversationRatingJoinHolder.joinDarkening;
-                try {
-                    fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel2 = new fetchAutomaticCarousel<>(cls2, createSLong.getObbDir(conversationRatingJoinHolder));
-                    int i = progressState + 53;
-                    formatState = i % 128;
-                    fetchautomaticcarouselArr[1] = fetchautomaticcarousel2;
-                    Class cls3 = recomposeMovableContent$default.class;
-                    try {
-                        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel3 = new fetchAutomaticCarousel<>(cls3, createSLong.getObbDir(ConversationRatingExtractor.extractedForename));
-                        fetchautomaticcarouselArr[2] = fetchautomaticcarousel3;
-                        Class cls4 = AddressListViewModel.class;
-                        try {
-                            ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;
-                            try {
-                                fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel4 = new fetchAutomaticCarousel<>(cls4, createSLong.getObbDir(conversationRatingWrapHolder));
-                                int i2 = (progressState + 102) - 1;
-                                formatState = i2 % 128;
-                                boolean z = i2 % 2 == 0;
-                                if (!z) {
-                                    fetchautomaticcarouselArr[3] = fetchautomaticcarousel4;
-                                    subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
-                                    int i3 = 11 / 0;
-                                } else {
-                                    fetchautomaticcarouselArr[3] = fetchautomaticcarousel4;
-                                    subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
-                                }
-                            } catch (Throwable th) {
-                                // A failure in any step is rethrown unchanged. Coming from a
-                                // static initializer, a non-Error throwable reaches callers
-                                // wrapped in ExceptionInInitializerError, and the class is left
-                                // unusable.
-                                RuntimeException sneakyThrow = sneakyThrow(th);
-                                while (true) {
-                                    throw sneakyThrow;
-                                }
-                            }
-                        } catch (Throwable th2) {
-                            RuntimeException sneakyThrow2 = sneakyThrow(th2);
-                            while (true) {
-                                throw sneakyThrow2;
-                            }
-                        }
-                    } catch (Throwable th3) {
-                        RuntimeException sneakyThrow3 = sneakyThrow(th3);
-                        while (true) {
-                            throw sneakyThrow3;
-                        }
-                    }
-                } catch (Throwable th4) {
-                    RuntimeException sneakyThrow4 = sneakyThrow(th4);
-                    while (true) {
-                        throw sneakyThrow4;
-                    }
+                fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel4 = new fetchAutomaticCarousel<>(cls4, createSLong.getObbDir(conversationRatingWrapHolder));
+                int i2 = (progressState + 102) - 1;
+                formatState = i2 % 128;
+                boolean z = i2 % 2 == 0;
+                if (!z) {
+                    fetchautomaticcarouselArr[0] = fetchautomaticcarousel4;
+                    subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
+                    int i3 = 11 / 0;
+                } else {
+                    fetchautomaticcarouselArr[0] = fetchautomaticcarousel4;
+                    subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
                 }
-            } catch (Throwable th5) {
-                RuntimeException sneakyThrow5 = sneakyThrow(th5);
+            } catch (Throwable th) {
+                // A failure in any step is rethrown unchanged. Coming from a
+                // static initializer, a non-Error throwable reaches callers
+                // wrapped in ExceptionInInitializerError, and the class is left
+                // unusable.
+                RuntimeException sneakyThrow = sneakyThrow(th);
                 while (true) {
-                    throw sneakyThrow5;
+                    throw sneakyThrow;
                 }
             }
-        } catch (Throwable th6) {
-            RuntimeException sneakyThrow6 = sneakyThrow(th6);
+        } catch (Throwable th2) {
+            RuntimeException sneakyThrow2 = sneakyThrow(th2);
             while (true) {
-                throw sneakyThrow6;
+                throw sneakyThrow2;
             }
         }
     }

@@ -1,0 +1,88 @@
+package sydavel.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.UpsertVehicleFragment;
+import common.Screen;
+import o.AddressListViewModel;
+import o.CardWebViewRegistry;
+import o.PersistentOrderedMapValues;
+import o.ProcessingNode;
+import o.WaitingOnCustomerTicketTimelineFragment;
+import o.fetchAutomaticCarousel;
+import o.focusSearch;
+import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
+
+/**
+ * The first commit's registries that MainActivity's navigator (o.CardWebViewRegistry) now collects: the bank-transfer
+ * registry (o.LockAppLifecycleObserver: the currency selector) and the vehicle-manager registry
+ * (o.getConversationRatingHolder: the add/edit vehicle screen). Each screen reads a hidden name when its class loads,
+ * so the screen can't be made: the test asserts that stop, and that the navigator's registry makes the screen's
+ * fragment for the screen's class.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreenRegistriesTest {
+    /** The fragment the navigator's registry makes for a screen of the given class. */
+    @SuppressWarnings("unchecked")
+    private static Fragment registeredFragment(Class<? extends Screen> screen) {
+        List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> entries =
+                ReflectionHelpers.getStaticField(CardWebViewRegistry.class, "entries");
+        for (fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry : entries) {
+            if (entry.whiteCharacter == screen) {
+                // the factories read nothing of the screen but that it is one
+                return entry.xconfigFlutter.invoke(new Screen() {});
+            }
+        }
+        throw new AssertionError("no entry for " + screen.getName());
+    }
+
+    /** The screen's class fails to load: at its hidden name, or (once failed) as an uninitialized class. */
+    private static void assertStopsAtTheScreensHiddenName(Class<?> screen, Callable<?> open) {
+        try {
+            open.call();
+        } catch (ExceptionInInitializerError | NoClassDefFoundError stop) {
+            boolean inScreen = stop instanceof NoClassDefFoundError
+                    ? String.valueOf(stop.getMessage()).contains(screen.getName())
+                    : java.util.Arrays.stream(stop.getCause().getStackTrace())
+                            .anyMatch(frame -> frame.getClassName().equals(screen.getName()));
+            assertTrue(stop.toString(), inScreen);
+            return;
+        } catch (Exception other) {
+            throw new AssertionError("stopped outside " + screen.getName(), other);
+        }
+        throw new AssertionError("the screen " + screen.getName() + " was made");
+    }
+
+    @Test
+    public void theCurrencySelectorIsRegisteredItsScreenStopsAtItsHiddenName() {
+        Fragment selector = registeredFragment(PersistentOrderedMapValues.class);
+        assertTrue("the currency selector's fragment: " + selector,
+                selector instanceof WaitingOnCustomerTicketTimelineFragment);
+        assertStopsAtTheScreensHiddenName(PersistentOrderedMapValues.class,
+                () -> new PersistentOrderedMapValues(Collections.emptyList()));
+    }
+
+    @Test
+    public void theAddVehicleScreenIsRegisteredTheVehicleListStopsAtItsHiddenName() {
+        Fragment upsert = registeredFragment(AddressListViewModel.class);
+        assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
+        // the vehicle list's "add" action opens the screen without a vehicle id
+        assertStopsAtTheScreensHiddenName(AddressListViewModel.class,
+                () -> new VehicleListViewModelSelectNone(new ProcessingNode()).invoke());
+    }
+}
