@@ -5,9 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
+import app.RecyclerListSetter;
+import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
 /**
@@ -27,7 +31,7 @@ public final class HelpViewBinding extends HelpBindingBase {
         super(listener, view, (RecyclerView) bindings[1]);
         // This sets every bit, until invalidateAll replaces the value with 4.
         mDirtyFlags = -1L;
-        View recyclerView = this.recyclerView;
+        View recyclerView = this.helpList;
         recyclerView.setTag(null);
         Object rootObject = bindings[0];
         FrameLayout layout = (FrameLayout) rootObject;
@@ -52,21 +56,21 @@ public final class HelpViewBinding extends HelpBindingBase {
         long changedFlags = mDirtyFlags & 7;
         List list = null;
         if (changedFlags != 0) {
-            ObservableData<List<HelpItem>> profiles;
+            StateFlow<List<NodeCount>> profiles;
             if (viewModel != null) {
-                profiles = viewModel.getItems();
+                profiles = viewModel.WebMessageCallbackBoundaryInterface();
             }else {
                 profiles = null;
             }
             // Field id 0 here is the id onFieldChange matches.
-            BindingSupport.bindingHelper(this, 0, profiles);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, profiles);
             if (profiles != null) {
                 list = profiles.getValue();
             }
         }
         if (changedFlags != 0) {
             // The list is null when there is no view model or no items holder.
-            RecyclerViewBindings.setItems(this.recyclerView, list);
+            RecyclerListSetter.setItems(this.helpList, list);
         }
     }
 
@@ -96,7 +100,7 @@ public final class HelpViewBinding extends HelpBindingBase {
         captureProgress = step % 128;
         int parity = step % 2;
         if (localFieldId == 0) {
-            ObservableData profiles = (ObservableData) object;
+            StateFlow profiles = (StateFlow) object;
             changed = markDirty(fieldId);
             int p = prescribedStreamFormat;
             int next = ((p | 117) << 1) - (p ^ 117);
