@@ -208,6 +208,13 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract {
             else -> throw IllegalStateException("Unexpected navigation event $state")
         }
 
+        /**
+         * Whether a view with the activity's touch listener (o.RuleTouchListener) takes the touch itself: it does,
+         * so the touch stops there (the listener holds nothing to decide by, and one that never consumed would do nothing).
+         */
+        @JvmStatic
+        fun shouldConsumeTouch(): Boolean = true
+
         /** A Play services task of the activity failed (o.FailureHandler): the failure is logged, the activity goes on. */
         @JvmStatic
         fun handleFailure(exception: Exception) {
