@@ -23,7 +23,6 @@ import o.InvalidVideoProfilesQuirk
 import o.`LinkedTreeMap$KeySet`
 import core.LocationPrompter
 import core.MapLocation
-import core.ParkingMapArguments
 import core.ParkingServiceStateTracker
 import core.ParkingUiState
 import core.ParkingZone
@@ -41,7 +40,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -86,13 +84,16 @@ class ParkingViewModel @Inject constructor(
         null,
     )
 
+    // The screen's arguments are Bundles: each value is read by the first commit's bundle readers (a filter that
+    // keeps the bundles holding the key, then the reader of the key's value). Both keys are hidden; which filter
+    // goes with which reader is our pairing, as no file shows it.
     private val argumentVehicleId: StateFlow<Long?> = asStateFlow(
-        arguments.filterIsInstance<ParkingMapArguments>().map { it.vehicleId },
+        ParkingViewModelBundleLongFlow(ParkingViewModelOnCreateLambda3Lambda1(arguments)),
         null,
     )
 
     val parkingDuration: StateFlow<ParkingDuration> = asStateFlow(
-        arguments.filterIsInstance<ParkingMapArguments>().map { it.parkingDuration },
+        ParkingViewModelDurationFlow(ParkingViewModelGeneratePresentationTimeUs(arguments)),
         ParkingDuration.MANUALLY,
     )
 

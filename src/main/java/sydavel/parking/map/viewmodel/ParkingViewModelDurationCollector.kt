@@ -2,7 +2,6 @@ package sydavel.parking.map.viewmodel
 
 import android.graphics.Color
 import android.os.Bundle
-import android.text.AndroidCharacter
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
@@ -11,63 +10,27 @@ import java.lang.reflect.Method
 import o.DecodeState
 import o.ReflectionCache as DecoderRegistry
 import o.onRequestPermissionsResult
-import o.readNumber
-import o.setExtractView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingViewModelDurationCollector<T>(
-    @JvmField internal val downstream: teamPresenceUpdated
-) : teamPresenceUpdated {
+    @JvmField internal val downstream: teamPresenceUpdated<ParkingDuration>
+) : teamPresenceUpdated<Any?> {
 
-    override fun emit(value: Any?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`): Any? {
-        // Reuse the resumed frame when its pending flag is set, otherwise start a new one.
-        val frame: ParkingViewModelDurationContinuation
-        if (continuation is ParkingViewModelDurationContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            frame = continuation
-            frame.label += Int.MIN_VALUE
-        } else {
-            frame = ParkingViewModelDurationContinuation(this, continuation)
-        }
-        val result = frame.result
-        val suspended = COROUTINE_SUSPENDED
-        val label = frame.label
-        if (label != 0) {
-            if (label != 1) {
-                val chars = charArrayOf()
-                val length = 95 - AndroidCharacter.getMirror('0').code
-                val rotation = 36 - (ViewConfiguration.getTouchSlop() shr 8)
-                val offset = android.os.Process.getGidForName("") + 136
-                val out = arrayOfNulls<Any>(1)
-                decodeText(chars, length, true, rotation, offset, out)
-                throw IllegalStateException((out[0] as String).intern())
-            }
-            if (result is readNumber.Failure2) {
-                throw result.hoveredContacts
-            }
-        } else {
-            if (result is readNumber.Failure2) {
-                throw result.hoveredContacts
-            }
-            val collector = downstream
-            val bundle = value as Bundle
-            val chars = charArrayOf()
-            val length = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 35
-            val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-            val rotation = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 18
-            val offset = (ViewConfiguration.getLongPressTimeout() shr 16) + 148
-            val out = arrayOfNulls<Any>(1)
-            decodeText(chars, length, false, rotation, offset, out)
-            val serializable = bundle.getSerializable((out[0] as String).intern())
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(serializable)
-            val duration = serializable as ParkingDuration
-            frame.label = 1
-            if (collector.emit(duration, frame) === suspended) {
-                return suspended
-            }
-        }
-        return setExtractView.introRadius
+    // The duration the bundle holds under the decoded key; a bundle without one throws.
+    override suspend fun emit(value: Any?) {
+        val collector = downstream
+        val bundle = value as Bundle
+        val chars = charArrayOf()
+        val length = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 35
+        val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+        val rotation = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 18
+        val offset = (ViewConfiguration.getLongPressTimeout() shr 16) + 148
+        val out = arrayOfNulls<Any>(1)
+        decodeText(chars, length, false, rotation, offset, out)
+        val serializable = bundle.getSerializable((out[0] as String).intern())
+        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(serializable)
+        val duration = serializable as ParkingDuration
+        collector.emit(duration)
     }
 
     companion object {
