@@ -713,6 +713,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
+                sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
                 sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
@@ -894,6 +895,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
                             new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
+            map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
             map.put(sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(),
@@ -1071,6 +1073,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // cards: the saved cards (its provider's createModel, then the members every view model gets)
         private sydavel.other.mycards.MyCardsViewModel myCardsViewModel() {
             return injected(MyCardsViewModelProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                    cardsRepository.get()));
+        }
+
+        // s6cards: edit card (its provider's createModel, then the members every view model gets)
+        private sydavel.other.editcard.EditCardViewModel editCardViewModel() {
+            return injected(EditCardProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                     cardsRepository.get()));
         }
 
