@@ -5,8 +5,10 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.gateway.addcard.screens.NewCardScreen
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
+import sydavel.other.editcard.screens.EditCardScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
@@ -49,6 +51,9 @@ object RegistryEntries {
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
+        // s6cards: the add-card form and the edit-card screen
+        entry(NewCardScreen::class.java) { fragment("sydavel.gateway.addcard.fragment.NewCardFragment") },
+        entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
         entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },
         entry(HistoryDetailsScreen::class.java) { screen ->
