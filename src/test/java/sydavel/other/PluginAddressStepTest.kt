@@ -14,13 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sydavel.market.viewmodel.PluginFlowCollector
 import sydavel.market.viewmodel.PluginViewModelGetDrawableState
 
 /**
  * The plugin step that turns the user's address records into the addresses a market plugin receives
  * (PluginViewModelGetDrawableState over o.addBlocksToPendingMessages): it reads the record's place and company,
  * then stops at the hidden address-kind string (addBlocksToPendingMessages.decodeString). The phone number's
- * international form is built with the calling code that o.isFloat_native reads.
+ * international form is built with the calling code that o.isFloat_native reads. PluginFlowCollector/PluginSoundEmitter
+ * are the same step under the names AddressRequest/PluginItem.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,6 +62,15 @@ class PluginAddressStepTest {
         }
         assertEquals("company", read.first())
         assertEquals(11, read.size)
+    }
+
+    @Test
+    fun thePluginFlowPassesNoRecordOnAsNoAddressThenStopsTheSameWay() {
+        val passed = mutableListOf<Any?>()
+        OtherTestSupport.assertStopsAtHiddenString("o.addBlocksToPendingMessages") {
+            runBlocking { PluginFlowCollector(flowOf(null, companyAddress), OtherTestSupport.app).collect { passed += it } }
+        }
+        assertEquals(listOf(null), passed)
     }
 
     @Test

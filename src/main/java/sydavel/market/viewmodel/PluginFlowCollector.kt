@@ -1,7 +1,7 @@
 package sydavel.market.viewmodel
 
 import android.app.Application
-import o.AddressRequest
+import o.MessageBlocks as AddressRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
