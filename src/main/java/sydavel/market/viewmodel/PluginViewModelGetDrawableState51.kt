@@ -3,6 +3,7 @@
 package sydavel.market.viewmodel
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class PluginViewModelGetDrawableState51(
@@ -17,6 +18,7 @@ class PluginViewModelGetDrawableState51(
         this.result = result
         // старший бит помечает повторный вход в emit
         label = label and 0x80000000.toInt() or (label xor 0x80000000.toInt())
-        return owner.emit(null, this)
+        // emit(null, this) of the compiled form: the owner's emit runs again with this continuation.
+        return suspend { owner.emit(null) }.startCoroutineUninterceptedOrReturn(this)
     }
 }

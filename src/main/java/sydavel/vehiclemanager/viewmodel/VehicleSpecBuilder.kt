@@ -1,6 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
-import common.ContentState
+import sydavel.vehiclemanager.screens.UpsertVehicleScreen as ContentState
 import o.ProcessingNode
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +8,8 @@ internal class VehicleSpecBuilder(
     private val selectionState: ProcessingNode,
 ) : Lambda<Unit>(0), () -> Unit {
     /**
-     * Every invocation dispatches a new ContentState instance to the node.
+     * Every invocation dispatches a new ContentState instance to the node: the add-vehicle screen (the vehicle
+     * form without a vehicle; our reading of the name).
      */
     override fun invoke() {
         selectionState.dispatchDisplayHint(ContentState())
