@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import o.AddressRecord
+import o.ChatMessage
 import o.displayHelpCenterCollections
 import o.isFloat_native
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.market.viewmodel.PluginFlowCollector
+import sydavel.market.viewmodel.PluginViewModelGetKeyMap
 import sydavel.market.viewmodel.PluginViewModelGetDrawableState
 
 /**
@@ -71,6 +73,16 @@ class PluginAddressStepTest {
             runBlocking { PluginFlowCollector(flowOf(null, companyAddress), OtherTestSupport.app).collect { passed += it } }
         }
         assertEquals(listOf(null), passed)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePluginOfAKeyIsPickedFromThePluginRows() = runBlocking {
+        fun row(id: String) = ChatMessage(id, "Plugin $id", null, null, null, null, null, null, null, null, null)
+        val rows = listOf(row("parking"), row("fuel"))
+        val pick = PluginViewModelGetKeyMap(null) as suspend (String, List<ChatMessage>) -> ChatMessage?
+        assertEquals("Plugin fuel", pick("fuel", rows)!!.title)
+        assertEquals(null, pick("wash", rows))
     }
 
     @Test

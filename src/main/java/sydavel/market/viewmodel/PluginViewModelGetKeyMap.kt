@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.DecodeState
-import common.PluginEntry
+import o.ChatMessage as PluginEntry
 import o.ReflectionCache
 import java.lang.reflect.Method
 import o.onRequestPermissionsResult
@@ -20,6 +20,10 @@ import o.setExtractView
 import o.setShowNextButton
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
+/**
+ * Picks, from the market's plugin rows (PluginEntry = o.ChatMessage, as PluginViewModelNonEmptyFlow's PluginItem), the
+ * row whose key (the plugin id) is the given key; null when none is.
+ */
 internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
     internal var L0: Any? = null
     internal var L1: Any? = null
@@ -291,7 +295,7 @@ internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCe
         val searchKey: String = L0 as String
         val keyMaps: List<PluginEntry> = L1 as List<PluginEntry>
         for (keyMap in keyMaps) {
-            if (onRequestPermissionsResult.`Video$5`(keyMap.key, searchKey)) {
+            if (onRequestPermissionsResult.`Video$5`(keyMap.pluginId, searchKey)) {
                 return keyMap
             }
         }
