@@ -23,8 +23,10 @@ public final class CardWebViewRegistry
         // SelectorEntries.onSupportActionModeStarted(), addFacebookButton.onReceivedHttpError(), listIterator.getEntries()
         // and getModifiedFocusMeteringAction.getEntries() stand in no file, and no file names their screens;
         // clearPipeline.getHandlers() (= HandlerRegistry.getHandlers()) is out: its fragments stand in no file. The
-        // parking registry FactoryRegistry, which nothing collected, is collected here.
+        // parking registry FactoryRegistry and the payment-gateway registry MapperRegistry, which nothing collected,
+        // are collected here.
         list.addAll((Collection) FactoryRegistry.getBindings());
+        list.addAll((Collection) MapperRegistry.getMappings());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;

@@ -5,26 +5,27 @@ import common.Screen;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
- * Fixed table pairing each Screen subtype with the mapper that builds its fragment. Entries
- * are in slot order: option, removal, arguments holder.
+ * Fixed table pairing each Screen subtype with the mapper that builds its fragment: the payment gateway
+ * (ArgumentsHolder, the screen a payment link opens). Left out: ChoiceOption -> MediaSpecBuilderMapper and
+ * ChoiceRemoval -> DisplayHintMapper, whose fragments (MultipleChoiceFragment, ImageFragment) and the screen
+ * ChoiceRemoval stand in no file.
  */
 public final class MapperRegistry {
     // counters driving the opaque branch checks
     private static int cursor;
-    private static final List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> mappings;
+    private static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> mappings;
     private static int index = 1;
 
     static {
-        Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>[] pairs = new Pair[3];
-        pairs[0] = new Pair(ChoiceOption.class, MapperFactory.createMapper(MediaSpecBuilderMapper.instance));
-        pairs[1] = new Pair(ChoiceRemoval.class, MapperFactory.createMapper(DisplayHintMapper.instance));
-        Pair fragmentPair = new Pair(ArgumentsHolder.class, MapperFactory.createMapper(FragmentMapper.instance));
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>[] pairs = new fetchAutomaticCarousel[1];
+        fetchAutomaticCarousel fragmentPair = new fetchAutomaticCarousel(ArgumentsHolder.class, createSLong.getObbDir(FragmentMapper.instance));
         // (a & b) + (a | b) equals a + b, so n is index + 0x11. With index 1 this gives 18.
         int n = (index & 0x11) + (index | 0x11);
         cursor = n % 128;
-        pairs[2] = fragmentPair;
+        pairs[0] = fragmentPair;
         // Built once during class initialization. getMappings returns this same list on every
         // call.
         mappings = CollectionsKt.listOf(pairs);
@@ -35,11 +36,11 @@ public final class MapperRegistry {
         }
     }
 
-    public static final List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> getMappings() {
+    public static final List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> getMappings() {
         // ((c | b) << 1) - (c ^ b) equals c + b, so n is cursor + 0x51.
         int n = ((cursor | 0x51) << 1) - (cursor ^ 0x51);
         index = n % 128;
-        List<Pair<Class<? extends Screen>, Mapper<Screen, BaseFragment>>> list;
+        List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> list;
         if (n % 2 == 0) {
             list = mappings;
             int quotient = 3 / 0;

@@ -1,5 +1,6 @@
 package sydavel.start;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,36 +20,46 @@ import org.robolectric.util.ReflectionHelpers;
 import app.UpsertVehicleFragment;
 import common.Screen;
 import o.AddressListViewModel;
+import o.ArgumentsHolder;
 import o.CardWebViewRegistry;
+import o.LockAppLifecycleObserver;
+import o.MapperRegistry;
 import o.PersistentOrderedMapValues;
 import o.ProcessingNode;
 import o.WaitingOnCustomerTicketTimelineFragment;
 import o.fetchAutomaticCarousel;
 import o.focusSearch;
+import o.getConversationRatingHolder;
+import sydavel.gateway.main.fragment.GatewayFragment;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
 
 /**
  * The first commit's registries that MainActivity's navigator (o.CardWebViewRegistry) now collects: the bank-transfer
- * registry (o.LockAppLifecycleObserver: the currency selector) and the vehicle-manager registry
- * (o.getConversationRatingHolder: the add/edit vehicle screen). Each screen reads a hidden name when its class loads,
+ * registry (o.LockAppLifecycleObserver: the currency selector), the vehicle-manager registry
+ * (o.getConversationRatingHolder: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry). Each screen reads a hidden name when its class loads,
  * so the screen can't be made: the test asserts that stop, and that the navigator's registry makes the screen's
  * fragment for the screen's class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreenRegistriesTest {
-    /** The fragment the navigator's registry makes for a screen of the given class. */
+    /** The navigator's registry entry for a screen of the given class (the first, as the navigator looks it up). */
     @SuppressWarnings("unchecked")
-    private static Fragment registeredFragment(Class<? extends Screen> screen) {
+    private static fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> registered(
+            Class<? extends Screen> screen) {
         List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> entries =
                 ReflectionHelpers.getStaticField(CardWebViewRegistry.class, "entries");
         for (fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry : entries) {
             if (entry.whiteCharacter == screen) {
-                // the factories read nothing of the screen but that it is one
-                return entry.xconfigFlutter.invoke(new Screen() {});
+                return entry;
             }
         }
         throw new AssertionError("no entry for " + screen.getName());
+    }
+
+    /** The fragment the entry makes (the factories read nothing of the screen but that it is one). */
+    private static Fragment fragmentOf(fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry) {
+        return entry.xconfigFlutter.invoke(new Screen() {});
     }
 
     /** The screen's class fails to load: at its hidden name, or (once failed) as an uninitialized class. */
@@ -70,7 +81,10 @@ public class ScreenRegistriesTest {
 
     @Test
     public void theCurrencySelectorIsRegisteredItsScreenStopsAtItsHiddenName() {
-        Fragment selector = registeredFragment(PersistentOrderedMapValues.class);
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
+                registered(PersistentOrderedMapValues.class);
+        assertSame(LockAppLifecycleObserver.setPosition().get(0), entry);
+        Fragment selector = fragmentOf(entry);
         assertTrue("the currency selector's fragment: " + selector,
                 selector instanceof WaitingOnCustomerTicketTimelineFragment);
         assertStopsAtTheScreensHiddenName(PersistentOrderedMapValues.class,
@@ -79,10 +93,21 @@ public class ScreenRegistriesTest {
 
     @Test
     public void theAddVehicleScreenIsRegisteredTheVehicleListStopsAtItsHiddenName() {
-        Fragment upsert = registeredFragment(AddressListViewModel.class);
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
+                registered(AddressListViewModel.class);
+        assertSame(getConversationRatingHolder.ConversationTopAppBar().get(0), entry);
+        Fragment upsert = fragmentOf(entry);
         assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
         // the vehicle list's "add" action opens the screen without a vehicle id
         assertStopsAtTheScreensHiddenName(AddressListViewModel.class,
                 () -> new VehicleListViewModelSelectNone(new ProcessingNode()).invoke());
+    }
+
+    @Test
+    public void thePaymentGatewayRegistryIsCollected() {
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
+                registered(ArgumentsHolder.class);
+        assertSame(MapperRegistry.getMappings().get(0), entry);
+        assertTrue(fragmentOf(entry) instanceof GatewayFragment);
     }
 }
