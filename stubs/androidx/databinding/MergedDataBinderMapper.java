@@ -2,7 +2,7 @@
  * Stand-in for androidx.databinding.MergedDataBinderMapper of androidx.databinding:databinding-runtime, which
  * no registry serves: asks each added mapper in turn, and adds the dependencies each mapper names. Mappers of
  * modules named only by package are loaded by class name ("<package>.DataBinderMapperImpl") when first needed;
- * a module whose mapper is not in the program is skipped.
+ * a module whose mapper is not in the program, or whose mapper fails as its class is set up, is skipped.
  */
 package androidx.databinding;
 
@@ -108,12 +108,14 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             try {
                 Class<?> mapperClass = Class.forName(className);
                 if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
+                    DataBinderMapper mapper = (DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance();
                     found = true;
+                    addMapper(mapper);
                 }
             } catch (ClassNotFoundException e) {
                 // This module's bindings are not in the program.
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | LinkageError e) {
+                // LinkageError: the mapper (or one it depends on) failed in its static setup.
                 Log.e(TAG, "unable to add feature mapper for " + className, e);
             }
         }

@@ -1,0 +1,131 @@
+package sydavel;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import o.BindingComponent;
+import o.InviteItemBindingImpl;
+import o.ItemToggleBinding;
+import o.OtherMenuBinding;
+import o.SendMoneyResultBinding;
+import o.isConnected;
+
+/**
+ * The data-binding mapper of the app module (package sydavel, whose layouts the screens of o, app and sydavel.other
+ * inflate): makes the binding of each of its layouts whose implementation the program holds, checking that the
+ * root carries the tag of that layout ("layout/<name>_0"). The app's layouts whose bindings stand in no file
+ * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
+ * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_INVITE_LIST_ITEM = 1;
+
+  private static final int LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET = 2;
+
+  private static final int LAYOUT_NOTIFICATION_LIST_ITEM = 3;
+
+  private static final int LAYOUT_OTHER_FRAGMENT = 4;
+
+  private static final int LAYOUT_SEND_MONEY_RESULT_FRAGMENT = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_list_item, LAYOUT_INVITE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_selector_bottom_sheet, LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_item, LAYOUT_NOTIFICATION_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.other_fragment, LAYOUT_OTHER_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_money_result_fragment, LAYOUT_SEND_MONEY_RESULT_FRAGMENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_INVITE_LIST_ITEM: {
+          if ("layout/invite_list_item_0".equals(tag)) {
+            return new InviteItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET: {
+          if ("layout/language_selector_bottom_sheet_0".equals(tag)) {
+            return new isConnected(component, view);
+          }
+          throw new IllegalArgumentException("The tag for language_selector_bottom_sheet is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTIFICATION_LIST_ITEM: {
+          if ("layout/notification_list_item_0".equals(tag)) {
+            return new ItemToggleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_OTHER_FRAGMENT: {
+          if ("layout/other_fragment_0".equals(tag)) {
+            return new OtherMenuBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for other_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_SEND_MONEY_RESULT_FRAGMENT: {
+          if ("layout/send_money_result_fragment_0".equals(tag)) {
+            return new SendMoneyResultBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for send_money_result_fragment is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+    // None of this module's mapped layouts has a merge root, so none binds several root views.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The app's bindings read the BR ids of sydavel.auth.BR (o.BindingIds), whose names the auth module's mapper gives.
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      sKeys.put("layout/invite_list_item_0", R.layout.invite_list_item);
+      sKeys.put("layout/language_selector_bottom_sheet_0", R.layout.language_selector_bottom_sheet);
+      sKeys.put("layout/notification_list_item_0", R.layout.notification_list_item);
+      sKeys.put("layout/other_fragment_0", R.layout.other_fragment);
+      sKeys.put("layout/send_money_result_fragment_0", R.layout.send_money_result_fragment);
+    }
+  }
+}
