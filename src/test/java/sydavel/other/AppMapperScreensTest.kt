@@ -3,8 +3,10 @@ package sydavel.other
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertNotNull
 import o.LanguageSelectorBottomSheet
 import o.OtherFragment
+import o.SendMoneyResultBinding
 import o.isConnected
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,12 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.SendMoneyResultFragment
 import sydavel.R
 
 /**
  * The app module's binding mapper (sydavel.DataBinderMapperImpl), reached through the app's merged mapper when a
  * screen creates its views: the language selector sheet (ui.BindingFragment.onCreateView) gets its binding
- * o.isConnected over its own views; the Other menu (sydavel.base.redesign.BaseFragment.onCreateView) reaches its
+ * o.isConnected over its own views, the send-money result (sydavel.base.redesign.BaseFragment.onCreateView) gets
+ * o.SendMoneyResultBinding; the Other menu (sydavel.base.redesign.BaseFragment.onCreateView) reaches its
  * binding o.OtherMenuBinding, which stops as it loads at its hidden include tag.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +38,15 @@ class AppMapperScreensTest {
         val binding = sheet.binding as isConnected
         assertSame(root, binding.root)
         assertSame(root.findViewById<RecyclerView>(R.id.recyclerView), binding.recyclerView)
+    }
+
+    @Test
+    fun theSendMoneyResultCreatesItsViewsWithItsBinding() {
+        val screen = SendMoneyResultFragment()
+        val root = screen.onCreateView(inflater, null, null)!!
+        val binding = screen.requireBinding() as SendMoneyResultBinding
+        assertSame(root, binding.root)
+        assertNotNull(root.findViewById(R.id.successfulMoneySendLabel))
     }
 
     @Test
