@@ -24,7 +24,7 @@ import sydavel.other.settings.SettingsViewModel;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public final class AudioSettings$Builder extends setRssiFilterImplClass {
+public final class AudioSettings$Builder extends SettingsBinding {
     private static final ViewDataBinding.IncludedLayouts composeZzap = null;
     private static byte endFinalize = 0;
     private static int cancellableText = 0;
@@ -46,12 +46,12 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         try {
             $r8$lambda$J6NlHalcQPQJhnn47OFi35bMSqQ();
             initEndFinalize();
-            recreationTrampoline.put(AppResources.id.languageTitle, 3);
-            recreationTrampoline.put(AppResources.id.languageDescription, 4);
-            recreationTrampoline.put(AppResources.id.languageSeparator, 5);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceTitle, 6);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceDescription, 7);
-            recreationTrampoline.put(AppResources.id.parkingInvoiceSeparator, 8);
+            recreationTrampoline.put(R.id.languageTitle, 3);
+            recreationTrampoline.put(R.id.languageDescription, 4);
+            recreationTrampoline.put(R.id.languageSeparator, 5);
+            recreationTrampoline.put(R.id.parkingInvoiceTitle, 6);
+            recreationTrampoline.put(R.id.parkingInvoiceDescription, 7);
+            recreationTrampoline.put(R.id.parkingInvoiceSeparator, 8);
             int i2 = onCaptureProgressed + 81;
             getPrescribedStreamFormat = i2 % 128;
             int i3 = i2 % 2;
@@ -67,10 +67,10 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     private AudioSettings$Builder(BindingComponent setonscrolllistener, View view, Object[] objArr) {
         super(setonscrolllistener, view, (Button) objArr[1], (TextView) objArr[4], (View) objArr[5], (TextView) objArr[3], (TextView) objArr[7], (View) objArr[8], (LightBoxImageView$GestureListener) objArr[2], (TextView) objArr[6]);
         this.mDirtyFlags = -1L;
-        this.lenientOwns.setTag(null);
+        this.actionButton.setTag(null);
         this.limitRecommender = (removeCurrent) objArr[0];
         this.limitRecommender.setTag(null);
-        this.uncaughtAmplitude.setTag(null);
+        this.gestureListener.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -81,13 +81,13 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         boolean z;
         int i;
         focusSearch<Boolean, setExtractView> focussearch;
-        isValidConstructorParams<setExtractView> isvalidconstructorparams = null;
+        isValidConstructorParams<?> isvalidconstructorparams = null;
         getSingleCameraCaptureCallbacks value2 = null;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SettingsViewModel settingsViewModel = this.obscuredOembed;
+        SettingsViewModel settingsViewModel = this.viewModel;
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
                 getVideoProfiles<AppLocalization> getvideoprofiles = settingsViewModel != null ? settingsViewModel.getSucceedReal() : null;
@@ -120,11 +120,11 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             i = 0;
         }
         if ((j & 12) != 0) {
-            ViewBindings.bindNavAction(this.lenientOwns, isvalidconstructorparams);
-            CheckListenerBinder.AutoValue_MediaSpec$Builder(this.uncaughtAmplitude, focussearch);
+            ViewBindings.bindNavAction(this.actionButton, isvalidconstructorparams);
+            CheckListenerBinder.AutoValue_MediaSpec$Builder(this.gestureListener, focussearch);
         }
         if ((j & 13) != 0) {
-            Button button = this.lenientOwns;
+            Button button = this.actionButton;
             Context context = button.getContext();
             String string = context.getString(i);
             CharSequence charSequence = string;
@@ -145,8 +145,8 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
             }
             button.setText(charSequence);
         }
-        if ((j & 14) != 0 && this.uncaughtAmplitude.isChecked() != z) {
-            this.uncaughtAmplitude.setChecked(z);
+        if ((j & 14) != 0 && this.gestureListener.isChecked() != z) {
+            this.gestureListener.setChecked(z);
         }
     }
 
@@ -224,12 +224,12 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
         getPrescribedStreamFormat = i2 % 128;
         int i3 = i2 % 2;
         if (!(i3 != 0)) {
-            if (containsEntry.zzfhIloggable == i) {
+            if (BindingIds.viewModel == i) {
                 AutoValue_MediaSpec$Builder((SettingsViewModel) obj);
                 return true;
             }
         } else {
-            int i4 = containsEntry.zzfhIloggable;
+            int i4 = BindingIds.viewModel;
             int i5 = 61 / 0;
             if (i4 == i) {
                 AutoValue_MediaSpec$Builder((SettingsViewModel) obj);
@@ -243,7 +243,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private boolean getSuperCaller(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -253,7 +253,7 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private boolean setAttributeIfMissing(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -263,11 +263,11 @@ public final class AudioSettings$Builder extends setRssiFilterImplClass {
     }
 
     private void AutoValue_MediaSpec$Builder(SettingsViewModel settingsViewModel) {
-        this.obscuredOembed = settingsViewModel;
+        this.viewModel = settingsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(containsEntry.zzfhIloggable);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
