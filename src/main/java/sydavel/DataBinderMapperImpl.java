@@ -11,6 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.BindingComponent;
+import o.AudioSettings$Builder;
+import o.EditCardBindingImpl;
+import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
 import o.OtherMenuBinding;
@@ -25,24 +28,33 @@ import o.isConnected;
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_INVITE_LIST_ITEM = 1;
+  private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
 
-  private static final int LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET = 2;
+  private static final int LAYOUT_HELP_FRAGMENT = 2;
 
-  private static final int LAYOUT_NOTIFICATION_LIST_ITEM = 3;
+  private static final int LAYOUT_INVITE_LIST_ITEM = 3;
 
-  private static final int LAYOUT_OTHER_FRAGMENT = 4;
+  private static final int LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET = 4;
 
-  private static final int LAYOUT_SEND_MONEY_RESULT_FRAGMENT = 5;
+  private static final int LAYOUT_NOTIFICATION_LIST_ITEM = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_OTHER_FRAGMENT = 6;
+
+  private static final int LAYOUT_SEND_MONEY_RESULT_FRAGMENT = 7;
+
+  private static final int LAYOUT_SETTINGS_FRAGMENT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_fragment, LAYOUT_HELP_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invite_list_item, LAYOUT_INVITE_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_selector_bottom_sheet, LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_item, LAYOUT_NOTIFICATION_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.other_fragment, LAYOUT_OTHER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_money_result_fragment, LAYOUT_SEND_MONEY_RESULT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGS_FRAGMENT);
   }
 
   @Override
@@ -54,6 +66,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_EDIT_CARD_FRAGMENT: {
+          if ("layout/edit_card_fragment_0".equals(tag)) {
+            return new EditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_card_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_HELP_FRAGMENT: {
+          if ("layout/help_fragment_0".equals(tag)) {
+            return new HelpViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for help_fragment is invalid. Received: " + tag);
+        }
         case LAYOUT_INVITE_LIST_ITEM: {
           if ("layout/invite_list_item_0".equals(tag)) {
             return new InviteItemBindingImpl(component, view);
@@ -83,6 +107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SendMoneyResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for send_money_result_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_SETTINGS_FRAGMENT: {
+          if ("layout/settings_fragment_0".equals(tag)) {
+            return new AudioSettings$Builder(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -118,14 +148,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
+      sKeys.put("layout/help_fragment_0", R.layout.help_fragment);
       sKeys.put("layout/invite_list_item_0", R.layout.invite_list_item);
       sKeys.put("layout/language_selector_bottom_sheet_0", R.layout.language_selector_bottom_sheet);
       sKeys.put("layout/notification_list_item_0", R.layout.notification_list_item);
       sKeys.put("layout/other_fragment_0", R.layout.other_fragment);
       sKeys.put("layout/send_money_result_fragment_0", R.layout.send_money_result_fragment);
+      sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
     }
   }
 }

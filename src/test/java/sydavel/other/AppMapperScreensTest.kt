@@ -3,10 +3,11 @@ package sydavel.other
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.assertNotNull
+import o.EditCardBindingImpl
+import o.HelpFragment
+import o.HelpViewBinding
 import o.LanguageSelectorBottomSheet
 import o.OtherFragment
-import o.SendMoneyResultBinding
 import o.isConnected
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -15,21 +16,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import app.SendMoneyResultFragment
 import sydavel.R
+import sydavel.other.editcard.fragment.EditCardFragment
 
 /**
  * The app module's binding mapper (sydavel.DataBinderMapperImpl), reached through the app's merged mapper when a
  * screen creates its views: the language selector sheet (ui.BindingFragment.onCreateView) gets its binding
- * o.isConnected over its own views, the send-money result (sydavel.base.redesign.BaseFragment.onCreateView) gets
- * o.SendMoneyResultBinding; the Other menu (sydavel.base.redesign.BaseFragment.onCreateView) reaches its
- * binding o.OtherMenuBinding, which stops as it loads at its hidden include tag.
+ * o.isConnected over its own views; the edit-card and help screens (sydavel.base.redesign.BaseFragment.onCreateView)
+ * get theirs and bind; the Other menu (same base) reaches its binding o.OtherMenuBinding, which stops as it loads
+ * at its hidden include tag. (The send-money result's binding, mapped too, stops at its first bind:
+ * SendMoneyResultBindingTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppMapperScreensTest {
-    private val inflater: LayoutInflater
-        get() = LayoutInflater.from(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    private val inflater: LayoutInflater by lazy {
+        LayoutInflater.from(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
 
     @Test
     fun theLanguageSheetCreatesItsViewsWithItsBinding() {
@@ -41,12 +44,18 @@ class AppMapperScreensTest {
     }
 
     @Test
-    fun theSendMoneyResultCreatesItsViewsWithItsBinding() {
-        val screen = SendMoneyResultFragment()
-        val root = screen.onCreateView(inflater, null, null)!!
-        val binding = screen.requireBinding() as SendMoneyResultBinding
-        assertSame(root, binding.root)
-        assertNotNull(root.findViewById(R.id.successfulMoneySendLabel))
+    fun theScreensOnTheBaseFragmentCreateTheirViewsWithTheirBindings() {
+        val screens = listOf(
+            EditCardFragment() to EditCardBindingImpl::class.java,
+            HelpFragment() to HelpViewBinding::class.java,
+        )
+        for ((screen, bindingClass) in screens) {
+            val root = screen.onCreateView(inflater, null, null)!!
+            val binding = screen.requireBinding()
+            assertSame(bindingClass, binding.javaClass)
+            assertSame(root, binding.root)
+            binding.executePendingBindings()
+        }
     }
 
     @Test
