@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.BindingComponent;
 import o.AudioSettings$Builder;
+import o.BindingComponent;
 import o.EditCardBindingImpl;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
