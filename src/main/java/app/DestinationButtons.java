@@ -4,7 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
+
+import o.EventListener$Factory$$ExternalSyntheticLambda0;
+import o.TicketDetailBase;
+import o.onRequestPermissionsResult;
 
 public final class DestinationButtons {
     // Step counters advanced on every call; some parities deliberately throw.
@@ -17,15 +23,13 @@ public final class DestinationButtons {
      * or the lookup gives no destination. Label, tint and click handler are set only when a
      * destination is found.
      */
-    public static final void bindButton(Button button, List<? extends DetailDestination> destinations, int position) {
+    public static final void bindButton(Button button, List<? extends TicketDetailBase> destinations, int position) {
         int f = counter + 47;
         int a = f % 128;
         slot = a;
         int unused = f % 2;
-        // Clears text left from an earlier binding before the lookup, so a hidden button keeps no
-        // stale label.
-        TextHelper.setText(button, "");
-        DetailDestination destination;
+        onRequestPermissionsResult.checkNotNullParameter(button, "");
+        TicketDetailBase destination;
         int f2;
         if (destinations == null) {
             destination = null;
@@ -35,7 +39,7 @@ public final class DestinationButtons {
             int f3 = counter + 51;
             slot = f3 % 128;
             int unused2 = f3 % 2;
-            destination = (DetailDestination) ItemLookup.itemAt(destinations, position);
+            destination = CollectionUtils.getOrNull(destinations, position);
             f2 = counter + 121;
             slot = f2 % 128;
         }
@@ -49,14 +53,15 @@ public final class DestinationButtons {
             int f5 = slot + 37;
             counter = f5 % 128;
             int unused5 = f5 % 2;
-            button.setBackgroundTintList(TintHelper.tintFor(context, destination.isNull()));
+            button.setBackgroundTintList(ContextCompat.getColorStateList(context, destination.getScopes()));
             View.OnClickListener listener = null;
-            // TicketDetailLabel is checked before ActionHolder, so a destination of both kinds
-            // gets the label listener.
+            // A label's click hands its text to its search function; the action's click runs its action.
             if (destination instanceof TicketDetailLabel) {
-                listener = new LabelClickListener(destination);
-            } else if (destination instanceof ActionHolder) {
-                listener = new ActionClickListener(destination);
+                TicketDetailBase label = destination;
+                listener = clicked -> dispatchSearch(label);
+            } else if (destination instanceof EventListener$Factory$$ExternalSyntheticLambda0) {
+                TicketDetailBase action = destination;
+                listener = clicked -> dispatch(action);
             }
             // Only known destination kinds get a click handler.
             if (listener != null) {
@@ -76,19 +81,19 @@ public final class DestinationButtons {
     }
 
     /**
-     * Casts without a check, so the caller must pass an ActionHolder or a ClassCastException
+     * Casts without a check, so the caller must pass an action (EventListener$Factory$$ExternalSyntheticLambda0) or a ClassCastException
      * follows.
      */
-    private static final void runAction(DetailDestination d) {
+    private static final void runAction(TicketDetailBase d) {
         int f = counter + 65;
         int a = f % 128;
         slot = a;
 
         if (f % 2 != 0) {
-            ((ActionHolder) d).getAction().invoke();
+            ((EventListener$Factory$$ExternalSyntheticLambda0) d).getHmacHelper().invoke();
             int trap = 80 / 0;
         } else {
-            ((ActionHolder) d).getAction().invoke();
+            ((EventListener$Factory$$ExternalSyntheticLambda0) d).getHmacHelper().invoke();
         }
 
         int f2 = counter + 7;
@@ -96,7 +101,7 @@ public final class DestinationButtons {
         int unused = f2 % 2;
     }
 
-    public static void dispatch(DetailDestination d) {
+    public static void dispatch(TicketDetailBase d) {
         int a = ((counter | 119) << 1) - (counter ^ 119);
         int i = a % 128;
         slot = i;
@@ -117,7 +122,7 @@ public final class DestinationButtons {
         }
     }
 
-    public static void dispatchSearch(DetailDestination d) {
+    public static void dispatchSearch(TicketDetailBase d) {
         int a = counter + 27;
         int a2 = a % 128;
         slot = a2;
@@ -135,7 +140,7 @@ public final class DestinationButtons {
     /**
      * Expects a TicketDetailLabel. Its search function receives that label's own text.
      */
-    private static final void invokeSearch(DetailDestination d) {
+    private static final void invokeSearch(TicketDetailBase d) {
         int f = counter + 85;
         slot = f % 128;
         boolean evenStep = true;
