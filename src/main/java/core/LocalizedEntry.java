@@ -14,6 +14,8 @@ import sydavel.commons.repositories.common.AppLocalization;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LocalizedEntry extends BaseEntry {
     // Source bytes for decodeChunk.
@@ -28,7 +30,7 @@ public final class LocalizedEntry extends BaseEntry {
     // Shared character table that decodeString reads from.
     private static char[] charBuffer;
     private final AppLocalization localization;
-    private final Callback<LocalizedEntry, CallbackResult> renderer;
+    private final Function1<LocalizedEntry, Unit> renderer;
 
     static {
         DECODE_PARAMETER = 18;
@@ -222,12 +224,12 @@ public final class LocalizedEntry extends BaseEntry {
     }
 
     @SuppressWarnings("unchecked")
-    public LocalizedEntry(AppLocalization appLocalization, Callback<? super LocalizedEntry, CallbackResult> renderer) {
+    public LocalizedEntry(AppLocalization appLocalization, Function1<? super LocalizedEntry, Unit> renderer) {
         super();
         onRequestPermissionsResult.checkNotNull(appLocalization, "");
         onRequestPermissionsResult.checkNotNull(renderer, "");
         this.localization = appLocalization;
-        this.renderer = (Callback<LocalizedEntry, CallbackResult>) renderer;
+        this.renderer = (Function1<LocalizedEntry, Unit>) renderer;
     }
 
     // Builds a string from ENCODED_DATA and stores it in out[0].
@@ -260,10 +262,10 @@ public final class LocalizedEntry extends BaseEntry {
         }
     }
 
-    public final Callback<LocalizedEntry, CallbackResult> getRenderer() {
+    public final Function1<LocalizedEntry, Unit> getRenderer() {
         int i = sequenceBase + 87;
         sequenceStep = i % 128;
-        Callback<LocalizedEntry, CallbackResult> renderer;
+        Function1<LocalizedEntry, Unit> renderer;
         if ((i % 2 == 0 ? 60 : 72) != 72) {
             renderer = this.renderer;
             int trap = 1 / 0;
@@ -348,7 +350,7 @@ public final class LocalizedEntry extends BaseEntry {
     @Override
     public final String toString() {
         AppLocalization appLocalization = this.localization;
-        Callback<LocalizedEntry, CallbackResult> renderer = this.renderer;
+        Function1<LocalizedEntry, Unit> renderer = this.renderer;
         StringBuilder sb = new StringBuilder();
         int[] iArr = {};
         byte[] bytes = {1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 1, 0, 0, 1, 1, 1, 0, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0};
