@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.Button;
 
 /**
- * One detail row of the ticket detail layout (TicketDetailBinding holds four). Its users only tag
- * it and hand it to the item binder.
+ * One button of the ticket detail layout (TicketDetailBinding holds four): the item binder,
+ * app.DestinationButtons.bindButton, sets its label, tint and click from the field's item at its index.
  */
-public class DetailView extends FrameLayout {
+public class DetailView extends Button {
     public DetailView(Context context) {
         super(context);
     }
