@@ -6,4 +6,5 @@ package o
 public object DimensionCodes {
     public const val discardDirty: Int = 18
     public const val dimensionalCode: Int = 0
+    public const val ticketDetailField: Int = sydavel.auth.BR.ticketDetailField
 }

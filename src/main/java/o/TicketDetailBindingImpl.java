@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import app.DestinationButtons;
+
 public final class TicketDetailBindingImpl extends TicketDetailBinding {
     // Branch-selecting counters; their parities keep the regular branches taken.
     private static int flagCounter = 1;
@@ -90,16 +92,16 @@ public final class TicketDetailBindingImpl extends TicketDetailBinding {
         if (!(l3 != 0L) || field == null) {
             list = null;
         } else {
-            list = field.getItems();
+            list = field.getDetails();
         }
 
         if (l3 != 0L) {
             // List indexes 0 to 3 go to the first through fourth item views. The call order does
             // not follow the index order.
-            ViewBindings.bindItems(firstItemView, list, 0);
-            ViewBindings.bindItems(fourthItemView, list, 3);
-            ViewBindings.bindItems(secondItemView, list, 1);
-            ViewBindings.bindItems(thirdItemView, list, 2);
+            DestinationButtons.bindButton(firstItemView, list, 0);
+            DestinationButtons.bindButton(fourthItemView, list, 3);
+            DestinationButtons.bindButton(secondItemView, list, 1);
+            DestinationButtons.bindButton(thirdItemView, list, 2);
         }
     }
 

@@ -87,6 +87,8 @@ public class BR {
 
   public static final int useCaseEventCallback = 40;
 
+  public static final int ticketDetailField = 41;
+
   static {
     _all = 0;
     vm = 18;
