@@ -16,12 +16,14 @@ public abstract class WireTopUpDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView mSubtitle;
     protected WireTopUpDetailsViewModel mModel;
 
-    protected WireTopUpDetailsBinding(Object bindingComponent, View root, android.view.View mDate, android.view.View view1, android.widget.TextView mAdminStatus, android.widget.TextView mAmount, android.widget.TextView mDescription, android.widget.TextView mSubtitle, android.widget.TextView view6, android.widget.TextView view7, android.widget.ImageView view8, android.widget.TextView view9) {
+    protected WireTopUpDetailsBinding(Object bindingComponent, View root, android.view.View separatorLine, android.view.View separatorLine2, android.widget.TextView mDescription, android.widget.TextView mAdminStatus, android.widget.TextView mAmount, android.widget.TextView messageTitle, android.widget.TextView mDate, android.widget.TextView mSubtitle, android.widget.ImageView typeIcon, android.widget.TextView typeTitle) {
         super(bindingComponent, root, 1);
-        this.mDate = mDate;
+        // The bound views come in the order the implementation clears their tags (description, admin status, amount,
+        // date, subtitle); the separator lines, the message title and the type icon and title are not bound.
+        this.mDescription = mDescription;
         this.mAdminStatus = mAdminStatus;
         this.mAmount = mAmount;
-        this.mDescription = mDescription;
+        this.mDate = mDate;
         this.mSubtitle = mSubtitle;
     }
 }

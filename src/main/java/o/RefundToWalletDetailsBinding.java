@@ -18,12 +18,14 @@ public abstract class RefundToWalletDetailsBinding extends ViewDataBinding {
     public final TextView removeOnLayoutChangeListener;
     protected RefundToWalletDetailsViewModel forEachReversedIndexed;
 
-    protected RefundToWalletDetailsBinding(Object bindingComponent, View root, View getLength, View isFlashRequired, TextView CredentialProviderGetSignInIntentController, TextView messageText, TextView removeOnLayoutChangeListener, TextView view5, ImageView view6, TextView view7) {
+    protected RefundToWalletDetailsBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView isFlashRequired, TextView messageText, TextView removeOnLayoutChangeListener, TextView CredentialProviderGetSignInIntentController, ImageView iconView, TextView getLength) {
         super(bindingComponent, root, 0);
-        this.getLength = getLength;
+        // The bound views come in the order the implementation clears their tags (date, message, partitions, status,
+        // mode); the two separator lines and the icon are not bound.
         this.isFlashRequired = isFlashRequired;
-        this.CredentialProviderGetSignInIntentController = CredentialProviderGetSignInIntentController;
         this.messageText = messageText;
         this.removeOnLayoutChangeListener = removeOnLayoutChangeListener;
+        this.CredentialProviderGetSignInIntentController = CredentialProviderGetSignInIntentController;
+        this.getLength = getLength;
     }
 }

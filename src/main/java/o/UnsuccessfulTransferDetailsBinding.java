@@ -18,12 +18,14 @@ public abstract class UnsuccessfulTransferDetailsBinding extends ViewDataBinding
     public final TextView titleView;
     protected UnsuccessfulTransferDetailsViewModel mModel;
 
-    protected UnsuccessfulTransferDetailsBinding(Object bindingComponent, View root, View dateView, View modeView, TextView labelView, TextView messageView, TextView titleView, TextView view5, ImageView view6, TextView view7) {
+    protected UnsuccessfulTransferDetailsBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView titleView, TextView dateView, TextView messageView, TextView labelView, ImageView iconView, TextView modeView) {
         super(bindingComponent, root, 0);
-        this.dateView = dateView;
-        this.modeView = modeView;
-        this.labelView = labelView;
-        this.messageView = messageView;
+        // The bound views come in the order the implementation clears their tags; the two separator lines and the
+        // icon are not bound.
         this.titleView = titleView;
+        this.dateView = dateView;
+        this.messageView = messageView;
+        this.labelView = labelView;
+        this.modeView = modeView;
     }
 }
