@@ -45,11 +45,8 @@ public final class isFloat_native {
         }
     }
 
-    /** The reader of the application of {@code context}: one for the process. */
+    /** The reader of the application of {@code context}: one for the process (the code table needs no resources). */
     public static synchronized isFloat_native forContext(Context context) {
-        if (context == null) {
-            throw new NullPointerException("context");
-        }
         if (instance == null) {
             instance = new isFloat_native();
         }
