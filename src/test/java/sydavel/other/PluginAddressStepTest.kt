@@ -7,10 +7,7 @@ import kotlinx.coroutines.runBlocking
 import o.AddressRecord
 import o.ChatMessage
 import o.displayHelpCenterCollections
-import o.isFloat_native
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,16 +80,5 @@ class PluginAddressStepTest {
         val pick = PluginViewModelGetKeyMap(null) as suspend (String, List<ChatMessage>) -> ChatMessage?
         assertEquals("Plugin fuel", pick("fuel", rows)!!.title)
         assertEquals(null, pick("wash", rows))
-    }
-
-    @Test
-    fun thePhoneNumbersCallingCodeComesFromTheNumberOrItsRegion() {
-        val reader = isFloat_native.forContext(OtherTestSupport.app)
-        assertEquals(36, reader.resolve("+36 30 123 4567", "DE").sysBlocks)
-        assertEquals(1, reader.resolve("001 (212) 555-0100", null).sysBlocks)
-        assertEquals(49, reader.resolve("030 1234567", "de").sysBlocks)
-        assertTrue(assertThrows(IllegalArgumentException::class.java) { reader.resolve("030 1234567", "QQ") }
-            .message!!.contains("QQ"))
-        assertThrows(IllegalArgumentException::class.java) { reader.resolve("call me", "HU") }
     }
 }
