@@ -171,8 +171,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // The send-money and history screens' singletons: the signed-in user's session, the wallet API client and
     // what the screens share (recent partners, the last transfer's result, the accounts and the history)
     private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
-    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.net.SydavelApiModule.INSTANCE
-            .provideGsonBuilder().create()); // CommonModule.provideGson's work; CommonModule is not built yet
+    private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
+            .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
     // s4auth2: the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
             new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
@@ -186,7 +186,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
-    private final Provider<core.StateFlowProvider> sendMoneyResults = DoubleCheck.provider(core.StateFlowProvider::new);
+    private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
@@ -213,31 +213,39 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new DeviceItemStore(application(), userSessions.get()));
     private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
             () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
-                    new ViewInjector(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    sydavel.commons.di.CommonModule.INSTANCE.provideViewInjector(application(),
+                            new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
     // s5other: the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
-    // and market view models take (CommonModule.provideFocusMeteringControl's work; CommonModule is not built yet),
-    // over the countries store o.TicketInjector (CommonModule.provideTicketInjector) on the app's DAO session and the
-    // help-center and countries API o.AppConfig.
-    private final Provider<component15> daoSession = DoubleCheck.provider(AppComponentGraph::daoSession);
+    // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
+    // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
+    private final Provider<component15> daoSession = DoubleCheck.provider(this::daoSession);
     private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
-            () -> new TicketInjector(daoSession.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
             () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get())));
     private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
-            () -> new FocusMeteringControl(application(), ticketInjector.get(), appConfig.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
+                    appConfig.get()));
     // s5other: the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
-    // s5profile: the profile's app state, its user data (the device's users, the profile from the backend) and its
-    // account calls (authenticate for an operation, close the wallet)
+    // s5profile: the profile's app state, its user data (below: the device's users, the user's state on the backend) and
+    // its account calls (authenticate for an operation, close the wallet)
     private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
     private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
+    // s6common: the profile's user data as CommonModule provides it, over the device API repository (o.isInBackStack,
+    // CommonModule.provideIsInBackStack: the signed-in user's token)
+    private final Provider<isInBackStack> deviceRepository = DoubleCheck.provider(
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
+                    new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
+                            remoteLoggerRepository.get())));
     private final Provider<ConversationInjector> profileRepository = DoubleCheck.provider(
-            () -> new ConversationInjector(userManagerRepository.get(), authController.get(), userSessions.get(),
-                    profileApi.get()));
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideConversationInjector(application(),
+                    new ConversationConfig(), deviceRepository.get(), userManagerRepository.get(), contextFeedback.get()));
     private final Provider<ConversationDatabaseRepository> profileAccountRepository = DoubleCheck.provider(
             () -> new ConversationDatabaseRepository(userSessions.get(), profileApi.get()));
     // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
@@ -293,13 +301,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     }
 
     /**
-     * The app's DAO session, as CommonModule.provideComponent makes it: it constructs a class that the app names
-     * only in hidden form (ReflectionCache.loadClass) and asks it, through a method of hidden name, for the session.
+     * The app's DAO session, made by CommonModule.provideComponent: it constructs the class that opens the app's
+     * database and asks it, through a method of hidden name, for the session. That class is named only in hidden form
+     * (ReflectionCache.loadClass), so the session stops there.
      */
-    private static component15 daoSession() {
-        throw new HiddenClassException("sydavel.commons.di.CommonModule.provideComponent: the class that opens the"
-                + " app's database and hands out its DAO session is hidden: its name is encoded and is not decoded in"
-                + " this build");
+    private component15 daoSession() {
+        sydavel.commons.di.CommonModule module = sydavel.commons.di.CommonModule.INSTANCE;
+        return module.provideComponent(application(), module.provideResponseHandler());
     }
 
     /** The signed-in user's session (the application gives it to the history's details pages). */
@@ -412,12 +420,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
             ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
             ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
-            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics is
-            // CommonModule.provideFirebaseAnalytics's work; CommonModule is not built yet)
+            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
+            // CommonModule.provideFirebaseAnalytics)
             ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(mainActivity,
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(application()));
+                    sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
         }
 
         // s5start: the crash screen's navigator, through its members injector
@@ -690,6 +698,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AboutViewModel.class.getName(), // other2: about
                 sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
                 sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
+                sydavel.market.viewmodel.PluginViewModel.class.getName(), // s6other: a plugin's page (its key module is in no file)
                 sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
@@ -700,11 +709,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
+                sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), // s6addr
+                sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
+                sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
                 sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
+                sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform: bank-transfer form
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -733,7 +746,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
                 sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(),
-                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName())));
+                sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(),
+                sydavel.history.details.banktransfer.BankTransferDetailsViewModel.class.getName())));
 
         private final EmptyScreenPreview savedState;
         private final PreviewStreamStateObserver$1 lifecycle;
@@ -860,10 +874,25 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(), () -> injected(EmoneyPaymentDetailsViewModelFactory.newInstance(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
+            map.put(sydavel.history.details.banktransfer.BankTransferDetailsViewModel.class.getName(), () -> injected(BankTransferDetailsViewModelFactory.dispatchDisplayHint(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(AddNewCardSelectorViewModel.class.getName(), this::addNewCardSelectorViewModel);
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
+            // s6addr: the vehicle's nationality selector, by its first-commit factory (its key module is in no file)
+            map.put(sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), () -> injected(
+                    NationalitySelectorViewModelFactory.createViewModel(new ProcessingNode(), keySet.get(), application(),
+                            new MessageHandler(), focusMeteringControl.get())));
+            // s6addr: the address form's country selector, by its first-commit factory o.TagTypeEnum (its key module is in no file)
+            map.put(sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), () -> injected(
+                    TagTypeEnum.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(), new MessageHandler(),
+                            focusMeteringControl.get())));
+            // s6addr: the add/edit address form's first page (its first-commit factory app.ViewModelFactory is out)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), () -> injected(
+                    new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
+                            new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
@@ -871,6 +900,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
+            map.put(sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform
+                    this::bankTransferViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
                     this::settingsViewModel); // s5other: settings
@@ -881,6 +912,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
             map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
             map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
+            map.put(sydavel.market.viewmodel.PluginViewModel.class.getName(), this::pluginViewModel); // s6other
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
                     this::languageSelectorViewModel); // s4other
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
@@ -991,6 +1023,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
         }
 
+        // s6btform: the bank-transfer form, by its first-commit factory (its key module's key is hidden: registered by
+        // class name), over the beneficiary lookup (saved transfers on the app's DAO session, the phone's contacts) and
+        // the language and countries repository; it stops at the DAO session, which is hidden
+        private sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel bankTransferViewModel() {
+            return injected(UnreadIndicator.createViewModel(new ProcessingNode(), keySet.get(), accountRepository.get(),
+                    new MessageHandler(), new MessageViewModel(new CameraSource(application()),
+                            new o.TransferRepository(daoSession.get(), kotlinx.coroutines.Dispatchers.getIO()),
+                            kotlinx.coroutines.Dispatchers.getIO()),
+                    new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
         // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
         // class name); it stops where the language repository it takes reads a hidden setting name
         private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
@@ -1082,6 +1125,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
             return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
                     new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
+        }
+
+        // s6other: a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
+        private sydavel.market.viewmodel.PluginViewModel pluginViewModel() {
+            return injected(EmptyCell.newInstance(new ProcessingNode(), appState.get(), application(), new MessageHandler(),
+                    new androidx.lifecycle.SavedStateHandle(), marketRepository.get(), settingsRepository.get(),
+                    focusMeteringControl.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
