@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,8 +10,8 @@ import java.util.Map;
  * changes to them show through.
  */
 public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
-    private final Map<updateGroupSize<?>, Map<String, access$addValue<?>>> namedValues;
-    public final Map<updateGroupSize<?>, Map<updateGroupSize<?>, access$addValue<?>>> subclassValues;
+    private final Map<updateGroupSize<?>, Map<String, KSerializer<?>>> namedValues;
+    public final Map<updateGroupSize<?>, Map<updateGroupSize<?>, KSerializer<?>>> subclassValues;
     private final Map<updateGroupSize<?>, ApiCompat$Api21Impl> classProviders;
     private final Map<updateGroupSize<?>, focusSearch<String, NumericRatingCellKt$DarkFilledCell$1<?>>> fallbackByName;
     private final Map<updateGroupSize<?>, focusSearch<?, lambda$cancelFocusAndMeteringInternal$9<?>>> fallbackByValue;
@@ -24,18 +26,18 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
             // silently.
             if (value instanceof ApiCompat$Api21Impl.Builder) {
                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(key);
-                access$addValue recorded = ((ApiCompat$Api21Impl.Builder) value).recordedZzef;
+                KSerializer recorded = ((ApiCompat$Api21Impl.Builder) value).recordedZzef;
                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(recorded);
                 collector.onCreate$lambda$3$lambda$2(key, recorded);
             } else if (value instanceof ApiCompat$Api21Impl._1) {
                 collector.onCreate$lambda$3$lambda$2(key, ((ApiCompat$Api21Impl._1) value).withoutZbo);
             }
         }
-        for (Map.Entry<updateGroupSize<?>, Map<updateGroupSize<?>, access$addValue<?>>> entry : this.subclassValues.entrySet()) {
+        for (Map.Entry<updateGroupSize<?>, Map<updateGroupSize<?>, KSerializer<?>>> entry : this.subclassValues.entrySet()) {
             updateGroupSize baseKey = entry.getKey();
-            for (Map.Entry<updateGroupSize<?>, access$addValue<?>> innerEntry : entry.getValue().entrySet()) {
+            for (Map.Entry<updateGroupSize<?>, KSerializer<?>> innerEntry : entry.getValue().entrySet()) {
                 updateGroupSize subKey = innerEntry.getKey();
-                access$addValue value = innerEntry.getValue();
+                KSerializer value = innerEntry.getValue();
                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(baseKey);
                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(subKey);
                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
@@ -60,7 +62,7 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         }
     }
 
-    public addElementAtIndex(Map<updateGroupSize<?>, ? extends ApiCompat$Api21Impl> classProviders, Map<updateGroupSize<?>, ? extends Map<updateGroupSize<?>, ? extends access$addValue<?>>> subclassValues, Map<updateGroupSize<?>, ? extends focusSearch<?, ? extends lambda$cancelFocusAndMeteringInternal$9<?>>> fallbackByValue, Map<updateGroupSize<?>, ? extends Map<String, ? extends access$addValue<?>>> namedValues, Map<updateGroupSize<?>, ? extends focusSearch<? super String, ? extends NumericRatingCellKt$DarkFilledCell$1<?>>> fallbackByName) {
+    public addElementAtIndex(Map<updateGroupSize<?>, ? extends ApiCompat$Api21Impl> classProviders, Map<updateGroupSize<?>, ? extends Map<updateGroupSize<?>, ? extends KSerializer<?>>> subclassValues, Map<updateGroupSize<?>, ? extends focusSearch<?, ? extends lambda$cancelFocusAndMeteringInternal$9<?>>> fallbackByValue, Map<updateGroupSize<?>, ? extends Map<String, ? extends KSerializer<?>>> namedValues, Map<updateGroupSize<?>, ? extends focusSearch<? super String, ? extends NumericRatingCellKt$DarkFilledCell$1<?>>> fallbackByName) {
         super((byte) 0);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(classProviders, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(subclassValues, "");
@@ -68,19 +70,19 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(namedValues, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fallbackByName, "");
         this.classProviders = (Map<updateGroupSize<?>, ApiCompat$Api21Impl>) classProviders;
-        this.subclassValues = (Map<updateGroupSize<?>, Map<updateGroupSize<?>, access$addValue<?>>>) (Map) subclassValues;
+        this.subclassValues = (Map<updateGroupSize<?>, Map<updateGroupSize<?>, KSerializer<?>>>) (Map) subclassValues;
         this.fallbackByValue = (Map<updateGroupSize<?>, focusSearch<?, lambda$cancelFocusAndMeteringInternal$9<?>>>) (Map) fallbackByValue;
-        this.namedValues = (Map<updateGroupSize<?>, Map<String, access$addValue<?>>>) (Map) namedValues;
+        this.namedValues = (Map<updateGroupSize<?>, Map<String, KSerializer<?>>>) (Map) namedValues;
         this.fallbackByName = (Map<updateGroupSize<?>, focusSearch<String, NumericRatingCellKt$DarkFilledCell$1<?>>>) (Map) fallbackByName;
     }
 
     @Override
-    public final <T> access$addValue<T> ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(updateGroupSize<T> baseType, List<? extends access$addValue<?>> list) {
+    public final <T> KSerializer<T> ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(updateGroupSize<T> baseType, List<? extends KSerializer<?>> list) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(baseType, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
         ApiCompat$Api21Impl impl = this.classProviders.get(baseType);
-        access$addValue result = impl != null ? impl.finishFromChild(list) : null;
-        if (!(result instanceof access$addValue)) {
+        KSerializer result = impl != null ? impl.finishFromChild(list) : null;
+        if (!(result instanceof KSerializer)) {
             result = null;
         }
         return result;
@@ -92,8 +94,8 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         // Named entries win; the fallback is consulted only when the name has no match under
         // baseType.
         Map map = this.namedValues.get(baseType);
-        access$addValue found = map != null ? (access$addValue) map.get(name) : null;
-        if (!(found instanceof access$addValue)) {
+        KSerializer found = map != null ? (KSerializer) map.get(name) : null;
+        if (!(found instanceof KSerializer)) {
             found = null;
         }
         if (found != null) {
@@ -124,7 +126,7 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         Map map = this.subclassValues.get(baseType);
         // Keyed by the value's runtime class, so only a registration for that exact class matches
         // here.
-        access$addValue found = map != null ? (access$addValue) map.get(getLogLevel.computeHorizontalScrollRange(value.getClass())) : null;
+        KSerializer found = map != null ? (KSerializer) map.get(getLogLevel.computeHorizontalScrollRange(value.getClass())) : null;
         // An entry of another kind under that class is ignored and the fallback is tried.
         if (!(found instanceof lambda$cancelFocusAndMeteringInternal$9)) {
             found = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -24,7 +26,7 @@ public abstract class attachCompleter {
      * The type must be non-null. Its lookup goes through the buffer exposed by this instance's
      * HandlerScheduledExecutorService$2().
      */
-    public final access$addValue<Object> dispatchDisplayHint(Type type) {
+    public final KSerializer<Object> dispatchDisplayHint(Type type) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
         return TicketsErrorScreenWithCTAPreview.dispatchDisplayHint(HandlerScheduledExecutorService$2().mutableBufferWith(), type);
     }

@@ -1,12 +1,14 @@
 package o;
 
-public interface extractCommonsCardData<T> extends access$addValue<T> {
-    access$addValue<?>[] childSerializers();
+import kotlinx.serialization.KSerializer;
 
-    access$addValue<?>[] typeParametersSerializers();
+public interface extractCommonsCardData<T> extends KSerializer<T> {
+    KSerializer<?>[] childSerializers();
+
+    KSerializer<?>[] typeParametersSerializers();
 
     public final class SerializerHelper {
-        public static <T> access$addValue<?>[] cancel(extractCommonsCardData<T> data) {
+        public static <T> KSerializer<?>[] cancel(extractCommonsCardData<T> data) {
             // The argument is ignored, and the same shared array is always returned.
             return access$toSizeOrNull_BRTryo0.typefaceEnterprise;
         }

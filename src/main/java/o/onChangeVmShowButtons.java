@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +11,13 @@ import java.util.List;
 public final class onChangeVmShowButtons<E> extends setStreamUseCaseMap {
     private final ImageFormatConstants descriptor;
 
-    public onChangeVmShowButtons(access$addValue value) {
+    public onChangeVmShowButtons(KSerializer value) {
         super(checkedValue(value));
         this.descriptor = new lighten_8_81llA(value.getDescriptor());
     }
 
     // Null check that has to run before the superclass constructor.
-    private static access$addValue checkedValue(access$addValue value) {
+    private static KSerializer checkedValue(KSerializer value) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(value, "");
         return value;
     }
@@ -57,7 +59,7 @@ public final class onChangeVmShowButtons<E> extends setStreamUseCaseMap {
         return new ArrayList();
     }
 
-    @Override // o.access$addValue
+    @Override // o.KSerializer
     public final ImageFormatConstants getDescriptor() {
         return this.descriptor;
     }
