@@ -29,7 +29,7 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.FrameLayout
 import o.DecodeState as BlockCipherState
-import common.CameraErrorListener
+import o.CameraListener as CameraErrorListener
 import o.DecodeState as CharCipherState
 import o.ImageRegion
 import app.ImageUtils
@@ -50,7 +50,7 @@ class Camera1Adapter private constructor(
     back: Boolean = true
 ) : CameraAdapter<ImageRegion<Bitmap>>(), Camera.PreviewCallback {
 
-    private var encoderCamera: Camera? = null
+    internal var encoderCamera: Camera? = null
     private var previewSurface: PreviewSurface? = null
     val implementationName: String = run {
         val out = arrayOfNulls<Any>(1)
@@ -71,6 +71,23 @@ class Camera1Adapter private constructor(
     private val mainHandler = Handler(activity.mainLooper)
     private var cameraId = if (back) Camera.CameraInfo.CAMERA_FACING_BACK else Camera.CameraInfo.CAMERA_FACING_FRONT
 
+    /** Told whether the torch is on, each time [setTorch] changes it (CameraAdapter's torch listeners). */
+    private val torchListeners = LinkedHashSet<(Boolean) -> Unit>()
+
+    override fun addTorchListener(listener: (Boolean) -> Unit) {
+        torchListeners.add(listener)
+    }
+
+    override fun removeTorchListener(listener: (Boolean) -> Unit) {
+        torchListeners.remove(listener)
+    }
+
+    /** Starts over: the camera is closed and opened again (as [changeCamera] does, on the same camera). */
+    override fun reset() {
+        onPause()
+        onResume()
+    }
+
     override fun isTorchOn(): Boolean {
         val flashMode = encoderCamera?.parameters?.flashMode
         val out = arrayOfNulls<Any>(1)
@@ -78,18 +95,16 @@ class Camera1Adapter private constructor(
         return flashMode == (out[0] as String).intern()
     }
 
-    override fun checkMultipleCameras(result: (Boolean) -> Unit) {
+    fun checkMultipleCameras(result: (Boolean) -> Unit) {
         result.invoke(Camera.getNumberOfCameras() > 1)
     }
 
-    override fun withFlashSupport(listener: (Boolean) -> Unit) {
+    fun withFlashSupport(listener: (Boolean) -> Unit) {
         encoderCamera?.let { camera ->
             listener.invoke(getFlashSupported(camera))
         } ?: run {
             // answered once the camera has been opened
-            weakCallback = WeakReference<(Camera) -> Unit>({ camera: Camera ->
-                listener.invoke(getFlashSupported(camera))
-            })
+            weakCallback = WeakReference<(Camera) -> Unit>(PreviewReadyCallback(listener, this))
         }
     }
 
@@ -113,6 +128,7 @@ class Camera1Adapter private constructor(
                 parameters.flashMode = (out[0] as String).intern()
                 setParameters(it, parameters)
                 postBackgroundTask()
+                torchListeners.forEach { listener -> listener.invoke(enabled) }
             }
         }
     }
@@ -123,7 +139,7 @@ class Camera1Adapter private constructor(
         }
     }
 
-    override fun changeCamera() {
+    fun changeCamera() {
         cameraId += 1
         if (cameraId >= Camera.getNumberOfCameras()) {
             cameraId = Camera.CameraInfo.CAMERA_FACING_BACK
@@ -439,7 +455,7 @@ class Camera1Adapter private constructor(
             keyTable = intArrayOf()
         }
 
-        private fun getFlashSupported(camera: Camera): Boolean {
+        internal fun getFlashSupported(camera: Camera): Boolean {
             camera.parameters?.let {
                 it.supportedFlashModes?.let { modes ->
                     val out = arrayOfNulls<Any>(1)

@@ -5,7 +5,7 @@ package sydavel.cameracardscan.camera
  */
 internal class CameraStarter(private val adapter: Camera1Adapter) : Function0<Unit?> {
     // Yields null when the adapter has no camera.
-    private fun startPreview(): Unit? = Camera1Adapter.openCamera(this.adapter)?.startPreview()
+    private fun startPreview(): Unit? = this.adapter.encoderCamera?.startPreview()
 
     override fun invoke(): Unit? = this.startPreview()
 }

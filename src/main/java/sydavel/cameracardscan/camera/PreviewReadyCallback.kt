@@ -7,7 +7,7 @@ internal class PreviewReadyCallback(private val onResult: Function1<Boolean, Uni
      * Passes on only a usable-or-not flag, never the camera itself.
      */
     private fun onCameraReady(camera: Camera) {
-        this.onResult(Camera1Adapter.isCameraUsable(camera))
+        this.onResult(Camera1Adapter.getFlashSupported(camera))
     }
     override fun invoke(camera: Camera) {
         this.onCameraReady(camera)
