@@ -167,19 +167,19 @@ public final class CameraAdapterFactory {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(listener, "");
         Camera1Adapter adapter;
         try {
-            adapter = new Camera1Adapter(activity, group, size, listener, false, 16, null);
+            adapter = new Camera1Adapter(activity, group, size, listener);
         } catch (Throwable e) {
             KeyEvent.getModifierMetaStateMask();
             Color.argb(0, 0, 0, 0);
-            adapter = new Camera1Adapter(activity, group, size, listener, false, 16, null);
-            adapter.initialize();
+            adapter = new Camera1Adapter(activity, group, size, listener);
+            adapter.getImplementationName();
             ViewConfiguration.getGlobalActionKeyTimeout();
             View.MeasureSpec.getSize(0);
             return adapter;
         }
         int step = lastStep + 3;
         currentStep = step % 128;
-        adapter.initialize();
+        adapter.getImplementationName();
         ViewConfiguration.getGlobalActionKeyTimeout();
         View.MeasureSpec.getSize(0);
         return adapter;

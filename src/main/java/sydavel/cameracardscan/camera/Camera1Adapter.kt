@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import kotlin.math.roundToInt
 
-class Camera1Adapter private constructor(
+class Camera1Adapter @JvmOverloads constructor(
     private val activity: Activity,
     private val container: ViewGroup,
     private val previewSize: Size,
