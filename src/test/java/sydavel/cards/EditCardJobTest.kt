@@ -1,12 +1,15 @@
 package sydavel.cards
 
 import android.app.Application
+import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import com.google.gson.JsonObject
 import common.CardsApi
 import common.CardsRepository
 import core.NavigationRequest
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,16 +25,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
+import sydavel.other.editcard.EditCardViewModel
+import sydavel.other.editcard.EditCardViewModelOnCreateLambda
 import sydavel.other.editcard.EditCardViewModel_HiltModules
 import sydavel.other.editcard.screens.EditCardScreen
 import sydavel.stubserver.SydavelStubServer
 
 /**
  * The edit-card job: the view model its first-commit factory (o.EditCardProvider) builds, opened with a saved card
- * (EditCardScreen's argument), against the stub backend: the typed name renames the card, the switch makes it the
+ * (EditCardScreen's argument: it stops in the first commit's argument filter, whose card key is hidden, so the test
+ * hands the card to the form's card state), against the stub backend: the typed name renames the card, the switch makes it the
  * card the user pays with, the action button saves it under its name and goes back. Its graph key is a hidden string
  * (EditCardViewModel_HiltModules.KeyModule.provide).
  */
@@ -64,8 +71,15 @@ class EditCardJobTest {
 
         val navigator = ProcessingNode()
         val model = EditCardProvider.createModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler(), cards)
+        // The screen's bundle stops in the first commit's argument filter (its card key is hidden): the card stays
+        // unopened, so the test hands it to the card state the form edits.
         model.addArguments(EditCardScreen(card).arguments)
-        waitFor("the card opened") { model.getCardState().value == card }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, model.getCardState().value)
+        assertStopsAtHiddenString("sydavel.other.editcard.EditCardViewModelOnCreateLambda", "emit") {
+            runBlocking { EditCardViewModelOnCreateLambda<Bundle>(FlowCollector {}).emit(EditCardScreen(card).arguments) }
+        }
+        EditCardViewModel.createEditState(model).value = card
 
         model.getNicknameChangedListener().invoke("Salary card", o.R.id.cardNameOptionField)
         assertEquals("Salary card", model.getCardState().value!!.cardName)
@@ -100,8 +114,7 @@ class EditCardJobTest {
         runBlocking { cards.refreshCards() }
         val navigator = ProcessingNode()
         val model = EditCardProvider.createModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler(), cards)
-        model.addArguments(EditCardScreen(runBlocking { cards.getCards().first() }.single()).arguments)
-        waitFor("the card opened") { model.getCardState().value != null }
+        EditCardViewModel.createEditState(model).value = runBlocking { cards.getCards().first() }.single()
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val binding = EditCardBindingImpl(null, LayoutInflater.from(activity).inflate(o.R.layout.edit_card_fragment, null))

@@ -5,6 +5,7 @@ import core.BaseViewModel
 import core.OperationResults
 import core.currentUser
 import javax.inject.Inject
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.BankCard
@@ -40,8 +41,9 @@ class EditCardViewModel @Inject constructor(
     private val saveAction = EditCardViewModelDrawableState(this, processingNode)
 
     init {
-        // The card the screen was opened with (EditCardScreen's argument).
-        arguments.onEach { bundle ->
+        // The card the screen was opened with: the bundles that hold the first commit's card key (a hidden string) pass
+        // its filter EditCardViewModelOnCreateLambda; the card is then EditCardScreen's argument.
+        flow { arguments.collect(EditCardViewModelOnCreateLambda(this)) }.onEach { bundle ->
             val opened = bundle.getSerializable(EditCardScreen.ARG_CARD) as? BankCard
             if (opened != null && card.value == null) {
                 card.value = opened

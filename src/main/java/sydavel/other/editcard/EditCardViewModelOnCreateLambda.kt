@@ -14,72 +14,22 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.IntercomRootActivityArgsKt
 import o.ReflectionCache as getChannelName
-import o.readNumber
-import o.setExtractView
-import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
-class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPresenceUpdated) :
-    teamPresenceUpdated {
+class EditCardViewModelOnCreateLambda<T>(internal val `$boundaryGesture`: teamPresenceUpdated<T>) :
+    teamPresenceUpdated<T> {
 
-    override fun emit(value: Any?, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`): Any? {
+    // Only bundles holding the decoded key are passed on.
+    override suspend fun emit(value: T) {
         keepStickyLoadVideo = (processingForegroundEffects + 109) % 128
-
-        val continuation: EditCardViewModelOnCreateLambdaContinuation =
-            if (completion is EditCardViewModelOnCreateLambdaContinuation &&
-                (completion.label and Int.MIN_VALUE) != 0
-            ) {
-                processingForegroundEffects = (keepStickyLoadVideo + 49) % 128
-                completion.label += Int.MIN_VALUE
-                completion
-            } else {
-                EditCardViewModelOnCreateLambdaContinuation(this, completion)
-            }
-
-        val result = continuation.result
-        val suspended = COROUTINE_SUSPENDED
-        val label = continuation.label
-
-        if (label == 0) {
-            if (result is readNumber.Failure2) {
-                throw result.hoveredContacts
-            }
-            val bundle: BaseBundle = value as Bundle
-            val length = 7 - TextUtils.getCapsMode("", 0, 0)
-            val offset = ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 61).toByte()
-            val keyOut = arrayOfNulls<Any>(1)
-            decode(charArrayOf(), length, offset, keyOut)
-            // Only bundles holding the decoded key are passed on.
-            if (bundle.containsKey((keyOut[0] as String).intern())) {
-                continuation.label = 1
-                if (`$boundaryGesture`.emit(value, continuation) === suspended) {
-                    val step = processingForegroundEffects + 47
-                    keepStickyLoadVideo = step % 128
-                    if (step % 2 == 0) {
-                        throw NullPointerException()
-                    }
-                    return suspended
-                }
-            }
-        } else {
-            val step = keepStickyLoadVideo + 41
-            processingForegroundEffects = step % 128
-            val invalid = if (step % 2 != 0) label != 0 else label != 1
-            if (invalid) {
-                val length = (ViewConfiguration.getPressedStateDuration() shr 16) + 47
-                val millis = SystemClock.currentThreadTimeMillis()
-                val offset = ((if (millis < -1L) -1 else if (millis == -1L) 0 else 1) + 23).toByte()
-                val messageOut = arrayOfNulls<Any>(1)
-                decode(charArrayOf(), length, offset, messageOut)
-                throw IllegalStateException((messageOut[0] as String).intern())
-            }
-            if (result is readNumber.Failure2) {
-                throw result.hoveredContacts
-            }
+        val bundle: BaseBundle = value as Bundle
+        val length = 7 - TextUtils.getCapsMode("", 0, 0)
+        val offset = ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 61).toByte()
+        val keyOut = arrayOfNulls<Any>(1)
+        decode(charArrayOf(), length, offset, keyOut)
+        if (bundle.containsKey((keyOut[0] as String).intern())) {
+            `$boundaryGesture`.emit(value)
         }
-
-        return setExtractView.introRadius
     }
 
     companion object {
