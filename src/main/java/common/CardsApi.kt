@@ -43,6 +43,17 @@ interface CardsApi {
         @Body card: BankCard,
     ): Response<BankCard>
 
+    /**
+     * Removes the user's cards of the request's public identifiers (the saved-cards screen deletes a card so). The path
+     * is ours, as the addresses' delete call: no file gives the call.
+     */
+    @POST("api/v1/cards/{guid}/delete")
+    suspend fun deleteCards(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+        @Body request: DeleteCardsRequest,
+    ): Response<Unit>
+
     /** A payment request (the gateway's), by its identifier. */
     @GET("api/v1/payments/{identifier}")
     suspend fun getPaymentRequest(
@@ -59,6 +70,8 @@ interface CardsApi {
     ): Response<PaymentResponse>
 
     class SelectCardRequest(@SerializedName("PublicIdentifier") val cardId: String)
+
+    class DeleteCardsRequest(@SerializedName("Ids") val cardIds: List<String>)
 
     /** Builds the calls for an environment through the app's API client. */
     class Factory @Inject constructor() {

@@ -109,4 +109,16 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
         }
         return OperationResults.of(result)
     }
+
+    /** Removes the card [cardId] (its public identifier) of the user [guid], then loads the user's cards again. */
+    suspend fun deleteCard(accessToken: String, guid: String, environment: RuntimeEnvironment, cardId: String): OperationResult {
+        val result = ApiCalls.result(
+            apiFactory.create(environment)
+                .deleteCards(ApiCalls.bearer(accessToken), guid, CardsApi.DeleteCardsRequest(listOf(cardId)))
+        )
+        if (result is animateTextContainer<*>) {
+            loadCards(accessToken, guid, environment)
+        }
+        return OperationResults.of(result)
+    }
 }

@@ -1,15 +1,18 @@
 package sydavel.other.mycards
 
-import kotlin.jvm.internal.Lambda
 import o.BankCard
+import o.LambdaBase
+import o.isValidConstructorParams
+import o.setExtractView
 
-internal class MyCardsConfirmAction(private val viewModel: MyCardsViewModel, private val card: BankCard) : Lambda<Unit>(0), Function0<Unit> {
+internal class MyCardsConfirmAction(private val viewModel: MyCardsViewModel, private val card: BankCard) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     private final fun onConfirm() {
         // Card is captured when the dialog is built, so confirming acts on that card.
-        MyCardsViewModel.`onCreate$lambda$3$lambda$2`(viewModel, card)
+        viewModel.deleteCard(card)
     }
 
-    override fun invoke() {
+    override fun invoke(): setExtractView {
         onConfirm()
+        return setExtractView.introRadius
     }
 }

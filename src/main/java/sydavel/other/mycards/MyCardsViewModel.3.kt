@@ -28,6 +28,9 @@ class MyCardsViewModel @Inject constructor(
     private val openCardAction: Action<Card, Unit> =
         Action { card -> handle.openCardDetails(card) }
 
+    /** A card's delete: the user is asked first (MyCardsShowConfirmDialog); a yes deletes it (MyCardsConfirmAction). */
+    val deleteCardAction: Action<Card, Unit> = Action(MyCardsShowConfirmDialog(scheduler, this))
+
     val cardsCommand: Command<Unit> =
         Command { handle.openAddCard() }
 
@@ -40,6 +43,20 @@ class MyCardsViewModel @Inject constructor(
         launch(safeViewModelScope) {
             showLoadingProgress()
             repository.selectCard(
+                getSession().accessToken,
+                getSession().guid,
+                getSession().environment,
+                card.publicIdentifier
+            )
+            hideLoadingProgress()
+        }
+    }
+
+    /** Deletes [card] at the backend for the current session, with the loading indicator shown meanwhile. */
+    fun deleteCard(card: Card) {
+        launch(safeViewModelScope) {
+            showLoadingProgress()
+            repository.deleteCard(
                 getSession().accessToken,
                 getSession().guid,
                 getSession().environment,
