@@ -8,6 +8,7 @@ import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import o.DialogHint
 import o.MessageHandler
 import o.MyCardsViewModelProvider
 import o.ProcessingNode
@@ -29,7 +30,8 @@ import sydavel.stubserver.SydavelStubServer
 /**
  * The saved-cards screen's view model, built by its provider with what the graph gives it, against the stub
  * backend: the user's cards load, a tapped card becomes the one the user pays with, the add button opens the
- * new-card screen. Its graph key is a hidden string: MyCardsViewModel_HiltModules.KeyModule.provide.
+ * new-card screen, a card's delete asks first and a yes deletes it. Its graph key is a hidden string:
+ * MyCardsViewModel_HiltModules.KeyModule.provide.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,5 +77,25 @@ class MyCardsScreenJobTest {
         model.cardsCommand()
         val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
         assertTrue((request as ScreenNavigationRequest).screen is NewCardScreen)
+    }
+
+    @Test
+    fun aCardIsDeletedOnlyOnceTheUserSaysYes() {
+        val backend = CardsTestSupport.endpoints(server)
+        backend.addCard(CardsTestSupport.GUID, card("4111 11** **** 1111"))
+        backend.addCard(CardsTestSupport.GUID, card("4000 00** **** 0002"))
+        val messages = MessageHandler()
+        val model = MyCardsViewModelProvider.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},
+            messages, CardsRepository(CardsApi.Factory()))
+        model.loadCards()
+        waitFor("the saved cards") { model.cards.value?.size == 2 }
+
+        model.deleteCardAction(model.cards.value!![0])
+        val dialog = messages.hints.replayCache.single() as DialogHint
+        assertEquals(2, backend.cards(CardsTestSupport.GUID).size)
+        dialog.positiveAction!!.invoke()
+        waitFor("the card deleted") { model.cards.value?.size == 1 }
+        assertEquals(listOf("4000 00** **** 0002"), backend.cards(CardsTestSupport.GUID).map { it.get("MaskedPAN").asString })
+        waitFor("the loading hidden") { !model.loadingProgress.value }
     }
 }
