@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class getHttpAuthUsernamePassword extends ViewDataBinding {
-    protected mutableInsertEntryAt restartExecutor;
+    protected core.LocalizedEntry restartExecutor;
     public final TextView textView;
 
     protected getHttpAuthUsernamePassword(Object obj, View view, TextView textView) {

@@ -91,9 +91,9 @@ public final class isConnected extends QrNotificationTestViewModel$special$$inli
         // Mask 7 covers bits 1, 2 and 4. For example, after setVariable alone the flags are 2, so
         // j is 2 and the list is bound again.
         long j = 7 & f0;
-        List<mutableInsertEntryAt> list = null;
+        List<core.LocalizedEntry> list = null;
         // Without a view model the path stays null and the list is bound as null.
-        getVideoProfiles<List<mutableInsertEntryAt>> fixedPath = (j == 0 || languageSelectorViewModel == null) ? null : languageSelectorViewModel.forceSetProvider();
+        getVideoProfiles<List<core.LocalizedEntry>> fixedPath = (j == 0 || languageSelectorViewModel == null) ? null : languageSelectorViewModel.forceSetProvider();
         if (j != 0) {
             // Slot 0 is the only local id that onFieldChange accepts.
             native_bind_null.updateLiveDataRegistration(this, 0, fixedPath);

@@ -12,10 +12,10 @@ public final class setFindListener {
 
     /** Hands the language rows to the list's adapter, a ListAdapter of them, once the screen has set it. */
     @SuppressWarnings("unchecked")
-    public static void bindItems(RecyclerView view, List<mutableInsertEntryAt> items) {
+    public static void bindItems(RecyclerView view, List<core.LocalizedEntry> items) {
         RecyclerView.Adapter<?> adapter = view.getAdapter();
         if (adapter instanceof ListAdapter) {
-            ((ListAdapter<mutableInsertEntryAt, ?>) adapter).submitList(items);
+            ((ListAdapter<core.LocalizedEntry, ?>) adapter).submitList(items);
         }
     }
 }

@@ -12,7 +12,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import o.isConnected
-import o.mutableInsertEntryAt
+import core.LocalizedEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +31,10 @@ import sydavel.other.settings.language.LanguageSelectorViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LanguageSelectorJobTest {
-    private class RowAdapter : ListAdapter<mutableInsertEntryAt, RecyclerView.ViewHolder>(
-        object : DiffUtil.ItemCallback<mutableInsertEntryAt>() {
-            override fun areItemsTheSame(oldItem: mutableInsertEntryAt, newItem: mutableInsertEntryAt) = oldItem == newItem
-            override fun areContentsTheSame(oldItem: mutableInsertEntryAt, newItem: mutableInsertEntryAt) = oldItem == newItem
+    private class RowAdapter : ListAdapter<LocalizedEntry, RecyclerView.ViewHolder>(
+        object : DiffUtil.ItemCallback<LocalizedEntry>() {
+            override fun areItemsTheSame(oldItem: LocalizedEntry, newItem: LocalizedEntry) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: LocalizedEntry, newItem: LocalizedEntry) = oldItem == newItem
         }) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(parent.context)) {}
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}

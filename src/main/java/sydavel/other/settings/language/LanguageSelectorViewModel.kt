@@ -1,5 +1,6 @@
 package sydavel.other.settings.language
 
+import core.LocalizedEntry
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import o.MessageHandler
@@ -7,7 +8,6 @@ import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import o.getBottomBarUiState
 import o.getVideoProfiles
-import o.mutableInsertEntryAt
 import o.setPrivateImeOptions
 import sydavel.commons.repositories.common.AppLocalization
 
@@ -21,8 +21,16 @@ class LanguageSelectorViewModel @Inject constructor(
     messageHandler: MessageHandler,
 ) : setPrivateImeOptions(navigator, keySet, messageHandler) {
 
-    private val rows = MutableStateFlow(AppLocalization.values().map { mutableInsertEntryAt(it) })
+    private val rows = MutableStateFlow(AppLocalization.values().map { LocalizedEntry(it, ::onLanguagePicked) })
 
     /** The rows of the list (the name the binding reads them by). */
-    fun forceSetProvider(): getVideoProfiles<List<mutableInsertEntryAt>> = getBottomBarUiState(rows, null)
+    fun forceSetProvider(): getVideoProfiles<List<LocalizedEntry>> = getBottomBarUiState(rows, null)
+
+    /**
+     * The function a picked row runs: the settings screen takes the language back as a fragment result
+     * (SettingsViewModelLocalizationFlow), but the request key it listens under is hidden (o.SettingsFragment.decodeString).
+     */
+    private fun onLanguagePicked(entry: LocalizedEntry) {
+        throw IllegalStateException("The settings screen's result key for " + entry.localization + " is hidden")
+    }
 }
