@@ -16,6 +16,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import internal.FieldStatusResult;
 import o.access$checkIndex;
 import androidx.lifecycle.LiveData;
 import sydavel.auth.BR;
@@ -350,10 +351,10 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
         FieldValidator postalCodeValidator;
         FieldValidator cityValidator;
         ActionHandler<ViewEvent> onNextClick;
-        ValidationResult postalCodeValidation;
-        ValidationResult houseNumberValidation;
-        ValidationResult streetValidation;
-        ValidationResult cityValidation;
+        FieldStatusResult postalCodeValidation;
+        FieldStatusResult houseNumberValidation;
+        FieldStatusResult streetValidation;
+        FieldStatusResult cityValidation;
         String countryName;
         TextInputHandler<String, Integer, ViewEvent> onTextInput;
         ActionHandler<ViewEvent> onCountryClick;
@@ -443,7 +444,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                     validationLiveData = null;
                 }
                 BindingRegistrations.updateRegistration(this, 3, validationLiveData);
-                streetValidation = validationLiveData != null ? (ValidationResult) validationLiveData.getValue() : null;
+                streetValidation = validationLiveData != null ? (FieldStatusResult) validationLiveData.getValue() : null;
             } else {
                 streetValidation = null;
                 streetValidator = null;
@@ -461,7 +462,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                     validationLiveData = null;
                 }
                 BindingRegistrations.updateRegistration(this, 6, validationLiveData);
-                postalCodeValidation = validationLiveData != null ? (ValidationResult) validationLiveData.getValue() : null;
+                postalCodeValidation = validationLiveData != null ? (FieldStatusResult) validationLiveData.getValue() : null;
             } else {
                 postalCodeValidation = null;
                 postalCodeValidator = null;
@@ -480,7 +481,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 }
                 BindingRegistrations.updateRegistration(this, 4, validationLiveData);
                 if (validationLiveData != null) {
-                    cityValidation = (ValidationResult) validationLiveData.getValue();
+                    cityValidation = (FieldStatusResult) validationLiveData.getValue();
                 } else {
                     cityValidation = null;
                 }
@@ -514,7 +515,7 @@ public final class AddressGeneralBindingImpl extends DataBindingBase {
                 }
                 BindingRegistrations.updateRegistration(this, 2, validationLiveData);
                 if (validationLiveData != null) {
-                    houseNumberValidation = (ValidationResult) validationLiveData.getValue();
+                    houseNumberValidation = (FieldStatusResult) validationLiveData.getValue();
                 } else {
                     houseNumberValidation = null;
                 }

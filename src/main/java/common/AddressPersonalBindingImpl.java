@@ -82,12 +82,12 @@ public final class AddressPersonalBindingImpl extends AddressPersonalBinding {
         // ResourcesView.
         sampleConversationBuilder.layouts[1] = new String[]{((String) decoded[0]).intern()};
         sampleConversationBuilder.indexes[1] = new int[]{9};
-        sampleConversationBuilder.layoutIds[1] = new int[]{LayoutIds.layout.view_phone_country_selector};
+        sampleConversationBuilder.layoutIds[1] = new int[]{o.R.layout.view_phone_country_selector};
         indexMap = new SparseIntArray();
         // Slots 10 to 12 are cast to AnswerBinding in the constructor.
-        indexMap.put(LayoutIds.id.firstNameLabel, 10);
-        indexMap.put(LayoutIds.id.lastNameLabel, 11);
-        indexMap.put(LayoutIds.id.phoneNumberLabel, 12);
+        indexMap.put(o.R.id.firstNameLabel, 10);
+        indexMap.put(o.R.id.lastNameLabel, 11);
+        indexMap.put(o.R.id.phoneNumberLabel, 12);
         int next = streamFormatCounter + 105;
         progressCounter = next % 128;
         if (!(next % 2 != 0)) {

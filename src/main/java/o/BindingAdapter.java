@@ -74,12 +74,12 @@ public final class BindingAdapter extends BindingAdapterBase {
         flowState = (flowCounter + 31) % 128;
         int layoutId;
         if (i != 1) {
-            layoutId = AppResources.LayoutIds.nationality_list_header;
+            layoutId = R.layout.nationality_list_header;
         } else {
             int i2 = flowState;
             int i3 = (i2 & 27) + (i2 | 27);
             flowCounter = i3 % 128;
-            layoutId = AppResources.LayoutIds.nationality_list_item;
+            layoutId = R.layout.nationality_list_item;
             if (i3 % 2 != 0) {
                 ((Object) null).hashCode();
             }

@@ -320,13 +320,13 @@ public final class UpsertAddressBinding extends BaseBinding {
         UpsertAddressBusinessViewModel viewModel = this.viewModel;
         FieldValidator line1Validator;
         String postcode;
-        TextChangeHandler<String, Integer, ActionResult> textChangeHandler;
+        TextChangeHandler<String, Integer, setExtractView> textChangeHandler;
         String line1;
         String line2;
         String cityCount;
-        ValidatorParams<ActionResult> saveCommand;
+        ValidatorParams<setExtractView> saveCommand;
         boolean saveEnabled;
-        ValidatorParams<ActionResult> countryCommand;
+        ValidatorParams<setExtractView> countryCommand;
         ValidationState line1Validation;
         ValidationState requiredValidation;
         FieldValidator requiredValidator;

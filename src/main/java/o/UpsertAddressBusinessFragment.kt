@@ -14,7 +14,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
 
-class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment) {
+class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(R.layout.upsert_address_business_fragment) {
     private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel>
 
     init {

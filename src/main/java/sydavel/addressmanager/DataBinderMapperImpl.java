@@ -27,7 +27,7 @@ import java.util.List;
 import o.AddressTypeBinding;
 import o.DisplayHintBinding;
 import o.IntercomRootActivityArgsKt;
-import o.LayoutIds;
+import o.R;
 import common.PersonalAddressBinding;
 import common.getCallbackPackageName;
 import o.ReflectionCache;
@@ -54,17 +54,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     initCharTable();
     viewTypeKeys = new SparseIntArray(11);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.address_list_fragment, 1);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.address_list_item, 2);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.address_type_list_item, 3);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.address_type_selector_fragment, 4);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.country_list_header, 5);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.country_list_item, 6);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.country_selector_fragment, 7);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.upsert_address_business_fragment, 8);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.upsert_address_general_fragment, 9);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.upsert_address_personal_fragment, 10);
-    viewTypeKeys.put(LayoutIds.dispatchDisplayHint.view_phone_country_selector, 11);
+    viewTypeKeys.put(R.layout.address_list_fragment, 1);
+    viewTypeKeys.put(R.layout.address_list_item, 2);
+    viewTypeKeys.put(R.layout.address_type_list_item, 3);
+    viewTypeKeys.put(R.layout.address_type_selector_fragment, 4);
+    viewTypeKeys.put(R.layout.country_list_header, 5);
+    viewTypeKeys.put(R.layout.country_list_item, 6);
+    viewTypeKeys.put(R.layout.country_selector_fragment, 7);
+    viewTypeKeys.put(R.layout.upsert_address_business_fragment, 8);
+    viewTypeKeys.put(R.layout.upsert_address_general_fragment, 9);
+    viewTypeKeys.put(R.layout.upsert_address_personal_fragment, 10);
+    viewTypeKeys.put(R.layout.view_phone_country_selector, 11);
     int step = sequenceIndex + 57;
     sequenceState = step % 128;
     int parity = step % 2;
@@ -860,7 +860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = 121 - Long.signum(SystemClock.uptimeMillis());
         Object[] output = new Object[1];
         shuffleChars(input, length, true, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.address_list_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.address_list_fragment);
       }
       {
         byte shift = (byte) (35 - View.MeasureSpec.getSize(0));
@@ -868,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int length = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26;
         Object[] output = new Object[1];
         decodeChars(shift, input, length, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.address_list_item);
+        idMap.put(((String) output[0]).intern(), R.layout.address_list_item);
       }
       {
         byte shift = (byte) (118 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int length = 31 - Color.red(0);
         Object[] output = new Object[1];
         decodeChars(shift, input, length, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.address_type_list_item);
+        idMap.put(((String) output[0]).intern(), R.layout.address_type_list_item);
       }
       {
         char[] input = {};
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 120;
         Object[] output = new Object[1];
         shuffleChars(input, length, true, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.address_type_selector_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.address_type_selector_fragment);
       }
       {
         char[] input = {};
@@ -894,7 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = 120 - TextUtils.indexOf("", '0', 0, 0);
         Object[] output = new Object[1];
         shuffleChars(input, length, false, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.country_list_header);
+        idMap.put(((String) output[0]).intern(), R.layout.country_list_header);
       }
       {
         char[] input = {};
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = (ViewConfiguration.getTapTimeout() >> 16) + 122;
         Object[] output = new Object[1];
         shuffleChars(input, length, false, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.country_list_item);
+        idMap.put(((String) output[0]).intern(), R.layout.country_list_item);
       }
       {
         char[] input = {};
@@ -912,7 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = 122 - KeyEvent.keyCodeFromString("");
         Object[] output = new Object[1];
         shuffleChars(input, length, false, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.country_selector_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.country_selector_fragment);
       }
       {
         float maxVolume = AudioTrack.getMaxVolume();
@@ -921,7 +921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int length = 41 - ExpandableListView.getPackedPositionType(0L);
         Object[] output = new Object[1];
         decodeChars(shift, input, length, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.upsert_address_business_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.upsert_address_business_fragment);
       }
       {
         char[] input = {};
@@ -930,7 +930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int addend = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 121;
         Object[] output = new Object[1];
         shuffleChars(input, length, true, rotation, addend, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.upsert_address_general_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.upsert_address_general_fragment);
       }
       {
         byte shift = (byte) (88 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -938,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int length = (ViewConfiguration.getTapTimeout() >> 16) + 41;
         Object[] output = new Object[1];
         decodeChars(shift, input, length, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.upsert_address_personal_fragment);
+        idMap.put(((String) output[0]).intern(), R.layout.upsert_address_personal_fragment);
       }
       {
         byte shift = (byte) (25 - TextUtils.getTrimmedLength(""));
@@ -946,7 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int length = 36 - ExpandableListView.getPackedPositionGroup(0L);
         Object[] output = new Object[1];
         decodeChars(shift, input, length, output);
-        idMap.put(((String) output[0]).intern(), LayoutIds.dispatchDisplayHint.view_phone_country_selector);
+        idMap.put(((String) output[0]).intern(), R.layout.view_phone_country_selector);
       }
       int step = sequenceIndex + 67;
       sequenceState = step % 128;

@@ -1,7 +1,7 @@
 package sydavel.addressmanager.viewmodel
 
 import o.LambdaBase
-import o.LayoutIds
+import o.R as LayoutIds
 import o.MessageHandler
 import o.DisplayHintFactory
 import o.channelCountToChannelConfig
@@ -23,10 +23,10 @@ internal class CancelDialogHandler(
         // only through CancelDialogAction, so nothing changes until the dialog runs that action.
         dialog.show(
             channelCountToChannelConfig(
-                DisplayHintFactory.dispatchDisplayHint(LayoutIds.cancel.address_manager_list_screen_delete_confirmation_dialog_title),
-                DisplayHintFactory.dispatchDisplayHint(LayoutIds.cancel.address_manager_list_screen_delete_confirmation_dialog_content),
-                DisplayHintFactory.dispatchDisplayHint(LayoutIds.cancel.address_manager_list_screen_delete_confirmation_dialog_positive_button),
-                DisplayHintFactory.dispatchDisplayHint(LayoutIds.cancel.address_manager_list_screen_delete_confirmation_dialog_negative_button),
+                DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_title),
+                DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_content),
+                DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_positive_button),
+                DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_negative_button),
                 onActionClicked = CancelDialogAction(model, param)
             )
         )
