@@ -34,7 +34,7 @@ public final class StopParkingRequests {
     }
 
     private static final StopParkingServiceRequest createErrorRequest(ParkingSession paramToAndroidArgs) {
-        String str = paramToAndroidArgs.getParkingId();
+        String str = paramToAndroidArgs.getParkingProcessId();
             StopParkingServiceRequest stopParkingServiceRequest = new StopParkingServiceRequest(str, StopParkingServiceRequest.Cause.API_ERROR);
         counter = (index + 63) % 128;
 
@@ -45,7 +45,7 @@ public final class StopParkingRequests {
     }
 
     private static final StopParkingServiceRequest createRefreshRequest(ParkingSession paramToAndroidArgs) {
-        String str = paramToAndroidArgs.getParkingId();
+        String str = paramToAndroidArgs.getParkingProcessId();
             StopParkingServiceRequest stopParkingServiceRequest = new StopParkingServiceRequest(str, StopParkingServiceRequest.Cause.API_REFRESH);
         counter = (index + 77) % 128;
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public class ParkingSession extends BaseModel implements Serializable {
+public class ParkingSessionDetails extends ParkingSession implements Serializable {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_BYTES_KEY;
     private static int cipherCounter;
@@ -346,7 +346,7 @@ public class ParkingSession extends BaseModel implements Serializable {
             int compareStep = accessCounter + 93;
             accessCursor = compareStep % 128;
             int compareParity = compareStep % 2;
-            ParkingSession session = (ParkingSession) other;
+            ParkingSessionDetails session = (ParkingSessionDetails) other;
             if (compareParity == 0) {
                 boolean equals = licencePlateNumber.equals(session.licencePlateNumber);
                 ((Object) null).hashCode();
@@ -357,8 +357,8 @@ public class ParkingSession extends BaseModel implements Serializable {
             } else if ((licencePlateNumber.equals(session.licencePlateNumber) ? 26 : 9) == 9) {
                 return result;
             }
-            if ((!CountryCodeHolder.getCode()
-                    .equals(session.getCountryCodeHolder().getCode()) ? 17 : 34) == 34) {
+            if ((!countryCodeHolder.getZoneCode()
+                    .equals(session.getParkingZone().getZoneCode()) ? 17 : 34) == 34) {
                 result = true;
             }
             return result;
@@ -370,11 +370,11 @@ public class ParkingSession extends BaseModel implements Serializable {
     }
 
     public final Date getEndTime() {
-        int step = ParkingSession.accessCounter + 81;
+        int step = ParkingSessionDetails.accessCounter + 81;
         accessCursor = step % 128;
         int parity = step % 2;
         Date value = this.endTime;
-        int nextStep = ParkingSession.accessCounter + 25;
+        int nextStep = ParkingSessionDetails.accessCounter + 25;
         accessCursor = nextStep % 128;
         int nextParity = nextStep % 2;
         return value;
@@ -382,23 +382,23 @@ public class ParkingSession extends BaseModel implements Serializable {
 
     @Override
     public int hashCode() {
-        int step = ParkingSession.accessCounter + 41;
+        int step = ParkingSessionDetails.accessCounter + 41;
         accessCursor = step % 128;
         int parity = step % 2;
         int hash = licencePlateNumber.hashCode()
-                * CountryCodeHolder.getCode().hashCode();
-        int nextStep = ParkingSession.accessCounter + 1;
+                * countryCodeHolder.getZoneCode().hashCode();
+        int nextStep = ParkingSessionDetails.accessCounter + 1;
         accessCursor = nextStep % 128;
         int nextParity = nextStep % 2;
         return hash;
     }
 
     @Override
-    public final String Connectable() {
+    public final String getHistoryItemId() {
         int step = accessCounter + 23;
         accessCursor = step % 128;
         int parity = step % 2;
-        String value = super.Connectable();
+        String value = super.getHistoryItemId();
         int nextStep = accessCounter + 35;
         accessCursor = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -407,10 +407,10 @@ public class ParkingSession extends BaseModel implements Serializable {
 
     public final boolean isInvoiceSent() {
         int step = accessCounter + 27;
-        ParkingSession.accessCursor = step % 128;
+        ParkingSessionDetails.accessCursor = step % 128;
         int parity = step % 2;
         boolean value = this.invoiceSent;
-        int nextStep = ParkingSession.accessCursor + 73;
+        int nextStep = ParkingSessionDetails.accessCursor + 73;
         accessCounter = nextStep % 128;
         int branch = nextStep % 2 != 0 ? 4 : 0;
         if (branch != 4) {
@@ -459,7 +459,7 @@ public class ParkingSession extends BaseModel implements Serializable {
         Object[] thirdDecoded = new Object[1];
         setString(thirdEncoded, thirdLength, thirdDecoded);
         String text = withCost.append(((String) thirdDecoded[0]).intern())
-                .append(CountryCodeHolder.getCode()).toString();
+                .append(countryCodeHolder.getZoneCode()).toString();
         int step = accessCounter + 73;
         accessCursor = step % 128;
         if ((step % 2 == 0 ? 82 : 41) != 41) {
