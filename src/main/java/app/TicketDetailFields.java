@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import o.EventListener$Factory$$ExternalSyntheticLambda0;
 import o.focusSearch;
 import o.isValidConstructorParams;
 import o.setExtractView;
@@ -113,14 +115,14 @@ public final class TicketDetailFields {
                 ++n;
             }
             final List items = CollectionUtils.toMutableList(collection);
-            final int actionIcon = ResourceTable.Entries.colorPrimaryDark;
+            final int actionIcon = sydavel.R.color.colorPrimaryDark;
             final char[] encoded = {};
             final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             final int offset = -(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
             final Object[] decoded = new Object[1];
             decodeString(encoded, offset, decoded);
             final String actionLabel = ((String) decoded[0]).intern();
-            items.add(new ActionItem(actionIcon, actionLabel, onAction));
+            items.add(new EventListener$Factory$$ExternalSyntheticLambda0(actionIcon, actionLabel, (Function0) onAction));
             field = new TicketDetailField(items, true);
         } else {
             field = TicketDetailFields.emptyField;

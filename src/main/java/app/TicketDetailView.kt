@@ -39,7 +39,7 @@ class TicketDetailView : FrameLayout {
         defStyleAttr,
         defStyleRes
     ) {
-        viewModelDelegate = TicketDetailViewModelObserver(ViewModelDefaults.initial(), this)
+        viewModelDelegate = TicketDetailViewModelObserver(TicketDetailFields.getEmptyField(), this)
         with(TicketDetailBinding.inflate(LayoutInflater.from(context), this)) {
             binding = this
         }
