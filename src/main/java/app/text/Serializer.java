@@ -331,6 +331,58 @@ public class Serializer {
         }
     }
 
+    /**
+     * The public key of the certificate as a KeyPair2: NIST P-256, P-384 and P-521 as types 0, 1, 2
+     * (the point's X and Y in signatureR and signatureS, each of the type's size), Ed25519, Ed448,
+     * X25519 and X448 as types 3 to 6 (the raw key in publicKey). Any other key throws.
+     */
+    public static Object toEcKeyBlob(CertificateInfo info) {
+        try {
+            SubjectPublicKeyInfo keyInfo = SubjectPublicKeyInfo.getInstance(
+                    parseCertificate(info.getEncodedData()).getPublicKey().getEncoded());
+            ASN1ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithm();
+            KeyPair2 blob = new KeyPair2();
+            if (org.bouncycastle.asn1.x9.X9ObjectIdentifiers.id_ecPublicKey.equals(algorithm)) {
+                ASN1ObjectIdentifier curve = ASN1ObjectIdentifier.getInstance(keyInfo.getAlgorithm().getParameters());
+                if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp256r1.equals(curve)) {
+                    blob.type = 0;
+                } else if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp384r1.equals(curve)) {
+                    blob.type = 1;
+                } else if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp521r1.equals(curve)) {
+                    blob.type = 2;
+                } else {
+                    throw new CodecException(121, curve.getId());
+                }
+                byte[] point = keyInfo.getPublicKeyData().getBytes();
+                int size = (point.length - 1) / 2;
+                byte[] x = new byte[size];
+                byte[] y = new byte[size];
+                System.arraycopy(point, 1, x, 0, size);
+                System.arraycopy(point, 1 + size, y, 0, size);
+                blob.signatureR = KeyPair2.resize(x, KeyPair2.sizeOf(blob.type));
+                blob.signatureS = KeyPair2.resize(y, KeyPair2.sizeOf(blob.type));
+                return blob;
+            }
+            if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_Ed25519.equals(algorithm)) {
+                blob.type = 3;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_Ed448.equals(algorithm)) {
+                blob.type = 4;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_X25519.equals(algorithm)) {
+                blob.type = 5;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_X448.equals(algorithm)) {
+                blob.type = 6;
+            } else {
+                throw new CodecException(121, algorithm.getId());
+            }
+            blob.publicKey = keyInfo.getPublicKeyData().getBytes();
+            return blob;
+        } catch (CodecException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new CodecException(e, 121, e.getMessage());
+        }
+    }
+
     /** Whether the certificate was signed with the key of the issuer's certificate. */
     public static boolean verifyMessage(byte[] certificate, byte[] issuerCertificate) {
         try {

@@ -2,6 +2,7 @@ package app.text;
 
 import nts.CryptoFactory;
 import nts.CertificateInfo;
+import nts.NativeCodec;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -123,7 +124,7 @@ public class StreamCodec extends app.text.Session {
         this.inputFlag = true;
         this.outputFlag = true;
         this.extraFlag = false;
-        String padding = AesCipher.parseOrThrow(StringTable.decode(111, 5, 8));
+        DigestBase padding = AesCipher.parseOrThrow(StringTable.decode(111, 5, 8));
         // The codec must exist before setDirection, which calls into it.
         this.codec = new CipherBridge(padding);
         this.setDirection(false);
@@ -200,13 +201,13 @@ public class StreamCodec extends app.text.Session {
         KeyPair2 params = new KeyPair2();
         int level;
         if (decrypt) {
-            params.loadFrom(this.finalBlocks.window, false);
+            params.copyFrom(this.finalBlocks.window, false);
             level = this.finalBlocks.getSequence();
         } else if (extra && this.inBlocks.isOpen()) {
             params = loadObject(this.inputSource);
             level = params.type;
         } else {
-            params.loadFrom(this.inBlocks.window, false);
+            params.copyFrom(this.inBlocks.window, false);
             level = this.inBlocks.getSequence();
         }
         this.setLevel(level);
@@ -233,7 +234,7 @@ public class StreamCodec extends app.text.Session {
             params = loadObject(this.outputSource);
             level = params.type;
         } else {
-            params.loadFrom(this.outBlocks.window, true);
+            params.copyFrom(this.outBlocks.window, true);
             level = this.outBlocks.getSequence();
         }
         this.setLevel(level);
@@ -321,7 +322,7 @@ public class StreamCodec extends app.text.Session {
                 byte[] dataBytes = dataBuf.toBytes();
                 byte[] sigBytes = sigBuf.toBytes();
                 bridge.checkSupported();
-                return ((EdDsaSigner) bridge.impl).verify(dataBytes, sigBytes);
+                return ((NativeCodec) bridge.impl).verify(dataBytes, sigBytes);
             } catch (CodecError e) {
                 throw new CodecException(e);
             } finally {
@@ -395,7 +396,7 @@ public class StreamCodec extends app.text.Session {
 
             this.openStreams();
             try {
-                DigestSpec spec = CryptoFactory.getSpec(digestSpec);
+                Digest spec = CryptoFactory.getSpec(digestSpec);
 
                 // hash the input in chunks, then finish with an empty final block
                 do {
@@ -541,7 +542,7 @@ public class StreamCodec extends app.text.Session {
             ByteBuffer2 digestBuf;
             CipherBridge eng;
             byte[] ctxBytes;
-            EdDsaSigner signer;
+            NativeCodec signer;
             boolean locked;
 
             if (option.nameEquals(StringTable.decode(231, 7, 75)) && !option.flagOnly) {
@@ -625,7 +626,7 @@ public class StreamCodec extends app.text.Session {
                         // checkSupported runs before the cast, and the parsed bytes become the
                         // signer's context.
                         eng.checkSupported();
-                        signer = (EdDsaSigner) eng.impl;
+                        signer = (NativeCodec) eng.impl;
                         signer.context = ctxBytes;
                     }
 
@@ -636,7 +637,7 @@ public class StreamCodec extends app.text.Session {
                 return super.processOption(option);
             } else if (flagOne != option.asBoolean()) {
                 super.processOption(option);
-                String padding = AesCipher.parseOrThrow(StringTable.decode(285, 5, 32));
+                DigestBase padding = AesCipher.parseOrThrow(StringTable.decode(285, 5, 32));
                 this.codec = new CipherBridge(padding);
                 locked = flagOne || flags == 0;
                 this.setDirection(locked);
@@ -652,13 +653,13 @@ public class StreamCodec extends app.text.Session {
         ByteBuffer2 outBuf = this.resultBuffer;
         CipherBridge bridge = this.codec;
         bridge.checkSupported();
-        EdDsaSigner signer = (EdDsaSigner) bridge.impl;
+        NativeCodec signer = (NativeCodec) bridge.impl;
 
         if (!requirePrivate || signer.key.hasPrivateKey()) {
-            byte[] encoded = signer.key.encoded;
+            byte[] encoded = signer.key.publicKey;
             throw new CodecException(702, StringTable.decode(908, 16, 47));
         }
-        outBuf.setBytes(EdDsaSigner.EMPTY_CONTEXT);
+        outBuf.setBytes(NativeCodec.EMPTY_CONTEXT);
         byte[] outBytes = this.resultBuffer.toBytes();
         AesCipher.writeEncodedBytes(outBytes, this.resultBuffer.length(), this.resultBuffer);
         return this.resultBuffer.getContents();
@@ -793,8 +794,8 @@ public class StreamCodec extends app.text.Session {
                     CipherBridge eng = this.codec;
                     byte[] keyBytes = buf.toBytes();
                     eng.checkSupported();
-                    EdDsaSigner signer = (EdDsaSigner)eng.impl;
-                    signer.setEdDsaKey(keyBytes);
+                    NativeCodec signer = (NativeCodec)eng.impl;
+                    signer.decodeKey(keyBytes);
                 }
             }
         }
@@ -803,10 +804,10 @@ public class StreamCodec extends app.text.Session {
             // outBlocks is updated only when the loaded key has a non-empty message. inBlocks and
             // finalBlocks are always overwritten.
             if (param.message != null && param.message.length > 0) {
-                this.outBlocks.window.storeTo(param, true);
+                this.outBlocks.window.copyFrom(param, true);
             }
-            this.inBlocks.window.storeTo(param, false);
-            this.finalBlocks.window.storeTo(param, false);
+            this.inBlocks.window.copyFrom(param, false);
+            this.finalBlocks.window.copyFrom(param, false);
         } catch (CodecError e) {
             throw new CodecException(e);
         }

@@ -1,0 +1,94 @@
+package app.text;
+
+import nts.CryptoFactory;
+import nts.NativeCodec;
+
+/**
+ * The elliptic-curve engine of StreamCodec: the Java engine AsymmetricCrypto when
+ * ByteConstants.flagOne is set, the package's own NativeCodec otherwise (the one that signs with
+ * EdDSA). The key type (the codec's "key size" and StreamCodec's status) and the key go to the
+ * engine; the locked, legacy and restricted settings are kept here, where StreamCodec reads them.
+ */
+public class CipherBridge {
+    public DigestBase impl;
+    public boolean locked;
+    public boolean legacyMode;
+    public boolean restricted;
+
+    public CipherBridge(DigestBase impl) {
+        this.impl = impl;
+    }
+
+    /** The EdDSA operations need the package's own engine. */
+    public void checkSupported() {
+        if (!(this.impl instanceof NativeCodec)) {
+            throw new CodecException(702, this.impl.getClass().getName());
+        }
+    }
+
+    /** Drops the key the engine holds. */
+    public void reset() {
+        if (this.impl instanceof NativeCodec) {
+            NativeCodec engine = (NativeCodec) this.impl;
+            engine.key.clear();
+            engine.finished = false;
+        } else {
+            AsymmetricCrypto engine = (AsymmetricCrypto) this.impl;
+            engine.privateKey = null;
+            engine.publicKey = null;
+        }
+    }
+
+    public void setKeySize(int type) {
+        if (this.impl instanceof NativeCodec) {
+            ((NativeCodec) this.impl).setKeyType(type);
+        } else {
+            ((AsymmetricCrypto) this.impl).curveId = type;
+        }
+    }
+
+    public int getKeySize() {
+        if (this.impl instanceof NativeCodec) {
+            return ((NativeCodec) this.impl).key.type;
+        }
+        return ((AsymmetricCrypto) this.impl).curveId;
+    }
+
+    public void setParams(KeyPair2 key) throws CodecError {
+        if (this.impl instanceof NativeCodec) {
+            ((NativeCodec) this.impl).setKey(key);
+        } else {
+            ((AsymmetricCrypto) this.impl).loadKeys(key);
+        }
+    }
+
+    /** The engine's key, its missing parts generated (as CryptoFactory.exportKey does). */
+    public KeyPair2 loadKeys(boolean withPrivate) throws CodecError {
+        return (KeyPair2) CryptoFactory.exportKey(this.impl, withPrivate);
+    }
+
+    public boolean verify(byte[] hash, byte[] signature) throws CodecError {
+        this.checkSupported();
+        return ((NativeCodec) this.impl).verify(hash, signature);
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    public void setLegacyMode(boolean legacyMode) {
+        this.legacyMode = legacyMode;
+    }
+
+    public boolean isRestricted() {
+        return this.restricted;
+    }
+
+    public void setRestricted(boolean restricted) {
+        this.restricted = restricted;
+    }
+}
