@@ -143,7 +143,7 @@ public class ContentRecomposer extends ByteConstants {
     public boolean executeTransfer() {
         if (ByteConstants.flagOne) {
             // the input is streamed straight into the engine's verifier
-            StreamVerifier verifier = (StreamVerifier) engine.backend;
+            AsymmetricCrypto verifier = (AsymmetricCrypto) engine.engine;
             String encoding = AesCipher.getStringByCode(encodingId);
             byte[] buf = new byte[262144];
             processDirection(false);
@@ -156,18 +156,18 @@ public class ContentRecomposer extends ByteConstants {
             prepareStreams();
             try {
                 if (lastChunk) {
-                    verifier.init(encoding, false, true, level2);
+                    verifier.initSignature(encoding, false, true, level2);
                 } else {
-                    verifier.init(encoding, false, false, -1);
+                    verifier.initSignature(encoding, false, false, -1);
                 }
                 int count;
                 do {
                     count = input.read(buf);
                     if (count > 0) {
-                        verifier.update(buf, 0, count);
+                        verifier.updateSignature(buf, 0, count);
                     }
                 } while (count > 0);
-                return wrapped ? verifier.verify(TextCodec.decode(sourceData.getContents())) : verifier.verify(sourceData.toBytes());
+                return wrapped ? verifier.verifySignature(AesCipher.decodeBytes(sourceData.getContents())) : verifier.verifySignature(sourceData.toBytes());
             } catch (CodecError e) {
                 throw new CodecException(e);
             } catch (IOException e) {
@@ -244,7 +244,7 @@ public class ContentRecomposer extends ByteConstants {
     }
 
     @Override
-    public void reportOutcome(int code, String message) {
+    public void report(int code, String message) {
         if (progressListener != null) {
             progressListener.onEvent(code, message);
         }

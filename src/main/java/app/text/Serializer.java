@@ -1,6 +1,7 @@
 package app.text;
 
 import nts.CertificateInfo;
+import nts.CryptoFactory;
 import nts.ParsedKeyInfo;
 
 import java.io.ByteArrayInputStream;
@@ -381,6 +382,34 @@ public class Serializer {
         } catch (Exception e) {
             throw new CodecException(e, 121, e.getMessage());
         }
+    }
+
+    /**
+     * The RSA key of the certificate in the fields RsaEngine.initKey reads (modulus in iv, public
+     * exponent in key; with withPrivate the entry's private key too: private exponent in expected,
+     * primes in plaintext and ciphertext, CRT exponents in nonce and tag, coefficient in data).
+     */
+    public static Object buildRsaKeyData(CertificateInfo info, boolean withPrivate) throws Exception {
+        TestVector key = new TestVector();
+        RSAPublicKey publicKey = (RSAPublicKey) parseCertificate(info.getEncodedData()).getPublicKey();
+        key.iv = CryptoFactory.toUnsignedBytes(publicKey.getModulus());
+        key.key = CryptoFactory.toUnsignedBytes(publicKey.getPublicExponent());
+        if (withPrivate) {
+            PrivateKey privateKey = info.getPrivateKey();
+            if (privateKey instanceof RSAPrivateCrtKey) {
+                RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) privateKey;
+                key.plaintext = CryptoFactory.toUnsignedBytes(crtKey.getPrimeP());
+                key.ciphertext = CryptoFactory.toUnsignedBytes(crtKey.getPrimeQ());
+                key.nonce = CryptoFactory.toUnsignedBytes(crtKey.getPrimeExponentP());
+                key.tag = CryptoFactory.toUnsignedBytes(crtKey.getPrimeExponentQ());
+                key.data = CryptoFactory.toUnsignedBytes(crtKey.getCrtCoefficient());
+            }
+            if (privateKey instanceof java.security.interfaces.RSAPrivateKey) {
+                key.expected = CryptoFactory.toUnsignedBytes(
+                        ((java.security.interfaces.RSAPrivateKey) privateKey).getPrivateExponent());
+            }
+        }
+        return key;
     }
 
     /** Whether the certificate was signed with the key of the issuer's certificate. */
