@@ -13,7 +13,7 @@ public class DualCipherHelper {
 	 */
 	public static byte[] generateKeystream(AbstractByteValue cipher, byte[] initData, int len) throws CodecError {
 		byte[] keystream = new byte[len];
-		int blockSize = cipher.blockBits / 8;
+		int blockSize = cipher.position / 8;
 		// The first blockSize bytes hold each pass's feedback, followed by a fixed copy of
 		// initData.
 		byte[] input = new byte[initData.length + blockSize];
@@ -25,9 +25,9 @@ public class DualCipherHelper {
 		while (len > 0) {
 			// The clone keeps feedback independent of whatever array transform returns, because
 			// transform is called again before the next pass.
-			feedback = (byte[]) cipher.transform(feedback).clone();
+			feedback = (byte[]) cipher.doFinal(feedback).clone();
 			System.arraycopy(feedback, 0, input, 0, feedback.length);
-			byte[] out = (byte[]) cipher.transform(input).clone();
+			byte[] out = (byte[]) cipher.doFinal(input).clone();
 			// The last pass is cut short. For example, len 20 with 16-byte outputs copies 16 bytes
 			// and then 4.
 			int copyLen = Math.min(out.length, len);
