@@ -13,7 +13,7 @@ import java.util.Vector;
 public class EncryptedKeyParser {
 	public EncryptedKeyParser() {
 		// value is not used
-		byte[] defaults = ByteConstants.DEFAULT_BYTES;
+		byte[] defaults = ByteConstants.EMPTY_BYTES;
 	}
 
 	public String password = "";
@@ -103,7 +103,7 @@ public class EncryptedKeyParser {
 			Asn1Reader m = new Asn1Reader(ko2.activeFilter.encodeToBytes()
 
 			);
-			m.bodyParse();
+			m.parseChildren();
 			byte bin[] = m.childAt(0).readBytes();
 
 			int uc = m.childAt(1).readInt();// iteration
@@ -120,10 +120,10 @@ public class EncryptedKeyParser {
 			try {
 				if (alg.equals(IntFormatter3.concatInts(18727, 19, 17))) {
 
-					ComputeHolder cx = (CryptoFactory.createHandler( IntFormatter3.concatInts(18781, 10, 87)));
+					AbstractByteValue cx = (CryptoFactory.createHandler( IntFormatter3.concatInts(18781, 10, 87)));
 					cx.setValue(this.decrypt(IntFormatter3.concatInts(18791, 15, 105),
 							bin, uc, keylen, cf.headFilter.oid));
-					lastBlock = cx.compute(ixd);
+					lastBlock = cx.doFinal(ixd);
 
 				} else {
 					throw new CodecException( IntFormatter3.concatInts(18746, 16, 55)
@@ -184,10 +184,10 @@ public class EncryptedKeyParser {
 				byte[] decrypted = this.decryptContent(wb2.childAt(1).readBytes(),
 						IntFormatter3.concatInts(18635, 22, 67), ko3.activeFilter);
 				ChunkedFrameDecoder tls = new ChunkedFrameDecoder();
-				tls.parse(decrypted);
+				tls.decodeFully(decrypted);
 
-				String oid = tls.body.header.oid;
-				String privateKey = ByteArrays.fromUtf8(ByteArrays.armorWithLabel(tls.bodyBytes(),
+				String oid = tls.body.headFilter.oid;
+				String privateKey = ByteArrays.fromUtf8(ByteArrays.armorWithLabel(tls.encodeToBytes(),
 						IntFormatter3.concatInts(18657, 11, 14)));
 				// nameList and keyList grow together per entry. Index 0 of each feeds c and
 				// primaryKey below.
@@ -216,7 +216,7 @@ public class EncryptedKeyParser {
 						IntFormatter3.concatInts(18540, 21, 88), ko3.activeFilter);
 				Asn1Reader wb2 = new Asn1Reader(
 						decrypted);
-				wb2.bodyParse();
+				wb2.parseChildren();
 				wb2.childAt(0).readOidString();
 				wb2.childAt(1).readBytes();
 			} else {
@@ -286,7 +286,7 @@ public class EncryptedKeyParser {
 		ChainedFilter ko = new ChainedFilter();
 
 		Asn1Reader w = new Asn1Reader(o.encodeToBytes());
-		w.bodyParse();
+		w.parseChildren();
 		boolean pbesCheck = w.childAt(0).childAt(0).readOidString()
 				.equals(IntFormatter3.concatInts(18806, 21, 71));
 		if (pbesCheck) {
@@ -318,7 +318,7 @@ public class EncryptedKeyParser {
 				prkKeyLen, ko.headFilter.oid);
 
 		try {
-			Transform tr = (Transform) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
+			AbstractCipher tr = (AbstractCipher) (CryptoFactory.parseKey( IntFormatter3.concatInts(18850, 7, 36)));
 			// prkNonceLength sets both the key size in bits (12 gives 96) and the tag length. The
 			// last prkNonceLength bytes are the tag: with 12 and 100 input bytes, bytes 88 to 99
 			// are the tag and 0 to 87 are decrypted.
