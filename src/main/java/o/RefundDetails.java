@@ -12,10 +12,10 @@ public final class RefundDetails {
     private final Date date;
     private final String statusText;
     private final String partitions;
-    private final getAdvertiseMode mode;
+    private final TextResource mode;
     private final boolean emphasis;
 
-    public RefundDetails(String message, Date date, String statusText, String partitions, getAdvertiseMode mode,
+    public RefundDetails(String message, Date date, String statusText, String partitions, TextResource mode,
             boolean emphasis) {
         this.message = message;
         this.date = date;
@@ -41,7 +41,7 @@ public final class RefundDetails {
         return partitions;
     }
 
-    public getAdvertiseMode CurrencyEnum() {
+    public TextResource CurrencyEnum() {
         return mode;
     }
 

@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.ViewBindings;
 
 import sydavel.history.details.refund.RefundToWalletDetailsViewModel;
 
@@ -33,7 +36,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
 
     private long mDirtyFlags;
 
-    private final RootView mRootView;
+    private final removeCurrent mRootView;
 
     static {
         sStateCounter = 1;
@@ -74,7 +77,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         // All bits stay set until invalidateAll replaces them with 4 and requests the first
         // rebind.
         this.mDirtyFlags = -1L;
-        this.mRootView = (RootView) bindings[0];
+        this.mRootView = (removeCurrent) bindings[0];
         // Clearing the tags keeps data binding from treating these views as still unbound when the
         // layout is reused.
         this.mRootView.setTag(null);
@@ -109,7 +112,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
     }
 
     /**
-     * Stores the view model, marks bit 2 and notifies observers of the markOutside variable before
+     * Stores the view model, marks bit 2 and notifies observers of the viewModel variable (the id the page's base sets it under) before
      * scheduling a rebind.
      */
     private void cancel(RefundToWalletDetailsViewModel refundToWalletDetailsViewModel0) {
@@ -117,7 +120,7 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(BindingIds.markOutside);
+        this.notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -138,12 +141,12 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         String partitions = null;
         String status = null;
         Date date = null;
-        getAdvertiseMode mode = null;
+        TextResource mode = null;
         if((dirtyFlags & 7L) != 0L) {
             getVideoProfiles<RefundDetails> details = viewModel == null ? null : viewModel.createWebView();
             // Registering under local id 0 routes later LiveData changes to onFieldChange with v
             // == 0.
-            bindingHelper.registerLiveData(this, 0, details);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details);
             RefundDetails value = details != null ? details.getValue() : null;
             // A null view model or a null value leaves every field null or false, which clears the
             // views.
@@ -160,14 +163,14 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
             partitionsVisible = partitions != null;
         }
         if((dirtyFlags & 7L) != 0L) {
-            TextFormatUtils.setFormattedText(this.isFlashRequired, date);
-            validateAttribute.setVisible(this.messageText, messageVisible);
+            TextFormatUtils.setDate(this.isFlashRequired, date);
+            ViewBindings.bindVisibility(this.messageText, messageVisible);
             TextViewBindingAdapter.setText(this.messageText, message);
-            validateAttribute.setVisible(this.removeOnLayoutChangeListener, partitionsVisible);
+            ViewBindings.bindVisibility(this.removeOnLayoutChangeListener, partitionsVisible);
             this.removeOnLayoutChangeListener.setText(partitions);
             this.CredentialProviderGetSignInIntentController.setText(status);
-            TextFormatUtils.setStatusStyle(this.CredentialProviderGetSignInIntentController, emphasized);
-            TextFormatUtils.setFormattedText(this.getLength, mode);
+            TextFormatUtils.setColorForFlag(this.CredentialProviderGetSignInIntentController, emphasized);
+            TextFormatUtils.setMode(this.getLength, mode);
         }
     }
 
@@ -218,13 +221,13 @@ public final class ShutdownInterceptor extends RefundToWalletDetailsBinding {
         sStateCounter = c % 128;
         boolean matches;
         if(c % 2 != 0) {
-            matches = BindingIds.markOutside == v;
+            matches = BindingIds.viewModel == v;
         }
         else {
-            int markOutside = BindingIds.markOutside;
+            int viewModelId = BindingIds.viewModel;
             // always throws NullPointerException
             ((Object) null).hashCode();
-            matches = markOutside == v;
+            matches = viewModelId == v;
         }
         if(!matches) {
             int c1 = sStateCounter + 53;

@@ -17,6 +17,7 @@ import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
 import o.OtherMenuBinding;
+import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
 import o.isConnected;
 
@@ -25,7 +26,8 @@ import o.isConnected;
  * inflate): makes the binding of each of its layouts whose implementation the program holds, checking that the
  * root carries the tag of that layout ("layout/<name>_0"). The app's layouts whose bindings stand in no file
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
- * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages.
+ * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
+ * mapper (sydavel.history) is out, so the history details layouts whose bindings are in are mapped here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -44,7 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETTINGS_FRAGMENT = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -55,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.other_fragment, LAYOUT_OTHER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_money_result_fragment, LAYOUT_SEND_MONEY_RESULT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_wallet_details, LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS);
   }
 
   @Override
@@ -114,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS: {
+          if ("layout/fragment_refund_wallet_details_0".equals(tag)) {
+            return new ShutdownInterceptor(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_refund_wallet_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -148,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -159,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/other_fragment_0", R.layout.other_fragment);
       sKeys.put("layout/send_money_result_fragment_0", R.layout.send_money_result_fragment);
       sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
+      sKeys.put("layout/fragment_refund_wallet_details_0", R.layout.fragment_refund_wallet_details);
     }
   }
 }
