@@ -18,49 +18,51 @@ public abstract class CardTopUpDetailsBinding extends ViewDataBinding {
 
   public final View sheetDivider;
 
-  public final TextView amountLabel;
-
-  public final TextView amountText;
-
-  public final TextView dateLabel;
-
-  public final TextView dateText;
-
-  public final TextView cardLabel;
-
-  public final TextView cardText;
-
-  public final TextView statusLabel;
-
-  public final TextView statusText;
-
-  public final TextView titleText;
-
-  public final ImageView iconImage;
+  public final TextView headerText;
 
   public final TextView subtitleText;
 
-  protected CardTopUpDetailsViewModel viewModel;
+  public final TextView noteText;
+
+  public final TextView descriptionText;
+
+  public final TextView dateText;
+
+  public final TextView footerText;
+
+  public final ImageView iconImage;
+
+  public final TextView amountSumTitle;
+
+  public final TextView authCodeTitle;
+
+  public final TextView feeTitle;
+
+  public final TextView typeTitle;
+
+  protected CardTopUpDetailsViewModel mViewModel;
 
   protected CardTopUpDetailsBinding(Object _bindingComponent, View _root, View linkTextColorDivider, View sheetDivider,
-      TextView amountLabel, TextView amountText, TextView dateLabel,
-      TextView dateText, TextView cardLabel, TextView cardText,
-      TextView statusLabel, TextView statusText,
-      TextView titleText, ImageView iconImage, TextView subtitleText) {
+      TextView headerText, TextView amountSumTitle, TextView subtitleText,
+      TextView authCodeTitle, TextView noteText, TextView descriptionText,
+      TextView feeTitle, TextView dateText,
+      TextView footerText, ImageView iconImage, TextView typeTitle) {
     // The 1 is the number of observed-data slots a subclass may register for change tracking.
     super(_bindingComponent, _root, 1);
+    // The bound views come in the order the implementation clears their tags (header, subtitle, note, description,
+    // date, footer); the four titles (ids trAmountSumTitle, trAuthCodeTitle, trFeeTitle, trTypeTitle) are not bound.
     this.linkTextColorDivider = linkTextColorDivider;
     this.sheetDivider = sheetDivider;
-    this.amountLabel = amountLabel;
-    this.amountText = amountText;
-    this.dateLabel = dateLabel;
-    this.dateText = dateText;
-    this.cardLabel = cardLabel;
-    this.cardText = cardText;
-    this.statusLabel = statusLabel;
-    this.statusText = statusText;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
+    this.headerText = headerText;
     this.subtitleText = subtitleText;
+    this.noteText = noteText;
+    this.descriptionText = descriptionText;
+    this.dateText = dateText;
+    this.footerText = footerText;
+    this.iconImage = iconImage;
+    this.amountSumTitle = amountSumTitle;
+    this.authCodeTitle = authCodeTitle;
+    this.feeTitle = feeTitle;
+    this.typeTitle = typeTitle;
   }
 }

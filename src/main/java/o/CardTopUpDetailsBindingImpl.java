@@ -6,11 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.CardTopUpDetails;
+import common.ViewBindings;
 
 import sydavel.history.details.topup.CardTopUpDetailsViewModel;
 
 import java.util.Date;
-import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Generated binding for the card top-up details layout. Views with binding expressions get their
@@ -105,7 +109,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         boolean result = false;
         // Slot 0 is the details observable registered in executeBindings.
         if (localFieldId == 0) {
-            LiveData<?> details = (LiveData<?>) o;
+            StateFlow<?> details = (StateFlow<?>) o;
             result = onDetailsChange(fieldId);
         }
         return result;
@@ -142,15 +146,15 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         String footerValue = null;
         // Mask 7 covers bits 0–2, so any change recomputes every bound value.
         if ((dirtyFlags & 7) != 0) {
-            LiveData<CardTopUpDetails> detailsData;
+            StateFlow<CardTopUpDetails> detailsData;
             if (vm != null) {
-                detailsData = vm.getDetails();
+                detailsData = vm.getTopUpDetails();
             } else {
                 detailsData = null;
             }
             // Registered on every pass, so a new view model's details replace the previous ones in
             // slot 0.
-            bindingHelper.registerObservable(this, 0, detailsData);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, detailsData);
             CardTopUpDetails details;
             if (detailsData != null) {
                 details = detailsData.getValue();
@@ -178,7 +182,7 @@ public final class CardTopUpDetailsBindingImpl extends CardTopUpDetailsBinding {
         if ((dirtyFlags & 7) != 0) {
             this.headerText.setText(headerValue);
             this.subtitleText.setText(subtitleValue);
-            VisibilityAdapters.setVisible(this.noteText, noteVisible);
+            ViewBindings.bindVisibility(this.noteText, noteVisible);
             this.noteText.setText(noteValue);
             this.descriptionText.setText(descriptionValue);
             TextFormatUtils.setDate(this.dateText, dateValue);

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.AudioSettings$Builder;
+import o.CardTopUpDetailsBindingImpl;
 import o.BindingComponent;
 import o.EditCardBindingImpl;
 import o.HelpViewBinding;
@@ -48,7 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -60,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_money_result_fragment, LAYOUT_SEND_MONEY_RESULT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_wallet_details, LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_topup_details, LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS);
   }
 
   @Override
@@ -125,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_refund_wallet_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS: {
+          if ("layout/fragment_card_topup_details_0".equals(tag)) {
+            return new CardTopUpDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_topup_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -159,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -171,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/send_money_result_fragment_0", R.layout.send_money_result_fragment);
       sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
       sKeys.put("layout/fragment_refund_wallet_details_0", R.layout.fragment_refund_wallet_details);
+      sKeys.put("layout/fragment_card_topup_details_0", R.layout.fragment_card_topup_details);
     }
   }
 }

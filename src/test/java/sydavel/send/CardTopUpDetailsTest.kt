@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sydavel.commons.models.Currency
 import sydavel.commons.models.userhistory.UserHistoryItemType
 
 /** The card top-up's details page: its view model, built by its provider, shows the top-up its arguments carry. */
@@ -28,11 +27,9 @@ class CardTopUpDetailsTest {
             Dispatchers.Default)
 
         viewModel.addArguments(DetailsTestSupport.arguments(UserHistoryItemType.CARD_TOPUP,
-            """{"HistoryId": "h-4", "Amount": 20, "Currency": "EUR"}"""))
+            """{"HistoryId": "h-4", "Amount": 20, "Currency": "EUR", "Description": "Card top-up"}"""))
 
         SendTestSupport.awaitMain { viewModel.topUpDetails.value != null }
-        val topUp = viewModel.topUpDetails.value!!.details
-        assertEquals("h-4", topUp.historyId)
-        assertEquals(Currency.EUR, topUp.currency)
+        assertEquals("Card top-up", viewModel.topUpDetails.value!!.description)
     }
 }
