@@ -9,7 +9,7 @@ import sydavel.history.details.topup.WireTopUpDetailsViewModel;
  * implements.
  */
 public abstract class WireTopUpDetailsBinding extends ViewDataBinding {
-    public final android.view.View mDate;
+    public final android.widget.TextView mDate;
     public final android.widget.TextView mAdminStatus;
     public final android.widget.TextView mAmount;
     public final android.widget.TextView mDescription;

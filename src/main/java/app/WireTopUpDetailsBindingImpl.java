@@ -1,6 +1,13 @@
 package app;
 
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.TopUpDetailsState;
+import common.TopUpStatus;
+import common.ViewBindings;
+import kotlinx.coroutines.flow.StateFlow;
 import o.BindingIds;
+import o.TextFormatUtils;
 
 import sydavel.history.details.topup.WireTopUpDetailsViewModel;
 import o.DefaultValues;
@@ -73,7 +80,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false without changing any state.
-        if (BindingIds.model == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setModel((WireTopUpDetailsViewModel) variable);
         }
         else {
@@ -87,7 +94,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.model);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -103,15 +110,13 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         return false;
     }
     private boolean onModelChanged(int fieldId) {
-        switch (fieldId) {
-            // Only a change reported as _all marks the transaction dirty; any other field id
-            // returns false and triggers no rebind.
-            case BindingIds._all: {
+        // Only a change reported as _all marks the transaction dirty; any other field id
+        // returns false and triggers no rebind.
+        if (fieldId == BindingIds._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
-            }
         }
         return false;
     }
@@ -137,14 +142,14 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
         // The 0x7 mask covers all three flags, so any change re-reads the whole transaction and
         // rewrites every view rather than updating just the changed part.
         if ((dirtyFlags & 0x7L) != 0) {
-            ObservableData<TopUpTransaction> transactionData = null;
+            StateFlow<TopUpDetailsState> transactionData = null;
             if (model1 != null) {
-                transactionData = model1.getTransaction();
+                transactionData = model1.detailsState();
             }
             // observe the transaction so that its changes trigger a rebind
-            LiveDataBinding.register(this, 0, transactionData);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, transactionData);
 
-            TopUpTransaction transaction = null;
+            TopUpDetailsState transaction = null;
             if (transactionData != null) {
                 transaction = transactionData.getValue();
             }
@@ -171,13 +176,13 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                ViewBindingAdapters.setVisible(this.mAdminStatus, hasAdminStatus);
+                ViewBindings.bindVisibility(this.mAdminStatus, hasAdminStatus);
                 this.mAdminStatus.setText(statusCaption);
                 TextFormatUtils.setDate(this.mDate, date);
                 this.mSubtitle.setText(subtitle);
                 this.mDescription.setText(description);
                 this.mAmount.setText(amount);
-                TextFormatUtils.setHighlighted(this.mAmount, highlighted);
+                TextFormatUtils.setColorForFlag(this.mAmount, highlighted);
         }
     }
     // dirty flag

@@ -10,9 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.WireTopUpDetailsBindingImpl;
+
 import o.AudioSettings$Builder;
-import o.CardTopUpDetailsBindingImpl;
 import o.BindingComponent;
+import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
@@ -51,7 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -64,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_wallet_details, LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_topup_details, LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
   }
 
   @Override
@@ -135,6 +140,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_card_topup_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS: {
+          if ("layout/fragment_wire_topup_details_0".equals(tag)) {
+            return new WireTopUpDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wire_topup_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -169,7 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -182,6 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
       sKeys.put("layout/fragment_refund_wallet_details_0", R.layout.fragment_refund_wallet_details);
       sKeys.put("layout/fragment_card_topup_details_0", R.layout.fragment_card_topup_details);
+      sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
     }
   }
 }

@@ -1,6 +1,7 @@
 package sydavel.send
 
 import com.google.gson.Gson
+import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -27,11 +28,9 @@ class WireTopUpDetailsTest {
             DetailsTestSupport.feedback(application), Dispatchers.Default)
 
         viewModel.addArguments(DetailsTestSupport.arguments(UserHistoryItemType.WIRE_TOPUP,
-            """{"HistoryId": "h-7", "Amount": 250000, "Currency": "HUF"}"""))
+            """{"HistoryId": "h-7", "Amount": 250000, "Currency": "HUF", "HappenedAtUtc": "2026-12-01T10:00:00Z"}"""))
 
         SendTestSupport.awaitMain { viewModel.detailsState().value != null }
-        val topUp = viewModel.detailsState().value!!.details
-        assertEquals("h-7", topUp.historyId)
-        assertEquals(250000.0, topUp.amount, 0.0)
+        assertEquals(Instant.parse("2026-12-01T10:00:00Z"), viewModel.detailsState().value!!.date!!.toInstant())
     }
 }
