@@ -1,10 +1,22 @@
 package o;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import android.graphics.Bitmap;
+import android.util.Size;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CoroutineScope;
+import sydavel.cameracardscan.camera.CameraAdapter;
 
-public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
+/**
+ * Base activity for camera screens: its camera adapter is made lazily by o.CameraAdapterFactory over the preview
+ * container and preview size that the subclass gives; camera errors go to the subclass. The keys of its two handles
+ * are hidden strings.
+ */
+public abstract class SDKNotInitializedException extends ComponentActivity implements CoroutineScope {
 
     public static final class Companion {
         private Companion() {
@@ -34,7 +46,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
     public static final SDKNotInitializedException.Companion onShowPress;
     private static final String trackReceivedPart;
     private boolean awaitWorkAvailable;
-    private final hasCallbacks getCREATOR$annotations = EncoderImpl.setErrorEnabled();
+    private final CoroutineContext getCREATOR$annotations = EncoderImpl.setErrorEnabled();
     private final validateHandle SynchronizedCaptureSessionStateCallbacks$Adapter;
     private final validateHandle getAttachedBuilder;
     private final Lazy performResume;
@@ -77,9 +89,56 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
 
         SDKNotInitializedException$dispatchDisplayHint hint = new SDKNotInitializedException$dispatchDisplayHint(this);
         onRequestPermissionsResult.checkNotNull(hint, "");
-        performResume = new HomeUiState$Content$ContentHeader$HeaderBackdropStyle$Solid<>(hint);
+        performResume = LazyKt.lazy(hint);
         SDKNotInitializedException$AutoValue_MediaSpec$Builder builder = new SDKNotInitializedException$AutoValue_MediaSpec$Builder(this);
         onRequestPermissionsResult.checkNotNull(builder, "");
-        setActionBarVisibilityCallback = new HomeUiState$Content$ContentHeader$HeaderBackdropStyle$Solid<>(builder);
+        setActionBarVisibilityCallback = LazyKt.lazy(builder);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return getCREATOR$annotations;
+    }
+
+    static void initCharKeys() {
+        rememberImagePainter = true;
+        DeferrableSurface = true;
+        CameraCaptureCallbacks = 1828059305;
+        TensorFlowLite$PossiblyAvailableRuntime = new char[]{};
+    }
+
+    static void initIntKeys() {
+        create$intercom_sdk_ui_release = new int[]{};
+    }
+
+    // The keys' strings are hidden: not decoded in this build.
+    private static void decodeCharString(char[] encoded, int key, Object[] out) {
+        throw HiddenClassException.forString("o.SDKNotInitializedException");
+    }
+
+    private static void decodeIntString(int[] encoded, int key, Object[] out) {
+        throw HiddenClassException.forString("o.SDKNotInitializedException");
+    }
+
+    protected abstract ViewGroup setDoubleValue();
+
+    protected abstract Size getPreviewSize();
+
+    abstract void NegativeLatLongSavesIncorrectlyQuirk(Throwable error);
+
+    public final CameraAdapter<ImageRegion<Bitmap>> setOnClickListener() {
+        int i = getPrescribedStreamFormat + 51;
+        onCaptureProgressed = i % 128;
+        CameraAdapter<ImageRegion<Bitmap>> doublePageCameraAdapter;
+        if (i % 2 != 0) {
+            doublePageCameraAdapter = CameraAdapterFactory.invoke(this, setDoubleValue(), getPreviewSize(),
+                    (CameraListener) setActionBarVisibilityCallback.getValue());
+        } else {
+            doublePageCameraAdapter = CameraAdapterFactory.invoke(this, setDoubleValue(), getPreviewSize(),
+                    (CameraListener) setActionBarVisibilityCallback.getValue());
+            // Deliberately dereferences null on even counter values
+            int length = ((Object[]) null).length;
+        }
+        return doublePageCameraAdapter;
     }
 }

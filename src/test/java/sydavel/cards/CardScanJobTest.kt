@@ -2,8 +2,9 @@ package sydavel.cards
 
 import android.app.Application
 import o.CardScanActivity
-import org.junit.Assert.assertThrows
+import o.HiddenClassException
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,23 +12,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The card scan screen starts and inflates its view, the binding o.IKeyEnum (lazily, through o.KeyResolver), by
- * the app's data-binding mappers. They load; the card-scan module's mapper then compares the layout's root tag
- * with a hidden string (getDataBinder -> decodeString over an empty table) and stops there. So the screen gets no
- * view, and no scan result reaches o.CardScanResultSender.
+ * The card scan screen stands on the camera screen base o.SDKNotInitializedException, which would make the camera
+ * adapter through o.CameraAdapterFactory (lazily, over the binding's camera view). The base's constructor first
+ * opens two handles under hidden names: the first name is a hidden string, so the screen is not created, and
+ * neither its view nor the camera comes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardScanJobTest {
     @Test
-    fun screenStopsAtTheHiddenRootTagOfItsBinding() {
-        val failure = assertThrows(ArrayIndexOutOfBoundsException::class.java) {
-            Robolectric.buildActivity(CardScanActivity::class.java).setup()
+    fun screenStopsAtTheHiddenKeyOfItsCameraBase() {
+        val failure = try {
+            Robolectric.buildActivity(CardScanActivity::class.java)
+            fail("the card scan screen was created")
+            return
+        } catch (thrown: Throwable) {
+            generateSequence(thrown) { it.cause }.firstOrNull { it is HiddenClassException }
         }
-        val frames = failure.stackTrace
-        assertTrue(frames.any { it.className == "o.KeyResolver" })
-        assertTrue(frames.any {
-            it.className == "sydavel.cameracardscan.DataBinderMapperImpl" && it.methodName == "getDataBinder"
+        assertTrue(failure != null)
+        assertTrue(failure!!.stackTrace.any {
+            it.className == "o.SDKNotInitializedException" && it.methodName == "<init>"
         })
+        assertTrue(failure.stackTrace.none { it.className == "o.CameraAdapterFactory" })
     }
 }
