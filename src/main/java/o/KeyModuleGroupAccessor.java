@@ -15,7 +15,7 @@ final class KeyModuleGroupAccessor extends LambdaBase implements isValidConstruc
         int sum = (current + 98) - 1;
         counter = sum % 128;
         int parity = sum % 2;
-        ViewFinderOverlay asGroup = CardScanActivity.getBinding(keyModule).cameraView.setSubtitleCentered();
+        ViewFinderOverlay asGroup = CardScanActivity.getBinding(keyModule).cameraView.getViewFinderOverlay();
         if (parity != 0) {
             int length = ((Object[]) null).length;
         }

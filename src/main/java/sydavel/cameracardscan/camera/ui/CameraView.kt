@@ -5,10 +5,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import o.ViewFinderOverlay
 
 /**
  * The card scan screen's camera view: its parts are built on first use, each by its own lambda
- * (CameraViewLayoutLambda, CameraViewViewLambda, CameraViewImageLambda) with this view's context.
+ * (CameraViewLayoutLambda, CameraViewViewLambda, CameraViewImageLambda,
+ * CameraViewOverlayLambda) with this view's context.
  */
 class CameraView @JvmOverloads constructor(
     context: Context,
@@ -21,4 +23,6 @@ class CameraView @JvmOverloads constructor(
     val contentView: View by lazy(CameraViewViewLambda(this))
 
     val childStaticTransformation: ImageView by lazy(CameraViewImageLambda(this))
+
+    val viewFinderOverlay: ViewFinderOverlay by lazy(CameraViewOverlayLambda(this))
 }
