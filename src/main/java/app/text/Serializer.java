@@ -1,6 +1,7 @@
 package app.text;
 
 import nts.CertificateInfo;
+import nts.CryptoFactory;
 import nts.ParsedKeyInfo;
 
 import java.io.ByteArrayInputStream;
@@ -329,6 +330,86 @@ public class Serializer {
         } catch (Exception e) {
             throw new CodecError(e.toString());
         }
+    }
+
+    /**
+     * The public key of the certificate as a KeyPair2: NIST P-256, P-384 and P-521 as types 0, 1, 2
+     * (the point's X and Y in signatureR and signatureS, each of the type's size), Ed25519, Ed448,
+     * X25519 and X448 as types 3 to 6 (the raw key in publicKey). Any other key throws.
+     */
+    public static Object toEcKeyBlob(CertificateInfo info) {
+        try {
+            SubjectPublicKeyInfo keyInfo = SubjectPublicKeyInfo.getInstance(
+                    parseCertificate(info.getEncodedData()).getPublicKey().getEncoded());
+            ASN1ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithm();
+            KeyPair2 blob = new KeyPair2();
+            if (org.bouncycastle.asn1.x9.X9ObjectIdentifiers.id_ecPublicKey.equals(algorithm)) {
+                ASN1ObjectIdentifier curve = ASN1ObjectIdentifier.getInstance(keyInfo.getAlgorithm().getParameters());
+                if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp256r1.equals(curve)) {
+                    blob.type = 0;
+                } else if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp384r1.equals(curve)) {
+                    blob.type = 1;
+                } else if (org.bouncycastle.asn1.sec.SECObjectIdentifiers.secp521r1.equals(curve)) {
+                    blob.type = 2;
+                } else {
+                    throw new CodecException(121, curve.getId());
+                }
+                byte[] point = keyInfo.getPublicKeyData().getBytes();
+                int size = (point.length - 1) / 2;
+                byte[] x = new byte[size];
+                byte[] y = new byte[size];
+                System.arraycopy(point, 1, x, 0, size);
+                System.arraycopy(point, 1 + size, y, 0, size);
+                blob.signatureR = KeyPair2.resize(x, KeyPair2.sizeOf(blob.type));
+                blob.signatureS = KeyPair2.resize(y, KeyPair2.sizeOf(blob.type));
+                return blob;
+            }
+            if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_Ed25519.equals(algorithm)) {
+                blob.type = 3;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_Ed448.equals(algorithm)) {
+                blob.type = 4;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_X25519.equals(algorithm)) {
+                blob.type = 5;
+            } else if (org.bouncycastle.asn1.edec.EdECObjectIdentifiers.id_X448.equals(algorithm)) {
+                blob.type = 6;
+            } else {
+                throw new CodecException(121, algorithm.getId());
+            }
+            blob.publicKey = keyInfo.getPublicKeyData().getBytes();
+            return blob;
+        } catch (CodecException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new CodecException(e, 121, e.getMessage());
+        }
+    }
+
+    /**
+     * The RSA key of the certificate in the fields RsaEngine.initKey reads (modulus in iv, public
+     * exponent in key; with withPrivate the entry's private key too: private exponent in expected,
+     * primes in plaintext and ciphertext, CRT exponents in nonce and tag, coefficient in data).
+     */
+    public static Object buildRsaKeyData(CertificateInfo info, boolean withPrivate) throws Exception {
+        TestVector key = new TestVector();
+        RSAPublicKey publicKey = (RSAPublicKey) parseCertificate(info.getEncodedData()).getPublicKey();
+        key.iv = CryptoFactory.toUnsignedBytes(publicKey.getModulus());
+        key.key = CryptoFactory.toUnsignedBytes(publicKey.getPublicExponent());
+        if (withPrivate) {
+            PrivateKey privateKey = info.getPrivateKey();
+            if (privateKey instanceof RSAPrivateCrtKey) {
+                RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) privateKey;
+                key.plaintext = CryptoFactory.toUnsignedBytes(crtKey.getPrimeP());
+                key.ciphertext = CryptoFactory.toUnsignedBytes(crtKey.getPrimeQ());
+                key.nonce = CryptoFactory.toUnsignedBytes(crtKey.getPrimeExponentP());
+                key.tag = CryptoFactory.toUnsignedBytes(crtKey.getPrimeExponentQ());
+                key.data = CryptoFactory.toUnsignedBytes(crtKey.getCrtCoefficient());
+            }
+            if (privateKey instanceof java.security.interfaces.RSAPrivateKey) {
+                key.expected = CryptoFactory.toUnsignedBytes(
+                        ((java.security.interfaces.RSAPrivateKey) privateKey).getPrivateExponent());
+            }
+        }
+        return key;
     }
 
     /** Whether the certificate was signed with the key of the issuer's certificate. */
