@@ -47,7 +47,7 @@ public final class BalanceViewBinding extends HomeViewModel$handleOpening$1 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.markOutside);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -160,13 +160,13 @@ public final class BalanceViewBinding extends HomeViewModel$handleOpening$1 {
     }
 
     /**
-     * Accepts only markOutside. Returning false reports that this binding has no such variable.
+     * Accepts only viewModel, the id the page's base sets. Returning false reports that this binding has no such variable.
      */
     @Override
     public final boolean setVariable(int i, Object obj) {
         int i2 = getPrescribedStreamFormat + 104 - 1;
         onCaptureProgressed = i2 % 128;
-        if (BindingIds.markOutside == i) {
+        if (BindingIds.viewModel == i) {
             int i3 = onCaptureProgressed + 78 - 1;
             getPrescribedStreamFormat = i3 % 128;
             ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((BalanceViewModel) obj);

@@ -13,6 +13,7 @@ import java.util.List;
 import app.WireTopUpDetailsBindingImpl;
 
 import o.AudioSettings$Builder;
+import o.BalanceViewBinding;
 import o.BindingComponent;
 import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
@@ -30,7 +31,7 @@ import o.isConnected;
  * root carries the tag of that layout ("layout/<name>_0"). The app's layouts whose bindings stand in no file
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
- * mapper (sydavel.history) is out, so the history details layouts whose bindings are in are mapped here.
+ * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -55,7 +56,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_BALANCE_FRAGMENT = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -69,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_wallet_details, LAYOUT_FRAGMENT_REFUND_WALLET_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_topup_details, LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_fragment, LAYOUT_BALANCE_FRAGMENT);
   }
 
   @Override
@@ -146,6 +150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wire_topup_details is invalid. Received: " + tag);
         }
+        case LAYOUT_BALANCE_FRAGMENT: {
+          if ("layout/balance_fragment_0".equals(tag)) {
+            return new BalanceViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for balance_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -180,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -194,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_refund_wallet_details_0", R.layout.fragment_refund_wallet_details);
       sKeys.put("layout/fragment_card_topup_details_0", R.layout.fragment_card_topup_details);
       sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
+      sKeys.put("layout/balance_fragment_0", R.layout.balance_fragment);
     }
   }
 }
