@@ -199,20 +199,20 @@ public final class TicketMapper {
         return mapTicketFeedbackIntentToUseCaseParam;
     }
 
-    public static final ErrorReport2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(setNeutralButtonIcon icon) {
+    public static final Transaction2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(SerializableRecord icon) {
         onRequestPermissionsResult.checkNotNullParameter(icon, "");
-        String fireDataPacketOut = icon.fireDataPacketOut();
+        String fireDataPacketOut = icon.getId();
         onRequestPermissionsResult.checkNotNull(fireDataPacketOut, "");
-        Date EmptyCell = icon.EmptyCell();
+        Date EmptyCell = icon.getHappenedAt();
         onRequestPermissionsResult.checkNotNull(EmptyCell, "");
         Currency.Builder builder = Currency.Companion;
-        Currency pointsColor = Currency.Builder.fromCode(icon.getPhotoPickerIntent());
-        Number clickedArticleSuggestion = icon.clickedArticleSuggestion();
+        Currency pointsColor = Currency.Builder.fromCode(icon.getCurrency());
+        Number clickedArticleSuggestion = icon.getAmount();
         onRequestPermissionsResult.checkNotNull(clickedArticleSuggestion, "");
         ErrorResult errorResult = new ErrorResult(pointsColor, new BigDecimal(String.valueOf(clickedArticleSuggestion.doubleValue())));
-        String showDividers = icon.getShowDividers();
+        String showDividers = icon.getDescription();
         onRequestPermissionsResult.checkNotNull(showDividers, "");
-        ErrorReport2 errorReport2 = new ErrorReport2(fireDataPacketOut, EmptyCell, errorResult, showDividers);
+        Transaction2 errorReport2 = new Transaction2(fireDataPacketOut, EmptyCell, errorResult, showDividers);
         int i = onCaptureProgressed + 85;
         getPrescribedStreamFormat = i % 128;
         if (i % 2 == 0) {
@@ -226,7 +226,7 @@ public final class TicketMapper {
         }
     }
 
-    public static final ErrorReport2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(setTopics topics) {
+    public static final Transaction2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(setTopics topics) {
         onRequestPermissionsResult.checkNotNullParameter(topics, "");
         String _access$TeamPresenceAvatarPreview = topics._access$TeamPresenceAvatarPreview();
         Date fabCradleRoundedCornerRadius = topics.setFabCradleRoundedCornerRadius();
@@ -235,7 +235,7 @@ public final class TicketMapper {
         BigDecimal amount = topics.getAmount();
         ErrorResult errorResult = new ErrorResult(pointsColor, amount);
         String write$Self = topics.write$Self();
-        ErrorReport2 errorReport2 = new ErrorReport2(_access$TeamPresenceAvatarPreview, fabCradleRoundedCornerRadius, errorResult, write$Self);
+        Transaction2 errorReport2 = new Transaction2(_access$TeamPresenceAvatarPreview, fabCradleRoundedCornerRadius, errorResult, write$Self);
         int i = onCaptureProgressed + 49;
         getPrescribedStreamFormat = i % 128;
         if (i % 2 != 0) {
@@ -427,17 +427,17 @@ public final class TicketMapper {
         }
     }
 
-    public static final setNeutralButtonIcon dispatchDisplayHint(ErrorReport2 errorReport2) {
+    public static final SerializableRecord dispatchDisplayHint(Transaction2 errorReport2) {
         onRequestPermissionsResult.checkNotNullParameter(errorReport2, "");
-        setNeutralButtonIcon setneutralbuttonicon = new setNeutralButtonIcon(errorReport2.makeFragmentName(), errorReport2.setRecyclerListener(), Double.valueOf(errorReport2.getError().setPrefixTextAppearance().doubleValue()), errorReport2.getError().ReflectionAccessFilter$4().getValue(), errorReport2.SendQuickReplyUseCase());
+        SerializableRecord serializableRecord = new SerializableRecord(errorReport2.getLabel(), errorReport2.getCreated(), Double.valueOf(errorReport2.getError().getValue().doubleValue()), errorReport2.getError().getCurrency().getValue(), errorReport2.getName());
         int i = onCaptureProgressed + 125;
         getPrescribedStreamFormat = i % 128;
         if (i % 2 == 0) {
-            return setneutralbuttonicon;
+            return serializableRecord;
         }
         try {
             ((Object) null).hashCode();
-            return setneutralbuttonicon;
+            return serializableRecord;
         } catch (Throwable th) {
             throw th;
         }

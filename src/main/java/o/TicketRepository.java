@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import app.CollectionUtils;
+
 import org.greenrobot.greendao.query.QueryBuilder;
 
 import sydavel.commons.database.models.InProgressParkingEntityDao;
@@ -19,10 +21,10 @@ public final class TicketRepository {
     private static int branchSeed = 1;
     private static int branchCounter;
     private final Application application;
-    private final PdusLauncher pdusLauncher;
+    private final DaoRegistry pdusLauncher;
 
-    public final List<ErrorReport2> getTickets() {
-        InProgressParkingEntityDao parkingDao = this.pdusLauncher.getInProgressParkingEntityDao();
+    public final List<Transaction2> getTickets() {
+        InProgressParkingEntityDao parkingDao = this.pdusLauncher.getInProgressParkingDao();
         QueryBuilder sqlQueryBuilder = parkingDao.queryBuilder();
         int counter = branchCounter;
         // Same as counter + 0x67 (and plus or is addition): counter 0 gives 103, which is odd.
@@ -35,7 +37,7 @@ public final class TicketRepository {
         if (i % 2 == 0) {
             int failure = 9 / 0;
         }
-        ArrayList<ErrorReport2> arrayList = new ArrayList<>(CollectionDefaults.sizeOrDefault(iterable, 10));
+        ArrayList<Transaction2> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         int counter1 = branchCounter;
         // Equals counter1 + 0x61, since xor plus the doubled and is addition.
         int i3 = (counter1 ^ 0x61) + ((counter1 & 0x61) << 1);
@@ -47,15 +49,15 @@ public final class TicketRepository {
         while (it.hasNext()) {
             int i4 = branchCounter + 123;
             branchSeed = i4 % 128;
-            // Each row must be a TicketIcon, or the cast throws ClassCastException.
-            TicketIcon ticketIcon = (TicketIcon) it.next();
+            // Each row must be a SerializableRecord, or the cast throws ClassCastException.
+            SerializableRecord ticketIcon = (SerializableRecord) it.next();
             int seed = branchSeed;
             // Equals seed + 0x71; this also sets branchCounter, which the next pass reads.
             int i6 = (seed ^ 0x71) + ((seed & 0x71) << 1);
             branchCounter = i6 % 128;
             onRequestPermissionsResult.checkNotNull(ticketIcon, "");
             // One ticket per row, in the order the query returns them.
-            arrayList.add(TicketMapper.toTicket(ticketIcon));
+            arrayList.add(TicketMapper.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(ticketIcon));
             if (i6 % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -68,7 +70,7 @@ public final class TicketRepository {
     }
 
     @Inject
-    public TicketRepository(Application application, PdusLauncher pdusLauncher) {
+    public TicketRepository(Application application, DaoRegistry pdusLauncher) {
         // Both arguments are checked before any field is assigned.
         onRequestPermissionsResult.checkNotNullParameter(application, "");
         onRequestPermissionsResult.checkNotNullParameter(pdusLauncher, "");
@@ -84,18 +86,18 @@ public final class TicketRepository {
         }
     }
 
-    public final void setTickets(List<ErrorReport2> list) {
+    public final void setTickets(List<Transaction2> list) {
         int seed = branchSeed;
         int i = seed + 20 - 1;
         branchCounter = i % 128;
         onRequestPermissionsResult.checkNotNullParameter(list, "");
-        TicketAnimator ticketAnimator = this.pdusLauncher.getTicketAnimator();
+        InProgressParkingEntityDao ticketAnimator = this.pdusLauncher.getInProgressParkingDao();
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
-        // prepare() runs before any add, even for an empty list.
-        ticketAnimator.prepare();
-        Iterator<ErrorReport2> it = list.iterator();
+        // deleteAll() runs before any insert, even for an empty list.
+        ticketAnimator.deleteAll();
+        Iterator<Transaction2> it = list.iterator();
         int counter = branchCounter;
         int i3 = (counter & 0x73) + (counter | 0x73);
         branchSeed = i3 % 128;
@@ -107,11 +109,11 @@ public final class TicketRepository {
             // Equals counter1 + 0x43: the doubled or minus the xor is addition.
             int i4 = ((counter1 | 0x43) << 1) - (counter1 ^ 0x43);
             branchSeed = i4 % 128;
-            ErrorReport2 errorReport2 = it.next();
-            TicketAnimator itemAnimator = this.pdusLauncher.getTicketAnimator();
+            Transaction2 errorReport2 = it.next();
+            InProgressParkingEntityDao itemAnimator = this.pdusLauncher.getInProgressParkingDao();
             int i6 = branchCounter + 27;
             branchSeed = i6 % 128;
-            itemAnimator.add(TicketMapper.toIcon(errorReport2));
+            itemAnimator.insert(TicketMapper.dispatchDisplayHint(errorReport2));
             if (i6 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
