@@ -228,13 +228,13 @@ public final class TicketMapper {
 
     public static final Transaction2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(setTopics topics) {
         onRequestPermissionsResult.checkNotNullParameter(topics, "");
-        String _access$TeamPresenceAvatarPreview = topics._access$TeamPresenceAvatarPreview();
-        Date fabCradleRoundedCornerRadius = topics.setFabCradleRoundedCornerRadius();
+        String _access$TeamPresenceAvatarPreview = topics.getId();
+        Date fabCradleRoundedCornerRadius = topics.getHappenedAt();
         Currency.Builder builder = Currency.Companion;
-        Currency pointsColor = Currency.Builder.fromCode(topics.parseString$default());
+        Currency pointsColor = Currency.Builder.fromCode(topics.getCurrency());
         BigDecimal amount = topics.getAmount();
         ErrorResult errorResult = new ErrorResult(pointsColor, amount);
-        String write$Self = topics.write$Self();
+        String write$Self = topics.getDescription();
         Transaction2 errorReport2 = new Transaction2(_access$TeamPresenceAvatarPreview, fabCradleRoundedCornerRadius, errorResult, write$Self);
         int i = onCaptureProgressed + 49;
         getPrescribedStreamFormat = i % 128;
@@ -486,14 +486,14 @@ public final class TicketMapper {
             List noItems = null;
             onRequestPermissionsResult.checkNotNullParameter(detailsSource, "");
             String str;
-            setPosition KotlinXConvertorFactory$getConvertorFactory$1 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$1 = detailsSource.getZoneParams();
             if (i2 == 0) {
                 int length = ((Object[]) null).length;
             }
             if (KotlinXConvertorFactory$getConvertorFactory$1 == null) {
                 str = "";
             } else {
-                List<String> ComposableSingletons$ConversationItemKt$lambda_1$1$1_2 = KotlinXConvertorFactory$getConvertorFactory$1.ComposableSingletons$ConversationItemKt$lambda_1$1$1_2();
+                List<String> ComposableSingletons$ConversationItemKt$lambda_1$1$1_2 = KotlinXConvertorFactory$getConvertorFactory$1.getZoneCodes();
                 if (ComposableSingletons$ConversationItemKt$lambda_1$1$1_2 == null
                         || (str = (String) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(ComposableSingletons$ConversationItemKt$lambda_1$1$1_2)) == null) {
                     str = "";
@@ -503,9 +503,9 @@ public final class TicketMapper {
             if (_lambda$onCaptureProgressed$1 == null) {
                 _lambda$onCaptureProgressed$1 = "";
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$12 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$12 = detailsSource.getZoneParams();
             int _access$toImageDecoderSource = KotlinXConvertorFactory$getConvertorFactory$12 != null ? KotlinXConvertorFactory$getConvertorFactory$12._access$toImageDecoderSource() : 0;
-            setPosition KotlinXConvertorFactory$getConvertorFactory$13 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$13 = detailsSource.getZoneParams();
             int MutableOptionsBundle;
             if (KotlinXConvertorFactory$getConvertorFactory$13 != null) {
                 int i3 = getPrescribedStreamFormat + 55;
@@ -518,7 +518,7 @@ public final class TicketMapper {
             } else {
                 MutableOptionsBundle = 0;
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$14 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$14 = detailsSource.getZoneParams();
             int isMotionEventSplittingEnabled;
             if (KotlinXConvertorFactory$getConvertorFactory$14 != null) {
                 int i5 = getPrescribedStreamFormat + 91;
@@ -528,9 +528,9 @@ public final class TicketMapper {
             } else {
                 isMotionEventSplittingEnabled = 0;
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$15 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$15 = detailsSource.getZoneParams();
             int maxLines = KotlinXConvertorFactory$getConvertorFactory$15 != null ? KotlinXConvertorFactory$getConvertorFactory$15.setMaxLines() : 0;
-            setPosition KotlinXConvertorFactory$getConvertorFactory$16 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$16 = detailsSource.getZoneParams();
             int onSurfacePrepared;
             if (KotlinXConvertorFactory$getConvertorFactory$16 != null) {
                 onSurfacePrepared = KotlinXConvertorFactory$getConvertorFactory$16.onSurfacePrepared();
@@ -545,13 +545,13 @@ public final class TicketMapper {
             int extractErrorString = detailsSource.extractErrorString();
             int r8LambdaValue = detailsSource.$r8$lambda$lbJtfPV2FFmAsFEbMbMDgxEA5Ws();
             int createString = detailsSource.createString();
-            setPosition KotlinXConvertorFactory$getConvertorFactory$17 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$17 = detailsSource.getZoneParams();
             Date ModelSpecificDistanceUpdater$CompletionHandler;
             if (KotlinXConvertorFactory$getConvertorFactory$17 != null) {
                 int i9 = getPrescribedStreamFormat + 111;
                 onCaptureProgressed = i9 % 128;
                 int i10 = i9 % 2;
-                ModelSpecificDistanceUpdater$CompletionHandler = KotlinXConvertorFactory$getConvertorFactory$17.ModelSpecificDistanceUpdater$CompletionHandler();
+                ModelSpecificDistanceUpdater$CompletionHandler = KotlinXConvertorFactory$getConvertorFactory$17.getOperationStartTimeWorkDay();
                 if (i10 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -561,13 +561,13 @@ public final class TicketMapper {
             if (ModelSpecificDistanceUpdater$CompletionHandler == null) {
                 ModelSpecificDistanceUpdater$CompletionHandler = new Date(0L);
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$18 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$18 = detailsSource.getZoneParams();
             String _access$getHasConcurrentFrameWorkLocked = KotlinXConvertorFactory$getConvertorFactory$18 != null ? KotlinXConvertorFactory$getConvertorFactory$18._access$getHasConcurrentFrameWorkLocked() : null;
             Date InboxScreenKt$InboxScreen$4 = _access$getHasConcurrentFrameWorkLocked != null ? InboxScreenKt$InboxScreen$4(_access$getHasConcurrentFrameWorkLocked) : null;
             if (InboxScreenKt$InboxScreen$4 == null) {
                 InboxScreenKt$InboxScreen$4 = new Date(0L);
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$19 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$19 = detailsSource.getZoneParams();
             String TicketProgressIndicatorKt$TicketProgressIndicatorPreview$1 = KotlinXConvertorFactory$getConvertorFactory$19 != null ? KotlinXConvertorFactory$getConvertorFactory$19.TicketProgressIndicatorKt$TicketProgressIndicatorPreview$1() : null;
             Date InboxScreenKt$InboxScreen$42;
             if (TicketProgressIndicatorKt$TicketProgressIndicatorPreview$1 != null) {
@@ -581,7 +581,7 @@ public final class TicketMapper {
             if (InboxScreenKt$InboxScreen$42 == null) {
                 InboxScreenKt$InboxScreen$42 = new Date(0L);
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$110 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$110 = detailsSource.getZoneParams();
             String createCardWebView = KotlinXConvertorFactory$getConvertorFactory$110 != null ? KotlinXConvertorFactory$getConvertorFactory$110.createCardWebView() : null;
             Date InboxScreenKt$InboxScreen$43;
             if (createCardWebView != null) {
@@ -595,7 +595,7 @@ public final class TicketMapper {
             if (InboxScreenKt$InboxScreen$43 == null) {
                 InboxScreenKt$InboxScreen$43 = new Date(0L);
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$111 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$111 = detailsSource.getZoneParams();
             Date InboxScreenKt$InboxScreen$44;
             if (KotlinXConvertorFactory$getConvertorFactory$111 != null) {
                 int i15 = onCaptureProgressed + 13;
@@ -611,7 +611,7 @@ public final class TicketMapper {
             if (InboxScreenKt$InboxScreen$44 == null) {
                 InboxScreenKt$InboxScreen$44 = new Date(0L);
             }
-            setPosition KotlinXConvertorFactory$getConvertorFactory$112 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$112 = detailsSource.getZoneParams();
             String androidModel = KotlinXConvertorFactory$getConvertorFactory$112 != null ? KotlinXConvertorFactory$getConvertorFactory$112.AndroidModel() : null;
             Date InboxScreenKt$InboxScreen$45 = androidModel != null ? InboxScreenKt$InboxScreen$4(androidModel) : null;
             if (InboxScreenKt$InboxScreen$45 == null) {
@@ -619,8 +619,8 @@ public final class TicketMapper {
             }
             boolean ParcelableSnapshotMutableState = detailsSource.ParcelableSnapshotMutableState();
             boolean dividerThickness = detailsSource.setDividerThickness();
-            setPosition KotlinXConvertorFactory$getConvertorFactory$113 = detailsSource.KotlinXConvertorFactory$getConvertorFactory$1();
-            debug keys = debug.PersistentOrderedMapKeys(KotlinXConvertorFactory$getConvertorFactory$113 != null ? KotlinXConvertorFactory$getConvertorFactory$113.Fetcher$Factory() : noItems);
+            ZoneParams KotlinXConvertorFactory$getConvertorFactory$113 = detailsSource.getZoneParams();
+            debug keys = debug.PersistentOrderedMapKeys(KotlinXConvertorFactory$getConvertorFactory$113 != null ? KotlinXConvertorFactory$getConvertorFactory$113.getZoneDimensions() : noItems);
             onRequestPermissionsResult.checkNotNull(keys, "");
             return new getDefaultEditable(str, _lambda$onCaptureProgressed$1, ParcelableSnapshotMutableState, dividerThickness, keys, _access$toImageDecoderSource, MutableOptionsBundle, isMotionEventSplittingEnabled, maxLines, onSurfacePrepared, ChoicePillKt$ChoicePill$2$12, extractErrorString, HomeScreenKt, createString, r8LambdaValue, i, ModelSpecificDistanceUpdater$CompletionHandler, InboxScreenKt$InboxScreen$4, InboxScreenKt$InboxScreen$42, InboxScreenKt$InboxScreen$43, InboxScreenKt$InboxScreen$44, InboxScreenKt$InboxScreen$45);
         } catch (Throwable th) {
