@@ -176,7 +176,7 @@ public final class TicketMapper {
         }
     }
 
-    public static final getImageData ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(addAttachment attachment) {
+    public static final getImageData ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(app.ParkingSession attachment) {
         int i = getPrescribedStreamFormat + 59;
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
@@ -301,7 +301,7 @@ public final class TicketMapper {
         }
     }
 
-    public static final SlotEditingRecord cancel(setNextInteger integer) {
+    public static final SlotEditingRecord cancel(app.ParkingSessionDetails integer) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(integer, "");
             String ImmutableListAdapter = integer.ImmutableListAdapter();
@@ -321,7 +321,7 @@ public final class TicketMapper {
                 }
                 vehicleType = values[i];
                 int order = vehicleType.getOrder();
-                String TicketsDestinationKt = integer.TicketsDestinationKt();
+                String TicketsDestinationKt = integer.getVehicleCategory();
                 onRequestPermissionsResult.checkNotNull(TicketsDestinationKt, "");
                 boolean matches;
                 if (order == Integer.parseInt(TicketsDestinationKt)) {
@@ -340,7 +340,7 @@ public final class TicketMapper {
             if (vehicleType == null) {
                 vehicleType = VehicleType.UNKNOWN;
             }
-            String computeErrorHeader = integer.computeErrorHeader();
+            String computeErrorHeader = integer.getCurrentParkingCost();
             onRequestPermissionsResult.checkNotNull(computeErrorHeader, "");
             BigDecimal bigDecimal = new BigDecimal(computeErrorHeader);
             Currency currency = Currency.HUF;
@@ -350,8 +350,8 @@ public final class TicketMapper {
                     int i6 = getPrescribedStreamFormat + 105;
                     onCaptureProgressed = i6 % 128;
                     int i7 = i6 % 2;
-                    if (integer.getAttachmentIntent() != null
-                            && !DateUtils.isToday(integer.getAttachmentIntent().getTime())) {
+                    if (integer.getEndTime() != null
+                            && !DateUtils.isToday(integer.getEndTime().getTime())) {
                         current = false;
                     }
                 } else {
@@ -360,16 +360,16 @@ public final class TicketMapper {
             } else {
                 current = false;
             }
-            ParkingZone rangeLength = integer.getRangeLength();
+            ParkingZone rangeLength = integer.getParkingZone();
             onRequestPermissionsResult.checkNotNull(rangeLength, "");
             setThumbIcon dispatchDisplayHint = dispatchDisplayHint(rangeLength);
-            boolean ConversationReactionListener = integer.ConversationReactionListener();
-            Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = integer.CreateTicketDestinationKt$createTicketDestination$4$sheetState$1();
-            Date attachmentIntent = integer.getAttachmentIntent();
+            boolean ConversationReactionListener = integer.isParkingStarted();
+            Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = integer.getParkingStartTime();
+            Date attachmentIntent = integer.getEndTime();
             String isNfcAvailable = integer.isNfcAvailable();
             String compoundPaddingStart = integer.getCompoundPaddingStart();
             String onFinalResult = integer.onFinalResult();
-            int LandmarkParcel = integer.LandmarkParcel();
+            int LandmarkParcel = integer.getSpecifiedDuration();
             onRequestPermissionsResult.checkNotNull(ImmutableListAdapter, "");
             onRequestPermissionsResult.checkNotNull(connectable, "");
             onRequestPermissionsResult.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
@@ -456,7 +456,7 @@ public final class TicketMapper {
             onRequestPermissionsResult.checkNotNull(valueOf3, "");
             int aid = parkingZone.setAid();
             String RecomposerKt2 = parkingZone.RecomposerKt();
-            boolean childDrawingOrder = parkingZone.getChildDrawingOrder();
+            boolean childDrawingOrder = parkingZone.isFixTicketZone();
             onRequestPermissionsResult.checkNotNull(_SingletonExtensions$loadAny$1_2, "");
             onRequestPermissionsResult.checkNotNull(RecomposerKt2, "");
             thumbIcon = new setThumbIcon(_SingletonExtensions$loadAny$1_2, valueOf, valueOf3, valueOf2, aid, RecomposerKt2, childDrawingOrder);
@@ -628,17 +628,17 @@ public final class TicketMapper {
         }
     }
 
-    public static final getImageData onCreate$lambda$3$lambda$2(addAttachment attachment) {
+    public static final getImageData onCreate$lambda$3$lambda$2(app.ParkingSession attachment) {
         int i = getPrescribedStreamFormat + 37;
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
         String str = null;
         onRequestPermissionsResult.checkNotNullParameter(attachment, "");
-        boolean ConversationReactionListener = attachment.ConversationReactionListener();
-        Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = attachment.CreateTicketDestinationKt$createTicketDestination$4$sheetState$1();
+        boolean ConversationReactionListener = attachment.isParkingStarted();
+        Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = attachment.getParkingStartTime();
         onRequestPermissionsResult.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");
         String connectable = attachment.setConnectable();
-        ParkingZone rangeLength = attachment.getRangeLength();
+        ParkingZone rangeLength = attachment.getParkingZone();
         if (even) {
             int length = ((Object[]) null).length;
         }
