@@ -11,21 +11,23 @@ import sydavel.history.details.refund.RefundToCardDetailsViewModel;
  * implements.
  */
 public abstract class RefundToCardDetailsBaseBinding extends ViewDataBinding {
-    public final View mDateText;
-    public final View mModeIcon;
+    public final TextView mDateText;
+    public final TextView mModeIcon;
     public final TextView mAmountText;
     public final TextView mNoteText;
     public final TextView mStatusText;
     public final TextView mTitleText;
     protected RefundToCardDetailsViewModel mViewModel;
 
-    protected RefundToCardDetailsBaseBinding(Object bindingComponent, View root, View mDateText, View mModeIcon, TextView mAmountText, TextView mNoteText, TextView mStatusText, TextView mTitleText, TextView view6, ImageView view7, TextView view8) {
+    protected RefundToCardDetailsBaseBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView mAmountText, TextView mDateText, TextView mTitleText, TextView mNoteText, TextView mStatusText, ImageView typeIcon, TextView mModeIcon) {
         super(bindingComponent, root, 1);
-        this.mDateText = mDateText;
-        this.mModeIcon = mModeIcon;
+        // The bound views come in the order the implementation clears their tags (amount, date, title, note,
+        // status, mode); the two separator lines and the type icon are not bound.
         this.mAmountText = mAmountText;
+        this.mDateText = mDateText;
+        this.mTitleText = mTitleText;
         this.mNoteText = mNoteText;
         this.mStatusText = mStatusText;
-        this.mTitleText = mTitleText;
+        this.mModeIcon = mModeIcon;
     }
 }

@@ -9,11 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.RefundDetails;
+import common.ViewBindings;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import sydavel.history.details.refund.RefundToCardDetailsViewModel;
 
 import java.util.Date;
-import androidx.lifecycle.LiveData;
-import sydavel.auth.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -33,7 +38,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
 
   // views
   @NonNull
-  private final DetailsRootLayout mRoot;
+  private final removeCurrent mRoot;
 
   private long mDirtyFlags;
 
@@ -57,7 +62,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
   private RefundToCardDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (View) bindings[8], (View) bindings[9], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (ImageView) bindings[7], (TextView) bindings[1]);
     this.mDirtyFlags = -1;
-    this.mRoot = (DetailsRootLayout) bindings[0];
+    this.mRoot = (removeCurrent) bindings[0];
     // Tags are cleared after mapBindings has used them to locate the views.
     this.mRoot.setTag(null);
     this.mAmountText.setTag(null);
@@ -92,7 +97,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BindingIds.viewModel == variableId) {
       this.setViewModel((RefundToCardDetailsViewModel) variable);
     }
     else {
@@ -106,7 +111,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BindingIds.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +124,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
   }
   private boolean onViewModelChanged(int fieldId) {
     // Other property changes are ignored and cause no rebind.
-    if (fieldId == BR.icon) {
+    if (fieldId == BindingIds.allFields) {
       synchronized (this) {
           this.mDirtyFlags |= 0x1L;
       }
@@ -143,19 +148,19 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
     String amountText = null;
     boolean isSignedUp;
     String mTitle;
-    RefundMode mode;
+    TextResource mode;
     String noteText;
     Date date;
     String statusText;
     boolean noteTextVisibility;
     if (dirtyFlags2 != 0) {
-      LiveData<RefundDetails> icon = null;
+      StateFlow<RefundDetails> icon = null;
       if (viewModel != null) {
         // read data:viewModel.icon
-        icon = viewModel.setIcon();
+        icon = viewModel.getState();
       }
       // Registers the source as local field 0, so its updates reach onFieldChange.
-      BindingRegistrations.updateLiveDataRegistration(this, 0, icon);
+      ViewDataBindingKtx.updateStateFlowRegistration(this, 0, icon);
       RefundDetails value = null;
       if (icon != null) {
         // read data:icon.getValue
@@ -163,16 +168,16 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
       }
       ContentHolder entry;
       if (value != null) {
-        // read data:value.isSignedUp
-        isSignedUp = value.isSignedUp();
+        // read data:value.targetIsOwn
+        isSignedUp = value.getTargetIsOwn();
         // read data:value.getTitle
         mTitle = value.getTitle();
         // read data:value.mode
         mode = value.getMode();
         // read data:value.note
         noteText = value.getNote();
-        // read data:value.date
-        date = value.getDate();
+        // read data:value.request.happenedAtUtc
+        date = value.getRequest().getHappenedAtUtc();
         // read data:value.status
         statusText = value.getStatus();
         // read data:value.contentHolder
@@ -207,15 +212,15 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
       statusText = null;
     }
     if (dirtyFlags2 != 0) {
-      ViewBindingAdapters.setVisible(this.mAmountText, amountTextVisibility);
+      ViewBindings.bindVisibility(this.mAmountText, amountTextVisibility);
       this.mAmountText.setText(amountText);
       TextFormatUtils.setDate(this.mDateText, date);
       TextViewBindingAdapter.setText(this.mTitleText, mTitle);
-      ViewBindingAdapters.setVisible(this.mNoteText, noteTextVisibility);
+      ViewBindings.bindVisibility(this.mNoteText, noteTextVisibility);
       this.mNoteText.setText(noteText);
       this.mStatusText.setText(statusText);
-      TextFormatUtils.setSignedUp(this.mStatusText, isSignedUp);
-      TextFormatUtils.setIcon(this.mModeIcon, mode);
+      TextFormatUtils.setColorForFlag(this.mStatusText, isSignedUp);
+      TextFormatUtils.setMode(this.mModeIcon, mode);
     }
   }
 }
