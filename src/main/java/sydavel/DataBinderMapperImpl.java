@@ -21,6 +21,7 @@ import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
 import o.OtherMenuBinding;
+import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
 import o.isConnected;
@@ -58,7 +59,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BALANCE_FRAGMENT = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_FRAGMENT_REFUND_CARD_DETAILS = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -73,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_topup_details, LAYOUT_FRAGMENT_CARD_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_fragment, LAYOUT_BALANCE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_card_details, LAYOUT_FRAGMENT_REFUND_CARD_DETAILS);
   }
 
   @Override
@@ -156,6 +160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for balance_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_REFUND_CARD_DETAILS: {
+          if ("layout/fragment_refund_card_details_0".equals(tag)) {
+            return new RefundToCardDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_refund_card_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -190,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -205,6 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_card_topup_details_0", R.layout.fragment_card_topup_details);
       sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
       sKeys.put("layout/balance_fragment_0", R.layout.balance_fragment);
+      sKeys.put("layout/fragment_refund_card_details_0", R.layout.fragment_refund_card_details);
     }
   }
 }
