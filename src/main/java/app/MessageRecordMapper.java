@@ -19,6 +19,9 @@ import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.DisplayHintFactory;
+import o.PriceFormatter;
+import o.AudioConfig;
+import o.TextResource;
 
 public final class MessageRecordMapper {
     public static final byte[] NAME_BYTES = {};
@@ -204,7 +207,7 @@ public final class MessageRecordMapper {
             paymentType = ((String) decoded2[0]).intern();
         }
         double total = state.getAmount();
-        String amount = PriceFormatter.format(PriceFormatter.DEFAULT_PATTERN, Double.valueOf(total));
+        String amount = PriceFormatter.formatDouble(PriceFormatter.INSTANCE, Double.valueOf(total));
         String currency = state.getFormatter().getSuffix();
         char[] encPS = new char[] { '\uCD25', '\uBBA8' };
         Object[] decoded3 = new Object[1];
@@ -253,11 +256,11 @@ public final class MessageRecordMapper {
         String anchors = target.getAnchors();
         Date saleDate = state.getDate();
         String cardUse = state.getSessionConfig();
-        DisplayMode parentType = DisplayHintFactory.create(PaymentDetailsTypes.Builder.emoney_payment_details_type);
+        TextResource parentType = DisplayHintFactory.create(AudioConfig.Builder.emoney_payment_details_type);
         ArrayList<ProductLine> productArray = null;
         List<OrderProduct> products = state.getProducts();
         if (products != null) {
-            ArrayList<ProductLine> converted = new ArrayList<ProductLine>(ListSizing.capacityFor(products, 10));
+            ArrayList<ProductLine> converted = new ArrayList<ProductLine>(CollectionUtils.collectionSizeOrDefault(products, 10));
             for (OrderProduct entry : products) {
                 String name = entry.getName();
                 onRequestPermissionsResult.checkValueNotNull(name, "");

@@ -4,12 +4,15 @@ import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
 import o.MessageHandler;
+import o.ProcessingNode;
+import core.BaseViewModel;
+import core.Navigator;
 
-public abstract class ValueHolder extends NavigationBase {
+public abstract class ValueHolder extends BaseViewModel {
 
     private final StateStore keys;
 
-    public ValueHolder(final AppNavigator navigator,
+    public ValueHolder(final Navigator navigator,
                        final StateStore keys,
                        final MessageHandler moduleConfiguration) {
         super(navigator, moduleConfiguration);
@@ -30,7 +33,7 @@ public abstract class ValueHolder extends NavigationBase {
             return buildInfo;
         }
         // No value available: leave for the fallback destination and return a placeholder result.
-        AppNavigator.navigate$default(getNavigator(), new FallbackDestination(), false, 2, null);
+        ProcessingNode.dispatchDisplayHint(getNavigator(), new FallbackDestination(), false, 2, null);
         return new BuildInfo("", null, null, RuntimeEnvironment.TEST, "", false, null, 0, 0, "");
     }
 

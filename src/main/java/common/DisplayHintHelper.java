@@ -15,6 +15,9 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.DisplayHintFactory;
+import o.PriceFormatter;
+import o.TextResource;
 
 public final class DisplayHintHelper {
     public static final byte[] encodedBytes = {};
@@ -30,9 +33,9 @@ public final class DisplayHintHelper {
         onRequestPermissionsResult.checkParameter(eaUiModel, "");
         String string = eaUiModel.getIdentifier();
         int n = R.drawable.ic2_up_arrow;
-        PriceFormatter priceFormatter = PriceFormatter.DEFAULT;
+        PriceFormatter priceFormatter = PriceFormatter.INSTANCE;
         final double priceCents = eaUiModel.getAmount();
-        String formattedPrice = PriceFormatter.format(priceFormatter, priceCents);
+        String formattedPrice = PriceFormatter.formatDouble(priceFormatter, priceCents);
         String priceSuffix = eaUiModel.getCurrency().getSuffix();
         char[] prefixChars = {'\u3614'};
         int prefixLength = -ExpandableListView.getPackedPositionChild(0L);
@@ -48,7 +51,7 @@ public final class DisplayHintHelper {
         String p6 = new StringBuilder().append(((String) prefix[0]).intern()).append(formattedPrice)
                 .append(((String) separator[0]).intern()).append(priceSuffix).toString();
 
-        String formattedSecondary = PriceFormatter.format(priceFormatter, eaUiModel.getSecondaryAmount());
+        String formattedSecondary = PriceFormatter.formatDouble(priceFormatter, eaUiModel.getSecondaryAmount());
         String secondarySuffix = eaUiModel.getCurrency().getSuffix();
         char[] secondarySeparatorChars = {'\u361e'};
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -61,9 +64,9 @@ public final class DisplayHintHelper {
         Date trialEndDate = eaUiModel.getDate();
 
         String developerName = eaUiModel.getLabel();
-        StringLocalizer stringLocalizer = DisplayHintFactory.fromResource(R.string.card_topup_title);
+        TextResource stringLocalizer = DisplayHintFactory.fromResource(R.string.card_topup_title);
         String funded = String.valueOf(eaUiModel.getStatus());
-        String formattedTertiary = PriceFormatter.format(priceFormatter, eaUiModel.getTertiaryAmount());
+        String formattedTertiary = PriceFormatter.formatDouble(priceFormatter, eaUiModel.getTertiaryAmount());
         String tertiarySuffix = eaUiModel.getCurrency().getSuffix();
         char[] tertiarySeparatorChars = {'\u361e'};
         int tertiarySeparatorLength = -TextUtils.lastIndexOf("", '0', 0);
