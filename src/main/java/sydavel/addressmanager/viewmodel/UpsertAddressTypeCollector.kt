@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
-import o.CursorHolder
+import o.DecodeState as CursorHolder
 import o.ReflectionCache as getChannelName
 import java.lang.reflect.Method
 
