@@ -16,7 +16,7 @@ import o.ReflectionCache as ClassResolver
 import common.GroupResult
 import o.LambdaBase
 import o.ProcessingNode
-import common.SupportedSurfaceCombination
+import o.SupportedSurfaceCombination
 
 internal class AddressListViewModelRemoveCurrentGroup(private val node: ProcessingNode) :
     LambdaBase(1), focusSearch<Any?, Any?> {
