@@ -30,6 +30,9 @@ public final class CutIconWithIndicatorShape {
      */
     private static int getPrescribedStreamFormat;
 
+    // Stepped by the static block; like getPrescribedStreamFormat it never changes a name.
+    private static int onCaptureProgressed;
+
     // WALLET_VIEW
     public static final String WALLET_VIEW;
     /**
@@ -114,9 +117,191 @@ public final class CutIconWithIndicatorShape {
     public static final String SETTINGS_VIEW_PINLOCK_ON;
     // SEND_MONEY_VIEW
     public static final String SEND_MONEY_VIEW;
+    public static final String SEND_MONEY_VIEW_BACK_BUTTON_PRESSED;
+    public static final String SEND_MONEY_VIEW_CHANGE_CURRENCY;
+    public static final String SEND_MONEY_VIEW_CONTACTS_TAB_VIEW;
+    public static final String SEND_MONEY_VIEW_INSERT_COMMENT;
+    public static final String SEND_MONEY_VIEW_INSERT_TARGET_EMAIL;
+    public static final String SEND_MONEY_VIEW_NEARBY_TAB_VIEW;
+    public static final String SEND_MONEY_VIEW_PAY_BUTTON_PRESSED;
     public static final String SEND_MONEY_VIEW_QR_TAB_VIEW;
     public static final String SEND_MONEY_VIEW_RECENT_TAB_VIEW;
     public static final String SEND_MONEY_VIEW_SELECT_TARGET_FROM_LIST;
+    // SELECT_BANKCARD_VIEW
+    public static final String SELECT_BANKCARD_VIEW;
+    public static final String SELECT_BANKCARD_VIEW_BACK_BUTTON_PRESSED;
+    public static final String SELECT_BANKCARD_VIEW_NEW_BANKCARD_PRESSED;
+    public static final String SELECT_BANKCARD_VIEW_SAVED_BANKCARD_PRESSED;
+    public static final String SELECT_BANKCARD_VIEW_SCAN_CARD_BUTTON_PRESSED;
+    public static final String SELECT_BANKCARD_VIEW_SUCCESSFUL_CARD_SCAN;
+    public static final String SELECT_BANKCARD_VIEW_UNSUCCESSFUL_CARD_SCAN;
+    // PN
+    public static final String PN_MONEY_RECEIVED;
+    public static final String PN_MONEY_SENT;
+    public static final String PN_NEW_TRANSACTION;
+    public static final String PN_ONBOARDING_APPROVE_AUTH_CHANGE;
+    public static final String PN_ONBOARDING_APPROVE_SIGN_IN;
+    public static final String PN_PARKING_STOPPED_ERROR;
+    public static final String PN_PARKING_STOPPED_INSUFF_BAL;
+    public static final String PN_PARKING_STOPPED_MAX_HOURS;
+    public static final String PN_PARKING_STOPPED_ZONE_END;
+    public static final String PN_PARKING_WILL_STOP_INSUFF_BAL;
+    public static final String PN_PARKING_WILL_STOP_MAX_HOURS;
+    public static final String PN_PARKING_WILL_STOP_ZONE_END;
+    public static final String PN_PAYMENT_CANCELED;
+    public static final String PN_PAYMENT_RECEIVED;
+    public static final String PN_PAYMENT_RECEIVED2;
+    public static final String PN_PUBLIC_ANNOUNCEMENT_RECEIVED;
+    // PINLOCK_VIEW
+    public static final String PINLOCK_VIEW;
+    public static final String PINLOCK_VIEW_DISMISS_PIN;
+    public static final String PINLOCK_VIEW_UNLOCK_PIN;
+    // PAY_WITH_NEW_CARD_VIEW
+    public static final String PAY_WITH_NEW_CARD_VIEW;
+    public static final String PAY_WITH_NEW_CARD_VIEW_BACK_BUTTON_PRESSED;
+    public static final String PAY_WITH_NEW_CARD_VIEW_PAY;
+    // PAY_VIEW
+    public static final String PAY_VIEW;
+    public static final String PAY_VIEW_BACK_BUTTON_PRESSED;
+    public static final String PAY_VIEW_PAY_CARD;
+    public static final String PAY_VIEW_PAY_NEW_CARD;
+    public static final String PAY_VIEW_PAY_SYDAVEL;
+    public static final String PAY_VIEW_SEND_BUTTON_PRESSED;
+    // PARKING_VIEW
+    public static final String PARKING_VIEW;
+    public static final String PARKING_VIEW_ADD_NEW_VEHICLE_PRESSED;
+    public static final String PARKING_VIEW_BACK_BUTTON_PRESSED;
+    public static final String PARKING_VIEW_CHANGE_PARKING_TIME;
+    public static final String PARKING_VIEW_CHANGE_VEHICLE_LEFT;
+    public static final String PARKING_VIEW_CHANGE_VEHICLE_RIGHT;
+    public static final String PARKING_VIEW_INSERT_ZONECODE;
+    public static final String PARKING_VIEW_MANAGE_VEHICLES_PRESSED;
+    public static final String PARKING_VIEW_NEARBY_ZONE_BUTTON_PRESSED;
+    public static final String PARKING_VIEW_SELECT_ZONECODE_FROM_MAP;
+    public static final String PARKING_VIEW_SHOW_PARKING_DETAILS;
+    public static final String PARKING_VIEW_START_PARKING_PRESSED;
+    // PARKING_DETAILS_VIEW
+    public static final String PARKING_DETAILS_VIEW;
+    public static final String PARKING_DETAILS_VIEW_BACK_BUTTON_PRESSED;
+    public static final String PARKING_DETAILS_VIEW_DOWNLOAD_DETAILS;
+    public static final String PARKING_DETAILS_VIEW_INVOICE_BUTTON_PRESSED;
+    public static final String PARKING_DETAILS_VIEW_NEED_INVOICE;
+    public static final String PARKING_DETAILS_VIEW_NEVER_INVOICE;
+    public static final String PARKING_DETAILS_VIEW_NOT_NOW_INVOICE;
+    public static final String PARKING_DETAILS_VIEW_ONE_MINUTE_ALERT_NO_PRESSED;
+    public static final String PARKING_DETAILS_VIEW_ONE_MINUTE_ALERT_YES_PRESSED;
+    public static final String PARKING_DETAILS_VIEW_REFRESH_DETAILS;
+    public static final String PARKING_DETAILS_VIEW_SHOW_ONE_MINUTE_ALERT;
+    public static final String PARKING_DETAILS_VIEW_STOP_PARKING_PRESSED;
+    // NEW_ACCOUNT_LOGIN_VIEW
+    public static final String NEW_ACCOUNT_LOGIN_VIEW;
+    public static final String NEW_ACCOUNT_LOGIN_VIEW_DONE;
+    public static final String NEW_ACCOUNT_LOGIN_VIEW_LOGIN_BUTTON_PRESSED;
+    public static final String NEW_ACCOUNT_LOGIN_VIEW_REGLINK_PRESSED;
+    // MY_BANKCARDS_VIEW
+    public static final String MY_BANKCARDS_VIEW;
+    public static final String MY_BANKCARDS_VIEW_BACK_BUTTON_PRESSED;
+    public static final String MY_BANKCARDS_VIEW_DELETE_BUTTON_PRESSED;
+    // MANAGE_ACCOUNTS_VIEW
+    public static final String MANAGE_ACCOUNTS_VIEW;
+    public static final String MANAGE_ACCOUNTS_VIEW_DELETE_ACCOUNT;
+    public static final String MANAGE_ACCOUNTS_VIEW_SELECT_ACCOUNT;
+    public static final String MANAGE_ACCOUNTS_VIEW_SELECT_ACCOUNT_DONE;
+    // LOGIN_VIEW
+    public static final String LOGIN_VIEW;
+    public static final String LOGIN_VIEW_BTN_PRESSED;
+    public static final String LOGIN_VIEW_DONE;
+    public static final String LOGIN_VIEW_FAILED;
+    public static final String LOGIN_VIEW_FORGOTTEN_PASSWORD_PRESSED;
+    public static final String LOGIN_VIEW_REGISTER_NOW_PRESSED;
+    // INVITE_VIEW
+    public static final String INVITE_VIEW;
+    public static final String INVITE_VIEW_BACK_BUTTON_PRESSED;
+    // HISTORY_VIEW
+    public static final String HISTORY_VIEW;
+    public static final String HISTORY_VIEW_BALANCE_REFRESH;
+    public static final String HISTORY_VIEW_CURRENCY_CHANGED;
+    public static final String HISTORY_VIEW_GET_MORE_TRANSACTION_FROM_LOCAL_DB;
+    public static final String HISTORY_VIEW_GET_MORE_TRANSACTION_FROM_SERVER;
+    public static final String HISTORY_VIEW_ITEM_AUTOMATIC_PARKING_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_CARD_PROCESSING_FEE_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_GATEWAY_FEE_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_INTERNAL_TRANSFER_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_INTERNAL_TRANSFER_TO_EXTERNAL_USER_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_ISSUE_FROM_CUSTODY_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_OTHER_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_PARKING_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_REFUND_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_SHOPPING_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_TOPUP_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_UNSUCCESSFUL_TRANSFER_USER_PRESSED;
+    public static final String HISTORY_VIEW_ITEM_WITHDRAW_PRESSED;
+    public static final String HISTORY_VIEW_REFRESH;
+    // HISTORY_ITEM_WITHDRAW_DETAIL_VIEW
+    public static final String HISTORY_ITEM_WITHDRAW_DETAIL_VIEW;
+    // HISTORY_ITEM_UNSUCCESSFUL_WITHDRAW_DETAIL_VIEW
+    public static final String HISTORY_ITEM_UNSUCCESSFUL_WITHDRAW_DETAIL_VIEW;
+    // HISTORY_ITEM_UNSUCCESSFUL_REFUND_TO_CARD_DETAIL_VIEW
+    public static final String HISTORY_ITEM_UNSUCCESSFUL_REFUND_TO_CARD_DETAIL_VIEW;
+    // HISTORY_ITEM_TOPUP_DETAIL_VIEW
+    public static final String HISTORY_ITEM_TOPUP_DETAIL_VIEW;
+    // HISTORY_ITEM_REFUND_TO_WALLET_DETAIL_VIEW
+    public static final String HISTORY_ITEM_REFUND_TO_WALLET_DETAIL_VIEW;
+    // HISTORY_ITEM_REFUND_TO_CARD_DETAIL_VIEW
+    public static final String HISTORY_ITEM_REFUND_TO_CARD_DETAIL_VIEW;
+    // HISTORY_ITEM_OTHER_DETAIL_VIEW
+    public static final String HISTORY_ITEM_OTHER_DETAIL_VIEW;
+    // HISTORY_ITEM_INTERNALTRANSFER_TO_EXTERNAL_USER_DETAIL_VIEW
+    public static final String HISTORY_ITEM_INTERNALTRANSFER_TO_EXTERNAL_USER_DETAIL_VIEW;
+    // HISTORY_ITEM_INTERNALTRANSFER_DETAIL_VIEW
+    public static final String HISTORY_ITEM_INTERNALTRANSFER_DETAIL_VIEW;
+    // HISTORY_ITEM_GATEWAY_FEE_DETAIL_VIEW
+    public static final String HISTORY_ITEM_GATEWAY_FEE_DETAIL_VIEW;
+    // HISTORY_ITEM_ELECTRONIC_PAYMENT_DETAIL_VIEW
+    public static final String HISTORY_ITEM_ELECTRONIC_PAYMENT_DETAIL_VIEW;
+    // HISTORY_ITEM_CASH_TOPUP_DETAIL_VIEW
+    public static final String HISTORY_ITEM_CASH_TOPUP_DETAIL_VIEW;
+    // HISTORY_ITEM_CARD_PROCESSING_FEE_DETAIL_VIEW
+    public static final String HISTORY_ITEM_CARD_PROCESSING_FEE_DETAIL_VIEW;
+    // HISTORY_ITEM_CARD_PAYMENT_DETAIL_VIEW
+    public static final String HISTORY_ITEM_CARD_PAYMENT_DETAIL_VIEW;
+    // HISTORY_ITEM_AUTOMATIC_PARKING_DETAIL_VIEW
+    public static final String HISTORY_ITEM_AUTOMATIC_PARKING_DETAIL_VIEW;
+    // EARLY_EVENT
+    public static final String EARLY_EVENT_LABEL;
+    public static final String EARLY_EVENT_NAME;
+    // DRAWER
+    public static final String DRAWER_ACCOUNT_SWITCHER_PRESSED;
+    public static final String DRAWER_ADD_ACCOUNT_PRESSED;
+    public static final String DRAWER_CHANGE_ACCOUNT_DONE;
+    public static final String DRAWER_CHANGE_ACCOUNT_PRESSED;
+    public static final String DRAWER_MANAGE_ACCOUNTS_PRESSED;
+    // CASH_DEPOSIT_VIEW
+    public static final String CASH_DEPOSIT_VIEW_BACK_BUTTON_PRESSED;
+    public static final String CASH_DEPOSIT_VIEW_PLACES_PRESSED;
+    // BANKTRANSFER_VIEW
+    public static final String BANKTRANSFER_VIEW;
+    public static final String BANKTRANSFER_VIEW_RESULT;
+    public static final String BANKTRANSFER_VIEW_SAVED_RECIPIENTS;
+    public static final String BANKTRANSFER_VIEW_SELECT_SAVED_RECIPIENT;
+    public static final String BANKTRANSFER_VIEW_START_PRESSED;
+    // BANKCARD_VIEW
+    public static final String BANKCARD_VIEW_INSERT_VALUE;
+    public static final String BANKCARD_VIEW_SELECT_10;
+    public static final String BANKCARD_VIEW_SELECT_15;
+    public static final String BANKCARD_VIEW_SELECT_20;
+    public static final String BANKCARD_VIEW_SELECT_5;
+    public static final String BANKCARD_VIEW_TOPUP_BUTTON_PRESSED;
+    // APP_STARTED
+    public static final String APP_STARTED;
+    // ADD_NEW_CARD_VIEW
+    public static final String ADD_NEW_CARD_VIEW;
+    public static final String ADD_NEW_CARD_VIEW_BACK_BUTTON_PRESSED;
+    public static final String ADD_NEW_CARD_VIEW_PAY_BUTTON_PRESSED;
+    // ADD_EDIT_VEHICLE_VIEW
+    public static final String ADD_EDIT_VEHICLE_VIEW;
+    public static final String ADD_EDIT_VEHICLE_VIEW_BACK_BUTTON_PRESSED;
+    public static final String ADD_EDIT_VEHICLE_VIEW_SAVE_VEHICLE;
 
     static {
         // Set before the table is prepared. The last statements of this block overwrite it.
@@ -833,5 +1018,17 @@ public final class CutIconWithIndicatorShape {
         int i = getPrescribedStreamFormat + 35;
         onCaptureProgressed = i % 128;
         int parity = i % 2;
+    }
+
+    // The event names are kept encoded in a character table that this build does not hold: the
+    // table stays hidden, so preparing it fails saying so, and with it the class initialization.
+    private static void initCharTable() {
+        throw HiddenClassException.forString("CutIconWithIndicatorShape");
+    }
+
+    // Would decode length characters of the table, from offset and with key, into out[0]. The
+    // table is hidden and nothing is decoded in this build.
+    private static void decodeString(int offset, char key, int length, Object[] out) {
+        throw HiddenClassException.forString("CutIconWithIndicatorShape");
     }
 }
