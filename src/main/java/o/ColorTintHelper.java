@@ -36,7 +36,7 @@ public final class ColorTintHelper {
      */
     public static final View.OnFocusChangeListener createFocusChangeListener(Resources resources) {
         onRequestPermissionsResult.checkNotNullParameter(resources, "");
-        ResourceFocusChangeListener listener = new ResourceFocusChangeListener(resources);
+        ResourceFocusListener listener = new ResourceFocusListener(resources);
         int i = captureProgress;
         int i2 = (i & 75) + (i | 75);
         prescribedStreamFormat = i2 % 128;

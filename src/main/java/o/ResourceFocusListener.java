@@ -21,10 +21,10 @@ public final class ResourceFocusListener implements View.OnFocusChangeListener {
         pathState = next % 128;
         // Both branches make the same call. The parity of next decides only what runs after it.
         if (next % 2 == 0) {
-            FocusDispatcher.dispatchDisplayHint(this.resources, view, hasFocus);
+            ColorTintHelper.applyColorTint(this.resources, view, hasFocus);
             return;
         }
-        FocusDispatcher.dispatchDisplayHint(this.resources, view, hasFocus);
+        ColorTintHelper.applyColorTint(this.resources, view, hasFocus);
         // Always throws an ArithmeticException.
         int fault = 49 / 0;
     }
