@@ -1,7 +1,8 @@
 package o;
 
 /**
- * How property names are turned into the names written in JSON; JsonConfig keeps the chosen one (or none).
+ * The type under this name in o.JsonConfig (the strategy it keeps, or none) and o.RangedBeacon, which extends it
+ * as a class; neither calls a member of it.
  */
-public interface NamingStrategy {
+public abstract class NamingStrategy {
 }
