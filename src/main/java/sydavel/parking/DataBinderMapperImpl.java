@@ -26,18 +26,17 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.DecodeState;
-import o.LayoutConstants;
 import o.ParkingBindingImpl;
 import o.ParkingDetailsBindingImpl;
 import o.ParkingDetailsFinishedBindingImpl;
-import o.ParkingDurationListItemBindingImpl;
+import o.disconnectImmediately;
 import o.ParkingDurationSelectorBindingImpl;
-import o.ParkingInvoiceBindingImpl;
 import o.ReflectionCache;
 import o.ViewParkingZoneInfoBindingImpl;
-import o.ViewParkingZoneSelectorBindingImpl;
+import o.TicketDetailBindingImpl;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
+import sydavel.R;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -59,14 +58,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     flowCounterNext = 1;
     initKeys();
     layoutIds = new SparseIntArray(8);
-    layoutIds.put(LayoutConstants.Builder.parking_details_finished_fragment, 1);
-    layoutIds.put(LayoutConstants.Builder.parking_details_fragment, 2);
-    layoutIds.put(LayoutConstants.Builder.parking_duration_list_item, 3);
-    layoutIds.put(LayoutConstants.Builder.parking_duration_selector_fragment, 4);
-    layoutIds.put(LayoutConstants.Builder.parking_fragment, 5);
-    layoutIds.put(LayoutConstants.Builder.parking_invoice_fragment, 6);
-    layoutIds.put(LayoutConstants.Builder.view_parking_zone_info, 7);
-    layoutIds.put(LayoutConstants.Builder.view_parking_zone_selector, 8);
+    layoutIds.put(R.layout.parking_details_finished_fragment, 1);
+    layoutIds.put(R.layout.parking_details_fragment, 2);
+    layoutIds.put(R.layout.parking_duration_list_item, 3);
+    layoutIds.put(R.layout.parking_duration_selector_fragment, 4);
+    layoutIds.put(R.layout.parking_fragment, 5);
+    layoutIds.put(R.layout.parking_invoice_fragment, 6);
+    layoutIds.put(R.layout.view_parking_zone_info, 7);
+    layoutIds.put(R.layout.view_parking_zone_selector, 8);
     int counter = flowCounter + 13;
     flowCounterNext = counter % 128;
     int parity = counter % 2;
@@ -422,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] decodeResult = new Object[1];
         decodeWithReflectionAlt(decode, decodeOffset, decodeResult);
         if(((String)decodeResult[0]).intern().equals(tag)) {
-          return new ParkingDurationListItemBindingImpl(component, view);
+          return new disconnectImmediately(component, view);
         }
         char[] decode2 = {};
         int decodeOffset2 = 887 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -464,7 +463,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] decodeResult = new Object[1];
         decodeWithReflection(decode, decodeOffset, decodeResult);
         if(((String)decodeResult[0]).intern().equals(tag)) {
-          return new ParkingInvoiceBindingImpl(component, view);
+          // This layout's binding is the first commit's o.ParkingInvoiceBinding, which is not in the build: it reads a
+          // billing-address form (validators, labels, profile switches) that the invoice view model in the build
+          // (a receipt with a rating) does not have, and no file holds that form.
+          throw new UnsupportedOperationException("o.ParkingInvoiceBinding is not in the build");
         }
         char[] decode2 = {};
         int decodeOffset2 = 1 - View.getDefaultSize(0, 0);
@@ -500,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] decodeResult = new Object[1];
         decodeWithReflectionAlt(decode, decodeOffset, decodeResult);
         if(((String)decodeResult[0]).intern().equals(tag)) {
-          return new ViewParkingZoneSelectorBindingImpl(component, view);
+          return new TicketDetailBindingImpl(component, view);
         }
         char[] decode2 = {};
         int decodeOffset2 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10529;
@@ -779,51 +781,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int decodeOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 42;
       Object[] decodeResult = new Object[1];
       decodeWithReflection(decode, decodeOffset, decodeResult);
-      layoutIdMap.put(((String)decodeResult[0]).intern(), LayoutConstants.Builder.parking_details_finished_fragment);
+      layoutIdMap.put(((String)decodeResult[0]).intern(), R.layout.parking_details_finished_fragment);
 
       int[] decode2 = {};
       int decodeOffset2 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 33;
       Object[] decodeResult2 = new Object[1];
       decodeWithReflection(decode2, decodeOffset2, decodeResult2);
-      layoutIdMap.put(((String)decodeResult2[0]).intern(), LayoutConstants.Builder.parking_details_fragment);
+      layoutIdMap.put(((String)decodeResult2[0]).intern(), R.layout.parking_details_fragment);
 
       int[] decode3 = {};
       int decodeOffset3 = 35 - Gravity.getAbsoluteGravity(0, 0);
       Object[] decodeResult3 = new Object[1];
       decodeWithReflection(decode3, decodeOffset3, decodeResult3);
-      layoutIdMap.put(((String)decodeResult3[0]).intern(), LayoutConstants.Builder.parking_duration_list_item);
+      layoutIdMap.put(((String)decodeResult3[0]).intern(), R.layout.parking_duration_list_item);
 
       int[] decode4 = {};
       long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
       int decodeOffset4 = 44 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
       Object[] decodeResult4 = new Object[1];
       decodeWithReflection(decode4, decodeOffset4, decodeResult4);
-      layoutIdMap.put(((String)decodeResult4[0]).intern(), LayoutConstants.Builder.parking_duration_selector_fragment);
+      layoutIdMap.put(((String)decodeResult4[0]).intern(), R.layout.parking_duration_selector_fragment);
 
       int[] decode5 = {};
       long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
       int decodeOffset5 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24;
       Object[] decodeResult5 = new Object[1];
       decodeWithReflection(decode5, decodeOffset5, decodeResult5);
-      layoutIdMap.put(((String)decodeResult5[0]).intern(), LayoutConstants.Builder.parking_fragment);
+      layoutIdMap.put(((String)decodeResult5[0]).intern(), R.layout.parking_fragment);
 
       int[] decode6 = {};
       int decodeOffset6 = Color.rgb(0, 0, 0) + 16777249;
       Object[] decodeResult6 = new Object[1];
       decodeWithReflection(decode6, decodeOffset6, decodeResult6);
-      layoutIdMap.put(((String)decodeResult6[0]).intern(), LayoutConstants.Builder.parking_invoice_fragment);
+      layoutIdMap.put(((String)decodeResult6[0]).intern(), R.layout.parking_invoice_fragment);
 
       int[] decode7 = {};
       int decodeOffset7 = Color.green(0) + 31;
       Object[] decodeResult7 = new Object[1];
       decodeWithReflection(decode7, decodeOffset7, decodeResult7);
-      layoutIdMap.put(((String)decodeResult7[0]).intern(), LayoutConstants.Builder.view_parking_zone_info);
+      layoutIdMap.put(((String)decodeResult7[0]).intern(), R.layout.view_parking_zone_info);
 
       int[] decode8 = {};
       int decodeOffset8 = TextUtils.indexOf("", "") + 35;
       Object[] decodeResult8 = new Object[1];
       decodeWithReflection(decode8, decodeOffset8, decodeResult8);
-      layoutIdMap.put(((String)decodeResult8[0]).intern(), LayoutConstants.Builder.view_parking_zone_selector);
+      layoutIdMap.put(((String)decodeResult8[0]).intern(), R.layout.view_parking_zone_selector);
 
       int counter = flowCounterNext + 79;
       flowCounter = counter % 128;
