@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment;
+import sydavel.parking.screens.ParkingDetailsFinishedScreen;
 
 /**
  * Fixed table mapping each screen class to the mapper that builds a new fragment or view model
@@ -18,16 +20,19 @@ public final class FactoryRegistry {
 
     static {
         progress = 1;
-        // The parking screens: the map and the parking details. Left out: ArgumentsHolder -> ScoreTracker,
-        // ReportSubject -> RoundingFactory, NumberRangeSubject -> ScopeFactory; their fragments (ParkingHomeViewModel,
+        // The parking screens: the map, the parking details and the finished parking. Left out: ArgumentsHolder ->
+        // ScoreTracker, ReportSubject -> RoundingFactory, NumberRangeSubject -> ScopeFactory; their fragments (ParkingHomeViewModel,
         // ReportFragmentViewModel, NumberRangeViewModel) and the last two screens stand in no file.
-        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[2];
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[3];
         Class mapKey = ParkingMapSubject.class;
         focusSearch mapMapper = createSLong.getObbDir(MapFragmentFactory.INSTANCE);
         entries[0] = new fetchAutomaticCarousel(mapKey, mapMapper);
         Class detailsKey = ChoicePillFragment.class;
         focusSearch detailsMapper = createSLong.getObbDir(DetailsFragmentFactory.INSTANCE);
         entries[1] = new fetchAutomaticCarousel(detailsKey, detailsMapper);
+        // The finished-parking screen, whose view model the object graph makes (no file maps it; the screen is ours).
+        focusSearch<Screen, Fragment> finishedMapper = screen -> new ParkingDetailsFinishedFragment();
+        entries[2] = new fetchAutomaticCarousel(ParkingDetailsFinishedScreen.class, finishedMapper);
         int step = position + 23;
         progress = step % 128;
         int parity = step % 2;
