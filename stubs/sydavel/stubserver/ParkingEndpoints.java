@@ -9,12 +9,17 @@
  * ones core.ParkingZoneApi chose: no file gives them.
  * And the parking invoices (common.ParkingInvoiceApi, paths and names its choice): GET /api/v1/parkings/invoices/{id}
  * (the invoice's content layout), POST /api/v1/parkings/invoices/{id}/rating (kept per invoice).
+ * And the stop of a parking (o.ParkingApiService.stop, path ours): POST /api/v1/parkings/{id}/stop ends a going
+ * parking now and answers its details; a parking that is unknown or already ended gets 404 or 409 with "Errors"
+ * (error codes ours).
  */
 package sydavel.stubserver;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -119,6 +124,10 @@ public final class ParkingEndpoints {
             handleInvoices(exchange, parts);
             return;
         }
+        if ("POST".equals(exchange.getRequestMethod()) && parts.length == 2 && "stop".equals(parts[1])) {
+            handleStop(exchange, parts[0]);
+            return;
+        }
         int status;
         JsonObject answer;
         if (!"GET".equals(exchange.getRequestMethod()) || parts.length != 2 || !"details".equals(parts[1])) {
@@ -137,6 +146,46 @@ public final class ParkingEndpoints {
             }
         }
         send(exchange, status, answer);
+    }
+
+    private void handleStop(HttpExchange exchange, String id) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, error("Authorization required"));
+            return;
+        }
+        JsonObject details;
+        synchronized (this) {
+            details = parkings.get(id);
+            if (details != null && details.get("active").getAsBoolean()) {
+                details.addProperty("endDate", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+                details.addProperty("active", false);
+                send(exchange, 200, details);
+                return;
+            }
+        }
+        if (details == null) {
+            send(exchange, 404, errors("ParkingNotFound", "No such parking: " + id));
+        } else {
+            send(exchange, 409, errors("ParkingAlreadyEnded", "The parking has already ended: " + id));
+        }
+    }
+
+    /** Whether the parking [id] was stopped (it has ended). */
+    public synchronized boolean isStopped(String id) {
+        JsonObject details = parkings.get(id);
+        return details != null && !details.get("active").getAsBoolean();
+    }
+
+    /** An error answer as core.ApiCalls reads it: its "Errors" list (error codes ours). */
+    private static JsonObject errors(String errorCode, String description) {
+        JsonObject error = new JsonObject();
+        error.addProperty("ErrorCode", errorCode);
+        error.addProperty("Description", description);
+        JsonArray list = new JsonArray();
+        list.add(error);
+        JsonObject answer = new JsonObject();
+        answer.add("Errors", list);
+        return answer;
     }
 
     private void handleInvoices(HttpExchange exchange, String[] parts) throws IOException {

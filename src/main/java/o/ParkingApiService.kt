@@ -2,6 +2,7 @@ package o
 
 import javax.inject.Inject
 import okhttp3.HttpUrl
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -22,6 +23,13 @@ interface ParkingApiService {
     /** The details of the parking whose calls [ParkingApiProvider.dispatch] built, in the given culture. */
     @GET("details")
     suspend fun load(@Header("Authorization") sessionId: String, @Query("culture") culture: String): SlotEditingRecord
+
+    /**
+     * Stops the parking whose calls [ParkingApiProvider.dispatch] built; the answer is the ended parking. The path is
+     * ours: no file gives it.
+     */
+    @POST("stop")
+    suspend fun stop(@Header("Authorization") sessionId: String): Response<SlotEditingRecord>
 
     /** Builds the calls for an environment through the app's API client. */
     class ParkingApiProvider @Inject constructor() {

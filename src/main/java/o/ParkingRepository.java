@@ -121,4 +121,13 @@ public final class ParkingRepository {
     stepIndex = ((i3 ^ 115) + ((i3 & 115) << 1)) % 128;
     return fetch;
   }
+
+  /** Stops the parking [parkingId] at the backend of [runtimeEnvironment] with the current session id. */
+  public final Object stopParking(
+    RuntimeEnvironment runtimeEnvironment,
+    Long parkingId,
+    Continuation<? super retrofit2.Response<SlotEditingRecord>> continuation
+  ) {
+    return provider.dispatch(runtimeEnvironment, parkingId).stop(sessionHolder.require().getSessionId(), continuation);
+  }
 }

@@ -43,7 +43,7 @@ constructor(
     private val observerCallback: () -> Unit = { StopDialogAction(this, observerMap).invoke() }
     private val navigatorCallback: () -> Unit = back
 
-    private val parkingRepository: ParkingRepository = context1
+    internal val parkingRepository: ParkingRepository = context1
     private val detailsProvider: ParkingDetailsProvider = context2
 
     init {
