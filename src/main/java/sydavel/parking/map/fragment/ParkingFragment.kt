@@ -25,6 +25,7 @@ import sydavel.parking.map.viewmodel.ParkingViewModel
 import o.`SydavelPlaceEntityDao$Properties`
 import sydavel.R
 import o.Config
+import o.ParkingClickListener
 import core.BaseMainActivityContract
 import o.FeatureToggle as LocationSupport
 import o.DialogHint as PaddingElement
@@ -265,9 +266,7 @@ class ParkingFragment :
             }
         }
         cancel(true, ParkingFragmentUpdateStateTrue(this), { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
-        requireBinding().lazilyScale.setOnClickListener {
-            cancel(true, ParkingFragmentUpdateStateTrue(this), { `ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
-        }
+        requireBinding().lazilyScale.setOnClickListener(ParkingClickListener(this))
     }
 
     /**
@@ -381,6 +380,13 @@ class ParkingFragment :
 
     companion object {
         private const val LOCATION_PERMISSION_REQUEST_CODE = 10
+
+        /** The location button's click (o.ParkingClickListener): checks the location permission and location again. */
+        @JvmStatic
+        fun dispatchDisplayHint(fragment: ParkingFragment) {
+            fragment.cancel(true, ParkingFragmentUpdateStateTrue(fragment),
+                { fragment.`ReplyOptionsLayoutKt$ReplyOptionsLayout$3`() })
+        }
 
         @JvmField
         val charTransformNameTable = byteArrayOf()
