@@ -94,14 +94,14 @@ public class CardReader extends RequestBase {
         ByteBuffer2 temp = new ByteBuffer2();
 
         // x
-        byte[] xRaw = ByteArrays.getBytes(sourceKey.window.xBytes);
+        byte[] xRaw = sourceKey.window.signatureR;
         AesCipher.encodeBytes(xRaw, 0, xRaw.length, temp);
         String xStr = temp.getContents();
         session.emit("x", 4);
         session.writeToken(xStr, 2);
 
         // y
-        byte[] yRaw = ByteArrays.getBytes(sourceKey.window.yBytes);
+        byte[] yRaw = sourceKey.window.signatureS;
         // temp is shared by x, y and d, so it is cleared before each reuse; otherwise the values
         // would be concatenated.
         temp.clear();
@@ -112,7 +112,7 @@ public class CardReader extends RequestBase {
 
         // d (secret)
         if (!sourceKey.isReady()) {
-            byte[] dRaw = ByteArrays.getBytes(sourceKey.window.secureBuffer);
+            byte[] dRaw = sourceKey.window.message;
             temp.clear();
             AesCipher.encodeBytes(dRaw, 0, dRaw.length, temp);
             String dStr = temp.getContents();
@@ -160,19 +160,19 @@ public class CardReader extends RequestBase {
                     int len = valueBuf.length();
                     // Only the first length() bytes are kept, so the stored value has exactly the
                     // decoded length.
-                    targetKey.window.xBytes = ByteArrays.copyRange(xBytes, 0, len);
+                    targetKey.window.signatureR = ByteArrays.copyRange(xBytes, 0, len);
                 } else if (paramBuf.equals("y")) {
                     valueBuf.clear();
                     AesCipher.feedStringBytes(nameBuf.getContents(), valueBuf);
                     byte[] yBytes = valueBuf.toBytes();
                     int len = valueBuf.length();
-                    targetKey.window.yBytes = ByteArrays.copyRange(yBytes, 0, len);
+                    targetKey.window.signatureS = ByteArrays.copyRange(yBytes, 0, len);
                 } else if (paramBuf.equals("d")) {
                     valueBuf.clear();
                     AesCipher.feedStringBytes(nameBuf.getContents(), valueBuf);
                     byte[] dBytes = valueBuf.toBytes();
                     int len = valueBuf.length();
-                    targetKey.window.secureBuffer = ByteArrays.copyRange(dBytes, 0, len);
+                    targetKey.window.message = ByteArrays.copyRange(dBytes, 0, len);
                 }
             } else {
                 // An unrecognised curve name leaves the sequence of targetKey unchanged.

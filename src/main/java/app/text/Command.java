@@ -125,7 +125,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
     engine3 = new ViewState(this, lock);
     
     // Runs before reset(), and reset() does not clear settings, so this line survives it.
-    settings.addLine(TextTable.buildTextB(0, 5, 127));
+    addLine(TextTable.buildTextB(0, 5, 127));
     
     try { 
       // Must follow engine3's creation because reset() calls engine3.reset(); a CodecException
@@ -320,11 +320,11 @@ public class Command extends DiagnosticWriter implements JsonSink {
 
         // One segment per receiver entry: a named entry adds "/name", an unnamed one "/[length]";
         // names "a" and "" with length 2 at the second give "/a/[2]".
-        for (int x = 0; x < stack.top; x++) {
+        for (int x = 0; x < stack.depth; x++) {
           if (stack.names[x].length() > 0) {
             output = Text.concatToBuilder(output, "/").append(stack.names[x]).toString();
           } else {
-            output = Text.appendTwoStrings(Text.concatToBuilder(output, "/["), stack.lengths[x], "]");
+            output = Text.appendIntAndText(Text.concatToBuilder(output, "/["), stack.counters[x], "]");
           }
         }
       }
@@ -349,7 +349,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
   @Override
   public void report(int level, String message) {
     if (listener != null) {
-      ((ErrorListener) listener).reportMessage(level, message);
+      ((ErrorListener) listener).report(level, message);
     }
   }
 
@@ -454,7 +454,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
 
         // Read stream into engine3 in chunks, using the charset from the settings
         InputStreamReader reader;
-        String charset = settings.getCharset();
+        String charset = settings.getCharsetName();
         try {
           reader = new InputStreamReader(is, charset);
         } catch (UnsupportedEncodingException ex) {
@@ -518,7 +518,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
    * @return number of items in the stack
    */
   public int getStackSize() {
-    return engine3.receiverInfo.top;
+    return engine3.receiverInfo.depth;
   }
 
   /**
@@ -825,8 +825,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
 
     if (output != null) {
       try {
-        String cs = settings.charset == null ? "" : settings.charset;
-        output.write(TextBytes.toBytesWithCharset(text, cs));
+        output.write(settings.encode(text));
       } catch (IOException e) {
         throw new CodecException(305,
             TextTable.buildTextB(1084, 19, 76) +

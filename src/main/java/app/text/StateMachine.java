@@ -36,7 +36,7 @@ public class StateMachine extends RequestBase {
    }
 
    @Override
-   public void addForReleaseFns(Vector entries) {
+   public void buildParams(Vector entries) {
       RequestBase.addEntry(entries, StringTable.decodeRun(70, 3, 44), this.getStateName(), 2);
       // Flag bits 1, 2 and 4 need a section whose info is not active and whose issuer name is
       // non-empty. This is checked before signedKeys is cleared.
@@ -97,12 +97,12 @@ public class StateMachine extends RequestBase {
       if((this.flags & 2) != 0) {
          // Bits 2 and 4 read the first key, so signedKeys must not be empty at this point.
          CertificateInfo certificate = new CertificateInfo(7, keys.getItem(0), "", "*");
-         this.addPair(certificate.info.email, this.token);
+         this.encodeInto(certificate.info.email, this.token);
       }
 
       if((this.flags & 4) != 0) {
          CertificateInfo certificate = new CertificateInfo(7, keys.getItem(0), "", "*");
-         this.addPair(certificate.info.subject, this.query);
+         this.encodeInto(certificate.info.subject, this.query);
       }
 
       // Bit 8 always fails, after the other flags have been applied.
