@@ -24,7 +24,7 @@ public class Message2 extends ByteConstants {
 	public ByteBuffer2 outputFile = new ByteBuffer2();
 	
 	// queued key material and the password for key derivation
-	public TemplateFormatter pending = new TemplateFormatter();
+	public ByteBuilder pending = new ByteBuilder();
 	public ByteBuffer2 transfer = new ByteBuffer2();
 	
 	/** Key used by the key transport and key agreement modes. */
@@ -256,10 +256,10 @@ public class Message2 extends ByteConstants {
 		
 		// The peer key must not be open, or the result is 102.
 		if (vault.finalBlocks.isOpen()) {
-			throw new CodecException(102, MessageTable.decode(549, 26, 55));
+			throw new CodecException(102, StringTable.decode(549, 26, 55));
 		}
 		
-		bc.setWindow(vault.finalBlocks.window, false);
+		bc.copyFrom(vault.finalBlocks.window, false);
 		
 		byte[] dd;
 		
@@ -483,44 +483,44 @@ public class Message2 extends ByteConstants {
 		// and returns "".
 		if (arg.nameEquals(StringTable.decode(739, 19, 60))) {
 			if (arg.flagOnly) {
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.errorCode).toString();
 			}
 			
 			this.errorCode = arg.asInt();
 		} else if (arg.nameEquals(StringTable.decode(758, 10, 17))) {
 			if (arg.flagOnly) {
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.limit).toString();
 			}
 			
 			this.limit = arg.asInt();
 		} else if (arg.nameEquals(StringTable.decode(768, 15, 0))) {
 			if (arg.flagOnly) {
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.blockSize).toString();
 			}
 			
 			this.blockSize = arg.asInt();
 		} else if (arg.nameEquals(StringTable.decode(783, 28, 73))) {
 			if (arg.flagOnly) {
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.keepInput).toString();
 			}
 			
 			this.keepInput = arg.asBoolean();
 		} else if (arg.nameEquals(StringTable.decode(811, 29, 67))) {
 			if (arg.flagOnly){
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(keepOutput).toString();
 			}
 			
 			keepOutput = arg.asBoolean();
 		} else if (arg.nameEquals(StringTable.decode(840, 20, 109))) {
 			if (arg.flagOnly) {
-				StringBuilder builder = StringBuilders.newBuilderFrom("");
+				StringBuilder builder = Text.newBuilderFrom("");
 				boolean exists = false;
-				ByteBuffer2 d = StringBuilders.createWrapper(this.context.card.getKeyId());
+				ByteBuffer2 d = Text.createWrapper(this.context.card.getKeyId());
 				
 				// The query reports 1 for the label and 0 for an empty key id, and fails with 102
 				// for anything else.
@@ -550,21 +550,21 @@ public class Message2 extends ByteConstants {
 			CardReader.repadBase64(arg.value, this.context.card.yBuffer);
 		} else if (arg.nameEquals(StringTable.decode(880, 16, 126))) {
 			if (arg.flagOnly)
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.strictChecks).toString();
 			
 			this.strictChecks = arg.asBoolean();
 			return "";
 		} else if (arg.nameEquals(StringTable.decode(896, 11, 108))) {
 			if (arg.flagOnly) {
-				return StringBuilders.newBuilderFrom("")
+				return Text.newBuilderFrom("")
 					.append(this.index).toString();
 			}
 			
 			this.index = arg.asInt();
 			return "";
 		} else if (arg.nameEquals(StringTable.decode(907, 9, 54)) && arg.flagOnly) {
-			return StringBuilders.newBuilderFrom("")
+			return Text.newBuilderFrom("")
 				.append(this.context.card.toString()).toString();
 		} else {
 			return super.processOption(arg);
@@ -598,8 +598,8 @@ public class Message2 extends ByteConstants {
 			ByteBuffer2 output = new ByteBuffer2();
 			this.entries.clear();
 			e.reset4();
-			e.setCurveName(in);
-			AesCipher.processValid(in, output);
+			e.setRawMessage(in);
+			AesCipher.feedStringBytes(in, output);
 			String curveName, text;
 			int depth;
 			
@@ -629,7 +629,7 @@ public class Message2 extends ByteConstants {
 				}
 				
 				if (name.contentEquals(StringTable.decode(1611, 3, 10))) {
-					output = StringBuilders.createWrapper(text);
+					output = Text.createWrapper(text);
 
 					if (output.contentEquals(CardReader.CURVE_0)) {
 						mode = 0;
@@ -680,7 +680,7 @@ public class Message2 extends ByteConstants {
 						throw new CodecException(104, output.getContents());
 					}
 				} else if (name.contentEquals(StringTable.decode(1655, 3, 73))) {
-					output = StringBuilders.createWrapper(text);
+					output = Text.createWrapper(text);
 					
 					if (output.contentEquals(CardReader.KEY_TYPE_0)) {
 						mode = 0;
@@ -709,28 +709,28 @@ public class Message2 extends ByteConstants {
 				} else if (name.contentEquals(StringTable.decode(1701, 3, 31))) {
 					e.setKeyId(text);
 				} else if (name.contentEquals(StringTable.decode(1704, 3, 11))) {
-					e.setKeyTypeName(text);
+					e.setHost(text);
 				} else if (name.contentEquals(StringTable.decode(1707, 4, 88))) {
-					e.setKeyName(text);
+					e.setSecret(text);
 				} else if (name.contentEquals(StringTable.decode(1711, 3, 101))) {
-					e.setCurveOid(text);
+					e.setIdentity(text);
 				} else if (name.contentEquals(StringTable.decode(1714, 3, 32))) {
-					e.setKeyLabel(text);
+					e.setMethod(text);
 				} else if (name.contentEquals(StringTable.decode(1717, 3, 74))) {
-					e.setPointData(text);
+					e.setRealm(text);
 				} else if (name.contentEquals(StringTable.decode(1720, 3, 66))) {
-					e.setKeyUse(text);
+					e.setNonce(text);
 				} else if (name.contentEquals(StringTable.decode(1723, 3, 54))) {
-					e.setCurveText(text);
+					e.setBody(text);
 				} else if (name.contentEquals(StringTable.decode(1726, 3, 16))) {
-					e.setKeyFormat(text);
+					e.setToken(text);
 				} else if (name.contentEquals(StringTable.decode(1729, 8, 117))) {
-					e.setKeyEncoding(text);
+					e.setQuery(text);
 				} else if (name.contentEquals(StringTable.decode(1737, 3, 17))) {
-					e.setCurveAlias(text);
+					e.setPath(text);
 				} else if (name.contentEquals(StringTable.decode(1740, 3, 97))) {
 					tmp.clear();
-					AesCipher.processValid(text, tmp);
+					AesCipher.feedStringBytes(text, tmp);
 					e.setPrivateD(tmp.toBytes());
 				} else if (name.contentEquals(StringTable.decode(1743, 3, 43))) {
 					// Integer.parseInt throws NumberFormatException for non-numeric text, and that
@@ -738,26 +738,26 @@ public class Message2 extends ByteConstants {
 					e.setKeySize(Integer.parseInt(text));
 				} else if (name.getContents().equals("iv")) {
 					tmp.clear();
-					AesCipher.processValid(text, tmp);
+					AesCipher.feedStringBytes(text, tmp);
 					e.setIv(tmp.toBytes());
 				} else if (name.contentEquals(StringTable.decode(1746, 3, 41))) {
 					tmp.clear();
-					AesCipher.processValid(text, tmp);
-					e.setKeyBytes(tmp.toBytes());
+					AesCipher.feedStringBytes(text, tmp);
+					e.setDataBytes(tmp.toBytes());
 				} else if (name.contentEquals(StringTable.decode(1749, 3, 31))) {
 					tmp.clear();
-					AesCipher.processValid(text, tmp);
+					AesCipher.feedStringBytes(text, tmp);
 					byte[] h = tmp.toBytes();
 					e.xBuffer.setBytes(h);
 				} else if (name.contentEquals(StringTable.decode(1752, 3, 11))) {
 					tmp.clear();
-					AesCipher.processValid(text, tmp);
+					AesCipher.feedStringBytes(text, tmp);
 					e.setPublicY(tmp.toBytes());
 				} else if (name.contentEquals(StringTable.decode(1755, 3, 81))) {
 					CardReader.parseFields(n, e.keyMaterial);
 				} else {
 					// Names not matched above are stored with setField together with their depth.
-					e.setField(name.getContents(), text, depth);
+					e.addParam(name.getContents(), text, depth);
 				}
 				
 				// The first entry has its own name. Later ones are looked up under an indexed name
@@ -770,7 +770,7 @@ public class Message2 extends ByteConstants {
 				b = n.isNameAllowed(name.getContents());
 			}
 			
-			String keyId = e.getKeyName();
+			String keyId = e.getKeyId();
 			String id = e.getCurveName();
 			
 			if (this.listener != null) {
@@ -781,15 +781,15 @@ public class Message2 extends ByteConstants {
 			// reported. isValid() is checked last, so on failure d already holds the decoded
 			// parts.
 			d.encryptedKey.clear();
-			AesCipher.processValid(p.getItem(1), d.encryptedKey);
+			AesCipher.feedStringBytes(p.getItem(1), d.encryptedKey);
 			d.iv.clear();
-			AesCipher.processValid(p.getItem(2), d.iv);
+			AesCipher.feedStringBytes(p.getItem(2), d.iv);
 			d.ciphertext.clear();
-			AesCipher.processValid(p.getItem(3), d.ciphertext);
+			AesCipher.feedStringBytes(p.getItem(3), d.ciphertext);
 			d.authTag.clear();
-			AesCipher.processValid(p.getItem(4), d.authTag);
+			AesCipher.feedStringBytes(p.getItem(4), d.authTag);
 			
-			if (!e.isValid()) {
+			if (!e.hasRequiredKeys()) {
 				throw new CodecException(111, StringTable.decode(1548, 54, 106));
 			}
 		} else {
@@ -858,14 +858,14 @@ public class Message2 extends ByteConstants {
 		} else if (header.card.isCurveSix()) {
 			
 			// For curve six, the queued key material opens the ciphertext directly.
-			TemplateFormatter formatter = new TemplateFormatter();
+			ByteBuilder formatter = new ByteBuilder();
 			AesCipher.transcodeStream(this.pending, this.index, formatter);
 			output = formatter.toByteArray();
 			
 			AuthenticatedCipher cipher = new AuthenticatedCipher();
 			output = cipher.open(output, header);
 		} else if (header.card.isCurveGroupB() || header.card.isCurveGroupE()) {
-			TemplateFormatter formatter = new TemplateFormatter();
+			ByteBuilder formatter = new ByteBuilder();
 			AesCipher.transcodeStream(this.pending, this.index, formatter);
 			output = formatter.toByteArray();
 			// The queued key material must have the curve index's length before it unwraps the
@@ -1053,7 +1053,7 @@ public class Message2 extends ByteConstants {
 					this.inStream = new FileInputStream(this.inputFile.getContents());
 				} catch (FileNotFoundException e) {
 					StringBuilder builder = new StringBuilder().append(StringTable.decode(965, 31, 35));
-					throw new CodecException(305, StringBuilders.appendMessage(e, builder));
+					throw new CodecException(305, Text.appendErrorMessage(e, builder));
 				}
 				
 			} else {
@@ -1076,7 +1076,7 @@ public class Message2 extends ByteConstants {
 					this.outStream = new FileOutputStream(this.outputFile.getContents());
 				} catch (FileNotFoundException e) {
 					StringBuilder builder = new StringBuilder().append(StringTable.decode(996, 31, 87));
-					throw new CodecException(306, StringBuilders.appendMessage(e, builder));
+					throw new CodecException(306, Text.appendErrorMessage(e, builder));
 				}
 				
 			} else {
@@ -1112,7 +1112,7 @@ public class Message2 extends ByteConstants {
 	
 	public final void readPacket(ComposableContinuationHandle d) {
 		ByteBuffer2 temp = new ByteBuffer2();
-		AesCipher.readInto(this.inStream, temp);
+		AesCipher.readAll(this.inStream, temp);
 		RequestBase card = this.context.card;
 		Vector res = this.entries;
 		// Header entries from the last runScript() replace the card's pending parameters on every
@@ -1127,7 +1127,7 @@ public class Message2 extends ByteConstants {
 		// encrypted key is set.
 		if (this.bypassChecks || d.card.isCurveSix()) {
 			
-			TemplateFormatter formatter = new TemplateFormatter();
+			ByteBuilder formatter = new ByteBuilder();
 			AesCipher.transcodeStream(this.pending, this.index, formatter);
 			
 			byte[] output = formatter.toByteArray();
@@ -1167,7 +1167,7 @@ public class Message2 extends ByteConstants {
 			try {
 				decoder.readAllInto(local);
 				f.appendBytes(
-					decoder.engine.transform(
+					decoder.engine.decrypt(
 						local.toBytes(),
 						decoder.useDictionary,
 						bytes.toBytes(),
@@ -1196,7 +1196,7 @@ public class Message2 extends ByteConstants {
 			cipher.seal(cek.toBytes(), module, d);
 		} else if (d.card.isCurveGroupB() || d.card.isCurveGroupE()) {
 			
-			TemplateFormatter formatter = new TemplateFormatter();
+			ByteBuilder formatter = new ByteBuilder();
 			AesCipher.transcodeStream(this.pending, this.index, formatter);
 			byte[] output = formatter.toByteArray();
 			byte[] module = temp.toBytes();
@@ -1273,11 +1273,11 @@ public class Message2 extends ByteConstants {
 			// fresh key pair of the same size as the recipient key
 			int size = buf.getSequence();
 			local.codec.reset();
-			local.codec.setSequence(size);
+			local.codec.setKeySize(size);
 			
 			try {
-				KeyPair2 b = local.codec.generateBlock(true);
-				local.outBlocks.loadBlock(b, true);
+				KeyPair2 b = local.codec.loadKeys(true);
+				local.outBlocks.copyFrom(b, true);
 			} catch (CodecError ce) {
 				throw new CodecException(ce);
 			}
@@ -1314,7 +1314,7 @@ public class Message2 extends ByteConstants {
 			
 			// The generated key pair's window goes into the header's key material. writePacket
 			// reads that same field as the peer key for the key agreement.
-			d.card.keyMaterial.window.setWindow(encoded.window, false);
+			d.card.keyMaterial.window.copyFrom(encoded.window, false);
 			AuthenticatedCipher cipher = new AuthenticatedCipher();
 			cipher.seal(input.toBytes(), module, d);
 		} else {

@@ -72,6 +72,40 @@ public class CipherBridge {
         return ((NativeCodec) this.impl).verify(hash, signature);
     }
 
+    /**
+     * ECDH with the peer's key, then the Concat KDF (NIST SP 800-56A): one round of the digest over
+     * the counter 1, the shared secret and the fixed info li, lb, ri, rb, suppP in that order.
+     */
+    public byte[] processBlocks(KeyPair2 peer, String digestAlgorithm, byte[] li, byte[] lb, byte[] ri, byte[] rb,
+            byte[] suppP) throws CodecError {
+        if (this.impl instanceof AsymmetricCrypto) {
+            return ((AsymmetricCrypto) this.impl).deriveKey(peer, digestAlgorithm, li, lb, ri, rb, suppP);
+        }
+        byte[] secret = agree(peer);
+        byte[] fixedInfo = NativeCodec.concatenate(li, lb, ri, rb, suppP);
+        Digest digest = CryptoFactory.getSpec(digestAlgorithm);
+        digest.update(new byte[] {0, 0, 0, 1}, 0, 4);
+        digest.update(secret, 0, secret.length);
+        digest.update(fixedInfo, 0, fixedInfo.length);
+        return digest.finish();
+    }
+
+    /** ECDH with the peer's key, the secret then put through the key function of the given mode (NativeCodec.applyEngine). */
+    public byte[] processWithMode(KeyPair2 peer, int mode, byte[] requestorInfo, byte[] responderInfo, byte[] baseKeying)
+            throws CodecError {
+        if (this.impl instanceof AsymmetricCrypto) {
+            return ((AsymmetricCrypto) this.impl).deriveKeyAgreement(peer, mode, requestorInfo, responderInfo, baseKeying);
+        }
+        return NativeCodec.applyEngine(mode, requestorInfo, agree(peer), responderInfo, baseKeying);
+    }
+
+    /** The shared secret of the package's own engine's key and the peer's public key. */
+    private byte[] agree(KeyPair2 peer) throws CodecError {
+        KeyPair2 own = ((NativeCodec) this.impl).key;
+        byte[] privateValue = own.isShortCurve() || own.isLongCurve() ? own.seed : own.message;
+        return NativeCodec.agree(privateValue, peer, false);
+    }
+
     public void setLocked(boolean locked) {
         this.locked = locked;
     }

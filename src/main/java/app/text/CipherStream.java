@@ -309,7 +309,7 @@ public class CipherStream extends Session {
         if (cipherType == 2) {
             ((CipherSpec3) engine).keySize = size;
         } else if (cipherType == 1) {
-            ((CipherSpec) engine).tagLength = size;
+            ((PreviewState) engine).tagLength = size;
         }
     }
 
@@ -936,7 +936,7 @@ public class CipherStream extends Session {
             // Pushes the stored blockSize into the engine that initEngineType built.
             setBlockSize(blockSize);
             if (cipherType == 1) {
-                ((CipherSpec) engine).nonceLength = paddingMode;
+                ((PreviewState) engine).nonceLength = paddingMode;
             }
         } else if (state == 12) {
             ((CipherSpec2) engine).flags = getBlockVersion();
@@ -1101,7 +1101,7 @@ public class CipherStream extends Session {
                     // Phase 9 in state 0 also sets the record size from bufferSize and the
                     // starting counter from aadLength.
                     if (isCtrPhase()) {
-                        ((GaloisBlockCipher) cipher).recordSize = bufferSize;
+                        ((GaloisBlockCipher) cipher).size = bufferSize;
                         ((GaloisBlockCipher) cipher).counter = aadLength;
                     }
                 } else {

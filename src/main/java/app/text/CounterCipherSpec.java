@@ -6,4 +6,6 @@ public class CounterCipherSpec extends HiddenCipherSpec {
     public CounterCipherSpec() throws CodecError {
         super("CounterCipherSpec");
     }
+
+    public long counter;
 }
