@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 /**
  * The engine of {@link Command}: holds the options Command reads and sets, takes the input text
- * (whole or in chunks), parses it with Gson's {@link JsonReader} when it is finished and, when the
- * tree is built ({@link #escapeHtml}), keeps the document as a tree of {@link Node}s with one
- * current element that paths move.
+ * (whole or in chunks), parses it with Gson's {@link JsonReader} when it is finished (or a path is
+ * first looked up) and, when the tree is built ({@link #escapeHtml}), keeps the document as a tree
+ * of {@link Node}s with one current element that paths move.
  *
  * <p>Paths: one starting with "/" goes from the root value, one starting with "$" from the root with
  * JSONPath steps (".name", "[n]" counted from 0, "['name']"); any other goes from the current
@@ -157,14 +157,14 @@ public class ViewState {
         reader.beginObject();
         while (reader.hasNext()) {
           String childName = reader.nextName();
-          receiverInfo.incrementCounter();
+          countItem();
           addChild(node, readValue(reader, childName, node));
         }
         reader.endObject();
       } else {
         reader.beginArray();
         while (reader.hasNext()) {
-          receiverInfo.incrementCounter();
+          countItem();
           addChild(node, readValue(reader, "", node));
         }
         reader.endArray();
@@ -196,6 +196,13 @@ public class ViewState {
       stack.states[stack.depth] = 1;
     }
     stack.depth++;
+  }
+
+  /** Counts one more item in the innermost open container (the stack holds 16 entries). */
+  private void countItem() {
+    if (receiverInfo.depth <= receiverInfo.capacity) {
+      receiverInfo.incrementCounter();
+    }
   }
 
   private void addChild(Node parent, Node child) {
@@ -267,6 +274,8 @@ public class ViewState {
   }
 
   private Node find(String path) {
+    // input taken (parse from a stream) and not parsed yet is parsed now
+    finish();
     if (root == null || path == null) {
       return null;
     }
