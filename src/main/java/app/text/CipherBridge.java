@@ -83,7 +83,8 @@ public class CipherBridge {
         }
         byte[] secret = agree(peer);
         byte[] fixedInfo = NativeCodec.concatenate(li, lb, ri, rb, suppP);
-        Digest digest = CryptoFactory.getSpec(digestAlgorithm);
+        // JWE's ECDH-ES (Message2) names no digest: its Concat KDF is SHA-256
+        Digest digest = digestAlgorithm.isEmpty() ? new Sha256Digest() : CryptoFactory.getSpec(digestAlgorithm);
         digest.update(new byte[] {0, 0, 0, 1}, 0, 4);
         digest.update(secret, 0, secret.length);
         digest.update(fixedInfo, 0, fixedInfo.length);
