@@ -103,7 +103,7 @@ class PermissionDialog
 
     init {
         this.permissionType = 60
-        this.permissionGroup = DeviceInfo.cancel(decodePermissionName(60), manager)
+        this.permissionGroup = DeviceInfo.getPermissionLabel(decodePermissionName(60), manager)
     }
 
     /**
