@@ -11,11 +11,17 @@ import sydavel.shared.banktransfer.commons.gui.ClearableEditText;
 
 import java.util.List;
 
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ChildLayout;
+import app.RecyclerListSetter;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Binds three views. Dirty bits: 1 = country list changed, 2 = search text changed, 4 = model
  * replaced, 8 = full invalidation.
  */
-public final class CountrySelectorBinding extends CountrySelectorBindingBase
+public final class CountrySelectorBinding extends app.CountrySelectorBinding
 {
 
     private static final SparseIntArray sIncludes = null;
@@ -31,13 +37,13 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
     private CountrySelectorBinding(BindingComponent bindingComponent, View view, Object bindings[])
     {
         // Slots by index: 0 is the current selection view, 1 the search field, 2 the recycler.
-        super(bindingComponent, view, (RecyclerView)bindings[2], (CurrentSelectionView)bindings[0], (ClearableEditText)bindings[1]);
+        super(bindingComponent, view, (RecyclerView)bindings[2], (ChildLayout)bindings[0], (ClearableEditText)bindings[1]);
 
         // invalidateAll below overwrites this, leaving only bit 8 set.
         mDirtyFlags = -1L;
-        mCurrentView.setTag(null);
-        mEditText.setTag(null);
-        mRecycler.setTag(null);
+        removeCurrentView.setTag(null);
+        searchField.setTag(null);
+        recyclerView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -82,12 +88,12 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
     private void setModel(CountrySelectorViewModel countryselectorviewmodel)
     {
         // Bit 4 rebinds all three outputs, and both sources are observed again from the new model.
-        mModel = countryselectorviewmodel;
+        viewModel = countryselectorviewmodel;
         synchronized (this)
         {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.model);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -102,8 +108,8 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CountrySelectorViewModel model = mModel;
-        List<CountryItem> countries = null;
+        CountrySelectorViewModel model = viewModel;
+        List<SettableImageProxy> countries = null;
         String searchText;
         SearchFieldHandler searchHandler;
         // Masks: 0xe (2|4|8) refreshes the search text, 0xc (4|8) the handler, 0xd (1|4|8) the
@@ -122,7 +128,7 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
                 {
                     searchField = null;
                 }
-                ValueSource<String> searchTextSource;
+                StateFlow<String> searchTextSource;
                 if (searchField != null)
                 {
                     searchTextSource = searchField.asStateFlow();
@@ -131,7 +137,7 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
                     searchTextSource = null;
                 }
                 // local field 1 tracks the search text
-                bindingHelper.observeFlow(this, 1, searchTextSource);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, searchTextSource);
                 if (searchTextSource != null)
                 {
                     searchText = searchTextSource.getValue();
@@ -155,7 +161,7 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
             }
             if ((dirtyFlags & 0xdL) != 0L)
             {
-                ValueSource<List<CountryItem>> countriesSource;
+                StateFlow<List<SettableImageProxy>> countriesSource;
                 if (model != null)
                 {
                     countriesSource = model.getCountries();
@@ -164,7 +170,7 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
                     countriesSource = null;
                 }
                 // local field 0 tracks the country list
-                bindingHelper.observeFlow(this, 0, countriesSource);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, countriesSource);
                 if (countriesSource != null)
                 {
                     countries = countriesSource.getValue();
@@ -177,15 +183,15 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
         }
         if ((0xdL & dirtyFlags) != 0L)
         {
-            ListBindingAdapter.setItems(mRecycler, countries);
+            RecyclerListSetter.setItems(recyclerView, countries);
         }
         if ((0xeL & dirtyFlags) != 0L)
         {
-            ButtonBindingAdapter.setText(mEditText, searchText);
+            TextViewBindingAdapter.setText(this.searchField, searchText);
         }
         if ((0xcL & dirtyFlags) != 0L)
         {
-            SearchFieldBindingAdapter.setHandler(mEditText, searchHandler);
+            SearchFieldBindingAdapter.setHandler(this.searchField, searchHandler);
         }
     }
 
@@ -233,9 +239,9 @@ public final class CountrySelectorBinding extends CountrySelectorBindingBase
     @Override
     public final boolean setVariable(int i, Object obj)
     {
-        // Only the model variable is accepted. A non-null value of another type throws
+        // Only the view-model variable (BR.viewModel, which the page's base sets) is accepted. A non-null value of another type throws
         // ClassCastException at the cast.
-        if (BindingIds.model == i)
+        if (BindingIds.viewModel == i)
         {
             setModel((CountrySelectorViewModel)obj);
             return true;

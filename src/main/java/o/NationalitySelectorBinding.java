@@ -11,8 +11,12 @@ import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorV
 
 import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBindingKtx;
+import app.ChildLayout;
+import app.RecyclerListSetter;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class NationalitySelectorBinding extends BaseBinding {
+public final class NationalitySelectorBinding extends NationalitySelectorFragmentBinding {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
@@ -29,7 +33,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
     }
     
     private NationalitySelectorBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[2], (CurrentView) bindings[0], (ClearableEditText) bindings[1]);
+        super(bindingComponent, root, (RecyclerView) bindings[2], (ChildLayout) bindings[0], (ClearableEditText) bindings[1]);
         // All bits are set here only until invalidateAll below narrows them to the full-rebind bit
         // 0x8.
         mDirtyFlags = -1L;
@@ -46,7 +50,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
      */
     private boolean onFieldFlag2(int index) {
         
-        if (index == BindingConstants.all) {
+        if (index == BindingIds.all) {
             
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -63,7 +67,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
      */
     private boolean onFieldFlag1(int index) {
         
-        if (index == BindingConstants.all) {
+        if (index == BindingIds.all) {
             
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -89,11 +93,11 @@ public final class NationalitySelectorBinding extends BaseBinding {
         // With no view model, items, value and callback stay null and are still pushed to the
         // views.
         final NationalitySelectorViewModel viewModel = this.viewModel;
-        List<NationalityItem> items = null;
+        List<SettableImageProxy> items = null;
         SearchFieldState searchField = null;
-        StateValue<String> text = null;
-        StateValue<List<NationalityItem>> itemsState = null;
-        SearchFieldCallback callback = null;
+        StateFlow<String> text = null;
+        StateFlow<List<SettableImageProxy>> itemsState = null;
+        SearchFieldHandler callback = null;
 
         String value = null;
 
@@ -104,18 +108,18 @@ public final class NationalitySelectorBinding extends BaseBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.searchField()
-                    searchField = viewModel.searchField();
+                    // read viewModel.getSearchField()
+                    searchField = viewModel.getSearchField();
                 }
                 if (searchField != null) {
-                    // read viewModel.searchField().text()
-                    text = searchField.text();
+                    // read viewModel.getSearchField().asStateFlow()
+                    text = searchField.asStateFlow();
                 }
                 // Slot 0 must match case 0 in onFieldChange, which sets the text bit.
-                StateFlowBindings.updateRegistration(this, 0, text);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, text);
 
                 if (text != null) {
-                    // read viewModel.searchField().text().getValue()
+                    // read viewModel.getSearchField().asStateFlow().getValue()
                     value = text.getValue();
                 }
 
@@ -124,8 +128,8 @@ public final class NationalitySelectorBinding extends BaseBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     if (searchField != null) {
-                        // read viewModel.searchField().callback()
-                        callback = searchField.callback();
+                        // read viewModel.getSearchField().getHandler()
+                        callback = searchField.getHandler();
                     }
                 }
             }
@@ -133,26 +137,26 @@ public final class NationalitySelectorBinding extends BaseBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.items()
-                    itemsState = viewModel.items();
+                    // read viewModel.getCountries()
+                    itemsState = viewModel.getCountries();
                 }
                 // Slot 1 pairs with case 1 in onFieldChange.
-                StateFlowBindings.updateRegistration(this, 1, itemsState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, itemsState);
 
                 if (itemsState != null) {
-                    // read viewModel.items().getValue()
+                    // read viewModel.getCountries().getValue()
                     items = itemsState.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewBindingAdapters.setItems(recyclerView, items);
+            RecyclerListSetter.setItems(recyclerView, items);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(searchEditText, value);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClearableEditTextBindingAdapters.setCallback(searchEditText, callback);
+            SearchFieldBindingAdapter.setHandler(searchEditText, callback);
         }
     }
     @Override
@@ -178,11 +182,11 @@ public final class NationalitySelectorBinding extends BaseBinding {
     public final boolean onFieldChange(int fieldId, Object object, int fieldFlag) {
         switch (fieldId) {
             case 0 : {
-                StateValue<?> text = (StateValue<?>) object;
+                StateFlow<?> text = (StateFlow<?>) object;
                 return onFieldFlag1(fieldFlag);
             }
             case 1 : {
-                StateValue<?> items = (StateValue<?>) object;
+                StateFlow<?> items = (StateFlow<?>) object;
                 return onFieldFlag2(fieldFlag);
             }
         }
@@ -195,7 +199,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted; other ids return false and leave the bindings
         // untouched.
-        if (BindingConstants.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setViewModel((NationalitySelectorViewModel) object);
         }
         else {
@@ -211,7 +215,7 @@ public final class NationalitySelectorBinding extends BaseBinding {
             // Bit 0x4 makes executeBindings re-read text, callback and items from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         
         super.requestRebind();
     }

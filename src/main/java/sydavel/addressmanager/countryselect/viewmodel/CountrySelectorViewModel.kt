@@ -5,16 +5,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import o.FocusMeteringControl
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
+import o.SearchFieldHandler
+import o.SearchFieldState
 import o.SettableImageProxy
 
 /**
  * The address form's country selector (o.CountrySelectorFragment), built by its first-commit factory o.TagTypeEnum:
  * the countries of the language and country repository, narrowed down to those whose name or code holds the
- * search field's text.
+ * search field's text. The screen's binding (o.CountrySelectorBinding) shows the search text and hands what is typed
+ * to [searchField]'s handler.
  */
 class CountrySelectorViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -23,6 +28,11 @@ class CountrySelectorViewModel @Inject constructor(
     focusMeteringControl: FocusMeteringControl,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
     val state: MutableStateFlow<CountrySelectorState> = MutableStateFlow(CountrySelectorState())
+
+    val searchField: SearchFieldState = SearchFieldState(
+        asStateFlow(state.map { it.searchQuery }, ""),
+        SearchFieldHandler { text -> state.update { it.copy(searchQuery = text) } },
+    )
 
     val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
         combine(focusMeteringControl.snapshotSupportedSurfaces(), state) { countries, state ->

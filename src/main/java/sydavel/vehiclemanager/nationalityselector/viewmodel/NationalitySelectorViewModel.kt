@@ -6,15 +6,20 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import o.FocusMeteringControl
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
+import o.SearchFieldHandler
+import o.SearchFieldState
 import o.SettableImageProxy
 
 /**
  * The vehicle's nationality selector (o.NationalitySelectorFragment): the countries of the language and country
- * repository, narrowed down to those whose name or code holds the search field's text.
+ * repository, narrowed down to those whose name or code holds the search field's text. The screen's binding
+ * (o.NationalitySelectorBinding) shows the search text and hands what is typed to [searchField]'s handler.
  */
 class NationalitySelectorViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -24,6 +29,11 @@ class NationalitySelectorViewModel @Inject constructor(
     focusMeteringControl: FocusMeteringControl,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
     val states: MutableStateFlow<NationalitySelectorState> = MutableStateFlow(NationalitySelectorState())
+
+    val searchField: SearchFieldState = SearchFieldState(
+        asStateFlow(states.map { it.searchQuery }, ""),
+        SearchFieldHandler { text -> states.update { it.copy(searchQuery = text) } },
+    )
 
     val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
         combine(focusMeteringControl.snapshotSupportedSurfaces(), states) { countries, state ->
