@@ -31,7 +31,7 @@ class CountrySelectorViewModel @Inject constructor(
 
     val searchField: SearchFieldState = SearchFieldState(
         asStateFlow(state.map { it.searchQuery }, ""),
-        SearchFieldHandler { text -> state.update { it.copy(searchQuery = text) } },
+        SearchFieldHandler(::onSearchTextChanged),
     )
 
     val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
@@ -42,4 +42,9 @@ class CountrySelectorViewModel @Inject constructor(
         },
         emptyList(),
     )
+
+    /** The search field's text as typed: the list narrows down to the countries that hold it. */
+    fun onSearchTextChanged(text: String) {
+        state.update { it.copy(searchQuery = text) }
+    }
 }

@@ -32,7 +32,7 @@ class NationalitySelectorViewModel @Inject constructor(
 
     val searchField: SearchFieldState = SearchFieldState(
         asStateFlow(states.map { it.searchQuery }, ""),
-        SearchFieldHandler { text -> states.update { it.copy(searchQuery = text) } },
+        SearchFieldHandler(::onSearchTextChanged),
     )
 
     val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
@@ -43,4 +43,9 @@ class NationalitySelectorViewModel @Inject constructor(
         },
         emptyList(),
     )
+
+    /** The search field's text as typed: the list narrows down to the countries that hold it. */
+    fun onSearchTextChanged(text: String) {
+        states.update { it.copy(searchQuery = text) }
+    }
 }
