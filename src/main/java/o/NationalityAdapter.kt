@@ -8,12 +8,15 @@ import core.BindingInflater
 
 /**
  * The nationality selector's list (o.NationalitySelectorFragment): one data-bound nationality_list_item row per
- * country; the list binding hands it the countries (BindingAdapterBase.updateItems).
+ * country; the list binding hands it the countries (BindingAdapterBase.updateItems); a row clicked goes to [onPick].
  */
-class NationalityAdapter : BindingAdapterBase<SettableImageProxy>(EqualityItemCallback()) {
+class NationalityAdapter(
+    private val onPick: (SettableImageProxy) -> Unit = {},
+) : BindingAdapterBase<SettableImageProxy>(EqualityItemCallback()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         NationalityViewHolder(
             BindingInflater.inflate(LayoutInflater.from(parent.context), R.layout.nationality_list_item, parent, false),
+            onPick,
         )
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

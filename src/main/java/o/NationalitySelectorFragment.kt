@@ -47,6 +47,6 @@ class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_f
         keyToInt.addItemDecoration(flowHeaderRefreshEvents)
         keyToInt.setLayoutManager(LinearLayoutManager(requireContext()))
         keyToInt.setItemAnimator(NoOpItemAnimator())
-        keyToInt.setAdapter(NationalityAdapter())
+        keyToInt.setAdapter(NationalityAdapter(nationalitySelectorViewModel::onNationalityPicked))
     }
 }

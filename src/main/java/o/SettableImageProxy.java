@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * A country as the backend lists it (the country lists of the address and bank-transfer screens, kept in
  * the country table): its ISO code, the name shown, its value and its place in the list. The callers read
- * the ISO code as getIso2, getId, getCode, code, shortcut and setShortcut, and the name as getLabel,
- * getDisplayText and LoggerFactory.
+ * the ISO code as getIso2, getId, getCode, code, shortcut, setShortcut and conversationDestination, and the
+ * name as getLabel, getDisplayText and LoggerFactory.
  */
 public final class SettableImageProxy {
     private final String iso2;
@@ -42,6 +42,11 @@ public final class SettableImageProxy {
     }
 
     public final String setShortcut() {
+        return this.iso2;
+    }
+
+    /** The ISO code as the nationality selector's pick handler reads it (the id a list row's item gives). */
+    public final String conversationDestination() {
         return this.iso2;
     }
 

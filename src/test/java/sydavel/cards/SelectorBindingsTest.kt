@@ -9,6 +9,7 @@ import o.CountryAdapter
 import o.CountrySelectorBinding
 import o.NationalityAdapter
 import o.NationalitySelectorBinding
+import o.ProcessingNode
 import o.R
 import o.SearchFieldHandler
 import o.SearchFieldState
@@ -30,7 +31,8 @@ import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorV
  * The two selector screens' first-commit bindings (o.CountrySelectorBinding, o.NationalitySelectorBinding) over
  * their layouts: they take the view model the page's base sets, hand the list its countries and the search field
  * its text, and each text typed goes to the view model. The view models' constructors stop at the country table's
- * hidden DAO (CountrySelectorJobTest), so each is made past that stop with the states its constructor makes.
+ * hidden DAO (CountrySelectorJobTest), so each is made past that stop with the states its constructor makes. A
+ * nationality picked goes to the vehicle module's pick handler, which stops at its hidden result key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,7 +44,11 @@ class SelectorBindingsTest {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         @Suppress("UNCHECKED_CAST")
         val model = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-        states.forEach { (name, value) -> type.getDeclaredField(name).apply { isAccessible = true }.set(model, value) }
+        states.forEach { (name, value) ->
+            val field = generateSequence<Class<*>>(type) { it.superclass }
+                .firstNotNullOf { owner -> owner.declaredFields.singleOrNull { it.name == name } }
+            field.apply { isAccessible = true }.set(model, value)
+        }
         return model
     }
 
@@ -84,7 +90,7 @@ class SelectorBindingsTest {
         val states = MutableStateFlow(NationalitySelectorState())
         lateinit var model: NationalitySelectorViewModel
         model = pastTheStop(NationalitySelectorViewModel::class.java, mapOf("states" to states,
-            "countries" to MutableStateFlow(listOf(austria)),
+            "countries" to MutableStateFlow(listOf(austria)), "navigator" to ProcessingNode(),
             "searchField" to SearchFieldState(MutableStateFlow(""), SearchFieldHandler { model.onSearchTextChanged(it) })))
         assertTrue(binding.setVariable(BR.viewModel, model))
         binding.setLifecycleOwner(activity)
@@ -94,5 +100,9 @@ class SelectorBindingsTest {
         assertEquals(listOf(austria), (binding.recyclerView.adapter as ListAdapter<SettableImageProxy, *>).currentList)
         binding.searchEditText.setText("AT")
         assertEquals("AT", states.value.searchQuery)
+
+        // A row picked goes to the first-commit pick handler, which hands the code back under a hidden result key.
+        CardsTestSupport.assertStopsAtHiddenString("sydavel.vehiclemanager.viewmodel.OpenNotificationLambda",
+            "decodeString") { model.onNationalityPicked(austria) }
     }
 }

@@ -13,10 +13,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.LambdaBase
 import o.ReflectionCache as MethodRegistry
-import common.NationalitySelectorViewModel_HiltModules.KeyModule
+import o.DecodeState as KeyModule
 import common.NotificationRequest
 import o.ProcessingNode
-import common.SupportedSurfaceCombination
+import o.SupportedSurfaceCombination
 import java.lang.reflect.Method
 
 internal class OpenNotificationLambda(@JvmField internal val wellUris: ProcessingNode) : LambdaBase(1), focusSearch<Any?, Any?> {

@@ -15,11 +15,15 @@ import o.ProcessingNode
 import o.SearchFieldHandler
 import o.SearchFieldState
 import o.SettableImageProxy
+import common.NotificationRequest
+import sydavel.vehiclemanager.viewmodel.OpenNotificationLambda
 
 /**
  * The vehicle's nationality selector (o.NationalitySelectorFragment): the countries of the language and country
  * repository, narrowed down to those whose name or code holds the search field's text. The screen's binding
- * (o.NationalitySelectorBinding) shows the search text and hands what is typed to [searchField]'s handler.
+ * (o.NationalitySelectorBinding) shows the search text and hands what is typed to [searchField]'s handler. A row
+ * picked goes to the first-commit pick handler (OpenNotificationLambda), which hands its code back to the vehicle
+ * form through the navigator.
  */
 class NationalitySelectorViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -43,6 +47,11 @@ class NationalitySelectorViewModel @Inject constructor(
         },
         emptyList(),
     )
+
+    /** A country picked in the list: the pick handler hands it back to the screen that opened the selector. */
+    fun onNationalityPicked(country: SettableImageProxy) {
+        OpenNotificationLambda(getNavigator()).invoke(NotificationRequest(country))
+    }
 
     /** The search field's text as typed: the list narrows down to the countries that hold it. */
     fun onSearchTextChanged(text: String) {
