@@ -1,6 +1,5 @@
 package o
 
-import o.DecodeState as `NationalitySelectorViewModel_HiltModules$KeyModule`
 import android.os.Bundle
 import android.graphics.Color
 import android.graphics.PointF
@@ -13,26 +12,23 @@ import android.widget.ExpandableListView
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import core.BaseViewModel
+import sydavel.addressmanager.model.UserAddress as getExposureCompensationStep
 
-class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertAddressBusinessViewModel>(R.layout.upsert_address_business_fragment) {
-    private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel>
-
-    init {
-        val mediaSpecBuilder = MediaSpecBuilder(this)
-        val finderSupplier = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, FinderSupplier(mediaSpecBuilder))
-        viewModelLazy = onSurfaceTextureAvailable.`onCreate$lambda$3$lambda$2`(this, getLogLevel.computeHorizontalScrollRange(UpsertAddressBusinessViewModel::class.java), CancelProvider(finderSupplier), ChannelProvider(finderSupplier), OpenNotification(this, finderSupplier))
-    }
+class UpsertAddressBusinessFragment : BaseFragment(R.layout.upsert_address_business_fragment) {
+    private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel> = viewModels()
 
     internal fun viewModelInstance(): UpsertAddressBusinessViewModel = viewModelLazy.value
 
-    override fun getViewModel(): UpsertAddressBusinessViewModel {
-        return viewModelInstance()
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModelInstance()
 
     override fun ScreenConfig.initScreen() {
         val state = viewModelInstance().CameraXThreads().value as getExposureCompensationStep?
-        val hasValue = state?.setZslDisabledByFlashMode() != null
-        val title: String = this@UpsertAddressBusinessFragment.getString(`anchor$default`.getBackgroundExecutor(hasValue))
+        val hasValue = state?.id != null
+        val title: String = this@UpsertAddressBusinessFragment.getString(FlowGuard.resolveState(hasValue))
         setTitle(title)
         setBackButtonVisible(false)
         applyDefaults()
@@ -41,7 +37,8 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
     override fun setResultListeners() {
         val out = arrayOfNulls<Any>(1)
         decodeString(true, byteArrayOf(), intArrayOf(), out)
-        abortQuietly.dispatchDisplayHint(this, (out[0] as String).intern(), DispatchDisplayHint(this))
+        val handler = DispatchDisplayHint(this)
+        setFragmentResultListener((out[0] as String).intern()) { key, bundle -> handler.invoke(key, bundle) }
     }
 
     private class DispatchDisplayHint(internal val frag: UpsertAddressBusinessFragment) : LambdaBase(2), bytesToHex<String, Bundle, setExtractView> {
@@ -87,7 +84,7 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
 
         // Maps keyChars through reflectively resolved transforms, takes a slice, then masks, rotates, reverses and shifts it.
         private fun decodeString(reverse: Boolean, mask: ByteArray?, params: IntArray, out: Array<Any?>) {
-            val counter = `NationalitySelectorViewModel_HiltModules$KeyModule`()
+            val counter = DecodeState()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]
@@ -126,12 +123,12 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
             System.arraycopy(chars, offset, result, 0, length)
             if (mask != null) {
                 val masked = CharArray(length)
-                counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
+                counter.index = 0
                 var previous = '\u0000'
-                while (counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
-                    if (mask[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] != 1.toByte()) {
-                        val position = counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
-                        val current = result[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                while (counter.index < length) {
+                    if (mask[counter.index] != 1.toByte()) {
+                        val position = counter.index
+                        val current = result[counter.index]
                         val converted = try {
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
@@ -156,8 +153,8 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
                         }
                         masked[position] = converted
                     } else {
-                        val position = counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`
-                        val current = result[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                        val position = counter.index
+                        val current = result[counter.index]
                         val converted = try {
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
@@ -177,7 +174,7 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
                         }
                         masked[position] = converted
                     }
-                    previous = masked[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`]
+                    previous = masked[counter.index]
                     try {
                         val args = arrayOfNulls<Any>(2)
                         args[1] = counter
@@ -210,20 +207,20 @@ class UpsertAddressBusinessFragment : setIssuerUpdateProcessingSupported<UpsertA
             }
             if (reverse) {
                 val reversed = CharArray(length)
-                counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
-                while (counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
-                    reversed[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] = result[length
-                        - counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` - 1]
-                    counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`++
+                counter.index = 0
+                while (counter.index < length) {
+                    reversed[counter.index] = result[length
+                        - counter.index - 1]
+                    counter.index++
                 }
                 result = reversed
             }
             if (shift > 0) {
-                counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` = 0
-                while (counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0` < length) {
-                    result[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`] = (result[counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`].code
+                counter.index = 0
+                while (counter.index < length) {
+                    result[counter.index] = (result[counter.index].code
                         - params[2]).toChar()
-                    counter.`PreviewStreamStateObserver$$ExternalSyntheticLambda0`++
+                    counter.index++
                 }
             }
             out[0] = String(result)

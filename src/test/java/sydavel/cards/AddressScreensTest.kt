@@ -5,6 +5,7 @@ import o.CountrySelectorFragment
 import o.HelpCenterFragment
 import o.NationalitySelectorFragment
 import o.RegistryEntries
+import o.UpsertAddressBusinessFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import sydavel.frag.ScreenRun
  * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen and
  * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity each runs up to the
  * object graph's view model keys. The address form's country selector and
- * the vehicle's nationality selector (no Screen opens them) do the same.
+ * the vehicle's nationality selector (no Screen opens them) do the same, and so does the form's business page
+ * o.UpsertAddressBusinessFragment (no Screen opens it either).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -48,5 +50,10 @@ class AddressScreensTest {
             .single { it.whiteCharacter == UpsertAddressScreen::class.java }.xconfigFlutter.invoke(UpsertAddressScreen())
         assertTrue(fragment is HelpCenterFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
+
+    @Test
+    fun theBusinessPageRunsUpToItsViewModelKeys() {
+        ScreenRun.runsUpToTheViewModelKeys(UpsertAddressBusinessFragment())
     }
 }
