@@ -239,8 +239,8 @@ public final class CountrySelectorBinding extends app.CountrySelectorBinding
     @Override
     public final boolean setVariable(int i, Object obj)
     {
-        // Only the view-model variable (BR.viewModel, which the page's base sets) is accepted. A non-null value of another type throws
-        // ClassCastException at the cast.
+        // Only the view-model variable (BR.viewModel, which the page's base sets) is accepted. A non-null
+        // value of another type throws ClassCastException at the cast.
         if (BindingIds.viewModel == i)
         {
             setModel((CountrySelectorViewModel)obj);
