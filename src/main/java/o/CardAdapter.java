@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Adapter over the shared CountryListData.entries list: entries that are CountryItem use view type
- * 1 and the item layout, and every other entry uses type 0 and the header layout.
+ * The country selector's list adapter (o.CountrySelectorFragment names it CountryAdapter) over its current list:
+ * entries that are CountryItem use view type 1 and the item layout, and every other entry uses type 0 and the
+ * header layout.
  */
-public final class CardAdapter extends uf4f {
+public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> {
     // Rolling branch counters, advanced on every call; some parities deliberately fault.
     private static int flowState;
     private static int flowMark = 1;
@@ -52,9 +53,9 @@ public final class CardAdapter extends uf4f {
     public final int getItemViewType(int position) {
         int i = flowMark + 77;
         flowState = i % 128;
-        // Positions index the static CountryListData.entries, so that list must stay in step with
-        // what the adapter reports; an index outside it throws IndexOutOfBoundsException.
-        Object item = CountryListData.entries.get(position);
+        // Positions index the current list, so that list must stay in step with what the adapter
+        // reports; an index outside it throws IndexOutOfBoundsException.
+        Object item = getCurrentList().get(position);
         int i2 = flowState + 59;
         flowMark = i2 % 128;
         // Type 1 means CountryItem and anything else means 0; createHolder treats every value
@@ -107,13 +108,13 @@ public final class CardAdapter extends uf4f {
         int layoutId;
         // Any view type other than 1, not only 0, gets the header layout.
         if (i != 1) {
-            layoutId = LayoutIds.layout.country_list_header;
+            layoutId = R.layout.country_list_header;
             int i3 = flowState + 33;
             flowMark = i3 % 128;
         } else {
             int i3 = flowState + 5;
             flowMark = i3 % 128;
-            layoutId = LayoutIds.layout.country_list_item;
+            layoutId = R.layout.country_list_item;
         }
         ViewDataBinding createBinding = DataBindingUtil.inflate(from, layoutId, viewGroup, false);
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(createBinding, "");
@@ -140,7 +141,7 @@ public final class CardAdapter extends uf4f {
             binding = bindingHolder.getBinding();
             int i3 = 17 / 0;
         }
-        List<CountryListEntry> entries = CountryListData.entries;
+        List<CountryListEntry> entries = getCurrentList();
         int i4 = flowMark + 31;
         flowState = i4 % 128;
         // Uses the same list and position as getItemViewType, so the entry's type matches the

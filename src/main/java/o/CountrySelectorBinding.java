@@ -109,7 +109,7 @@ public final class CountrySelectorBinding extends app.CountrySelectorBinding
             mDirtyFlags = 0L;
         }
         CountrySelectorViewModel model = viewModel;
-        List<SettableImageProxy> countries = null;
+        List<CountryItem> countries = null;
         String searchText;
         SearchFieldHandler searchHandler;
         // Masks: 0xe (2|4|8) refreshes the search text, 0xc (4|8) the handler, 0xd (1|4|8) the
@@ -161,7 +161,7 @@ public final class CountrySelectorBinding extends app.CountrySelectorBinding
             }
             if ((dirtyFlags & 0xdL) != 0L)
             {
-                StateFlow<List<SettableImageProxy>> countriesSource;
+                StateFlow<List<CountryItem>> countriesSource;
                 if (model != null)
                 {
                     countriesSource = model.getCountries();

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.CountrySelectorBinding as CountrySelectorFragmentBinding
 import o.ListDecorations as ListDividers
 import o.NoOpItemAnimator as ListItemAnimator
+import o.CardAdapter as CountryAdapter
 
 @Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE", "DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 class CountrySelectorFragment : BaseFragment(R.layout.country_selector_fragment) {

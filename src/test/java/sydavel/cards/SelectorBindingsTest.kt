@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.ListAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
-import o.CountryAdapter
+import o.CardAdapter
+import o.CountryItem
 import o.CountrySelectorBinding
 import o.NationalityAdapter
 import o.NationalitySelectorBinding
@@ -57,10 +58,11 @@ class SelectorBindingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = LayoutInflater.from(activity).inflate(R.layout.country_selector_fragment, null)
         val binding = CountrySelectorBinding(null, root)
-        binding.recyclerView.adapter = CountryAdapter()
+        // The first-commit list adapter the fragment sets (it names it CountryAdapter).
+        binding.recyclerView.adapter = CardAdapter()
 
         val state = MutableStateFlow(CountrySelectorState())
-        val countries = MutableStateFlow(listOf(hungary, austria))
+        val countries = MutableStateFlow(listOf(CountryItem(hungary), CountryItem(austria)))
         lateinit var model: CountrySelectorViewModel
         model = pastTheStop(CountrySelectorViewModel::class.java, mapOf("state" to state, "countries" to countries,
             "searchField" to SearchFieldState(MutableStateFlow("AT"), SearchFieldHandler { model.onSearchTextChanged(it) })))
@@ -69,15 +71,14 @@ class SelectorBindingsTest {
         binding.setLifecycleOwner(activity)
         binding.executePendingBindings()
 
-        @Suppress("UNCHECKED_CAST")
-        val adapter = binding.recyclerView.adapter as ListAdapter<SettableImageProxy, *>
-        assertEquals(listOf(hungary, austria), adapter.currentList)
+        val adapter = binding.recyclerView.adapter as CardAdapter
+        assertEquals(listOf(CountryItem(hungary), CountryItem(austria)), adapter.currentList)
         assertEquals("AT", binding.searchField.text.toString())
 
         binding.searchField.setText("Hun")
         assertEquals("Hun", state.value.searchQuery)
-        countries.value = listOf(hungary)
-        CardsTestSupport.waitFor("the narrowed list") { adapter.currentList == listOf(hungary) }
+        countries.value = listOf(CountryItem(hungary))
+        CardsTestSupport.waitFor("the narrowed list") { adapter.currentList == listOf(CountryItem(hungary)) }
     }
 
     @Test

@@ -13,13 +13,13 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.SearchFieldHandler
 import o.SearchFieldState
-import o.SettableImageProxy
+import o.CountryItem
 
 /**
  * The address form's country selector (o.CountrySelectorFragment), built by its first-commit factory o.TagTypeEnum:
  * the countries of the language and country repository, narrowed down to those whose name or code holds the
- * search field's text. The screen's binding (o.CountrySelectorBinding) shows the search text and hands what is typed
- * to [searchField]'s handler.
+ * search field's text, each as a row of the list (o.CountryItem). The screen's binding (o.CountrySelectorBinding)
+ * shows the search text and hands what is typed to [searchField]'s handler.
  */
 class CountrySelectorViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -34,12 +34,12 @@ class CountrySelectorViewModel @Inject constructor(
         SearchFieldHandler(::onSearchTextChanged),
     )
 
-    val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
+    val countries: StateFlow<List<CountryItem>> = asStateFlow(
         combine(focusMeteringControl.snapshotSupportedSurfaces(), state) { countries, state ->
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
-        },
+        }.map { countries -> countries.map(::CountryItem) },
         emptyList(),
     )
 
