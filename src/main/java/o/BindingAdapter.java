@@ -10,10 +10,11 @@ import java.util.List;
 import core.BindingInflater;
 
 /**
- * Adapter over differ.currentList that shows item entries with the item layout and every other
- * entry with the header layout.
+ * The nationality selector's list adapter (o.NationalitySelectorFragment names it NationalityAdapter) over its
+ * current list of country entries (the rows of the country selector's list, o.CountryListEntry): it shows item entries
+ * with the item layout and every other entry with the header layout.
  */
-public final class BindingAdapter extends BindingAdapterBase {
+public final class BindingAdapter extends app.BindingAdapterBase<CountryListEntry> {
     // Control-flow counters; their parity decides whether deliberately failing statements run.
     private static int flowCounter;
     private static int flowState = 1;
@@ -23,12 +24,12 @@ public final class BindingAdapter extends BindingAdapterBase {
     public final int getItemViewType(int i) {
         int i2 = flowState;
         flowCounter = ((i2 ^ 51) + ((i2 & 51) << 1)) % 128;
-        Object obj = differ.currentList.get(i);
+        Object obj = getCurrentList().get(i);
         int i3 = flowCounter;
         int i4 = (i3 & 49) + (i3 | 49);
         flowState = i4 % 128;
-        // Only ItemEntry gets view type 1, which createBinding turns into the item layout.
-        int viewType = obj instanceof ItemEntry ? 1 : 0;
+        // Only CountryItem gets view type 1, which createBinding turns into the item layout.
+        int viewType = obj instanceof CountryItem ? 1 : 0;
         if (i4 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -37,7 +38,7 @@ public final class BindingAdapter extends BindingAdapterBase {
 
     public BindingAdapter() {
         // The superclass receives the diff callback used to compare list entries.
-        super(new EntryDiffCallback<>());
+        super(new ItemDiffCallback<>());
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class BindingAdapter extends BindingAdapterBase {
     }
 
     /**
-     * Binds the entry at position i to the layout's BindingVariables.entry variable.
+     * Binds the entry at position i to the layout's BindingIds.item variable.
      */
     private void bindItem(BindingViewHolder bindingViewHolder, int i) {
         flowState = ((flowCounter + 48) - 1) % 128;
@@ -131,30 +132,30 @@ public final class BindingAdapter extends BindingAdapterBase {
         ViewDataBinding binding = bindingViewHolder.getBinding();
         int i2 = flowState;
         flowCounter = (((i2 | 45) << 1) - (i2 ^ 45)) % 128;
-        List list = differ.currentList;
+        List list = getCurrentList();
         int i3 = flowState;
         flowCounter = (((i3 | 87) << 1) - (i3 ^ 87)) % 128;
-        // Throws ClassCastException if the list holds anything that is not a ListEntry.
-        ListEntry entry = (ListEntry) list.get(i);
+        // Throws ClassCastException if the list holds anything that is not a CountryListEntry.
+        CountryListEntry entry = (CountryListEntry) list.get(i);
         int i4 = flowState + 81;
         flowCounter = i4 % 128;
-        int variableId = BindingVariables.entry;
-        boolean isItem = entry instanceof ItemEntry;
+        int variableId = BindingIds.item;
+        boolean isItem = entry instanceof CountryItem;
         if (i4 % 2 != 0) {
             int i5 = 1 / 0;
         }
-        ListEntry value = null;
+        CountryListEntry value = null;
         if (isItem) {
-            value = (ItemEntry) entry;
+            value = (CountryItem) entry;
             int i6 = flowCounter;
             flowState = ((i6 & 107) + (i6 | 107)) % 128;
         }
-        // Anything that is not an item entry is bound as a Transaction.
+        // Anything that is not an item entry is bound as a header (CountryHeader).
         if (value == null) {
             flowState = ((flowCounter + 40) - 1) % 128;
             // A null entry stops here instead of binding null into the layout.
             onRequestPermissionsResult.checkNotNull(entry);
-            value = (Transaction) entry;
+            value = (CountryHeader) entry;
         }
         binding.setVariable(variableId, value);
         // Applies the binding now, so the row shows the new entry during this bind pass instead of

@@ -1,7 +1,7 @@
 package o
 
 /**
- * A header row of the country selector's list (layout country_list_header). No file shows what a header holds or
- * which countries go under which header, so the view model lists no headers.
+ * A header row of a country list (o.CountryListEntry). No file shows what a header holds or which countries go
+ * under which header, so the selectors' view models list no headers.
  */
 class CountryHeader : CountryListEntry

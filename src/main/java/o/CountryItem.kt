@@ -1,4 +1,4 @@
 package o
 
-/** A country row of the country selector's list (layout country_list_item, bound to it as BindingIds.item). */
+/** A country row of a country list (o.CountryListEntry), bound to its row layout as BindingIds.item. */
 data class CountryItem(val country: SettableImageProxy) : CountryListEntry

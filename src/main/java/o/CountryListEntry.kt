@@ -1,8 +1,9 @@
 package o
 
 /**
- * An entry of the country selector's list (o.CardAdapter, the adapter o.CountrySelectorFragment names
- * CountryAdapter): a country row (CountryItem, layout country_list_item) or a header (CountryHeader, layout
- * country_list_header).
+ * An entry of a country list: a country row (CountryItem) or a header (CountryHeader). The country selector's
+ * adapter o.CardAdapter (which o.CountrySelectorFragment names CountryAdapter) shows them with the layouts
+ * country_list_item/country_list_header, the nationality selector's o.BindingAdapter (NationalityAdapter) with
+ * nationality_list_item/nationality_list_header.
  */
 sealed interface CountryListEntry

@@ -93,10 +93,10 @@ public final class NationalitySelectorBinding extends NationalitySelectorFragmen
         // With no view model, items, value and callback stay null and are still pushed to the
         // views.
         final NationalitySelectorViewModel viewModel = this.viewModel;
-        List<SettableImageProxy> items = null;
+        List<CountryItem> items = null;
         SearchFieldState searchField = null;
         StateFlow<String> text = null;
-        StateFlow<List<SettableImageProxy>> itemsState = null;
+        StateFlow<List<CountryItem>> itemsState = null;
         SearchFieldHandler callback = null;
 
         String value = null;

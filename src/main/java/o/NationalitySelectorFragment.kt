@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import core.BaseViewModel
+import o.BindingAdapter as NationalityAdapter
 
 class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_fragment) {
 
@@ -47,6 +48,6 @@ class NationalitySelectorFragment : BaseFragment(R.layout.nationality_selector_f
         keyToInt.addItemDecoration(flowHeaderRefreshEvents)
         keyToInt.setLayoutManager(LinearLayoutManager(requireContext()))
         keyToInt.setItemAnimator(NoOpItemAnimator())
-        keyToInt.setAdapter(NationalityAdapter(nationalitySelectorViewModel::onNationalityPicked))
+        keyToInt.setAdapter(NationalityAdapter())
     }
 }

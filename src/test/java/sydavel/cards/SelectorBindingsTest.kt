@@ -3,12 +3,11 @@ package sydavel.cards
 import android.app.Application
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
-import androidx.recyclerview.widget.ListAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
+import o.BindingAdapter
 import o.CardAdapter
 import o.CountryItem
 import o.CountrySelectorBinding
-import o.NationalityAdapter
 import o.NationalitySelectorBinding
 import o.ProcessingNode
 import o.R
@@ -86,19 +85,19 @@ class SelectorBindingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = LayoutInflater.from(activity).inflate(R.layout.nationality_selector_fragment, null)
         val binding = NationalitySelectorBinding(null, root)
-        binding.recyclerView.adapter = NationalityAdapter()
+        // The first-commit list adapter the fragment sets (it names it NationalityAdapter).
+        binding.recyclerView.adapter = BindingAdapter()
 
         val states = MutableStateFlow(NationalitySelectorState())
         lateinit var model: NationalitySelectorViewModel
         model = pastTheStop(NationalitySelectorViewModel::class.java, mapOf("states" to states,
-            "countries" to MutableStateFlow(listOf(austria)), "navigator" to ProcessingNode(),
+            "countries" to MutableStateFlow(listOf(CountryItem(austria))), "navigator" to ProcessingNode(),
             "searchField" to SearchFieldState(MutableStateFlow(""), SearchFieldHandler { model.onSearchTextChanged(it) })))
         assertTrue(binding.setVariable(BR.viewModel, model))
         binding.setLifecycleOwner(activity)
         binding.executePendingBindings()
 
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf(austria), (binding.recyclerView.adapter as ListAdapter<SettableImageProxy, *>).currentList)
+        assertEquals(listOf(CountryItem(austria)), (binding.recyclerView.adapter as BindingAdapter).currentList)
         binding.searchEditText.setText("AT")
         assertEquals("AT", states.value.searchQuery)
 

@@ -14,6 +14,7 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.SearchFieldHandler
 import o.SearchFieldState
+import o.CountryItem
 import o.SettableImageProxy
 import common.NotificationRequest
 import sydavel.vehiclemanager.viewmodel.OpenNotificationLambda
@@ -39,16 +40,19 @@ class NationalitySelectorViewModel @Inject constructor(
         SearchFieldHandler(::onSearchTextChanged),
     )
 
-    val countries: StateFlow<List<SettableImageProxy>> = asStateFlow(
+    val countries: StateFlow<List<CountryItem>> = asStateFlow(
         combine(focusMeteringControl.snapshotSupportedSurfaces(), states) { countries, state ->
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
-        },
+        }.map { countries -> countries.map(::CountryItem) },
         emptyList(),
     )
 
-    /** A country picked in the list: the pick handler hands it back to the screen that opened the selector. */
+    /**
+     * A country picked in the list: the pick handler hands it back to the screen that opened the selector. What
+     * calls it on a row's click is the row's binding (layout nationality_list_item), which stands in no file.
+     */
     fun onNationalityPicked(country: SettableImageProxy) {
         OpenNotificationLambda(getNavigator()).invoke(NotificationRequest(country))
     }
