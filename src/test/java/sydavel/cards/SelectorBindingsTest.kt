@@ -29,8 +29,8 @@ import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorV
 
 /**
  * The two selector screens' first-commit bindings (o.CountrySelectorBinding, o.NationalitySelectorBinding) over
- * their layouts: they take the view model the page's base sets, hand the list its countries and the search field
- * its text, and each text typed goes to the view model. The view models' constructors stop at the country table's
+ * their layouts: they take the view model the page's base sets, hand the list's first-commit adapter (as the
+ * fragment sets it) its country rows and the search field its text, and each text typed goes to the view model. The view models' constructors stop at the country table's
  * hidden DAO (CountrySelectorJobTest), so each is made past that stop with the states its constructor makes. A
  * nationality picked goes to the vehicle module's pick handler, which stops at its hidden result key.
  */
