@@ -22,6 +22,7 @@ import o.PreparedHint
 import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.isValidConstructorParams
+import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.other.DispatchDisplayHintFunction as DispatchDisplayHint
 import sydavel.other.NegativeLatLongSavesIncorrectlyQuirk3 as OtherViewModelLaunchFallbackTask3
 import sydavel.other.OtherViewModel.ShowPreparedHint as MediaSpecBuilder
@@ -121,12 +122,13 @@ class OtherViewModel @Inject constructor(
         }
     }
 
-    /** A row that opens its screen; no file names the screen (the destination of this row alone). */
+    /**
+     * The addresses row's action (o.OtherMenuBinding binds it to the row titled with the address list screen's title,
+     * address_manager_list_screen_title): it opens the address list.
+     */
     class CancelAction(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
-        class Destination : Screen()
-
         override fun invoke(): setExtractView {
-            ProcessingNode.dispatchDisplayHint(node, Destination(), false, 2, null)
+            ProcessingNode.dispatchDisplayHint(node, AddressListScreen(), false, 2, null)
             return setExtractView.introRadius
         }
     }
