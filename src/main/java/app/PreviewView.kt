@@ -17,9 +17,15 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ExpandableListView
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
 import core.LifecycleScopes
+import core.Vehicle
+import o.MessageBlocks
+import o.PageLoadingListener as AttributeInputListener
+import o.PluginWebEventListener as EventListenerHolder
 import o.DecodeState as CipherState
 
 class PreviewView : WebView {
@@ -40,14 +46,10 @@ class PreviewView : WebView {
         defStyleAttr
     )
 
-    val lifecycleScope: LifecycleBoundScope?
+    /** The scope of the lifecycle that owns the view (androidx's view-tree owner: this view or the nearest parent that holds one). */
+    val lifecycleScope: LifecycleCoroutineScope?
         get() {
-            val owner = ViewTreeSequences.firstOrNull(
-                ViewTreeSequences.mapNotNull(
-                    ViewTreeSequences.walk(this, ViewTreeStep.INSTANCE),
-                    ViewTreeOwnerMapper.INSTANCE
-                )
-            ) as LifecycleHolder?
+            val owner = findViewTreeLifecycleOwner()
             return if (owner != null) LifecycleScopes.scopeOf(owner.lifecycle) else null
         }
 
@@ -213,8 +215,8 @@ class PreviewView : WebView {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val uri = request?.url ?: return false
                 val uriStr = uri.toString()
-                if (!UrlMatching.matches(
-                        uriStr,
+                // A link whose address starts with the hidden prefix (ignoring case: our reading of the call) goes to the listener.
+                if (!uriStr.startsWith(
                         decodeClientString(
                             charArrayOf(),
                             Color.red(0) + 18,

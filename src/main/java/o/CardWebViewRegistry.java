@@ -27,6 +27,8 @@ public final class CardWebViewRegistry
         // are collected here.
         list.addAll((Collection) FactoryRegistry.getBindings());
         list.addAll((Collection) MapperRegistry.getMappings());
+        // The market screen (o.ComposerSuggestions$Builder -> o.DeeplinkFilterFlow), which nothing collected.
+        list.addAll((Collection) CarouselRegistry.getEntries());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;

@@ -10,13 +10,13 @@ import common.Screen;
  * Maps ComposerSuggestions$Builder to the mapper turning a Screen into a Fragment.
  */
 public final class CarouselRegistry {
-    private static List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> entries = null;
+    private static List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, focusSearch<Screen, Fragment>>> entries = null;
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;
 
     static {
-        Mapper mapper = Lambdas.wrap(CarouselRegistryFunction.INSTANCE);
+        focusSearch mapper = createSLong.getObbDir(CarouselRegistryFunction.INSTANCE);
         fetchAutomaticCarousel pair = new fetchAutomaticCarousel(ComposerSuggestions$Builder.class, mapper);
         // (c & 35) + (c | 35) equals c + 35; with counter at 1 this gives 36, which is even.
         int i = (counter & 35) + (counter | 35);
@@ -31,10 +31,10 @@ public final class CarouselRegistry {
     /**
      * Returns the shared list built at class load, not a copy.
      */
-    public static final List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> getEntries() {
+    public static final List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, focusSearch<Screen, Fragment>>> getEntries() {
         int i = counter + 71;
         shadowCounter = i % 128;
-        List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, Mapper<Screen, Fragment>>> list = entries;
+        List<fetchAutomaticCarousel<Class<ComposerSuggestions$Builder>, focusSearch<Screen, Fragment>>> list = entries;
         int i2 = counter + 19;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

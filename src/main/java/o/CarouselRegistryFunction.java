@@ -3,7 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 import common.Screen;
 
-final class CarouselRegistryFunction extends LambdaBase implements Mapper {
+final class CarouselRegistryFunction extends LambdaBase implements focusSearch {
     // Counters that drive branch predicates; some branches deliberately throw.
     private static int counter = 1;
     private static int shadowCounter;

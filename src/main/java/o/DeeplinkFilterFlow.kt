@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -33,24 +34,37 @@ import o.DecodeState as BlockCipherState
 import o.DecodeState as LongDecodeState
 import o.DecodeState as TableDecodeState
 import core.BaseViewModel
+import core.BaseMainActivityContract as ActivityContract
+import core.InternedKey as ScreenInfo
+import core.NavigationRequest
+import o.ListDecorations as RecyclerViewDecorations
+import o.ProgressListBinding as MarketFragmentBinding
 
 /**
  * Market screen: shows the plugin list and drives the plugin web view hosted by the activity.
+ *
+ * Joins (s7plugin): the plugin view model's request channel is its navigator's event stream (o.ProcessingNode's
+ * holder of o.ObfuscatedStrings, which the screen's other requests, core.NavigationRequest, are not): a dismiss is
+ * ObfuscatedStrings.Cancel, an argument ObfuscatedStrings.NamedBundle (its extras), a request for the host
+ * activity ObfuscatedStrings.PillHolder (a screen), the three kinds o.ProcessingNode sends; the host's
+ * `navigateTo` is core.BaseMainActivityContract.navigate, `setScreenInfo` its trackScreen; the screen's binding is
+ * the market list binding (o.ProgressListBinding, its list `recyclerView`).
  */
 class DeeplinkFilterFlow : BaseFragment(R.layout.market_fragment), PageLoadingListener {
 
     protected val filtersViewModel: MarketViewModel by viewModels(ownerProducer = { requireActivity() })
     private val sharedViewModel: PluginViewModel by viewModels(ownerProducer = { requireActivity() })
 
-    override fun getViewModel(): BaseViewModel = filtersViewModel
+    override val viewModel: BaseViewModel
+        get() = filtersViewModel
 
-    override fun handleBaseNavigationRequests(state: NavigationRequest) {
-        handleNavigationRequest(state)
+    override fun handleBaseNavigationRequests(state: NavigationRequest): Unit? {
+        return handleNavigationRequest(state)
     }
 
     override fun onSubscribeForStates() {
         super.onSubscribeForStates()
-        sharedViewModel.navigator.requestChannel.requests
+        sharedViewModel.getNavigator().`ArticleSearchViewModel$Companion$factory$1`()
             .filterNotNull()
             .onEach {
                 handleNavigationRequest(it)
@@ -78,20 +92,21 @@ class DeeplinkFilterFlow : BaseFragment(R.layout.market_fragment), PageLoadingLi
             .launchIn(lifecycleScope)
     }
 
-    protected fun handleNavigationRequest(action: NavigationRequest) {
+    protected fun handleNavigationRequest(action: Any): Unit? {
         when (action) {
-            is NavigationRequest.Dismiss -> setWebPageShown(false)
-            is ArgumentRequest -> {
+            is ObfuscatedStrings.Cancel -> setWebPageShown(false)
+            is ObfuscatedStrings.NamedBundle -> {
                 val keyOut = arrayOfNulls<Any>(1)
                 decodeBlockString(intArrayOf(), 18 - View.MeasureSpec.getMode(0), keyOut)
-                sharedViewModel.addArguments(mapOf((keyOut[0] as String).intern() to action.argument))
+                sharedViewModel.addArguments(bundleOf((keyOut[0] as String).intern() to action.extras))
             }
-            is HostScreenRequest, is HostDialogRequest, is HostActionRequest -> {
-                activityContract.navigateTo(action as ContractDestination)
+            is ObfuscatedStrings.PillHolder -> {
+                activityContract.navigate(action)
                 setToolbarShown(true)
             }
-            else -> super.handleBaseNavigationRequests(action)
+            else -> return super.handleBaseNavigationRequests(action as NavigationRequest)
         }
+        return Unit
     }
 
     private fun setToolbarShown(show: Boolean) {
@@ -111,7 +126,7 @@ class DeeplinkFilterFlow : BaseFragment(R.layout.market_fragment), PageLoadingLi
         }
         val keyOut = arrayOfNulls<Any>(1)
         decodeTableString(null, byteArrayOf(), null, ((Process.getThreadPriority(0) + 20) shr 6) + 127, keyOut)
-        setScreenInfo(ScreenInfo((keyOut[0] as String).intern()))
+        trackScreen(ScreenInfo((keyOut[0] as String).intern()))
     }
 
 
@@ -169,12 +184,12 @@ class DeeplinkFilterFlow : BaseFragment(R.layout.market_fragment), PageLoadingLi
             R.layout.market_plugin_list_item
         )
         (requireBinding() as MarketFragmentBinding).apply {
-            pluginList.setHasFixedSize(true)
+            recyclerView.setHasFixedSize(true)
             val context = requireContext()
-            pluginList.addItemDecoration(RecyclerViewDecorations.divider(context))
-            pluginList.layoutManager = LinearLayoutManager(requireContext())
-            pluginList.itemAnimator = NoOpItemAnimator()
-            pluginList.adapter = rvAdapter
+            recyclerView.addItemDecoration(RecyclerViewDecorations.create(context))
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.itemAnimator = NoOpItemAnimator()
+            recyclerView.adapter = rvAdapter
         }
 
         requireWebViewHost().webView?.setEventListener(PluginWebEventListener(sharedViewModel))

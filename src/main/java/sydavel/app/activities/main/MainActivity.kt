@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
@@ -19,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import com.google.firebase.analytics.FirebaseAnalytics
+import app.PreviewView
 import common.Screen
 import core.ActivityNavigationRequest
 import core.BaseMainActivityContract
@@ -31,6 +33,7 @@ import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
 import o.hasCapturingRequest
 import o.UiText
+import o.WebViewHost
 import o.onUseCaseInactive
 import core.ScreenName
 import core.ScreenNavigationRequest
@@ -40,7 +43,7 @@ import sydavel.auth.R
  * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
  * core.BaseMainActivityContract; the action bar of the activity's theme is their toolbar.
  */
-class MainActivity: InjectingActivity(), BaseMainActivityContract {
+class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     // Injected through o.ImageAnalysis$Builder (MainActivity's members injector).
     lateinit var intercomDelegate: IntercomDelegate
     lateinit var lockAppLifecycleObserver2: MessageBubbleRow
@@ -112,6 +115,18 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    /** The web view of a market plugin's page (o.DeeplinkFilterFlow), over the screens; made when first asked for. */
+    override val webView: PreviewView by lazy {
+        PreviewView(this).also { view ->
+            view.visibility = View.GONE
+            addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    override fun showWebView(show: Boolean) {
+        webView.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun onSupportNavigateUp(): Boolean {
