@@ -23,8 +23,6 @@ import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.WebPageRequest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,22 +57,17 @@ class PluginPageTest {
     fun aPluginsPageOpensOverTheMarketAndClosesThroughTheNavigator() = runBlocking {
         val model = pluginViewModel()
         val opened = async { model.pluginEvents.first() }
+        val page = async { model.pageRequests.first() }
         yield()
-        model.openPlugin(row(null))
-        assertNull("a plugin without a page opens none", model.pageRequests.first())
-
+        model.openPlugin(row(null)) // a plugin without a page opens none
         model.openPlugin(row("https://plugins.example/tickets"))
-        assertEquals(WebPageRequest("https://plugins.example/tickets"), model.pageRequests.first())
+        assertEquals(WebPageRequest("https://plugins.example/tickets"), page.await())
         assertEquals("https://plugins.example/tickets", opened.await().data)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(model.webPageVisible.value)
 
         val dismiss = async { model.getNavigator().`ArticleSearchViewModel$Companion$factory$1`().first() }
         yield()
         model.closePage()
         assertTrue(dismiss.await() is ObfuscatedStrings.Cancel)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(model.webPageVisible.value)
     }
 
     @Test

@@ -5,11 +5,10 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import core.Vehicle
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import o.ChatMessage as PluginItem
 import o.FocusMeteringControl
 import o.InvalidVideoProfilesQuirk
@@ -28,10 +27,11 @@ import o.`SurveyState$Content$PrimaryCta$Fallback` as PluginEventHandler
  * data source, the market's actions (SurveyState.Content.PrimaryCta.Fallback) as the event handler, and the
  * screen's saved state (guesses: the factory names them only as PluginDataSource, PluginEventHandler and an
  * obfuscated saved-state type). What the market screen (o.DeeplinkFilterFlow) reads of it (page requests, plugin
- * events, vehicle updates, the page's visibility) is in no file: it is written here from the screen's reads, kept in
- * the saved state (keys ours), with the first-commit step PluginViewModelGeneratePresentationTimeUs (a value -> is
- * there one) for the visibility. No file calls [openPlugin], [closePage] or [selectVehicle], the members that set them
- * (the plugin protocol that would is in no file).
+ * events, vehicle updates, the page's visibility) is in no file: it is written here from the screen's reads (the
+ * vehicle kept in the saved state, key ours). The page's visibility is that of the host's web view, which only the
+ * host changes (the screen reads it to restore the page and on back), so the host reports it ([onWebPageShown]).
+ * No file calls [openPlugin], [closePage] or [selectVehicle], the members that set the rest (the plugin protocol that
+ * would is in no file).
  */
 class PluginViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -47,14 +47,15 @@ class PluginViewModel @Inject constructor(
     /** A link the plugin's page opens: handed to the navigator as a page of its own. */
     val uriHandler: focusSearch<Any?, Any?> = PluginViewModelUriHandler(navigator, this)
 
-    /** The address of the plugin page open on the screen; null while none is (the market's list shows). */
-    private val openPageUrl: StateFlow<String?> = savedState.getStateFlow(OPEN_PAGE_KEY, null)
+    private val pages = MutableSharedFlow<WebPageRequest>(extraBufferCapacity = 1)
 
-    /** The plugin page for the host's web view to load (null: none is open). */
-    val pageRequests: Flow<WebPageRequest?> = openPageUrl.map { url -> url?.let(::WebPageRequest) }
+    /** Each plugin page for the host's web view to load (once: a screen made again does not load it again). */
+    val pageRequests: SharedFlow<WebPageRequest> = pages
 
-    /** Whether a plugin page covers the screen. */
-    val webPageVisible: StateFlow<Boolean> = PluginViewModelGeneratePresentationTimeUs(openPageUrl).asStateFlow(false)
+    private val pageShown = MutableStateFlow(false)
+
+    /** Whether a plugin page covers the screen: the host's web view is shown ([onWebPageShown]). */
+    val webPageVisible: StateFlow<Boolean> = pageShown
 
     private val openedPlugins = MutableSharedFlow<PluginItem>(extraBufferCapacity = 1)
 
@@ -68,13 +69,17 @@ class PluginViewModel @Inject constructor(
     fun openPlugin(plugin: PluginItem) {
         val page = plugin.data ?: return
         openedPlugins.tryEmit(plugin)
-        savedState[OPEN_PAGE_KEY] = page
+        pages.tryEmit(WebPageRequest(page))
     }
 
     /** Closes the open plugin page: the navigator asks the screen to hide the web view. */
     fun closePage() {
-        savedState[OPEN_PAGE_KEY] = null
         getNavigator().AutoValue_Card()
+    }
+
+    /** The host activity (o.WebViewHost) showed or hid the plugin page's web view. */
+    fun onWebPageShown(shown: Boolean) {
+        pageShown.value = shown
     }
 
     /** Hands [vehicle] to the plugin page. */
@@ -83,7 +88,6 @@ class PluginViewModel @Inject constructor(
     }
 
     companion object {
-        private const val OPEN_PAGE_KEY = "pluginPage"
         private const val VEHICLE_KEY = "pluginVehicle"
 
         /** The address of a link the plugin's page opens. */

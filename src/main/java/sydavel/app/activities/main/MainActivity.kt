@@ -38,6 +38,7 @@ import o.onUseCaseInactive
 import core.ScreenName
 import core.ScreenNavigationRequest
 import sydavel.auth.R
+import sydavel.market.viewmodel.PluginViewModel
 
 /**
  * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
@@ -125,8 +126,12 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         }
     }
 
+    /** The view model of the plugin page (shared with the market screen): told whether its page is shown. */
+    private val pluginViewModel: PluginViewModel by viewModels()
+
     override fun showWebView(show: Boolean) {
         webView.visibility = if (show) View.VISIBLE else View.GONE
+        pluginViewModel.onWebPageShown(show)
     }
 
     override fun onSupportNavigateUp(): Boolean {
