@@ -11,8 +11,8 @@ import o.MessageBlocks
  * the page the user's address and vehicle as JSON, and the page tells the app when it has loaded. No file gives the
  * page's side of it: the JavaScript function names and the bridge's method names are our choice (a page reads the
  * last values with `address()`/`vehicle()`, is told of new ones through `window.onAddressUpdated(json)` /
- * `window.onVehicleUpdated(json)`, and calls `pageLoaded()` once it has loaded); the JSON is the app's model as Gson
- * writes it.
+ * `window.onVehicleUpdated(json)`, and calls `pageLoaded()` once it has loaded); the JSON is the app's model as a
+ * plain Gson writes it (the app's app.GsonFactory stops in its static setup at a hidden string).
  */
 class JsBridge(private val view: PreviewView) {
     private val gson = Gson()
