@@ -23,6 +23,8 @@ import core.NavigationRequest
 import core.ScreenNavigationRequest
 import core.UserProvider
 import o.ActivityDialogs
+import o.ObfuscatedStrings
+import o.ProcessingNode
 import sydavel.app.activities.base.BaseActivity
 
 /**
@@ -126,6 +128,17 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
             LifecycleScopes.of(this)
         )
 
+        // What the view model sends through the app's navigator (o.ProcessingNode's events: close the screen, close it
+        // with results, open a screen) goes the same way as the requests above; nothing else takes those events.
+        (viewModel.navigator as? ProcessingNode)?.let { node ->
+            FlowOperators.launchIn(
+                FlowOperators.onEach(node.`ArticleSearchViewModel$Companion$factory$1`()) { event: ObfuscatedStrings ->
+                    handleBaseNavigationRequests(navigationRequestOf(event))
+                },
+                LifecycleScopes.of(this)
+            )
+        }
+
         FlowOperators.launchIn(
             FlowOperators.onEach(viewModel.closeKeyboard) { shouldClose: Boolean ->
                 if (shouldClose) {
@@ -136,6 +149,14 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         )
 
         ActivityDialogs(requireActivity() as BaseActivity).observeHints(viewModel.messageHandler.hints)
+    }
+
+    /** A navigator event as the request it stands for (the events the bottom sheets, ui.BindingFragment, follow). */
+    private fun navigationRequestOf(event: ObfuscatedStrings): NavigationRequest = when (event) {
+        is ObfuscatedStrings.Cancel -> NavigationRequest.Back
+        is ObfuscatedStrings.NamedBundle -> NavigationRequest.BackWithResult(event.names, event.extras)
+        is ObfuscatedStrings.PillHolder -> ScreenNavigationRequest(event.kt)
+        else -> throw IllegalStateException("Unknown navigation request.")
     }
 
     /** Returns null when a task finish is requested while no activity is attached. */
