@@ -712,6 +712,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
+                sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(), // s7addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
@@ -894,6 +895,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), () -> injected(
                     new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
                             new MessageHandler())));
+            // s7addr: the add/edit address form's business page, under its first-commit key module (no factory of it
+            // stands in any file)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
+                            keySet.get(), new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
