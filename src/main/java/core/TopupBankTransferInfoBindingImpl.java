@@ -16,6 +16,8 @@ import java.util.List;
 import o.*;
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import sydavel.auth.BR;
 
 /**
  * Dirty-flag bits: 1 is the currency option, 2 is the owner info, 4 is the bank details, 8 is the
@@ -138,13 +140,13 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
         // Local id 0 is the currency option, as registered in executeBindings. Ids 1 and 2 are the
         // owner info and the bank details.
         if (i == 0) {
-            LiveData liveValue = (LiveData) obj;
+            Flow liveValue = (Flow) obj;
             return onChangeCurrencyOption(i2);
         }
         int i5 = stateB + 11;
         stateA = i5 % 128;
         if (i5 % 2 == 0 && i == 1) {
-            LiveData liveValue = (LiveData) obj;
+            Flow liveValue = (Flow) obj;
             boolean changed = onChangeOwnerInfo(i2);
             int i6 = stateA + 73;
             stateB = i6 % 128;
@@ -155,7 +157,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
             return changed;
         }
         if (i == 2) {
-            LiveData liveValue = (LiveData) obj;
+            Flow liveValue = (Flow) obj;
             boolean changed = onChangeBankDetails(i2);
             int i6 = stateB + 115;
             stateA = i6 % 128;
@@ -177,7 +179,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
     private boolean onChangeOwnerInfo(int i) {
         // Only a change to the whole object marks the view dirty. Property-level ids return false
         // and trigger no rebind.
-        if (i != TrackUtils._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -187,7 +189,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
     }
 
     private boolean onChangeBankDetails(int i) {
-        if (i != TrackUtils._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -197,7 +199,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
     }
 
     private boolean onChangeCurrencyOption(int i) {
-        if (i != TrackUtils._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -213,12 +215,12 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
         if (i2 % 2 != 0) {
             // Returns false for unknown variable ids, so the caller knows this binding does not
             // use them.
-            if (TrackUtils.viewModel != i) {
+            if (BR.viewModel != i) {
                 return false;
             }
         } else {
             ((Object) null).hashCode();
-            if (TrackUtils.viewModel != i) {
+            if (BR.viewModel != i) {
                 return false;
             }
         }
@@ -236,7 +238,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
             // the live-value registrations.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(TrackUtils.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -247,7 +249,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
         String str2;
         CellData<CellValue> cellData;
         CellData<CellValue> cellData2;
-        List<BankDetailItem> list;
+        List<BankTransferInfoItem> list;
         // Takes the flags and resets them under the lock. A change that arrives during the bind
         // sets fresh bits and causes another pass instead of being lost.
         synchronized (this) {
@@ -260,21 +262,21 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
         // cell.
         if ((j & 31) != 0) {
             if ((j & 25) != 0) {
-                LiveData<CurrencyOption> currencyOption = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getCurrencyOption() : null;
+                StateFlow<shared.Account> currencyOption = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.toCameraDeviceCompat() : null;
                 // Re-registers under local id 0. Passing null when there is no model stops
                 // observation of the previous value.
-                BindingSupport.updateLiveDataRegistration(this, 0, currencyOption);
-                CurrencyOption value = currencyOption != null ? currencyOption.getValue() : null;
+                native_bind_null.updateLiveDataRegistration(this, 0, currencyOption);
+                shared.Account value = currencyOption != null ? currencyOption.getValue() : null;
                 Currency currency = value != null ? value.getCurrency() : null;
                 str = currency != null ? currency.name() : null;
             } else {
                 str = null;
             }
             if ((j & 26) != 0) {
-                LiveData<SettableImageProxy> ownerInfo = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getOwnerInfo() : null;
-                BindingSupport.updateLiveDataRegistration(this, 1, ownerInfo);
-                SettableImageProxy value2 = ownerInfo != null ? ownerInfo.getValue() : null;
-                str2 = value2 != null ? value2.getDisplayText() : null;
+                StateFlow<common.Country> ownerInfo = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.setCustomView() : null;
+                native_bind_null.updateLiveDataRegistration(this, 1, ownerInfo);
+                common.Country value2 = ownerInfo != null ? ownerInfo.getValue() : null;
+                str2 = value2 != null ? value2.getName() : null;
             } else {
                 str2 = null;
             }
@@ -288,8 +290,8 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
                 cellData2 = null;
             }
             if ((j & 28) != 0) {
-                LiveData<List<BankDetailItem>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.getBankDetails() : null;
-                BindingSupport.updateLiveDataRegistration(this, 2, bankDetails);
+                StateFlow<List<BankTransferInfoItem>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.calculateChatFullPadding() : null;
+                native_bind_null.updateLiveDataRegistration(this, 2, bankDetails);
                 list = bankDetails != null ? bankDetails.getValue() : null;
             } else {
                 list = null;
@@ -303,7 +305,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
             list = null;
         }
         if ((j & 28) != 0) {
-            ListBindingAdapters.setItems(this.bankInfo, list);
+            RecyclerBindingAdapter.setItems(this.bankInfo, list);
         }
         if ((j & 26) != 0) {
             this.ownerCellValueTitle.setText(str2);
@@ -313,7 +315,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
             CellBindingAdapters.bindCell(this.ownerCell, cellData2);
         }
         if ((25 & j) != 0) {
-            BindingStyler.setCellValue(this.topupBankCurrencyCell, str);
+            CellBindingAdapters.setCellValue(this.topupBankCurrencyCell, str);
         }
     }
 }

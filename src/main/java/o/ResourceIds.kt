@@ -10,6 +10,11 @@ object ResourceIds {
     object LayoutIdsHolder {
         const val topup_result_successful_fragment = R.layout.topup_result_successful_fragment
         const val topup_bankcard_amount_fragment = R.layout.topup_bankcard_amount_fragment
+        const val topup_bankcard_select_fragment = R.layout.topup_bankcard_select_fragment
+        const val topup_bank_transfer_info_fragment = R.layout.topup_bank_transfer_info_fragment
+        const val topup_main_fragment = R.layout.topup_main_fragment
+        const val topup_result_failed_fragment = R.layout.topup_result_failed_fragment
+        const val view_list_item_bank_data = R.layout.view_list_item_bank_data
     }
 
     object StringKeys {

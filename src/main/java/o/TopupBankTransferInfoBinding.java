@@ -9,40 +9,42 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract data-binding base for the bank transfer info layout. Each final field holds a view from
- * the inflated root and is assigned once, in the constructor.
+ * the inflated root and is assigned once, in the constructor. The fields carry the names that its
+ * implementation core.TopupBankTransferInfoBindingImpl reads, given by constructor position (the three cells
+ * are the InfoCellViews it passes; the tagged views in the order it clears their tags).
  */
 public abstract class TopupBankTransferInfoBinding extends ViewDataBinding {
-    protected sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel mViewModel;
-    public final RecyclerView recyclerView;
+    protected sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel viewModel;
+    public final RecyclerView bankInfo;
     public final ImageView firstImage;
-    public final IncludedLayoutBinding firstInclude;
-    public final TextView firstText;
+    public final InfoCellView bankNameCell;
+    public final TextView bankNameTitle;
     public final ImageView secondImage;
-    public final IncludedLayoutBinding secondInclude;
+    public final InfoCellView topupBankCurrencyCell;
     public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView ownerCellValueTitle;
     public final ImageView thirdImage;
-    public final IncludedLayoutBinding thirdInclude;
+    public final InfoCellView ownerCell;
     public final TextView fourthText;
     public final TextView fifthText;
 
-    protected TopupBankTransferInfoBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
-            ImageView firstImage, IncludedLayoutBinding firstInclude, TextView firstText, ImageView secondImage,
-            IncludedLayoutBinding secondInclude, TextView secondText, TextView thirdText, ImageView thirdImage,
-            IncludedLayoutBinding thirdInclude, TextView fourthText, TextView fifthText) {
+    protected TopupBankTransferInfoBinding(Object _bindingComponent, View _root, RecyclerView bankInfo,
+            ImageView firstImage, InfoCellView bankNameCell, TextView bankNameTitle, ImageView secondImage,
+            InfoCellView topupBankCurrencyCell, TextView secondText, TextView ownerCellValueTitle, ImageView thirdImage,
+            InfoCellView ownerCell, TextView fourthText, TextView fifthText) {
         // ViewDataBinding takes 3 as the number of local observable fields it tracks for change
         // notifications.
         super(_bindingComponent, _root, 3);
-        this.recyclerView = recyclerView;
+        this.bankInfo = bankInfo;
         this.firstImage = firstImage;
-        this.firstInclude = firstInclude;
-        this.firstText = firstText;
+        this.bankNameCell = bankNameCell;
+        this.bankNameTitle = bankNameTitle;
         this.secondImage = secondImage;
-        this.secondInclude = secondInclude;
+        this.topupBankCurrencyCell = topupBankCurrencyCell;
         this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.ownerCellValueTitle = ownerCellValueTitle;
         this.thirdImage = thirdImage;
-        this.thirdInclude = thirdInclude;
+        this.ownerCell = ownerCell;
         this.fourthText = fourthText;
         this.fifthText = fifthText;
     }

@@ -6,6 +6,8 @@ import javax.inject.Inject
 import shared.AccountRepository
 import shared.Account as BankAccount
 import o.BankTransferInfoItem
+import o.CellData
+import o.CellValue
 import o.InvalidVideoProfilesQuirk as BaseViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import common.Country
@@ -93,6 +95,17 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     @get:JvmName("repeatCount")
     val onCloseClick: isValidConstructorParams<setExtractView> =
         `TopupBankTransferInfoViewModel$CloseClick`(navigator)
+
+    /**
+     * The screen's bank-name and owner cells (core.TopupBankTransferInfoBindingImpl reads them as plain values, once
+     * per view model): their titles, and as the owner the beneficiary of the selected account's bank account. No
+     * file gives a bank's name, so that cell has no value.
+     */
+    val bankNameCell: CellData<CellValue>
+        get() = CellData(R.string.topup_bank_name, null)
+
+    val ownerCell: CellData<CellValue>
+        get() = CellData(R.string.topup_bank_recipient, CellValue(selectedAccount.value?.recipient?.name))
 
     /** Selects the user's account in [currency], or none when the user has no account in it. */
     internal fun selectAccount(currency: Currency) {
