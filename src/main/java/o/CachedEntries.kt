@@ -3,19 +3,25 @@ package o
 import androidx.fragment.app.Fragment
 import common.Screen
 import sydavel.topup.bankcardselect.fragment.TopupBankCardSelectFragment
+import sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment
 import sydavel.topup.screens.TopupBankCardAmountScreen
 import sydavel.topup.screens.TopupBankCardSelectScreen
+import sydavel.topup.screens.TopupBankTransferInfoScreen
+import sydavel.topup.screens.TopupMainScreen
 import sydavel.topup.screens.TopupResultSuccessfulScreen
 
 /**
  * The top-up screens of CardWebViewRegistry: each screen's class with the function that makes its fragment
- * (the card top-up amount, its card selection and the result of a paid top-up).
+ * (the top-up main screen, the card top-up amount, its card selection, the result of a paid top-up and the wire
+ * top-up info).
  */
 object CachedEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
+        entry(TopupMainScreen::class.java) { TopupMainFragment() },
         entry(TopupBankCardAmountScreen::class.java) { TopupBankCardAmountFragment() },
         entry(TopupBankCardSelectScreen::class.java) { TopupBankCardSelectFragment() },
         entry(TopupResultSuccessfulScreen::class.java) { TopupResultSuccessfulFragment() },
+        entry(TopupBankTransferInfoScreen::class.java) { TopupBankTransferInfoFragment() },
     )
 
     @JvmStatic

@@ -20,6 +20,19 @@ class TopupScreensTest {
         ScreenRun.runsUpToTheViewModelKeys(o.TopupBankCardAmountFragment())
 
     @Test
+    fun theTopupRegistryOpensTheMainAndWireInfoScreensWhichRunUpToTheirViewModelKeys() {
+        val main = o.CachedEntries.getEntries().single { it.whiteCharacter == sydavel.topup.screens.TopupMainScreen::class.java }
+            .xconfigFlutter.invoke(sydavel.topup.screens.TopupMainScreen())
+        org.junit.Assert.assertTrue(main is o.TopupMainFragment)
+        ScreenRun.runsUpToTheViewModelKeys(main)
+        val wire = o.CachedEntries.getEntries()
+            .single { it.whiteCharacter == sydavel.topup.screens.TopupBankTransferInfoScreen::class.java }
+            .xconfigFlutter.invoke(sydavel.topup.screens.TopupBankTransferInfoScreen())
+        org.junit.Assert.assertTrue(wire is sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment)
+        ScreenRun.runsUpToTheViewModelKeys(wire)
+    }
+
+    @Test
     fun theTopupRegistryOpensTheCardSelectScreenWhichRunsUpToItsViewModelKeys() {
         val entry = o.CachedEntries.getEntries()
             .single { it.whiteCharacter == sydavel.topup.screens.TopupBankCardSelectScreen::class.java }

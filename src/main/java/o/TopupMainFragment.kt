@@ -1,0 +1,22 @@
+package o
+
+import androidx.fragment.app.viewModels
+import core.BaseViewModel
+import sydavel.topup.main.TopupMainViewModel
+
+/**
+ * The top-up main screen (TopupMainScreen; the first commit has no file of it, only its members injector
+ * o.TopupCallback, its Hilt base app.InjectableBaseFragment, its layout topup_main_fragment with the binding
+ * core.TopupMainBindingImpl, and its view model). Written on o.BaseFragment as the other top-up screens: it shows
+ * the layout bound to its view model, under the top-up title (the one the successful top-up shows too).
+ */
+class TopupMainFragment : BaseFragment(R.layout.topup_main_fragment) {
+    private val topupMainViewModel: TopupMainViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = topupMainViewModel
+
+    override fun ScreenConfig.initScreen() {
+        activityContract.setTitle(getString(R.string.topup_main_screen_title))
+    }
+}

@@ -1,0 +1,34 @@
+package sydavel.topup.banktransferinfo.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import core.BaseViewModel
+import o.BankTransferInfoItem
+import o.BaseFragment
+import o.ItemLayoutAdapter
+import o.R
+import o.TopupBankTransferInfoBinding
+import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
+
+/**
+ * The wire top-up info (TopupBankTransferInfoScreen; the first commit has no file of it, written from its layout
+ * topup_bank_transfer_info_fragment, its binding core.TopupBankTransferInfoBindingImpl and its view model): the
+ * bank details are listed one row a view_list_item_bank_data (a tap copies the row), and a tap on the currency cell
+ * runs the view model's action, the currency selector.
+ */
+class TopupBankTransferInfoFragment : BaseFragment(R.layout.topup_bank_transfer_info_fragment) {
+    private val infoViewModel: TopupBankTransferInfoViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = infoViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getBinding() as TopupBankTransferInfoBinding
+        binding.bankInfo.layoutManager = LinearLayoutManager(requireContext())
+        binding.bankInfo.adapter = ItemLayoutAdapter<BankTransferInfoItem>(R.layout.view_list_item_bank_data)
+        binding.topupBankCurrencyCell.setOnClickListener { infoViewModel.onActionClick.invoke() }
+    }
+}
