@@ -3,16 +3,18 @@ package o
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import common.Screen
+import sydavel.banktransfer.screens.BankTransferResultScreen
 import sydavel.banktransfer.screens.BankTransferScreen
 
 /**
- * The bank-transfer form of CardWebViewRegistry: its screen's class with the function that makes its fragment,
+ * The bank-transfer form and result of CardWebViewRegistry: each screen's class with the function that makes its fragment,
  * named by class, as the fragment manager restores it (as in RegistryEntries). The currency selector is in the
  * first commit's bank-transfer registry, o.LockAppLifecycleObserver.
  */
 object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(BankTransferScreen::class.java) { fragment("app.BankTransferFragment") },
+        entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
     )
 
     @JvmStatic

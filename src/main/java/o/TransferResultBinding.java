@@ -4,6 +4,11 @@ import common.ViewBindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import sydavel.auth.BR;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +34,7 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
     private TransferResultBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments are evaluated left to right, so advanceCounters runs before flagIndex is read
         // for the next slot choice.
-        super(bindingComponent, view, (AnswerBinding) bindings[3], (AnswerBinding) bindings[1], (AnswerBinding) bindings[7], (AnswerBinding) bindings[4], (getAltParticipantsCount) bindings[5], (ImageView) bindings[6], (AnswerBinding) bindings[advanceCounters() ? 9 : 52], (AnswerBinding) bindings[flagIndex % 2 == 0 ? 2 : 5], (bufferOfSize) bindings[10], (removeCurrent) bindings[0], (View) bindings[8]);
+        super(bindingComponent, view, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[7], (TextView) bindings[4], (getAltParticipantsCount) bindings[5], (ImageView) bindings[6], (TextView) bindings[advanceCounters() ? 9 : 52], (TextView) bindings[flagIndex % 2 == 0 ? 2 : 5], (bufferOfSize) bindings[10], (removeCurrent) bindings[0], (View) bindings[8]);
         // Every bit is set here until invalidateAll below replaces the flags with 4.
         mDirtyFlags = -1L;
         OkHttpChannelProvider.setTag(null);
@@ -58,7 +63,7 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
      * Only the result state field id is handled; it sets dirty bit 1.
      */
     private boolean onChangeResultState(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -76,7 +81,7 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(CameraEventCallbacks.getMemoryCache$delegate);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,35 +99,36 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         String addressText;
         String qualitiesText;
         String registerText;
-        isValidConstructorParams params;
+        Function0<Unit> params;
         // Mask 7 means any bit is set. The texts depend on the state and the model, but params
         // only on bits 2 and 4.
         if ((7L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 6L) != 0L && viewModel != null) {
-                params = viewModel.PaymentCardInfoType();
+                params = viewModel.getNavigationAction();
             } else {
                 params = null;
             }
-            getVideoProfiles<AutoValue_AudioSettings> resultState;
+            StateFlow<ImageSource> resultState;
             if (viewModel != null) {
-                resultState = viewModel.$r8$lambda$VCUey4BYj01i3z0cICCRvkfru2c();
+                resultState = viewModel.getMaskState();
             } else {
                 resultState = null;
             }
             // This is called with local field id 0 even when the state is null; id 0 is the one
             // onFieldChange routes to onChangeResultState.
             native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 0, resultState);
-            AutoValue_AudioSettings settings;
+            ImageSource settings;
             if (resultState != null) {
                 settings = resultState.getValue();
             } else {
                 settings = null;
             }
             if (settings != null) {
-                registerText = settings._access$GradientHeaderBackdropPreview();
-                qualitiesText = settings.checkNotPrimitive();
-                providerText = settings.enforceCallingUriPermission();
-                addressText = settings.hideLoadingState();
+                registerText = core.AmountFormat.format(core.AmountFormat.DEFAULT, settings.getAmount()) + " "
+                        + settings.getCurrency().name();
+                qualitiesText = settings.getMessage();
+                providerText = settings.getAccountNumber();
+                addressText = settings.getBeneficiaryName();
             } else {
                 registerText = null;
                 qualitiesText = null;
@@ -139,10 +145,10 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         }
         // All four texts are set together, so a change on any bit refreshes every text view.
         if ((dirtyFlags & 7L) != 0L) {
-            ButtonBindingAdapter.AutoValue_MediaSpec$Builder(OkHttpChannelProvider, providerText);
-            ButtonBindingAdapter.AutoValue_MediaSpec$Builder(findAddress, addressText);
-            ButtonBindingAdapter.AutoValue_MediaSpec$Builder(getSupportedQualities, qualitiesText);
-            ButtonBindingAdapter.AutoValue_MediaSpec$Builder(Hilt_RegisterAppFragment, registerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(OkHttpChannelProvider, providerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(findAddress, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(getSupportedQualities, qualitiesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(Hilt_RegisterAppFragment, registerText);
         }
         // The params view is set only for a new model or a full invalidation, not for result state
         // changes.
@@ -203,7 +209,7 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         boolean handled = true;
         int sum = (flagIndex ^ 0x33) + ((flagIndex & 0x33) << 1);
         flagCounter = sum % 128;
-        if (CameraEventCallbacks.getMemoryCache$delegate == variableId) {
+        if (BR.viewModel == variableId) {
             sum = (flagIndex & 0x27) + (flagIndex | 0x27);
             flagCounter = sum % 128;
             setViewModel((BankTransferResultViewModel) variable);
@@ -226,28 +232,28 @@ public final class TransferResultBinding extends CameraCharacteristicsProvider {
         // Views located by id rather than by tag, keyed to their slot in the bindings array.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseIds = sparseIntArray;
-        int icon = SurveyData$Step$Question$QuestionType.Builder.icon;
+        int icon = R.id.icon;
         // flagCounter is still 1 here, so the sum is 26, which is even, and the first branch runs.
         int sum = (flagCounter & 0x19) + (flagCounter | 0x19);
         flagIndex = sum % 128;
         if (sum % 2 == 0) {
             sparseIds.put(icon, 6);
-            sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.bankTransferLabel, 7);
+            sparseIds.put(R.id.bankTransferLabel, 7);
         } else {
             sparseIds.put(icon, 6);
-            sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.bankTransferLabel, 107);
+            sparseIds.put(R.id.bankTransferLabel, 107);
         }
         sum = flagCounter + 64 - 1;
         flagIndex = sum % 128;
-        sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.view, 8);
-        sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.infoText, 9);
+        sparseIds.put(R.id.view, 8);
+        sparseIds.put(R.id.infoText, 9);
         // Again 1 + 0x4d = 78, which is even, so nextButtonBackground gets slot 10.
         sum = ((flagCounter | 0x4d) << 1) - (flagCounter ^ 0x4d);
         flagIndex = sum % 128;
         if (sum % 2 == 0) {
-            sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.nextButtonBackground, 10);
+            sparseIds.put(R.id.nextButtonBackground, 10);
         } else {
-            sparseIds.put(SurveyData$Step$Question$QuestionType.Builder.nextButtonBackground, 60);
+            sparseIds.put(R.id.nextButtonBackground, 60);
         }
     }
 }

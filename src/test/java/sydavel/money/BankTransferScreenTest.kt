@@ -26,4 +26,13 @@ class BankTransferScreenTest {
         assertTrue(fragment is BankTransferFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
+
+    @Test
+    fun theRegistryMakesTheResultScreenWhichRunsUpToTheViewModelKeys() {
+        val screen = sydavel.banktransfer.screens.BankTransferResultScreen()
+        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == screen.javaClass }
+        val fragment = entry.xconfigFlutter.invoke(screen as Screen)
+        assertTrue(fragment is app.BankTransferResultFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
 }
