@@ -8,12 +8,13 @@ import sydavel.topup.screens.TopupBankCardAmountScreen
 import sydavel.topup.screens.TopupBankCardSelectScreen
 import sydavel.topup.screens.TopupBankTransferInfoScreen
 import sydavel.topup.screens.TopupMainScreen
+import sydavel.topup.screens.TopupResultFailedScreen
 import sydavel.topup.screens.TopupResultSuccessfulScreen
 
 /**
  * The top-up screens of CardWebViewRegistry: each screen's class with the function that makes its fragment
- * (the top-up main screen, the card top-up amount, its card selection, the result of a paid top-up and the wire
- * top-up info).
+ * (the top-up main screen, the card top-up amount, its card selection, the results of a paid and a refused top-up and
+ * the wire top-up info).
  */
 object CachedEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
@@ -21,6 +22,7 @@ object CachedEntries {
         entry(TopupBankCardAmountScreen::class.java) { TopupBankCardAmountFragment() },
         entry(TopupBankCardSelectScreen::class.java) { TopupBankCardSelectFragment() },
         entry(TopupResultSuccessfulScreen::class.java) { TopupResultSuccessfulFragment() },
+        entry(TopupResultFailedScreen::class.java) { TopupResultFailedFragment() },
         entry(TopupBankTransferInfoScreen::class.java) { TopupBankTransferInfoFragment() },
     )
 

@@ -14,6 +14,8 @@ import o.ProcessingNode
 import o.SnapshotObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,5 +94,47 @@ class TopupMapperTest {
         assertEquals(info.selectedCountry.value!!.name, binding.ownerCellValueTitle.text.toString())
         assertEquals("Beneficiary Ltd", binding.ownerCell.value.toString())
         assertEquals(activity.getString(o.R.string.topup_bank_recipient), binding.ownerCell.title.toString())
+    }
+
+    @Test
+    fun theResultBindingsShowTheAmountAndTheirButtonsGoHome() {
+        val topups = core.TopupRepository(sydavel.topup.api.TopupApi.Factory())
+        val amount = o.ErrorResult(sydavel.commons.models.Currency.HUF, BigDecimal("5000"))
+        topups.setPendingAmount(amount)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val inflater = LayoutInflater.from(activity)
+
+        // The paid top-up (the success screen's binding over the view model its factory o.isSingleObject builds).
+        val successNavigator = ProcessingNode()
+        val success = o.isSingleObject.buildModel(successNavigator, MoneyTestSupport.keySet, MessageHandler(),
+            o.getSurfaceProcessor(topups))
+        waitFor("the amount of the paid top-up") { success.newConversationCardV2().value == amount }
+        val successBinding = core.TopupResultSuccessfulBindingImpl(null,
+            inflater.inflate(o.R.layout.topup_result_successful_fragment, null))
+        successBinding.setVariable(o.BindingIds.viewModel, success)
+        successBinding.executePendingBindings()
+        assertEquals("5000", successBinding.amountText.text.toString().filter { it.isDigit() })
+        successBinding.okButton.performClick()
+        assertHome(successNavigator.requests)
+
+        // The refused one: the failed screen's binding, the one the top-up mapper makes for its layout.
+        val failedNavigator = core.Navigator()
+        val failed = sydavel.topup.result.viewmodel.TopupResultFailedViewModel(failedNavigator, MessageHandler(),
+            o.getSurfaceProcessor(topups))
+        waitFor("the amount of the refused top-up") { failed.progressCounter.value == amount }
+        val failedBinding = o.IntercomContainerLayoutBinding(null,
+            inflater.inflate(o.R.layout.topup_result_failed_fragment, null))
+        failedBinding.setVariable(o.BindingIds.viewModel, failed)
+        failedBinding.executePendingBindings()
+        assertTrue(failedBinding.amountText.text.toString().endsWith(" HUF"))
+        failedBinding.nextButton.performClick()
+        assertHome(failedNavigator.requests)
+    }
+
+    private fun assertHome(requests: core.Navigator.Requests) {
+        val home = kotlinx.coroutines.runBlocking {
+            kotlinx.coroutines.withTimeout(5000) { requests.toFlow().first() }
+        }
+        assertTrue((home as core.ScreenNavigationRequest).screen is o.putOptional)
     }
 }

@@ -20,7 +20,7 @@ class TopupScreensTest {
         ScreenRun.runsUpToTheViewModelKeys(o.TopupBankCardAmountFragment())
 
     @Test
-    fun theTopupRegistryOpensTheMainAndWireInfoScreensWhichRunUpToTheirViewModelKeys() {
+    fun theTopupRegistryOpensTheMainWireInfoAndFailedScreensWhichRunUpToTheirViewModelKeys() {
         val main = o.CachedEntries.getEntries().single { it.whiteCharacter == sydavel.topup.screens.TopupMainScreen::class.java }
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupMainScreen())
         org.junit.Assert.assertTrue(main is o.TopupMainFragment)
@@ -30,6 +30,11 @@ class TopupScreensTest {
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupBankTransferInfoScreen())
         org.junit.Assert.assertTrue(wire is sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment)
         ScreenRun.runsUpToTheViewModelKeys(wire)
+        val failed = o.CachedEntries.getEntries()
+            .single { it.whiteCharacter == sydavel.topup.screens.TopupResultFailedScreen::class.java }
+            .xconfigFlutter.invoke(sydavel.topup.screens.TopupResultFailedScreen())
+        org.junit.Assert.assertTrue(failed is o.TopupResultFailedFragment)
+        ScreenRun.runsUpToTheViewModelKeys(failed)
     }
 
     @Test
