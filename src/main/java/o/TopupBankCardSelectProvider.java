@@ -50,7 +50,7 @@ public final class TopupBankCardSelectProvider implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = index + 61;
         sequence = i % 128;
         String onOutputConfigUpdate = onOutputConfigUpdate();
