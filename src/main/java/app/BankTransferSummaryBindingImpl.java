@@ -298,7 +298,7 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
     }
 
     private BankTransferSummaryBindingImpl(BindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, (ContainerView) objects[3], (ContainerView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (ContainerView) objects[6], (ContainerView) objects[11], (ContainerView) objects[4], (ImageView) objects[8], (ContainerView) objects[2], (getAltParticipantsCount) objects[7], (removeCurrent) objects[0], (ContainerView) objects[12], (ContainerView) objects[5], (View) objects[10]);
+        super(bindingComponent, view, (android.widget.TextView) objects[3], (android.widget.TextView) objects[1], (ContainerView) objects[9], (ContainerView) objects[13], (android.widget.TextView) objects[6], (ContainerView) objects[11], (android.widget.TextView) objects[4], (ImageView) objects[8], (android.widget.TextView) objects[2], (getAltParticipantsCount) objects[7], (removeCurrent) objects[0], (ContainerView) objects[12], (android.widget.TextView) objects[5], (View) objects[10]);
         this.amountText.setTag(null);
         this.bankAccountText.setTag(null);
         this.commentText.setTag(null);
@@ -405,8 +405,8 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
             if ((dirtyFlags & 0xFL) != 0L) {
                 long modeFlags = dirtyFlags & 0xDL;
                 if (modeFlags != 0L) {
-                    getVideoProfiles<BankTransferMode> modeValue =
-                            viewModel != null ? viewModel.getMode() : null;
+                    kotlinx.coroutines.flow.StateFlow<BankTransferMode> modeValue =
+                            viewModel != null ? viewModel.getBankTransferMode() : null;
 
                     native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(
                             this,
@@ -449,7 +449,7 @@ public final class BankTransferSummaryBindingImpl extends BankTransferSummaryBin
                 }
 
                 if ((dirtyFlags & 0xEL) != 0L) {
-                    getVideoProfiles<BankTransferDetails> detailsValue =
+                    kotlinx.coroutines.flow.StateFlow<BankTransferDetails> detailsValue =
                             viewModel != null ? viewModel.getDetails() : null;
 
                     native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 1, detailsValue);

@@ -5,15 +5,17 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import sydavel.banktransfer.screens.BankTransferResultScreen
 import sydavel.banktransfer.screens.BankTransferScreen
+import sydavel.banktransfer.screens.BankTransferSummaryScreen
 
 /**
- * The bank-transfer form and result of CardWebViewRegistry: each screen's class with the function that makes its fragment,
+ * The bank-transfer form, summary and result of CardWebViewRegistry: each screen's class with the function that makes its fragment,
  * named by class, as the fragment manager restores it (as in RegistryEntries). The currency selector is in the
  * first commit's bank-transfer registry, o.LockAppLifecycleObserver.
  */
 object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(BankTransferScreen::class.java) { fragment("app.BankTransferFragment") },
+        entry(BankTransferSummaryScreen::class.java) { fragment("app.BankTransferSummaryFragment") },
         entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
     )
 

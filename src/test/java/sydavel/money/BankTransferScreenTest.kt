@@ -28,7 +28,12 @@ class BankTransferScreenTest {
     }
 
     @Test
-    fun theRegistryMakesTheResultScreenWhichRunsUpToTheViewModelKeys() {
+    fun theRegistryMakesTheSummaryAndResultScreensWhichRunUpToTheViewModelKeys() {
+        val summaryScreen = sydavel.banktransfer.screens.BankTransferSummaryScreen()
+        val summary = o.DefaultEntries.getEntries().single { it.whiteCharacter == summaryScreen.javaClass }
+            .xconfigFlutter.invoke(summaryScreen as Screen)
+        assertTrue(summary is app.BankTransferSummaryFragment)
+        ScreenRun.runsUpToTheViewModelKeys(summary)
         val screen = sydavel.banktransfer.screens.BankTransferResultScreen()
         val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == screen.javaClass }
         val fragment = entry.xconfigFlutter.invoke(screen as Screen)

@@ -4,6 +4,7 @@ import android.app.Activity
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import app.BankTransferDetails
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -46,6 +47,12 @@ class BankTransferSummaryViewModel @Inject constructor(
 
     val transferDetails: StateFlow<ImageSource?> = asStateFlow(
         BankTransferSummaryViewModelImageSourceFlow(argumentsFlow),
+        null
+    )
+
+    /** The transfer as the summary screen shows it (its binding, app.BankTransferSummaryBindingImpl, reads it). */
+    val details: StateFlow<BankTransferDetails?> = asStateFlow(
+        BankTransferSummaryViewModelImageSourceFlow(argumentsFlow).map { BankTransferDetails.of(it) },
         null
     )
 
