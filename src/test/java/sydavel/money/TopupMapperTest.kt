@@ -35,7 +35,8 @@ import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
  * The top-up module's binder mapper (sydavel.topup.DataBinderMapperImpl), which the app-level mapper joins: the
  * top-up screens' layouts inflate through it, and it stops at its hidden root tags. The wire top-up info binding
  * it makes (core.TopupBankTransferInfoBindingImpl), built over its inflated layout as the mapper would, shows the
- * chosen account's currency, the chosen country and the account's beneficiary, against the stub backend.
+ * chosen account's currency, the chosen country and the account's beneficiary, against the stub backend; a bank
+ * detail row (core.ViewListItemBankDataBindingImpl) is copied when tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -94,6 +95,16 @@ class TopupMapperTest {
         assertEquals(info.selectedCountry.value!!.name, binding.ownerCellValueTitle.text.toString())
         assertEquals("Beneficiary Ltd", binding.ownerCell.value.toString())
         assertEquals(activity.getString(o.R.string.topup_bank_recipient), binding.ownerCell.title.toString())
+
+        // A row of the bank details (the binding the list's adapter gets for view_list_item_bank_data): a tap copies it.
+        val row = core.ViewListItemBankDataBindingImpl(null,
+            LayoutInflater.from(activity).inflate(o.R.layout.view_list_item_bank_data, null))
+        row.setVariable(o.BindingIds.item, o.BankTransferInfoItem(o.R.string.topup_bank_swift_code, "OTPVHUHB", info.onItemClick))
+        row.executePendingBindings()
+        assertEquals(activity.getString(o.R.string.topup_bank_swift_code), row.labelText.text.toString())
+        row.root.performClick()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("OTPVHUHB", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
