@@ -27,6 +27,9 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import o.TopupCallback;
+import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
 
 public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
@@ -60,12 +63,12 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
     }
 
     @Override
-    public ViewModelAccess.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelAccess.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryDefaults.Builder builder = EntryPoints.get(this,
-                FactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.keys,
-                (ViewModelAccess.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork factory = new getNetwork(builder.packageSupplier,
+                (ViewModelProvider.Factory) defaultViewModelProviderFactory, builder.limiterMe);
         int next = branchState + 119;
         branchSeed = next % 128;
         if ((next % 2 == 0 ? 1 : 0) != 1) {
@@ -326,7 +329,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
             } else {
                 injected = true;
             }
-            ((TopupMainFragmentInjector) generatedComponent()).injectTopupMainFragment((TopupMainFragment) this);
+            ((TopupCallback) generatedComponent()).bind((TopupMainFragment) this);
         }
         int next2 = branchState + 109;
         branchSeed = next2 % 128;

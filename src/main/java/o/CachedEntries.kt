@@ -1,6 +1,7 @@
 package o
 
 import androidx.fragment.app.Fragment
+import app.TopupMainFragment
 import common.Screen
 import sydavel.topup.bankcardselect.fragment.TopupBankCardSelectFragment
 import sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment

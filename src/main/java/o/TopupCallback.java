@@ -1,5 +1,7 @@
 package o;
 
+import app.TopupMainFragment;
+
 public interface TopupCallback {
     /**
      * Single method taking the TopupMainFragment to bind.

@@ -20,11 +20,23 @@ class TopupScreensTest {
         ScreenRun.runsUpToTheViewModelKeys(o.TopupBankCardAmountFragment())
 
     @Test
-    fun theTopupRegistryOpensTheMainWireInfoAndFailedScreensWhichRunUpToTheirViewModelKeys() {
+    fun theTopupRegistryOpensTheMainScreenWhichStopsAtItsHiltBasesHiddenAttachMessage() {
         val main = o.CachedEntries.getEntries().single { it.whiteCharacter == sydavel.topup.screens.TopupMainScreen::class.java }
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupMainScreen())
-        org.junit.Assert.assertTrue(main is o.TopupMainFragment)
-        ScreenRun.runsUpToTheViewModelKeys(main)
+        org.junit.Assert.assertTrue(main is app.TopupMainFragment)
+        // Its Hilt base (app.InjectableBaseFragment) decodes its attach message before it injects the screen
+        // (through o.TopupCallback), and that string is hidden.
+        val host = org.robolectric.Robolectric.buildActivity(sydavel.frag.OnboardingScreenTest.Host::class.java).setup().get()
+        val stop = sydavel.parking.HiddenStop.assertStopsIn(app.InjectableBaseFragment::class.java) {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()
+        }
+        val frames = generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
+            .filter { it.className == app.InjectableBaseFragment::class.java.name }.map { it.methodName }.toList()
+        org.junit.Assert.assertEquals(stop.toString(), "onAttach", frames[1])
+    }
+
+    @Test
+    fun theTopupRegistryOpensTheWireInfoAndFailedScreensWhichRunUpToTheirViewModelKeys() {
         val wire = o.CachedEntries.getEntries()
             .single { it.whiteCharacter == sydavel.topup.screens.TopupBankTransferInfoScreen::class.java }
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupBankTransferInfoScreen())
