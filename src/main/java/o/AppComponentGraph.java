@@ -490,6 +490,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
+            TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -600,6 +601,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectSendMoneyResultFragment(app.SendMoneyResultFragment sendMoneyResultFragment) {
             sendMoneyResultFragment.setUserProvider(userProvider.get());
+        }
+
+        // s7topup: the top-up main screen's members
+        @Override
+        public void bind(app.TopupMainFragment topupMainFragment) {
+            topupMainFragment.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
@@ -716,7 +723,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
-                sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(), // s5cs: top-up card select
+                TopupBankCardSelectProvider.provide(), // s5cs: top-up card select (s7topup: its key provider)
                 sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
                 sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
                 sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform: bank-transfer form
@@ -904,7 +911,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
             map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
-            map.put(sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel.class.getName(),
+            map.put(TopupBankCardSelectProvider.provide(),
                     this::topupBankCardSelectViewModel); // s5cs
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
