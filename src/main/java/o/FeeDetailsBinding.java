@@ -6,6 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import core.FeeDetailsState;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Date;
 
@@ -97,7 +102,6 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         // Field 0 is the registration slot that executeBindings fills with the view model's fee
         // details.
         if (isFeeDetails) {
-            ObservableData<?> feeDetails = (ObservableData<?>) object;
             boolean changed = onChangeViewModelFeeDetails(fieldId);
             int i3 = sFlagB + 99;
             sFlagA = i3 % 128;
@@ -114,7 +118,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
 
     private boolean onChangeViewModelFeeDetails(int fieldId) {
         // Only a change to the whole object marks the row dirty; other field ids are ignored.
-        if (fieldId == DefaultValues.ALL) {
+        if (fieldId == BindingIds.allFields) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -131,11 +135,11 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         boolean z = false;
         boolean isViewModel;
         if (i2 % 2 != 0) {
-            int viewModelId = DefaultValues.VIEW_MODEL;
+            int viewModelId = BindingIds.viewModel;
             int length = ((Object[]) null).length;
             isViewModel = viewModelId == variableId;
         } else {
-            isViewModel = DefaultValues.VIEW_MODEL == variableId;
+            isViewModel = BindingIds.viewModel == variableId;
         }
         // Returns true only for the view model id. A value of another type for that id fails the
         // cast.
@@ -157,7 +161,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(DefaultValues.VIEW_MODEL);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -177,13 +181,13 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         Date date = null;
         String title;
         if (dl != 0L) {
-            ObservableData<FeeDetails> feeDetails = null;
+            StateFlow<FeeDetailsState> feeDetails = null;
             if (viewModel2 != null) {
-                feeDetails = viewModel2.getFeeDetails();
+                feeDetails = viewModel2.onFailedToRecycleView();
             }
             // This re-registers slot 0 on every bind, so it follows the current view model's data.
-            BindingRegistrations.updateLiveDataRegistration(this, 0, feeDetails);
-            FeeDetails feeDetails2 = feeDetails != null ? feeDetails.getValue() : null;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, feeDetails);
+            FeeDetailsState feeDetails2 = feeDetails != null ? feeDetails.getValue() : null;
             // A missing view model or value leaves the title and date null and the fee hidden.
             if (feeDetails2 != null) {
                 isFeeVisible = feeDetails2.isFeeVisible();
@@ -198,7 +202,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         if (dl != 0L) {
             TextFormatUtils.setDate(this.trDateText, date);
             this.trTitleText.setText(title);
-            TextFormatUtils.setFeeVisible(this.trTitleText, isFeeVisible);
+            TextFormatUtils.setColorForFlag(this.trTitleText, isFeeVisible);
         }
     }
 }

@@ -6,11 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.ViewBindings;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel;
 
 import java.util.Date;
-import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -89,7 +93,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
     private boolean onImageInputChanged(int fieldId) {
         // Only the imageInput field of the details observable marks bit 1; other field ids leave
         // the flags unchanged.
-        if (fieldId != DefaultValues.imageInput) {
+        if (fieldId != BindingIds.allFields) {
             return false;
         }
         synchronized (this) {
@@ -131,7 +135,6 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             captureProgressIndex = counter % 128;
             return false;
         }
-        LiveData<?> details = (LiveData<?>) object;
         return onImageInputChanged(fieldId);
     }
 
@@ -141,7 +144,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         prescribedFormatIndex = counter % 128;
         boolean handled = false;
         // Returns true only for the viewModel variable id; any other id is ignored.
-        if (DefaultValues.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             counter = captureProgressIndex + 39;
             prescribedFormatIndex = counter % 128;
             setModel((UnsuccessfulTransferDetailsViewModel) variable);
@@ -167,7 +170,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(DefaultValues.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -186,20 +189,20 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         String title = null;
         String message = null;
         String label = null;
-        DetailMode mode = null;
+        TextResource mode = null;
         Date date = null;
         if ((dirtyFlags & 7L) != 0L) {
-            LiveData<CollectionRequestCallback> details = model != null ? model.onTransitionResume() : null;
+            StateFlow<CollectionRequestCallback> details = model != null ? model.getDetails() : null;
             // Re-registers local field 0 on each pass, so the binding follows whichever observable
             // the current model returns.
-            BindingRegistry.bindingHelper(this, 0, details);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details);
             CollectionRequestCallback value = details != null ? details.getValue() : null;
             // With no model or no value, every view is bound with null or false.
             if (value != null) {
-                useCase = value.addUseCase();
+                useCase = value.getUseCase();
                 title = value.getTitle();
                 mode = value.getMode();
-                message = value.dispatchProvideStructure();
+                message = value.getMessage();
                 date = value.getDate();
                 label = value.getLabel();
             }
@@ -210,12 +213,12 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         }
         if ((dirtyFlags & 7L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, title);
-            TextFormatUtils.bindDate(this.dateView, date);
-            VisibilityAdapters.setVisible(this.messageView, hasMessage);
+            TextFormatUtils.setDate(this.dateView, date);
+            ViewBindings.bindVisibility(this.messageView, hasMessage);
             this.messageView.setText(message);
             this.labelView.setText(label);
-            TextFormatUtils.bindUseCase(this.labelView, useCase);
-            TextFormatUtils.bindMode(this.modeView, mode);
+            TextFormatUtils.setColorForFlag(this.labelView, useCase);
+            TextFormatUtils.setMode(this.modeView, mode);
         }
     }
 }

@@ -6,13 +6,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import common.ViewBindings;
 
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel;
 
 import java.util.Date;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
+public final class UnsuccessfulRefundDetailsBinding extends common.UnsuccessfulRefundDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sBuilder = null;
     private static int sCounter;
     /**
@@ -89,7 +92,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
      * Only a change to the stateFlow property sets bit 1, and any other field id is ignored.
      */
     private boolean onStateFlowChanged(int fieldId) {
-        if (fieldId != DefaultValues.stateFlowId) {
+        if (fieldId != BindingIds.allFields) {
             return false;
         }
         synchronized (this) {
@@ -106,7 +109,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(DefaultValues.viewModelId);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +127,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
         String contentText = null;
         boolean active;
         String subtitle;
-        DisplayMode displayMode;
+        TextResource displayMode;
         String status;
         Date date;
         String description;
@@ -134,10 +137,10 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
         if ((dirtyFlags & 7L) != 0L) {
             // A null view model, flow or value leaves every field empty and hides the card type
             // and status views.
-            ProfileState<VideoProfile> stateFlow = unsuccessfulRefundToCardDetailsViewModel != null ? unsuccessfulRefundToCardDetailsViewModel.getStateFlow() : null;
+            getVideoProfiles<VideoProfile> stateFlow = unsuccessfulRefundToCardDetailsViewModel != null ? unsuccessfulRefundToCardDetailsViewModel.getStateFlow() : null;
             // Registers stateFlow as local field 0, so its changes come back through onFieldChange
             // with id 0.
-            BindingHelpers.bindingHelper(this, 0, stateFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, stateFlow);
             VideoProfile value = stateFlow != null ? stateFlow.getValue() : null;
             ContentHolder content;
             if (value != null) {
@@ -175,15 +178,15 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
             description = null;
         }
         if ((dirtyFlags & 7L) != 0L) {
-            ViewBindingAdapters.setVisibility(this.cardTypeText, contentVisible);
+            ViewBindings.bindVisibility(this.cardTypeText, contentVisible);
             this.cardTypeText.setText(contentText);
             TextFormatUtils.setDate(this.dateText, date);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            ViewBindingAdapters.setVisibility(this.timeText, statusVisible);
+            ViewBindings.bindVisibility(this.timeText, statusVisible);
             this.timeText.setText(status);
             this.titleText.setText(description);
-            TextFormatUtils.setActivated(this.titleText, active);
-            TextFormatUtils.setDisplayMode(this.modeText, displayMode);
+            TextFormatUtils.setColorForFlag(this.titleText, active);
+            TextFormatUtils.setMode(this.modeText, displayMode);
         }
     }
 
@@ -231,7 +234,7 @@ public final class UnsuccessfulRefundDetailsBinding extends BaseBinding {
     public final boolean setVariable(int variableId, Object variable) {
         sCounter = (sIndex + 63) % 128;
         // Any other variable id returns false and stores nothing.
-        if (DefaultValues.viewModelId != variableId) {
+        if (BindingIds.viewModel != variableId) {
             sCounter = (sIndex + 119) % 128;
             return false;
         }

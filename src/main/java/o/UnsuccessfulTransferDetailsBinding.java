@@ -11,15 +11,15 @@ import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsV
  * implements.
  */
 public abstract class UnsuccessfulTransferDetailsBinding extends ViewDataBinding {
-    public final View dateView;
-    public final View modeView;
+    public final TextView dateView;
+    public final TextView modeView;
     public final TextView labelView;
     public final TextView messageView;
     public final TextView titleView;
     protected UnsuccessfulTransferDetailsViewModel mModel;
 
     protected UnsuccessfulTransferDetailsBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView titleView, TextView dateView, TextView messageView, TextView labelView, ImageView iconView, TextView modeView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         // The bound views come in the order the implementation clears their tags; the two separator lines and the
         // icon are not bound.
         this.titleView = titleView;

@@ -17,6 +17,7 @@ import o.BalanceViewBinding;
 import o.BindingComponent;
 import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
+import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
@@ -24,6 +25,8 @@ import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
+import o.SubtitleCenteredBinding;
+import o.UnsuccessfulRefundDetailsBinding;
 import o.isConnected;
 
 /**
@@ -61,7 +64,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_REFUND_CARD_DETAILS = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS = 14;
+
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS = 15;
+
+  private static final int LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -77,6 +86,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_fragment, LAYOUT_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_card_details, LAYOUT_FRAGMENT_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_transfer_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_refund_card_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
   }
 
   @Override
@@ -166,6 +178,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_refund_card_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS: {
+          if ("layout/fragment_unsuccessful_transfer_details_0".equals(tag)) {
+            return new SubtitleCenteredBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_transfer_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS: {
+          if ("layout/fragment_unsuccessful_refund_card_details_0".equals(tag)) {
+            return new UnsuccessfulRefundDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_refund_card_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS: {
+          if ("layout/fragment_card_processing_fee_details_0".equals(tag)) {
+            return new FeeDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_processing_fee_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -200,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -216,6 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
       sKeys.put("layout/balance_fragment_0", R.layout.balance_fragment);
       sKeys.put("layout/fragment_refund_card_details_0", R.layout.fragment_refund_card_details);
+      sKeys.put("layout/fragment_unsuccessful_transfer_details_0", R.layout.fragment_unsuccessful_transfer_details);
+      sKeys.put("layout/fragment_unsuccessful_refund_card_details_0", R.layout.fragment_unsuccessful_refund_card_details);
+      sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
     }
   }
 }

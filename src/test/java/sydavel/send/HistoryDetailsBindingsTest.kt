@@ -1,0 +1,124 @@
+package sydavel.send
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import o.BaseFragment
+import o.CardProcessingFeeDetailsViewModelFactory
+import o.FeeDetailsBinding
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.MutableIntState
+import o.ProcessingNode
+import o.R
+import o.RegistryEntries
+import o.SubtitleCenteredBinding
+import o.UnsuccessfulRefundDetailsBinding
+import o.createSLong
+import o.setLastVerticalBias
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sydavel.auth.BR
+import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.history.HistoryDetailsScreen
+import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
+import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
+import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
+
+/**
+ * The unsuccessful-transfer, unsuccessful-refund-to-card and card-processing-fee details pages as the navigator makes
+ * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
+ * the view model their base sets on them fills the views with the item their arguments carry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DetailsTestSupport.SessionApplication::class)
+class HistoryDetailsBindingsTest {
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+
+    /** Makes the page of [screen] as the navigator does and returns its binding and its arguments. */
+    private fun pageBinding(screen: HistoryDetailsScreen): Pair<ViewDataBinding, android.os.Bundle> {
+        val page = createSLong.withArguments(RegistryEntries.getEntries()
+            .single { it.whiteCharacter == HistoryDetailsScreen::class.java }.xconfigFlutter.invoke(screen),
+            screen.getArguments()) as BaseFragment
+        val root = page.onCreateView(LayoutInflater.from(activity), null, null)!!
+        val binding = page.requireBinding()
+        assertSame(root, binding.root)
+        return binding to page.requireArguments()
+    }
+
+    /** As the page's base does in onViewCreated. */
+    private fun bind(binding: ViewDataBinding, viewModel: Any) {
+        assertTrue(binding.setVariable(BR.viewModel, viewModel))
+        binding.setLifecycleOwner(activity)
+        binding.executePendingBindings()
+    }
+
+    private fun notOwnColour() = ContextCompat.getColor(activity, R.color.sydavel_blue2)
+
+    @Test
+    fun theUnsuccessfulTransferPageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.UNSUCCESSFUL_TRANSFER,
+            """{"HistoryId": "h-6", "Amount": 9000, "Currency": "HUF", "Description": "Rent"}"""))
+        val viewModel: UnsuccessfulTransferDetailsViewModel = setLastVerticalBias.buildModel(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.details.value != null }
+
+        bind(binding, viewModel)
+        binding as SubtitleCenteredBinding
+        // No file forms the message or the label's flag: the message line is hidden, the label in the plain colour.
+        assertEquals(View.GONE, binding.messageView.visibility)
+        assertEquals(notOwnColour(), binding.labelView.currentTextColor)
+    }
+
+    @Test
+    fun theUnsuccessfulRefundToCardPageShowsTheRefund() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD,
+            """{"HistoryId": "h-9", "Amount": 700, "Currency": "HUF", "Description": "Refund declined", "ToCard": {}}"""))
+        val viewModel: UnsuccessfulRefundToCardDetailsViewModel = MutableIntState.getObbDir(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.stateFlow.value != null }
+
+        bind(binding, viewModel)
+        binding as UnsuccessfulRefundDetailsBinding
+        assertEquals("Refund declined", binding.titleText.text.toString())
+        assertEquals(View.GONE, binding.timeText.visibility)
+        assertEquals(View.GONE, binding.cardTypeText.visibility)
+    }
+
+    @Test
+    fun theCardProcessingFeePageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.CARD_PROCESSING_FEE,
+            """{"HistoryId": "h-2", "Amount": 1200, "Currency": "HUF", "Fee": 36}"""))
+        val viewModel: CardProcessingFeeDetailsViewModel = CardProcessingFeeDetailsViewModelFactory.createModel(
+            ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(),
+            MessageHandler(), DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.getFeeDetailsState().value != null }
+
+        bind(binding, viewModel)
+        binding as FeeDetailsBinding
+        assertEquals("", binding.trTitleText.text.toString())
+        assertEquals(notOwnColour(), binding.trTitleText.currentTextColor)
+    }
+}
