@@ -6,6 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import core.FeeDetailsState;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
 
@@ -66,7 +71,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
 
     private boolean onValueChanged(int fieldId) {
         // Only this field id marks bit 0x1. Any other id reports no change.
-        if (fieldId == BindingIds.ComposerState$ImageInput) {
+        if (fieldId == BindingIds.allFields) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -84,7 +89,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.markOutside);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -104,24 +109,24 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         Date date = null;
         String str;
         if (pending != 0L) {
-            getVideoProfiles<SessionRecord2> recordSource;
+            StateFlow<FeeDetailsState> recordSource;
             if (gatewayFeeDetailsViewModel != null) {
-                recordSource = gatewayFeeDetailsViewModel.TrackingLinkMovementMethod();
+                recordSource = gatewayFeeDetailsViewModel.getState();
             } else {
                 recordSource = null;
             }
             // Id 0 matches the localFieldId 0 check in onFieldChange.
-            bindingHelper.bind(this, 0, recordSource);
-            SessionRecord2 record = null;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, recordSource);
+            FeeDetailsState record = null;
             if (recordSource != null) {
                 record = recordSource.getValue();
             }
             // With no model, no source or no value, date and text stay null and visible stays
             // false.
             if (record != null) {
-                visible = record.deletedMovableContent$runtime_release();
-                date = record.isPossibleMod16FromAspectRatio();
-                str = record.finishActivityFromChild();
+                visible = record.isFeeVisible();
+                date = record.getDate();
+                str = record.getTitle();
             } else {
                 str = null;
             }
@@ -129,9 +134,9 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
             str = null;
         }
         if (pending != 0L) {
-            TextFormatUtils.AutoValue_MediaSpec$Builder(this.loadMetrics, date);
+            TextFormatUtils.setDate(this.loadMetrics, date);
             this.setOnMenuItemClickListener.setText(str);
-            TextFormatUtils.onCreate$lambda$3$lambda$2(this.setOnMenuItemClickListener, visible);
+            TextFormatUtils.setColorForFlag(this.setOnMenuItemClickListener, visible);
         }
     }
 
@@ -161,7 +166,6 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         sPredicateState = entryStep % 128;
         // Only local field 0, the record source, is handled. Every other id returns false.
         if (localFieldId == 0) {
-            getVideoProfiles<?> source = (getVideoProfiles<?>) object;
             boolean changed = onValueChanged(fieldId);
             int state = sPredicateState;
             int exitStep = (state ^ 0x79) + ((state & 0x79) << 1);
@@ -192,7 +196,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         sPredicateState = entryStep % 128;
         // setModel runs on both parity paths for this variable. An even step reports true and an
         // odd step reports false. Any other variable id is not applied.
-        if (BindingIds.markOutside == variableId) {
+        if (BindingIds.viewModel == variableId) {
             int state = sPredicateState;
             int branchStep = (state & 0xD) + (state | 0xD);
             sPredicateCounter = branchStep % 128;
@@ -226,16 +230,16 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
         int step = sPredicateCounter + 68 - 1;
         sPredicateState = step % 128;
         if (step % 2 != 0) {
-            includeField.put(setHorizontallyScrolling.cancel.trTypeIcon, 3);
+            includeField.put(R.id.trTypeIcon, 3);
         } else {
-            includeField.put(setHorizontallyScrolling.cancel.trTypeIcon, 2);
+            includeField.put(R.id.trTypeIcon, 2);
         }
-        includeField.put(setHorizontallyScrolling.cancel.trTypeTitle, 4);
-        includeField.put(setHorizontallyScrolling.cancel.separatorLine, 5);
+        includeField.put(R.id.trTypeTitle, 4);
+        includeField.put(R.id.separatorLine, 5);
         int state = sPredicateState;
         int midStep = ((state | 0x1B) << 1) - (state ^ 0x1B);
         sPredicateCounter = midStep % 128;
-        includeField.put(setHorizontallyScrolling.cancel.separatorLine2, 6);
+        includeField.put(R.id.separatorLine2, 6);
         int state2 = sPredicateState;
         int exitStep = (state2 & 5) + (state2 | 5);
         sPredicateCounter = exitStep % 128;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
 import o.BindingComponent;
@@ -70,7 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -89,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_transfer_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_refund_card_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
   }
 
   @Override
@@ -196,6 +200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_card_processing_fee_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS: {
+          if ("layout/fragment_gateway_fee_details_0".equals(tag)) {
+            return new AccessibilityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gateway_fee_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -230,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -249,6 +259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_unsuccessful_transfer_details_0", R.layout.fragment_unsuccessful_transfer_details);
       sKeys.put("layout/fragment_unsuccessful_refund_card_details_0", R.layout.fragment_unsuccessful_refund_card_details);
       sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
+      sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
     }
   }
 }

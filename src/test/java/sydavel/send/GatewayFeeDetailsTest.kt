@@ -30,6 +30,6 @@ class GatewayFeeDetailsTest {
             """{"HistoryId": "h-10", "Amount": 120, "Currency": "HUF", "Fee": 120}"""))
 
         SendTestSupport.awaitMain { viewModel.state.value != null }
-        assertEquals(120.0, viewModel.state.value!!.getFee(), 0.0)
+        assertEquals(120.0, viewModel.state.value!!.details.getFee(), 0.0)
     }
 }

@@ -7,9 +7,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import o.AccessibilityBinding
 import o.BaseFragment
 import o.CardProcessingFeeDetailsViewModelFactory
 import o.FeeDetailsBinding
+import o.GatewayFeeViewModelFactory
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.MutableIntState
@@ -33,11 +35,12 @@ import sydavel.auth.BR
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
+import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
 
 /**
- * The unsuccessful-transfer, unsuccessful-refund-to-card and card-processing-fee details pages as the navigator makes
+ * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee and gateway-fee details pages as the navigator makes
  * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
  * the view model their base sets on them fills the views with the item their arguments carry.
  */
@@ -120,5 +123,22 @@ class HistoryDetailsBindingsTest {
         binding as FeeDetailsBinding
         assertEquals("", binding.trTitleText.text.toString())
         assertEquals(notOwnColour(), binding.trTitleText.currentTextColor)
+    }
+
+    @Test
+    fun theGatewayFeePageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.GATEWAY_FEE,
+            """{"HistoryId": "h-10", "Amount": 120, "Currency": "HUF", "Fee": 120}"""))
+        val viewModel: GatewayFeeDetailsViewModel = GatewayFeeViewModelFactory.buildModel(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.state.value != null }
+
+        bind(binding, viewModel)
+        binding as AccessibilityBinding
+        assertEquals(notOwnColour(), binding.setOnMenuItemClickListener.currentTextColor)
     }
 }
