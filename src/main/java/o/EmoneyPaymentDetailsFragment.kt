@@ -51,7 +51,7 @@ class EmoneyPaymentDetailsFragment :
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val productsList = (requireBinding() as FragmentEmoneyPaymentDetailsBinding).recyclerView
+		val productsList = (requireBinding() as FragmentEmoneyPaymentDetailsBinding).detailRow
 		productsList.adapter = ViewModelFactorySupplierAdapter<Any>(R.layout.product_list_item)
 		productsList.setHasFixedSize(true)
 		val orientation = LinearLayoutManager(requireContext())

@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -332,6 +333,16 @@ public final class TextFormatUtils {
         flowState = n4 % 128;
         if (n4 % 2 == 0) {
             int n6 = 32 / 0;
+        }
+    }
+
+    /** Shows [icon]'s drawable in [imageView]; a null icon clears it. */
+    public static final void setIcon(ImageView imageView, DisplayIcon icon) {
+        onRequestPermissionsResult.checkParameter(imageView, "");
+        if (icon != null) {
+            imageView.setImageResource(icon.getResId());
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 

@@ -5,17 +5,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/** The binding adapter of the language selector's list (o.isConnected). */
+/**
+ * The binding adapter of the bound lists: the language selector's (o.isConnected) and the e-money payment's product
+ * rows (o.EmoneyPaymentDetailsBindingImpl, which names it ListBindingAdapters.setItems).
+ */
 public final class setFindListener {
     private setFindListener() {
     }
 
-    /** Hands the language rows to the list's adapter, a ListAdapter of them, once the screen has set it. */
+    /** Hands the rows to the list's adapter, a ListAdapter of them, once the screen has set it. */
     @SuppressWarnings("unchecked")
-    public static void bindItems(RecyclerView view, List<core.LocalizedEntry> items) {
+    public static <T> void bindItems(RecyclerView view, List<T> items) {
         RecyclerView.Adapter<?> adapter = view.getAdapter();
         if (adapter instanceof ListAdapter) {
-            ((ListAdapter<core.LocalizedEntry, ?>) adapter).submitList(items);
+            ((ListAdapter<T, ?>) adapter).submitList(items);
         }
     }
 }

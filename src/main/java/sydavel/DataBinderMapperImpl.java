@@ -18,6 +18,7 @@ import o.BalanceViewBinding;
 import o.BindingComponent;
 import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
+import o.EmoneyPaymentDetailsBindingImpl;
 import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
@@ -73,7 +74,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_refund_card_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
   }
 
   @Override
@@ -206,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_gateway_fee_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_emoney_payment_details_fragment_0".equals(tag)) {
+            return new EmoneyPaymentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_emoney_payment_details_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -240,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -260,6 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_unsuccessful_refund_card_details_0", R.layout.fragment_unsuccessful_refund_card_details);
       sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
       sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
+      sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
     }
   }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import o.AccessibilityBinding
 import o.BaseFragment
 import o.CardProcessingFeeDetailsViewModelFactory
+import o.EmoneyPaymentDetailsBindingImpl
+import o.EmoneyPaymentDetailsViewModelFactory
 import o.FeeDetailsBinding
 import o.GatewayFeeViewModelFactory
 import o.`LinkedTreeMap$KeySet`
@@ -36,11 +38,13 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel
+import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
 
 /**
- * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee and gateway-fee details pages as the navigator makes
+ * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee and e-money payment
+ * details pages as the navigator makes
  * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
  * the view model their base sets on them fills the views with the item their arguments carry.
  */
@@ -140,5 +144,25 @@ class HistoryDetailsBindingsTest {
         bind(binding, viewModel)
         binding as AccessibilityBinding
         assertEquals(notOwnColour(), binding.setOnMenuItemClickListener.currentTextColor)
+    }
+
+    @Test
+    fun theEmoneyPaymentPageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.ELECTRONIC_PAYMENT,
+            """{"HistoryId": "h-31", "Amount": 1290, "Currency": "HUF", "SourceAccount": {"AccountId": "anna-huf",
+            "Type": "USER"}, "TargetAccount": {"AccountId": "shop-5", "Type": "SHOP"}}"""))
+        val viewModel: EmoneyPaymentDetailsViewModel = EmoneyPaymentDetailsViewModelFactory.newInstance(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.uiState.value != null }
+
+        bind(binding, viewModel)
+        binding as EmoneyPaymentDetailsBindingImpl
+        // The shop is not one of the user's items: the title line is in the plain colour.
+        assertEquals(notOwnColour(), binding.titleView.currentTextColor)
+        assertEquals(View.GONE, binding.statusView.visibility)
     }
 }
