@@ -6,17 +6,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 import java.util.List;
 
-public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBinding {
+import common.ViewBindings;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CardPaymentDetailsBinding extends FragmentCardPaymentDetailsFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts sMapper = null;
     private static final SparseIntArray sViewsWithIds;
     // Bit 1: details data changed, bit 2: view model changed, bit 4: full rebind.
     private long mDirtyFlags;
-    private final DetailsRootView mRoot;
+    private final removeCurrent mRoot;
 
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
@@ -40,9 +46,9 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
         // invalidateAll below overwrites this with the full-rebind bit and schedules the first
         // bind.
         this.mDirtyFlags = -1L;
-        (this.mRoot = (DetailsRootView) array[0]).setTag((Object) null);
+        (this.mRoot = (removeCurrent) array[0]).setTag((Object) null);
         // Clears the binding tags mapBindings used to locate these views.
-        this.itemsList.setTag(null);
+        this.recyclerView.setTag(null);
         this.noteText.setTag(null);
         this.dateText.setTag(null);
         this.referenceText.setTag(null);
@@ -89,17 +95,17 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
         boolean statusHighlighted = false;
         String note = null;
         String amount = null;
-        PaymentMode paymentMode = null;
-        List<DetailItem> items = null;
+        DisplayIcon paymentMode = null;
+        List<FirebaseInAppMessagingDisplayRegistrar> items = null;
         String reference = null;
         Date date = null;
         String status = null;
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            final ObservableData<PaymentDetails> details = (viewModel != null) ? viewModel.getDetails() : null;
+            final StateFlow<CardPaymentDetailsState> details = (viewModel != null) ? viewModel.getState() : null;
             // Re-registered on every pass in slot 0, so the observer follows the current view
             // model's data; onFieldChange checks that same slot.
-            BindingAccessors.registerLiveData(this, 0, details);
-            final PaymentDetails paymentDetails = (details != null) ? details.getValue() : null;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details);
+            final CardPaymentDetailsState paymentDetails = (details != null) ? details.getValue() : null;
             // A null view model, data holder or value leaves every field null or false, so the
             // views are cleared rather than left stale.
             if (paymentDetails != null) {
@@ -118,16 +124,16 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
         }
         // Any of the three dirty bits rebinds every view together.
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            RecyclerViewBindingAdapters.setItems(this.itemsList, items);
-            ViewBindingAdapters.setVisible(this.noteText, hasNote);
+            setFindListener.bindItems(this.recyclerView, items);
+            ViewBindings.bindVisibility(this.noteText, hasNote);
             this.noteText.setText(note);
-            TextViewBindingAdapters.setDate(this.dateText, date);
-            ViewBindingAdapters.setVisible(this.referenceText, hasReference);
+            TextFormatUtils.setDate(this.dateText, date);
+            ViewBindings.bindVisibility(this.referenceText, hasReference);
             this.referenceText.setText(reference);
             this.statusText.setText(status);
-            TextViewBindingAdapters.setHighlighted(this.statusText, statusHighlighted);
-            AmountBindingAdapters.setAmount(this.amountText, amount);
-            TextViewBindingAdapters.setPaymentMode(this.paymentModeView, paymentMode);
+            TextFormatUtils.setColorForFlag(this.statusText, statusHighlighted);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextFormatUtils.setIcon(this.paymentModeView, paymentMode);
         }
     }
 
@@ -152,7 +158,6 @@ public final class CardPaymentDetailsBinding extends CardPaymentDetailsLayoutBin
         if (n != 0) {
             return false;
         }
-        final ObservableData<?> details = (ObservableData<?>) o;
         return this.onChangeViewModel(n2);
     }
 

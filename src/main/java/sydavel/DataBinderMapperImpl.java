@@ -16,6 +16,7 @@ import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
 import o.BindingComponent;
+import o.CardPaymentDetailsBinding;
 import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
 import o.EmoneyPaymentDetailsBindingImpl;
@@ -76,7 +77,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
   }
 
   @Override
@@ -216,6 +220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_emoney_payment_details_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_card_payment_details_fragment_0".equals(tag)) {
+            return new CardPaymentDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_payment_details_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -250,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -271,6 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
       sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
       sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
+      sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
     }
   }
 }

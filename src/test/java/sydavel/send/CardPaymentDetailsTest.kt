@@ -30,6 +30,6 @@ class CardPaymentDetailsTest {
             """{"HistoryId": "h-12", "Amount": 4990, "Currency": "HUF"}"""))
 
         SendTestSupport.awaitMain { viewModel.state.value != null }
-        assertEquals("h-12", viewModel.state.value!!.historyId)
+        assertEquals("h-12", viewModel.state.value!!.details.historyId)
     }
 }

@@ -9,6 +9,8 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import o.AccessibilityBinding
 import o.BaseFragment
+import o.CardPaymentDetailsBinding
+import o.CardPaymentDetailsViewModelFactory
 import o.CardProcessingFeeDetailsViewModelFactory
 import o.EmoneyPaymentDetailsBindingImpl
 import o.EmoneyPaymentDetailsViewModelFactory
@@ -38,12 +40,13 @@ import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel
+import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
 
 /**
- * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee and e-money payment
+ * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee, e-money and card payment
  * details pages as the navigator makes
  * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
  * the view model their base sets on them fills the views with the item their arguments carry.
@@ -164,5 +167,24 @@ class HistoryDetailsBindingsTest {
         // The shop is not one of the user's items: the title line is in the plain colour.
         assertEquals(notOwnColour(), binding.titleView.currentTextColor)
         assertEquals(View.GONE, binding.statusView.visibility)
+    }
+
+    @Test
+    fun theCardPaymentPageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.CARD_PAYMENT,
+            """{"HistoryId": "h-12", "Amount": 4990, "Currency": "HUF"}"""))
+        val viewModel: CardPaymentDetailsViewModel = CardPaymentDetailsViewModelFactory.create(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.state.value != null }
+
+        bind(binding, viewModel)
+        binding as CardPaymentDetailsBinding
+        // The history item gives no note or reference: the binding hides both lines.
+        assertEquals(View.GONE, binding.noteText.visibility)
+        assertEquals(View.GONE, binding.referenceText.visibility)
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 import o.AudioEncoderConfigDefaultResolver
 import o.AuthRepository
 import o.BaseViewModel
+import o.CardPaymentDetailsState
 import o.ContextFeedback
 import o.MessageHandler
 import o.ProcessingNode
@@ -26,9 +27,12 @@ class CardPaymentDetailsViewModel @Inject constructor(
 ) : BaseViewModel(processingNode, keySet, application, messageHandler, detailsRepository, contextFeedback, dispatcher) {
 
     /**
-     * The card payment as the history gave it. Its binding (o.CardPaymentDetailsBinding) reads page details (note,
-     * amount text, payment mode, items, reference, status) that no file shows how to form from the item.
+     * The card payment as the history gave it, in the page state its binding (o.CardPaymentDetailsBinding) reads; the
+     * page details beyond the item (note, amount text, payment mode, items, reference, status) no file shows how to
+     * form from it.
      */
-    val state: StateFlow<AudioEncoderConfigDefaultResolver?> =
-        asStateFlow(detailsJson().map { gson.fromJson(it, AudioEncoderConfigDefaultResolver::class.java) }, null)
+    val state: StateFlow<CardPaymentDetailsState?> = asStateFlow(
+        detailsJson().map { CardPaymentDetailsState(gson.fromJson(it, AudioEncoderConfigDefaultResolver::class.java)) },
+        null
+    )
 }
