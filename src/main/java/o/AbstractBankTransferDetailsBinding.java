@@ -8,10 +8,11 @@ import sydavel.history.details.banktransfer.BankTransferDetailsViewModel;
 
 /**
  * The binding of BankTransferDetailsBinding: the views of its layout that have ids, the variables BankTransferDetailsBinding binds, and the setters it
- * implements.
+ * implements. The bound views come in the order the implementation clears their tags; the two separator lines, the
+ * type icon and the id'd titles are not bound.
  */
 public abstract class AbstractBankTransferDetailsBinding extends ViewDataBinding {
-    public final View dateText;
+    public final TextView dateText;
     public final TextView accountText;
     public final TextView amountText;
     public final TextView codeText;
@@ -20,14 +21,14 @@ public abstract class AbstractBankTransferDetailsBinding extends ViewDataBinding
     public final TextView statusText;
     protected BankTransferDetailsViewModel mViewModel;
 
-    protected AbstractBankTransferDetailsBinding(Object bindingComponent, View root, View dateText, View view1, TextView accountText, TextView amountText, TextView codeText, TextView messageText, TextView referenceText, TextView statusText, TextView view8, TextView view9, TextView view10, TextView view11, ImageView view12, TextView view13) {
-        super(bindingComponent, root, 0);
+    protected AbstractBankTransferDetailsBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView codeText, TextView referenceText, TextView feeTitle, TextView dateText, TextView accountText, TextView messageTitle, TextView messageText, TextView statusText, TextView amountText, TextView totalDeductionTitle, ImageView typeIcon, TextView typeTitle) {
+        super(bindingComponent, root, 1);
+        this.codeText = codeText;
+        this.referenceText = referenceText;
         this.dateText = dateText;
         this.accountText = accountText;
-        this.amountText = amountText;
-        this.codeText = codeText;
         this.messageText = messageText;
-        this.referenceText = referenceText;
         this.statusText = statusText;
+        this.amountText = amountText;
     }
 }

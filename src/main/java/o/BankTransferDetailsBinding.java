@@ -6,11 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import app.AccountNumberFormatter;
+
+import common.ViewBindings;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel;
 
 import java.util.Date;
-import androidx.lifecycle.LiveData;
 
 /**
  * Binds a BankTransferDetailsViewModel's details to the transfer views. The dirty bits are 1 for
@@ -133,16 +139,16 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         String formattedAccount;
         String message;
         if (changedFlags != 0) {
-            LiveData<BankTransferDetails> details;
+            StateFlow<TravelRecord> details;
             if (bankTransferDetailsViewModel != null) {
-                details = bankTransferDetailsViewModel.getDetails();
+                details = bankTransferDetailsViewModel.getOwnerActivity();
             } else {
                 details = null;
             }
             // Registers the details observable as local field 0, which is the id onFieldChange
             // checks.
-            ObservableBindings.bindingHelper(this, 0, details);
-            BankTransferDetails value;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details);
+            TravelRecord value;
             // A null view model, null details or null value binds every text to null and the
             // status style to unsuccessful.
             if (details != null) {
@@ -152,12 +158,12 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             }
             String account;
             if (value != null) {
-                successful = value.isSuccessful();
-                message = value.getMessage();
+                successful = value.isActive();
+                message = value.getDescription();
                 date = value.getDate();
                 code = value.getCode();
                 amount = value.getAmount();
-                account = value.getAccount();
+                account = value.getNote();
                 status = value.getStatus();
                 reference = value.getReference();
             } else {
@@ -177,7 +183,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             }
             formattedAccount = null;
             if (account != null) {
-                formattedAccount = AccountFormatter.format(account);
+                formattedAccount = AccountNumberFormatter.formatIban(account);
             }
         } else {
             successful = false;
@@ -193,10 +199,10 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             this.referenceText.setText(reference);
             TextFormatUtils.setDate(this.dateText, date);
             this.accountText.setText(formattedAccount);
-            VisibilityUtils.setVisible(this.messageText, hasMessage);
+            ViewBindings.bindVisibility(this.messageText, hasMessage);
             this.messageText.setText(message);
             this.statusText.setText(status);
-            TextFormatUtils.setStatusStyle(this.statusText, successful);
+            TextFormatUtils.setColorForFlag(this.statusText, successful);
             this.amountText.setText(amount);
         }
     }
@@ -236,7 +242,6 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             sCounterA = next % 128;
             return changed;
         }
-        LiveData<?> details = (LiveData<?>) object;
         boolean result = updateDirtyFlag(fieldId);
         next = (sCounterB ^ 0x65) + ((sCounterB & 0x65) << 1);
         sCounterA = next % 128;

@@ -316,6 +316,16 @@ public final class TravelRecord extends BaseRecord {
         return str;
     }
 
+    /** The transfer's amount text, which the withdraw page's binding (o.BankTransferDetailsBinding) shows; no file forms it. */
+    public final String getAmount() {
+        return null;
+    }
+
+    /** The transfer's status text, which the withdraw page's binding shows; no file forms it. */
+    public final String getStatus() {
+        return null;
+    }
+
     public final boolean isActive() {
         int i = accessCounter + 17;
         accessCounterNext = i % 128;

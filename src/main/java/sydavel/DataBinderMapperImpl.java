@@ -15,6 +15,7 @@ import app.WireTopUpDetailsBindingImpl;
 import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
+import o.BankTransferDetailsBinding;
 import o.BindingComponent;
 import o.CardPaymentDetailsBinding;
 import o.CardTopUpDetailsBindingImpl;
@@ -79,7 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_FRAGMENT_WITHDRAW_DETAILS = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -101,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_details, LAYOUT_FRAGMENT_WITHDRAW_DETAILS);
   }
 
   @Override
@@ -226,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_card_payment_details_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_WITHDRAW_DETAILS: {
+          if ("layout/fragment_withdraw_details_0".equals(tag)) {
+            return new BankTransferDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdraw_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -260,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -282,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
       sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
       sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
+      sKeys.put("layout/fragment_withdraw_details_0", R.layout.fragment_withdraw_details);
     }
   }
 }

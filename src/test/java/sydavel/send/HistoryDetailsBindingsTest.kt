@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import o.AccessibilityBinding
+import o.BankTransferDetailsBinding
+import o.BankTransferDetailsViewModelFactory
 import o.BaseFragment
 import o.CardPaymentDetailsBinding
 import o.CardPaymentDetailsViewModelFactory
@@ -38,6 +40,7 @@ import org.robolectric.annotation.Config
 import sydavel.auth.BR
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
+import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import sydavel.history.details.fee.CardProcessingFeeDetailsViewModel
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
@@ -46,8 +49,8 @@ import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
 
 /**
- * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee, e-money and card payment
- * details pages as the navigator makes
+ * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee, e-money, card payment and
+ * withdraw details pages as the navigator makes
  * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
  * the view model their base sets on them fills the views with the item their arguments carry.
  */
@@ -186,5 +189,28 @@ class HistoryDetailsBindingsTest {
         // The history item gives no note or reference: the binding hides both lines.
         assertEquals(View.GONE, binding.noteText.visibility)
         assertEquals(View.GONE, binding.referenceText.visibility)
+    }
+
+    @Test
+    fun theWithdrawPageShowsTheTransfersBankDetails() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.WITHDRAW, """{"HistoryId": "h-44",
+            "Amount": 25000, "Currency": "HUF", "Description": "Withdrawal", "HappenedAtUtc": "2026-12-01T10:00:00Z",
+            "BankTransferDetails": {"IBAN": "HU42117730161111101800000000", "SwiftCode": "OTPVHUHB", "Reference": "R-9"}}"""))
+        val viewModel: BankTransferDetailsViewModel = BankTransferDetailsViewModelFactory.dispatchDisplayHint(
+            ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(),
+            MessageHandler(), DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.ownerActivity.value != null }
+
+        bind(binding, viewModel)
+        binding as BankTransferDetailsBinding
+        assertEquals("OTPVHUHB", binding.codeText.text.toString())
+        assertEquals("R-9", binding.referenceText.text.toString())
+        // The account line is the IBAN in groups of four.
+        assertEquals("HU42 1177 3016 1111 1018 0000 0000", binding.accountText.text.toString())
+        assertEquals("Withdrawal", binding.messageText.text.toString())
+        assertEquals(View.VISIBLE, binding.messageText.visibility)
     }
 }
