@@ -5,19 +5,21 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.ViewDataBindingKtx
+import common.ViewBindings
+import kotlinx.coroutines.flow.StateFlow
 import sydavel.history.details.topup.CashTopUpDetailsViewModel
 import java.util.Date
-import androidx.lifecycle.LiveData as LiveValue
 import o.removeCurrent as RootLayout
 
 /**
  * os holds the 10 views found by mapBindings; indices 5–9 match the viewsWithIds entries below.
  */
 class TicketRowBinding private constructor(
-    component: BindingComponent,
+    component: BindingComponent?,
     view: View,
     os: Array<Any?>
-) : TicketRowBindingBase(
+) : DetailsBinding(
     component,
     view,
     os[7] as View?,
@@ -40,15 +42,15 @@ class TicketRowBinding private constructor(
         mDirtyFlags = -1
         rootLayout = os[0] as RootLayout
         rootLayout.setTag(null)
-        trTypeTitleView.setTag(null)
-        trFeeTitleView.setTag(null)
-        separatorLineView.setTag(null)
-        trTypeIconView.setTag(null)
+        titleView.setTag(null)
+        amountView.setTag(null)
+        statusView.setTag(null)
+        detailView.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
 
-    constructor(component: BindingComponent, view: View) : this(
+    constructor(component: BindingComponent?, view: View) : this(
         component,
         view,
         ViewDataBinding.mapBindings(component, view, 10, includedLayouts, viewsWithIds) as Array<Any?>
@@ -62,7 +64,7 @@ class TicketRowBinding private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val model: CashTopUpDetailsViewModel? = this.model
+        val model: CashTopUpDetailsViewModel? = this.cashTopUpDetailsViewModel
         // Mask 7 covers all three bits, so any of them reapplies every view.
         val dirtyMask = dirtyFlags and 7L
         var typeTitleVisible = false
@@ -72,16 +74,16 @@ class TicketRowBinding private constructor(
         val typeIconVisible: Boolean
         val feeTitle: String?
         if (dirtyMask != 0L) {
-            val modelData: LiveValue<CashTopUpModel>? = model?.getData()
+            val modelData: StateFlow<PageState?>? = model?.pages
             // Slot 0 matches case 0 in onFieldChange, so changes of this value set bit 1.
-            BindingRegistry.updateLiveDataRegistration(this, 0, modelData)
-            val data: CashTopUpModel? = modelData?.getValue()
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, modelData)
+            val data: PageState? = modelData?.value
             if (data != null) {
-                typeIconVisible = data.isTypeIconVisible()
-                typeTitle = data.getTypeTitle()
-                date = data.getDate()
-                typeIconText = data.getTypeIconText()
-                feeTitle = data.getFeeTitle()
+                typeIconVisible = data.isTypeIconVisible
+                typeTitle = data.typeTitle
+                date = data.date
+                typeIconText = data.typeIconText
+                feeTitle = data.feeTitle
             } else {
                 typeIconVisible = false
                 feeTitle = null
@@ -99,12 +101,12 @@ class TicketRowBinding private constructor(
             typeIconText = null
         }
         if (dirtyMask != 0L) {
-            ViewBindingAdapters.goneUnless(trTypeTitleView, typeTitleVisible)
-            trTypeTitleView.setText(typeTitle)
-            trFeeTitleView.setText(feeTitle)
-            TextViewBindingAdapters.setDate(separatorLineView, date)
-            trTypeIconView.setText(typeIconText)
-            TextViewBindingAdapters.goneUnless(trTypeIconView, typeIconVisible)
+            ViewBindings.bindVisibility(titleView, typeTitleVisible)
+            titleView.setText(typeTitle)
+            amountView.setText(feeTitle)
+            TextFormatUtils.setDate(statusView, date)
+            detailView.setText(typeIconText)
+            ViewBindings.bindVisibility(detailView, typeIconVisible)
         }
     }
 
@@ -133,7 +135,6 @@ class TicketRowBinding private constructor(
     public override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
         when (i) {
             0 -> {
-                o as LiveValue<*>?
                 return onChangeModelData(i1)
             }
         }
@@ -150,9 +151,9 @@ class TicketRowBinding private constructor(
     }
 
     private fun composeModel(model: CashTopUpDetailsViewModel?) {
-        this.model = model
+        this.cashTopUpDetailsViewModel = model
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
-        notifyPropertyChanged(BindingIds.model)
+        notifyPropertyChanged(BindingIds.viewModel)
         super.requestRebind()
     }
 
@@ -161,7 +162,7 @@ class TicketRowBinding private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (BindingIds.model == variableId) {
+        if (BindingIds.viewModel == variableId) {
             composeModel(variable as CashTopUpDetailsViewModel?)
         } else {
             variableSet = false

@@ -30,6 +30,7 @@ import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
 import o.SubtitleCenteredBinding;
+import o.TicketRowBinding;
 import o.UnsuccessfulRefundDetailsBinding;
 import o.isConnected;
 
@@ -82,7 +83,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_WITHDRAW_DETAILS = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -105,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_details, LAYOUT_FRAGMENT_WITHDRAW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
   }
 
   @Override
@@ -236,6 +240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS: {
+          if ("layout/fragment_cash_topup_details_0".equals(tag)) {
+            return new TicketRowBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash_topup_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -270,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -293,6 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
       sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
       sKeys.put("layout/fragment_withdraw_details_0", R.layout.fragment_withdraw_details);
+      sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
     }
   }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import o.AccessibilityBinding
 import o.BankTransferDetailsBinding
 import o.BankTransferDetailsViewModelFactory
+import o.AutoValue_TeamPresence
 import o.BaseFragment
 import o.CardPaymentDetailsBinding
 import o.CardPaymentDetailsViewModelFactory
@@ -25,6 +26,7 @@ import o.ProcessingNode
 import o.R
 import o.RegistryEntries
 import o.SubtitleCenteredBinding
+import o.TicketRowBinding
 import o.UnsuccessfulRefundDetailsBinding
 import o.createSLong
 import o.setLastVerticalBias
@@ -46,11 +48,12 @@ import sydavel.history.details.fee.GatewayFeeDetailsViewModel
 import sydavel.history.details.payment.card.CardPaymentDetailsViewModel
 import sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
+import sydavel.history.details.topup.CashTopUpDetailsViewModel
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel
 
 /**
- * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee, e-money, card payment and
- * withdraw details pages as the navigator makes
+ * The unsuccessful-transfer, unsuccessful-refund-to-card, card-processing-fee, gateway-fee, e-money, card payment,
+ * withdraw and cash top-up details pages as the navigator makes
  * them from a history row's screen: creating their views gives their bindings (through the app module's mapper), and
  * the view model their base sets on them fills the views with the item their arguments carry.
  */
@@ -212,5 +215,24 @@ class HistoryDetailsBindingsTest {
         assertEquals("HU42 1177 3016 1111 1018 0000 0000", binding.accountText.text.toString())
         assertEquals("Withdrawal", binding.messageText.text.toString())
         assertEquals(View.VISIBLE, binding.messageText.visibility)
+    }
+
+    @Test
+    fun theCashTopUpPageBindsItsViewModel() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.CASH_TOPUP,
+            """{"HistoryId": "h-5", "Amount": 15000, "Currency": "HUF", "Description": "Cash at the post office"}"""))
+        val viewModel: CashTopUpDetailsViewModel = AutoValue_TeamPresence.createModel(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.pages.value != null }
+
+        bind(binding, viewModel)
+        binding as TicketRowBinding
+        // No file forms the type title or the type-icon text: both lines are hidden.
+        assertEquals(View.GONE, binding.titleView.visibility)
+        assertEquals(View.GONE, binding.detailView.visibility)
     }
 }
