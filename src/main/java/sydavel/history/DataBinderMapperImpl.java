@@ -29,29 +29,29 @@ import java.util.List;
 
 import o.BalanceViewBinding;
 import o.CardPaymentDetailsBinding;
-import app.CardProcessingFeeDetailsBinding;
-import o.CardTopUpDetailsBinding;
-import app.CashTopUpDetailsBinding;
+import o.FeeDetailsBinding;
+import o.CardTopUpDetailsBindingImpl;
+import o.TicketRowBinding;
 import o.DecodeState;
-import app.EMoneyPaymentDetailsBinding;
-import app.GatewayFeeDetailsBinding;
-import app.HistoryFragmentBinding;
+import o.EmoneyPaymentDetailsBindingImpl;
+import o.AccessibilityBinding;
+import o.HistoryBinding;
 import app.HistoryItemBinding;
 import app.HistoryItemSectionBinding;
 import app.IntRef;
 import o.InternalTransferDetailsBinding;
-import app.InternalTransferToExternalUserDetailsBinding;
+import o.InternalTransferDetailsBindingImpl;
 import app.IssueFromCustodyDetailsBinding;
 import o.LoginIdentifiedUserBinding;
 import app.OngoingParkingHistoryItemBinding;
 import app.R;
 import o.ReflectionCache;
-import app.RefundCardDetailsBinding;
-import app.RefundWalletDetailsBinding;
+import o.RefundToCardDetailsBinding;
+import o.ShutdownInterceptor;
 import o.UnsuccessfulRefundDetailsBinding;
-import app.UnsuccessfulTransferDetailsBinding;
-import app.WireTopUpDetailsBinding;
-import app.WithdrawDetailsBinding;
+import o.SubtitleCenteredBinding;
+import app.WireTopUpDetailsBindingImpl;
+import o.BankTransferDetailsBinding;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new CardProcessingFeeDetailsBinding(listener, view);
+            return new FeeDetailsBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = KeyEvent.keyCodeFromString("") + 1885;
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new CardTopUpDetailsBinding(listener, view);
+            return new CardTopUpDetailsBindingImpl(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = 1777 - TextUtils.indexOf("", '0', 0, 0);
@@ -464,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new CashTopUpDetailsBinding(listener, view);
+            return new TicketRowBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = ImageFormat.getBitsPerPixel(0) + 1681;
@@ -482,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new EMoneyPaymentDetailsBinding(listener, view);
+            return new EmoneyPaymentDetailsBindingImpl(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = 1569 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new GatewayFeeDetailsBinding(listener, view);
+            return new AccessibilityBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = (ViewConfiguration.getEdgeSlop() >> 16) + 1457;
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new InternalTransferToExternalUserDetailsBinding(listener, view);
+            return new InternalTransferDetailsBindingImpl(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = 1221 - ImageFormat.getBitsPerPixel(0);
@@ -574,7 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new RefundCardDetailsBinding(listener, view);
+            return new RefundToCardDetailsBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = Color.rgb(0, 0, 0) + 16778201;
@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            RefundWalletDetailsBinding binding = new RefundWalletDetailsBinding(listener, view);
+            ShutdownInterceptor binding = new ShutdownInterceptor(listener, view);
             int i5 = stateD + 1;
             stateC = i5 % 128;
             if ((i5 % 2 == 0 ? 22 : 76) != 22) {
@@ -642,7 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new UnsuccessfulTransferDetailsBinding(listener, view);
+            return new SubtitleCenteredBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = 644 - TextUtils.indexOf("", '0');
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new WireTopUpDetailsBinding(listener, view);
+            return new WireTopUpDetailsBindingImpl(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           long uptimeMillis = SystemClock.uptimeMillis();
@@ -683,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new WithdrawDetailsBinding(listener, view);
+            return new BankTransferDetailsBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = (byte) KeyEvent.getModifierMetaStateMask() + 441;
@@ -702,7 +702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new HistoryFragmentBinding(listener, view);
+            return new HistoryBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           float minVolume = AudioTrack.getMinVolume();
