@@ -176,6 +176,24 @@ class HistoryDetailsBindingsTest {
     }
 
     @Test
+    fun anEmoneyPaymentToTheUsersOwnAccountHasItsTitleHighlighted() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.ELECTRONIC_PAYMENT,
+            """{"HistoryId": "h-32", "Amount": 300, "Currency": "HUF", "SourceAccount": {"AccountId": "anna-eur",
+            "Type": "USER"}, "TargetAccount": {"AccountId": "anna-huf", "Type": "USER"}}"""))
+        val viewModel: EmoneyPaymentDetailsViewModel = EmoneyPaymentDetailsViewModelFactory.newInstance(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+        SendTestSupport.awaitMain { viewModel.uiState.value != null }
+
+        bind(binding, viewModel)
+        binding as EmoneyPaymentDetailsBindingImpl
+        assertEquals(ContextCompat.getColor(activity, R.color.black3), binding.titleView.currentTextColor)
+    }
+
+    @Test
     fun theCardPaymentPageBindsItsViewModel() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         DetailsTestSupport.signIn(application, stub)
