@@ -85,7 +85,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
      * executeBindings reads the new model.
      */
     private void setModel(GatewayFeeDetailsViewModel viewModel) {
-        this.ImageProcessingUtil = viewModel;
+        this.feeDetailsViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public final class AccessibilityBinding extends getRightFadingEdgeStrength {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        GatewayFeeDetailsViewModel gatewayFeeDetailsViewModel = this.ImageProcessingUtil;
+        GatewayFeeDetailsViewModel gatewayFeeDetailsViewModel = this.feeDetailsViewModel;
         // The mask 0x7 covers all three dirty bits. Any of them refreshes all three views.
         long pending = dirtyFlags & 0x7L;
         boolean visible = false;

@@ -69,11 +69,11 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
         this.overrideBinding = (removeCurrent) bindings[0];
         // Clearing the layout tags on the bound views marks them as consumed by this binding.
         this.overrideBinding.setTag(null);
-        this.titleView.setTag(null);
-        this.dateView.setTag(null);
-        this.messageView.setTag(null);
-        this.labelView.setTag(null);
-        this.modeView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.detailText.setTag(null);
+        this.infoText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -166,7 +166,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
     private void setModel(UnsuccessfulTransferDetailsViewModel model) {
         // The model is stored before the flag is set, so the rebind it requests reads the new
         // model.
-        this.mModel = model;
+        this.viewModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -183,7 +183,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UnsuccessfulTransferDetailsViewModel model = this.mModel;
+        UnsuccessfulTransferDetailsViewModel model = this.viewModel;
         boolean hasMessage = false;
         boolean useCase = false;
         String title = null;
@@ -212,13 +212,13 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, title);
-            TextFormatUtils.setDate(this.dateView, date);
-            ViewBindings.bindVisibility(this.messageView, hasMessage);
-            this.messageView.setText(message);
-            this.labelView.setText(label);
-            TextFormatUtils.setColorForFlag(this.labelView, useCase);
-            TextFormatUtils.setMode(this.modeView, mode);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextFormatUtils.setDate(this.subtitleText, date);
+            ViewBindings.bindVisibility(this.detailText, hasMessage);
+            this.detailText.setText(message);
+            this.infoText.setText(label);
+            TextFormatUtils.setColorForFlag(this.infoText, useCase);
+            TextFormatUtils.setMode(this.actionText, mode);
         }
     }
 }

@@ -3,29 +3,37 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.databinding.ViewDataBinding;
+
 import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsViewModel;
 
 /**
- * The binding of SubtitleCenteredBinding: the views of its layout that have ids, the variables SubtitleCenteredBinding binds, and the setters it
- * implements.
+ * Holds the views of the unsuccessful-transfer details layout and the view model they display.
  */
 public abstract class UnsuccessfulTransferDetailsBinding extends ViewDataBinding {
-    public final TextView dateView;
-    public final TextView modeView;
-    public final TextView labelView;
-    public final TextView messageView;
-    public final TextView titleView;
-    protected UnsuccessfulTransferDetailsViewModel mModel;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView infoText;
+    public final TextView detailText;
+    public final View dividerTop;
+    public final TextView actionText;
+    protected UnsuccessfulTransferDetailsViewModel viewModel;
+    public final ImageView icon;
+    public final View dividerBottom;
 
-    protected UnsuccessfulTransferDetailsBinding(Object bindingComponent, View root, View separatorLine, View separatorLine2, TextView titleView, TextView dateView, TextView messageView, TextView labelView, ImageView iconView, TextView modeView) {
+    protected UnsuccessfulTransferDetailsBinding(Object bindingComponent, View root, View dividerTop, View dividerBottom, TextView titleText, TextView subtitleText, TextView detailText, TextView infoText, ImageView icon, TextView actionText) {
+        // The third argument to ViewDataBinding is its local field count, so this binding observes
+        // one field.
         super(bindingComponent, root, 1);
-        // The bound views come in the order the implementation clears their tags; the two separator lines and the
-        // icon are not bound.
-        this.titleView = titleView;
-        this.dateView = dateView;
-        this.messageView = messageView;
-        this.labelView = labelView;
-        this.modeView = modeView;
+
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.infoText = infoText;
+        this.icon = icon;
+        this.actionText = actionText;
     }
 }

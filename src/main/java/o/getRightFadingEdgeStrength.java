@@ -8,30 +8,27 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
 
-/**
- * The binding of the gateway fee's details page (layout fragment_gateway_fee_details), which o.AccessibilityBinding
- * extends and no file holds: the views of its layout (the parameters in the order the implementation passes them,
- * the bound two named as the implementation reads them: loadMetrics the date line, setOnMenuItemClickListener the
- * title line) and the view model it binds.
- */
 public abstract class getRightFadingEdgeStrength extends ViewDataBinding {
-    public final View separatorLine;
-    public final View separatorLine2;
+    public final View footerView;
+    public final View headerView;
     public final TextView loadMetrics;
+    /**
+     * This starts null, since the constructor does not set it.
+     */
+    protected GatewayFeeDetailsViewModel feeDetailsViewModel;
+    public final ImageView programmaticCarouselLoading;
     public final TextView setOnMenuItemClickListener;
-    public final ImageView trTypeIcon;
-    public final TextView trTypeTitle;
-    protected GatewayFeeDetailsViewModel ImageProcessingUtil;
+    public final TextView titleView;
 
-    protected getRightFadingEdgeStrength(Object bindingComponent, View root, View separatorLine, View separatorLine2,
-            TextView loadMetrics, TextView setOnMenuItemClickListener, ImageView trTypeIcon, TextView trTypeTitle) {
-        // One observed field: the view model's fee details.
+    protected getRightFadingEdgeStrength(Object bindingComponent, View root, View header, View footer, TextView loadMetrics, TextView setOnMenuItemClickListener, ImageView programmaticCarouselLoading, TextView title) {
+        // 1 is the localFieldCount passed to ViewDataBinding, the number of observable slots the
+        // binding tracks.
         super(bindingComponent, root, 1);
-        this.separatorLine = separatorLine;
-        this.separatorLine2 = separatorLine2;
+        this.headerView = header;
+        this.footerView = footer;
         this.loadMetrics = loadMetrics;
         this.setOnMenuItemClickListener = setOnMenuItemClickListener;
-        this.trTypeIcon = trTypeIcon;
-        this.trTypeTitle = trTypeTitle;
+        this.programmaticCarouselLoading = programmaticCarouselLoading;
+        this.titleView = title;
     }
 }

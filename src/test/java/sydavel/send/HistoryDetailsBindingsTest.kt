@@ -97,8 +97,8 @@ class HistoryDetailsBindingsTest {
         bind(binding, viewModel)
         binding as SubtitleCenteredBinding
         // No file forms the message or the label's flag: the message line is hidden, the label in the plain colour.
-        assertEquals(View.GONE, binding.messageView.visibility)
-        assertEquals(notOwnColour(), binding.labelView.currentTextColor)
+        assertEquals(View.GONE, binding.detailText.visibility)
+        assertEquals(notOwnColour(), binding.infoText.currentTextColor)
     }
 
     @Test
