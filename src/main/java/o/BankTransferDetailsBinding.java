@@ -22,7 +22,7 @@ import java.util.Date;
  * Binds a BankTransferDetailsViewModel's details to the transfer views. The dirty bits are 1 for
  * the details observable, 2 for the view model and 4 for a full invalidation.
  */
-public final class BankTransferDetailsBinding extends AbstractBankTransferDetailsBinding {
+public final class BankTransferDetailsBinding extends common.BankTransferDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -85,13 +85,13 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         this.rootLayout = (removeCurrent) objArr[0];
         // Clears the tags mapBindings used to locate these views.
         this.rootLayout.setTag((Object) null);
-        this.codeText.setTag((Object) null);
-        this.referenceText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.accountText.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         this.statusText.setTag((Object) null);
-        this.amountText.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
+        this.labelText.setTag((Object) null);
+        this.detailText.setTag((Object) null);
+        this.hintText.setTag((Object) null);
+        this.noteText.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
     }
 
     private void setViewModel(BankTransferDetailsViewModel bankTransferDetailsViewModel) {
-        this.mViewModel = bankTransferDetailsViewModel;
+        this.bankTransferDetailsViewModel = bankTransferDetailsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -126,7 +126,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BankTransferDetailsViewModel bankTransferDetailsViewModel = this.mViewModel;
+        BankTransferDetailsViewModel bankTransferDetailsViewModel = this.bankTransferDetailsViewModel;
         // Any of the three bits rebinds every view; there is no per-view filtering.
         long changedFlags = dirtyFlags & 7;
         boolean hasMessage = false;
@@ -195,15 +195,15 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             status = null;
         }
         if (changedFlags != 0) {
-            this.codeText.setText(code);
-            this.referenceText.setText(reference);
-            TextFormatUtils.setDate(this.dateText, date);
-            this.accountText.setText(formattedAccount);
-            ViewBindings.bindVisibility(this.messageText, hasMessage);
-            this.messageText.setText(message);
-            this.statusText.setText(status);
-            TextFormatUtils.setColorForFlag(this.statusText, successful);
-            this.amountText.setText(amount);
+            this.titleText.setText(code);
+            this.statusText.setText(reference);
+            TextFormatUtils.setDate(this.subtitleText, date);
+            this.labelText.setText(formattedAccount);
+            ViewBindings.bindVisibility(this.detailText, hasMessage);
+            this.detailText.setText(message);
+            this.hintText.setText(status);
+            TextFormatUtils.setColorForFlag(this.hintText, successful);
+            this.noteText.setText(amount);
         }
     }
 

@@ -227,12 +227,12 @@ class HistoryDetailsBindingsTest {
 
         bind(binding, viewModel)
         binding as BankTransferDetailsBinding
-        assertEquals("OTPVHUHB", binding.codeText.text.toString())
-        assertEquals("R-9", binding.referenceText.text.toString())
+        assertEquals("OTPVHUHB", binding.titleText.text.toString())
+        assertEquals("R-9", binding.statusText.text.toString())
         // The account line is the IBAN in groups of four.
-        assertEquals("HU42 1177 3016 1111 1018 0000 0000", binding.accountText.text.toString())
-        assertEquals("Withdrawal", binding.messageText.text.toString())
-        assertEquals(View.VISIBLE, binding.messageText.visibility)
+        assertEquals("HU42 1177 3016 1111 1018 0000 0000", binding.labelText.text.toString())
+        assertEquals("Withdrawal", binding.detailText.text.toString())
+        assertEquals(View.VISIBLE, binding.detailText.visibility)
     }
 
     @Test
