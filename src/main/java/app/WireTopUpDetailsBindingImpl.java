@@ -13,7 +13,7 @@ import sydavel.history.details.topup.WireTopUpDetailsViewModel;
 import o.DefaultValues;
 import o.removeCurrent;
 
-public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
+public final class WireTopUpDetailsBindingImpl extends o.ChildStaticTransformation {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -45,13 +45,13 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mDescription.setTag(null);
-        this.mAdminStatus.setTag(null);
-        this.mAmount.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         this.mRoot = (removeCurrent) bindings[0];
         this.mRoot.setTag(null);
-        this.mDate.setTag(null);
-        this.mSubtitle.setTag(null);
+        this.senderText.setTag(null);
+        this.accountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
     }
 
     private void setModel(WireTopUpDetailsViewModel Model) {
-        this.mModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WireTopUpDetailsViewModel model1 = mModel;
+        WireTopUpDetailsViewModel model1 = viewModel;
 
         // The 0x7 mask covers all three flags, so any change re-reads the whole transaction and
         // rewrites every view rather than updating just the changed part.
@@ -176,13 +176,13 @@ public final class WireTopUpDetailsBindingImpl extends WireTopUpDetailsBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                ViewBindings.bindVisibility(this.mAdminStatus, hasAdminStatus);
-                this.mAdminStatus.setText(statusCaption);
-                TextFormatUtils.setDate(this.mDate, date);
-                this.mSubtitle.setText(subtitle);
-                this.mDescription.setText(description);
-                this.mAmount.setText(amount);
-                TextFormatUtils.setColorForFlag(this.mAmount, highlighted);
+                ViewBindings.bindVisibility(this.titleText, hasAdminStatus);
+                this.titleText.setText(statusCaption);
+                TextFormatUtils.setDate(this.senderText, date);
+                this.accountText.setText(subtitle);
+                this.statusText.setText(description);
+                this.amountText.setText(amount);
+                TextFormatUtils.setColorForFlag(this.amountText, highlighted);
         }
     }
     // dirty flag

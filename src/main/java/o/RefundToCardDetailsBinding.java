@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a refund-to-card detail screen. Dirty bits: 0x1 icon data changed, 0x2 view model set, 0x4
  * full invalidation.
  */
-public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBinding {
+public final class RefundToCardDetailsBinding extends getReadableDatabase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -65,12 +65,12 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
     this.mRoot = (removeCurrent) bindings[0];
     // Tags are cleared after mapBindings has used them to locate the views.
     this.mRoot.setTag(null);
-    this.mAmountText.setTag(null);
-    this.mDateText.setTag(null);
-    this.mTitleText.setTag(null);
-    this.mNoteText.setTag(null);
-    this.mStatusText.setTag(null);
-    this.mModeIcon.setTag(null);
+    this.getCurrentVersion.setTag(null);
+    this.DropDownQuestionKt$DropDownQuestion$1$1$1$4$1.setTag(null);
+    this.HelpCenterArticleSearchResponse$Highlight.setTag(null);
+    this.BaseNotificationTestViewModel.setTag(null);
+    this.setImageWidth.setTag(null);
+    this.getOutputSizes.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -107,7 +107,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
   }
 
   private void setViewModel(@Nullable RefundToCardDetailsViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.getNnapiErrno = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -141,7 +141,7 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    RefundToCardDetailsViewModel viewModel = mViewModel;
+    RefundToCardDetailsViewModel viewModel = getNnapiErrno;
     long dirtyFlags2 = dirtyFlags & 0x7L;
     // field variables
     boolean amountTextVisibility = false;
@@ -212,15 +212,15 @@ public final class RefundToCardDetailsBinding extends RefundToCardDetailsBaseBin
       statusText = null;
     }
     if (dirtyFlags2 != 0) {
-      ViewBindings.bindVisibility(this.mAmountText, amountTextVisibility);
-      this.mAmountText.setText(amountText);
-      TextFormatUtils.setDate(this.mDateText, date);
-      TextViewBindingAdapter.setText(this.mTitleText, mTitle);
-      ViewBindings.bindVisibility(this.mNoteText, noteTextVisibility);
-      this.mNoteText.setText(noteText);
-      this.mStatusText.setText(statusText);
-      TextFormatUtils.setColorForFlag(this.mStatusText, isSignedUp);
-      TextFormatUtils.setMode(this.mModeIcon, mode);
+      ViewBindings.bindVisibility(this.getCurrentVersion, amountTextVisibility);
+      this.getCurrentVersion.setText(amountText);
+      TextFormatUtils.setDate(this.DropDownQuestionKt$DropDownQuestion$1$1$1$4$1, date);
+      TextViewBindingAdapter.setText(this.HelpCenterArticleSearchResponse$Highlight, mTitle);
+      ViewBindings.bindVisibility(this.BaseNotificationTestViewModel, noteTextVisibility);
+      this.BaseNotificationTestViewModel.setText(noteText);
+      this.setImageWidth.setText(statusText);
+      TextFormatUtils.setColorForFlag(this.setImageWidth, isSignedUp);
+      TextFormatUtils.setMode(this.getOutputSizes, mode);
     }
   }
 }

@@ -53,8 +53,8 @@ class RefundToCardDetailsBindingTest {
         binding.setLifecycleOwner(activity)
         binding.executePendingBindings()
 
-        assertEquals(ContextCompat.getColor(activity, R.color.sydavel_blue2), binding.mStatusText.currentTextColor)
-        assertEquals(View.GONE, binding.mAmountText.visibility)
-        assertEquals(View.GONE, binding.mNoteText.visibility)
+        assertEquals(ContextCompat.getColor(activity, R.color.sydavel_blue2), binding.setImageWidth.currentTextColor)
+        assertEquals(View.GONE, binding.getCurrentVersion.visibility)
+        assertEquals(View.GONE, binding.BaseNotificationTestViewModel.visibility)
     }
 }

@@ -60,6 +60,6 @@ class WireTopUpDetailsBindingTest {
         binding.executePendingBindings()
 
         // The history item gives no admin status: the binding hides its line.
-        assertEquals(View.GONE, binding.mAdminStatus.visibility)
+        assertEquals(View.GONE, binding.titleText.visibility)
     }
 }

@@ -8,7 +8,7 @@ import o.ScreenConfig
 
 /**
  * The details page of a refund to card in the history (layout fragment_refund_card_details, bound by
- * o.RefundToCardDetailsBaseBinding): its view model shows the item of the page's arguments.
+ * o.RefundToCardDetailsBinding): its view model shows the item of the page's arguments.
  */
 class RefundToCardDetailsFragment : BaseFragment(R.layout.fragment_refund_card_details) {
     private val detailsViewModel: RefundToCardDetailsViewModel by viewModels()
