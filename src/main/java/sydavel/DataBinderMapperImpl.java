@@ -12,11 +12,16 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
+import o.BankTransferDetailsBinding;
 import o.BindingComponent;
+import o.CardPaymentDetailsBinding;
 import o.CardTopUpDetailsBindingImpl;
 import o.EditCardBindingImpl;
+import o.EmoneyPaymentDetailsBindingImpl;
+import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
@@ -24,6 +29,9 @@ import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
+import o.SubtitleCenteredBinding;
+import o.TicketRowBinding;
+import o.UnsuccessfulRefundDetailsBinding;
 import o.isConnected;
 
 /**
@@ -61,7 +69,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_REFUND_CARD_DETAILS = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS = 14;
+
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS = 15;
+
+  private static final int LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS = 16;
+
+  private static final int LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS = 17;
+
+  private static final int LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT = 18;
+
+  private static final int LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT = 19;
+
+  private static final int LAYOUT_FRAGMENT_WITHDRAW_DETAILS = 20;
+
+  private static final int LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -77,6 +101,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_fragment, LAYOUT_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_card_details, LAYOUT_FRAGMENT_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_transfer_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_refund_card_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_details, LAYOUT_FRAGMENT_WITHDRAW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
   }
 
   @Override
@@ -166,6 +198,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_refund_card_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS: {
+          if ("layout/fragment_unsuccessful_transfer_details_0".equals(tag)) {
+            return new SubtitleCenteredBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_transfer_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS: {
+          if ("layout/fragment_unsuccessful_refund_card_details_0".equals(tag)) {
+            return new UnsuccessfulRefundDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_refund_card_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS: {
+          if ("layout/fragment_card_processing_fee_details_0".equals(tag)) {
+            return new FeeDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_processing_fee_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS: {
+          if ("layout/fragment_gateway_fee_details_0".equals(tag)) {
+            return new AccessibilityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gateway_fee_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_emoney_payment_details_fragment_0".equals(tag)) {
+            return new EmoneyPaymentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_emoney_payment_details_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_card_payment_details_fragment_0".equals(tag)) {
+            return new CardPaymentDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_payment_details_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_WITHDRAW_DETAILS: {
+          if ("layout/fragment_withdraw_details_0".equals(tag)) {
+            return new BankTransferDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdraw_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS: {
+          if ("layout/fragment_cash_topup_details_0".equals(tag)) {
+            return new TicketRowBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash_topup_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -200,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -216,6 +296,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
       sKeys.put("layout/balance_fragment_0", R.layout.balance_fragment);
       sKeys.put("layout/fragment_refund_card_details_0", R.layout.fragment_refund_card_details);
+      sKeys.put("layout/fragment_unsuccessful_transfer_details_0", R.layout.fragment_unsuccessful_transfer_details);
+      sKeys.put("layout/fragment_unsuccessful_refund_card_details_0", R.layout.fragment_unsuccessful_refund_card_details);
+      sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
+      sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
+      sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
+      sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
+      sKeys.put("layout/fragment_withdraw_details_0", R.layout.fragment_withdraw_details);
+      sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
     }
   }
 }
