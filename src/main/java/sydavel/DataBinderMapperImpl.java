@@ -19,12 +19,14 @@ import o.BankTransferDetailsBinding;
 import o.BindingComponent;
 import o.CardPaymentDetailsBinding;
 import o.CardTopUpDetailsBindingImpl;
+import o.CountrySelectorBinding;
 import o.EditCardBindingImpl;
 import o.EmoneyPaymentDetailsBindingImpl;
 import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
+import o.NationalitySelectorBinding;
 import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
@@ -40,7 +42,9 @@ import o.isConnected;
  * root carries the tag of that layout ("layout/<name>_0"). The app's layouts whose bindings stand in no file
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
- * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here.
+ * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
+ * selector screens' layouts (the address module's country selector, the vehicle module's nationality selector),
+ * whose module mappers are out.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -85,7 +89,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_COUNTRY_SELECTOR_FRAGMENT = 22;
+
+  private static final int LAYOUT_NATIONALITY_SELECTOR_FRAGMENT = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -109,6 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_details, LAYOUT_FRAGMENT_WITHDRAW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_selector_fragment, LAYOUT_COUNTRY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_selector_fragment, LAYOUT_NATIONALITY_SELECTOR_FRAGMENT);
   }
 
   @Override
@@ -246,6 +256,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cash_topup_details is invalid. Received: " + tag);
         }
+        case LAYOUT_COUNTRY_SELECTOR_FRAGMENT: {
+          if ("layout/country_selector_fragment_0".equals(tag)) {
+            return new CountrySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_SELECTOR_FRAGMENT: {
+          if ("layout/nationality_selector_fragment_0".equals(tag)) {
+            return new NationalitySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_selector_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -280,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -304,6 +326,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
       sKeys.put("layout/fragment_withdraw_details_0", R.layout.fragment_withdraw_details);
       sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
+      sKeys.put("layout/country_selector_fragment_0", R.layout.country_selector_fragment);
+      sKeys.put("layout/nationality_selector_fragment_0", R.layout.nationality_selector_fragment);
     }
   }
 }
