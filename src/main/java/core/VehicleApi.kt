@@ -29,6 +29,17 @@ interface VehicleApi {
         @Body request: DeleteVehiclesRequest,
     ): Response<Unit>
 
+    /**
+     * Adds a vehicle to the user's vehicles (no id) or changes the one with its id; answers the vehicle as stored.
+     * Path and body are our choice (no file gives this call): the vehicle in the form the list call answers.
+     */
+    @POST("api/v1/vehicles/{guid}")
+    suspend fun saveVehicle(
+        @Header("Authorization") authorization: String,
+        @Path("guid") guid: String,
+        @Body vehicle: Vehicle,
+    ): Response<Vehicle>
+
     class DeleteVehiclesRequest(@SerializedName("VehicleIds") val vehicleIds: List<Long>)
 
     /** Builds the calls for an environment through the app's API client. */

@@ -29,6 +29,23 @@ class VehicleRepository @Inject constructor(private val apiFactory: VehicleApi.F
         return OperationResults.of(result)
     }
 
+    /** Adds [vehicle] to the signed-in user's vehicles, or changes it when it has an id; the list then holds it. */
+    suspend fun saveVehicle(vehicle: Vehicle): OperationResult {
+        val user = currentUser()
+        val result = ApiCalls.result(
+            apiFactory.create(user.environment).saveVehicle(ApiCalls.bearer(user.accessToken), user.guid, vehicle)
+        )
+        if (result is animateTextContainer<*>) {
+            val saved = result.isTorchResetRequired() as Vehicle
+            vehicles.value = if (vehicles.value.any { it.id == saved.id }) {
+                vehicles.value.map { if (it.id == saved.id) saved else it }
+            } else {
+                vehicles.value + saved
+            }
+        }
+        return OperationResults.of(result)
+    }
+
     /** Deletes [deleted] from the vehicles of the user [guid]; on success they leave the list. */
     suspend fun deleteVehicles(
         accessToken: String,

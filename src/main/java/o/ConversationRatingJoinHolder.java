@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment;
 import common.Screen;
 
 /**
- * A one-argument function mapping a Screen to a new anonymousId. It is the factory paired
- * with AddFileButton.
+ * A one-argument function mapping a Screen to a new nationality selector (o.NationalitySelectorFragment; the
+ * first commit names it anonymousId, in no file). It is the factory paired with AddFileButton, the screen the
+ * vehicle form's nationality step (sydavel.vehiclemanager.viewmodel.Cancel) opens without arguments.
  */
 final class ConversationRatingJoinHolder extends LambdaBase implements focusSearch {
     private static int formatState = 0;
@@ -30,9 +31,9 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
 
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         try {
-            // This runs before the anonymousId is built, so if it throws, nothing is created.
+            // This runs before the fragment is built, so if it throws, nothing is created.
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
-            anonymousId id = new anonymousId();
+            NationalitySelectorFragment id = new NationalitySelectorFragment();
             int i = formatState;
             int i3 = (i & 55) + (i | 55);
             progressState = i3 % 128;

@@ -15,8 +15,19 @@ import o.ReflectionCache as getChannelName
 import android.app.Application
 import java.lang.reflect.Method
 import javax.inject.Inject
+import core.OperationResults
+import core.R
+import core.ShowDialogRequest
+import core.TextResources
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import sydavel.commons.models.parking.VehicleType
 import o.InvalidVideoProfilesQuirk
 import o.MessageHandler
 import o.ParkingVehicle
@@ -27,7 +38,9 @@ import kotlinx.coroutines.flow.Flow as setHelperText
 
 /**
  * Add or edit a vehicle (its plate, nationality and type). Built by o.UpsertVehicleViewModelFactory; the
- * fragment adds the screen's arguments, which carry the vehicle being edited.
+ * fragment adds the screen's arguments, which carry the vehicle being edited, and later the results of the
+ * vehicle-type sheet and the nationality selector (app.UpsertVehicleResultListener, app.HintHandler).
+ * The form's binding (VehicleUpsertFragmentBindingImpl) stands in no file, so nothing reads the form's members yet.
  */
 class UpsertVehicleViewModel @Inject constructor(
     navigator: ProcessingNode,
@@ -42,6 +55,64 @@ class UpsertVehicleViewModel @Inject constructor(
         arguments.map { bundle -> bundle.getSerializable(UpsertVehicleScreen.ARG_VEHICLE) as? ParkingVehicle },
         null,
     )
+
+    /** The type picked in the vehicle-type sheet (first-commit reader of the results among the arguments). */
+    private val pickedType: StateFlow<VehicleType?> =
+        NegativeLatLongSavesIncorrectlyQuirk(arguments).stateIn(safeViewModelScope, SharingStarted.Eagerly, null)
+
+    /** The country code picked in the nationality selector (first-commit reader of the results among the arguments). */
+    private val pickedNationality: StateFlow<String?> =
+        NotificationFlow(arguments).stateIn(safeViewModelScope, SharingStarted.Eagerly, null)
+
+    /** The vehicle type: the one picked, else the edited vehicle's. */
+    val vehicleType: StateFlow<VehicleType?> =
+        asStateFlow(combine(vehicleData, pickedType) { vehicle, picked -> picked ?: vehicle?.category }, null)
+
+    /** The nationality (country code): the one picked, else the edited vehicle's. */
+    val nationality: StateFlow<String?> =
+        asStateFlow(combine(vehicleData, pickedNationality) { vehicle, picked -> picked ?: vehicle?.countryCode }, null)
+
+    /** The licence plate as typed; it starts as the edited vehicle's. */
+    val licensePlate: MutableStateFlow<String> = MutableStateFlow("")
+
+    /** Opens the vehicle-type sheet (the screen answers the request with it). */
+    val onVehicleTypeClick: () -> Unit = { navigator.requests.send(ShowDialogRequest) }
+
+    /** Opens the nationality selector (the first-commit step, screen o.AddFileButton). */
+    val onNationalityClick: () -> Unit = Cancel(navigator)
+
+    /** Saves the vehicle at the backend; on success tells the user and goes back to the list. */
+    val onSaveClick: () -> Unit = { save() }
+
+    init {
+        launch(safeViewModelScope) {
+            val edited = vehicleData.filterNotNull().first()
+            if (licensePlate.value.isEmpty()) {
+                licensePlate.value = edited.licensePlate
+            }
+        }
+    }
+
+    private fun save() {
+        val plate = licensePlate.value.trim()
+        val type = vehicleType.value
+        val country = nationality.value
+        // A vehicle needs all three (ParkingVehicle refuses a missing one): an incomplete form saves nothing.
+        if (plate.isEmpty() || type == null || country == null) {
+            return
+        }
+        launch(safeViewModelScope) {
+            showLoadingProgress()
+            val result = vehicleRepository.saveVehicle(ParkingVehicle(vehicleData.value?.id, plate, country, type))
+            hideLoadingProgress()
+            if (result == OperationResults.SUCCESS) {
+                messageHandler.showMessage(
+                    TextResources.of(R.string.vehicle_manager_upsert_screen_vehicle_successful_save_message),
+                )
+                navigator.popBackStack()
+            }
+        }
+    }
 
     class RemoveCurrentGroup(
         private val journalDetect: setHelperText<Bundle>,
