@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow as setHelperText
  * Add or edit a vehicle (its plate, nationality and type). Built by o.UpsertVehicleViewModelFactory; the
  * fragment adds the screen's arguments, which carry the vehicle being edited, and later the results of the
  * vehicle-type sheet and the nationality selector (app.UpsertVehicleResultListener, app.HintHandler).
- * The form's binding (VehicleUpsertFragmentBindingImpl) stands in no file, so nothing reads the form's members yet.
+ * The form's binding o.VehicleUpsertFragmentBindingImpl shows and edits its members.
  */
 class UpsertVehicleViewModel @Inject constructor(
     navigator: ProcessingNode,
