@@ -26,4 +26,18 @@ class BankTransferScreenTest {
         assertTrue(fragment is BankTransferFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
+
+    @Test
+    fun theRegistryMakesTheSummaryAndResultScreensWhichRunUpToTheViewModelKeys() {
+        val summaryScreen = sydavel.banktransfer.screens.BankTransferSummaryScreen()
+        val summary = o.DefaultEntries.getEntries().single { it.whiteCharacter == summaryScreen.javaClass }
+            .xconfigFlutter.invoke(summaryScreen as Screen)
+        assertTrue(summary is app.BankTransferSummaryFragment)
+        ScreenRun.runsUpToTheViewModelKeys(summary)
+        val screen = sydavel.banktransfer.screens.BankTransferResultScreen()
+        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == screen.javaClass }
+        val fragment = entry.xconfigFlutter.invoke(screen as Screen)
+        assertTrue(fragment is app.BankTransferResultFragment)
+        ScreenRun.runsUpToTheViewModelKeys(fragment)
+    }
 }
