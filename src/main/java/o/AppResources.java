@@ -113,6 +113,18 @@ public final class AppResources {
         public static final int activity_exception_report = 2131558432;
     }
 
+    /** Layouts of the vehicle manager, as its data-binding mapper (sydavel.vehiclemanager.DataBinderMapperImpl) names them. */
+    public static final class LayoutIds {
+        public static final int nationality_list_header = R.layout.nationality_list_header;
+        public static final int nationality_list_item = R.layout.nationality_list_item;
+        public static final int nationality_selector_fragment = R.layout.nationality_selector_fragment;
+        public static final int vehicle_list_fragment = R.layout.vehicle_list_fragment;
+        public static final int vehicle_list_item = R.layout.vehicle_list_item;
+        public static final int vehicle_type_list_item = R.layout.vehicle_type_list_item;
+        public static final int vehicle_type_selector_fragment = R.layout.vehicle_type_selector_fragment;
+        public static final int vehicle_upsert_fragment = R.layout.vehicle_upsert_fragment;
+    }
+
     public static final class StringRes {
         public static final int android_version = 2131951729;
         public static final int chat_gpt_prompt = 2131951883;
