@@ -2,6 +2,16 @@ package sydavel.cards
 
 import android.app.Application
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import core.ScreenNavigationRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNull
+import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import app.bindingInflater
 import app.VehicleViewHolder
 import androidx.lifecycle.Lifecycle
@@ -30,7 +40,7 @@ import sydavel.stubserver.SydavelStubServer
 /**
  * The vehicle list screen's binding (o.VehicleListFragmentBindingImpl over vehicle_list_fragment): bound to the list's
  * view model, it hands the user's vehicles, loaded from the stub backend, to the adapter app.VehicleListFragment gives
- * the list.
+ * the list, shows the no-vehicles label only while there are none, and its add button opens the empty vehicle form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +64,8 @@ class VehicleListBindingTest {
         val adapter = bindingInflater<VehicleItem, VehicleViewHolder>(R.layout.vehicle_list_item, ::VehicleViewHolder)
         binding.recyclerView.adapter = adapter
         val messages = MessageHandler()
-        val model = app.VehicleListViewModelFactory.newInstance(ProcessingNode(), messages, DialogPresenter(messages),
+        val navigator = ProcessingNode()
+        val model = app.VehicleListViewModelFactory.newInstance(navigator, messages, DialogPresenter(messages),
             VehicleRepository(VehicleApi.Factory()))
         // the screen's view is its lifecycle owner, started while it shows
         val screen = object : LifecycleOwner {
@@ -66,9 +77,16 @@ class VehicleListBindingTest {
         binding.setVariable(BindingIds.viewModel, model)
         binding.executePendingBindings()
         assertEquals(0, adapter.itemCount)
+        val noVehicles = (root as ViewGroup).getChildAt(1) as TextView
+        assertEquals(View.VISIBLE, noVehicles.visibility)
 
         model.loadVehicles()
         waitFor("the vehicles in the list") { adapter.itemCount == 2 }
         assertEquals(listOf("ABC123", "XYZ987"), adapter.currentList.map { it.vehicle.licensePlate })
+        waitFor("the label hidden") { noVehicles.visibility == View.GONE }
+
+        (root.getChildAt(2) as Button).performClick()
+        val opened = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
+        assertNull(((opened as ScreenNavigationRequest).screen as UpsertVehicleScreen).vehicle)
     }
 }
