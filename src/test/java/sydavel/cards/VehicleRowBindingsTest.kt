@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.VehicleTypeItem
+import o.ArticleCountPreviewBinder
 import o.BindingIds
+import o.IdFunctionAdapter
+import sydavel.commons.models.parking.VehicleType
 import o.DialogHint
 import o.MessageHandler
 import o.ProcessingNode
@@ -34,8 +38,8 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 
 /**
  * The vehicle manager's row bindings: a vehicle row shows its vehicle, and in edit mode its buttons edit (the form
- * opens with the vehicle) and delete (the confirmation shows); a vehicle-type row's click picks the type, which
- * stops at the pick's hidden result key.
+ * opens with the vehicle) and delete (the confirmation shows); the type sheet's binding lists every type, and a
+ * vehicle-type row's click picks the type, which stops at the pick's hidden result key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,9 +88,17 @@ class VehicleRowBindingsTest {
     }
 
     @Test
-    fun aVehicleTypeRowPicksItsType() {
+    fun theTypeSheetListsEveryTypeAndARowPicksItsType() {
         val model = o.VehicleTypeSelectorFactory.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
         waitFor("the vehicle types") { model.charactersTry.value.isNotEmpty() }
+        // the sheet's first-commit binding hands the types to the list adapter app.UpsertDialogFragment gives it
+        val sheet = ArticleCountPreviewBinder(null, inflate(R.layout.vehicle_type_selector_fragment))
+        val adapter = IdFunctionAdapter<VehicleTypeItem>(R.layout.vehicle_type_list_item)
+        sheet.recyclerView.adapter = adapter
+        sheet.setVariable(BindingIds.viewModel, model)
+        sheet.executePendingBindings()
+        assertEquals(VehicleType.getEntriesList(), adapter.currentList.map { it.vehicleType })
+
         val root = inflate(R.layout.vehicle_type_list_item)
         val row = VehicleTypeListItemBindingImpl(null, root)
         row.setVariable(BindingIds.item, model.charactersTry.value[1])
