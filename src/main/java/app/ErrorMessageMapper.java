@@ -488,11 +488,11 @@ public final class ErrorMessageMapper
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {
-            errorCode = mapParkingErrorCode(p.getErrorCode());
+            errorCode = mapParkingErrorCode(p.getErrorNumber());
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {
-            errorCode = mapPaymentErrorCode(p.getErrorCode());
+            errorCode = mapPaymentErrorCode(p.getErrorNumber());
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {

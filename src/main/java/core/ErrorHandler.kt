@@ -1,5 +1,6 @@
 package core
 
+import app.ErrorMessageMapper
 import javax.inject.Inject
 import o.DialogHint
 import o.MessageHandler
@@ -10,7 +11,7 @@ import o.setExtractView
 
 /**
  * Shows the parking map's zone errors through [messageHandler]. No file says what the three numbered errors
- * do beyond their message: each shows the parking message of its number (ErrorCodes; 3712 and 4001 have no
+ * do beyond their message: each shows the parking message of its number (app.ErrorMessageMapper; 3712 and 4001 have no
  * message of their own and show the generic one).
  */
 class ErrorHandler @Inject constructor(val messageHandler: MessageHandler) {
@@ -29,7 +30,7 @@ class ErrorHandler @Inject constructor(val messageHandler: MessageHandler) {
 
     /** Error 3501 offers another zone: a dialog whose OK loads the zone [data] names through [loadZone]. */
     fun dispatchDisplayHint(data: ErrorData, loadZone: (String) -> Unit) {
-        val text = TextResource.fromId(ErrorCodes.messageIdFor(3501))
+        val text = TextResource.fromId(ErrorMessageMapper.mapParkingErrorCode(3501))
         messageHandler.showDialog(
             DialogHint(
                 title = text,
@@ -47,6 +48,6 @@ class ErrorHandler @Inject constructor(val messageHandler: MessageHandler) {
     }
 
     private fun show(code: Int) {
-        messageHandler.showError(MessageHint(TextResource.fromId(ErrorCodes.messageIdFor(code))))
+        messageHandler.showError(MessageHint(TextResource.fromId(ErrorMessageMapper.mapParkingErrorCode(code))))
     }
 }

@@ -14,7 +14,7 @@ import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import core.AppStorage
-import core.ErrorCodes
+import app.ErrorMessageMapper
 import core.ErrorData
 import core.ErrorHandler
 import core.ErrorResponse
@@ -221,7 +221,7 @@ class ParkingViewModel @Inject constructor(
             // The hint can lead to loading another zone by its id.
             error.errorNumber == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> loadZone(zoneId) }
             error.errorNumber != 4001 -> errorHandler.messageHandler.dispatchDisplayHint(
-                MessageHint(UiMessages.dispatchDisplayHint(ErrorCodes.messageIdFor(error.errorNumber)))
+                MessageHint(UiMessages.dispatchDisplayHint(ErrorMessageMapper.mapParkingErrorCode(error.errorNumber)))
             )
             else -> errorHandler.handleError4001()
         }
