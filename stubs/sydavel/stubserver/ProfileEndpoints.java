@@ -59,7 +59,10 @@ public final class ProfileEndpoints {
         userIds.put(guid, userId);
     }
 
-    /** From now on the user's wallet can't be closed, for [reason] (the answer's Error); null lets it be closed. */
+    /**
+     * From now on the user's wallet can't be closed, for [reason] (the ErrorCode of the app's error answer,
+     * o.ErrorResponse, e.g. a sydavel.commons.error.V3CloseAccountErrorCode); null lets it be closed.
+     */
     public synchronized void blockClosing(String guid, String reason) {
         if (reason == null) {
             closingBlocked.remove(guid);
@@ -109,7 +112,7 @@ public final class ProfileEndpoints {
                     answer.addProperty("Error", "NotAuthenticated");
                 } else if (closingBlocked.containsKey(guid)) {
                     status = 409;
-                    answer.addProperty("Error", closingBlocked.get(guid));
+                    answer.addProperty("ErrorCode", closingBlocked.get(guid));
                 } else {
                     closed.add(guid);
                     status = 200;

@@ -37,22 +37,20 @@ class ConversationDatabaseRepository @Inject constructor(
         return if (response.isSuccessful && token != null) AuthResult(scope, token) else null
     }
 
-    /** Closes the signed-in user's wallet with [authentication]; the answer names why not when it could not. */
-    suspend fun closeWallet(authentication: AuthResult): ProfileApi.CloseAnswer {
+    /**
+     * Closes the signed-in user's wallet with [authentication]: null when it was closed, else the backend's error
+     * answer (one without an error code when the backend gave none).
+     */
+    suspend fun closeWallet(authentication: AuthResult): ErrorResponse? {
         val session = userSessions.require()
         val response = apiFactory.create(session.environment)
             .closeWallet(ApiCalls.bearer(session.sessionId), session.guid, ProfileApi.CloseRequest(authentication.token))
-        response.body()?.let { if (response.isSuccessful) return it }
+        if (response.isSuccessful) return null
         val error = try {
-            Gson().fromJson(response.errorBody()?.string(), ProfileApi.CloseAnswer::class.java)?.error
+            Gson().fromJson(response.errorBody()?.string(), ErrorResponse::class.java)
         } catch (e: JsonParseException) {
             null
         }
-        return ProfileApi.CloseAnswer(error ?: FAILED)
-    }
-
-    companion object {
-        /** The reason given when the backend named none. */
-        const val FAILED = "Failed"
+        return error ?: ErrorResponse()
     }
 }

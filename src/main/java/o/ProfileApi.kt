@@ -23,22 +23,22 @@ interface ProfileApi {
         @Body request: ScopeRequest,
     ): Response<ScopeToken>
 
-    /** Closes the user's wallet (deletes the account) with the token of a CLOSE_WALLET authentication. */
+    /**
+     * Closes the user's wallet (deletes the account) with the token of a CLOSE_WALLET authentication; a refusal
+     * answers the app's error answer ([ErrorResponse], whose ErrorCode app.ErrorMessageMapper turns into a message).
+     */
     @POST("api/v1/profile/{guid}/close")
     suspend fun closeWallet(
         @Header("Authorization") authorization: String,
         @Path("guid") guid: String,
         @Body request: CloseRequest,
-    ): Response<CloseAnswer>
+    ): Response<ErrorResponse>
 
     class ScopeRequest(@SerializedName("UserId") val userId: String, @SerializedName("Scope") val scope: String)
 
     class ScopeToken(@SerializedName("Token") val token: String?)
 
     class CloseRequest(@SerializedName("Token") val token: String)
-
-    /** [error] is why the wallet could not be closed (null when it was). */
-    class CloseAnswer(@SerializedName("Error") val error: String?)
 
     /** Builds the calls for an environment through the app's API client. */
     class Factory @Inject constructor() {

@@ -31,11 +31,17 @@ class ProfileNotifier(
         logged("ProfileNotifier#authenticate()") { repository.authenticate(activity, identifier, environment, scope) }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** Closes the wallet with [authentication]; null when it was closed, else the reason (the backend's error). */
-    suspend fun closeWallet(authentication: AuthResult): String? {
-        val answer = logged("ProfileNotifier#closeWallet()") { repository.closeWallet(authentication) }
-            ?: return ConversationDatabaseRepository.FAILED
-        return answer.error
+    /**
+     * Closes the wallet with [authentication]; null when it was closed, else the backend's error answer (one without
+     * an error code when the call failed).
+     */
+    suspend fun closeWallet(authentication: AuthResult): ErrorResponse? = try {
+        repository.closeWallet(authentication)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        remoteLoggerRepository.log("ProfileNotifier#closeWallet()", failure.toString())
+        ErrorResponse()
     }
 
     private suspend fun <T> logged(tag: String, call: suspend () -> T?): T? = try {

@@ -61,6 +61,7 @@ import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.repositories.common.AppLocalization
 import sydavel.other.profile.viewmodel.ProfileViewModel
 import sydavel.commons.di.CommonModule
+import sydavel.commons.error.V3CloseAccountErrorCode
 import sydavel.stubserver.DeviceEndpoints
 import sydavel.stubserver.ProfileEndpoints
 import sydavel.stubserver.SydavelStubServer
@@ -152,7 +153,7 @@ class ProfileJobTest {
         val zsl = ZslSession().apply { generatePresentationTimeUs("user-1") }
         val model = model(navigator, messages, zsl)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        endpoints.blockClosing("guid-1", "PendingFees")
+        endpoints.blockClosing("guid-1", V3CloseAccountErrorCode.HAS_PENDING_FEES.code)
 
         fun confirmAndAuthenticate() {
             model.detailConfirmAction.invoke()

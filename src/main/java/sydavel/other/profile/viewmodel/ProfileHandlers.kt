@@ -1,5 +1,6 @@
 package sydavel.other.profile.viewmodel
 
+import app.ErrorMessageMapper
 import common.AuthResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -150,7 +151,7 @@ internal class ItemsTransform(
 /**
  * A pending request: the user has authenticated for closing the wallet. The wallet is closed with that
  * authentication; on success the user is removed from this device and the app goes back to the gate, else the
- * reason is shown (the backend's error names are ours, see o.ProfileApi).
+ * reason is shown (the backend's error answer, through the app's error-code mapper app.ErrorMessageMapper).
  */
 internal class RequestHandler(
     private val model: ProfileViewModel,
@@ -169,16 +170,8 @@ internal class RequestHandler(
             model.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(R.string.profile_screen_delete_user_successful_message)))
             model.getNavigator().dispatchDisplayHint(setActiveIndicatorWidth())
         } else {
-            model.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(closeWalletErrorText(error))))
+            model.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(ErrorMessageMapper.getErrorMessage(error))))
         }
-    }
-
-    private fun closeWalletErrorText(error: String): Int = when (error) {
-        "PendingFees" -> R.string.profile_screen_delete_user_error_account_has_pending_fees_message
-        "PendingTransactions" -> R.string.profile_screen_delete_user_error_account_has_pending_transactions_message
-        "StillPendingTransactions" -> R.string.profile_screen_delete_user_error_account_has_still_pending_transactions_message
-        "MultipleBalances" -> R.string.profile_screen_delete_user_error_multiple_balances_message
-        else -> R.string.general_server_error
     }
 }
 
