@@ -26,6 +26,8 @@ import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.BaseViewModel;
 
@@ -223,10 +225,10 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder nimbusViewModelBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class)
-                .getBuilder();
-        getNetwork factory = new getNetwork(nimbusViewModelBuilder.viewModelKeys,
-                defaultFactory, nimbusViewModelBuilder.componentBuilder);
+        getMeteringPointsAwb.Builder nimbusViewModelBuilder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)
+                .setDuration();
+        getNetwork factory = new getNetwork(nimbusViewModelBuilder.packageSupplier,
+                defaultFactory, nimbusViewModelBuilder.limiterMe);
         int i = counterB + 1;
         counterA = i % 128;
         int parity = i % 2;
@@ -300,7 +302,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
             int parity = counterBContext % 2;
 
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixSettings.isFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
             int counterALocal = counterA + 123;
             counterB = counterALocal % 128;

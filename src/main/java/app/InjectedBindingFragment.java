@@ -18,28 +18,34 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import androidx.lifecycle.ViewModelProvider;
+import sydavel.base.redesign.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.BaseViewModel;
 
-public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> implements GeneratedComponentHolder {
+public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int scratchIndex;
     private static int scratchOffset = 1;
     private static long decodeKey = 625052661732679648L;
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
 
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.Builder builder = EntryPoints.get(this,
-                ViewModelFactoryEntries.FragmentEntry.class).factoryBuilder();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork factory = new getNetwork(builder.packageSupplier,
-                defaultFactory, builder.componentBuilder);
+                defaultFactory, builder.limiterMe);
         int next = primaryCounter + 41;
         secondaryCounter = next % 128;
         int parity = next % 2;
@@ -146,8 +152,8 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
         super(i);
     }
 
-    private FragmentComponents createComponentManager() {
-        FragmentComponents manager = new FragmentComponents(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int next = primaryCounter + 9;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
@@ -179,8 +185,8 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
                 throw th;
             }
         }
-        this.componentContext = FragmentComponents.wrapContext(super.getContext(), this);
-        this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int after = primaryCounter + 1;
         secondaryCounter = after % 128;
         int afterParity = after % 2;
@@ -210,7 +216,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
         int afterParity = after % 2;
     }
 
-    private FragmentComponents componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -262,7 +268,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
             int next = primaryCounter + 85;
             secondaryCounter = next % 128;
             boolean even = next % 2 == 0;
-            Context attached = FragmentComponents.findActivity(contextWrapper);
+            Context attached = FragmentComponentManager.findActivity(contextWrapper);
             if (even) {
                 ((Object) null).hashCode();
             }
@@ -303,7 +309,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
         primaryCounter = next % 128;
         boolean odd = next % 2 != 0;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponents.wrapInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (odd) {
             ((Object) null).hashCode();
         }

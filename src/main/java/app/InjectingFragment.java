@@ -26,9 +26,14 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import core.BaseViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class InjectingFragment<B extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
-    private volatile FragmentComponents componentManager;
+public abstract class InjectingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock;
     private boolean injected;
@@ -39,8 +44,8 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
         this.injected = false;
     }
 
-    private FragmentComponents createComponentManager() {
-        FragmentComponents using_component_manager = new FragmentComponents(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager using_component_manager = new FragmentComponentManager(this);
         prescribedCursor = (captureCursor + 15) % 128;
         return using_component_manager;
     }
@@ -49,8 +54,8 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
         if (componentContext == null) {
             int step = captureCursor + 1;
             prescribedCursor = step % 128;
-            componentContext = FragmentComponents.wrapContext(super.getContext(), this);
-            disableGetContextFix = ContextFixSettings.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -72,7 +77,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     }
 
 
-    private FragmentComponents lazyComponentManager() {
+    private FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -125,7 +130,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
         if (componentContext != null) {
             int step = captureCursor + 49;
             prescribedCursor = step % 128;
-            Context context = FragmentComponents.unwrapContext(componentContext);
+            Context context = FragmentComponentManager.findActivity(componentContext);
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -164,7 +169,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         prescribedCursor = (captureCursor + 69) % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         prescribedCursor = (captureCursor + 85) % 128;
         return clonedInflater;
     }
@@ -177,10 +182,10 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Sc
     private static int prescribedCursor = 0;
     private static int captureCursor = 1;
     @Override
-    public ViewModelAccess.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelAccess.ViewModelFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.Builder builder = EntryPoints.get(this, ViewModelEntryPoints.FragmentEntry.class).factoryBuilder();
-        getNetwork factory = new getNetwork(builder.keys, viewModelProviderFactory, builder.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork factory = new getNetwork(builder.packageSupplier, viewModelProviderFactory, builder.limiterMe);
         int step = prescribedCursor + 119;
         captureCursor = step % 128;
         if (step % 2 == 0) {

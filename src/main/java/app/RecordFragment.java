@@ -17,13 +17,20 @@ import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
 import core.BaseViewModel;
+import o.getNetwork;
+import o.getMeteringPointsAwb;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that owns a lazily built component manager, wraps its context and injects itself
  * on attach.
  */
 public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends sydavel.base.redesign.BaseFragment<B, VM> implements ComponentSource {
+        extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     // Opaque branch counters of the string decoder.
     private static int decodeState;
     private static int decodeSeed = 1;
@@ -48,7 +55,7 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
      * Volatile so that double-checked locking in getComponentManager publishes a fully built
      * instance.
      */
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -63,8 +70,8 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
     /**
      * Called only from getComponentManager while it holds componentManagerLock.
      */
-    private FragmentComponents createComponentManager() {
-        FragmentComponents components = new FragmentComponents(this);
+    private FragmentComponentManager createComponentManager() {
+        FragmentComponentManager components = new FragmentComponentManager(this);
         int i = flowSeed + 119;
         flowState = i % 128;
         if ((i % 2 != 0 ? 54 : 88) != 54) {
@@ -85,9 +92,9 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
             int i2 = flowState + 61;
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
-            componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set together with the wrapper, so later calls keep the first decision.
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -259,7 +266,7 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
     /**
      * Double-checked locking: the unlocked read skips the lock once the manager exists.
      */
-    private FragmentComponents getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -290,12 +297,12 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
     }
 
     @Override
-    public ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ModelProviders.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = EntryPointAccess.get(this,
-                ViewModelFactories.FragmentEntry.class).getBuilder();
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(builder.packageSupplier,
-                defaultViewModelProviderFactory, builder.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork factory = new getNetwork(builder.packageSupplier,
+                defaultViewModelProviderFactory, builder.limiterMe);
         int i = flowState + 91;
         flowSeed = i % 128;
         int i1 = i % 2;
@@ -358,7 +365,7 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
             int i1 = flowSeed + 33;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            if (FragmentComponents.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int i3 = flowSeed + 115;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
@@ -421,9 +428,9 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
         flowSeed = i % 128;
         int i2 = i % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // The clone inflates views against the context from FragmentComponents instead of the
+        // The clone inflates views against the context from FragmentComponentManager instead of the
         // plain fragment context.
-        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponents.createInflaterContext(inflater,
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
                 this));
         int i3 = flowState + 77;
         flowSeed = i3 % 128;
