@@ -6,17 +6,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+
+import app.AccountNumberFormatter;
+
+import common.ViewBindings;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel;
 
 import java.util.Date;
-import androidx.lifecycle.LiveData;
 
 /**
  * Binds a BankTransferDetailsViewModel's details to the transfer views. The dirty bits are 1 for
  * the details observable, 2 for the view model and 4 for a full invalidation.
  */
-public final class BankTransferDetailsBinding extends AbstractBankTransferDetailsBinding {
+public final class BankTransferDetailsBinding extends common.BankTransferDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -79,13 +85,13 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         this.rootLayout = (removeCurrent) objArr[0];
         // Clears the tags mapBindings used to locate these views.
         this.rootLayout.setTag((Object) null);
-        this.codeText.setTag((Object) null);
-        this.referenceText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.accountText.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         this.statusText.setTag((Object) null);
-        this.amountText.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
+        this.labelText.setTag((Object) null);
+        this.detailText.setTag((Object) null);
+        this.hintText.setTag((Object) null);
+        this.noteText.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -103,7 +109,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
     }
 
     private void setViewModel(BankTransferDetailsViewModel bankTransferDetailsViewModel) {
-        this.mViewModel = bankTransferDetailsViewModel;
+        this.bankTransferDetailsViewModel = bankTransferDetailsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -120,7 +126,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BankTransferDetailsViewModel bankTransferDetailsViewModel = this.mViewModel;
+        BankTransferDetailsViewModel bankTransferDetailsViewModel = this.bankTransferDetailsViewModel;
         // Any of the three bits rebinds every view; there is no per-view filtering.
         long changedFlags = dirtyFlags & 7;
         boolean hasMessage = false;
@@ -133,16 +139,16 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
         String formattedAccount;
         String message;
         if (changedFlags != 0) {
-            LiveData<BankTransferDetails> details;
+            StateFlow<TravelRecord> details;
             if (bankTransferDetailsViewModel != null) {
-                details = bankTransferDetailsViewModel.getDetails();
+                details = bankTransferDetailsViewModel.getOwnerActivity();
             } else {
                 details = null;
             }
             // Registers the details observable as local field 0, which is the id onFieldChange
             // checks.
-            ObservableBindings.bindingHelper(this, 0, details);
-            BankTransferDetails value;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details);
+            TravelRecord value;
             // A null view model, null details or null value binds every text to null and the
             // status style to unsuccessful.
             if (details != null) {
@@ -152,12 +158,12 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             }
             String account;
             if (value != null) {
-                successful = value.isSuccessful();
-                message = value.getMessage();
+                successful = value.isActive();
+                message = value.getDescription();
                 date = value.getDate();
                 code = value.getCode();
                 amount = value.getAmount();
-                account = value.getAccount();
+                account = value.getNote();
                 status = value.getStatus();
                 reference = value.getReference();
             } else {
@@ -177,7 +183,7 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             }
             formattedAccount = null;
             if (account != null) {
-                formattedAccount = AccountFormatter.format(account);
+                formattedAccount = AccountNumberFormatter.formatIban(account);
             }
         } else {
             successful = false;
@@ -189,15 +195,15 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             status = null;
         }
         if (changedFlags != 0) {
-            this.codeText.setText(code);
-            this.referenceText.setText(reference);
-            TextFormatUtils.setDate(this.dateText, date);
-            this.accountText.setText(formattedAccount);
-            VisibilityUtils.setVisible(this.messageText, hasMessage);
-            this.messageText.setText(message);
-            this.statusText.setText(status);
-            TextFormatUtils.setStatusStyle(this.statusText, successful);
-            this.amountText.setText(amount);
+            this.titleText.setText(code);
+            this.statusText.setText(reference);
+            TextFormatUtils.setDate(this.subtitleText, date);
+            this.labelText.setText(formattedAccount);
+            ViewBindings.bindVisibility(this.detailText, hasMessage);
+            this.detailText.setText(message);
+            this.hintText.setText(status);
+            TextFormatUtils.setColorForFlag(this.hintText, successful);
+            this.noteText.setText(amount);
         }
     }
 
@@ -236,7 +242,6 @@ public final class BankTransferDetailsBinding extends AbstractBankTransferDetail
             sCounterA = next % 128;
             return changed;
         }
-        LiveData<?> details = (LiveData<?>) object;
         boolean result = updateDirtyFlag(fieldId);
         next = (sCounterB ^ 0x65) + ((sCounterB & 0x65) << 1);
         sCounterA = next % 128;
