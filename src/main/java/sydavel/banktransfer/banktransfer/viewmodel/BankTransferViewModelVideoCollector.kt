@@ -16,11 +16,11 @@ import o.ReflectionCache
 import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class BankTransferViewModelVideoCollector<T>(
-    private val collector: Collector,
-) : Collector {
-    public override suspend fun emit(value: Any?) {
+    private val collector: Collector<String?>,
+) : Collector<Bundle> {
+    public override suspend fun emit(value: Bundle) {
         val bundle: BaseBundle = value as Bundle
-        val k = this.decryptString(IntArray(0), ExpandableListView.getPackedPositionType(0L) + 26)
+        val k = decryptString(IntArray(0), ExpandableListView.getPackedPositionType(0L) + 26)
         val emitBundleValueString = bundle.getString(k)
         this.collector.emit(emitBundleValueString)
     }

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import o.ReflectionCache
-import o.ReflectionState
+import o.DecodeState as ReflectionState
 
 class BankTransferViewModel_AutoValue_Reaction_3<T> : FlowCollector<T> {
     private val downstream: FlowCollector<T>
@@ -34,15 +34,15 @@ class BankTransferViewModel_AutoValue_Reaction_3<T> : FlowCollector<T> {
 
         private fun decodeText(cs : CharArray, i : Int, os : Array<Any?> ) {
             val state = ReflectionState()
-            state.seedOffset = i
+            state.offset = i
 
             val ls = LongArray(cs.size)
-            state.sequenceCursor = 0
+            state.index = 0
 
-            while (state.sequenceCursor < cs.size) {
-                val index = state.sequenceCursor
+            while (state.index < cs.size) {
+                val index = state.index
                 val os1: Array<Any?> = arrayOf<Any?>(
-                    cs[state.sequenceCursor].code,
+                    cs[state.index].code,
                     state, state)
 
                 val longValue = try {
@@ -81,9 +81,9 @@ class BankTransferViewModel_AutoValue_Reaction_3<T> : FlowCollector<T> {
                 nextSlot = (currentSlot + 57) % 128
             }
             val cs1 = CharArray(cs.size)
-            state.sequenceCursor = 0
-            while (state.sequenceCursor < cs.size) {
-                cs1[state.sequenceCursor] = ls[state.sequenceCursor].toInt().toChar()
+            state.index = 0
+            while (state.index < cs.size) {
+                cs1[state.index] = ls[state.index].toInt().toChar()
 
                 try {
                     var method = ReflectionCache.methodCache.get(-965873672)
