@@ -260,6 +260,11 @@ public final class CurrencyItem extends ListItem {
         return result;
     }
 
+    /** The icon of the row that shows this item (o.CurrencyRowBindingImpl): the currency's symbol. */
+    public final o.CurrencyIcon getIcon() {
+        return o.CurrencyIcon.of(currency);
+    }
+
     public final focusSearch<CurrencyItem, setExtractView> getTarget() {
         focusSearch<CurrencyItem, setExtractView> target;
         int i = streamFormat;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.CurrencyItem;
 import sydavel.commons.models.Currency;
 import sydavel.auth.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -22,7 +23,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
     private static final ViewDataBinding.IncludedLayouts bindingBuilder = null;
     private long mDirtyFlags;
 
-    public CurrencyRowBindingImpl(AppBindingComponent bindingComponent, View view) {
+    public CurrencyRowBindingImpl(BindingComponent bindingComponent, View view) {
         // mapBindings collects 2 views; the private constructor expects them in the order icon,
         // name.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, bindingBuilder, bindingIds));
@@ -39,7 +40,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CurrencyOption option = this.item;
+        CurrencyItem option = this.item;
         Currency currency = null;
         // Bit 1 marks a new item and bit 2 a full invalidation; either one rebinds both views. A
         // null item or currency binds a null name.
@@ -100,7 +101,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
         if (BR.item == i) {
             int i2 = flowState + 5;
             flowPhase = i2 % 128;
-            updateItem((CurrencyOption) obj);
+            updateItem((CurrencyItem) obj);
             return true;
         }
         int i3 = flowPhase + 83;
@@ -108,7 +109,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
         return false;
     }
 
-    private CurrencyRowBindingImpl(AppBindingComponent bindingComponent, View view, Object[] objArr) {
+    private CurrencyRowBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CurrencyIconView) objArr[0], (TextView) objArr[1]);
         this.mDirtyFlags = -1L;
         this.currencyIcon.setTag(null);
@@ -117,7 +118,7 @@ public final class CurrencyRowBindingImpl extends CurrencyRowBinding {
         invalidateAll();
     }
 
-    private void updateItem(CurrencyOption option) {
+    private void updateItem(CurrencyItem option) {
         this.item = option;
         synchronized (this) {
             this.mDirtyFlags |= 1;
