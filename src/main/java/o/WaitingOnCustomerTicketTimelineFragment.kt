@@ -31,7 +31,7 @@ class WaitingOnCustomerTicketTimelineFragment() :
 	}
 
 	private fun setupRecyclerView() {
-		val adapter = ItemLayoutAdapter<Any>(R.layout.currency_list_item)
+		val adapter = ViewHolderAdapter<Any>(R.layout.currency_list_item)
 
 		val recyclerView = (getBinding() as CurrencySelectorBindingBase).currencyList
 		with(recyclerView) {
