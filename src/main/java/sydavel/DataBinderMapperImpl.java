@@ -12,6 +12,9 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import common.handleExtras;
+import common.setIndeterminateTintBlendMode;
+
 import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
@@ -26,6 +29,8 @@ import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
+import o.NationalityListHeaderBindingImpl;
+import o.NationalityListItemBindingImpl;
 import o.NationalitySelectorBinding;
 import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
@@ -43,8 +48,8 @@ import o.isConnected;
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
- * selector screens' layouts (the address module's country selector, the vehicle module's nationality selector),
- * whose module mappers are out.
+ * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
+ * nationality selector), whose module mappers compare hidden root tags.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -93,7 +98,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NATIONALITY_SELECTOR_FRAGMENT = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_COUNTRY_LIST_ITEM = 24;
+
+  private static final int LAYOUT_COUNTRY_LIST_HEADER = 25;
+
+  private static final int LAYOUT_NATIONALITY_LIST_ITEM = 26;
+
+  private static final int LAYOUT_NATIONALITY_LIST_HEADER = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -119,6 +132,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_selector_fragment, LAYOUT_COUNTRY_SELECTOR_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_selector_fragment, LAYOUT_NATIONALITY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_item, LAYOUT_COUNTRY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_header, LAYOUT_COUNTRY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_item, LAYOUT_NATIONALITY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_header, LAYOUT_NATIONALITY_LIST_HEADER);
   }
 
   @Override
@@ -268,6 +285,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nationality_selector_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_COUNTRY_LIST_ITEM: {
+          if ("layout/country_list_item_0".equals(tag)) {
+            return new setIndeterminateTintBlendMode(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_COUNTRY_LIST_HEADER: {
+          if ("layout/country_list_header_0".equals(tag)) {
+            return new handleExtras(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_ITEM: {
+          if ("layout/nationality_list_item_0".equals(tag)) {
+            return new NationalityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_HEADER: {
+          if ("layout/nationality_list_header_0".equals(tag)) {
+            return new NationalityListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_header is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -302,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -328,6 +369,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
       sKeys.put("layout/country_selector_fragment_0", R.layout.country_selector_fragment);
       sKeys.put("layout/nationality_selector_fragment_0", R.layout.nationality_selector_fragment);
+      sKeys.put("layout/country_list_item_0", R.layout.country_list_item);
+      sKeys.put("layout/country_list_header_0", R.layout.country_list_header);
+      sKeys.put("layout/nationality_list_item_0", R.layout.nationality_list_item);
+      sKeys.put("layout/nationality_list_header_0", R.layout.nationality_list_header);
     }
   }
 }

@@ -26,11 +26,10 @@ import java.util.List;
 
 import o.AppResources;
 import o.ArticleCountPreviewBinder;
-import o.CharBuffer;
 import o.DecodeState;
 import o.NationalityListHeaderBindingImpl;
 import o.NationalityListItemBindingImpl;
-import o.NationalitySelectorFragmentBindingImpl;
+import o.NationalitySelectorBinding;
 import o.ReflectionCache;
 import o.VehicleListFragmentBindingImpl;
 import o.VehicleListItemBindingImpl;
@@ -252,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] expected = new Object[1];
                         decryptBlocks(expectedBlocks, expectedLength, expected);
                         if (((String) expected[0]).intern().equals(tag)) {
-                            NationalitySelectorFragmentBindingImpl binding = new NationalitySelectorFragmentBindingImpl(bindingComponent, viewResult);
+                            NationalitySelectorBinding binding = new NationalitySelectorBinding(bindingComponent, viewResult);
                             int bindingTick = stateA + 105;
                             stateB = bindingTick % 128;
                             if (bindingTick % 2 == 0) {
@@ -521,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         private static void decodeLayoutTag(int start, short shift, int key, byte mask, int encodedCount, Object[] out) {
             try {
-                CharBuffer charBuffer = new CharBuffer();
+                DecodeState charBuffer = new DecodeState();
                 StringBuilder sb = new StringBuilder();
                 int seed = layoutSeed;
                 int count;

@@ -39,7 +39,7 @@ class CountrySelectorViewModel @Inject constructor(
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
-        }.map { countries -> countries.map(::CountryItem) },
+        }.map { countries -> countries.map { CountryItem(it) } },
         emptyList(),
     )
 

@@ -45,13 +45,13 @@ class NationalitySelectorViewModel @Inject constructor(
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }
-        }.map { countries -> countries.map(::CountryItem) },
+        }.map { countries -> countries.map { CountryItem(it, ::onNationalityPicked) } },
         emptyList(),
     )
 
     /**
-     * A country picked in the list: the pick handler hands it back to the screen that opened the selector. What
-     * calls it on a row's click is the row's binding (layout nationality_list_item), which stands in no file.
+     * A country picked in the list (a row's click, o.NationalityListItemBindingImpl): the pick handler hands it back
+     * to the screen that opened the selector.
      */
     fun onNationalityPicked(country: SettableImageProxy) {
         OpenNotificationLambda(getNavigator()).invoke(NotificationRequest(country))
