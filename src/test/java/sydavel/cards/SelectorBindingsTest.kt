@@ -32,7 +32,7 @@ import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorV
  * their layouts: they take the view model the page's base sets, hand the list's first-commit adapter (as the
  * fragment sets it) its country rows and the search field its text, and each text typed goes to the view model. The view models' constructors stop at the country table's
  * hidden DAO (CountrySelectorJobTest), so each is made past that stop with the states its constructor makes. A
- * nationality picked goes to the vehicle module's pick handler, which stops at its hidden result key.
+ * row's pick: SelectorRowBindingsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,9 +100,5 @@ class SelectorBindingsTest {
         assertEquals(listOf(CountryItem(austria)), (binding.recyclerView.adapter as BindingAdapter).currentList)
         binding.searchEditText.setText("AT")
         assertEquals("AT", states.value.searchQuery)
-
-        // A row picked goes to the first-commit pick handler, which hands the code back under a hidden result key.
-        CardsTestSupport.assertStopsAtHiddenString("sydavel.vehiclemanager.viewmodel.OpenNotificationLambda",
-            "decodeString") { model.onNationalityPicked(austria) }
     }
 }
