@@ -16,6 +16,7 @@ import common.handleExtras;
 import common.setIndeterminateTintBlendMode;
 
 import o.AccessibilityBinding;
+import o.ArticleCountPreviewBinder;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
 import o.BankTransferDetailsBinding;
@@ -39,6 +40,10 @@ import o.SendMoneyResultBinding;
 import o.SubtitleCenteredBinding;
 import o.TicketRowBinding;
 import o.UnsuccessfulRefundDetailsBinding;
+import o.VehicleListFragmentBindingImpl;
+import o.VehicleListItemBindingImpl;
+import o.VehicleTypeListItemBindingImpl;
+import o.VehicleUpsertFragmentBindingImpl;
 import o.isConnected;
 
 /**
@@ -49,7 +54,7 @@ import o.isConnected;
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
  * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
- * nationality selector), whose module mappers compare hidden root tags.
+ * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -106,7 +111,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NATIONALITY_LIST_HEADER = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_VEHICLE_LIST_FRAGMENT = 28;
+
+  private static final int LAYOUT_VEHICLE_LIST_ITEM = 29;
+
+  private static final int LAYOUT_VEHICLE_TYPE_LIST_ITEM = 30;
+
+  private static final int LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT = 31;
+
+  private static final int LAYOUT_VEHICLE_UPSERT_FRAGMENT = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -136,6 +151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_header, LAYOUT_COUNTRY_LIST_HEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_item, LAYOUT_NATIONALITY_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_header, LAYOUT_NATIONALITY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_fragment, LAYOUT_VEHICLE_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_item, LAYOUT_VEHICLE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_list_item, LAYOUT_VEHICLE_TYPE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_selector_fragment, LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_upsert_fragment, LAYOUT_VEHICLE_UPSERT_FRAGMENT);
   }
 
   @Override
@@ -309,6 +329,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nationality_list_header is invalid. Received: " + tag);
         }
+        case LAYOUT_VEHICLE_LIST_FRAGMENT: {
+          if ("layout/vehicle_list_fragment_0".equals(tag)) {
+            return new VehicleListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_LIST_ITEM: {
+          if ("layout/vehicle_list_item_0".equals(tag)) {
+            return new VehicleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_LIST_ITEM: {
+          if ("layout/vehicle_type_list_item_0".equals(tag)) {
+            return new VehicleTypeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT: {
+          if ("layout/vehicle_type_selector_fragment_0".equals(tag)) {
+            return new ArticleCountPreviewBinder(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_UPSERT_FRAGMENT: {
+          if ("layout/vehicle_upsert_fragment_0".equals(tag)) {
+            return new VehicleUpsertFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_upsert_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -343,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -373,6 +423,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/country_list_header_0", R.layout.country_list_header);
       sKeys.put("layout/nationality_list_item_0", R.layout.nationality_list_item);
       sKeys.put("layout/nationality_list_header_0", R.layout.nationality_list_header);
+      sKeys.put("layout/vehicle_list_fragment_0", R.layout.vehicle_list_fragment);
+      sKeys.put("layout/vehicle_list_item_0", R.layout.vehicle_list_item);
+      sKeys.put("layout/vehicle_type_list_item_0", R.layout.vehicle_type_list_item);
+      sKeys.put("layout/vehicle_type_selector_fragment_0", R.layout.vehicle_type_selector_fragment);
+      sKeys.put("layout/vehicle_upsert_fragment_0", R.layout.vehicle_upsert_fragment);
     }
   }
 }

@@ -12,6 +12,7 @@ import o.R
 import o.SettableImageProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,8 @@ import sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorV
 /**
  * The selectors' list rows, made by the first-commit adapters through the program's binding mappers: a country row
  * shows its country, and a nationality row's click reaches the selector's pick (the first-commit pick handler, which
- * stops at its hidden result key). The vehicle-manager mapper compares each layout's root tag with a hidden one.
+ * stops at its hidden result key). The vehicle-manager mapper compares each layout's root tag with a hidden one, so the
+ * app's mapper gives the vehicle layouts their bindings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,5 +75,13 @@ class SelectorRowBindingsTest {
         assertStopsAtHiddenString("sydavel.vehiclemanager.DataBinderMapperImpl", "decryptBlocks") {
             mapper.getDataBinder(null, inflater.inflate(R.layout.nationality_list_item, null), R.layout.nationality_list_item)
         }
+    }
+
+    @Test
+    fun theVehicleListLayoutGetsItsBindingThroughTheProgramsMappers() {
+        val inflater = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
+            inflater, R.layout.vehicle_list_fragment, parent, false)
+        assertTrue(binding is o.VehicleListFragmentBindingImpl)
     }
 }
