@@ -36,7 +36,7 @@ public final class AttachedSurfaceInfo {
     @SerializedName("devicePubKey")
     private final DevicePublicKeyInput devicePubKey;
     @SerializedName("credProps")
-    private final CredentialPropertiesInput credProps;
+    private final EncodedText credProps;
 
     static {
         scrambleKey = 61;
@@ -331,7 +331,7 @@ public final class AttachedSurfaceInfo {
         }
     }
 
-    public AttachedSurfaceInfo(CredentialPropertiesInput credProps) {
+    public AttachedSurfaceInfo(EncodedText credProps) {
         onRequestPermissionsResult.checkNotNull(credProps, "");
         appid = false;
         authnSel = false;
@@ -468,7 +468,7 @@ public final class AttachedSurfaceInfo {
         boolean appid = this.appid;
         boolean authnSel = this.authnSel;
         DevicePublicKeyInput devicePubKey = this.devicePubKey;
-        CredentialPropertiesInput credProps = this.credProps;
+        EncodedText credProps = this.credProps;
         StringBuilder builder = new StringBuilder();
         int appidStart = -1254625765 - Color.red(0);
         short appidDelta = (short) TextUtils.indexOf("", "");
