@@ -34,7 +34,7 @@ public final class QuestionHeaderData implements QuestionHeaderItem {
     // Decodes a string by substituting its character pairs through the lookup table.
     private static void decodeString(char[] input, int length, byte offset, Object[] out) {
         try {
-            decodeState state = new decodeState();
+            DecodeState state = new DecodeState();
             char[] currentTable = table;
             if (currentTable != null) {
                 int tableLength = currentTable.length;
