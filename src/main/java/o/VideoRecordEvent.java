@@ -16,7 +16,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.location.ActivityRecognitionResult;
+import com.google.android.gms.location.DetectedActivity;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -64,7 +68,7 @@ public class VideoRecordEvent extends IntentService {
                             List resultList;
                             if (intent != null
                                     && intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT_LIST")) {
-                                resultList = ParcelableSerializer.deserializeListFromIntentExtra(intent,
+                                resultList = SafeParcelableSerializer.deserializeIterableFromIntentExtra(intent,
                                         "com.google.android.location.internal.EXTRA_ACTIVITY_RESULT_LIST",
                                         ActivityRecognitionResult.CREATOR);
                             } else {
@@ -87,7 +91,7 @@ public class VideoRecordEvent extends IntentService {
                         if (extras != null) {
                             Object extra = extras.get("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT");
                             if (extra instanceof byte[]) {
-                                extra = ParcelableSerializer.deserializeFromBytes((byte[]) extra,
+                                extra = SafeParcelableSerializer.deserializeFromBytes((byte[]) extra,
                                         ActivityRecognitionResult.CREATOR);
                                 singleResult = (ActivityRecognitionResult) extra;
                             } else if (!(extra instanceof ActivityRecognitionResult)) {
@@ -117,7 +121,7 @@ public class VideoRecordEvent extends IntentService {
                 branchCounter = step % 128;
                 int parity = step % 2;
                 try {
-                    list = ParcelableSerializer.deserializeListFromIntentExtra(intent,
+                    list = SafeParcelableSerializer.deserializeIterableFromIntentExtra(intent,
                             "com.google.android.location.internal.EXTRA_ACTIVITY_RESULT_LIST",
                             ActivityRecognitionResult.CREATOR);
                 } catch (NullPointerException e) {
@@ -159,8 +163,8 @@ public class VideoRecordEvent extends IntentService {
             int extraSeed = "max. %s".codePointAt(2) - 120;
             Object[] extraOut = new Object[1];
             decodeWithPrimaryKey(extraData, extraSeed, extraOut);
-            broadcast.putExtra(((String) extraOut[0]).intern(), (RecognizedActivity) result.pairedMe.get(0));
-            LocalBroadcasts.getInstance(this).sendBroadcast(broadcast);
+            broadcast.putExtra(((String) extraOut[0]).intern(), (DetectedActivity) result.getProbableActivities().get(0));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
         } catch (NullPointerException e) {
             // no usable recognition result, nothing is broadcast
         }
