@@ -291,7 +291,7 @@ public final class hasValue {
         // The listener is attached before the text is built, so it is already in place if building
         // the text throws.
         button.setOnClickListener(new HelpCenterScreenKt(onAmountClick, amount));
-        String formatted = AmountFormatter.format(AmountFormatter.PreviewSearchBrowseNoSearchFirst, amount);
+        String formatted = PriceFormatter.formatInteger(PriceFormatter.INSTANCE, amount);
         String suffix = currency.getSuffix();
         StringBuilder stringBuilder = new StringBuilder().append(formatted);
         // These three values choose the slice of recoveryChars and the key passed to buildString.
