@@ -150,8 +150,7 @@ public final class getSupportedCameraOperations {
          decode(encoded, seed, out);
          fee = ((String) out[0]).intern();
       } else {
-         String formatted = TicketDetailDestinationKt$ticketDetailDestination$5$2.dispatchDisplayHint(
-               TicketDetailDestinationKt$ticketDetailDestination$5$2.PreviewSearchBrowseNoSearchFirst, amount);
+         String formatted = PriceFormatter.formatBigDecimal(PriceFormatter.INSTANCE, amount);
          String suffix = currency.getSuffix();
          StringBuilder builder = new StringBuilder().append(formatted);
          char[] encoded = {};
@@ -164,7 +163,7 @@ public final class getSupportedCameraOperations {
          int nextParity = next % 2;
       }
       view.setText(view.getContext()
-            .getString(SurveyData$Step$Question$QuestionType._2.banktransfer_screen_fee_text, fee));
+            .getString(R.string.banktransfer_screen_fee_text, fee));
    }
 
    public static final void setWithdrawTimeText(TextView view, Integer days, Integer hours) {
@@ -197,14 +196,14 @@ public final class getSupportedCameraOperations {
             getPrescribedStreamFormat = step % 128;
             int parity = step % 2;
             dayText = view.getContext()
-                  .getString(SurveyData$Step$Question$QuestionType._2.banktransfer_screen_withdraw_time_days_text,
+                  .getString(R.string.banktransfer_screen_withdraw_time_days_text,
                   days.toString());
          } else {
             dayText = "";
          }
          if (hours.intValue() > 0) {
             String hourText = view.getContext()
-                  .getString(SurveyData$Step$Question$QuestionType._2.banktransfer_screen_withdraw_time_hours_text,
+                  .getString(R.string.banktransfer_screen_withdraw_time_hours_text,
                   hours.toString());
             StringBuilder builder = new StringBuilder();
             char[] encoded = {};
@@ -218,7 +217,7 @@ public final class getSupportedCameraOperations {
             int parity = next % 2;
          }
          text = view.getContext()
-               .getString(SurveyData$Step$Question$QuestionType._2.banktransfer_screen_withdraw_time_text,
+               .getString(R.string.banktransfer_screen_withdraw_time_text,
                new StringBuilder().append(dayText).append(text).toString());
       }
       view.setText(text);
