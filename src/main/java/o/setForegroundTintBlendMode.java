@@ -14,7 +14,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<ComposableSingletons$HomeItemKt$lambda_5$1> homeItemProvider;
+    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
     private javax.inject.Provider<IdlingResource> idlingProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider;
@@ -87,7 +87,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
     }
 
     @Override
-    public final Object get() {
+    public final RootViewModel get() {
         boolean even = false;
         int i = getPrescribedStreamFormat + 19;
         onCaptureProgressed = i % 128;
