@@ -6,9 +6,9 @@ final class KeyModuleLayoutProvider extends LambdaBase implements isValidConstru
    // Counters that only feed the branch checks of this class.
    private static int pendingIndex;
    private static int currentIndex = 1;
-   final CardScanScreen keyModule;
+   final CardScanActivity keyModule;
 
-   KeyModuleLayoutProvider(CardScanScreen module) {
+   KeyModuleLayoutProvider(CardScanActivity module) {
       super(0);
       this.keyModule = module;
    }
@@ -18,7 +18,7 @@ final class KeyModuleLayoutProvider extends LambdaBase implements isValidConstru
       // skipped.
       int next = ((currentIndex | 0x57) << 1) - (currentIndex ^ 0x57);
       pendingIndex = next % 128;
-      FrameLayout layout = CardScanScreen.getBinding(this.keyModule).cameraView.getContainerLayout();
+      FrameLayout layout = CardScanActivity.getBinding(this.keyModule).cameraView.getContainerLayout();
       if (next % 2 != 0) {
          // Deliberate fault on an unexpected counter state.
          int length = ((Object[]) null).length;

@@ -6,9 +6,9 @@ final class KeyModuleViewProvider extends LambdaBase implements isValidConstruct
    // Counters that only feed the branch checks of this class.
    private static int pendingIndex;
    private static int currentIndex = 1;
-   final CardScanScreen keyModule;
+   final CardScanActivity keyModule;
 
-   KeyModuleViewProvider(CardScanScreen module) {
+   KeyModuleViewProvider(CardScanActivity module) {
       super(0);
       this.keyModule = module;
    }
@@ -18,7 +18,7 @@ final class KeyModuleViewProvider extends LambdaBase implements isValidConstruct
       // skipped.
       int next = currentIndex + 124 - 1;
       pendingIndex = next % 128;
-      View view = CardScanScreen.getBinding(this.keyModule).cameraView.getContentView();
+      View view = CardScanActivity.getBinding(this.keyModule).cameraView.getContentView();
       if (next % 2 != 0) {
          // Deliberate fault on an unexpected counter state.
          int fault = 90 / 0;
