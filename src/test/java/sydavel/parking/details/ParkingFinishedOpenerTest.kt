@@ -1,0 +1,86 @@
+package sydavel.parking.details
+
+import android.app.Application
+import android.os.Looper
+import core.ParkingDetailsProvider
+import core.ParkingRepository
+import core.ScreenNavigationRequest
+import core.UserContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.CardWebViewRegistry
+import o.MessageHandler
+import o.ParkingApiService
+import o.ProcessingNode
+import o.`LinkedTreeMap$KeySet`
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment as Robolectric
+import org.robolectric.annotation.Config
+import shared.UserSession
+import shared.UserSessionStore
+import sydavel.commons.RuntimeEnvironment
+import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment
+import sydavel.parking.details.viewmodel.ParkingDetailsViewModel
+import sydavel.parking.screens.ParkingDetailsFinishedScreen
+import sydavel.stubserver.ParkingEndpoints
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The opener of the finished-parking screen: the stop of a parking with an amount to pay (the details screen's stop,
+ * UpdateJob) sends the finished-parking screen through the view model's navigator, and the main activity's registry
+ * makes its fragment. In the program the details screen's parking id comes under a hidden argument key
+ * (ParkingDetailsEmitter), so the test hands the id to the view model as the arguments would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ParkingFinishedOpenerTest {
+    private lateinit var server: SydavelStubServer
+
+    @Before
+    fun startBackend() {
+        server = SydavelStubServer(0).start()
+        System.setProperty("sydavel.api.rootUrl", server.baseUrl())
+        UserContext.signIn(UserContext("user-8", "token-8", RuntimeEnvironment.TEST))
+    }
+
+    @After
+    fun stopBackend() {
+        UserContext.signOut()
+        server.stop()
+        System.clearProperty("sydavel.api.rootUrl")
+    }
+
+    @Test
+    fun aPaidStopOpensTheFinishedParkingScreen() {
+        val app = Robolectric.getApplication()
+        val sessions = UserSessionStore()
+        sessions.current = UserSession("user-8", "user-8", RuntimeEnvironment.TEST, "session-8")
+        val repository = ParkingRepository(o.ParkingRepository(app, ParkingApiService.ParkingApiProvider(), sessions))
+        val node = ProcessingNode()
+        val viewModel = ParkingDetailsViewModel(node, object : `LinkedTreeMap$KeySet` {}, app, MessageHandler(),
+            repository, ParkingDetailsProvider())
+        ParkingDetailsViewModel::class.java.getDeclaredField("parkingId").apply { isAccessible = true }
+            .set(viewModel, MutableStateFlow<String?>("8"))
+        ParkingEndpoints.of(server).addParking("8", "Zone 8", "ABC-808", "4.00", "2020-01-01T08:00:00Z", null)
+
+        viewModel.launchUpdate()
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.stopParkingEvents().value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val request = runBlocking { withTimeout(5000) { node.requests.toFlow().first() } }
+        val screen = (request as ScreenNavigationRequest).screen
+        assertTrue(screen is ParkingDetailsFinishedScreen)
+        assertTrue(CardWebViewRegistry.getDrawableState(screen) is ParkingDetailsFinishedFragment)
+    }
+}
