@@ -15,6 +15,9 @@ import sydavel.banktransfer.screens.BankTransferSummaryScreen
 object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(BankTransferScreen::class.java) { fragment("app.BankTransferFragment") },
+        // The form under its first-commit screen (arguments: a value and the BankTransferMode), which the send-money
+        // contacts' row action opens (SendMoneyListContactsViewModelOnCreateLambda2)
+        entry(throwIfSrcShapeIsIncompatible::class.java) { fragment("app.BankTransferFragment") },
         entry(BankTransferSummaryScreen::class.java) { fragment("app.BankTransferSummaryFragment") },
         entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
     )

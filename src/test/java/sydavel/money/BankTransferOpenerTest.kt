@@ -1,0 +1,32 @@
+package sydavel.money
+
+import app.BankTransferFragment
+import common.Screen
+import o.CardWebViewRegistry
+import o.throwIfSrcShapeIsIncompatible
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.commons.navigation.banktransfer.BankTransferMode
+import sydavel.frag.OnboardingScreenTest
+
+/**
+ * The bank-transfer form as the first commit opens it: its screen o.throwIfSrcShapeIsIncompatible (a value and the
+ * transfer mode), which the send-money contacts' row action sends (SendMoneyListContactsViewModelOnCreateLambda2),
+ * is one the main activity's registry makes the form's fragment for. Making the screen stops where it decodes its
+ * hidden argument keys (its static init).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingScreenTest.GraphApp::class)
+class BankTransferOpenerTest {
+    @Test
+    fun theRegistryMakesTheFormForItsFirstCommitScreenWhoseArgumentKeysAreHidden() {
+        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == throwIfSrcShapeIsIncompatible::class.java }
+        assertTrue(entry.xconfigFlutter.invoke(object : Screen() {}) is BankTransferFragment)
+        MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") {
+            CardWebViewRegistry.getDrawableState(throwIfSrcShapeIsIncompatible("HU42117730161111101800000000", BankTransferMode.DEFAULT, 0))
+        }
+    }
+}
