@@ -89,10 +89,13 @@ internal class DetailConfirmHandler(private val messages: MessageHandler, privat
     }
 }
 
-/** The withdraw dialog's positive button. Guess (no file shows it): it leaves the profile screen. */
+/**
+ * The withdraw dialog's positive button: sends the navigator's withdraw trigger (o.PillPlaceholder, which
+ * o.hasCapturingRequest alone handles: the authentication activity under AuthScope.WITHDRAW).
+ */
 internal class ProfileDispatchAction(private val node: ProcessingNode) : () -> Unit {
     override fun invoke() {
-        node.popBackStack()
+        node.dispatchDisplayHint(o.PillPlaceholder())
     }
 }
 
