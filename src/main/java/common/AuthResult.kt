@@ -1,6 +1,7 @@
 package common
 
+import o.getAllowContentAccess
 import sydavel.domain.model.auth.AuthScope
 
 /** A successful authentication of the signed-in user for one [scope]: the token the backend gave for it. */
-data class AuthResult(val scope: AuthScope, val token: String)
+data class AuthResult(val scope: AuthScope, val token: String) : getAllowContentAccess

@@ -39,8 +39,8 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
     }
 
     // Creates the coroutine for the given list and currency and runs it right away.
-    private static Object invokeWith(List<setAlignmentMode> list, Currency currency,
-            Continuation<? super setAlignmentMode> completion) {
+    private static Object invokeWith(List<shared.FundingSource> list, Currency currency,
+            Continuation<? super shared.FundingSource> completion) {
         canProvideSurface$AutoValue_MediaSpec$Builder builder = new canProvideSurface$AutoValue_MediaSpec$Builder((Continuation) completion);
         Object result;
         try {
@@ -86,7 +86,7 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
                 for (Object item : list) {
                     Object current = item;
                     int matched;
-                    if ((((setAlignmentMode) current).cleanupLayoutState() == currency ? 13 : 64) != 64) {
+                    if ((((shared.FundingSource) current).getCurrency() == currency ? 13 : 64) != 64) {
                         int matchStep = flowStep + 43;
                         flowCount = matchStep % 128;
                         if (matchStep % 2 == 0) {

@@ -43,10 +43,10 @@ final class canProvideSurface$dispatchDisplayHint extends LambdaBase
         captureProgressed = i % 128;
         Iterable values;
         if (i % 2 != 0) {
-            values = (Iterable) canProvideSurface.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(this.outer)
+            values = (Iterable) canProvideSurface.getAccountsState(this.outer)
                     .getValue();
         } else {
-            values = (Iterable) canProvideSurface.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(this.outer)
+            values = (Iterable) canProvideSurface.getAccountsState(this.outer)
                     .getValue();
             int length = ((Object[]) null).length;
         }
@@ -65,10 +65,10 @@ final class canProvideSurface$dispatchDisplayHint extends LambdaBase
         while (iterator.hasNext()) {
             int i2 = ((prescribedStreamFormat | 0x2f) << 1) - (prescribedStreamFormat ^ 0x2f);
             captureProgressed = i2 % 128;
-            // Every element must be a setAlignmentMode; any other type fails here with
+            // Every element must be a shared.FundingSource; any other type fails here with
             // ClassCastException.
-            setAlignmentMode mode = (setAlignmentMode) iterator.next();
-            Currency currency = mode.cleanupLayoutState();
+            shared.FundingSource mode = (shared.FundingSource) iterator.next();
+            Currency currency = mode.getCurrency();
             currencies.add(currency);
             int i3 = prescribedStreamFormat + 19;
             captureProgressed = i3 % 128;

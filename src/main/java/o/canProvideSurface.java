@@ -36,24 +36,24 @@ public abstract class canProvideSurface extends core.BaseViewModel {
     // Encoded data and key used by decodeString
     private static char[] encodedChars = {};
     private static long decodeKey = 4495938582237688675L;
-    private final Injector$4 accountsRepository;
-    private final isHostActivity transferRecorder;
+    private final shared.FundingSourceManager accountsRepository;
+    private final ClipHolder transferRecorder;
     private final getTargetFrameRate transferExecutor;
-    private final setupSurfaceUpdateNotifier authenticator;
+    private final ProfileNotifier authenticator;
     private final EmptyState<getAllowContentAccess> authResultState;
-    private final sendOrderedBroadcastAsUser inputState;
+    private final TextInput inputState;
     private final EmptyState<Currency> selectedCurrencyState;
     private final getVideoProfiles<Currency> selectedCurrency;
-    private final NestedScrollView$SavedState$1 amountInput;
-    private final EmptyState<List<setAlignmentMode>> accountsState;
-    private final getVideoProfiles<setAlignmentMode> selectedAccount;
+    private final AmountInput amountInput;
+    private final EmptyState<List<shared.FundingSource>> accountsState;
+    private final kotlinx.coroutines.flow.StateFlow<shared.FundingSource> selectedAccount;
     private final isValidConstructorParams<setExtractView> navigationAction;
 
     public canProvideSurface(ProcessingNode systemLocationState, LinkedTreeMap$KeySet filterPreferences,
             MessageHandler messageHandler,
-            SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, Injector$4 accountsRepository,
-            isHostActivity transferRecorder, getTargetFrameRate transferExecutor,
-            ComposableSingletons$HomeItemKt$lambda_5$1 ioCoroutineDispatcher, hasCropping getWalletsRequestClass) {
+            SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, shared.FundingSourceManager accountsRepository,
+            ClipHolder transferRecorder, getTargetFrameRate transferExecutor,
+            HomeItemSingleton ioCoroutineDispatcher, ConversationDatabaseRepository getWalletsRequestClass) {
         super(systemLocationState, filterPreferences, messageHandler);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(systemLocationState, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(filterPreferences, "");
@@ -67,12 +67,12 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         this.accountsRepository = accountsRepository;
         this.transferRecorder = transferRecorder;
         this.transferExecutor = transferExecutor;
-        this.authenticator = new setupSurfaceUpdateNotifier(ioCoroutineDispatcher, getWalletsRequestClass);
+        this.authenticator = new ProfileNotifier(ioCoroutineDispatcher, getWalletsRequestClass);
         this.authResultState = isAnimatedHeif._access$displayNoResults(null);
-        this.inputState = new sendOrderedBroadcastAsUser(null, 1, null);
+        this.inputState = new TextInput();
         this.selectedCurrencyState = isAnimatedHeif._access$displayNoResults(null);
         this.selectedCurrency = new getBottomBarUiState<>(this.selectedCurrencyState, null);
-        this.amountInput = new NestedScrollView$SavedState$1(getSafeViewModelScope(), new setMinValue(getSafeViewModelScope()));
+        this.amountInput = new AmountInput(getSafeViewModelScope(), new app.NonZeroAmountValidator(getSafeViewModelScope()));
         this.accountsState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.selectedAccount = asStateFlow(new setPadding$dispatchDisplayHint(this.accountsState, this.selectedCurrency, new canProvideSurface$AutoValue_MediaSpec$Builder(null)), null);
         this.navigationAction = new canProvideSurface$dispatchDisplayHint(this, systemLocationState);
@@ -175,11 +175,11 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                 }
                             }
                             accounts = canProvideSurface.getAccountsState(canProvideSurface.this);
-                            Injector$4 repository = canProvideSurface.getAccountsRepository(canProvideSurface.this);
+                            shared.FundingSourceManager repository = canProvideSurface.getAccountsRepository(canProvideSurface.this);
                             String guid = canProvideSurface.this.CredentialProviderMetadataHolder().getGuid();
                             L$0 = accounts;
                             this.label = 1;
-                            result = repository.NegativeLatLongSavesIncorrectlyQuirk(guid, this);
+                            result = repository.getSources(guid, this);
                             if ((result == suspended ? 0 : 1) != 1) {
                                 int step = flowState + 41;
                                 flowCounter = step % 128;
@@ -210,20 +210,20 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                     }
                     Currency currency = (Currency) result;
                     if ((currency == null ? 43 : notNullMarker) == 43) {
-                        setAlignmentMode firstAccount = (setAlignmentMode) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release((List) canProvideSurface.getAccountsState(canProvideSurface.this)
+                        shared.FundingSource firstAccount = (shared.FundingSource) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release((List) canProvideSurface.getAccountsState(canProvideSurface.this)
                                 .getValue());
                         if ((firstAccount != null ? 28 : 41) != 41) {
                             int step = flowState + 81;
                             flowCounter = step % 128;
                             if (step % 2 != 0) {
-                                currency = firstAccount.cleanupLayoutState();
+                                currency = firstAccount.getCurrency();
                                 try {
                                     ((Object) null).hashCode();
                                 } catch (Throwable e) {
                                     throw e;
                                 }
                             } else {
-                                currency = firstAccount.cleanupLayoutState();
+                                currency = firstAccount.getCurrency();
                             }
                         } else {
                             currency = null;
@@ -493,7 +493,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                 throw (T) thrown;
             }
         }
-        launch(getSafeViewModelScope(), new PaymentStateCollector(null));
+        launch(getSafeViewModelScope(), (setBadgeCount) new PaymentStateCollector(null));
         clearFocus$onCreate$lambda$3$lambda$2 selectedCurrencyFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.selectedCurrency);
         canProvideSurface$4 selectedCurrencyAction = new canProvideSurface$4(this, null);
         clearFocus$AutoValue_MediaSpec$Builder selectedCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(selectedCurrencyFlow, selectedCurrencyAction);
@@ -1335,11 +1335,11 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                 int parity = step % 2;
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            getVideoProfiles amount = amountInput.AutoValue_SurfaceRequest_TransformationInfo();
+                            kotlinx.coroutines.flow.StateFlow amount = amountInput.amount();
                             frame.L$0 = this;
                             frame.L$1 = access;
                             frame.label = 1;
-                            result = getDistance.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(amount, frame);
+                            result = kotlinx.coroutines.flow.FlowKt.first(amount, frame);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -1357,12 +1357,12 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                         }
                         Object account = viewModel.selectedAccount.getValue();
                         onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(account);
-                        if (amountValue.compareTo(((setAlignmentMode) account).setGroupIndex().processBeaconFromScan()) > 0) {
+                        if (amountValue.compareTo(((shared.FundingSource) account).getAvailableBalance()) > 0) {
                             MessageHandler messageHandler = viewModel.getMessageHandler();
-                            TextResource content = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.banktransfer_screen_low_balance_warning_content);
-                            TextResource okButton = u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.send_money_details_screen_low_balance_warning_ok_button);
+                            TextResource content = DisplayHintFactory.dispatchDisplayHint(R.string.banktransfer_screen_low_balance_warning_content);
+                            TextResource okButton = DisplayHintFactory.dispatchDisplayHint(R.string.send_money_details_screen_low_balance_warning_ok_button);
                             canProvideSurface$onCreate$lambda$3$lambda$2 backgroundStrategies = canProvideSurface$onCreate$lambda$3$lambda$2.backgroundStrategies;
-                            messageHandler.dispatchDisplayHint(new PaddingElement(content, okButton, backgroundStrategies));
+                            messageHandler.dispatchDisplayHint(new app.DialogContent(content, okButton, backgroundStrategies));
                             return setExtractView.introRadius;
                         }
                         request = viewModel.notifyItemChanged();
@@ -1379,21 +1379,21 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             return suspended;
                         }
                     }
-                    if (!((AuthResult) result instanceof ConversationListExtensionsKt)) {
+                    if (!((AuthResult) result instanceof animateTextContainer)) {
                         break finished;
                     }
-                    Injector$4 repository = viewModel.accountsRepository;
-                    RuntimeEnvironment environment = viewModel.CredentialProviderMetadataHolder().copyBackForwardList();
+                    shared.FundingSourceManager repository = viewModel.accountsRepository;
+                    RuntimeEnvironment environment = viewModel.CredentialProviderMetadataHolder().getEnvironment();
                     String guid = viewModel.CredentialProviderMetadataHolder().getGuid();
                     frame.L$0 = viewModel;
                     frame.L$1 = request;
                     frame.label = 3;
-                    if (Injector$4.cancel(repository, environment, guid, frame) == suspended) {
+                    if (repository.getSources(guid, frame) == suspended) {
                         return suspended;
                     }
                 }
-                viewModel.transferRecorder.AutoValue_MediaSpec$Builder(request);
-                ProcessingNode.dispatchDisplayHint(viewModel.getNavigator(), new stopManagingCursor(), false, 2, null);
+                viewModel.transferRecorder.publish(request);
+                ProcessingNode.dispatchDisplayHint(viewModel.getNavigator(), new sydavel.sendmoney.result.SendMoneyResultScreen(), false, 2, null);
             }
             viewModel.hideLoadingProgress();
             int step = flowState + 123;
@@ -1693,7 +1693,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         } catch (Exception e) {
             throw e;
         }
-        EmptyState<List<setAlignmentMode>> accounts = viewModel.accountsState;
+        EmptyState<List<shared.FundingSource>> accounts = viewModel.accountsState;
         if (marker == 1) {
             try {
                 ((Object) null).hashCode();
@@ -1746,7 +1746,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         }
     }
 
-    public static final setupSurfaceUpdateNotifier getAuthenticator(canProvideSurface viewModel) {
+    public static final ProfileNotifier getAuthenticator(canProvideSurface viewModel) {
         try {
             int step = flowState + 37;
             flowCounter = step % 128;
@@ -1754,18 +1754,18 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         } catch (Exception e) {
             throw e;
         }
-        setupSurfaceUpdateNotifier authenticator = viewModel.authenticator;
+        ProfileNotifier authenticator = viewModel.authenticator;
         int step = flowCounter + 59;
         flowState = step % 128;
         int parity = step % 2;
         return authenticator;
     }
 
-    public static final Injector$4 getAccountsRepository(canProvideSurface viewModel) {
+    public static final shared.FundingSourceManager getAccountsRepository(canProvideSurface viewModel) {
         int step = flowState + 105;
         flowCounter = step % 128;
         int marker = step % 2 != 0 ? 77 : 51;
-        Injector$4 repository = viewModel.accountsRepository;
+        shared.FundingSourceManager repository = viewModel.accountsRepository;
         if (marker != 51) {
             try {
                 int trap = 22 / 0;
@@ -1802,10 +1802,10 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return action;
     }
 
-    public final sendOrderedBroadcastAsUser getInputState() {
+    public final TextInput getInputState() {
         int step = flowCounter + 125;
         flowState = step % 128;
-        sendOrderedBroadcastAsUser state;
+        TextInput state;
         if ((step % 2 == 0 ? 39 : 77) != 77) {
             state = this.inputState;
             try {
@@ -1819,7 +1819,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return state;
     }
 
-    public final NestedScrollView$SavedState$1 getAmountInput() {
+    public final AmountInput getAmountInput() {
         try {
             int counter;
             try {
@@ -1837,7 +1837,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                 throw error;
             }
             int parity = step % 2;
-            NestedScrollView$SavedState$1 amount = this.amountInput;
+            AmountInput amount = this.amountInput;
             try {
                 int nextStep = canProvideSurface.flowCounter + 105;
                 flowState = nextStep % 128;
@@ -1928,14 +1928,14 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
                             canProvideSurface.this.showLoadingProgress();
-                            IntroPartsReducerKt session = canProvideSurface.this.CredentialProviderMetadataHolder();
-                            setupSurfaceUpdateNotifier authenticator = canProvideSurface.getAuthenticator(canProvideSurface.this);
+                            shared.UserSession session = canProvideSurface.this.CredentialProviderMetadataHolder();
+                            ProfileNotifier authenticator = canProvideSurface.getAuthenticator(canProvideSurface.this);
                             Activity host = activity;
-                            String login = session.LoginQrScreen();
-                            RuntimeEnvironment environment = session.copyBackForwardList();
+                            String login = session.getUserId();
+                            RuntimeEnvironment environment = session.getEnvironment();
                             sydavel.domain.model.auth.AuthScope scope = sydavel.domain.model.auth.AuthScope.WITHDRAW;
                             this.label = 1;
-                            result = authenticator.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(host, login,
+                            result = authenticator.authenticate(host, login,
                                     environment, scope, this);
                             if ((result != suspended ? 0 : one) != 0) {
                                 return suspended;
@@ -1945,7 +1945,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                         canProvideSurface.getAuthResultState(canProvideSurface.this).setValue(access);
                         if ((access == null ? 65 : 35) != 35) {
                             canProvideSurface.this.getMessageHandler()
-                                    .AutoValue_MediaSpec$Builder(u130c.dispatchDisplayHint(HelpCenterScreenKt$HelpCenterScreen$1.dispatchDisplayHint.auth_authenticate_failed_error));
+                                    .showError(new MessageHint(DisplayHintFactory.dispatchDisplayHint(R.string.auth_authenticate_failed_error)));
                             canProvideSurface.this.hideLoadingProgress();
                         }
                         setExtractView unit = setExtractView.introRadius;
@@ -2274,7 +2274,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             }
             AuthenticateTask task = new AuthenticateTask(null);
             try {
-                launch(safeViewModelScope, task);
+                launch(safeViewModelScope, (setBadgeCount) task);
             } catch (Exception e) {
                 error = e;
                 throw error;
@@ -2289,10 +2289,10 @@ public abstract class canProvideSurface extends core.BaseViewModel {
 
     protected abstract AudioAttributesImplApi21 notifyItemChanged();
 
-    public final getVideoProfiles<setAlignmentMode> getSelectedAccount() {
+    public final kotlinx.coroutines.flow.StateFlow<shared.FundingSource> getSelectedAccount() {
         int step = flowCounter + 51;
         flowState = step % 128;
-        getVideoProfiles<setAlignmentMode> account;
+        kotlinx.coroutines.flow.StateFlow<shared.FundingSource> account;
         if ((step % 2 == 0 ? 44 : 16) != 44) {
             try {
                 account = this.selectedAccount;
