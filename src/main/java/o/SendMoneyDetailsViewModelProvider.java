@@ -6,7 +6,7 @@ import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel;
  * Builds a SendMoneyDetailsViewModel from the injected providers. Each build also advances the two
  * static counters and checks their parity along the way.
  */
-public final class SendMoneyDetailsViewModelProvider implements InstanceFactory<SendMoneyDetailsViewModel> {
+public final class SendMoneyDetailsViewModelProvider implements dagger.internal.Factory<SendMoneyDetailsViewModel> {
     private static int prescribedStreamFormat;
     /**
      * captureProgressed starts at 1 and must stay odd, and prescribedStreamFormat must stay even.
@@ -14,39 +14,39 @@ public final class SendMoneyDetailsViewModelProvider implements InstanceFactory<
      * throw. Changing a constant or this start value flips that.
      */
     private static int captureProgressed = 1;
-    private javax.inject.Provider<RateSource> rateProvider;
-    private javax.inject.Provider<NodeSource> nodeProvider;
-    private javax.inject.Provider<ContextFeedback> feedbackProvider;
-    private javax.inject.Provider<IdleStateResource> idlingResourceProvider;
-    private javax.inject.Provider<DataSet> dataSetProvider;
+    private javax.inject.Provider<getTargetFrameRate> rateProvider;
+    private javax.inject.Provider<ProcessingNode> nodeProvider;
+    private javax.inject.Provider<shared.FundingSourceManager> feedbackProvider;
+    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
+    private javax.inject.Provider<LinkedTreeMap$KeySet> dataSetProvider;
     private javax.inject.Provider<HomeItemSingleton> fallbackCancelHandlerProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
-    private javax.inject.Provider<CroppingSource> croppingProvider;
+    private javax.inject.Provider<ConversationDatabaseRepository> croppingProvider;
     private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
-    private javax.inject.Provider<HostActivity> activityProvider;
-    private javax.inject.Provider<FallbackHandler> fallbackProvider;
-    private javax.inject.Provider<SharingSource> sharingProvider;
+    private javax.inject.Provider<ClipHolder> activityProvider;
+    private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
+    private javax.inject.Provider<createOrReuseStreamSharing> sharingProvider;
 
     private SendMoneyDetailsViewModel createViewModel() {
         try {
-            NodeSource nodeSource = this.nodeProvider.get();
-            DataSet dataSet = this.dataSetProvider.get();
+            ProcessingNode nodeSource = this.nodeProvider.get();
+            LinkedTreeMap$KeySet dataSet = this.dataSetProvider.get();
             MessageHandler messageHandler = this.messageProvider.get();
-            ContextFeedback contextFeedback = this.feedbackProvider.get();
+            shared.FundingSourceManager contextFeedback = this.feedbackProvider.get();
             // The mixing reduces to a plain sum: ((i | 87) << 1) - (i ^ 87) equals i + 87, so 1
             // gives 88.
             int i = captureProgressed;
             int i2 = ((i | 87) << 1) - (i ^ 87);
             prescribedStreamFormat = i2 % 128;
             int i3 = i2 % 2;
-            HostActivity hostActivity = this.activityProvider.get();
-            RateSource rateSource = this.rateProvider.get();
+            ClipHolder hostActivity = this.activityProvider.get();
+            getTargetFrameRate rateSource = this.rateProvider.get();
             int i4 = captureProgressed;
             // This is i4 + 55. An odd counter gives an even result, which the check below needs.
             int i5 = i4 + 56 - 1;
             prescribedStreamFormat = i5 % 128;
-            SharingSource sharingSource = this.sharingProvider.get();
-            FallbackHandler fallbackHandler = this.fallbackProvider.get();
+            createOrReuseStreamSharing sharingSource = this.sharingProvider.get();
+            SurveyState$Content$PrimaryCta$Fallback fallbackHandler = this.fallbackProvider.get();
             // Counter parity checks: the failing branches dereference null or divide by zero on purpose
             if (i5 % 2 != 0) {
                 Object[] array = null;
@@ -58,14 +58,14 @@ public final class SendMoneyDetailsViewModelProvider implements InstanceFactory<
             int i8 = (((i7 ^ 113) | (i7 & 113)) << 1) - ((i7 | 113) & (~(i7 & 113)));
             prescribedStreamFormat = i8 % 128;
             HomeItemSingleton cancel = this.fallbackCancelHandlerProvider.get();
-            CroppingSource croppingSource = this.croppingProvider.get();
+            ConversationDatabaseRepository croppingSource = this.croppingProvider.get();
             if (i8 % 2 != 0) {
                 int i9 = 74 / 0;
             }
             // The constructor gets the handler from fallbackCancelHandlerProvider. The one from
             // cancelHandlerProvider is injected separately afterwards.
             SendMoneyDetailsViewModel createModel = createModel(nodeSource, dataSet, messageHandler, contextFeedback, hostActivity, rateSource, sharingSource, fallbackHandler, cancel, croppingSource);
-            IdleStateResource idlingResource = this.idlingResourceProvider.get();
+            IdlingResource idlingResource = this.idlingResourceProvider.get();
             int i10 = prescribedStreamFormat;
             // This reduces to i10 + 61, so 114 + 61 = 175, which is odd and passes the == 0 check.
             int i11 = (i10 ^ 61) + ((i10 & 61) << 1);
@@ -92,7 +92,7 @@ public final class SendMoneyDetailsViewModelProvider implements InstanceFactory<
     }
 
     @Override
-    public final Object get() {
+    public final SendMoneyDetailsViewModel get() {
         SendMoneyDetailsViewModel createViewModel;
         int i = captureProgressed;
         // This reduces to i + 85. It is computed before createViewModel but checked after it,
@@ -120,7 +120,7 @@ public final class SendMoneyDetailsViewModelProvider implements InstanceFactory<
      * The returned instance is a plain constructor call. The counter update beside it does not
      * touch the instance.
      */
-    public static SendMoneyDetailsViewModel createModel(NodeSource nodeSource, DataSet dataSet, MessageHandler messageHandler, ContextFeedback contextFeedback, HostActivity hostActivity, RateSource rateSource, SharingSource sharingSource, FallbackHandler fallbackHandler, HomeItemSingleton cancel, CroppingSource croppingSource) {
+    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, getTargetFrameRate rateSource, createOrReuseStreamSharing sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
         Object obj = null;
         SendMoneyDetailsViewModel sendMoneyDetailsViewModel = new SendMoneyDetailsViewModel(nodeSource, dataSet, messageHandler, contextFeedback, hostActivity, rateSource, sharingSource, fallbackHandler, cancel, croppingSource);
         try {

@@ -31,7 +31,7 @@ open class TextInput(private val validator: PendingFuture? = null) {
     open fun validation(): Validation = Validation(validator?.validationFlow ?: flowOf(ValidationResults.Companion.valid()))
 
     /** The results of a field's check as it is edited (the validators' FieldStatusResult; null before the first edit). */
-    class Validation(private val results: Flow<Any?>) {
+    class Validation(val results: Flow<Any?>) {
         /** True while the field's last result is VALID; a field not yet edited is not valid. */
         fun isValid(): Flow<Boolean> = results.map { (it as? FieldStatusResult)?.status == FieldValidationStatus.VALID }
     }

@@ -1,7 +1,7 @@
 package sydavel.sendmoney.details.viewmodel
 
 import o.readNumber
-import app.TriFunction
+import kotlin.Function3 as TriFunction
 import o.setExtractView
 import android.graphics.Color
 import android.os.SystemClock
@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import o.DecodeState as DecoderState
-import common.DetailsState
+import internal.FieldStatusResult as DetailsState
 import o.ReflectionCache
 import common.StateCheck
 import common.SuspensionMarker

@@ -2,26 +2,32 @@ package sydavel.sendmoney.details.viewmodel
 
 import sydavel.commons.models.Currency
 import o.AudioAttributesImplApi21
-import o.`ComposableSingletons$HomeItemKt$lambda_5$1`
+import o.HomeItemSingleton
 import o.ErrorResult
-import o.`Injector$4`
+import shared.FundingSourceManager
 import o.`LinkedTreeMap$KeySet`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.canProvideSurface
 import o.createOrReuseStreamSharing
-import o.failActionFuture
+import o.RecipientSearchViewModel
 import o.fetchAutomaticCarousel
 import o.getTargetFrameRate
-import o.getVideoProfiles
-import o.hasCropping
-import o.isHostActivity
+import o.getBottomBarUiState
+import o.ConversationDatabaseRepository
+import o.ClipHolder
 import o.ProcessingNode
 import o.StoreFactory
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.UpsertAddressBusinessViewModel
-import o.logEventWithValidation
-import o.setAlignmentMode
+import o.FilterState
+import shared.FundingSource
+import o.bytesToHex
+import o.focusSearch
+import o.setExtractView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 import o.`setPadding$dispatchDisplayHint`
 import javax.inject.Inject
 
@@ -29,13 +35,13 @@ class SendMoneyDetailsViewModel @Inject constructor(
     sendMoneySelectedUseCase: ProcessingNode,
     countriesUseCase: `LinkedTreeMap$KeySet`,
     countriesDataStreamUseCase: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
-    countryUseCase: `Injector$4`,
-    transactionUseCase: isHostActivity,
+    countryUseCase: FundingSourceManager,
+    transactionUseCase: ClipHolder,
     formatCurrencyUseCase: getTargetFrameRate,
     insertRecentTransaction: createOrReuseStreamSharing,
     defaultDispatcher: `SurveyState$Content$PrimaryCta$Fallback`,
-    ioDispatcher: `ComposableSingletons$HomeItemKt$lambda_5$1`,
-    currencyTranslatorUseCase: hasCropping
+    ioDispatcher: HomeItemSingleton,
+    currencyTranslatorUseCase: ConversationDatabaseRepository
 ) : canProvideSurface(
     sendMoneySelectedUseCase,
     countriesUseCase,
@@ -51,30 +57,40 @@ class SendMoneyDetailsViewModel @Inject constructor(
      * Declared before validBeginning, which reads it during construction; Kotlin runs property
      * initializers in declaration order, so moving this below would break that read.
      */
-    private val detailsForm: failActionFuture =
+    private val detailsForm: RecipientSearchViewModel =
 
-        failActionFuture(
+        RecipientSearchViewModel(
             sendMoneySelectedUseCase,
             countriesUseCase,
             countriesDataStreamUseCase,
-            formatCurrencyUseCase::cancel,
-            insertRecentTransaction::cancel
+            // The recipient search (o.RecipientSearchViewModel) takes its search and load actions as the app's
+            // function objects, as the bank-transfer form hands them (BankTransferViewModel's bank picker)
+            object : bytesToHex<String, Continuation<setExtractView>, Any?> {
+                override fun invoke(query: String, continuation: Continuation<setExtractView>): Any? =
+                    suspend {
+                        formatCurrencyUseCase.cancel(query)
+                        setExtractView.introRadius
+                    }.startCoroutineUninterceptedOrReturn(continuation)
+            },
+            object : focusSearch<Continuation<setExtractView>, Any?> {
+                override fun invoke(continuation: Continuation<setExtractView>): Any? =
+                    suspend { insertRecentTransaction.load() }.startCoroutineUninterceptedOrReturn(continuation)
+            }
         )
 
-    private val layerCodes: getVideoProfiles<List<UpsertAddressBusinessViewModel>> = asStateFlow(
+    private val layerCodes: StateFlow<List<UpsertAddressBusinessViewModel>> = asStateFlow(
 
-        SendMoneyDetailsItemsFlow(formatCurrencyUseCase.`AudioSpec$Builder`(), this),
+        formatCurrencyUseCase.`AudioSpec$Builder`(),
 
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
     )
 
     // Combines the validation states of the form's text field and of the inherited field.
-    private val validBeginning: getVideoProfiles<Boolean> = asStateFlow(
+    private val validBeginning: StateFlow<Boolean> = asStateFlow(
         `setPadding$dispatchDisplayHint`(
-            detailsForm.`LoadingScreenKt$LoadingScreen$1$1`().textField().`MediaSessionCompat$Token$1`(),
-            `_access$TeamPresenceGroupParticipantsPreview`().`ArticleCountComponentKt$ArticleCountComponentPreview$1`()
-                .`MediaSessionCompat$Token$1`(),
-            SendMoneyDetailsValidity(null)
+            detailsForm.getSearchQuery().validationFlow,
+            getAmountInput().validation().results,
+            SendMoneyDetailsCombineLambda(null)
         ),
         false
     )
@@ -82,7 +98,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
     init {
         // Runs after every property initializer, so layerCodes is already assigned when it is
         // handed to the form.
-        detailsForm.dispatchDisplayHint(layerCodes)
+        detailsForm.setRecipients(getBottomBarUiState(layerCodes, null))
     }
 
     /**
@@ -93,23 +109,23 @@ class SendMoneyDetailsViewModel @Inject constructor(
 
         // Throws NullPointerException if the form state has no value yet, so this must only be
         // called once the form is populated.
-        val sendMoneyRecipientState: logEventWithValidation = detailsForm.NewConversationCardKt().value!!
+        val sendMoneyRecipientState: FilterState = detailsForm.getActionEvent().value!!.consume()!!
 
         val destinationCountryResult = sendMoneyRecipientState.name
-        val transitionUpdated = sendMoneyRecipientState.`_access$cancelOrCallbackExceptionOrResult$s895630660`()
+        val transitionUpdated = sendMoneyRecipientState.tag
 
-        val transactionInfo = `_access$TeamPresenceGroupParticipantsPreview`().AutoValue_SurfaceRequest_TransformationInfo().value!!
+        val transactionInfo = getAmountInput().amount().value!!
 
         // Throws ClassCastException if the current value is not a setAlignmentMode.
         val destinationCountry: Currency =
-            (`reportRemovedComposition$runtime_release`().value!! as setAlignmentMode).cleanupLayoutState()
+            (getSelectedAccount().value!! as FundingSource).currency
 
         val amountInfo: ErrorResult = StoreFactory.cancel(fetchAutomaticCarousel(transactionInfo, destinationCountry))
 
-        val currentTransaction = (`reportRemovedComposition$runtime_release`().value!! as setAlignmentMode).ShortTextPreview()
+        val currentTransaction = (getSelectedAccount().value!! as FundingSource).accountId
 
         // The cast fails when the value is null or not a String.
-        val rate = `SnapshotStateObserver$ObservedScopeMap`().asStateFlow().value as String
+        val rate = getInputState().asStateFlow().value as String
 
         val confirmationInfo = AudioAttributesImplApi21(
             destinationCountryResult,
@@ -125,12 +141,12 @@ class SendMoneyDetailsViewModel @Inject constructor(
      * The JVM getter name is fixed here, so Java callers must use this name.
      */
     @get:JvmName("DropDownQuestionKt\$DropDownQuestion\$1\$1\$1\$4\$2\$2")
-    val query: failActionFuture
+    val query: RecipientSearchViewModel
 
         get() = detailsForm
 
     @get:JvmName("validateRange")
-    val validateRange: getVideoProfiles<Boolean>
+    val validateRange: StateFlow<Boolean>
 
         get() = validBeginning
 }
