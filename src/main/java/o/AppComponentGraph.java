@@ -84,6 +84,8 @@ import shared.LocalizationRepository;
 import sydavel.history.main.viewmodel.HistoryViewModel;
 import sydavel.history.main.viewmodel.BalanceViewModel;
 import sydavel.history.main.viewmodel.BalanceViewModel_HiltModules;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel;
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel_HiltModules;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules;
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel;
@@ -187,6 +189,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
     private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
+    // s7send: the recipients and transfers of the send-money form without a target
+    private final Provider<getTargetFrameRate> sendMoneyRecipients = DoubleCheck.provider(
+            () -> new getTargetFrameRate(walletApi.get(), userSessions.get()));
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
@@ -726,6 +731,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
+                SendMoneyDetailsViewModel_HiltModules.KeyModule.provide(), // s7send: the form without a target
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
                 HistoryViewModel.class.getName(),
                 BalanceViewModel_HiltModules.KeyModule.provide(),
@@ -832,6 +838,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(), this::sendMoneyQrCodeViewModel);
             map.put(SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
                     this::sendMoneyDetailsWithTargetViewModel);
+            map.put(SendMoneyDetailsViewModel_HiltModules.KeyModule.provide(), this::sendMoneyDetailsViewModel);
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
@@ -974,6 +981,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new common.GetSendMoneyByPhoneInitialDataUseCase(walletApi.get(), userSessions.get()),
                     new common.GetSendMoneyToWalletUseCase(walletApi.get(), sendMoneyResults.get(), recentsManager.get()),
                     new common.UpdateUserLoggedStateUseCase(accountRepository.get(), userSessions.get())));
+        }
+
+        // s7send: the send-money form without a target, by its first-commit factory
+        private SendMoneyDetailsViewModel sendMoneyDetailsViewModel() {
+            return injected(SendMoneyDetailsViewModelProvider.createModel(new ProcessingNode(), appState.get(),
+                    new MessageHandler(), new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
+                    sendMoneyResults.get(), sendMoneyRecipients.get(), inviteRepository.get(), settingsRepository.get(),
+                    remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
         private SendMoneyResultViewModel sendMoneyResultViewModel() {
