@@ -78,6 +78,8 @@ class SendMoneyDetailsViewModel @Inject constructor(
             }
         )
 
+    // The search's rows as they come: the list step SendMoneyDetailsItemsFlow put them through reads members in
+    // no file (left-out.txt, s7send)
     private val layerCodes: StateFlow<List<UpsertAddressBusinessViewModel>> = asStateFlow(
 
         formatCurrencyUseCase.`AudioSpec$Builder`(),
@@ -107,8 +109,8 @@ class SendMoneyDetailsViewModel @Inject constructor(
      */
     override fun notifyItemChanged(): AudioAttributesImplApi21 {
 
-        // Throws NullPointerException if the form state has no value yet, so this must only be
-        // called once the form is populated.
+        // Throws NullPointerException if no recipient was picked yet (the picked row is taken once), so this
+        // must only be called once the form is populated.
         val sendMoneyRecipientState: FilterState = detailsForm.getActionEvent().value!!.consume()!!
 
         val destinationCountryResult = sendMoneyRecipientState.name
@@ -116,7 +118,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
 
         val transactionInfo = getAmountInput().amount().value!!
 
-        // Throws ClassCastException if the current value is not a setAlignmentMode.
+        // Throws ClassCastException if the current value is not a FundingSource.
         val destinationCountry: Currency =
             (getSelectedAccount().value!! as FundingSource).currency
 
