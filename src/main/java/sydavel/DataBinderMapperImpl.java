@@ -54,7 +54,9 @@ import o.isConnected;
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
  * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
- * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags.
+ * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags; so are the
+ * bank-transfer module's layouts whose bindings are in (its mapper builds the bindings of other versions of the transfer
+ * and address forms, and is out).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -121,7 +123,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VEHICLE_UPSERT_FRAGMENT = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final int LAYOUT_BANKTRANSFER_RESULT_FRAGMENT = 33;
+
+  private static final int LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT = 34;
+
+  private static final int LAYOUT_CURRENCY_LIST_ITEM = 35;
+
+  private static final int LAYOUT_CURRENCY_SELECTOR_FRAGMENT = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -156,6 +166,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_list_item, LAYOUT_VEHICLE_TYPE_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_selector_fragment, LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_upsert_fragment, LAYOUT_VEHICLE_UPSERT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_result_fragment, LAYOUT_BANKTRANSFER_RESULT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
   }
 
   @Override
@@ -359,6 +373,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vehicle_upsert_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_BANKTRANSFER_RESULT_FRAGMENT: {
+          if ("layout/banktransfer_result_fragment_0".equals(tag)) {
+            return new o.TransferResultBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_result_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT: {
+          if ("layout/banktransfer_summary_fragment_0".equals(tag)) {
+            return new app.BankTransferSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_summary_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_CURRENCY_LIST_ITEM: {
+          if ("layout/currency_list_item_0".equals(tag)) {
+            return new o.CurrencyRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for currency_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_CURRENCY_SELECTOR_FRAGMENT: {
+          if ("layout/currency_selector_fragment_0".equals(tag)) {
+            return new common.CurrencySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for currency_selector_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -393,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -428,6 +466,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vehicle_type_list_item_0", R.layout.vehicle_type_list_item);
       sKeys.put("layout/vehicle_type_selector_fragment_0", R.layout.vehicle_type_selector_fragment);
       sKeys.put("layout/vehicle_upsert_fragment_0", R.layout.vehicle_upsert_fragment);
+      sKeys.put("layout/banktransfer_result_fragment_0", R.layout.banktransfer_result_fragment);
+      sKeys.put("layout/banktransfer_summary_fragment_0", R.layout.banktransfer_summary_fragment);
+      sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
+      sKeys.put("layout/currency_selector_fragment_0", R.layout.currency_selector_fragment);
     }
   }
 }
