@@ -2,6 +2,7 @@ package sydavel.other
 
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import o.EditCardBindingImpl
 import o.HelpFragment
@@ -9,6 +10,7 @@ import o.HelpViewBinding
 import o.LanguageSelectorBottomSheet
 import o.OtherFragment
 import o.isConnected
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,5 +74,19 @@ class AppMapperScreensTest {
             t.stackTrace.any { it.className == "o.OtherMenuBinding" } || "o.OtherMenuBinding" in t.message.orEmpty()
         })
         assertTrue(stop.toString(), chain.any { "is hidden" in it.message.orEmpty() })
+    }
+
+    @Test
+    fun theBankTransferLayoutsGetTheirBindings() {
+        val layouts = mapOf(
+            R.layout.banktransfer_result_fragment to o.TransferResultBinding::class.java,
+            R.layout.banktransfer_summary_fragment to app.BankTransferSummaryBindingImpl::class.java,
+            R.layout.currency_list_item to o.CurrencyRowBindingImpl::class.java,
+            R.layout.currency_selector_fragment to common.CurrencySelectorBinding::class.java,
+        )
+        for ((layout, bindingClass) in layouts) {
+            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, layout, null, false)
+            assertEquals(bindingClass, binding?.javaClass)
+        }
     }
 }
