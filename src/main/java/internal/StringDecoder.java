@@ -1,5 +1,8 @@
 package internal;
 
+import androidx.credentials.exceptions.CreateCredentialCancellationException;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import o.onRequestPermissionsResult;
 
 import android.text.TextUtils;
@@ -117,7 +120,7 @@ public final class StringDecoder {
         callStep = i % 128;
         int i1 = i % 2;
         onRequestPermissionsResult.checkNotNull(exc, "");
-        boolean isMessageException = exc instanceof MessageException;
+        boolean isMessageException = exc instanceof CreatePublicKeyCredentialDomException;
         if (i1 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -125,13 +128,13 @@ public final class StringDecoder {
             int i3 = callStep + 75;
             callCounter = i3 % 128;
             int i4 = i3 % 2;
-            passkeyRegistrationStatus = statusForMessage((MessageException) exc);
+            passkeyRegistrationStatus = statusForMessage((CreatePublicKeyCredentialDomException) exc);
             if (i4 != 0) {
                 int i5 = 54 / 0;
             }
             return passkeyRegistrationStatus;
         }
-        if (exc instanceof CancelledException) {
+        if (exc instanceof CreateCredentialCancellationException) {
             int i3 = callStep + 25;
             callCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -139,7 +142,7 @@ public final class StringDecoder {
             if (i4 != 0) {
                 int length = ((Object[]) null).length;
             }
-        } else if (exc instanceof UnknownFailureException) {
+        } else if (exc instanceof CreateCredentialUnknownException) {
             passkeyRegistrationStatus = unknownErrorStatus();
             int i3 = callStep + 71;
             callCounter = i3 % 128;
@@ -150,14 +153,15 @@ public final class StringDecoder {
         return passkeyRegistrationStatus;
     }
 
-    private static PasskeyRegistrationStatus statusForMessage(MessageException messageException) {
+    // The passkey creation's DOM error: its message, compared with a hidden text, tells a cancel from other failures.
+    private static PasskeyRegistrationStatus statusForMessage(CreatePublicKeyCredentialDomException messageException) {
         String message = messageException.getMessage();
         char[] cs = {};
         int i = -TextUtils.lastIndexOf("", '0');
         Object[] os = new Object[1];
         decodeChars(cs, i, os);
         PasskeyRegistrationStatus passkeyRegistrationStatus;
-        if (StringMatcher.matches(message, ((String) os[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(message, ((String) os[0]).intern())) {
             int i1 = callStep + 55;
             callCounter = i1 % 128;
             int i2 = i1 % 2;
