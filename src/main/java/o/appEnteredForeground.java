@@ -17,6 +17,8 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.AlgorithmSpec;
+
 /**
  * Gson-mapped model of a credential-creation message: relying party, user, challenge, attestation,
  * authenticator selection, allowed key parameters, plus status and error text. Equality and
@@ -48,7 +50,7 @@ public final class appEnteredForeground {
     @SerializedName("errorMessage")
     private String errorMessage;
     @SerializedName("pubKeyCredParams")
-    private List<CredentialParam> pubKeyCredParams;
+    private List<AlgorithmSpec> pubKeyCredParams;
     @SerializedName("rp")
     private RelyingParty rp;
     @SerializedName("status")
@@ -82,7 +84,7 @@ public final class appEnteredForeground {
         String challengeValue = this.challenge;
         String attestationValue = this.attestation;
         AuthenticatorSelection selection = this.authenticatorSelection;
-        List<CredentialParam> params = this.pubKeyCredParams;
+        List<AlgorithmSpec> params = this.pubKeyCredParams;
         String statusValue = this.status;
         String errorValue = this.errorMessage;
         StringBuilder builder = new StringBuilder();
@@ -470,10 +472,10 @@ public final class appEnteredForeground {
         return value;
     }
 
-    public final List<CredentialParam> getPubKeyCredParams() {
+    public final List<AlgorithmSpec> getPubKeyCredParams() {
         int step = onCaptureProgressed + 105;
         getPrescribedStreamFormat = step % 128;
-        List<CredentialParam> params = this.pubKeyCredParams;
+        List<AlgorithmSpec> params = this.pubKeyCredParams;
         int step2 = getPrescribedStreamFormat + 1;
         onCaptureProgressed = step2 % 128;
         if (step2 % 2 != 0) {
