@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
+
 import sydavel.shared_auth.delegate.PasskeyLoginStatus;
 
 import java.lang.reflect.Method;
@@ -36,7 +38,7 @@ public final class ExceptionMapper {
     private ExceptionMapper() {
     }
 
-    private static PasskeyError mapStatus(BridgeException api) {
+    private static HomeContentScreenKt mapStatus(BridgeException api) {
         int i = rotationProgress + 115;
         streamFormat = i % 128;
         int i1 = i % 2;
@@ -46,20 +48,20 @@ public final class ExceptionMapper {
         Object[] objArr = new Object[1];
         decodeString(cArr, aTc, objArr);
         PasskeyLoginStatus passkeyLoginStatus;
-        if (!EqualsHelper.equalsText(s, ((String) objArr[0]).intern())) {
+        if (!onRequestPermissionsResult.areEqual(s, ((String) objArr[0]).intern())) {
             String s2 = api.getMessage();
             char[] cArr2 = {};
             int key2 = (ViewConfiguration.getEdgeSlop() >> 16) + 16493;
             Object[] objArr2 = new Object[1];
             decodeString(cArr2, key2, objArr2);
-            if (!EqualsHelper.equalsText(s2, ((String) objArr2[0]).intern())) {
+            if (!onRequestPermissionsResult.areEqual(s2, ((String) objArr2[0]).intern())) {
                 String s3 = api.getMessage();
                 char[] cArr3 = {};
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int key3 = 26176 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                 Object[] objArr3 = new Object[1];
                 decodeString(cArr3, key3, objArr3);
-                if (EqualsHelper.equalsText(s3, ((String) objArr3[0]).intern())) {
+                if (onRequestPermissionsResult.areEqual(s3, ((String) objArr3[0]).intern())) {
                     passkeyLoginStatus = PasskeyLoginStatus.ERROR_OUTDATED_PLAY_SERVICES_VERSION;
                     int i2 = streamFormat + 11;
                     rotationProgress = i2 % 128;
@@ -76,24 +78,24 @@ public final class ExceptionMapper {
             int i3 = i2 % 2;
             passkeyLoginStatus = PasskeyLoginStatus.ERROR_USER_TEMPORARILY_BLOCKED_BY_TOO_MANY_ATTEMPTS;
         }
-        PasskeyError passkeyError = PasskeyErrorMapper.toPasskeyError(passkeyLoginStatus);
+        HomeContentScreenKt passkeyError = HelpCenterTopBarKt$HelpCenterTopBar$2.create(passkeyLoginStatus);
         int i2 = rotationProgress + 5;
         streamFormat = i2 % 128;
         int i3 = i2 % 2;
         return passkeyError;
     }
 
-    public static PasskeyError mapException(Exception exception) {
+    public static HomeContentScreenKt mapException(Exception exception) {
         try {
             ErrorLogger.logError(exception, "");
-            PasskeyError passkeyError;
+            HomeContentScreenKt passkeyError;
             if (exception instanceof BridgeException) {
                 passkeyError = mapStatus((BridgeException) exception);
-            } else if (exception instanceof DomException) {
+            } else if (exception instanceof GetPublicKeyCredentialDomException) {
                 int i = streamFormat + 119;
                 rotationProgress = i % 128;
                 int i2 = i % 2;
-                passkeyError = mapException((DomException) exception);
+                passkeyError = mapException((GetPublicKeyCredentialDomException) exception);
                 if (i2 == 0) {
                     ((Object) null).hashCode();
                 }
@@ -115,7 +117,7 @@ public final class ExceptionMapper {
                         passkeyLoginStatus = PasskeyLoginStatus.CANCELLED;
                     }
                 }
-                passkeyError = PasskeyErrorMapper.toPasskeyError(passkeyLoginStatus);
+                passkeyError = HelpCenterTopBarKt$HelpCenterTopBar$2.create(passkeyLoginStatus);
             }
             int i = rotationProgress + 99;
             streamFormat = i % 128;
@@ -129,7 +131,7 @@ public final class ExceptionMapper {
         }
     }
 
-    private static PasskeyError mapException(DomException exception) {
+    private static HomeContentScreenKt mapException(GetPublicKeyCredentialDomException exception) {
         int i = streamFormat + 39;
         rotationProgress = i % 128;
         int obj = i % 2 == 0 ? 83 : 42;
@@ -140,7 +142,7 @@ public final class ExceptionMapper {
             int key = 47041 << TextUtils.getTrimmedLength("");
             Object[] objArr = new Object[1];
             decodeString(cArr, key, objArr);
-            if (EqualsHelper.equalsText(message, ((String) objArr[0]).intern())) {
+            if (onRequestPermissionsResult.areEqual(message, ((String) objArr[0]).intern())) {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_GOOGLE_DECRYPT_FAILED;
             } else {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_CREDENTIAL_AUTHENTICATE_FAILED;
@@ -150,13 +152,13 @@ public final class ExceptionMapper {
             int key = TextUtils.getTrimmedLength("") + 47041;
             Object[] objArr = new Object[1];
             decodeString(cArr, key, objArr);
-            if (EqualsHelper.equalsText(message, ((String) objArr[0]).intern())) {
+            if (onRequestPermissionsResult.areEqual(message, ((String) objArr[0]).intern())) {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_GOOGLE_DECRYPT_FAILED;
             } else {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_CREDENTIAL_AUTHENTICATE_FAILED;
             }
         }
-        PasskeyError passkeyError = PasskeyErrorMapper.toPasskeyError(passkeyLoginStatus);
+        HomeContentScreenKt passkeyError = HelpCenterTopBarKt$HelpCenterTopBar$2.create(passkeyLoginStatus);
         int i2 = streamFormat + 79;
         rotationProgress = i2 % 128;
         if (i2 % 2 == 0) {
