@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.AlgorithmSpec;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
