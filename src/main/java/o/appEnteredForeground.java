@@ -18,8 +18,6 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.AlgorithmSpec;
-
 /**
  * Gson-mapped model of a credential-creation message: relying party, user, challenge, attestation,
  * authenticator selection, allowed key parameters, plus status and error text. Equality and
