@@ -12,18 +12,28 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import o.AccessibilityBinding;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
+import o.BankTransferDetailsBinding;
 import o.BindingComponent;
+import o.CardPaymentDetailsBinding;
 import o.CardTopUpDetailsBindingImpl;
+import o.CountrySelectorBinding;
 import o.EditCardBindingImpl;
+import o.EmoneyPaymentDetailsBindingImpl;
+import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
+import o.NationalitySelectorBinding;
 import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
 import o.ShutdownInterceptor;
 import o.SendMoneyResultBinding;
+import o.SubtitleCenteredBinding;
+import o.TicketRowBinding;
+import o.UnsuccessfulRefundDetailsBinding;
 import o.isConnected;
 
 /**
@@ -32,7 +42,9 @@ import o.isConnected;
  * root carries the tag of that layout ("layout/<name>_0"). The app's layouts whose bindings stand in no file
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
- * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here.
+ * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
+ * selector screens' layouts (the address module's country selector, the vehicle module's nationality selector),
+ * whose module mappers are out.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -61,7 +73,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_REFUND_CARD_DETAILS = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS = 14;
+
+  private static final int LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS = 15;
+
+  private static final int LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS = 16;
+
+  private static final int LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS = 17;
+
+  private static final int LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT = 18;
+
+  private static final int LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT = 19;
+
+  private static final int LAYOUT_FRAGMENT_WITHDRAW_DETAILS = 20;
+
+  private static final int LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS = 21;
+
+  private static final int LAYOUT_COUNTRY_SELECTOR_FRAGMENT = 22;
+
+  private static final int LAYOUT_NATIONALITY_SELECTOR_FRAGMENT = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -77,6 +109,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wire_topup_details, LAYOUT_FRAGMENT_WIRE_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.balance_fragment, LAYOUT_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refund_card_details, LAYOUT_FRAGMENT_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_transfer_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unsuccessful_refund_card_details, LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_processing_fee_details, LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gateway_fee_details, LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_emoney_payment_details_fragment, LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_details_fragment, LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_details, LAYOUT_FRAGMENT_WITHDRAW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_selector_fragment, LAYOUT_COUNTRY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_selector_fragment, LAYOUT_NATIONALITY_SELECTOR_FRAGMENT);
   }
 
   @Override
@@ -166,6 +208,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_refund_card_details is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_TRANSFER_DETAILS: {
+          if ("layout/fragment_unsuccessful_transfer_details_0".equals(tag)) {
+            return new SubtitleCenteredBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_transfer_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_UNSUCCESSFUL_REFUND_CARD_DETAILS: {
+          if ("layout/fragment_unsuccessful_refund_card_details_0".equals(tag)) {
+            return new UnsuccessfulRefundDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unsuccessful_refund_card_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CARD_PROCESSING_FEE_DETAILS: {
+          if ("layout/fragment_card_processing_fee_details_0".equals(tag)) {
+            return new FeeDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_processing_fee_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_GATEWAY_FEE_DETAILS: {
+          if ("layout/fragment_gateway_fee_details_0".equals(tag)) {
+            return new AccessibilityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gateway_fee_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_EMONEY_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_emoney_payment_details_fragment_0".equals(tag)) {
+            return new EmoneyPaymentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_emoney_payment_details_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CARD_PAYMENT_DETAILS_FRAGMENT: {
+          if ("layout/fragment_card_payment_details_fragment_0".equals(tag)) {
+            return new CardPaymentDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_payment_details_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_WITHDRAW_DETAILS: {
+          if ("layout/fragment_withdraw_details_0".equals(tag)) {
+            return new BankTransferDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdraw_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS: {
+          if ("layout/fragment_cash_topup_details_0".equals(tag)) {
+            return new TicketRowBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash_topup_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_COUNTRY_SELECTOR_FRAGMENT: {
+          if ("layout/country_selector_fragment_0".equals(tag)) {
+            return new CountrySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_SELECTOR_FRAGMENT: {
+          if ("layout/nationality_selector_fragment_0".equals(tag)) {
+            return new NationalitySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_selector_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -200,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -216,6 +318,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wire_topup_details_0", R.layout.fragment_wire_topup_details);
       sKeys.put("layout/balance_fragment_0", R.layout.balance_fragment);
       sKeys.put("layout/fragment_refund_card_details_0", R.layout.fragment_refund_card_details);
+      sKeys.put("layout/fragment_unsuccessful_transfer_details_0", R.layout.fragment_unsuccessful_transfer_details);
+      sKeys.put("layout/fragment_unsuccessful_refund_card_details_0", R.layout.fragment_unsuccessful_refund_card_details);
+      sKeys.put("layout/fragment_card_processing_fee_details_0", R.layout.fragment_card_processing_fee_details);
+      sKeys.put("layout/fragment_gateway_fee_details_0", R.layout.fragment_gateway_fee_details);
+      sKeys.put("layout/fragment_emoney_payment_details_fragment_0", R.layout.fragment_emoney_payment_details_fragment);
+      sKeys.put("layout/fragment_card_payment_details_fragment_0", R.layout.fragment_card_payment_details_fragment);
+      sKeys.put("layout/fragment_withdraw_details_0", R.layout.fragment_withdraw_details);
+      sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
+      sKeys.put("layout/country_selector_fragment_0", R.layout.country_selector_fragment);
+      sKeys.put("layout/nationality_selector_fragment_0", R.layout.nationality_selector_fragment);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.history.details.fee.GatewayFeeDetailsViewModel;
 
-public abstract class FeeDetailsBinding extends ViewDataBinding {
+public abstract class getRightFadingEdgeStrength extends ViewDataBinding {
     public final View footerView;
     public final View headerView;
     public final TextView loadMetrics;
@@ -20,7 +20,7 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
     public final TextView setOnMenuItemClickListener;
     public final TextView titleView;
 
-    protected FeeDetailsBinding(Object bindingComponent, View root, View header, View footer, TextView loadMetrics, TextView setOnMenuItemClickListener, ImageView programmaticCarouselLoading, TextView title) {
+    protected getRightFadingEdgeStrength(Object bindingComponent, View root, View header, View footer, TextView loadMetrics, TextView setOnMenuItemClickListener, ImageView programmaticCarouselLoading, TextView title) {
         // 1 is the localFieldCount passed to ViewDataBinding, the number of observable slots the
         // binding tracks.
         super(bindingComponent, root, 1);
