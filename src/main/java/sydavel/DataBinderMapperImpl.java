@@ -12,7 +12,11 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import common.handleExtras;
+import common.setIndeterminateTintBlendMode;
+
 import o.AccessibilityBinding;
+import o.ArticleCountPreviewBinder;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
 import o.BankTransferDetailsBinding;
@@ -26,6 +30,8 @@ import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
+import o.NationalityListHeaderBindingImpl;
+import o.NationalityListItemBindingImpl;
 import o.NationalitySelectorBinding;
 import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
@@ -34,6 +40,10 @@ import o.SendMoneyResultBinding;
 import o.SubtitleCenteredBinding;
 import o.TicketRowBinding;
 import o.UnsuccessfulRefundDetailsBinding;
+import o.VehicleListFragmentBindingImpl;
+import o.VehicleListItemBindingImpl;
+import o.VehicleTypeListItemBindingImpl;
+import o.VehicleUpsertFragmentBindingImpl;
 import o.isConnected;
 
 /**
@@ -43,8 +53,8 @@ import o.isConnected;
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
- * selector screens' layouts (the address module's country selector, the vehicle module's nationality selector),
- * whose module mappers are out.
+ * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
+ * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -93,7 +103,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NATIONALITY_SELECTOR_FRAGMENT = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_COUNTRY_LIST_ITEM = 24;
+
+  private static final int LAYOUT_COUNTRY_LIST_HEADER = 25;
+
+  private static final int LAYOUT_NATIONALITY_LIST_ITEM = 26;
+
+  private static final int LAYOUT_NATIONALITY_LIST_HEADER = 27;
+
+  private static final int LAYOUT_VEHICLE_LIST_FRAGMENT = 28;
+
+  private static final int LAYOUT_VEHICLE_LIST_ITEM = 29;
+
+  private static final int LAYOUT_VEHICLE_TYPE_LIST_ITEM = 30;
+
+  private static final int LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT = 31;
+
+  private static final int LAYOUT_VEHICLE_UPSERT_FRAGMENT = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -119,6 +147,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_selector_fragment, LAYOUT_COUNTRY_SELECTOR_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_selector_fragment, LAYOUT_NATIONALITY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_item, LAYOUT_COUNTRY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_header, LAYOUT_COUNTRY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_item, LAYOUT_NATIONALITY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_header, LAYOUT_NATIONALITY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_fragment, LAYOUT_VEHICLE_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_item, LAYOUT_VEHICLE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_list_item, LAYOUT_VEHICLE_TYPE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_selector_fragment, LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_upsert_fragment, LAYOUT_VEHICLE_UPSERT_FRAGMENT);
   }
 
   @Override
@@ -268,6 +305,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nationality_selector_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_COUNTRY_LIST_ITEM: {
+          if ("layout/country_list_item_0".equals(tag)) {
+            return new setIndeterminateTintBlendMode(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_COUNTRY_LIST_HEADER: {
+          if ("layout/country_list_header_0".equals(tag)) {
+            return new handleExtras(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_ITEM: {
+          if ("layout/nationality_list_item_0".equals(tag)) {
+            return new NationalityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_HEADER: {
+          if ("layout/nationality_list_header_0".equals(tag)) {
+            return new NationalityListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_LIST_FRAGMENT: {
+          if ("layout/vehicle_list_fragment_0".equals(tag)) {
+            return new VehicleListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_LIST_ITEM: {
+          if ("layout/vehicle_list_item_0".equals(tag)) {
+            return new VehicleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_LIST_ITEM: {
+          if ("layout/vehicle_type_list_item_0".equals(tag)) {
+            return new VehicleTypeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT: {
+          if ("layout/vehicle_type_selector_fragment_0".equals(tag)) {
+            return new ArticleCountPreviewBinder(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_UPSERT_FRAGMENT: {
+          if ("layout/vehicle_upsert_fragment_0".equals(tag)) {
+            return new VehicleUpsertFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_upsert_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -302,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -328,6 +419,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
       sKeys.put("layout/country_selector_fragment_0", R.layout.country_selector_fragment);
       sKeys.put("layout/nationality_selector_fragment_0", R.layout.nationality_selector_fragment);
+      sKeys.put("layout/country_list_item_0", R.layout.country_list_item);
+      sKeys.put("layout/country_list_header_0", R.layout.country_list_header);
+      sKeys.put("layout/nationality_list_item_0", R.layout.nationality_list_item);
+      sKeys.put("layout/nationality_list_header_0", R.layout.nationality_list_header);
+      sKeys.put("layout/vehicle_list_fragment_0", R.layout.vehicle_list_fragment);
+      sKeys.put("layout/vehicle_list_item_0", R.layout.vehicle_list_item);
+      sKeys.put("layout/vehicle_type_list_item_0", R.layout.vehicle_type_list_item);
+      sKeys.put("layout/vehicle_type_selector_fragment_0", R.layout.vehicle_type_selector_fragment);
+      sKeys.put("layout/vehicle_upsert_fragment_0", R.layout.vehicle_upsert_fragment);
     }
   }
 }
