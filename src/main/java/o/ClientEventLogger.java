@@ -14,6 +14,8 @@ import com.alrovan.ipworks3ds.sdk.ClientEventListener;
 
 import java.lang.reflect.Method;
 
+import kotlin.text.Charsets;
+
 public final class ClientEventLogger implements ClientEventListener {
    public static final byte[] encodedKey = {};
    public static final int salt = 245;
@@ -26,7 +28,7 @@ public final class ClientEventLogger implements ClientEventListener {
    private static int keyOffset = 1828059211;
    private static char[] cipherChars = new char[0];
    private static int baseSeed = 1930353695;
-   private final AnalyticsLogger logger;
+   private final HomeItemSingleton logger;
 
    // Rebuilds a string from reversed indices into the cipher alphabet; the reflective calls advance the cursor.
    private static void decodeChars(char[] charIndices, int[] intIndices, byte[] byteIndices, int shift, Object[] out) {
@@ -307,7 +309,7 @@ public final class ClientEventLogger implements ClientEventListener {
       }
    }
 
-   public ClientEventLogger(AnalyticsLogger logger) {
+   public ClientEventLogger(HomeItemSingleton logger) {
       onRequestPermissionsResult.checkNotNull(logger, "");
       this.logger = logger;
    }
@@ -344,14 +346,14 @@ public final class ClientEventLogger implements ClientEventListener {
       int step = streamFormatCounter + 113;
       progressCounter = step % 128;
       if (data != null) {
-         new String(data, TextCodec.defaultCharset);
+         new String(data, Charsets.UTF_8);
       }
 
       View.MeasureSpec.getSize(0);
-      AnalyticsLogger logger = this.logger;
+      HomeItemSingleton logger = this.logger;
       String text;
       if (data != null) {
-         text = new String(data, TextCodec.defaultCharset);
+         text = new String(data, Charsets.UTF_8);
       } else {
          text = null;
       }
@@ -373,17 +375,17 @@ public final class ClientEventLogger implements ClientEventListener {
       if (step % 2 != 0) {
          ((Object) null).hashCode();
          if (data != null) {
-            new String(data, TextCodec.defaultCharset);
+            new String(data, Charsets.UTF_8);
          }
       } else if (data != null) {
-         new String(data, TextCodec.defaultCharset);
+         new String(data, Charsets.UTF_8);
       }
 
       ExpandableListView.getPackedPositionGroup(0L);
-      AnalyticsLogger logger = this.logger;
+      HomeItemSingleton logger = this.logger;
       String text;
       if (data != null) {
-         text = new String(data, TextCodec.defaultCharset);
+         text = new String(data, Charsets.UTF_8);
          streamFormatCounter = (progressCounter + 49) % 128;
       } else {
          text = null;
@@ -405,7 +407,7 @@ public final class ClientEventLogger implements ClientEventListener {
       TextUtils.lastIndexOf("", '0', 0);
       ViewConfiguration.getScrollBarFadeDuration();
       SystemClock.currentThreadTimeMillis();
-      AnalyticsLogger logger = this.logger;
+      HomeItemSingleton logger = this.logger;
       StringBuilder builder = new StringBuilder();
       float scrollFriction = ViewConfiguration.getScrollFriction();
       int prefixLength = 12 - (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1));
@@ -446,7 +448,7 @@ public final class ClientEventLogger implements ClientEventListener {
       TextUtils.getCapsMode("", 0, 0);
       ViewConfiguration.getDoubleTapTimeout();
       ViewConfiguration.getJumpTapTimeout();
-      AnalyticsLogger logger = this.logger;
+      HomeItemSingleton logger = this.logger;
       StringBuilder builder = new StringBuilder();
       int prefixLength = TextUtils.indexOf("", "") + 17;
       char[] prefixChars = {};
