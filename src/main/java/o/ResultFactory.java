@@ -148,7 +148,7 @@ public final class ResultFactory {
      * Visszaadja a lista első elemét, amelynek iso2 betűkódja
      * megegyezik a keresett értékkel; ha nincs ilyen, NoSuchElementException-t dob.
      */
-    public static final CountryEntry requireByIso(List<CountryEntry> list, String iso2) {
+    public static final SettableImageProxy requireByIso(List<SettableImageProxy> list, String iso2) {
         int next = stateCursor + 87;
         pendingStateIndex = next % 128;
         boolean oddStep = (next % 2) != 0;
@@ -161,7 +161,7 @@ public final class ResultFactory {
         int step = pendingStateIndex + 55;
         stateCursor = step % 128;
 
-        for (CountryEntry imageProxy2 : (Iterable<CountryEntry>) list) {
+        for (SettableImageProxy imageProxy2 : (Iterable<SettableImageProxy>) list) {
             if (onRequestPermissionsResult.isSameCode(imageProxy2.getIso2(), iso2)) {
                 int afterFoundIndex = pendingStateIndex + 3;
                 stateCursor = afterFoundIndex % 128;
@@ -183,13 +183,13 @@ public final class ResultFactory {
      * Visszaadja a lista első elemét, amelynek iso2 betűkódja
      * megegyezik a keresett értékkel; ha nincs ilyen, null-t ad vissza.
      */
-    public static final CountryEntry findByIso(List<CountryEntry> list, String iso2) {
+    public static final SettableImageProxy findByIso(List<SettableImageProxy> list, String iso2) {
         onRequestPermissionsResult.checkNotNullParameter(list, "");
         onRequestPermissionsResult.checkNotNullParameter(iso2, "");
         int start = pendingStateIndex + 43;
         stateCursor = start % 128;
 
-        for (CountryEntry settableImageProxy : (Iterable<CountryEntry>) list) {
+        for (SettableImageProxy settableImageProxy : (Iterable<SettableImageProxy>) list) {
             int step = stateCursor + 49;
             pendingStateIndex = step % 128;
             if (onRequestPermissionsResult.isSameCode(settableImageProxy.getIso2(), iso2)) {
@@ -204,7 +204,7 @@ public final class ResultFactory {
      * Visszaadja az első elemet, amelynek iso2 betűkódja a {@link Currency}
      * alapján választott kóddal egyezik; ha nincs ilyen, null-t ad vissza.
      */
-    public static final CountryEntry findByCurrency(Collection<CountryEntry> collection,
+    public static final SettableImageProxy findByCurrency(Collection<SettableImageProxy> collection,
                                                     Currency currency) {
         int start = stateCursor + 47;
         pendingStateIndex = start % 128;
@@ -232,8 +232,8 @@ public final class ResultFactory {
 
         String iso2 = targetIso2.intern();
 
-        for (CountryEntry imageProxy2 : (Iterable<CountryEntry>) collection) {
-            CountryEntry proxy = (CountryEntry) imageProxy2;
+        for (SettableImageProxy imageProxy2 : (Iterable<SettableImageProxy>) collection) {
+            SettableImageProxy proxy = (SettableImageProxy) imageProxy2;
             if (onRequestPermissionsResult.isSameCode(proxy.getIso2(), iso2)) {
                 return proxy;
             }
