@@ -2,11 +2,13 @@ package app;
 
 import java.util.Date;
 
+import o.TextResource;
+
 /**
  * The base of the history records ({@link ItemRecord}, {@link DetailedRecord}): each is built with a title, a
- * subtitle, its date, a note and its {@link RecordMode}. No caller reads them back through the base.
+ * subtitle, its date, a note and its {@link TextResource}. No caller reads them back through the base.
  */
 public abstract class BaseRecord {
-    protected BaseRecord(String title, String subtitle, Date date, String note, RecordMode mode) {
+    protected BaseRecord(String title, String subtitle, Date date, String note, TextResource mode) {
     }
 }

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
+import o.TextResource;
 import o.DecodeState;
 
 public final class DetailedRecord extends BaseRecord {
@@ -43,7 +44,7 @@ public final class DetailedRecord extends BaseRecord {
     private static int stateB = 1;
 
     private final String extra;
-    private final RecordMode mode;
+    private final TextResource mode;
     private final boolean flag;
     private final int code;
     private final String firstText;
@@ -466,7 +467,7 @@ public final class DetailedRecord extends BaseRecord {
     }
 
     public DetailedRecord(String label, int code, String firstText, String secondText, String thirdText,
-            String fourthText, Date date, String extra, RecordMode mode, RecordCell cell, String text, String tail) {
+            String fourthText, Date date, String extra, TextResource mode, RecordCell cell, String text, String tail) {
         super(firstText, fourthText, date, extra, mode);
         onRequestPermissionsResult.checkNotNullParameter(firstText, "");
         onRequestPermissionsResult.checkNotNullParameter(secondText, "");

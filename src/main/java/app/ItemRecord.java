@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+
+import o.TextResource;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -39,7 +41,7 @@ public final class ItemRecord extends BaseRecord {
     private final String title;
     private final Date date;
     private final String details;
-    private final RecordMode mode;
+    private final TextResource mode;
 
     // Decodes pairs of ints through the key schedule and stores the first `length` chars in out[0].
     private static void decodeInts(int[] keys, int length, Object[] out) {
@@ -501,7 +503,7 @@ public final class ItemRecord extends BaseRecord {
             String title,
             Date date,
             String details,
-            RecordMode mode) {
+            TextResource mode) {
         // Initialize superclass
         super(name, title, date, details, mode);
         onRequestPermissionsResult.checkNotNull(name, "");

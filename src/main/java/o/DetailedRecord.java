@@ -1,7 +1,6 @@
 package o;
 
 import app.BaseRecord;
-import app.RecordMode;
 
 import java.util.Date;
 
@@ -15,7 +14,7 @@ public final class DetailedRecord extends BaseRecord {
     private final String secondary;
     private final Date date;
     private final String summary;
-    private final RecordMode mode;
+    private final TextResource mode;
     private final String tag;
     private final int count;
     private final boolean enabled;
@@ -25,7 +24,7 @@ public final class DetailedRecord extends BaseRecord {
      * Only str and str4 may be null. The other reference arguments are rejected when null.
      */
     public DetailedRecord(String str, int i, String str2, String str3, Date date,
-                  String str4, RecordMode mode, String str5) {
+                  String str4, TextResource mode, String str5) {
         // BaseRecord receives its arguments before the null checks below run.
         super(str2, str3, date, str4, mode);
         onRequestPermissionsResult.checkNotNull(str2, "");

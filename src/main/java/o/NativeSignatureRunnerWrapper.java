@@ -169,12 +169,12 @@ public final class NativeSignatureRunnerWrapper {
     /**
      * Neither the reference nor the amounts are checked here; only a null transaction is rejected.
      */
-    public static final HistoryItem cancel(TopUpTransaction transaction) {
+    public static final DetailedRecord cancel(TopUpTransaction transaction) {
         onRequestPermissionsResult.checkNotNullParameter(transaction, "");
         String reference = transaction.createOrReuseStreamSharing();
         int icon = R.drawable.ic2_up_arrow;
-        AmountFormatter formatter = AmountFormatter.DEFAULT;
-        String amountText = AmountFormatter.dispatchDisplayHint(formatter,
+        PriceFormatter formatter = PriceFormatter.INSTANCE;
+        String amountText = PriceFormatter.formatDouble(formatter,
                 Double.valueOf(transaction.getAmount()));
         String suffix = transaction.setNumberToNumberStrategy().getSuffix();
         StringBuilder builder = new StringBuilder();
@@ -196,8 +196,8 @@ public final class NativeSignatureRunnerWrapper {
         String amountLine = amountBuilder.append(((String) separator[0]).intern()).append(suffix).toString();
         Date date = transaction.bringPointIntoView();
         String description = transaction.findSessionConfigForSurface();
-        DisplayHint hint = DisplayHintFactory.dispatchDisplayHint(R.Builder.HistoryType_CASHTOPUP_IN);
-        String balanceText = AmountFormatter.dispatchDisplayHint(formatter,
+        TextResource hint = DisplayHintFactory.dispatchDisplayHint(R.string.HistoryType_CASHTOPUP_IN);
+        String balanceText = PriceFormatter.formatDouble(formatter,
                 Double.valueOf(transaction.getBalance()));
         String balanceSuffix = transaction.setNumberToNumberStrategy().getSuffix();
         StringBuilder balanceBuilder = new StringBuilder().append(balanceText);
@@ -211,7 +211,7 @@ public final class NativeSignatureRunnerWrapper {
         // The balance line uses the same suffix source as the amount line but has no prefix.
         StringBuilder balanceLine = balanceBuilder.append(((String) space[0]).intern()).append(balanceSuffix);
         // The fourth argument is always an empty string here.
-        HistoryItem item = new HistoryItem(reference, icon, amountLine, "", date, description, hint, balanceLine.toString());
+        DetailedRecord item = new DetailedRecord(reference, icon, amountLine, "", date, description, hint, balanceLine.toString());
         int counter = cancelCounter + 19;
         cancelState = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) != 1) {

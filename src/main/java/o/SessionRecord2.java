@@ -1,7 +1,6 @@
 package o;
 
 import app.BaseRecord;
-import app.RecordMode;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -35,7 +34,7 @@ public final class SessionRecord2 extends BaseRecord
    private final String label;
    private final Date timestamp;
    private final String note;
-   private final RecordMode kind;
+   private final TextResource kind;
 
    static {
       seed = 5;
@@ -455,7 +454,7 @@ public final class SessionRecord2 extends BaseRecord
       }
    }
 
-   public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, RecordMode kind) {
+   public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, TextResource kind) {
       super(title, label, timestamp, note, kind);
       onRequestPermissionsResult.checkNotNullParameter(title, "");
       onRequestPermissionsResult.checkNotNullParameter(label, "");
@@ -712,7 +711,7 @@ public final class SessionRecord2 extends BaseRecord
       String label = this.label;
       Date timestamp = this.timestamp;
       String note = this.note;
-      RecordMode kind = this.kind;
+      TextResource kind = this.kind;
       StringBuilder builder = new StringBuilder();
       char[] idKey = {};
       int idKeyLength = 30 - TextUtils.indexOf("", "", 0, 0);

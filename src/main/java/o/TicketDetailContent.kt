@@ -256,7 +256,7 @@ private fun decryptName(start: Byte, count: Int, seed: Byte, out: Array<Any?>) {
 fun buildSessionRecord(signal: GatewayFee): SessionRecord2 {
     val id = signal.id()
     val icon = R.drawable.ic_icon_sydavel_circle_barionblue
-    val amount = AmountFormatter.format(AmountFormatter.DEFAULT, signal.priceValue())
+    val amount = PriceFormatter.formatDouble(PriceFormatter, signal.priceValue())
     val suffix = signal.currency().getSuffix()
     val builder = StringBuilder()
     val firstStart = 1067672489 - android.os.Process.getGidForName("")

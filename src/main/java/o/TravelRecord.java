@@ -1,7 +1,6 @@
 package o;
 
 import app.BaseRecord;
-import app.RecordMode;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -37,11 +36,11 @@ public final class TravelRecord extends BaseRecord {
     private final String code;
     private final Date date;
     private final String comment;
-    private final RecordMode info;
+    private final TextResource info;
     private final String reference;
 
     public TravelRecord(String id, int number, String title, String description, String note, String code,
-            Date date, String comment, RecordMode info, String reference) {
+            Date date, String comment, TextResource info, String reference) {
         super(title, code, date, comment, info);
         onRequestPermissionsResult.checkNotNull(title, "");
         onRequestPermissionsResult.checkNotNull(description, "");
@@ -73,7 +72,7 @@ public final class TravelRecord extends BaseRecord {
         String code = this.code;
         Date date = this.date;
         String comment = this.comment;
-        RecordMode info = this.info;
+        TextResource info = this.info;
         String reference = this.reference;
         StringBuilder sb = new StringBuilder();
 
