@@ -306,11 +306,11 @@ public final class HostAppStateReducer$1 {
         }
     }
 
-    public static final getApplier$annotations onCreate$lambda$3$lambda$2(startActionModeForChild child) {
+    public static final SessionRecord2 onCreate$lambda$3$lambda$2(CardProcessingFee child) {
         onRequestPermissionsResult.checkNotNullParameter(child, "");
         String id = child.createOrReuseStreamSharing();
-        int icon = component21.cancel.ic_icon_sydavel_circle_barionblue;
-        String formattedAmount = TicketDetailDestinationKt$ticketDetailDestination$5$2.dispatchDisplayHint(TicketDetailDestinationKt$ticketDetailDestination$5$2.PreviewSearchBrowseNoSearchFirst,
+        int icon = R.drawable.ic_icon_sydavel_circle_barionblue;
+        String formattedAmount = PriceFormatter.formatDouble(PriceFormatter.INSTANCE,
                 Double.valueOf(child.getAmount()));
         String suffix = child.setNumberToNumberStrategy().getSuffix();
         StringBuilder builder = new StringBuilder();
@@ -340,8 +340,8 @@ public final class HostAppStateReducer$1 {
         String label = ((String) labelHolder[0]).intern();
         Date date = child.bringPointIntoView();
         String secondaryText = child.findSessionConfigForSurface();
-        TextResource mode = DisplayHintFactory.dispatchDisplayHint(component21.Builder.HistoryType_CARDPROCESSINGFEE_OUT);
-        getApplier$annotations result = new getApplier$annotations(id, icon, amountText, label,
+        TextResource mode = DisplayHintFactory.dispatchDisplayHint(R.string.HistoryType_CARDPROCESSINGFEE_OUT);
+        SessionRecord2 result = new SessionRecord2(id, icon, amountText, label,
                 "", date, secondaryText, mode);
         int step = mapFlowState + 31;
         mapFlowResult = step % 128;
