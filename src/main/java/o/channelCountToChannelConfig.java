@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three TextResource values and two isValidConstructorParams<setExtractView> values.
- * sink2 goes only to the superclass and is not kept here.
+ * The dialog hint ActivityDialogs shows (its base o.DialogHint holds all six); sink2, the message, is kept only there.
  */
-public final class channelCountToChannelConfig extends PersistentOrderedMapBuilder {
+public final class channelCountToChannelConfig extends DialogHint {
     // Counters driving the obfuscated control flow; some of their states deliberately end in a NullPointerException.
     private static int ICustomTabsCallback$Default;
     private static int ICustomTabsCallback$Stub = 1;
@@ -19,7 +21,7 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * given and may be null.
      */
     public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
-        super(sink2, (byte) 0);
+        super(sink, sink2, sink3, sink4, callsite, callsite2);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink2, "");
         this.SurfaceEdge$$ExternalSyntheticLambda6 = sink;
@@ -35,7 +37,7 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * swaps in both texts but keeps callsite2. The first isValidConstructorParams is passed as
      * null whatever callsite holds.
      */
-    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, access$sendPostAsRead access_sendpostasread) {
+    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, DefaultConstructorMarker access_sendpostasread) {
         this(sink, sink2, (i & 4) != 0 ? defaultOkText() : sink3, (i & 8) != 0 ? defaultCancelText() : sink4, null, (i & 32) != 0 ? defaultExtraParams() : callsite2);
     }
 
@@ -47,9 +49,9 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
         ICustomTabsCallback$Stub = i % 128;
         TextResource text;
         if (i % 2 != 0) {
-            text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_ok, new String[0]);
+            text = DisplayHintFactory.dispatchDisplayHint(R.string.dialog_ok, new String[0]);
         } else {
-            text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_ok, new String[1]);
+            text = DisplayHintFactory.dispatchDisplayHint(R.string.dialog_ok, new String[1]);
         }
         int i2 = ICustomTabsCallback$Default + 113;
         ICustomTabsCallback$Stub = i2 % 128;
@@ -60,7 +62,7 @@ public final class channelCountToChannelConfig extends PersistentOrderedMapBuild
      * Resolves the dialog_cancel string resource with no format arguments.
      */
     private static TextResource defaultCancelText() {
-        TextResource text = DisplayHintFactory.dispatchDisplayHint(component21.Builder.dialog_cancel, new String[0]);
+        TextResource text = DisplayHintFactory.dispatchDisplayHint(R.string.dialog_cancel, new String[0]);
         int i = ICustomTabsCallback$Stub + 115;
         ICustomTabsCallback$Default = i % 128;
         return text;
