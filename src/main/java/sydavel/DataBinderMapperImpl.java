@@ -12,7 +12,11 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
+import common.handleExtras;
+import common.setIndeterminateTintBlendMode;
+
 import o.AccessibilityBinding;
+import o.ArticleCountPreviewBinder;
 import o.AudioSettings$Builder;
 import o.BalanceViewBinding;
 import o.BankTransferDetailsBinding;
@@ -26,6 +30,8 @@ import o.FeeDetailsBinding;
 import o.HelpViewBinding;
 import o.InviteItemBindingImpl;
 import o.ItemToggleBinding;
+import o.NationalityListHeaderBindingImpl;
+import o.NationalityListItemBindingImpl;
 import o.NationalitySelectorBinding;
 import o.OtherMenuBinding;
 import o.RefundToCardDetailsBinding;
@@ -34,6 +40,10 @@ import o.SendMoneyResultBinding;
 import o.SubtitleCenteredBinding;
 import o.TicketRowBinding;
 import o.UnsuccessfulRefundDetailsBinding;
+import o.VehicleListFragmentBindingImpl;
+import o.VehicleListItemBindingImpl;
+import o.VehicleTypeListItemBindingImpl;
+import o.VehicleUpsertFragmentBindingImpl;
 import o.isConnected;
 
 /**
@@ -43,8 +53,10 @@ import o.isConnected;
  * (invite_fragment, profile_fragment, ...) get none. Layouts of the other modules are left to their own mappers,
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
- * selector screens' layouts (the address module's country selector, the vehicle module's nationality selector),
- * whose module mappers are out.
+ * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
+ * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags; so are the
+ * bank-transfer module's layouts whose bindings are in (its mapper builds the bindings of other versions of the transfer
+ * and address forms, and is out).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDIT_CARD_FRAGMENT = 1;
@@ -93,7 +105,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NATIONALITY_SELECTOR_FRAGMENT = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_COUNTRY_LIST_ITEM = 24;
+
+  private static final int LAYOUT_COUNTRY_LIST_HEADER = 25;
+
+  private static final int LAYOUT_NATIONALITY_LIST_ITEM = 26;
+
+  private static final int LAYOUT_NATIONALITY_LIST_HEADER = 27;
+
+  private static final int LAYOUT_VEHICLE_LIST_FRAGMENT = 28;
+
+  private static final int LAYOUT_VEHICLE_LIST_ITEM = 29;
+
+  private static final int LAYOUT_VEHICLE_TYPE_LIST_ITEM = 30;
+
+  private static final int LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT = 31;
+
+  private static final int LAYOUT_VEHICLE_UPSERT_FRAGMENT = 32;
+
+  private static final int LAYOUT_BANKTRANSFER_RESULT_FRAGMENT = 33;
+
+  private static final int LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT = 34;
+
+  private static final int LAYOUT_CURRENCY_LIST_ITEM = 35;
+
+  private static final int LAYOUT_CURRENCY_SELECTOR_FRAGMENT = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -119,6 +157,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cash_topup_details, LAYOUT_FRAGMENT_CASH_TOPUP_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_selector_fragment, LAYOUT_COUNTRY_SELECTOR_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_selector_fragment, LAYOUT_NATIONALITY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_item, LAYOUT_COUNTRY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_list_header, LAYOUT_COUNTRY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_item, LAYOUT_NATIONALITY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nationality_list_header, LAYOUT_NATIONALITY_LIST_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_fragment, LAYOUT_VEHICLE_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_list_item, LAYOUT_VEHICLE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_list_item, LAYOUT_VEHICLE_TYPE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_type_selector_fragment, LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_upsert_fragment, LAYOUT_VEHICLE_UPSERT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_result_fragment, LAYOUT_BANKTRANSFER_RESULT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
   }
 
   @Override
@@ -268,6 +319,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nationality_selector_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_COUNTRY_LIST_ITEM: {
+          if ("layout/country_list_item_0".equals(tag)) {
+            return new setIndeterminateTintBlendMode(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_COUNTRY_LIST_HEADER: {
+          if ("layout/country_list_header_0".equals(tag)) {
+            return new handleExtras(component, view);
+          }
+          throw new IllegalArgumentException("The tag for country_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_ITEM: {
+          if ("layout/nationality_list_item_0".equals(tag)) {
+            return new NationalityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_NATIONALITY_LIST_HEADER: {
+          if ("layout/nationality_list_header_0".equals(tag)) {
+            return new NationalityListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nationality_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_LIST_FRAGMENT: {
+          if ("layout/vehicle_list_fragment_0".equals(tag)) {
+            return new VehicleListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_LIST_ITEM: {
+          if ("layout/vehicle_list_item_0".equals(tag)) {
+            return new VehicleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_LIST_ITEM: {
+          if ("layout/vehicle_type_list_item_0".equals(tag)) {
+            return new VehicleTypeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_TYPE_SELECTOR_FRAGMENT: {
+          if ("layout/vehicle_type_selector_fragment_0".equals(tag)) {
+            return new ArticleCountPreviewBinder(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_type_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VEHICLE_UPSERT_FRAGMENT: {
+          if ("layout/vehicle_upsert_fragment_0".equals(tag)) {
+            return new VehicleUpsertFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vehicle_upsert_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_BANKTRANSFER_RESULT_FRAGMENT: {
+          if ("layout/banktransfer_result_fragment_0".equals(tag)) {
+            return new o.TransferResultBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_result_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT: {
+          if ("layout/banktransfer_summary_fragment_0".equals(tag)) {
+            return new app.BankTransferSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_summary_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_CURRENCY_LIST_ITEM: {
+          if ("layout/currency_list_item_0".equals(tag)) {
+            return new o.CurrencyRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for currency_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_CURRENCY_SELECTOR_FRAGMENT: {
+          if ("layout/currency_selector_fragment_0".equals(tag)) {
+            return new common.CurrencySelectorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for currency_selector_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -302,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -328,6 +457,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_cash_topup_details_0", R.layout.fragment_cash_topup_details);
       sKeys.put("layout/country_selector_fragment_0", R.layout.country_selector_fragment);
       sKeys.put("layout/nationality_selector_fragment_0", R.layout.nationality_selector_fragment);
+      sKeys.put("layout/country_list_item_0", R.layout.country_list_item);
+      sKeys.put("layout/country_list_header_0", R.layout.country_list_header);
+      sKeys.put("layout/nationality_list_item_0", R.layout.nationality_list_item);
+      sKeys.put("layout/nationality_list_header_0", R.layout.nationality_list_header);
+      sKeys.put("layout/vehicle_list_fragment_0", R.layout.vehicle_list_fragment);
+      sKeys.put("layout/vehicle_list_item_0", R.layout.vehicle_list_item);
+      sKeys.put("layout/vehicle_type_list_item_0", R.layout.vehicle_type_list_item);
+      sKeys.put("layout/vehicle_type_selector_fragment_0", R.layout.vehicle_type_selector_fragment);
+      sKeys.put("layout/vehicle_upsert_fragment_0", R.layout.vehicle_upsert_fragment);
+      sKeys.put("layout/banktransfer_result_fragment_0", R.layout.banktransfer_result_fragment);
+      sKeys.put("layout/banktransfer_summary_fragment_0", R.layout.banktransfer_summary_fragment);
+      sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
+      sKeys.put("layout/currency_selector_fragment_0", R.layout.currency_selector_fragment);
     }
   }
 }
