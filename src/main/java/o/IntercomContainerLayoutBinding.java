@@ -1,115 +1,32 @@
 package o;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-import common.ViewBindings;
-import core.AmountFormat;
-import kotlin.Unit;
+import core.TopupResultBinding;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
-import sydavel.auth.BR;
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel;
 
 /**
- * The failed top-up screen (layout topup_result_failed_fragment; the top-up mapper makes it under this name, no file
- * holds it nor a base for it): the amount that did not come in, and the button that runs the view model's next step
- * (onNavigate). Written as core.IntercomContainerLayoutBinding, its pair; which views show what is our choice.
- * Dirty bits: 1 amount, 2 view model, 4 full refresh.
+ * The failed top-up screen (layout topup_result_failed_fragment; the top-up mapper makes it under this name): the
+ * amount that did not come in, and the button that runs the view model's next step, onNavigate (the body:
+ * core.TopupResultBinding, shared with the successful screen's binding).
  */
-public final class IntercomContainerLayoutBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
-    public final TextView amountText;
+public final class IntercomContainerLayoutBinding extends TopupResultBinding<TopupResultFailedViewModel> {
     public final View nextButton;
-    private TopupResultFailedViewModel viewModel;
-    private long mDirtyFlags;
 
     public IntercomContainerLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-
-    private IntercomContainerLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.amountText = (TextView) bindings[1];
-        this.nextButton = (View) bindings[2];
-        this.mDirtyFlags = -1L;
-        ((View) bindings[0]).setTag(null);
-        this.amountText.setTag(null);
-        this.nextButton.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, TopupResultFailedViewModel.class);
+        this.nextButton = button;
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 4L;
-        }
-        requestRebind();
+    protected StateFlow<ErrorResult> amountOf(TopupResultFailedViewModel model) {
+        return model.getProgressCounter();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.viewModel != variableId) {
-            return false;
-        }
-        this.viewModel = (TopupResultFailedViewModel) variable;
-        synchronized (this) {
-            this.mDirtyFlags |= 2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            this.mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-        TopupResultFailedViewModel model = this.viewModel;
-        String amount = null;
-        Function0<Unit> close = null;
-        if ((dirtyFlags & 7L) != 0L) {
-            StateFlow<ErrorResult> flow = model != null ? model.getProgressCounter() : null;
-            native_bind_null.updateLiveDataRegistration(this, 0, flow);
-            ErrorResult topup = flow != null ? flow.getValue() : null;
-            amount = topup != null
-                    ? AmountFormat.format(AmountFormat.DEFAULT, topup.getValue()) + " " + topup.getCurrency().name()
-                    : null;
-        }
-        if ((dirtyFlags & 6L) != 0L && model != null) {
-            close = model.getOnNavigate();
-        }
-        if ((dirtyFlags & 7L) != 0L) {
-            this.amountText.setText(amount);
-        }
-        if ((dirtyFlags & 6L) != 0L) {
-            ViewBindings.bindNavAction(this.nextButton, close);
-        }
+    protected Function0<?> actionOf(TopupResultFailedViewModel model) {
+        return model.getOnNavigate();
     }
 }
