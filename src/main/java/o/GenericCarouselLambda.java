@@ -4,7 +4,7 @@ package o;
  * For a CarouselContext, applies the heading style to its title value and to its item mapped
  * through the context mapper. Always returns setExtractView.introRadius.
  */
-final class GenericCarouselLambda extends LambdaBase implements ContextCallback
+final class GenericCarouselLambda extends LambdaBase implements kotlin.jvm.functions.Function1
 {
     final HeadingStyleFunction applyGenericCarouselHeadingStyle;
     final ContextMapperHolder contextMapper;

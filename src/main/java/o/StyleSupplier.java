@@ -1,6 +1,6 @@
 package o;
 
-public final class StyleSupplier implements InstanceFactory<StyleSpec>
+public final class StyleSupplier implements hasModifier
 {
     @Override
     public final Object get() {
