@@ -12,6 +12,11 @@
  * And the stop of a parking (o.ParkingApiService.stop, path ours): POST /api/v1/parkings/{id}/stop ends a going
  * parking now and answers its details; a parking that is unknown or already ended gets 404 or 409 with "Errors"
  * (error codes ours).
+ * And the start of a parking from the map (core.ParkingZoneApi, paths and names its choice): POST
+ * /api/v1/parkings/start with ZoneCode, LicensePlate, Minutes and Reference starts a going parking in a known zone
+ * (numbered P-1, P-2, ...) and answers its ParkingId and StartDate; an unknown zone gets 404 with "Errors"
+ * (ZoneNotFound, ours). POST /api/v1/parkings/payments keeps the payment registered for a start (Currency, StartDate).
+ * The details of a parking also carry its "vehicle" (its plate) and the "deviceId" it was started on (names ours).
  */
 package sydavel.stubserver;
 
@@ -51,6 +56,10 @@ public final class ParkingEndpoints {
 
     private final Map<String, JsonObject> ratings = new HashMap<>();
 
+    private final Map<String, JsonObject> starts = new HashMap<>();
+
+    private final java.util.List<JsonObject> payments = new java.util.ArrayList<>();
+
     static void attach(SydavelStubServer stub, HttpServer server) {
         ParkingEndpoints endpoints = new ParkingEndpoints();
         ATTACHED.put(stub, endpoints);
@@ -71,6 +80,9 @@ public final class ParkingEndpoints {
         details.addProperty("startDate", startDate);
         details.addProperty("endDate", endDate);
         details.addProperty("active", endDate == null);
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("plate", plate);
+        details.add("vehicle", vehicle);
         parkings.put(id, details);
     }
 
@@ -108,6 +120,16 @@ public final class ParkingEndpoints {
         invoices.put(id, invoice);
     }
 
+    /** The start request of the parking [id] as the app sent it (null if it was not started here). */
+    public synchronized JsonObject startOf(String id) {
+        return starts.get(id);
+    }
+
+    /** The payments registered for started parkings, in order. */
+    public synchronized java.util.List<JsonObject> payments() {
+        return new java.util.ArrayList<>(payments);
+    }
+
     /** How many times the zone list was served. */
     public synchronized int zoneListsServed() {
         return zoneListsServed;
@@ -122,6 +144,11 @@ public final class ParkingEndpoints {
         }
         if ("invoices".equals(parts[0])) {
             handleInvoices(exchange, parts);
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod()) && parts.length == 1
+                && ("start".equals(parts[0]) || "payments".equals(parts[0]))) {
+            handleStart(exchange, parts[0]);
             return;
         }
         if ("POST".equals(exchange.getRequestMethod()) && parts.length == 2 && "stop".equals(parts[1])) {
@@ -168,6 +195,42 @@ public final class ParkingEndpoints {
         } else {
             send(exchange, 409, errors("ParkingAlreadyEnded", "The parking has already ended: " + id));
         }
+    }
+
+    private void handleStart(HttpExchange exchange, String call) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, error("Authorization required"));
+            return;
+        }
+        JsonObject request = JsonParser.parseString(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        if ("payments".equals(call)) {
+            synchronized (this) {
+                payments.add(request);
+            }
+            send(exchange, 200, new JsonObject());
+            return;
+        }
+        String zoneCode = request.get("ZoneCode").getAsString();
+        JsonObject zone;
+        String id;
+        String start = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        synchronized (this) {
+            zone = zones.get(zoneCode);
+            if (zone == null) {
+                send(exchange, 404, errors("ZoneNotFound", "No such zone: " + zoneCode));
+                return;
+            }
+            id = "P-" + (starts.size() + 1);
+            starts.put(id, request);
+            addParking(id, zone.get("ZoneName").getAsString(), request.get("LicensePlate").getAsString(), "0", start,
+                    null);
+            parkings.get(id).addProperty("deviceId", "stub-device");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ParkingId", id);
+        answer.addProperty("StartDate", start);
+        send(exchange, 200, answer);
     }
 
     /** Whether the parking [id] was stopped (it has ended). */

@@ -1196,7 +1196,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             MessageHandler messages = new MessageHandler();
             return injected(ParkingViewModelProvider.createViewModel(new ProcessingNode(), appState.get(),
                     application(), messages, new core.LocationPrompter(application()),
-                    new core.ServicesConfiguration(vehicleRepository.get()),
+                    new core.ServicesConfiguration(vehicleRepository.get(), accountRepository.get()),
                     new core.ParkingServiceStateTracker(new core.ParkingZoneApi.Factory()),
                     new core.AppStorage(application()), new core.ErrorHandler(messages), new core.TimeProvider()));
         }

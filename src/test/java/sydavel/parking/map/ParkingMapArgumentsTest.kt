@@ -3,6 +3,7 @@ package sydavel.parking.map
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import com.google.gson.Gson
 import core.AppStorage
 import core.ErrorHandler
 import core.LocationPrompter
@@ -13,6 +14,9 @@ import core.TimeProvider
 import core.VehicleApi
 import core.VehicleRepository
 import o.MessageHandler
+import o.SnapshotObserver
+import shared.AccountRepository
+import shared.WalletApi
 import o.ParkingViewModelProvider
 import o.ProcessingNode
 import o.`LinkedTreeMap$KeySet`
@@ -51,7 +55,8 @@ class ParkingMapArgumentsTest {
         val app = Robolectric.getApplication()
         val messages = MessageHandler()
         viewModel = ParkingViewModelProvider.createViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, messages,
-            LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory())),
+            LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory()),
+                AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson()))),
             ParkingServiceStateTracker(ParkingZoneApi.Factory()), AppStorage(app), ErrorHandler(messages),
             TimeProvider())
     }

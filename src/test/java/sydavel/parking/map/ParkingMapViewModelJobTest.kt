@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
 import core.AppStorage
 import core.ErrorHandler
 import core.LocationPrompter
@@ -18,6 +19,9 @@ import core.UserContext
 import core.VehicleApi
 import core.VehicleRepository
 import o.DialogHint
+import o.SnapshotObserver
+import shared.AccountRepository
+import shared.WalletApi
 import o.MessageHandler
 import o.MessageHint
 import o.ParkingViewModelProvider
@@ -64,7 +68,8 @@ class ParkingMapViewModelJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         messages = MessageHandler()
         viewModel = ParkingViewModelProvider.createViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, messages,
-            LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory())),
+            LocationPrompter(app), ServicesConfiguration(VehicleRepository(VehicleApi.Factory()),
+                AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson()))),
             ParkingServiceStateTracker(ParkingZoneApi.Factory()), AppStorage(app), ErrorHandler(messages),
             TimeProvider())
         // the map loads its zones when it opens (none yet); a zone entered later must not race that load

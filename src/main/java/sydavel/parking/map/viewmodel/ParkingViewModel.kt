@@ -17,7 +17,11 @@ import core.AppStorage
 import app.ErrorMessageMapper
 import core.ErrorData
 import core.ErrorHandler
+import core.ErrorMessage
 import core.ErrorResponse
+import core.StartedParking
+import o.ErrorInfo
+import o.TextResource
 import core.EventEmitter
 import o.InvalidVideoProfilesQuirk
 import o.`LinkedTreeMap$KeySet`
@@ -52,9 +56,9 @@ class ParkingViewModel @Inject constructor(
     application: Application,
     messageHandler: MessageHandler,
     locationPrompter: LocationPrompter,
-    private val servicesConfiguration: ServicesConfiguration,
-    private val parkingServiceTracker: ParkingServiceStateTracker,
-    private val storage: AppStorage,
+    internal val servicesConfiguration: ServicesConfiguration,
+    internal val parkingServiceTracker: ParkingServiceStateTracker,
+    internal val storage: AppStorage,
     private val errorHandler: ErrorHandler,
     private val timeProvider: TimeProvider,
 ) : InvalidVideoProfilesQuirk(userRepository, parkingRepository, application, messageHandler) {
@@ -66,7 +70,7 @@ class ParkingViewModel @Inject constructor(
     private val vehicleTypes: StateFlow<List<VehicleType>> =
         asStateFlow(MutableStateFlow(VehicleType.getEntriesList().toList()), emptyList())
 
-    private val vehicles: StateFlow<List<Vehicle>?> =
+    internal val vehicles: StateFlow<List<Vehicle>?> =
         asStateFlow(servicesConfiguration.setRecycleOnMeasureEnabled(), null)
 
     private val isLocationCentered = MutableStateFlow(true)
@@ -197,6 +201,15 @@ class ParkingViewModel @Inject constructor(
 
     val onUserRefreshRequested: () -> Unit = { launch(safeViewModelScope) { servicesConfiguration.refreshVehicles() } }
 
+    /**
+     * Starts a parking in the selected zone with the first of the user's vehicles and the duration
+     * (ParkingViewModelStartParking), with the user's own reference, if any; the started parking's request goes out on
+     * [startParkingRequest] and the parking's details screen opens.
+     */
+    val onStartParking: (String?) -> Unit = { parkingReference ->
+        launch(safeViewModelScope, ParkingViewModelStartParking(this, parkingReference))
+    }
+
     init {
         launch(safeViewModelScope) {
             zones.value = parkingServiceTracker.loadZones()
@@ -225,6 +238,18 @@ class ParkingViewModel @Inject constructor(
             )
             else -> errorHandler.handleError4001()
         }
+    }
+
+    /**
+     * A start of a parking the backend refused: its error under the start's title (the backend's error text; no file
+     * says which codes have messages of their own). The vehicle and the started parking are not shown.
+     */
+    internal fun handleStartParkingError(
+        @Suppress("UNUSED_PARAMETER") vehicle: Vehicle,
+        error: ErrorInfo,
+        @Suppress("UNUSED_PARAMETER") response: StartedParking?,
+    ) {
+        messageHandler.showError(ErrorMessage(TextResource.fromId(R.string.parking_screen_start_parking_button), error, null))
     }
 
     private fun loadZone(zoneId: String) {

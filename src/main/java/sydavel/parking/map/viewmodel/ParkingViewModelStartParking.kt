@@ -10,16 +10,18 @@ import sydavel.commons.models.Currency
 import sydavel.parking.ongoing.model.StartParkingServiceRequest
 import o.ReflectionCache as CodecRegistry
 import o.DecodeState as DecoderState
-import core.DialogMessage
-import core.OngoingParkingDestination
+import o.DialogHint as DialogMessage
+import o.ChoicePillFragment as OngoingParkingDestination
 import core.ParkingDetails
-import core.ParkingVehicle
-import core.R
-import core.ServiceFailure
-import core.ServiceSuccess
-import core.StartedParking
-import core.UiTexts
+import o.ParkingVehicle
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
+import sydavel.R
+import o.getLimitedDeviceExtraSupportedFullConfigurations as ServiceFailure
+import o.animateTextContainer as ServiceSuccess
+import core.StartedParking
+import o.DisplayHintFactory as UiTexts
+import core.currentUser
+import shared.ParkingState
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
@@ -27,6 +29,9 @@ import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 /**
  * Runs the start-parking flow when invoked as a suspend function. The parameter is never read, and
  * parkingReference may be null and is passed through unchanged.
+ * It reads the map view model's own members (ParkingViewModel.onStartParking launches it): the zone selection, the
+ * user's vehicle list (the first vehicle parks) and the duration; the backend calls go through its zone tracker, the balance through its
+ * services configuration and the last zone into its storage, for the signed-in user.
  */
 internal class ParkingViewModelStartParking(
     private val viewModel: ParkingViewModel,
@@ -34,8 +39,9 @@ internal class ParkingViewModelStartParking(
 ) : suspend (createCameraSelectorById) -> Unit {
 
     override suspend fun invoke(scope: createCameraSelectorById) {
+        val userContext = currentUser()
         viewModel.showLoadingProgress()
-        val balance = viewModel.balanceRepository.getBalance(Currency.HUF, viewModel.userContext.guid)
+        val balance = viewModel.servicesConfiguration.getBalance(Currency.HUF, userContext.guid)
         // With no HUF balance, the flow stops before any parking call. Every early return hides
         // the progress indicator it showed.
         if (balance == null) {
@@ -49,21 +55,21 @@ internal class ParkingViewModelStartParking(
             viewModel.hideLoadingProgress()
             return
         }
-        // selectedZone and vehicleList must be set before invoke, or these assertions throw.
-        val zone = viewModel.selectedZone.value!!
+        // The zone selection and the vehicle list must be set before invoke, or these assertions throw.
+        val zone = viewModel.zoneSelection.value!!.zone
         val vehicle = `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
-            .onOrientationChanged(viewModel.vehicleList.value!!.vehicles) as ParkingVehicle
-        val startResult = viewModel.parkingRepository.startParking(
-            viewModel.userContext.accessToken,
-            viewModel.userContext.environment,
+            .onOrientationChanged(viewModel.vehicles.value!!) as ParkingVehicle
+        val startResult = viewModel.parkingServiceTracker.startParking(
+            userContext.accessToken,
+            userContext.environment,
             zone,
             vehicle.licensePlate,
-            viewModel.selectedDuration.value,
+            viewModel.parkingDuration.value,
             parkingReference
         )
         // started is non-null only for ServiceSuccess. Any other result takes the failure path
         // below.
-        val started = if (startResult is ServiceSuccess) {
+        val started = if (startResult is ServiceSuccess<*>) {
             val step = counterB + 59
             // Every counter update takes % 128 of a non-negative sum, so the counters stay within
             // 0..127.
@@ -82,11 +88,12 @@ internal class ParkingViewModelStartParking(
                 counterA = step % 128
                 // A failure without an error, or a result that is neither success nor failure,
                 // only hides the progress indicator and shows nothing.
-                if (startResult.error != null) {
+                if (startResult.convertToPublicErrorInfo() != null) {
                     val next = counterA + 95
                     counterB = next % 128
-                    val error = startResult.error!!
-                    val payload = startResult.payload
+                    val error = startResult.convertToPublicErrorInfo()!!
+                    // The build's failure result carries the backend's error alone, no payload.
+                    val payload: Any? = null
                     // The payload goes to the error handler only when it is a StartedParking,
                     // otherwise null.
                     val response = if (payload is StartedParking) {
@@ -104,34 +111,33 @@ internal class ParkingViewModelStartParking(
         }
         // A successful start must carry StartedParking data with a non-null parkingId, or this
         // throws.
-        val parkingId = (started.data as StartedParking).parkingId!!
+        val parkingId = (started.isTorchResetRequired() as StartedParking).parkingId!!
         // The payment is registered with the start date of the parking before the details are
         // fetched.
-        viewModel.paymentRepository.registerPayment(
-            viewModel.userContext.accessToken,
-            viewModel.userContext.environment,
+        viewModel.parkingServiceTracker.registerPayment(
+            userContext.accessToken,
+            userContext.environment,
             Currency.HUF,
-            (started.data as StartedParking).startDate
+            (started.isTorchResetRequired() as StartedParking).startDate
         )
-        val detailsResult = viewModel.parkingRepository.getParking(
-            viewModel.userContext.accessToken,
-            viewModel.userContext.environment,
+        val detailsResult = viewModel.parkingServiceTracker.getParking(
+            userContext.accessToken,
+            userContext.environment,
             parkingId
         )
         // The zone is saved whenever the parking started, even if fetching the details fails.
-        viewModel.zoneHistoryRepository.saveLastZone(viewModel.userContext.guid, zone)
+        viewModel.storage.saveLastZone(userContext.guid, zone)
         // The request is updated only when the details arrive, but navigation to the ongoing
         // parking happens either way.
-        if (detailsResult is ServiceSuccess) {
+        if (detailsResult is ServiceSuccess<*>) {
             val step = counterA + 119
             counterB = step % 128
             val request = viewModel.startParkingRequest
-            val zoneCode = viewModel.selectedZone.value!!.zoneCode
-            val details = detailsResult.data as ParkingDetails
+            val zoneCode = viewModel.zoneSelection.value!!.zone.zoneCode
+            val details = detailsResult.isTorchResetRequired() as ParkingDetails
             val startTime = details.startTime.time
-            // Picks the first vehicle whose plate equals the plate in the fetched details. Its
-            // vehicleId, not the one from the start call, goes into the request.
-            val iterator = (viewModel.vehicleList.value!!.vehicles as Iterable<*>).iterator()
+            // Picks the first of the user's vehicles whose plate equals the plate in the fetched details.
+            val iterator = (viewModel.vehicles.value!! as Iterable<*>).iterator()
             var selected: ParkingVehicle
             // Looks up the vehicle the parking was started with
             do {
@@ -156,11 +162,15 @@ internal class ParkingViewModelStartParking(
                 counterB = next % 128
                 selected = iterator.next() as ParkingVehicle
             } while (selected.licensePlate != details.vehicle.plate)
-            request.value = StartParkingServiceRequest(parkingId, zoneCode, startTime, selected.vehicleId, details.deviceId)
+            // The request of the build, the first commit's one request class: its state and flag slots take no
+            // vehicle id or device id (another version's request had them), so it gets an empty state and no flag.
+            request.value = StartParkingServiceRequest(parkingId, zoneCode, startTime, ParkingState(), false)
             val last = counterA + 109
             counterB = last % 128
         }
-        viewModel.navigator.navigate(OngoingParkingDestination(parkingId), true)
+        // The details screen of the parking (o.ChoicePillFragment, the screen o.CardWebViewController opens for a
+        // going parking too); the navigator of the build takes no second flag.
+        viewModel.navigator.navigate(OngoingParkingDestination(parkingId))
         viewModel.hideLoadingProgress()
     }
 
