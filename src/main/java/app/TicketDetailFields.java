@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import o.ParkingZoneColors;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.TicketDetailField;
@@ -108,8 +110,8 @@ public final class TicketDetailFields {
                 }
                 final TextEntry entry = (TextEntry) value;
                 final String text = entry.getText();
-                final OptionIcons.Table table = OptionIcons.table;
-                final int icon = OptionIcons.Table.ids()[n];
+                final ParkingZoneColors.BoundsCenterHelper table = ParkingZoneColors.INSTANCE;
+                final int icon = ParkingZoneColors.BoundsCenterHelper.getVideoStrokeWidths()[n];
                 final String label = entry.getText();
                 collection.add(new TicketDetailLabel(icon, label, text, onSelect));
                 ++n;

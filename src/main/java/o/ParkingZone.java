@@ -38,6 +38,15 @@ public class ParkingZone implements Serializable {
     @SerializedName("ZoneName")
     private String zoneName;
 
+    /** The zone's area on the map (o.ParkingZoneColors centres the map on it); JSON name ours, no file gives it. */
+    @SerializedName("Shape")
+    private MapGeometry shape;
+
+    /** The zone's area on the map; null when the backend sends none. */
+    public final MapGeometry getShape() {
+        return this.shape;
+    }
+
     public final String getZoneName() {
         int i = (stateIndex + 56) - 1;
         stateFlag = i % 128;
