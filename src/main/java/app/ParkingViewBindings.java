@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ProgressView;
 
 public final class ParkingViewBindings {
     public static final byte[] EMPTY_BYTES = {};
@@ -239,7 +240,7 @@ public final class ParkingViewBindings {
             int next = captureProgress + 73;
             prescribedFormat = next % 128;
             int nextParity = next % 2;
-            string = textView.getResources().getString(R.ParkingStringIds.parking_in_progress_screen_parking_fee_text, new Object[]{feeInfo.getAmounts().getFirstAmount(), feeInfo.getCurrency().getSuffix(), feeInfo.getAmounts().getSecondAmount(), feeInfo.getCurrency().getSuffix(), feeInfo.getAmounts().getThirdAmount(), feeInfo.getCurrency().getSuffix()});
+            string = textView.getResources().getString(sydavel.R.string.parking_in_progress_screen_parking_fee_text, new Object[]{feeInfo.getAmounts().getFirstAmount(), feeInfo.getCurrency().getSuffix(), feeInfo.getAmounts().getSecondAmount(), feeInfo.getCurrency().getSuffix(), feeInfo.getAmounts().getThirdAmount(), feeInfo.getCurrency().getSuffix()});
             int last = captureProgress + 29;
             prescribedFormat = last % 128;
             int lastParity = last % 2;
