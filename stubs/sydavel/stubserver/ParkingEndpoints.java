@@ -96,6 +96,11 @@ public final class ParkingEndpoints {
         refusals.remove(code);
     }
 
+    /** Takes the zone [code] off the backend: the zone list leaves it out and a start in it is refused. */
+    public synchronized void closeZone(String code) {
+        zones.remove(code);
+    }
+
     /** Makes a request for the zone [code] fail with [errorNumber], offering [offeredZoneCode] (may be null). */
     public synchronized void refuseZone(String code, int errorNumber, String offeredZoneCode) {
         JsonObject error = new JsonObject();

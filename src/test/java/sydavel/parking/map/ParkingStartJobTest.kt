@@ -7,6 +7,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import core.AppStorage
 import core.ErrorHandler
+import core.ErrorMessage
 import core.LocationPrompter
 import core.ParkingServiceStateTracker
 import core.ParkingZoneApi
@@ -53,7 +54,7 @@ import sydavel.stubserver.WalletEndpoints
  * balance, the zone entered and the user's vehicle, the backend starts the parking, its payment is registered, the
  * zone is kept, and the start request for the ongoing-parking service comes out; the details screen it then opens
  * stops at its hidden argument key (o.ChoicePillFragment). Without a HUF account the balance dialog shows and
- * nothing starts.
+ * nothing starts; a start the backend refuses shows its error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -130,6 +131,19 @@ class ParkingStartJobTest {
         assertEquals(R.string.parking_huf_balance_needed_dialog_title, dialog.title.resId)
         assertNull(dialog.negativeButton)
         assertNull(ParkingEndpoints.of(server).startOf("P-1"))
+        assertNull(viewModel.startParkingRequest.value)
+        assertFalse(viewModel.loadingProgress.value)
+    }
+
+    @Test
+    fun refusedStartShowsTheBackendsError() {
+        WalletEndpoints.of(server).openAccount(GUID, "A-1", "HUF", BigDecimal("5000"))
+        ParkingEndpoints.of(server).closeZone("1234")
+
+        viewModel.onStartParking(null)
+        waitFor("the refusal") { messages.hints.replayCache.lastOrNull() is ErrorMessage }
+
+        assertEquals("ZoneNotFound", (messages.hints.replayCache.last() as ErrorMessage).error.errorCode)
         assertNull(viewModel.startParkingRequest.value)
         assertFalse(viewModel.loadingProgress.value)
     }

@@ -241,8 +241,8 @@ class ParkingViewModel @Inject constructor(
     }
 
     /**
-     * A start of a parking the backend refused: its error under the start's title (the backend's error text; no file
-     * says which codes have messages of their own). The vehicle and the started parking are not shown.
+     * A start of a parking the backend refused: the backend's error under the start button's label (our choice of
+     * title; no file says which codes have messages of their own). The vehicle and the started parking are not shown.
      */
     internal fun handleStartParkingError(
         @Suppress("UNUSED_PARAMETER") vehicle: Vehicle,

@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
  * Runs the start-parking flow when invoked as a suspend function. The parameter is never read, and
  * parkingReference may be null and is passed through unchanged.
  * It reads the map view model's own members (ParkingViewModel.onStartParking launches it): the zone selection, the
- * user's vehicle list (the first vehicle parks) and the duration; the backend calls go through its zone tracker, the balance through its
- * services configuration and the last zone into its storage, for the signed-in user.
+ * user's vehicle list (the first vehicle parks) and the duration; the backend calls go through its zone tracker,
+ * the balance through its services configuration and the last zone into its storage, for the signed-in user.
  */
 internal class ParkingViewModelStartParking(
     private val viewModel: ParkingViewModel,
