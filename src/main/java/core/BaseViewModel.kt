@@ -43,6 +43,9 @@ abstract class BaseViewModel(
     constructor(navigator: Navigator, keySet: `LinkedTreeMap$KeySet`, messageHandler: MessageHandler) :
         this(navigator, messageHandler) {
         this.keySet = keySet
+        // The session store is the app state source the graph hands the constructor: the session is there before the
+        // first load that the view model starts while it is built
+        userSessions = keySet as? UserSessionStore
     }
 
     /** Where the view model's navigation goes. */
@@ -73,7 +76,7 @@ abstract class BaseViewModel(
     /** The remote logger repository; set after the view model is built (o.RemoteLoggerBridge). */
     var remoteLoggerRepository: HomeItemSingleton? = null
 
-    /** The signed-in user's session store; set after the view model is built (by the object graph). */
+    /** The signed-in user's session store: the app state source given to the constructor, else set by the object graph. */
     var userSessions: UserSessionStore? = null
 
     /** The signed-in user's session; null before sign-in. */

@@ -160,8 +160,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new core.ParkingRepository(new ParkingRepository(application(), new ParkingApiService.ParkingApiProvider(),
                     this.userSessions.get())));
     /** The app state source that the money screens' view models get (core.BaseViewModel's 3-argument constructor). */
-    private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
-    });
+    private final Provider<LinkedTreeMap$KeySet> keySet = DoubleCheck.provider(() -> this.userSessions.get());
 
     private final Provider<core.VehicleRepository> vehicleRepository = DoubleCheck.provider(
             () -> new core.VehicleRepository(new core.VehicleApi.Factory()));
@@ -200,13 +199,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.TransactionRepository(walletApi.get()));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
             () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
-    // The app state source of the view models built on core.BaseViewModel's three-argument constructor (they only
-    // hold it; the interface has no members)
-    private final Provider<LinkedTreeMap$KeySet> appStateSource = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() { });
+    // The app state source of the view models built on core.BaseViewModel's three-argument constructor: the session
+    // store, which their base reads the signed-in user from
+    private final Provider<LinkedTreeMap$KeySet> appStateSource = DoubleCheck.provider(() -> this.userSessions.get());
 
     // other: the app state source the view models hold, and the user's notification settings.
-    private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> new LinkedTreeMap$KeySet() {
-    });
+    private final Provider<LinkedTreeMap$KeySet> appState = DoubleCheck.provider(() -> this.userSessions.get());
     private final Provider<shared.FeatureFlags> notificationSettings = DoubleCheck.provider(
             () -> new shared.FeatureFlags(application()));
     // other: the home screen's error header, which the help screen reads
