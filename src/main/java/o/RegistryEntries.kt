@@ -42,6 +42,8 @@ object RegistryEntries {
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
+        // the form without a target, which the send-money hub's create action opens
+        entry(CreateDestination::class.java) { fragment("sydavel.sendmoney.details.fragment.SendMoneyDetailsFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
