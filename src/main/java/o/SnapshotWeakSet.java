@@ -318,8 +318,8 @@ public final class SnapshotWeakSet {
          }
       }
       if ((inside != 0 ? 1 : 0) == 1) {
-         return StringDecoder.crop(bitmap,
-               dispatchDisplayHint(StringDecoder.NegativeLatLongSavesIncorrectlyQuirk(bitmap), rect, rect2));
+         return StringDecoder.cropBitmap(bitmap,
+               dispatchDisplayHint(StringDecoder.getBitmapSize(bitmap), rect, rect2));
       }
       StringBuilder builder = new StringBuilder();
       int prefixStart = (android.os.Process.getThreadPriority(0) + 20 >> 6) - 1751142716;
@@ -408,8 +408,8 @@ public final class SnapshotWeakSet {
          }
       }
       if ((inside != 0 ? 71 : 6) != 6) {
-         Rect mapped = saveOldPosition.dispatchDisplayHint(saveOldPosition.mapRect(rect, size,
-               rect2), saveOldPosition.toRect(size));
+         Rect mapped = saveOldPosition.intersectRects(saveOldPosition.fitRect(rect, size,
+               rect2), saveOldPosition.sizeToRect(size));
          int step = prescribedFormat + 31;
          progressCounter = step % 128;
          int parity = step % 2;
