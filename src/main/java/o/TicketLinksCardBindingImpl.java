@@ -29,18 +29,18 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
 
     private TicketLinksCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The even branch state reads slot 28 and slot 2, beyond the mapped bindings.
-        super(bindingComponent, root, (ImageView) bindings[2], (CardLayout) bindings[0], (TextView) bindings[5],
+        super(bindingComponent, root, (ImageView) bindings[2], (removeCurrent) bindings[0], (TextView) bindings[5],
                 (TextView) bindings[(sBranchState = (sBranchSeed + 121) % 128) % 2 == 0 ? 28 : 6],
                 (TextView) bindings[3], (TextView) bindings[sBranchState % 2 == 0 ? 2 : 4], (View) bindings[1]);
         this.mDirtyFlags = -1;
         this.dirtyOptional.setTag(null);
         this.aheadComment.setTag(null);
         this.unloadAd.setTag(null);
-        this.indicatorView.setTag(null);
+        this.bufferingNimpl.setTag(null);
         View view = (View) bindings[7];
         this.disabledOverlay = view;
         view.setTag(null);
-        this.detailText.setTag(null);
+        this.textZzbs.setTag(null);
         this.interpreterStride.setTag(null);
         this.sampledSplash.setTag(null);
         setRootTag(root);
@@ -57,12 +57,12 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CardItemViewModel viewModel = this.loaderEmbedded;
+        setInheritShowWhenLocked viewModel = this.loaderEmbedded;
         // Either bit triggers a full rebind, because every view depends on the view model.
         long changedFlags = dirtyFlags & 3;
         boolean highlighted = false;
         String preCapture = null;
-        CardItemListener listener;
+        focusSearch<setInheritShowWhenLocked, setExtractView> listener;
         boolean indicatorVisible;
         boolean cardVisible;
         String formattedDate;
@@ -72,15 +72,15 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
         BankCardType bankCardType;
         boolean descriptionVisible;
         if (changedFlags != 0) {
-            CameraController card;
+            BankCard card;
             boolean composableLambdaN;
             boolean enabled;
             // A null view model binds as disabled with no card, which shows the overlay and hides
             // the card parts.
             if (viewModel != null) {
-                listener = viewModel.getListener();
+                listener = viewModel.getOnClick();
                 card = viewModel.onViewRecycled();
-                composableLambdaN = viewModel.composableLambdaN();
+                composableLambdaN = viewModel.isSelected();
                 enabled = viewModel.isEnabled();
             } else {
                 composableLambdaN = false;
@@ -93,17 +93,17 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
             formattedDate = DateFormatHelper.formatDate(card);
             overlayVisible = !enabled;
             if (card != null) {
-                description = card.getDescription();
-                preCapture = card.preCapture();
-                detail = card.getPackageManager();
+                // The card's name and number: our reading of the two getters the row calls (no file shows them).
+                description = card.getCardName();
+                preCapture = card.getCardName();
+                detail = card.getMaskedPan();
                 bankCardType = card.getCardType();
             } else {
                 description = null;
                 bankCardType = null;
                 detail = null;
             }
-            // The description view is visible only when preCapture is non-null, even though it
-            // shows getDescription.
+            // The description view is visible only when the card has a name.
             descriptionVisible = preCapture != null;
             highlighted = composableLambdaN;
         } else {
@@ -120,19 +120,19 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
         // When no bit is set, the views are left untouched and the defaults above are never
         // applied.
         if (changedFlags != 0) {
-            CardTypeBindingAdapter.setCardType(this.dirtyOptional, bankCardType);
+            CardImageHelper.setCardTypeImage(this.dirtyOptional, bankCardType);
             BindingAdapters.setHighlighted(this.aheadComment, highlighted);
-            BindingAdapters.setOnCardClick(this.aheadComment, listener, viewModel);
-            BindingAdapters.setVisible(this.unloadAd, cardVisible);
+            common.ViewBindings.bindItem(this.aheadComment, listener, viewModel);
+            common.ViewBindings.bindVisibility(this.unloadAd, cardVisible);
             this.unloadAd.setText(formattedDate);
-            BindingAdapters.setVisible(this.indicatorView, indicatorVisible);
-            BindingAdapters.setVisible(this.disabledOverlay, overlayVisible);
-            this.detailText.setText(detail);
+            common.ViewBindings.bindVisibility(this.bufferingNimpl, indicatorVisible);
+            common.ViewBindings.bindVisibility(this.disabledOverlay, overlayVisible);
+            this.textZzbs.setText(detail);
             TextViewBindingAdapter.setText(this.interpreterStride, description);
-            BindingAdapters.setVisible(this.interpreterStride, descriptionVisible);
+            common.ViewBindings.bindVisibility(this.interpreterStride, descriptionVisible);
             // The same flag drives both the highlight on aheadComment and the visibility of
             // sampledSplash.
-            BindingAdapters.setVisible(this.sampledSplash, highlighted);
+            common.ViewBindings.bindVisibility(this.sampledSplash, highlighted);
         }
     }
 
@@ -181,7 +181,7 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
         if (ReflectionLimits.rebalancePartially == variableId) {
             int next = sBranchSeed + 119;
             sBranchState = next % 128;
-            setViewModel((CardItemViewModel) variable);
+            setLoaderEmbedded((setInheritShowWhenLocked) variable);
             handled = next % 2 != 0;
         } else {
             sBranchSeed = (sBranchState + 71) % 128;
@@ -197,7 +197,7 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
     }
 
     @Override
-    public final void setViewModel(CardItemViewModel viewModel) {
+    public final void setLoaderEmbedded(setInheritShowWhenLocked viewModel) {
         this.loaderEmbedded = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
