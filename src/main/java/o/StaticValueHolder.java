@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 /**
  * Immutable id/message pair. The text used by {@link #toString()} is stored encoded and decoded at runtime.
  */
-public final class StaticValueHolder implements MessageInfo {
+public final class StaticValueHolder implements trackWeakReferences {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
@@ -443,12 +443,12 @@ public final class StaticValueHolder implements MessageInfo {
         Bundle bundle;
         if ((round % 2 == 0 ? 95 : 81) != 95) {
             try {
-                bundle = MessageInfo.Defaults.$r8$lambda$euPNEtWNfVdMY89Jt5kWt_WEHqw();
+                bundle = trackWeakReferences.apiClientFactory.defaultExtras();
             } catch (Exception e) {
                 throw e;
             }
         } else {
-            bundle = MessageInfo.Defaults.$r8$lambda$euPNEtWNfVdMY89Jt5kWt_WEHqw();
+            bundle = trackWeakReferences.apiClientFactory.defaultExtras();
             try {
                 int trap = 28 / 0;
             } catch (Throwable e) {

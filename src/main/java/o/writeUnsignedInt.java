@@ -23,6 +23,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 public final class writeUnsignedInt {
     private static short[] shortTable;
@@ -36,7 +38,7 @@ public final class writeUnsignedInt {
     private static int pairSeed = -1042887886;
     private static byte[] byteTable = new byte[]{};
     private static int keyB = -694368837;
-    private final NotificationIntents notificationIntents;
+    private final PendingIntentCanceller notificationIntents;
 
     // Decodes an obfuscated string and stores it in os[0].
     private static void decodeString(int i, short s, int i1, byte b, int i2, Object[] os) {
@@ -252,7 +254,7 @@ public final class writeUnsignedInt {
     }
 
     @Inject
-    public writeUnsignedInt(NotificationIntents notificationIntents2) {
+    public writeUnsignedInt(PendingIntentCanceller notificationIntents2) {
         onRequestPermissionsResult.checkNotNullParameter(notificationIntents2, "");
         this.notificationIntents = notificationIntents2;
     }
@@ -293,13 +295,13 @@ public final class writeUnsignedInt {
         // The channel is only created while notifications are enabled.
         createChannel: {
             if (i1 != 97) {
-                TakePictureRequest request = TakePictureRequest.from(context);
+                NotificationManagerCompat request = NotificationManagerCompat.from(context);
                 onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
                 if (request.areNotificationsEnabled()) {
                     break createChannel;
                 }
             } else {
-                TakePictureRequest request = TakePictureRequest.from(context);
+                NotificationManagerCompat request = NotificationManagerCompat.from(context);
                 onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
                 boolean z = request.areNotificationsEnabled();
                 ((Object) null).hashCode();
@@ -373,7 +375,7 @@ public final class writeUnsignedInt {
             Object[] os = new Object[1];
             decodeString(i5, s, i6, b, i7, os);
             // Runtime permission check on Android 13 and above.
-            if ((next.checkSelfPermission(context, ((String) os[0]).intern()) == 0 ? 76 : 93) != 76) {
+            if ((ContextCompat.checkSelfPermission(context, ((String) os[0]).intern()) == 0 ? 76 : 93) != 76) {
                 stateA = (stateB + 75) % 128;
                 z = false;
             } else {
@@ -389,11 +391,11 @@ public final class writeUnsignedInt {
         stateB = i % 128;
         int i1 = i % 2;
         int i2 = 0;
-        TakePictureRequest request;
+        NotificationManagerCompat request;
         if (i1 == 0) {
             onRequestPermissionsResult.checkNotNullParameter(context, "");
             onRequestPermissionsResult.checkNotNullParameter(trackweakreferences, "");
-            request = TakePictureRequest.from(context);
+            request = NotificationManagerCompat.from(context);
             onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
             boolean z = request.areNotificationsEnabled();
             int i3 = 83 / 0;
@@ -403,7 +405,7 @@ public final class writeUnsignedInt {
         } else {
             onRequestPermissionsResult.checkNotNullParameter(context, "");
             onRequestPermissionsResult.checkNotNullParameter(trackweakreferences, "");
-            request = TakePictureRequest.from(context);
+            request = NotificationManagerCompat.from(context);
             onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
             if (!request.areNotificationsEnabled()) {
                 return;
