@@ -21,7 +21,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @Singleton
 public final class HomeReducer {
@@ -36,10 +38,10 @@ public final class HomeReducer {
     private static int seedB = 1;
     private static int readCursor = 0;
     private static int writeCursor = 1;
-    private final AppComponent appComponent;
+    private final DaoRegistry appComponent;
 
     @Inject
-    public HomeReducer(AppComponent appComponent) {
+    public HomeReducer(DaoRegistry appComponent) {
         onRequestPermissionsResult.checkNotNullParameter(appComponent, "");
         this.appComponent = appComponent;
     }
@@ -47,11 +49,11 @@ public final class HomeReducer {
     public final void pullFirstFocusableDescendant(String userId, String plateNumber) {
         onRequestPermissionsResult.checkNotNullParameter(userId, "");
         onRequestPermissionsResult.checkNotNullParameter(plateNumber, "");
-        VehicleEntityDao dao = this.appComponent.getDao();
+        VehicleEntityDao dao = this.appComponent.getVehicleDao();
         QueryBuilder<TicketRecord> query = dao.queryBuilder();
         query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", plateNumber), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", userId));
         query.build();
-        this.appComponent.getDao().getImageCaptureMode(query.list());
+        this.appComponent.getVehicleDao().deleteInTx(query.list());
         int i = readCursor + 89;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -59,7 +61,7 @@ public final class HomeReducer {
 
     public final Object findColoredDropDown(String str) {
         String str2;
-        VehicleEntityDao dao = this.appComponent.getDao();
+        VehicleEntityDao dao = this.appComponent.getVehicleDao();
         QueryBuilder<TicketRecord> query = dao.queryBuilder();
         query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
         query.limit(1);
@@ -99,14 +101,14 @@ public final class HomeReducer {
     public final Object requestFocusFromTouch(String str) {
         List<TicketRecord> trimToNull;
         try {
-            VehicleEntityDao dao = this.appComponent.getDao();
+            VehicleEntityDao dao = this.appComponent.getVehicleDao();
             QueryBuilder<TicketRecord> query = dao.queryBuilder();
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
             onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
-            return CollectionHelper.emptyList();
+            return CollectionsKt.emptyList();
         }
         int i = readCursor + 107;
         writeCursor = i % 128;
@@ -117,14 +119,14 @@ public final class HomeReducer {
     public final Object getPathLastIndex(String str) {
         List<TicketRecord> trimToNull;
         try {
-            VehicleEntityDao dao = this.appComponent.getDao();
+            VehicleEntityDao dao = this.appComponent.getVehicleDao();
             QueryBuilder<TicketRecord> query = dao.queryBuilder();
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
             onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
-            return CollectionHelper.emptyList();
+            return CollectionsKt.emptyList();
         }
         int i = writeCursor + 17;
         readCursor = i % 128;
@@ -133,7 +135,7 @@ public final class HomeReducer {
     }
 
     private Object isUseCaseEnabled(String str) {
-        VehicleEntityDao dao = this.appComponent.getDao();
+        VehicleEntityDao dao = this.appComponent.getVehicleDao();
         QueryBuilder<TicketRecord> query = dao.queryBuilder();
         query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.LastUsed, "=?", Boolean.TRUE));
         query.limit(1);
@@ -155,24 +157,24 @@ public final class HomeReducer {
         return unit;
     }
 
-    public final Object buildAll(String str, VehicleData vehicleData) {
+    public final Object buildAll(String str, ParkingVehicle vehicleData) {
         try {
-            VehicleEntityDao dao = this.appComponent.getDao();
-            Iterable iterable = (Iterable) CollectionHelper.createUnknownTag(vehicleData);
-            List<TicketRecord> records = new ArrayList<>(CollectionHelper.dispatchDisplayHint(iterable, 10));
+            VehicleEntityDao dao = this.appComponent.getVehicleDao();
+            Iterable iterable = (Iterable) CollectionsKt.listOf(vehicleData);
+            List<TicketRecord> records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                VehicleData item = (VehicleData) iterator.next();
+                ParkingVehicle item = (ParkingVehicle) iterator.next();
                 TicketRecord ticketRecord = new TicketRecord();
-                ticketRecord.setName(item.getName());
-                ticketRecord.setItemRippleColor(item.nextPartFromSameParticipant());
+                ticketRecord.setName(item.getLicensePlate());
+                ticketRecord.setItemRippleColor(item.getCountryCode());
                 ticketRecord.removeCurrentGroup(new Date());
-                ticketRecord.setHintEnabled(item.isNull().getCode());
+                ticketRecord.setHintEnabled(item.getCategory().getCode());
                 ticketRecord.setUserId(str);
-                ticketRecord.indexOfChild(item.setCheckableResource());
+                ticketRecord.indexOfChild(item.isCheckable());
                 records.add(ticketRecord);
             }
-            dao.addItem(records.get(0));
+            dao.insert(records.get(0));
             setExtractView unit = setExtractView.introRadius;
             int i = writeCursor + 5;
             readCursor = i % 128;
@@ -221,7 +223,7 @@ public final class HomeReducer {
                 frame = new HomeReducerDispatchContinuation(this, (Continuation) continuation);
             }
             Object result = frame.result;
-            CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             HomeReducer reducer;
             if (label != 0) {
@@ -270,7 +272,7 @@ public final class HomeReducer {
                 isUseCaseEnabled(str);
                 reducer = this;
             }
-            VehicleEntityDao dao = reducer.appComponent.getDao();
+            VehicleEntityDao dao = reducer.appComponent.getVehicleDao();
             QueryBuilder<TicketRecord> query = dao.queryBuilder();
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", ticketRecord.getPlateNumber()));
             query.limit(1);

@@ -19,6 +19,10 @@ public class TicketRecord implements Serializable {
     /** The session this entity was loaded into or saved through; not serialized. */
     private transient DaoRegistry daoSession;
 
+    /** An empty row, filled through the setters (o.HomeReducer builds new vehicles so). */
+    public TicketRecord() {
+    }
+
     public TicketRecord(Long id, Date createdAt, String plateNumber, String countryCode, String vehicleType, Boolean participatesInAutoParking, Boolean lastUsed, String userId) {
         this.id = id;
         this.createdAt = createdAt;
@@ -68,5 +72,39 @@ public class TicketRecord implements Serializable {
 
     public final void attachDaoSession(DaoRegistry daoSession) {
         this.daoSession = daoSession;
+    }
+
+    /** Sets the plate number column. */
+    public final void setName(String plateNumber) {
+        this.plateNumber = plateNumber;
+    }
+
+    /** Sets the country code column. */
+    public final void setItemRippleColor(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    /** Sets the creation time column. */
+    public final void removeCurrentGroup(Date createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    /** Sets the vehicle type column (the type's code). */
+    public final void setHintEnabled(String vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    /** Sets whether the vehicle takes part in automatic parking. */
+    public final void indexOfChild(Boolean participatesInAutoParking) {
+        this.participatesInAutoParking = participatesInAutoParking;
+    }
+
+    /** Sets whether this is the vehicle the user used last. */
+    public final void setIconSize(Boolean lastUsed) {
+        this.lastUsed = lastUsed;
+    }
+
+    public final void setUserId(String userId) {
+        this.userId = userId;
     }
 }
