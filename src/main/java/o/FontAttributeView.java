@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import sydavel.commons.gui.TypefacedTextView;
 
-public class FontAttributeView extends BaseTextView {
+public class FontAttributeView extends AppCompatTextView {
     private static int captureProgress = 1;
     private static int streamFormat;
 
