@@ -15,7 +15,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.Equality;
 
-public final class ErrorDetails extends BaseStore {
+public final class ErrorDetails extends o.AuthResult {
 
     private static int stringCounter = 0;
     private static int stringParity = 1;

@@ -55,8 +55,8 @@ interface AuthService {
     ): Call<LookupData>
 
     class Factory @Inject constructor(
-        private val okHttpClient: OkHttpClient,
-        private val jsonConverterFactory: JsonConverterFactory
+        val okHttpClient: OkHttpClient,
+        val jsonConverterFactory: JsonConverterFactory
     ) {
         private var retrofit: Retrofit? = null
 

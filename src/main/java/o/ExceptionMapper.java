@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.credentials.exceptions.GetCredentialCancellationException;
+import androidx.credentials.exceptions.NoCredentialException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 
 import sydavel.shared_auth.delegate.PasskeyLoginStatus;
@@ -38,7 +40,9 @@ public final class ExceptionMapper {
     private ExceptionMapper() {
     }
 
-    private static HomeContentScreenKt mapStatus(BridgeException api) {
+    // The credential manager's "no credential" failure: its message tells a user blocked for too many attempts or an
+    // outdated Play services from a passkey not on this device (the default; our reading of the library's type).
+    private static HomeContentScreenKt mapStatus(NoCredentialException api) {
         int i = rotationProgress + 115;
         streamFormat = i % 128;
         int i1 = i % 2;
@@ -89,8 +93,8 @@ public final class ExceptionMapper {
         try {
             ErrorLogger.logError(exception, "");
             HomeContentScreenKt passkeyError;
-            if (exception instanceof BridgeException) {
-                passkeyError = mapStatus((BridgeException) exception);
+            if (exception instanceof NoCredentialException) {
+                passkeyError = mapStatus((NoCredentialException) exception);
             } else if (exception instanceof GetPublicKeyCredentialDomException) {
                 int i = streamFormat + 119;
                 rotationProgress = i % 128;
@@ -101,7 +105,7 @@ public final class ExceptionMapper {
                 }
             } else {
                 PasskeyLoginStatus passkeyLoginStatus;
-                if (!(exception instanceof PasskeyException)) {
+                if (!(exception instanceof GetCredentialCancellationException)) {
                     if (exception instanceof ApiException) {
                         passkeyLoginStatus = PasskeyLoginStatus.ERROR_CREDENTIAL_IS_UNKNOWN;
                     } else {

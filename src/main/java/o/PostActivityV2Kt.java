@@ -9,6 +9,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.ErrorDetails;
+import app.Session;
+import common.PasskeyRegistrationRepository;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.shared_auth.delegate.PasskeyRegistrationStatus;
 
@@ -27,8 +30,8 @@ public final class PostActivityV2Kt {
     private static char ditherTablet;
     private static char ridCompatibility;
     private static char visibilityEditing;
-    private final ComposableSingletons$HomeItemKt$lambda_5$1 logger;
-    private final CreateTicketDestinationKt$createTicketDestination$4$backCallback$1$1 repository;
+    private final HomeItemSingleton logger;
+    private final PasskeyRegistrationRepository repository;
 
     static {
         nameSeed = 89;
@@ -42,14 +45,14 @@ public final class PostActivityV2Kt {
         visibilityEditing = '\uc61a';
     }
 
-    public PostActivityV2Kt(ComposableSingletons$HomeItemKt$lambda_5$1 logger,
-            CreateTicketDestinationKt$createTicketDestination$4$backCallback$1$1 repository) {
+    public PostActivityV2Kt(HomeItemSingleton logger,
+            PasskeyRegistrationRepository repository) {
         this.logger = logger;
         this.repository = repository;
     }
 
     public final Object dispatchDisplayHint(Activity activity, String s, String s1, RuntimeEnvironment environment,
-            Continuation<? super getUseCaseEdge> continuation) {
+            Continuation<? super LoginResult> continuation) {
         try {
             String savedString = s;
             RuntimeEnvironment savedEnvironment = environment;
@@ -69,7 +72,7 @@ public final class PostActivityV2Kt {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             PostActivityV2Kt self;
-            getUseCaseEdge outcome;
+            LoginResult outcome;
             done: {
                 Activity savedActivity;
                 if (label != 0) {
@@ -83,7 +86,7 @@ public final class PostActivityV2Kt {
                             if (result instanceof readNumber.Failure2) {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            outcome = (getUseCaseEdge) result;
+                            outcome = (LoginResult) result;
                             break done;
                         }
                         char[] encoded = {};
@@ -110,22 +113,22 @@ public final class PostActivityV2Kt {
                         int i1 = i % 2;
                         throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
+                    HomeItemSingleton logger = this.logger;
                     String simpleName = PostActivityV2Kt.class.getSimpleName();
                     StringBuilder builder = new StringBuilder().append(simpleName);
                     char[] encoded = {};
                     int i = 16 - Gravity.getAbsoluteGravity(0, 0);
                     Object[] decoded = new Object[1];
                     decrypt(encoded, i, decoded);
-                    logger.TicketDetailState(builder.append(((String) decoded[0]).intern()).toString());
-                    CreateTicketDestinationKt$createTicketDestination$4$backCallback$1$1 repository = this.repository;
+                    logger.log(builder.append(((String) decoded[0]).intern()).toString());
+                    PasskeyRegistrationRepository repository = this.repository;
                     frame.L$0 = this;
                     savedActivity = activity;
                     frame.L$1 = activity;
                     frame.L$2 = s;
                     frame.L$3 = environment;
                     frame.label = 1;
-                    result = repository.NegativeLatLongSavesIncorrectlyQuirk(s, s1, environment, frame);
+                    result = repository.migrate(s, s1, environment, frame);
                     if (result == suspended) {
                         int i1 = onCaptureProgressed + 69;
                         getPrescribedStreamFormat = i1 % 128;
@@ -136,20 +139,20 @@ public final class PostActivityV2Kt {
                 }
                 AuthResult response = (AuthResult) result;
                 if (((response instanceof animateTextContainer ? (animateTextContainer) response : null) != null ? 0 : 1) == 1) {
-                    if (response instanceof setWeekDayTextAppearance) {
+                    if (response instanceof ErrorDetails) {
                         int i = getPrescribedStreamFormat + 107;
                         onCaptureProgressed = i % 128;
-                        if (i % 2 == 0 ? ((setWeekDayTextAppearance) response).getErrorCode() == 570
-                                : ((setWeekDayTextAppearance) response).getErrorCode() == 401) {
-                            TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_401_error);
-                            outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                        if (i % 2 == 0 ? ((ErrorDetails) response).getErrorCode() == 570
+                                : ((ErrorDetails) response).getErrorCode() == 401) {
+                            TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.migration_401_error);
+                            outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                             break done;
                         }
                     }
-                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error_text);
-                    outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.global_network_error_text);
+                    outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                 } else {
-                    String token = ((TokenContainer) ((animateTextContainer) response).isTorchResetRequired()).getToken();
+                    String token = ((Session) ((animateTextContainer) response).isTorchResetRequired()).getToken();
                     frame.L$0 = self;
                     frame.L$1 = null;
                     frame.L$2 = null;
@@ -169,10 +172,10 @@ public final class PostActivityV2Kt {
                         }
                         return suspended;
                     }
-                    outcome = (getUseCaseEdge) result;
+                    outcome = (LoginResult) result;
                 }
             }
-            ComposableSingletons$HomeItemKt$lambda_5$1 logger = self.logger;
+            HomeItemSingleton logger = self.logger;
             String simpleName = PostActivityV2Kt.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};
@@ -180,7 +183,7 @@ public final class PostActivityV2Kt {
             int i = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19;
             Object[] decoded = new Object[1];
             decrypt(encoded, i, decoded);
-            logger.TicketDetailState(builder.append(((String) decoded[0]).intern()).append(outcome).toString());
+            logger.log(builder.append(((String) decoded[0]).intern()).append(outcome).toString());
             return outcome;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -188,7 +191,7 @@ public final class PostActivityV2Kt {
     }
 
     public final Object cancel(Activity activity, String s, String s1, String s2, RuntimeEnvironment environment,
-            boolean qrLogin, boolean migration, Continuation<? super getUseCaseEdge> continuation) {
+            boolean qrLogin, boolean migration, Continuation<? super LoginResult> continuation) {
         try {
             int i = getPrescribedStreamFormat + 121;
             onCaptureProgressed = i % 128;
@@ -249,19 +252,19 @@ public final class PostActivityV2Kt {
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                ComposableSingletons$HomeItemKt$lambda_5$1 logger = this.logger;
+                HomeItemSingleton logger = this.logger;
                 String simpleName = PostActivityV2Kt.class.getSimpleName();
                 StringBuilder builder = new StringBuilder().append(simpleName);
                 char[] encoded = {};
                 int i1 = Color.argb(0, 0, 0, 0) + 17;
                 Object[] decoded = new Object[1];
                 decrypt(encoded, i1, decoded);
-                logger.TicketDetailState(builder.append(((String) decoded[0]).intern()).toString());
-                CreateTicketDestinationKt$createTicketDestination$4$backCallback$1$1 repository = this.repository;
+                logger.log(builder.append(((String) decoded[0]).intern()).toString());
+                PasskeyRegistrationRepository repository = this.repository;
                 frame.L$0 = this;
                 frame.Z$0 = qrLogin;
                 frame.label = 1;
-                result = repository.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(activity, s, s1, s2, migration,
+                result = repository.registerPasskey(activity, s, s1, s2, migration,
                         environment, frame);
                 if ((result == suspended ? 74 : 8) == 74) {
                     return suspended;
@@ -269,30 +272,30 @@ public final class PostActivityV2Kt {
                 self = this;
             }
             PasskeyRegistrationStatus status = (PasskeyRegistrationStatus) result;
-            ComposableSingletons$HomeItemKt$lambda_5$1 logger = self.logger;
+            HomeItemSingleton logger = self.logger;
             String simpleName = PostActivityV2Kt.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};
             int i1 = 20 - View.combineMeasuredStates(0, 0);
             Object[] decoded = new Object[1];
             decrypt(encoded, i1, decoded);
-            logger.TicketDetailState(builder.append(((String) decoded[0]).intern()).append(status).toString());
+            logger.log(builder.append(((String) decoded[0]).intern()).append(status).toString());
             Object outcome;
             switch (PasskeyStatusMapping.$EnumSwitchMapping$0[status.ordinal()]) {
                 case 1:
-                    outcome = getRootWindowInsets.suggestionsConsistent;
+                    outcome = LoginResult.SuccessResult.INSTANCE;
                     break;
                 case 2:
-                    outcome = OutputConfigurationCompatApi33Impl$$ExternalSyntheticApiModelOutline2.appendedShortcut;
+                    outcome = LoginResult.OtherResult.INSTANCE;
                     break;
                 case 3: {
-                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.app_register_screen_general_unsuccessful_error_message);
-                    outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.app_register_screen_general_unsuccessful_error_message);
+                    outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                     break;
                 }
                 case 4: {
-                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.device_not_secure_error_message);
-                    outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.device_not_secure_error_message);
+                    outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                     int i2 = getPrescribedStreamFormat + 15;
                     onCaptureProgressed = i2 % 128;
                     int i3 = i2 % 2;
@@ -300,21 +303,21 @@ public final class PostActivityV2Kt {
                 }
                 case 5: {
                     if (qrLogin) {
-                        TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.login_qr_invalid_error_message);
-                        outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                        TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.login_qr_invalid_error_message);
+                        outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                         break;
                     }
-                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.migration_is_unsuccessful);
-                    outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.migration_is_unsuccessful);
+                    outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                     break;
                 }
                 case 6: {
-                    TextResource message = DisplayHintFactory.dispatchDisplayHint(hostActivity.dispatchDisplayHint.global_network_error2_text);
-                    outcome = new ConversationHistoryCardKt$RecentConversationsCardPreview$1(message);
+                    TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.global_network_error2_text);
+                    outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                     break;
                 }
                 default:
-                    throw new NexusEventAsFlowKt$nexusEventAsFlow$1$listener$1();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             return outcome;
         } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ import o.LoginResult as MigrationResult
 import o.LoginResult as NavigationEvent
 import common.PasskeyRegistrationRepository
 import o.ProcessingNode
-import core.RegistrationInteractor
+import o.PostActivityV2Kt as RegistrationInteractor
 import o.DisplayHintFactory as ResourceText
 import o.ErrorInfo as UiText
 

@@ -17,7 +17,7 @@ import o.LoginResult.SuccessResult as NavigateEvent
 import core.Navigator
 import o.MessagePreviewPresenter as OnboardingRepository
 import common.PasskeyRegistrationRepository
-import common.RegistrationCoordinator
+import o.PostActivityV2Kt as RegistrationCoordinator
 import o.HomeItemSingleton as RemoteLoggerRepository
 import o.LoginResult.PillResult as ScreenEvent
 import o.LoginResult.OtherResult as ShowButtonsEvent
@@ -123,13 +123,14 @@ class RegisterAppViewModel @Inject constructor(
             // its own "… |" segment, so a null token and environment produce two segments in one
             // log line.
             if(username != null && token != null && authOpId != null && environment != null) {
-                val result = regViewModel.register(
+                val result = regViewModel.cancel(
                     activity,
                     token,
                     username,
                     authOpId,
                     environment,
-                    true
+                    true,
+                    false
                 )
                 handleResult(result)
                 hideLoadingProgress()
