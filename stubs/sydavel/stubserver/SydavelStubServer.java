@@ -102,6 +102,33 @@ public final class SydavelStubServer {
         return issuedTokens.contains(token);
     }
 
+    /** The creation options of a passkey for the user name (WebAuthn's names; the relying party is this server). */
+    private static JsonObject creationOptions(String username) {
+        JsonObject options = new JsonObject();
+        options.addProperty("challenge", UUID.randomUUID().toString().replace("-", ""));
+        JsonObject relyingParty = new JsonObject();
+        relyingParty.addProperty("id", "localhost");
+        relyingParty.addProperty("name", "Stub backend");
+        options.add("rp", relyingParty);
+        JsonObject user = new JsonObject();
+        user.addProperty("id", UUID.nameUUIDFromBytes(username.getBytes(StandardCharsets.UTF_8)).toString());
+        user.addProperty("name", username);
+        user.addProperty("displayName", username);
+        options.add("user", user);
+        JsonArray algorithms = new JsonArray();
+        JsonObject es256 = new JsonObject();
+        es256.addProperty("type", "public-key");
+        es256.addProperty("alg", -7);
+        algorithms.add(es256);
+        options.add("pubKeyCredParams", algorithms);
+        JsonObject selection = new JsonObject();
+        selection.addProperty("authenticatorAttachment", "platform");
+        selection.addProperty("residentKey", "required");
+        options.add("authenticatorSelection", selection);
+        options.addProperty("attestation", "none");
+        return options;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
@@ -160,6 +187,7 @@ public final class SydavelStubServer {
                     openOperations.add(registrationId);
                     JsonObject registration = new JsonObject();
                     registration.addProperty("operationId", registrationId);
+                    registration.add("publicKey", creationOptions(string(json, "username")));
                     sendJson(exchange, 200, registration);
                     return;
                 case "/api/v1/registration/complete":

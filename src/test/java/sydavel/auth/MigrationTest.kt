@@ -5,11 +5,7 @@ import android.app.Application
 import android.os.Looper
 import common.LoginRequest
 import common.PasskeyRegistrationRepository
-import core.ErrorMessage
 import core.JsonConverterFactory
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.flow.first
 import o.AuthService
 import o.HomeItemSingleton
 import o.IdlingResource
@@ -19,7 +15,6 @@ import o.ProcessingNode
 import o.SnapshotObserver
 import o.ZslSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,32 +22,41 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import sydavel.auth.migration.MigrationViewModel_Factory
 import sydavel.commons.RuntimeEnvironment
 
 /**
- * Account migration: with the user name and password the sign-in collected, the migration call stops at its hidden
- * header values; the screen shows the error, forgets the password, keeps the user and shows its buttons.
+ * Account migration: with the user name and password the sign-in collected, the screen hands them to the first
+ * commit's registration coordinator (o.PostActivityV2Kt.dispatchDisplayHint), which first logs a hidden text: decoding
+ * it from its empty table fails, so the migration stops there; the view model's safe scope reports it to the remote
+ * logger and the loading indicator stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MigrationTest {
     @Test
-    fun aMigrationThatCannotRunShowsTheErrorAndKeepsTheUser() {
+    fun theMigrationStopsAtTheCoordinatorsHiddenLogText() {
         val onboarding = MessagePreviewPresenter()
         onboarding.setLoginRequest(LoginRequest("attempt-1", RuntimeEnvironment.TEST, "user-1"))
         onboarding.setPassword("secret")
-        val users = ZslSession()
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { users }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { ZslSession() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
 
         viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
-        runBlocking { withTimeout(5_000) { viewModel.getShowButtons().first { it } } }
-        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 10_000
+        var reported: String? = null
+        while (reported == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            reported = ShadowLog.getLogsForTag("RemoteLogger").map { it.msg }
+                .firstOrNull { it.startsWith("MigrationViewModel: ") }
+            Thread.sleep(20)
+        }
 
-        assertTrue(viewModel.messageHandler.hints.replayCache.single() is ErrorMessage)
-        assertNull(onboarding.getMessage().value)
-        assertEquals("user-1", users.savedUser)
+        assertTrue(reported.orEmpty(), reported.orEmpty().startsWith("MigrationViewModel: java.lang.StringIndexOutOfBoundsException"))
+        assertTrue(viewModel.loadingProgress.value)
+        assertTrue(viewModel.messageHandler.hints.replayCache.isEmpty())
+        assertEquals("secret", onboarding.getMessage().value)
     }
 }

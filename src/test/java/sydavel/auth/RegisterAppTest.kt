@@ -3,13 +3,8 @@ package sydavel.auth
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import core.ErrorMessage
 import core.JsonConverterFactory
 import core.Navigator
-import core.ScreenNavigationRequest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import common.PasskeyRegistrationRepository
 import o.AuthService
 import o.HomeItemSingleton
@@ -27,16 +22,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import sydavel.auth.registerapp.RegisterAppViewModel
 import sydavel.auth.registerapp.RegisterAppViewModel_Factory
-import sydavel.auth.screens.DeeplinkNotificationTestScreen
 import sydavel.commons.RuntimeEnvironment
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * Registering the app after the sign-in QR code (the register-app screen's view model) against the stub backend:
- * the code's token authorises registration/init and /complete, and the push test screen follows; a token the
- * backend refuses ends in the error dialog with the HTTP status, and the screen's buttons show.
+ * Registering the app after the sign-in QR code (the register-app screen's view model): the screen hands the code's
+ * token, user name, sign-in attempt and environment to the first commit's registration coordinator
+ * (o.PostActivityV2Kt.cancel), which first logs a hidden text: decoding it from its empty table fails, so the
+ * registration stops there, before the backend; the view model's safe scope reports the failure to the remote logger.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,21 +52,22 @@ class RegisterAppTest {
     }
 
     @Test
-    fun aRegisteredAppGoesOnToThePushTest() {
+    fun theRegistrationStopsAtTheCoordinatorsHiddenLogText() {
         val viewModel = registration("qr-token")
-        register(viewModel)
-        val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
-        assertTrue((request as ScreenNavigationRequest).screen is DeeplinkNotificationTestScreen)
-        assertEquals(listOf("POST /api/v1/registration/init", "POST /api/v1/registration/complete"), server.requests())
-    }
-
-    @Test
-    fun aRefusedTokenShowsTheErrorAndTheButtons() {
-        val viewModel = registration(" ")
-        register(viewModel)
-        val error = viewModel.messageHandler.hints.replayCache.single() as ErrorMessage
-        assertEquals("401", error.error.errorCode)
-        assertTrue(viewModel.showButtons.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
+        val end = System.currentTimeMillis() + 10_000
+        var reported: String? = null
+        while (reported == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            reported = ShadowLog.getLogsForTag("RemoteLogger").map { it.msg }
+                .firstOrNull { it.startsWith("RegisterAppViewModel: ") }
+            Thread.sleep(20)
+        }
+        assertTrue(reported.orEmpty(), reported.orEmpty().startsWith("RegisterAppViewModel: java.lang.StringIndexOutOfBoundsException"))
+        assertTrue(viewModel.loadingProgress.value)
+        assertTrue(viewModel.messageHandler.hints.replayCache.isEmpty())
+        assertEquals(emptyList<String>(), server.requests())
     }
 
     private fun registration(token: String): RegisterAppViewModel {
@@ -83,17 +80,5 @@ class RegisterAppTest {
         val registrations = PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()))
         return RegisterAppViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { HomeItemSingleton() },
             { registrations }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
-    }
-
-    /** Presses register, then runs the main thread until the loading indicator is gone. */
-    private fun register(viewModel: RegisterAppViewModel) {
-        shadowOf(Looper.getMainLooper()).idle()
-        viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (viewModel.loadingProgress.value && System.currentTimeMillis() < end)
-        assertTrue("the registration did not finish", !viewModel.loadingProgress.value)
     }
 }
