@@ -9,7 +9,7 @@ import retrofit2.HttpException
 import sydavel.commons.RuntimeEnvironment
 
 /**
- * The registration screens' registration (their regViewModel): [registrationDelegate]'s registration, where a
+ * A registration without the passkey step (the screens' regViewModel is the first commit's o.PostActivityV2Kt): [registrationDelegate]'s registration, where a
  * failed call is reported to the remote logger and ends as an error result with the HTTP status as its code.
  */
 class RegistrationCoordinator(

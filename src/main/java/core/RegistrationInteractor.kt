@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import sydavel.commons.RuntimeEnvironment
 
 /**
- * The migration screen's registration (its regViewModel): the user's move to the new sign-in through
+ * A migration and registration without the passkey step (the screen's regViewModel is o.PostActivityV2Kt): the user's move to the new sign-in through
  * o.UserMigrationApi.migrateUser, then [registrationDelegate]'s registration of this app. A failed step is reported
  * to the remote logger and ends as an error result with the HTTP status as its code, as in
  * common.RegistrationCoordinator.
