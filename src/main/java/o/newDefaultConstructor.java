@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class newDefaultConstructor extends BaseStore {
+public final class newDefaultConstructor extends AuthResult {
     public static final byte[] cipherBytes = {};
     public static final int stringKey;
     private static int decodeStep;
