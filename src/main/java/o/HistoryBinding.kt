@@ -8,10 +8,18 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.main.viewmodel.HistoryViewModel
-import androidx.lifecycle.LiveData as ObservableValue
+import android.view.View as HistorySummaryView
+import android.view.View as SeparatorView
+import android.widget.FrameLayout as HistoryRootLayout
+import androidx.databinding.ViewDataBindingKtx
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as HistoryRefreshLayout
+import com.google.android.material.tabs.TabLayout as BalanceTabLayout
+import common.ViewBindings
+import kotlinx.coroutines.flow.StateFlow as ObservableValue
+import shared.HistoryItem
 import sydavel.auth.BR
 
-class HistoryBinding private constructor(component: BindingComponent?, root: View?, bindings: Array<Any?>) : ViewModelHolder(
+class HistoryBinding private constructor(component: BindingComponent?, root: View?, bindings: Array<Any?>) : HistoryBindingBase(
     component,
     root,
     bindings[1] as HistorySummaryView?,
@@ -67,7 +75,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
             onFieldChangeFlag1(fieldId)
         }
         2 -> {
-            observable as StateValue<*>?
+            observable as ObservableValue<*>?
             onFieldChangeFlag2(fieldId)
         }
         else -> false
@@ -81,18 +89,15 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         var viewModelItemsValue: List<HistoryItem>? = null
         var viewModelListEmptyViewVisibility = false
         var viewModelListVisibility = false
-        var summaryValue: ResultState<HistorySummary>? = null
-        var parkingAction: BindingAction<ActionPayload>? = null
-        var refreshAction: BindingAction<ActionPayload>? = null
-        var topupAction: BindingAction<ActionPayload>? = null
+        var refreshAction: (() -> Unit)? = null
         var isRefreshing = false
         if ((dirtyFlags and 0x1fL) != 0L) {
             // 0x19 is items (1), view model (8) or invalidate all (16); each mask below adds one
             // field bit to 0x18.
             if ((dirtyFlags and 0x19L) != 0L) {
-                val viewModelItems = model?.items
+                val viewModelItems = model?.pendingHistoryItems
                 // Local id 0 must match the case in onFieldChange that sets bit 1.
-                BindingRegistrations.updateRegistration(this, 0, viewModelItems)
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelItems)
                 viewModelItemsValue = viewModelItems?.value
                 // A null list counts as empty, so the refresh layout is hidden and the status text
                 // shown.
@@ -101,35 +106,27 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
                 viewModelListEmptyViewVisibility = size == 0
             }
 
-            if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelSummary = model?.summary
-                BindingRegistrations.updateRegistration(this, 1, viewModelSummary)
-                summaryValue = viewModelSummary?.value
-            }
-            // With no view model the actions stay null and are passed to the adapters as null.
+            // The view model has no summary and no parking or top-up action (its other version had them): the
+            // summary view and the two action layouts stay as the layout makes them.
+            // With no view model the action stays null and is passed on as null.
             if ((dirtyFlags and 0x18L) != 0L && model != null) {
-                parkingAction = model.parkingAction
-                refreshAction = model.refreshAction
-                topupAction = model.topupAction
+                refreshAction = model.onPullToRefresh
             }
             if ((dirtyFlags and 0x1cL) != 0L) {
-                val viewModelRefreshing = model?.refreshing
-                BindingRegistrations.updateRegistration(this, 2, viewModelRefreshing)
+                val viewModelRefreshing = model?.isRefreshing
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelRefreshing)
                 // A null refreshing value unboxes to false.
                 isRefreshing = ViewDataBinding.safeUnbox(viewModelRefreshing?.value)
             }
         }
 
-        if ((dirtyFlags and 0x1aL) != 0L) ResultBindingAdapters.setResult(summaryView, summaryValue)
         if ((dirtyFlags and 0x19L) != 0L) {
-            ListBindingAdapters.setItems(historyList, viewModelItemsValue)
-            ViewBindingAdapters.setVisible(refreshLayout, viewModelListVisibility)
-            ViewBindingAdapters.setVisible(statusText, viewModelListEmptyViewVisibility)
+            setFindListener.bindItems(historyList, viewModelItemsValue)
+            ViewBindings.bindVisibility(refreshLayout, viewModelListVisibility)
+            ViewBindings.bindVisibility(statusText, viewModelListEmptyViewVisibility)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            RefreshBindingAdapters.setOnRefresh(refreshLayout, refreshAction)
-            ViewBindingAdapters.setAction(parkingActionLayout, parkingAction)
-            ViewBindingAdapters.setAction(topupActionLayout, topupAction)
+            refreshLayout.setOnRefreshListener(refreshAction?.let { HistoryRefreshLayout.OnRefreshListener(it) })
         }
         if ((dirtyFlags and 0x1cL) != 0L) refreshLayout.setRefreshing(isRefreshing)
     }
