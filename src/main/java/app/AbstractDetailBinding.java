@@ -14,22 +14,24 @@ import o.UserHistoryEntry;
  */
 public abstract class AbstractDetailBinding extends ViewDataBinding {
     protected UserHistoryEntry userHistoryEntry;
-    public final TextView answers;
-    public final TextView loading;
-    public final Guideline fetcher;
-    public final TextView uploadLabel;
-    public final ImageView image;
-    public final TextView label;
+    // The views under the names its implementation (o.SimulatedScanDataBinding) binds them by.
+    public final TextView entryDetailView;
+    public final TextView historyItemTitle;
+    public final Guideline historyItemDescriptionGuideline;
+    public final TextView historyItemDate;
+    public final ImageView entryView;
+    public final TextView historyItemDistance;
 
-    protected AbstractDetailBinding(Object bindingComponent, View root, TextView answers, TextView loading,
-            Guideline fetcher, TextView uploadLabel, ImageView image, TextView label) {
+    protected AbstractDetailBinding(Object bindingComponent, View root, TextView entryDetailView,
+            TextView historyItemTitle, Guideline historyItemDescriptionGuideline, TextView historyItemDate,
+            ImageView entryView, TextView historyItemDistance) {
         // Passes 0 as the local field count, so no observable fields are tracked.
         super(bindingComponent, root, 0);
-        this.answers = answers;
-        this.loading = loading;
-        this.fetcher = fetcher;
-        this.uploadLabel = uploadLabel;
-        this.image = image;
-        this.label = label;
+        this.entryDetailView = entryDetailView;
+        this.historyItemTitle = historyItemTitle;
+        this.historyItemDescriptionGuideline = historyItemDescriptionGuideline;
+        this.historyItemDate = historyItemDate;
+        this.entryView = entryView;
+        this.historyItemDistance = historyItemDistance;
     }
 }

@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel
 import java.util.Date
+import androidx.databinding.ViewDataBindingKtx
+import common.ViewBindings
+import kotlinx.coroutines.flow.StateFlow
 import sydavel.auth.BR
 import o.removeCurrent as RootLayout
 
@@ -18,7 +21,7 @@ class InternalTransferDetailsBindingImpl private constructor(
     bindingComponent: BindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : InternalTransferDetailsBinding(
+) : InternalTransferToExternalUserDetailsBinding(
     bindingComponent, root,
     bindings[6] as View?,
     bindings[7] as View?,
@@ -69,7 +72,7 @@ class InternalTransferDetailsBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (BR.model == variableId) {
+        if (BR.viewModel == variableId) {
             updateModel(variable as InternalTransferToExternalUserDetailsViewModel?)
         } else {
             // Only the model variable is accepted; any other id returns false.
@@ -79,18 +82,18 @@ class InternalTransferDetailsBindingImpl private constructor(
     }
 
     private fun updateModel(model: InternalTransferToExternalUserDetailsViewModel?) {
-        this.mModel = model
+        this.viewModel = model
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(BR.model)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                obj as ProfileHolder<*>?
+                obj as StateFlow<*>?
                 return onChangeModelDetails(fieldId)
             }
         }
@@ -100,7 +103,7 @@ class InternalTransferDetailsBindingImpl private constructor(
     private fun onChangeModelDetails(fieldId: Int): Boolean {
         // Only a whole-object change of the details marks them dirty; any other field id returns
         // false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -117,39 +120,39 @@ class InternalTransferDetailsBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val model = mModel
+        val model = viewModel
         // Any of the three bits forces every value to be re-read and every view to be rewritten.
         val changed = dirtyFlags and 7L
         var descriptionVisible = false
         var description: String? = null
         var date: Date? = null
         val nameValid: Boolean
-        val mode: TransferMode?
+        val mode: TextResource?
         val status: String?
 
         if (changed != 0L) {
-            // read model.getDetails()
-            val details: ProfileHolder<ConfigurationViewModelData>? = if (model != null) {
-                model.getDetails()
+            // read model.details
+            val details: StateFlow<ConfigurationViewModelData?>? = if (model != null) {
+                model.details
             } else {
                 null
             }
             // Local field id 0 must match the case handled in onFieldChange.
-            BindingRegistrar.registerLiveData(this, 0, details)
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, details)
 
-            // read model.getDetails().getValue()
+            // read model.details.value
             val value: ConfigurationViewModelData? = if (details != null) {
-                details.getValue()
+                details.value
             } else {
                 null
             }
 
             if (value != null) {
-                nameValid = value.isNameValid()
-                mode = value.getMode()
-                description = value.getDescription()
-                date = value.getDate()
-                status = value.getStatus()
+                nameValid = value.isNameValid
+                mode = value.mode
+                description = value.description
+                date = value.date
+                status = value.status
             } else {
                 nameValid = false
                 status = null
@@ -169,10 +172,10 @@ class InternalTransferDetailsBindingImpl private constructor(
 
         if (changed != 0L) {
             TextFormatUtils.setDate(dateView, date)
-            ViewBindingAdapters.setVisible(descriptionText, descriptionVisible)
+            ViewBindings.bindVisibility(descriptionText, descriptionVisible)
             descriptionText.setText(description)
             statusText.setText(status)
-            TextFormatUtils.setHighlighted(statusText, nameValid)
+            TextFormatUtils.setColorForFlag(statusText, nameValid)
             TextFormatUtils.setMode(modeView, mode)
         }
     }

@@ -5,14 +5,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.AbstractDetailBinding;
 
 import java.util.Date;
 
 /**
  * Binds one UserHistoryEntry to the views of a history item card.
  */
-public final class SimulatedScanDataBinding extends HistoryItemBinding {
+public final class SimulatedScanDataBinding extends AbstractDetailBinding {
     // Rolling counters that steer some of the branches below.
     private static int sCounter = 1;
     private static int sOtherCounter = 0;
@@ -38,7 +43,7 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
         historyItemDate.setTag(null);
         entryDetailView.setTag(null);
         historyItemTitle.setTag(null);
-        card = (HistoryItemCard) bindings[0];
+        card = (CardView) bindings[0];
 
         card.setTag(null);
 
@@ -61,7 +66,7 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
         }
     }
 
-    private final HistoryItemCard card;
+    private final CardView card;
 
     private void bindUserHistoryEntry(UserHistoryEntry userHistoryEntry) {
         this.userHistoryEntry = userHistoryEntry;
@@ -70,7 +75,7 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
             // either through the mask 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DefaultValues.userHistoryEntry);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 
@@ -84,30 +89,24 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
             mDirtyFlags = 0;
         }
         UserHistoryEntry userHistoryEntry = this.userHistoryEntry;
-        ActivityDestination activityDestinationAsString = null;
         String historyEntryDistance = null;
         Date scannedAt = null;
         String historyEntryTitle = null;
-        String formattedDatetimeAttrStringValue = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null entry still binds: the texts stay null and the formatter receives null.
             if (userHistoryEntry != null) {
-                scannedAt = userHistoryEntry.getScannedAt();
+                scannedAt = userHistoryEntry.getDate();
                 historyEntryTitle = userHistoryEntry.getTitle();
-                activityDestinationAsString = userHistoryEntry.getActivityDestination();
-                historyEntryDistance = userHistoryEntry.getDistance();
+                historyEntryDistance = userHistoryEntry.getDescription();
             }
-            formattedDatetimeAttrStringValue = DurationFormatter.format(scannedAt);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            HistoryEntryBindingAdapter.bindEntry(entryView, userHistoryEntry);
-            ButtonBindingAdapter.bindText(historyItemDistance, historyEntryDistance);
-            ButtonBindingAdapter.bindText(historyItemDate, formattedDatetimeAttrStringValue);
-            HistoryEntryBindingAdapter.bindEntry(entryDetailView, userHistoryEntry);
-            ButtonBindingAdapter.bindText(historyItemTitle, historyEntryTitle);
-            // This runs after the plain text bind on the same view, so it has the last say.
-            HistoryEntryBindingAdapter.bindEntryTitle(historyItemTitle, userHistoryEntry);
-            HistoryCardBindingAdapter.bindActivityDestination(card, activityDestinationAsString, userHistoryEntry);
+            // The entry's icon, amount and title-colour adapters (o.ComposerState$Builder applyImage/applyText/
+            // applyLabel) read another version of the entry (getType, isFlagSet, getSource) and stay out; the card's
+            // destination adapter and its value stand in no file.
+            TextViewBindingAdapter.setText(historyItemDistance, historyEntryDistance);
+            TextFormatUtils.setDate(historyItemDate, scannedAt);
+            TextViewBindingAdapter.setText(historyItemTitle, historyEntryTitle);
         }
     }
 
@@ -142,7 +141,7 @@ public final class SimulatedScanDataBinding extends HistoryItemBinding {
         boolean variableSet = false;
         // Only the userHistoryEntry id is accepted; any other id returns false. The value must be
         // a UserHistoryEntry or null, or the cast throws.
-        if (DefaultValues.userHistoryEntry == variableId) {
+        if (BindingIds.item == variableId) {
             int step = (sOtherCounter ^ 0x3f) + ((sOtherCounter & 0x3f) << 1);
             sCounter = step % 128;
             if (step % 2 != 0) {

@@ -36,10 +36,10 @@ import o.DecodeState;
 import o.EmoneyPaymentDetailsBindingImpl;
 import o.AccessibilityBinding;
 import o.HistoryBinding;
-import app.HistoryItemBinding;
+import o.SimulatedScanDataBinding;
 import app.HistoryItemSectionBinding;
 import app.IntRef;
-import o.InternalTransferDetailsBinding;
+import o.InternalTransferDetailsViewBinding;
 import o.InternalTransferDetailsBindingImpl;
 import app.IssueFromCustodyDetailsBinding;
 import o.LoginIdentifiedUserBinding;
@@ -519,7 +519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new InternalTransferDetailsBinding(listener, view);
+            return new InternalTransferDetailsViewBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = TextUtils.getTrimmedLength("") + 1351;
@@ -721,7 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new HistoryItemBinding(listener, view);
+            return new SimulatedScanDataBinding(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = (ViewConfiguration.getLongPressTimeout() >> 16) + 283;

@@ -10,25 +10,26 @@ import androidx.databinding.ViewDataBinding;
  * Base for the binding of the internal-to-external transfer details layout. The view fields are
  * final and are set only in the constructor.
  */
-public abstract class InternalTransferDetailsBinding extends ViewDataBinding {
-    public final TextView actionText;
+public abstract class InternalTransferToExternalUserDetailsBinding extends ViewDataBinding {
+    // The text views under the names its implementation (o.InternalTransferDetailsBindingImpl) binds them by.
+    public final TextView dateView;
     public final ImageView iconImage;
     public final View headerView;
     public final View separator;
-    public final TextView subtitleText;
-    public final TextView titleText;
-    public final TextView valueText;
+    public final TextView statusText;
+    public final TextView modeView;
+    public final TextView descriptionText;
     protected sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel viewModel;
 
-    protected InternalTransferDetailsBinding(Object bindingComponent, View root, View headerView, View separator, TextView titleText, TextView subtitleText, TextView valueText, ImageView iconImage, TextView actionText) {
+    protected InternalTransferToExternalUserDetailsBinding(Object bindingComponent, View root, View headerView, View separator, TextView modeView, TextView statusText, TextView descriptionText, ImageView iconImage, TextView dateView) {
         // The 1 is the count of observable local fields this binding tracks.
         super(bindingComponent, root, 1);
         this.headerView = headerView;
         this.separator = separator;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
+        this.modeView = modeView;
+        this.statusText = statusText;
+        this.descriptionText = descriptionText;
         this.iconImage = iconImage;
-        this.actionText = actionText;
+        this.dateView = dateView;
     }
 }
