@@ -10,8 +10,21 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import android.widget.Button;
+import android.widget.FrameLayout;
+
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ValidatedField;
+
+import common.ViewBindings;
+
+import internal.FieldStatusResult;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel;
 import sydavel.shared.banktransfer.commons.gui.ClearableEditText;
@@ -34,7 +47,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
     private static int callCounterA = 0;
     private static int callCounterB = 1;
     private long mDirtyFlags = -1L;
-    private final RootContainer rootLayout;
+    private final FrameLayout rootLayout;
 
     public SendMoneyDetailsBinding(BindingComponent listener, View view) {
         this(listener, view,
@@ -42,11 +55,11 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
     }
 
     private SendMoneyDetailsBinding(BindingComponent listener, View view, Object[] os) {
-        super(listener, view, (IncludedContentBinding) os[7], (SectionView) os[5], (RecyclerView) os[4],
-                (HeaderView) os[1], (ClearableEditText) os[3], (ContainerView) os[8],
-                (ActionView) os[2], (FooterView) os[6]);
+        super(listener, view, (IncludedContentBinding) os[7], (View) os[5], (RecyclerView) os[4],
+                (View) os[1], (ClearableEditText) os[3], (ValidatedField) os[8],
+                (Button) os[2], (View) os[6]);
         setContainedBinding(this.includedContent);
-        this.rootLayout = (RootContainer) os[0];
+        this.rootLayout = (FrameLayout) os[0];
         this.rootLayout.setTag(null);
         this.contentGroup.setTag(null);
         this.itemsList.setTag(null);
@@ -446,68 +459,65 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
         boolean visible = false;
         Boolean nullValue = null;
         boolean submitEnabled;
-        DetailsForm form;
-        ValidationResult validationResult;
+        RecipientSearchViewModel form;
+        FieldStatusResult validationResult;
         String text;
         List items;
         int hasItems;
-        InputConfig inputConfig;
-        Validator<String> validator;
+        focusSearch<String, Object> inputConfig;
+        PendingFuture validator;
         l1: {
             l2: {
                 if ((0xfeL & mDirtyFlags) != 0L) {
                     if ((mDirtyFlags & 0xc2L) != 0L) {
-                        ObservableData<Boolean> submitEnabledData;
+                        StateFlow<Boolean> submitEnabledData;
                         if (viewModel != null) {
-                            submitEnabledData = viewModel.getSubmitEnabled();
+                            submitEnabledData = viewModel.validateRange();
                         } else {
                             submitEnabledData = null;
                         }
-                        DataRegistry.update(this, 1, submitEnabledData);
+                        ViewDataBindingKtx.updateStateFlowRegistration(this, 1, submitEnabledData);
                         submitEnabled = ViewDataBinding.safeUnbox(submitEnabledData != null ? submitEnabledData.getValue() : null);
                     } else {
                         submitEnabled = false;
                     }
                     if ((mDirtyFlags & 0xfcL) != 0L) {
                         if (viewModel != null) {
-                            form = viewModel.getForm();
+                            form = viewModel.DropDownQuestionKt$DropDownQuestion$1$1$1$4$2$2();
                         } else {
                             form = null;
                         }
-                        inputConfig = (mDirtyFlags & 0xc0L) != 0L && form != null ? form.getInputConfig() : null;
+                        inputConfig = (mDirtyFlags & 0xc0L) != 0L && form != null ? form.getQueryChangeHandler() : null;
                         if ((mDirtyFlags & 0xe8L) != 0L) {
-                            InputState inputState;
+                            PendingFuture inputState;
                             if (form != null) {
-                                inputState = form.getInputState();
+                                inputState = form.getSearchQuery();
                             } else {
                                 inputState = null;
                             }
                             if ((mDirtyFlags & 0xe0L) != 0L) {
-                                if (inputState != null) {
-                                    validator = inputState.getValidator();
-                                } else {
-                                    validator = null;
-                                }
-                                ObservableData<ValidationResult> validationResultData;
+                                // the search field's state is its own validator (o.PendingFuture)
+                                validator = inputState;
+                                StateFlow<Object> validationResultData;
                                 if (validator != null) {
-                                    validationResultData = validator.getValidationResult();
+                                    validationResultData = validator.getValidationFlow();
                                 } else {
                                     validationResultData = null;
                                 }
-                                DataRegistry.update(this, 5, validationResultData);
-                                validationResult = validationResultData != null ? validationResultData.getValue() : null;
+                                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, validationResultData);
+                                validationResult = validationResultData != null ? (FieldStatusResult) validationResultData.getValue() : null;
                             } else {
                                 validationResult = null;
                                 validator = null;
                             }
                             if ((mDirtyFlags & 0xc8L) != 0L) {
-                                ObservableData<String> textData;
+                                StateFlow<String> textData;
                                 if (inputState != null) {
-                                    textData = inputState.getText();
+                                    textData = inputState.asStateFlow();
                                 } else {
                                     textData = null;
                                 }
-                                DataRegistry.update(this, 3, textData);
+                                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, textData);
                                 if (textData != null) {
                                     text = textData.getValue();
                                 } else {
@@ -523,13 +533,13 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                         }
                         long itemsDirty = mDirtyFlags & 0xd4L;
                         if (itemsDirty != 0L) {
-                            ObservableData<List<DetailsItem>> itemsData;
+                            StateFlow<List<UpsertAddressBusinessViewModel>> itemsData;
                             if (form != null) {
-                                itemsData = form.getItems();
+                                itemsData = form.getRecipients();
                             } else {
                                 itemsData = null;
                             }
-                            DataRegistry.update(this, 4, itemsData);
+                            ViewDataBindingKtx.updateStateFlowRegistration(this, 4, itemsData);
                             if (itemsData != null) {
                                 items = itemsData.getValue();
                             } else {
@@ -565,13 +575,13 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
         }
         boolean showItems;
         if ((mDirtyFlags & 0x200L) != 0L) {
-            ObservableData<Boolean> showItemsData;
+            StateFlow<Boolean> showItemsData;
             if (form != null) {
-                showItemsData = form.getShowItems();
+                showItemsData = form.getSearchActive();
             } else {
                 showItemsData = null;
             }
-            DataRegistry.update(this, 2, showItemsData);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 2, showItemsData);
             showItems = ViewDataBinding.safeUnbox(showItemsData != null ? showItemsData.getValue() : nullValue);
         } else {
             showItems = false;
@@ -584,19 +594,20 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
             visible ^= true;
         }
         if (itemsDirty != 0L) {
-            VisibilityAdapters.bindVisible(this.includedContent.getRoot(), visible);
-            VisibilityAdapters.bindVisible(this.contentGroup, visible);
+            ViewBindings.bindVisibility(this.includedContent.getRoot(), visible);
+            ViewBindings.bindVisibility(this.contentGroup, visible);
         }
         if ((0xc0L & mDirtyFlags) != 0L) {
             this.includedContent.setViewModel(viewModel);
-            InputAdapters.bindConfig(this.inputField, inputConfig);
+            // the text typed into the search field goes to the form's query handler
+            SearchFieldBindingAdapter.setHandler(this.inputField, inputConfig == null ? null : inputConfig::invoke);
             this.validatedField.setValidator(validator);
         }
         if ((0xd0L & mDirtyFlags) != 0L) {
-            ListAdapters.bindItems(this.itemsList, items);
+            setFindListener.bindItems(this.itemsList, items);
         }
         if ((0xc8L & mDirtyFlags) != 0L) {
-            TextAdapters.bindText(this.inputField, text);
+            TextViewBindingAdapter.setText(this.inputField, text);
         }
         if ((0xe0L & mDirtyFlags) != 0L) {
             this.validatedField.setValidation(validationResult);
@@ -655,7 +666,7 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
             }
         }
         if ((localFieldId != 1 ? 1 : 0) != 1) {
-            ObservableData data = (ObservableData) object;
+            StateFlow data = (StateFlow) object;
             boolean changed = onChangeSubmitEnabled(fieldId);
             int next = callCounterA + 5;
             callCounterB = next % 128;
@@ -671,17 +682,17 @@ public final class SendMoneyDetailsBinding extends SendMoneyDetailsContentBindin
                     if (localFieldId != 5) {
                         return false;
                     }
-                    ObservableData data = (ObservableData) object;
+                    StateFlow data = (StateFlow) object;
                     return onChangeValidationResult(fieldId);
                 }
-                ObservableData data = (ObservableData) object;
+                StateFlow data = (StateFlow) object;
                 return onChangeItems(fieldId);
             }
-            ObservableData data = (ObservableData) object;
+            StateFlow data = (StateFlow) object;
             return onChangeText(fieldId);
         }
         try {
-            ObservableData data = (ObservableData) object;
+            StateFlow data = (StateFlow) object;
         } catch (Exception e) {
             throw e;
         }
