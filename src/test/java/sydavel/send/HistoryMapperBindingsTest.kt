@@ -50,7 +50,10 @@ class HistoryMapperBindingsTest {
     @Test
     fun theHistoryMapperStopsAtItsHiddenTagTable() {
         val stop = runCatching { sydavel.history.DataBinderMapperImpl() }.exceptionOrNull()
-        assertTrue("$stop", stop is ExceptionInInitializerError && stop.cause is BufferUnderflowException)
+        // A later attempt in the same run (the merged mapper tried it first) reports the first failure by its name.
+        assertTrue("$stop", generateSequence(stop) { it.cause }.any {
+            it is BufferUnderflowException || it.message.orEmpty().contains(BufferUnderflowException::class.java.name)
+        })
     }
 
     @Test

@@ -20,6 +20,9 @@ class SendMoneyDetailsBindingTest {
         val stop = runCatching {
             Class.forName("o.SendMoneyDetailsBinding", true, SendMoneyDetailsBindingTest::class.java.classLoader)
         }.exceptionOrNull()
-        assertTrue("$stop", stop is ExceptionInInitializerError && stop.cause is HiddenClassException)
+        // A later attempt in the same run reports the first failure by its name.
+        assertTrue("$stop", generateSequence(stop) { it.cause }.any {
+            it is HiddenClassException || it.message.orEmpty().contains(HiddenClassException::class.java.name)
+        })
     }
 }
