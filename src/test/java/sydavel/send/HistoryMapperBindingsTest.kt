@@ -3,6 +3,7 @@ package sydavel.send
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
 import app.IssueFromCustodyDetailsBinding
 import com.google.gson.Gson
 import java.nio.BufferUnderflowException
@@ -66,7 +67,7 @@ class HistoryMapperBindingsTest {
         viewModel.addArguments(DetailsTestSupport.arguments(UserHistoryItemType.INTERNAL_TRANSFER, """{"HistoryId": "h-1",
             "Amount": 700, "Currency": "HUF",
             "SourceAccount": {"AccountId": "anna-eur", "Type": "USER"},
-            "TargetAccount": {"AccountId": "bence-huf", "Type": "USER"}}"""))
+            "TargetAccount": {"AccountId": "anna-huf", "Type": "USER"}}"""))
         SendTestSupport.awaitMain { viewModel.profile.value != null }
 
         val binding = InternalTransferDetailsViewBinding(null, inflate(R.layout.fragment_internal_transfer_details))
@@ -76,6 +77,8 @@ class HistoryMapperBindingsTest {
         assertEquals("h-1", binding.referenceText.text.toString())
         // no description: its line is hidden
         assertEquals(View.GONE, binding.descriptionText.visibility)
+        // the transfer went to one of the user's own accounts: the title is in the highlighted colour
+        assertEquals(ContextCompat.getColor(activity, R.color.black3), binding.titleText.currentTextColor)
     }
 
     @Test

@@ -69,4 +69,25 @@ class HistoryScreenBindingTest {
         assertEquals(View.GONE, (root as ViewGroup).getChildAt(5).visibility)
         assertEquals(false, binding.refreshLayout.isRefreshing)
     }
+
+    @Test
+    fun anEmptyHistoryShowsItsTextInsteadOfTheList() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
+            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
+            AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
+        SendTestSupport.awaitMain { history.selectedItem.value != null && !history.isRefreshing.value }
+
+        val root = LayoutInflater.from(activity).inflate(R.layout.history_fragment, null, false)
+        val binding = HistoryBinding(null, root)
+        binding.setVariable(BR.viewModel, history)
+        binding.setLifecycleOwner(activity)
+        binding.executePendingBindings()
+
+        assertEquals(View.GONE, binding.refreshLayout.visibility)
+        assertEquals(View.VISIBLE, (root as ViewGroup).getChildAt(5).visibility)
+    }
 }
