@@ -758,6 +758,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.GatewayFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(),
+                sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel.class.getName(),
                 sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(),
                 sydavel.history.details.payment.emoney.EmoneyPaymentDetailsViewModel.class.getName(),
                 sydavel.history.details.banktransfer.BankTransferDetailsViewModel.class.getName())));
@@ -880,6 +881,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(), () -> injected(IssueFromCustodyViewModelFactory.buildModel(new ProcessingNode(), appState.get(),
+                    application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
+                    kotlinx.coroutines.Dispatchers.getDefault())));
+            // s8hist: no factory or module names this page's view model; it is built as its sibling pages are
+            map.put(sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel.class.getName(), () -> injected(new sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
             map.put(sydavel.history.details.payment.card.CardPaymentDetailsViewModel.class.getName(), () -> injected(CardPaymentDetailsViewModelFactory.create(new ProcessingNode(), appState.get(),

@@ -38,6 +38,8 @@ object RegistryEntries {
         UserHistoryItemType.UNSUCCESSFUL_TRANSFER to
             "sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsFragment",
         UserHistoryItemType.ISSUE_FROM_CUSTODY to "sydavel.history.details.custody.IssueFromCustodyDetailsFragment",
+        UserHistoryItemType.INTERNAL_TRANSFER_TO_EXTERNAL_USER to
+            "sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsFragment",
     )
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(

@@ -131,7 +131,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CURRENCY_SELECTOR_FRAGMENT = 36;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final int LAYOUT_HISTORY_FRAGMENT = 37;
+
+  private static final int LAYOUT_HISTORY_ITEM = 38;
+
+  private static final int LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS = 39;
+
+  private static final int LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS = 40;
+
+  private static final int LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS = 41;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -170,6 +180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
+    // s8hist: the history module's layouts (its own mapper stops at its hidden tag table)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment, LAYOUT_HISTORY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_item, LAYOUT_HISTORY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_transfer_details, LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_transfer_to_external_user_details, LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_issue_from_custody_details, LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS);
   }
 
   @Override
@@ -396,6 +412,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new common.CurrencySelectorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for currency_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_HISTORY_FRAGMENT: {
+          if ("layout/history_fragment_0".equals(tag)) {
+            return new o.HistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_HISTORY_ITEM: {
+          if ("layout/history_item_0".equals(tag)) {
+            return new o.SimulatedScanDataBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS: {
+          if ("layout/fragment_internal_transfer_details_0".equals(tag)) {
+            return new o.InternalTransferDetailsViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal_transfer_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS: {
+          if ("layout/fragment_internal_transfer_to_external_user_details_0".equals(tag)) {
+            return new o.InternalTransferDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal_transfer_to_external_user_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS: {
+          if ("layout/fragment_issue_from_custody_details_0".equals(tag)) {
+            return new app.IssueFromCustodyDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_issue_from_custody_details is invalid. Received: " + tag);
         }
       }
     }
