@@ -20,13 +20,12 @@ import o.DecodeState;
 import o.getNetwork;
 import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
-import sydavel.base.redesign.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import core.BaseViewModel;
 
-public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends ui.BindingFragment<B, VM> implements GeneratedComponentManager {
     private static int scratchIndex;
     private static int scratchOffset = 1;
     private static long decodeKey = 625052661732679648L;
@@ -209,8 +208,8 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
             return;
         }
         this.injected = true;
-        GeneratedInjector injector = (GeneratedInjector) generatedComponent();
-        InjectedFragment fragment = (InjectedFragment) this;
+        dagger.hilt.android.components.FragmentComponent injector = (dagger.hilt.android.components.FragmentComponent) generatedComponent();
+        UpsertDialogFragment fragment = (UpsertDialogFragment) this;
         int after = secondaryCounter + 103;
         primaryCounter = after % 128;
         int afterParity = after % 2;

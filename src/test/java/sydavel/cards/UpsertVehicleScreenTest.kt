@@ -24,8 +24,8 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 /**
  * The add/edit vehicle screen: the navigator's registry makes app.UpsertVehicleFragment for UpsertVehicleScreen,
  * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
- * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet's Hilt base
- * stops in onAttach at its hidden message. Its rows (o.IdFunctionAdapter) get stable ids from their items, by
+ * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet, attached
+ * through its Hilt base app.InjectedBindingFragment, runs up to its view model's keys too. Its rows (o.IdFunctionAdapter) get stable ids from their items, by
  * default their hash (o.HashCodeFunction).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +47,11 @@ class UpsertVehicleScreenTest {
         HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule::class.java) {
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
-        val stop = HiddenStop.assertStopsIn(o.BaseInjectingFragment::class.java) {
+        HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule::class.java) {
             fragment.handleBaseNavigationRequests(ShowDialogRequest)
             fragment.childFragmentManager.executePendingTransactions()
         }
         assertTrue(fragment.childFragmentManager.fragments.single() is UpsertDialogFragment)
-        assertEquals(listOf("decodeString", "onAttach"), sydavel.other.hiddenMessageFrames(stop, o.BaseInjectingFragment::class.java))
     }
 
     @Test
