@@ -6,7 +6,7 @@ public class PipelineCodec extends ModeResolver
 {
   public PartSegment headerPart = new PartSegment();
   public RelyingParty bodyPart = new RelyingParty();
-  public SecondStage trailerPart;
+  public ChunkedInputFilter trailerPart;
 
   /**
    * 0x30 is the ASN.1 constructed SEQUENCE tag used for the outer wrapper.
@@ -15,7 +15,7 @@ public class PipelineCodec extends ModeResolver
   {
     super();
     tagNumber = 0x30;
-    trailerPart = new SecondStage(null);
+    trailerPart = new ChunkedInputFilter(null);
   }
 
   @Override
