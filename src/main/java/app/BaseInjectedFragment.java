@@ -28,9 +28,13 @@ import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import core.BaseViewModel;
 
-public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends ScreenViewModel>
-        extends BaseFragment<B, VM> implements ComponentOwner {
+public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends BaseViewModel>
+        extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private static int cursorA = 0;
@@ -44,12 +48,12 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     private boolean injected;
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryDefaults.Builder factoryBuilder = EntryPoints.get(this,
-                ViewModelFactoryDefaults.FactoryEntryPoint.class).getFactoryBuilder();
-        getNetwork injectingFactory = new getNetwork(factoryBuilder.viewModelKeys,
-                viewModelFactory, factoryBuilder.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder factoryBuilder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork injectingFactory = new getNetwork(factoryBuilder.packageSupplier,
+                viewModelFactory, factoryBuilder.limiterMe);
         int step = cursorA + 75;
         cursorB = step % 128;
         int parity = step % 2;

@@ -23,12 +23,16 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
+import o.getMeteringPointsAwb;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.BaseViewModel;
 
 /**
  * Base fragment that wraps its context with a component-backed context and injects itself on attach.
  */
-public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentProvider {
+public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
     private static int seedA = 0;
     private static int seedB = 1;
 
@@ -51,12 +55,12 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
     }
 
     @Override
-    public ViewModelProviderSupport.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProviderSupport.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.Builder builder = EntryPointAccess.get(this,
-                ViewModelFactoryEntryPoints.FragmentEntryPoint.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.viewModelKeys,
-                defaultFactory, builder.viewModelComponentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork factory = new getNetwork(builder.packageSupplier,
+                defaultFactory, builder.limiterMe);
         int step = stateCounter;
         stateIndex = (step + 103) % 128;
         if ((step + 103) % 2 == 0) {
