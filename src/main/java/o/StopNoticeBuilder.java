@@ -26,6 +26,8 @@ import java.util.Random;
 
 import javax.inject.Inject;
 
+import shared.FeatureFlags;
+
 import org.json.JSONObject;
 
 public final class StopNoticeBuilder {
@@ -124,7 +126,7 @@ public final class StopNoticeBuilder {
     // Decodes length chars of keyChars starting at offset into result[0].
     private static void decryptIndexed(int length, int offset, char key, Object[] result) {
         try {
-            Transfer transfer = new Transfer();
+            DecodeState transfer = new DecodeState();
             long[] values = new long[length];
             transfer.cursor = 0;
             while ((transfer.cursor < length ? 0 : 1) == 0) {
@@ -321,7 +323,7 @@ public final class StopNoticeBuilder {
                         }
                     } else {
                         message = new ScopedMessage(randomUnusedId(observedIds), payloadText,
-                                new MessageScope(scopeValue, instanceEnvironment, preferredLanguage));
+                                new getScope(scopeValue, instanceEnvironment, preferredLanguage));
                         int check = prescribedFormat + 107;
                         captureProgress = check % 128;
                     }
@@ -356,7 +358,9 @@ public final class StopNoticeBuilder {
             }
             return null;
         }
-        if ((Boolean) flags.getTouchTargetFlag().getValue()) {
+        // The app's notification settings (shared.FeatureFlags): which switch stands for this message no file shows;
+        // the first (money sent) is our reading, the second (money received) gates the device-bound message below.
+        if ((Boolean) flags.getFirstToggle().getValue()) {
             payload = new FilteredPayload(randomUnusedId(observedIds), payloadText, device);
         }
         return payload;
@@ -430,7 +434,7 @@ public final class StopNoticeBuilder {
         }
         DeviceType device = DeviceChecker.matchDevice(devices);
         if (device != null) {
-            if ((Boolean) flags.getScopeFlag().getValue()) {
+            if ((Boolean) flags.getSecondToggle().getValue()) {
                 position = new DeviceBoundNotice(randomUnusedId(observedIds), payloadText, device);
             }
             int check = captureProgress + 13;
@@ -457,7 +461,7 @@ public final class StopNoticeBuilder {
         return holder;
     }
 
-    public final NoticeResult resolve(Context context, String messageType, String payloadText,
+    public final trackWeakReferences resolve(Context context, String messageType, String payloadText,
             Map<String, String> metadata, String locale) {
         onRequestPermissionsResult.checkParameter(context, "");
         onRequestPermissionsResult.checkParameter(messageType, "");
@@ -519,7 +523,7 @@ public final class StopNoticeBuilder {
         Object[] filteredType = new Object[1];
         decryptIndexed(filteredLength, filteredOffset,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15880), filteredType);
-        NoticeResult result;
+        trackWeakReferences result;
         if (onRequestPermissionsResult.matches(messageType, ((String) filteredType[0]).intern())) {
             result = createFilteredPayload(payloadText, devices);
         } else {
