@@ -8,8 +8,6 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
-import shared.NotificationFactory;
-import shared.PushNotificationUtils;
 import shared.UserSessionStore;
 import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 import sydavel.parking.ongoing.service.OngoingParkingService;
@@ -41,10 +39,11 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     @Override
     public void AutoValue_MediaSpec$Builder(SydavelFirebaseListenerService service) {
         ServiceFieldSetter.injectUserProvider(service, userProvider.get());
-        ServiceFieldSetter.injectPushNotificationUtils(service, new PushNotificationUtils());
+        ServiceFieldSetter.injectPushNotificationUtils(service, new writeUnsignedInt(
+                sydavel.app.utils.AppPendingIntentDelegateModule.INSTANCE.provideAppPendingIntentDelegate()));
         ServiceFieldSetter.injectNavigator(service, new core.Navigator());
         ServiceFieldSetter.injectRemoteLoggerRepository(service, remoteLoggerRepository.get());
-        ServiceFieldSetter.injectNotificationFactory(service, new NotificationFactory());
+        ServiceFieldSetter.injectNotificationFactory(service, new StopNoticeBuilder(new shared.FeatureFlags(application)));
         ServiceFieldSetter.injectOnboardingRepository(service, onboardingRepository.get());
         ServiceFieldSetter.injectOngoingParkingServiceHandler(service,
                 new ParkingServiceStarter(new shared.FeatureFlags(application)));

@@ -1,8 +1,6 @@
 package o;
 
 import core.Navigator;
-import shared.NotificationFactory;
-import shared.PushNotificationUtils;
 import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 
 /**
@@ -39,7 +37,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
     /**
      * The field is written on both parity branches before anything else runs.
      */
-    public static void injectPushNotificationUtils(SydavelFirebaseListenerService service, PushNotificationUtils pushNotificationUtils) {
+    public static void injectPushNotificationUtils(SydavelFirebaseListenerService service, writeUnsignedInt pushNotificationUtils) {
         int i = primaryCounter + 26 - 1;
         secondaryCounter = i % 128;
         if (i % 2 == 0) {
@@ -76,7 +74,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
         }
     }
 
-    public static void injectNotificationFactory(SydavelFirebaseListenerService service, NotificationFactory notificationFactory) {
+    public static void injectNotificationFactory(SydavelFirebaseListenerService service, StopNoticeBuilder notificationFactory) {
         int counter = primaryCounter;
         // (c & 0x5d) + (c | 0x5d) equals c + 0x5d; counter 0 gives 93.
         int i = (counter & 0x5d) + (counter | 0x5d);

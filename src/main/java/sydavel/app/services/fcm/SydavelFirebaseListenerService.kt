@@ -29,21 +29,21 @@ import java.lang.reflect.Method
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONException
-import shared.AuthApprovalNotification
+import o.ScopedMessage as AuthApprovalNotification
 import shared.BaseMessagingService
 import o.DecodeState as LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
 import core.Navigator
-import shared.NotificationFactory
+import o.StopNoticeBuilder as NotificationFactory
 import o.MessagePreviewPresenter as OnboardingRepository
 import o.ParkingServiceStarter as OngoingParkingServiceHandler
 import o.FeatureToggle
 import shared.ParkingSessionKey
-import shared.PendingAuthApproval
+import o.ApprovalRequest as PendingAuthApproval
 import com.google.firebase.messaging.RemoteMessage as PushMessage
-import shared.PushNotification
-import shared.PushNotificationUtils
+import o.trackWeakReferences as PushNotification
+import o.writeUnsignedInt as PushNotificationUtils
 import shared.PushTokenStore
 import o.ReflectionCache
 import o.HomeItemSingleton as RemoteLoggerRepository
@@ -52,7 +52,7 @@ import common.Screen
 import kotlinx.coroutines.Job as ServiceJob
 import o.DecodeState as ShiftDecodeState
 import kotlin.text.Regex as Splitter
-import shared.StopParkingNotification
+import o.StopRequestNotice as StopParkingNotification
 import kotlinx.coroutines.SupervisorJob as SupervisingJob
 import kotlinx.coroutines.Dispatchers
 import o.IntroPartsState as User
@@ -141,7 +141,9 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
         if (tracker != null) {
             MessageTrackers.track(tracker, title)
         }
-        val notification: PushNotification? = requireNotificationFactory().create(this, title, body, data, type)
+        // The first commit's resolver takes (context, type, text, data, scope JSON) in this order: the value read as
+        // "title" (the one the listener cannot do without) is the push's type.
+        val notification: PushNotification? = requireNotificationFactory().resolve(this, title, body, data, type)
         val isStopNotification = notification is StopParkingNotification
         if ((if (isStopNotification) 21 else 74) == 21) {
             val stopStep = callCounter + 101
@@ -180,7 +182,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                         return
                     }
                 }
-                requirePushNotificationUtils().show(this, notification)
+                requirePushNotificationUtils().showNotification(this, notification)
                 val exitStep = callStep + 65
                 callCounter = exitStep % 128
                 val exitParity = exitStep % 2
@@ -194,11 +196,13 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
             requireOnboardingRepository().clearPendingAuthApproval()
             val repository = requireOnboardingRepository()
             val approval = notification as AuthApprovalNotification
-            repository.setPendingAuthApproval(
+            // The approval's scope (o.ScopedMessage.getScope: the same three values as the first commit's
+            // o.ApprovalRequest) goes to the session's push messages, where the approval screens watch for it.
+            repository.onPushMessage(
                 PendingAuthApproval(
-                    approval.payload().requestId(),
-                    approval.payload().sessionId(),
-                    approval.payload().getUsername(),
+                    approval.scope.scope,
+                    approval.scope.environment,
+                    approval.scope.language,
                 )
             )
             requireNavigator().navigate(screen)
@@ -651,7 +655,7 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
         val systemService = getSystemService((serviceName as String).intern())!!
         powerManager = systemService as PowerManager
         requirePushNotificationUtils()
-        PushNotificationUtils.initialize(this)
+        PushNotificationUtils.ensureChannel(this)
     }
 
     override fun onNewToken(token: String) {
