@@ -38,7 +38,7 @@ public final class ChannelNotifier {
     private ChannelNotifier() {}
 
     private static void createChannel(Context context) {
-        String channelId = NotificationIds.channelId;
+        String channelId = setOverriddenInsets.CHANNEL_ID;
         int[] keys2 = new int[]{};
         long zoomTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
         int len2 = Long.signum(zoomTimeout) + 26;
