@@ -2,36 +2,33 @@ package sydavel.addressmanager.viewmodel
 
 import common.AddressRepository
 import core.BaseViewModel
-import core.Navigator
 import core.OperationResults
 import core.TextResources
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
-import o.DialogHint
-import o.DisplayHintFactory
 import o.`LinkedTreeMap$KeySet`
+import o.AddressListItem
 import o.MessageHandler
+import o.ProcessingNode
 import o.R
-import o.isValidConstructorParams
-import o.setExtractView
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
 
 /**
  * The address list: the user's saved addresses; a click opens one for editing, the add button opens an empty
  * form, and a delete asks for confirmation first (the screen's fragment is o.AddressListFragment).
  */
 class AddressListViewModel @Inject constructor(
-    navigator: Navigator,
+    private val node: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
     private val addressRepository: AddressRepository,
-) : BaseViewModel(navigator, keySet, messageHandler) {
+) : BaseViewModel(node, keySet, messageHandler) {
     val addressItems: StateFlow<List<UserAddress>> = addressRepository.observeAddresses()
 
-    val onAddressClick: (UserAddress) -> Unit = { address -> navigator.navigate(UpsertAddressScreen(address)) }
-    val onAddAddressClick: () -> Unit = { navigator.navigate(UpsertAddressScreen()) }
-    val onAddressDeleteClick: (UserAddress) -> Unit = { address -> showDeleteConfirmation(address) }
+    // The row actions are the first commit's lambdas over the list's rows (o.AddressListItem).
+    val onAddressClick: (UserAddress) -> Unit = { address -> NegativeLatLongSavesIncorrectlyQuirk(node)(AddressListItem(address)) }
+    val onAddAddressClick: () -> Unit = { DispatchDisplayHintAction(node)() }
+    val onAddressDeleteClick: (UserAddress) -> Unit = { address -> CancelDialogHandler(messageHandler, this)(AddressListItem(address)) }
 
     /** Loads the addresses when the screen is created. */
     fun initialize() {
@@ -40,23 +37,6 @@ class AddressListViewModel @Inject constructor(
             addressRepository.refreshAddresses()
             hideLoadingProgress()
         }
-    }
-
-    private fun showDeleteConfirmation(address: UserAddress) {
-        messageHandler.showDialog(
-            DialogHint(
-                title = DisplayHintFactory.dispatchDisplayHint(R.string.address_manager_list_screen_delete_confirmation_dialog_title),
-                message = DisplayHintFactory.dispatchDisplayHint(R.string.address_manager_list_screen_delete_confirmation_dialog_content),
-                positiveButton = DisplayHintFactory.dispatchDisplayHint(R.string.address_manager_list_screen_delete_confirmation_dialog_positive_button),
-                negativeButton = DisplayHintFactory.dispatchDisplayHint(R.string.address_manager_list_screen_delete_confirmation_dialog_negative_button),
-                positiveAction = object : isValidConstructorParams<setExtractView> {
-                    override fun invoke(): setExtractView {
-                        onCreateLambda3Lambda2(address)
-                        return setExtractView.introRadius
-                    }
-                },
-            )
-        )
     }
 
     /** Deletes [address] (the confirmation dialog's action, CancelDialogAction, calls it by this name). */

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.ReflectionCache as ClassResolver
-import common.GroupResult
+import o.AddressListItem as GroupResult
 import o.LambdaBase
 import o.ProcessingNode
 import o.SupportedSurfaceCombination
@@ -27,7 +27,7 @@ internal class AddressListViewModelRemoveCurrentGroup(private val node: Processi
         decode(intArrayOf(), 28 - ExpandableListView.getPackedPositionChild(0L), eventNameHolder)
         eventNames[0] = (eventNameHolder[0] as String).intern()
         val pairs = arrayOfNulls<fetchAutomaticCarousel<String, Long>>(1)
-        val id = conversation.getData().getId()!!
+        val id = conversation.address.id!!
         val keyHolder = arrayOfNulls<Any>(1)
         decode(intArrayOf(), Color.argb(0, 0, 0, 0) + 29, keyHolder)
         val key = (keyHolder[0] as String).intern()

@@ -2,7 +2,7 @@ package sydavel.addressmanager.viewmodel
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.replyToConversation
+import o.AddressListItem as replyToConversation
 import o.setExtractView
 
 /**
@@ -14,7 +14,7 @@ internal class CancelDialogAction(
 ) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     private fun onConfirm() {
         // The conversation is read at invoke time, not when the action is built.
-        model.onCreateLambda3Lambda2(conversation.setInterpolatedProgress())
+        model.onCreateLambda3Lambda2(conversation.address)
     }
 
     override fun invoke(): setExtractView {

@@ -6,7 +6,7 @@ import o.MessageHandler
 import o.DisplayHintFactory
 import o.channelCountToChannelConfig
 import o.focusSearch
-import o.replyToConversation
+import o.AddressListItem as replyToConversation
 import o.setExtractView
 
 /**
@@ -27,7 +27,8 @@ internal class CancelDialogHandler(
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_content),
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_positive_button),
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_negative_button),
-                onActionClicked = CancelDialogAction(model, param)
+                CancelDialogAction(model, param),
+                null,
             )
         )
     }

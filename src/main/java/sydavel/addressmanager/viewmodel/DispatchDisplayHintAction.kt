@@ -1,6 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
-import o.DisplayHint
+import sydavel.addressmanager.screens.UpsertAddressScreen as DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
 import o.isValidConstructorParams
@@ -8,8 +8,8 @@ import o.setExtractView
 
 internal class DispatchDisplayHintAction(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     private fun dispatch() {
-        // Always sends a hint built from byte zero and reads no input value.
-        node.dispatchDisplayHint(DisplayHint(0.toByte()))
+        // Opens the form with no address: adding a new one.
+        node.dispatchDisplayHint(DisplayHint())
     }
 
     override fun invoke(): setExtractView {

@@ -1,14 +1,14 @@
 package sydavel.addressmanager.viewmodel
 
-import o.DisplayHint
+import sydavel.addressmanager.screens.UpsertAddressScreen as DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
 import o.focusSearch
-import o.replyToConversation
+import o.AddressListItem as replyToConversation
 import o.setExtractView
 
 /**
- * Wraps a byte read from each conversation in a DisplayHint and sends it to the node.
+ * Opens the address form for the clicked row's address.
  */
 internal class NegativeLatLongSavesIncorrectlyQuirk(
     private val setSfi: ProcessingNode
@@ -17,8 +17,9 @@ internal class NegativeLatLongSavesIncorrectlyQuirk(
         param: replyToConversation
     ) {
         setSfi.dispatchDisplayHint(
+            // The edit screen in the build carries the row's address itself, not only its id.
             DisplayHint(
-                param.setInterpolatedProgress().setZslDisabledByFlashMode()
+                param.address
             )
         )
     }
