@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import common.AddressTypeItem;
 import sydavel.addressmanager.viewmodel.AddressType;
 
 /**
- * Binds an AddressItem to a type view and a text view. Dirty bit 0x1 marks a new item and bit 0x2
+ * Binds an address type row (common.AddressTypeItem) to a type view and a text view. Dirty bit 0x1 marks a new item and bit 0x2
  * a full refresh.
  */
 public final class DisplayHintBinding extends DisplayHintBindingBase {
@@ -52,7 +53,7 @@ public final class DisplayHintBinding extends DisplayHintBindingBase {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        DisplayText displayText = null;
+        TextResource displayText = null;
         AddressType type = null;
         // Flags are read and cleared together under the lock, so a change made during binding
         // stays set for the next pass.
@@ -60,16 +61,16 @@ public final class DisplayHintBinding extends DisplayHintBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AddressItem item = this.item;
+        AddressTypeItem item = this.item;
         // Mask 3 covers both bits, so either a new item or a full refresh rebinds both views.
         long dirtyFlags2 = dirtyFlags & 3;
-        TextRes typeRes = null;
+        Integer typeRes = null;
         if (dirtyFlags2 != 0) {
             if (item != null) {
                 // read item.getDisplayText()
                 displayText = item.getDisplayText();
                 // read item.getType()
-                type = item.getType();
+                type = item.getAddressType();
             }
             // With a null item, type and typeRes stay null and both adapters are still called with
             // nulls.
@@ -125,7 +126,7 @@ public final class DisplayHintBinding extends DisplayHintBindingBase {
         }
         int next = shuffleState + 68 - 1;
         shuffleCounter = next % 128;
-        setItem((AddressItem) variable);
+        setItem((AddressTypeItem) variable);
         if (next % 2 != 0) {
             handled = true;
         }
@@ -138,7 +139,7 @@ public final class DisplayHintBinding extends DisplayHintBindingBase {
      * Sets bit 0x1 and notifies the item property before requesting a rebind. The views change
      * only in the next executeBindings.
      */
-    private void setItem(@Nullable AddressItem item) {
+    private void setItem(@Nullable AddressTypeItem item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -54,7 +54,7 @@ import o.isConnected;
  * which the app-level mapper (androidx.databinding.DataBinderMapperImpl) adds by their packages; the history module's
  * mapper (sydavel.history) is out, so the history layouts whose bindings are in are mapped here; so are the two
  * selector screens' layouts and their list rows (the address module's country selector, the vehicle module's
- * nationality selector) and the vehicle module's layouts, whose module mappers compare hidden root tags; so are the
+ * nationality selector), the address module's other layouts and the vehicle module's layouts, whose module mappers compare hidden root tags; so are the
  * bank-transfer module's layouts whose bindings are in (its mapper builds the bindings of other versions of the transfer
  * and address forms, and is out).
  */
@@ -131,7 +131,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CURRENCY_SELECTOR_FRAGMENT = 36;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final int LAYOUT_ADDRESS_LIST_FRAGMENT = 37;
+
+  private static final int LAYOUT_ADDRESS_LIST_ITEM = 38;
+
+  private static final int LAYOUT_ADDRESS_TYPE_LIST_ITEM = 39;
+
+  private static final int LAYOUT_ADDRESS_TYPE_SELECTOR_FRAGMENT = 40;
+
+  private static final int LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT = 41;
+
+  private static final int LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT = 42;
+
+  private static final int LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT = 43;
+
+  private static final int LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -170,6 +186,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_fragment, LAYOUT_ADDRESS_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_item, LAYOUT_ADDRESS_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_type_list_item, LAYOUT_ADDRESS_TYPE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_type_selector_fragment, LAYOUT_ADDRESS_TYPE_SELECTOR_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_business_fragment, LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_general_fragment, LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_personal_fragment, LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_country_selector, LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR);
   }
 
   @Override
@@ -397,6 +421,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for currency_selector_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_ADDRESS_LIST_FRAGMENT: {
+          if ("layout/address_list_fragment_0".equals(tag)) {
+            return new common.openComposer(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_list_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADDRESS_LIST_ITEM: {
+          if ("layout/address_list_item_0".equals(tag)) {
+            return new common.getCallbackPackageName(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADDRESS_TYPE_LIST_ITEM: {
+          if ("layout/address_type_list_item_0".equals(tag)) {
+            return new o.DisplayHintBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_type_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADDRESS_TYPE_SELECTOR_FRAGMENT: {
+          if ("layout/address_type_selector_fragment_0".equals(tag)) {
+            return new o.AddressTypeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_type_selector_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT: {
+          if ("layout/upsert_address_business_fragment_0".equals(tag)) {
+            return new common.resolveMeasuredDimension(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upsert_address_business_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT: {
+          if ("layout/upsert_address_general_fragment_0".equals(tag)) {
+            return new common.programmaticCarouselState(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upsert_address_general_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT: {
+          if ("layout/upsert_address_personal_fragment_0".equals(tag)) {
+            return new common.PersonalAddressBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upsert_address_personal_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR: {
+          if ("layout/view_phone_country_selector_0".equals(tag)) {
+            return new common.isSelinuxFlagInEnabled(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_phone_country_selector is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -431,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -470,6 +542,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/banktransfer_summary_fragment_0", R.layout.banktransfer_summary_fragment);
       sKeys.put("layout/currency_list_item_0", R.layout.currency_list_item);
       sKeys.put("layout/currency_selector_fragment_0", R.layout.currency_selector_fragment);
+      sKeys.put("layout/address_list_fragment_0", R.layout.address_list_fragment);
+      sKeys.put("layout/address_list_item_0", R.layout.address_list_item);
+      sKeys.put("layout/address_type_list_item_0", R.layout.address_type_list_item);
+      sKeys.put("layout/address_type_selector_fragment_0", R.layout.address_type_selector_fragment);
+      sKeys.put("layout/upsert_address_business_fragment_0", R.layout.upsert_address_business_fragment);
+      sKeys.put("layout/upsert_address_general_fragment_0", R.layout.upsert_address_general_fragment);
+      sKeys.put("layout/upsert_address_personal_fragment_0", R.layout.upsert_address_personal_fragment);
+      sKeys.put("layout/view_phone_country_selector_0", R.layout.view_phone_country_selector);
     }
   }
 }

@@ -37,7 +37,6 @@ import common.isSelinuxFlagInEnabled;
 import common.openComposer;
 import common.programmaticCarouselState;
 import common.resolveMeasuredDimension;
-import common.setConstantState;
 import common.setIndeterminateTintBlendMode;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
@@ -341,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          setConstantState binding = new setConstantState(mapper, view);
+          o.CountrySelectorBinding binding = new o.CountrySelectorBinding(mapper, view);
           int bindStep = sequenceIndex + 99;
           sequenceState = bindStep % 128;
           int parity = bindStep % 2;
