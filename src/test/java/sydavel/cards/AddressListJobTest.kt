@@ -4,7 +4,9 @@ import android.app.Application
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import core.ScreenNavigationRequest
+import kotlinx.coroutines.async
+import kotlinx.coroutines.yield
+import o.ObfuscatedStrings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -73,9 +75,13 @@ class AddressListJobTest {
         assertEquals(AddressType.BUSINESS, business.type)
         assertEquals("Szeged", business.city)
 
-        model.onAddressClick(business)
-        val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertEquals(business, ((request as ScreenNavigationRequest).screen as UpsertAddressScreen).address)
+        val opened = runBlocking {
+            val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
+            yield()
+            model.onAddressClick(business)
+            withTimeout(5000) { next.await() }
+        }
+        assertEquals(business, ((opened as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen).address)
 
         model.onAddressDeleteClick(business)
         val dialog = messages.hints.replayCache.single() as DialogHint

@@ -5,7 +5,9 @@ import android.os.Looper
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import core.ScreenNavigationRequest
+import kotlinx.coroutines.async
+import kotlinx.coroutines.yield
+import o.ObfuscatedStrings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -57,10 +59,14 @@ class UpsertAddressFormJobTest {
                 AddressRepository(AddressApi.Factory()))
             list.initialize()
             waitFor("the user's address") { list.addressItems.value.size == 1 }
-            list.onAddressClick(list.addressItems.value.single())
-            val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
+            val request = runBlocking {
+                val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
+                yield()
+                list.onAddressClick(list.addressItems.value.single())
+                withTimeout(5000) { next.await() }
+            }
 
-            val form = form((request as ScreenNavigationRequest).screen as UpsertAddressScreen)
+            val form = form((request as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen)
             assertEquals("Budapest", form.addressData().value!!.city)
             assertEquals(R.string.address_manager_upsert_screen_edit_title, title(form))
         } finally {

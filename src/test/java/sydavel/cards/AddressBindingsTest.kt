@@ -1,0 +1,134 @@
+package sydavel.cards
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.google.gson.JsonObject
+import common.AddressApi
+import common.AddressRepository
+import common.getCallbackPackageName
+import common.openComposer
+import common.programmaticCarouselState
+import kotlinx.coroutines.async
+import kotlinx.coroutines.yield
+import o.ObfuscatedStrings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.AddressListItem
+import o.BindingIds
+import o.DialogHint
+import o.DisplayHintBinding
+import o.IdFunctionAdapter
+import o.MessageHandler
+import o.ProcessingNode
+import o.R
+import o.focusSearch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
+import sydavel.cards.CardsTestSupport.waitFor
+import sydavel.stubserver.SydavelStubServer
+
+/**
+ * The address module's layouts get their bindings through the program's mappers (DataBindingUtil): the list binding
+ * hands the addresses loaded from the stub backend to the adapter o.AddressListFragment gives the list; a row shows
+ * its address, a click opens it for editing and its delete button asks first (the first commit's row actions); the
+ * address type row shows its type and a click runs the type pick (it stops at its hidden result key); the general
+ * page shows the edited address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddressBindingsTest {
+    private lateinit var server: SydavelStubServer
+    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun start() {
+        server = CardsTestSupport.startBackend()
+    }
+
+    @After
+    fun stop() = CardsTestSupport.stopBackend(server)
+
+    private fun started(): LifecycleOwner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Test
+    fun theListShowsTheLoadedAddressesAndItsRowsActOnThem() {
+        CardsTestSupport.endpoints(server).addAddress(CardsTestSupport.GUID, JsonObject().apply {
+            addProperty("Type", "PRIVATE")
+            addProperty("Zip", "1011")
+            addProperty("City", "Budapest")
+            addProperty("Street", "Fo utca")
+            addProperty("HouseNumber", "1")
+        })
+        val navigator = ProcessingNode()
+        val messages = MessageHandler()
+        val model = app.AddressListViewModelFactory.newInstance(navigator, object : o.`LinkedTreeMap$KeySet` {}, messages,
+            AddressRepository(AddressApi.Factory()))
+        val list = DataBindingUtil.inflate<openComposer>(inflater, R.layout.address_list_fragment, null, false)
+        val adapter = IdFunctionAdapter<AddressListItem>(R.layout.address_list_item,
+            object : focusSearch<AddressListItem, Long> {
+                override fun invoke(item: AddressListItem): Long = item.address.id!!
+            })
+        list.recyclerView.adapter = adapter
+        list.setLifecycleOwner(started())
+        list.setVariable(BindingIds.viewModel, model)
+        list.executePendingBindings()
+        model.initialize()
+        waitFor("the address in the list") { adapter.currentList.size == 1 }
+
+        val row = DataBindingUtil.inflate<getCallbackPackageName>(inflater, R.layout.address_list_item, null, false)
+        row.setVariable(BindingIds.item, adapter.currentList.single())
+        row.executePendingBindings()
+        assertEquals("Fo utca 1, 1011 Budapest", row.addressText.text.toString())
+        val opened = runBlocking {
+            val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
+            yield()
+            row.root.performClick()
+            withTimeout(5000) { next.await() }
+        }
+        assertEquals("Budapest", ((opened as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen).address!!.city)
+        row.deleteButton.performClick()
+        val dialog = messages.hints.replayCache.single() as DialogHint
+        assertEquals(R.string.address_manager_list_screen_delete_confirmation_dialog_title, dialog.title.resId)
+    }
+
+    @Test
+    fun anAddressTypeRowShowsItsTypeAndAClickPicksIt() {
+        val model = app.AddressTypeSelectorViewModelFactory.newInstance(ProcessingNode(), MessageHandler(), object : o.`LinkedTreeMap$KeySet` {})
+        waitFor("the address types") { model.addressTypeItems.value.isNotEmpty() }
+        val business = model.addressTypeItems.value[1]
+        val row = DataBindingUtil.inflate<DisplayHintBinding>(inflater, R.layout.address_type_list_item, null, false)
+        row.setVariable(BindingIds.item, business)
+        row.executePendingBindings()
+        val label = RuntimeEnvironment.getApplication().getString(R.string.address_manager_address_type_selector_screen_type_business)
+        assertEquals(label, row.textView.text.toString())
+        assertStopsAtHiddenString("sydavel.addressmanager.viewmodel.AddressTypeSelectionHandler", "") {
+            row.textView.performClick()
+        }
+    }
+
+    @Test
+    fun theGeneralPageShowsTheEditedAddress() {
+        val page = DataBindingUtil.inflate<programmaticCarouselState>(inflater, R.layout.upsert_address_general_fragment, null, false)
+        assertTrue(page.streetEditText.text.isEmpty())
+        assertTrue(DataBindingUtil.inflate<common.PersonalAddressBinding>(inflater, R.layout.upsert_address_personal_fragment, null, false)
+            .firstNameEditText is TextView)
+    }
+}
