@@ -3,12 +3,13 @@ package o
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import common.Screen
+import sydavel.banktransfer.screens.BankTransferAddressScreen
 import sydavel.banktransfer.screens.BankTransferResultScreen
 import sydavel.banktransfer.screens.BankTransferScreen
 import sydavel.banktransfer.screens.BankTransferSummaryScreen
 
 /**
- * The bank-transfer form, summary and result of CardWebViewRegistry: each screen's class with the function that makes its fragment,
+ * The bank-transfer form, summary, result and beneficiary address of CardWebViewRegistry: each screen's class with the function that makes its fragment,
  * named by class, as the fragment manager restores it (as in RegistryEntries). The currency selector is in the
  * first commit's bank-transfer registry, o.LockAppLifecycleObserver.
  */
@@ -20,6 +21,7 @@ object DefaultEntries {
         entry(throwIfSrcShapeIsIncompatible::class.java) { fragment("app.BankTransferFragment") },
         entry(BankTransferSummaryScreen::class.java) { fragment("app.BankTransferSummaryFragment") },
         entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
+        entry(BankTransferAddressScreen::class.java) { fragment("app.BankTransferAddressFragment") },
     )
 
     @JvmStatic

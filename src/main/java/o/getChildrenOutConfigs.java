@@ -13,11 +13,22 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.ViewDataBindingKtx;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.ValidatedField;
+import common.Country;
+import common.FieldValidator;
+import common.InputField;
+import internal.FieldStatusResult;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import sydavel.banktransfer.address.viewmodel.BankTransferAddressViewModel;
 
 import java.lang.reflect.Method;
 
-public final class getChildrenOutConfigs extends findOptions {
+public final class getChildrenOutConfigs extends BankTransferAddressBinding {
     private static final ViewDataBinding.IncludedLayouts writeMultiDimensionalArray;
     private static final SparseIntArray setControllerOnFullScreenModeChangedListener;
     private long mDirtyFlags = -1;
@@ -40,7 +51,7 @@ public final class getChildrenOutConfigs extends findOptions {
     private static int counterB = 1;
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
-    private final AsyncImagePainter$State$Empty getProxyController;
+    private final removeCurrent getProxyController;
     static {
         counterA = 0;
         counterB = 1;
@@ -59,13 +70,13 @@ public final class getChildrenOutConfigs extends findOptions {
         decodeString(startIndex, addend, charSeed, xorMask, lengthSeed, decoded);
         includeNames[0] = ((String) decoded[0]).intern();
         int[] includeIndexes = new int[]{9};
-        int[] includeLayouts = new int[]{component21.layout.view_item_selector};
+        int[] includeLayouts = new int[]{R.layout.view_item_selector};
         writeMultiDimensionalArray.layouts[1] = includeNames;
         writeMultiDimensionalArray.indexes[1] = includeIndexes;
         writeMultiDimensionalArray.layoutIds[1] = includeLayouts;
         setControllerOnFullScreenModeChangedListener = new SparseIntArray();
-        setControllerOnFullScreenModeChangedListener.put(SurveyData$Step$Question$QuestionType.Builder.countryLabel, 10);
-        setControllerOnFullScreenModeChangedListener.put(SurveyData$Step$Question$QuestionType.Builder.postalCodeCityGuideline, 11);
+        setControllerOnFullScreenModeChangedListener.put(R.id.countryLabel, 10);
+        setControllerOnFullScreenModeChangedListener.put(R.id.postalCodeCityGuideline, 11);
         int step = onCaptureProgressed + 119;
         getPrescribedStreamFormat = step % 128;
         if ((step % 2 != 0 ? 22 : 57) != 57) {
@@ -100,7 +111,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private void dispatchDisplayHint(BankTransferAddressViewModel bankTransferAddressViewModel) {
-        access$PreviewSearchBrowseNoSuggestions = bankTransferAddressViewModel;
+        viewModel = bankTransferAddressViewModel;
         synchronized (this) {
             try {
                 this.mDirtyFlags |= 512;
@@ -108,7 +119,7 @@ public final class getChildrenOutConfigs extends findOptions {
                 throw th;
             }
         }
-        notifyPropertyChanged(CameraEventCallbacks.getMemoryCache$delegate);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -363,24 +374,24 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private getChildrenOutConfigs(BindingComponent setonscrolllistener, View view, Object[] objArr) {
-        super(setonscrolllistener, view, (setVolumeControlStream) objArr[7], (getJobIdFromManifest) objArr[6], (setVolumeControlStream) objArr[5], (getJobIdFromManifest) objArr[4], (access$501) objArr[10], (component10) objArr[9], (fetcher) objArr[11], (setVolumeControlStream) objArr[3], (getJobIdFromManifest) objArr[2], (removeCurrent) objArr[1], (StateObservable) objArr[8]);
-        this.generateErrorStringCanceled$credentials_play_services_auth_release.setTag(null);
-        this.renewTypingAnimation.setTag(null);
-        this.isDisplaying.setTag(null);
-        this.Logger.setTag(null);
-        setContainedBinding(this.SourceResult);
-        this.getProxyController = (AsyncImagePainter$State$Empty) objArr[0];
+        super(setonscrolllistener, view, (EditText) objArr[7], (ValidatedField) objArr[6], (EditText) objArr[5], (ValidatedField) objArr[4], (TextView) objArr[10], (component10) objArr[9], (fetcher) objArr[11], (EditText) objArr[3], (ValidatedField) objArr[2], (removeCurrent) objArr[1], (StateObservable) objArr[8]);
+        this.statusText.setTag(null);
+        this.footerButton.setTag(null);
+        this.errorText.setTag(null);
+        this.logButton.setTag(null);
+        setContainedBinding(this.sourceView);
+        this.getProxyController = (removeCurrent) objArr[0];
         this.getProxyController.setTag(null);
-        this.getLambda_9$intercom_sdk_base_release.setTag(null);
-        this.ComposableSingletons$DropDownQuestionKt$lambda_3$1$1.setTag(null);
-        this.into.setTag(null);
-        this.setBoxCollapsedPaddingTop.setTag(null);
+        this.titleText.setTag(null);
+        this.renewButton.setTag(null);
+        this.submitButton.setTag(null);
+        this.stateHolder.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     private boolean onChangeFirstValidation(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -390,7 +401,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean onChangeSecondValidation(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -400,7 +411,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean ArticleResultRowComponentKt(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -410,7 +421,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean AutoValue_AudioEncoderConfig$1(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -420,7 +431,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean CameraCaptureSessionStateCallbacks$NoOpSessionStateCallback(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -430,7 +441,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean WebMessagePortBoundaryInterface(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -440,7 +451,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean addCameraFilter(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -450,7 +461,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean isTracked(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -460,7 +471,7 @@ public final class getChildrenOutConfigs extends findOptions {
     }
 
     private boolean parseOptionalTimeout$credentials_play_services_auth_release(int fieldId) {
-        if (fieldId == CameraEventCallbacks.setActionBar) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -476,41 +487,41 @@ public final class getChildrenOutConfigs extends findOptions {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BankTransferAddressViewModel model = access$PreviewSearchBrowseNoSuggestions;
-        dismissedPushNotification notification = null;
-        focusSearch firstSearch = null;
-        focusSearch thirdSearch;
+        BankTransferAddressViewModel model = viewModel;
+        FieldStatusResult notification = null;
+        MutableStateFlow<String> firstSearch = null;
+        MutableStateFlow<String> thirdSearch;
         String firstText;
-        ComposerSuggestionLayoutKt$ComposerSuggestionLayoutPreview$1<String> firstValidator;
+        FieldValidator firstValidator;
         String thirdText;
-        dismissedPushNotification thirdValidation;
-        dismissedPushNotification secondValidation;
+        FieldStatusResult thirdValidation;
+        FieldStatusResult secondValidation;
         isValidConstructorParams<setExtractView> containedParams;
-        ComposerSuggestionLayoutKt$ComposerSuggestionLayoutPreview$1<String> secondValidator;
-        dismissedPushNotification firstValidation;
+        FieldValidator secondValidator;
+        FieldStatusResult firstValidation;
         String secondText;
-        isValidConstructorParams<setExtractView> buttonParams;
+        Function0<kotlin.Unit> buttonParams;
         boolean enabled;
-        ComposerSuggestionLayoutKt$ComposerSuggestionLayoutPreview$1<String> thirdValidator;
-        focusSearch secondSearch;
+        FieldValidator thirdValidator;
+        MutableStateFlow<String> secondSearch;
         String sourceText;
         if ((0x7efL & mDirtyFlags) != 0L) {
             if ((mDirtyFlags & 0x604L) != 0L) {
-                getVideoProfiles<SettableImageProxy> profiles;
+                StateFlow<Country> profiles;
                 if (model != null) {
-                    profiles = model.fromName();
+                    profiles = model.getSelectedCountry();
                 } else {
                     profiles = null;
                 }
-                native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 2, profiles);
-                SettableImageProxy proxy;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, profiles);
+                Country proxy;
                 if (profiles != null) {
                     proxy = profiles.getValue();
                 } else {
                     proxy = null;
                 }
                 if (proxy != null) {
-                    sourceText = proxy.LoggerFactory();
+                    sourceText = proxy.getName();
                 } else {
                     sourceText = null;
                 }
@@ -518,9 +529,9 @@ public final class getChildrenOutConfigs extends findOptions {
                 sourceText = null;
             }
             if ((mDirtyFlags & 0x740L) != 0L) {
-                sendOrderedBroadcastAsUser user;
+                InputField user;
                 if (model != null) {
-                    user = model.Camera2CameraImpl$1();
+                    user = model.getStreetField();
                 } else {
                     user = null;
                 }
@@ -530,27 +541,27 @@ public final class getChildrenOutConfigs extends findOptions {
                     } else {
                         thirdValidator = null;
                     }
-                    getVideoProfiles<dismissedPushNotification> profiles;
+                    StateFlow<?> profiles;
                     if (thirdValidator != null) {
-                        profiles = thirdValidator.MediaSessionCompat$Token$1();
+                        profiles = thirdValidator.getValidationFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 6, profiles);
-                    thirdValidation = profiles != null ? profiles.getValue() : null;
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 6, profiles);
+                    thirdValidation = profiles != null ? (FieldStatusResult) profiles.getValue() : null;
                 } else {
                     thirdValidation = null;
                     thirdValidator = null;
                 }
-                thirdSearch = (mDirtyFlags & 0x600L) != 0L && user != null ? user.ContentLayoutManager() : null;
+                thirdSearch = (mDirtyFlags & 0x600L) != 0L && user != null ? user.getText() : null;
                 if ((mDirtyFlags & 0x700L) != 0L) {
-                    getVideoProfiles<String> profiles;
+                    StateFlow<String> profiles;
                     if (user != null) {
                         profiles = user.asStateFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 8, profiles);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 8, profiles);
                     if (profiles != null) {
                         thirdText = profiles.getValue();
                     } else {
@@ -567,58 +578,60 @@ public final class getChildrenOutConfigs extends findOptions {
             }
             long modelChanged = mDirtyFlags & 0x600L;
             if (modelChanged != 0L && model != null) {
-                buttonParams = model.PermissionRequestBefore30$NullPermissionResultListener();
-                containedParams = model.getContainedBindingParams();
+                buttonParams = model.getOnSubmit();
+                // The country row opens no selector: no file holds that action (the view model takes the
+                // country from its arguments).
+                containedParams = null;
             } else {
                 buttonParams = null;
                 containedParams = null;
             }
             if ((mDirtyFlags & 0x620L) != 0L) {
-                getVideoProfiles<Boolean> profiles;
+                StateFlow<Boolean> profiles;
                 if (model != null) {
-                    profiles = model.setTwitterButton();
+                    profiles = model.isFormValid();
                 } else {
                     profiles = null;
                 }
-                native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 5, profiles);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, profiles);
                 enabled = ViewDataBinding.safeUnbox(profiles != null ? profiles.getValue() : null);
             } else {
                 enabled = false;
             }
             if ((mDirtyFlags & 0x60aL) != 0L) {
-                sendOrderedBroadcastAsUser user;
+                InputField user;
                 if (model != null) {
-                    user = model.ReflectionAccessFilterHelper$AccessChecker$2();
+                    user = model.getCityField();
                 } else {
                     user = null;
                 }
-                secondSearch = modelChanged != 0L && user != null ? user.ContentLayoutManager() : null;
+                secondSearch = modelChanged != 0L && user != null ? user.getText() : null;
                 if ((mDirtyFlags & 0x602L) != 0L) {
                     if (user != null) {
                         secondValidator = user.getValidator();
                     } else {
                         secondValidator = null;
                     }
-                    getVideoProfiles<dismissedPushNotification> profiles;
+                    StateFlow<?> profiles;
                     if (secondValidator != null) {
-                        profiles = secondValidator.MediaSessionCompat$Token$1();
+                        profiles = secondValidator.getValidationFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 1, profiles);
-                    secondValidation = profiles != null ? profiles.getValue() : null;
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 1, profiles);
+                    secondValidation = profiles != null ? (FieldStatusResult) profiles.getValue() : null;
                 } else {
                     secondValidation = null;
                     secondValidator = null;
                 }
                 if ((mDirtyFlags & 0x608L) != 0L) {
-                    getVideoProfiles<String> profiles;
+                    StateFlow<String> profiles;
                     if (user != null) {
                         profiles = user.asStateFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 3, profiles);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 3, profiles);
                     if (profiles != null) {
                         secondText = profiles.getValue();
                     } else {
@@ -634,21 +647,21 @@ public final class getChildrenOutConfigs extends findOptions {
                 secondValidator = null;
             }
             if ((mDirtyFlags & 0x681L) != 0L) {
-                sendOrderedBroadcastAsUser user;
+                InputField user;
                 if (model != null) {
-                    user = model.ReflectionAccessFilterHelper$AccessChecker$1();
+                    user = model.getZipCodeField();
                 } else {
                     user = null;
                 }
-                firstSearch = modelChanged != 0L && user != null ? user.ContentLayoutManager() : null;
+                firstSearch = modelChanged != 0L && user != null ? user.getText() : null;
                 if ((mDirtyFlags & 0x680L) != 0L) {
-                    getVideoProfiles<String> profiles;
+                    StateFlow<String> profiles;
                     if (user != null) {
                         profiles = user.asStateFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 7, profiles);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 7, profiles);
                     if (profiles != null) {
                         firstText = profiles.getValue();
                     } else {
@@ -663,14 +676,14 @@ public final class getChildrenOutConfigs extends findOptions {
                     } else {
                         firstValidator = null;
                     }
-                    getVideoProfiles<dismissedPushNotification> profiles;
+                    StateFlow<?> profiles;
                     if (firstValidator != null) {
-                        profiles = firstValidator.MediaSessionCompat$Token$1();
+                        profiles = firstValidator.getValidationFlow();
                     } else {
                         profiles = null;
                     }
-                    native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 0, profiles);
-                    firstValidation = profiles != null ? profiles.getValue() : notification;
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 0, profiles);
+                    firstValidation = profiles != null ? (FieldStatusResult) profiles.getValue() : notification;
                 } else {
                     firstValidation = null;
                     firstValidator = null;
@@ -699,40 +712,40 @@ public final class getChildrenOutConfigs extends findOptions {
             secondValidation = null;
         }
         if ((mDirtyFlags & 0x680L) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.generateErrorStringCanceled$credentials_play_services_auth_release, firstText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.statusText, firstText);
         }
         if ((mDirtyFlags & 0x600L) != 0L) {
-            setImageCaptureMode.AutoValue_MediaSpec$Builder(this.generateErrorStringCanceled$credentials_play_services_auth_release, firstSearch);
-            this.renewTypingAnimation.setValidator(firstValidator);
-            setImageCaptureMode.AutoValue_MediaSpec$Builder(this.isDisplaying, secondSearch);
-            this.Logger.setValidator(secondValidator);
-            this.SourceResult.IntercomRowComposeViewBinding(containedParams);
-            setImageCaptureMode.AutoValue_MediaSpec$Builder(this.getLambda_9$intercom_sdk_base_release, thirdSearch);
-            this.ComposableSingletons$DropDownQuestionKt$lambda_3$1$1.setValidator(thirdValidator);
-            ViewBindings.bindNavAction(this.setBoxCollapsedPaddingTop, buttonParams);
+            ResultTextWatcher.bind(this.statusText, firstSearch);
+            this.footerButton.setValidator(firstValidator);
+            ResultTextWatcher.bind(this.errorText, secondSearch);
+            this.logButton.setValidator(secondValidator);
+            this.sourceView.IntercomRowComposeViewBinding(containedParams);
+            ResultTextWatcher.bind(this.titleText, thirdSearch);
+            this.renewButton.setValidator(thirdValidator);
+            ViewBindings.bindNavAction(this.stateHolder, buttonParams);
         }
         if ((mDirtyFlags & 0x601L) != 0L) {
-            this.renewTypingAnimation.setValidation(firstValidation);
+            this.footerButton.setValidation(firstValidation);
         }
         if ((0x608L & mDirtyFlags) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.isDisplaying, secondText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.errorText, secondText);
         }
         if ((0x602L & mDirtyFlags) != 0L) {
-            this.Logger.setValidation(secondValidation);
+            this.logButton.setValidation(secondValidation);
         }
         if ((mDirtyFlags & 0x604L) != 0L) {
-            this.SourceResult.setText(sourceText);
+            this.sourceView.setText(sourceText);
         }
         if ((0x700L & mDirtyFlags) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.getLambda_9$intercom_sdk_base_release, thirdText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.titleText, thirdText);
         }
         if ((0x640L & mDirtyFlags) != 0L) {
-            this.ComposableSingletons$DropDownQuestionKt$lambda_3$1$1.setValidation(thirdValidation);
+            this.renewButton.setValidation(thirdValidation);
         }
         if ((mDirtyFlags & 0x620L) != 0L) {
-            this.setBoxCollapsedPaddingTop.setEnabled(enabled);
+            this.stateHolder.setEnabled(enabled);
         }
-        ViewDataBinding.executeBindingsOn(this.SourceResult);
+        ViewDataBinding.executeBindingsOn(this.sourceView);
     }
 
     @Override
@@ -742,7 +755,7 @@ public final class getChildrenOutConfigs extends findOptions {
                 return true;
             }
         }
-        if (this.SourceResult.hasPendingBindings()) {
+        if (this.sourceView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -753,7 +766,7 @@ public final class getChildrenOutConfigs extends findOptions {
         synchronized (this) {
             this.mDirtyFlags = 1024;
         }
-        this.SourceResult.invalidateAll();
+        this.sourceView.invalidateAll();
         requestRebind();
     }
 
@@ -828,9 +841,9 @@ public final class getChildrenOutConfigs extends findOptions {
         int mode = i % 2 == 0 ? 57 : 48;
         super.setLifecycleOwner(lifecycleOwner);
         if (mode != 57) {
-            this.SourceResult.setLifecycleOwner(lifecycleOwner);
+            this.sourceView.setLifecycleOwner(lifecycleOwner);
         } else {
-            this.SourceResult.setLifecycleOwner(lifecycleOwner);
+            this.sourceView.setLifecycleOwner(lifecycleOwner);
             int length = ((Object[]) null).length;
         }
         int step = getPrescribedStreamFormat + 125;
@@ -840,7 +853,7 @@ public final class getChildrenOutConfigs extends findOptions {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        int match = CameraEventCallbacks.getMemoryCache$delegate == variableId ? 4 : 92;
+        int match = BindingIds.viewModel == variableId ? 4 : 92;
         boolean handled = false;
         if (match != 4) {
             int step = onCaptureProgressed + 1;
