@@ -147,7 +147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR = 44;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  private static final int LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT = 45;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -194,6 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_general_fragment, LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_personal_fragment, LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_country_selector, LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_address_fragment, LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT);
   }
 
   @Override
@@ -469,6 +472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_phone_country_selector is invalid. Received: " + tag);
         }
+        case LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT: {
+          if ("layout/banktransfer_address_fragment_0".equals(tag)) {
+            return new o.getChildrenOutConfigs(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_address_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -503,7 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -550,6 +559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/upsert_address_general_fragment_0", R.layout.upsert_address_general_fragment);
       sKeys.put("layout/upsert_address_personal_fragment_0", R.layout.upsert_address_personal_fragment);
       sKeys.put("layout/view_phone_country_selector_0", R.layout.view_phone_country_selector);
+      sKeys.put("layout/banktransfer_address_fragment_0", R.layout.banktransfer_address_fragment);
     }
   }
 }
