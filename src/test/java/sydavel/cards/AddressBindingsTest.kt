@@ -2,7 +2,7 @@ package sydavel.cards
 
 import android.app.Application
 import android.view.LayoutInflater
-import android.widget.TextView
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -36,8 +36,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
@@ -47,7 +50,7 @@ import sydavel.stubserver.SydavelStubServer
  * hands the addresses loaded from the stub backend to the adapter o.AddressListFragment gives the list; a row shows
  * its address, a click opens it for editing and its delete button asks first (the first commit's row actions); the
  * address type row shows its type and a click runs the type pick (it stops at its hidden result key); the general
- * page shows the edited address.
+ * page shows the edited address; the address module's own mapper stops at its hidden tag table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -125,10 +128,26 @@ class AddressBindingsTest {
     }
 
     @Test
+    fun theAddressModulesOwnMapperStopsAtItsHiddenTagTable() {
+        // its class set-up reads the root tags' table, which is hidden (empty): the app-level mapper skips it
+        val failure = runCatching { sydavel.addressmanager.DataBinderMapperImpl() }.exceptionOrNull()
+        assertTrue(failure.toString(), failure is ExceptionInInitializerError && failure.cause is java.nio.BufferUnderflowException)
+        assertTrue(failure!!.cause!!.stackTrace.any { it.methodName == "initCharTable" })
+    }
+
+    @Test
     fun theGeneralPageShowsTheEditedAddress() {
+        val edited = UserAddress(id = 7L, zipCode = "6720", city = "Szeged", street = "Kossuth utca", houseNumber = "2")
+        val model = UpsertAddressGeneralViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
+            addArguments(UpsertAddressScreen(edited).arguments!!)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val page = DataBindingUtil.inflate<programmaticCarouselState>(inflater, R.layout.upsert_address_general_fragment, null, false)
-        assertTrue(page.streetEditText.text.isEmpty())
-        assertTrue(DataBindingUtil.inflate<common.PersonalAddressBinding>(inflater, R.layout.upsert_address_personal_fragment, null, false)
-            .firstNameEditText is TextView)
+        page.setLifecycleOwner(started())
+        page.setVariable(BindingIds.viewModel, model)
+        page.executePendingBindings()
+        assertEquals("Szeged", page.cityEditText.text.toString())
+        assertEquals("Kossuth utca", page.streetEditText.text.toString())
+        assertEquals("6720", page.postalCodeEditText.text.toString())
     }
 }
