@@ -1,18 +1,18 @@
 package sydavel.addressmanager.viewmodel
 
-import o.dismissedPushNotification
-import o.getExposureCompensationStep
-import o.setRotate
+import common.StateCheck as setRotate
+import internal.FieldStatusResult as dismissedPushNotification
+import sydavel.addressmanager.model.UserAddress as getExposureCompensationStep
 
-// True only when all three notifications pass the check and the state yields a non-null value.
+// True only when all three fields pass their checks and the address has a country.
 internal val cancel: suspend (
-    dismissedPushNotification,
-    dismissedPushNotification,
-    dismissedPushNotification,
+    dismissedPushNotification?,
+    dismissedPushNotification?,
+    dismissedPushNotification?,
     getExposureCompensationStep?,
 ) -> Boolean = { notification, notification2, notification3, state ->
-    setRotate.dispatchDisplayHint(notification) &&
-            setRotate.dispatchDisplayHint(notification2) &&
-            setRotate.dispatchDisplayHint(notification3) &&
-            (state?.`SnapshotKt$mergedWriteObserver$1`() != null)
+    setRotate.isValid(notification) &&
+            setRotate.isValid(notification2) &&
+            setRotate.isValid(notification3) &&
+            (state?.countryCode != null)
 }

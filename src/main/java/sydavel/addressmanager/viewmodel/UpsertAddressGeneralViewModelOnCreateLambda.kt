@@ -10,20 +10,19 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.SettableImageProxy
-import common.backgroundedTimestamp
-import common.dismissedPushNotification
+import o.backgroundedTimestamp
+import internal.FieldStatusResult as dismissedPushNotification
 import o.ReflectionCache as getChannelName
-import common.getExposureCompensationStep
+import sydavel.addressmanager.model.UserAddress as getExposureCompensationStep
 import o.DecodeState as getTransfer
-import common.setRotate
+import common.StateCheck as setRotate
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.setBadgeCount
 
 internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`>?
-) : setBadgeCount(6, completion), backgroundedTimestamp {
+) : setBadgeCount(6, completion), backgroundedTimestamp<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var `L$0`: Any? = null
     @JvmField var `L$1`: Any? = null
     @JvmField var `L$2`: Any? = null
@@ -39,7 +38,8 @@ internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
         if (label == 0) {
             val check = onCaptureProgressed + 111
             getPrescribedStreamFormat = check % 128
-            var proxy: SettableImageProxy? = null
+            // the address's country (the form needs one)
+            var proxy: String? = null
             if (check % 2 == 0) {
                 if (result is readNumber.Failure2) {
                     throw result.hoveredContacts
@@ -56,31 +56,31 @@ internal class `UpsertAddressGeneralViewModel$onCreate$lambda$3$lambda$2`(
             val notification2 = `L$2` as dismissedPushNotification?
             val notification3 = `L$3` as dismissedPushNotification?
             val step = `L$4` as getExposureCompensationStep?
-            if (setRotate.dispatchDisplayHint(notification)) {
+            if (setRotate.isValid(notification)) {
                 val first = getPrescribedStreamFormat + 27
                 onCaptureProgressed = first % 128
-                if (setRotate.dispatchDisplayHint(notification1)) {
+                if (setRotate.isValid(notification1)) {
                     val second = onCaptureProgressed + 69
                     getPrescribedStreamFormat = second % 128
                     if (second % 2 != 0) {
-                        val thirdPresent = setRotate.dispatchDisplayHint(notification2)
+                        val thirdPresent = setRotate.isValid(notification2)
                         (null as Any?)!!.hashCode()
                         if (!thirdPresent) {
                             return false
                         }
-                    } else if (!setRotate.dispatchDisplayHint(notification2)) {
+                    } else if (!setRotate.isValid(notification2)) {
                         return false
                     }
-                    if (setRotate.dispatchDisplayHint(notification3)) {
+                    if (setRotate.isValid(notification3)) {
                         val fourth = onCaptureProgressed + 81
                         getPrescribedStreamFormat = fourth % 128
                         if (fourth % 2 != 0) {
                             (null as Array<Any?>?)!!.size
                             if (step != null) {
-                                proxy = step.`$r8$lambda$VIPcOtYMHumCIAA6ZbJ2b7whRCg`()
+                                proxy = step.countryCode
                             }
                         } else if (step != null) {
-                            proxy = step.`$r8$lambda$VIPcOtYMHumCIAA6ZbJ2b7whRCg`()
+                            proxy = step.countryCode
                         }
                         if (proxy != null) {
                             val fifth = onCaptureProgressed + 49
