@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import o.PendingFuture
+import o.R
+import o.TextResource
 import o.ValidationResults
 import sydavel.commons.viewmodel.validator.FieldValidationStatus
 
@@ -30,6 +32,6 @@ class FieldValidator(scope: CoroutineScope) : PendingFuture(scope) {
     }
 
     override fun validate(input: Any?): Any? =
-        if ((input as String?).isNullOrBlank()) FieldStatusResult(FieldValidationStatus.INVALID, null)
+        if ((input as String?).isNullOrBlank()) FieldStatusResult(FieldValidationStatus.INVALID, TextResource.fromId(R.string.empty_field_validator_error_message))
         else ValidationResults.Companion.valid()
 }

@@ -13,6 +13,7 @@ import common.AddressRepository
 import common.getCallbackPackageName
 import common.openComposer
 import common.programmaticCarouselState
+import common.resolveMeasuredDimension
 import kotlinx.coroutines.async
 import kotlinx.coroutines.yield
 import o.ObfuscatedStrings
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
@@ -50,7 +52,7 @@ import sydavel.stubserver.SydavelStubServer
  * hands the addresses loaded from the stub backend to the adapter o.AddressListFragment gives the list; a row shows
  * its address, a click opens it for editing and its delete button asks first (the first commit's row actions); the
  * address type row shows its type and a click runs the type pick (it stops at its hidden result key); the general
- * page shows the edited address; the address module's own mapper stops at its hidden tag table.
+ * page shows the edited address; the business page's edits reach its fields and the form's check; the address module's own mapper stops at its hidden tag table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -133,6 +135,28 @@ class AddressBindingsTest {
         val failure = runCatching { sydavel.addressmanager.DataBinderMapperImpl() }.exceptionOrNull()
         assertTrue(failure.toString(), failure is ExceptionInInitializerError && failure.cause is java.nio.BufferUnderflowException)
         assertTrue(failure!!.cause!!.stackTrace.any { it.methodName == "initCharTable" })
+    }
+
+    @Test
+    fun theBusinessPagesEditsReachItsFieldsAndTheFormsCheck() {
+        val edited = UserAddress(id = 7L, type = sydavel.addressmanager.viewmodel.AddressType.BUSINESS, countryCode = "HU")
+        val model = UpsertAddressBusinessViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
+            addArguments(UpsertAddressScreen(edited).arguments!!)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val page = DataBindingUtil.inflate<resolveMeasuredDimension>(inflater, R.layout.upsert_address_business_fragment, null, false)
+        page.setLifecycleOwner(started())
+        page.setVariable(BindingIds.viewModel, model)
+        page.executePendingBindings()
+        page.companyNameEditText.setText("Kft")
+        page.taxNumberEditText.setText("12345678")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Kft", model.CameraXThreads().value!!.companyName)
+        assertEquals(false, model.isFormValid.value)
+        page.phoneNumberEditText.setText("+36301234567")
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the form's check") { model.isFormValid.value }
+        assertEquals("+36301234567", model.CameraXThreads().value!!.phoneNumber)
     }
 
     @Test

@@ -1,44 +1,43 @@
 package sydavel.addressmanager.viewmodel
 
 import o.LambdaBase
-import o.`InAppNotificationCardKt$InAppNotificationCard$2`
+import o.R
 import o.bytesToHex
-import o.finishAfterTransition
+import kotlinx.coroutines.flow.MutableStateFlow
+import sydavel.addressmanager.model.UserAddress
 import o.setExtractView
 
 internal class AddressBusinessLambda(
     private val currentModel: UpsertAddressBusinessViewModel,
-    private val lastState: finishAfterTransition,
+    private val lastState: MutableStateFlow<UserAddress?>,
 ) : LambdaBase(2), bytesToHex<Any?, Any?, Any> {
 
     // Passes the edited text to the matching field and stores it in a copy of the current state.
     private fun onCreateLambda(str: String, i: Int) {
-        val state = currentModel.CameraXThreads().getValue()
+        val state = currentModel.CameraXThreads().value
         if (state == null) return
         when (i) {
-            `InAppNotificationCardKt$InAppNotificationCard$2`.Builder.companyNameEditText -> {
-                currentModel.companyNameInput().getCameraRepository(str)
-                lastState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-                    state.`onCreate$lambda$3$lambda$2`(
-                        companyNameInputHasError = str,
+            R.id.companyNameEditText -> {
+                currentModel.companyNameInput.onTextChanged(str)
+                lastState.value = (
+                    state.copy(
+                        companyName = str,
                     )
                 )
             }
-            `InAppNotificationCardKt$InAppNotificationCard$2`.Builder.taxNumberEditText -> {
-                currentModel.AutoValue_AudioSettings().getCameraRepository(str)
-                lastState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-                    state.`onCreate$lambda$3$lambda$2`(
-                        taxNumberInputHasError = str,
+            R.id.taxNumberEditText -> {
+                currentModel.taxNumberInput.onTextChanged(str)
+                lastState.value = (
+                    state.copy(
+                        taxNumber = str,
                     )
                 )
             }
-            `InAppNotificationCardKt$InAppNotificationCard$2`.Builder.phoneNumberEditText -> {
-                currentModel.`AutoValue_MediaStoreOutputOptions_MediaStoreOutputOptionsInternal$Builder`().getCameraRepository(
-                    str
-                )
-                lastState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
-                    state.`onCreate$lambda$3$lambda$2`(
-                        phoneNumberInputHasError = str
+            R.id.phoneNumberEditText -> {
+                currentModel.phoneNumberInput.onTextChanged(str)
+                lastState.value = (
+                    state.copy(
+                        phoneNumber = str
                     )
                 )
             }
