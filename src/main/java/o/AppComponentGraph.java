@@ -725,6 +725,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(), // s7addr
+                sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(), // s8addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
@@ -913,6 +914,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             // stands in any file)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
+                            keySet.get(), new MessageHandler())));
+            // s8addr: the personal page, under its first-commit key module (its first-commit factory
+            // o.UpsertAddressPersonalViewModelProvider builds another version, with classes in no file)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel(new ProcessingNode(),
                             keySet.get(), new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards

@@ -43,6 +43,7 @@ import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
+import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
@@ -52,7 +53,7 @@ import sydavel.stubserver.SydavelStubServer
  * hands the addresses loaded from the stub backend to the adapter o.AddressListFragment gives the list; a row shows
  * its address, a click opens it for editing and its delete button asks first (the first commit's row actions); the
  * address type row shows its type and a click runs the type pick (it stops at its hidden result key); the general
- * page shows the edited address; the business page's edits reach its fields and the form's check; the address module's own mapper stops at its hidden tag table.
+ * page shows the edited address; the business and personal pages' edits reach their fields and the forms' checks; the address module's own mapper stops at its hidden tag table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -157,6 +158,29 @@ class AddressBindingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("the form's check") { model.isFormValid.value }
         assertEquals("+36301234567", model.CameraXThreads().value!!.phoneNumber)
+    }
+
+    @Test
+    fun thePersonalPagesEditsReachItsFieldsAndTheFormsCheck() {
+        val edited = UserAddress(id = 8L, countryCode = "HU", firstName = "Anna")
+        val model = UpsertAddressPersonalViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
+            addArguments(UpsertAddressScreen(edited).arguments!!)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val page = DataBindingUtil.inflate<common.PersonalAddressBinding>(inflater, R.layout.upsert_address_personal_fragment, null, false)
+        page.setLifecycleOwner(started())
+        page.setVariable(BindingIds.viewModel, model)
+        page.executePendingBindings()
+        assertEquals("Anna", page.firstNameEditText.text.toString())
+        page.lastNameEditText.setText("Kovacs")
+        page.phoneNumberEditText.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Kovacs", model.state.value!!.lastName)
+        assertEquals(false, model.isFormValid.value)
+        page.phoneNumberEditText.setText("+36301234567")
+        page.firstNameEditText.setText("Anna Maria")
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the form's check") { model.isFormValid.value }
     }
 
     @Test

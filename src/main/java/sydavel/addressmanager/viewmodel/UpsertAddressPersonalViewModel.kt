@@ -2,32 +2,38 @@ package sydavel.addressmanager.viewmodel
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
-import common.AddressRepository
-import common.AutocompleteAddressUseCase
-import common.BaseUpsertAddressViewModel
-import common.CheckoutRepository
-import common.R
-import common.SetupAddressValidationUseCase
-import common.UpsertAddressViewModelDelegate
-import common.ValidateFieldUseCase
+import core.BaseViewModel
+import internal.FieldStatusResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.R
 import o.ValidationState
-import common.isValid
+import sydavel.addressmanager.model.UserAddress
+import sydavel.addressmanager.screens.UpsertAddressScreen
 
+/**
+ * The personal page of the add/edit address form (layout upsert_address_personal_fragment, binding
+ * common.PersonalAddressBinding). Its base BaseUpsertAddressViewModel, the repositories and use cases it took
+ * (CheckoutRepository, SetupAddressValidationUseCase, ValidateFieldUseCase, AutocompleteAddressUseCase) and the
+ * state delegate UpsertAddressViewModelDelegate stand in no file; as its sibling pages, it is built on the app's
+ * view model with the address being edited from its arguments (UpsertAddressScreen.ARG_ADDRESS) as its state.
+ */
 class UpsertAddressPersonalViewModel @Inject constructor(
-    checkoutRepository: CheckoutRepository,
-    addressRepository: AddressRepository,
-    setupAddressValidationUseCase: SetupAddressValidationUseCase,
-    validateFieldUseCase: ValidateFieldUseCase,
-    autocompleteAddressUseCase: AutocompleteAddressUseCase,
-    upsertAddressViewModelDelegate: UpsertAddressViewModelDelegate,
-) : BaseUpsertAddressViewModel(
-    checkoutRepository,
-    addressRepository,
-    setupAddressValidationUseCase,
-    autocompleteAddressUseCase,
-    validateFieldUseCase,
-    upsertAddressViewModelDelegate
-) {
+    navigator: ProcessingNode,
+    keySet: `LinkedTreeMap$KeySet`,
+    messageHandler: MessageHandler,
+) : BaseViewModel(navigator, keySet, messageHandler) {
+    private val address = MutableStateFlow<UserAddress?>(null)
+
+    /** The address being edited, null while a new one is added. */
+    val state: StateFlow<UserAddress?> = address
+
     val firstNameValidators = ValidationState(safeViewModelScope)
     val lastNameValidators = ValidationState(safeViewModelScope)
     val phoneNumberValidators = ValidationState(safeViewModelScope)
@@ -35,15 +41,15 @@ class UpsertAddressPersonalViewModel @Inject constructor(
     // The form is valid only when all three fields pass validation.
     val isFormValid = asStateFlow(
         combine(
-            firstNameValidators.result,
-            lastNameValidators.result,
-            phoneNumberValidators.result
+            firstNameValidators.validationFlow,
+            lastNameValidators.validationFlow,
+            phoneNumberValidators.validationFlow
 
         ) { firstNameResult, lastNameResult, phoneNumberResult
             ->
-            firstNameResult.isValid() &&
-                    lastNameResult.isValid() &&
-                    phoneNumberResult.isValid()
+            isValid(firstNameResult) &&
+                    isValid(lastNameResult) &&
+                    isValid(phoneNumberResult)
         },
         false
     )
@@ -53,29 +59,23 @@ class UpsertAddressPersonalViewModel @Inject constructor(
         if (currentState != null) {
             when (id) {
                 R.id.firstNameEditText -> {
-                    firstNameValidators.validate(input)
-                    upsertAddressViewModelDelegate.updateState(
-                        currentState.copy(
-                            firstName = input
-                        )
+                    firstNameValidators.onTextChanged(input)
+                    address.value = currentState.copy(
+                        firstName = input
                     )
                 }
 
                 R.id.lastNameEditText -> {
-                    lastNameValidators.validate(input)
-                    upsertAddressViewModelDelegate.updateState(
-                        currentState.copy(
-                            lastName = input
-                        )
+                    lastNameValidators.onTextChanged(input)
+                    address.value = currentState.copy(
+                        lastName = input
                     )
                 }
 
                 R.id.phoneNumberEditText -> {
-                    phoneNumberValidators.validate(input)
-                    upsertAddressViewModelDelegate.updateState(
-                        currentState.copy(
-                            phoneNumber = input
-                        )
+                    phoneNumberValidators.onTextChanged(input)
+                    address.value = currentState.copy(
+                        phoneNumber = input
                     )
                 }
 
@@ -83,4 +83,12 @@ class UpsertAddressPersonalViewModel @Inject constructor(
             }
         }
     }
+
+    init {
+        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? }
+            .onEach { address.value = it }
+            .launchIn(safeViewModelScope)
+    }
+
+    private fun isValid(result: Any?): Boolean = common.StateCheck.isValid(result as FieldStatusResult?)
 }
