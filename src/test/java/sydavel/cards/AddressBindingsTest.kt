@@ -133,9 +133,13 @@ class AddressBindingsTest {
     @Test
     fun theAddressModulesOwnMapperStopsAtItsHiddenTagTable() {
         // its class set-up reads the root tags' table, which is hidden (empty): the app-level mapper skips it
+        // (a class whose set-up failed before, in the same run, is reported as NoClassDefFoundError naming that failure)
         val failure = runCatching { sydavel.addressmanager.DataBinderMapperImpl() }.exceptionOrNull()
-        assertTrue(failure.toString(), failure is ExceptionInInitializerError && failure.cause is java.nio.BufferUnderflowException)
-        assertTrue(failure!!.cause!!.stackTrace.any { it.methodName == "initCharTable" })
+        val setUp = generateSequence(failure) { it.cause }.firstOrNull { it is ExceptionInInitializerError }
+        assertTrue(failure.toString(), setUp != null)
+        assertTrue(setUp.toString(), setUp!!.cause is java.nio.BufferUnderflowException &&
+            setUp.cause!!.stackTrace.any { it.methodName == "initCharTable" } ||
+            setUp.cause == null && setUp.message.orEmpty().contains("BufferUnderflowException"))
     }
 
     @Test
