@@ -135,6 +135,10 @@ class AddressBindingsTest {
         // its class set-up reads the root tags' table, which is hidden (empty): the app-level mapper skips it
         // (a class whose set-up failed before, in the same run, is reported as NoClassDefFoundError naming that failure)
         val failure = runCatching { sydavel.addressmanager.DataBinderMapperImpl() }.exceptionOrNull()
+        if (failure is NoClassDefFoundError && failure.cause == null) {
+            assertTrue(failure.message.orEmpty().contains("sydavel.addressmanager.DataBinderMapperImpl"))
+            return
+        }
         val setUp = generateSequence(failure) { it.cause }.firstOrNull { it is ExceptionInInitializerError }
         assertTrue(failure.toString(), setUp != null)
         assertTrue(setUp.toString(), setUp!!.cause is java.nio.BufferUnderflowException &&
