@@ -131,25 +131,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CURRENCY_SELECTOR_FRAGMENT = 36;
 
-  private static final int LAYOUT_ADDRESS_LIST_FRAGMENT = 37;
+  private static final int LAYOUT_HISTORY_FRAGMENT = 37;
 
-  private static final int LAYOUT_ADDRESS_LIST_ITEM = 38;
+  private static final int LAYOUT_HISTORY_ITEM = 38;
 
-  private static final int LAYOUT_ADDRESS_TYPE_LIST_ITEM = 39;
+  private static final int LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS = 39;
 
-  private static final int LAYOUT_ADDRESS_TYPE_SELECTOR_FRAGMENT = 40;
+  private static final int LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS = 40;
 
-  private static final int LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT = 41;
+  private static final int LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS = 41;
 
-  private static final int LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT = 42;
+  private static final int LAYOUT_ADDRESS_LIST_FRAGMENT = 42;
 
-  private static final int LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT = 43;
+  private static final int LAYOUT_ADDRESS_LIST_ITEM = 43;
 
-  private static final int LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR = 44;
+  private static final int LAYOUT_ADDRESS_TYPE_LIST_ITEM = 44;
 
-  private static final int LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT = 45;
+  private static final int LAYOUT_ADDRESS_TYPE_SELECTOR_FRAGMENT = 45;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+  private static final int LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT = 46;
+
+  private static final int LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT = 47;
+
+  private static final int LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT = 48;
+
+  private static final int LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR = 49;
+
+  private static final int LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT = 50;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -188,6 +198,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
+    // s8hist: the history module's layouts (its own mapper stops at its hidden tag table)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment, LAYOUT_HISTORY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_item, LAYOUT_HISTORY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_transfer_details, LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_transfer_to_external_user_details, LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_issue_from_custody_details, LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_fragment, LAYOUT_ADDRESS_LIST_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list_item, LAYOUT_ADDRESS_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_type_list_item, LAYOUT_ADDRESS_TYPE_LIST_ITEM);
@@ -424,6 +440,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for currency_selector_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_HISTORY_FRAGMENT: {
+          if ("layout/history_fragment_0".equals(tag)) {
+            return new o.HistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_HISTORY_ITEM: {
+          if ("layout/history_item_0".equals(tag)) {
+            return new o.SimulatedScanDataBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS: {
+          if ("layout/fragment_internal_transfer_details_0".equals(tag)) {
+            return new o.InternalTransferDetailsViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal_transfer_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_INTERNAL_TRANSFER_TO_EXTERNAL_USER_DETAILS: {
+          if ("layout/fragment_internal_transfer_to_external_user_details_0".equals(tag)) {
+            return new o.InternalTransferDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal_transfer_to_external_user_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENT_ISSUE_FROM_CUSTODY_DETAILS: {
+          if ("layout/fragment_issue_from_custody_details_0".equals(tag)) {
+            return new app.IssueFromCustodyDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_issue_from_custody_details is invalid. Received: " + tag);
+        }
         case LAYOUT_ADDRESS_LIST_FRAGMENT: {
           if ("layout/address_list_fragment_0".equals(tag)) {
             return new common.openComposer(component, view);
@@ -512,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
