@@ -494,6 +494,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
+            maxSize, RecordListener, // s8hilt: the gateway and general-address screens (their Hilt bases' injectors)
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -610,6 +611,23 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void bind(app.TopupMainFragment topupMainFragment) {
             topupMainFragment.setUserProvider(userProvider.get());
+        }
+
+        // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
+        // o.wait, o.BaseInjectedFragment): the base's user provider
+        @Override
+        public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
+            gatewayFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void onRecordUpdated(HelpCenterFragment helpCenterFragment) {
+            helpCenterFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(UpsertAddressBusinessFragment upsertAddressBusinessFragment) {
+            upsertAddressBusinessFragment.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)

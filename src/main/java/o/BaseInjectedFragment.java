@@ -57,10 +57,10 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Builder builder = EntryPoints.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
-        InjectedViewModelFactory viewModelFactory = new InjectedViewModelFactory(builder.viewModelKeys,
-                defaultViewModelProviderFactory, builder.componentBuilder);
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
+                getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork viewModelFactory = new getNetwork(builder.packageSupplier,
+                defaultViewModelProviderFactory, builder.limiterMe);
         int next = controlFlowSeed + 87;
         controlFlowState = next % 128;
         if ((next % 2 == 0 ? 1 : 0) != 0) {
@@ -252,7 +252,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
             controlFlowSeed = next % 128;
             int parity = next % 2;
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = NetworkResponse$ServerError.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
             int next2 = controlFlowState + 107;
             controlFlowSeed = next2 % 128;
             int parity2 = next2 % 2;

@@ -2,8 +2,11 @@ package o;
 
 /**
  * The send-money near-me page's injector: its Hilt base, o.NearMeInjectableFragment, casts generatedComponent() to it
- * and hands it the page, whose members (the base's user provider) the fragment graph sets.
+ * and hands it the page, whose members (the base's user provider) the fragment graph sets. The business address
+ * page's Hilt base, o.BaseInjectedFragment, names it too, for that page.
  */
 public interface FragmentInjector {
     void inject(SendMoneyListNearMeFragment fragment);
+
+    void inject(UpsertAddressBusinessFragment fragment);
 }

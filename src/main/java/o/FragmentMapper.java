@@ -23,7 +23,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
         super(1);
     }
 
-    private static BaseFragment createFragment(Screen invoke) {
+    private static sydavel.base.redesign.BaseFragment<?, ?> createFragment(Screen invoke) {
         onRequestPermissionsResult.checkNotNullParameter(invoke, "");
         final GatewayFragment gatewayFragment = new GatewayFragment();
         final int cursor = FragmentMapper.cursor;
@@ -43,7 +43,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
         int n = (index ^ 0x6D) + ((index & 0x6D) << 1);
         // Written before createFragment, which reads cursor to set index.
         FragmentMapper.cursor = n % 128;
-        final BaseFragment fragment = createFragment((Screen) o);
+        final sydavel.base.redesign.BaseFragment<?, ?> fragment = createFragment((Screen) o);
         final int cursor = FragmentMapper.cursor;
         int n2 = (cursor ^ 0x37) + ((cursor & 0x37) << 1);
         FragmentMapper.index = n2 % 128;

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -22,7 +23,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as MethodCache
 import core.BaseViewModel
 
-class HelpCenterFragment : BaseFragment(R.layout.upsert_address_general_fragment) {
+class HelpCenterFragment : wait<ViewDataBinding, BaseViewModel>(R.layout.upsert_address_general_fragment) {
 
     private val viewModelLazy: Lazy<UpsertAddressGeneralViewModel>
 

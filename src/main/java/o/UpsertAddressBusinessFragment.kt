@@ -12,12 +12,14 @@ import android.widget.ExpandableListView
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as getChannelName
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import core.BaseViewModel
 import sydavel.addressmanager.model.UserAddress as getExposureCompensationStep
 
-class UpsertAddressBusinessFragment : BaseFragment(R.layout.upsert_address_business_fragment) {
+class UpsertAddressBusinessFragment :
+    BaseInjectedFragment<ViewDataBinding, BaseViewModel>(R.layout.upsert_address_business_fragment) {
     private val viewModelLazy: Lazy<UpsertAddressBusinessViewModel> = viewModels()
 
     internal fun viewModelInstance(): UpsertAddressBusinessViewModel = viewModelLazy.value

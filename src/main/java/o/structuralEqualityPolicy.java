@@ -230,10 +230,10 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
             prescribedStateB = step % 128;
             if (step % 2 != 0) {
                 this.injected = true;
-                ((maxSize) generatedComponent()).onCreate$lambda$3$lambda$2((GatewayFragment) this);
+                ((maxSize) generatedComponent()).accept((GatewayFragment) this);
             } else {
                 this.injected = false;
-                ((maxSize) generatedComponent()).onCreate$lambda$3$lambda$2((GatewayFragment) this);
+                ((maxSize) generatedComponent()).accept((GatewayFragment) this);
             }
         }
         int nextStep = prescribedStateB + 23;

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        getMeteringPointsAwb.Builder builder = EntryPointAccessor.get(this,
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
         getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = prescribedFormat + 43;
@@ -240,7 +241,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
         int i1 = i % 2;
         if (this.componentContext == null) {
             this.componentContext = getParameterUpperBound.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.getPathLastIndex(super.getContext());
+            this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
             int i2 = prescribedFormat + 65;
             captureProgress = i2 % 128;
             int i3 = i2 % 2;
@@ -259,7 +260,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
             captureProgress = i2 % 128;
             int i3 = i2 % 2;
             this.injected = true;
-            ((RecordListener) generatedComponent()).injectFragment((HelpCenterFragment) this);
+            ((RecordListener) generatedComponent()).onRecordUpdated((HelpCenterFragment) this);
         }
     }
 
@@ -363,7 +364,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
         prescribedFormat = i % 128;
         boolean odd = i % 2 != 0;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(getParameterUpperBound.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(getParameterUpperBound.createContextWrapper(onGetLayoutInflater, this));
         if (odd) {
             int i2 = 98 / 0;
         }

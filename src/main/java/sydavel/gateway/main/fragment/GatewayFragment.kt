@@ -4,21 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
-import o.BaseFragment
+import androidx.databinding.ViewDataBinding
+import core.BaseViewModel
 import o.GatewayFragmentBridge
 import o.HiddenClassException
 import o.R
+import o.structuralEqualityPolicy
 import sydavel.gateway.main.viewmodel.GatewayViewModel
 
 /**
  * The payment gateway's screen (the first commit has no file of it; written from its callers: o.FragmentMapper
  * makes it for the gateway's screen o.ArgumentsHolder, the binding o.Camera2CameraFactory shows its view model,
- * GatewayBackCallback, GatewayFragmentBundleLambda and o.GatewayFragmentBridge are its parts). It stands on
- * o.BaseFragment as the other screens do (its own Hilt base o.structuralEqualityPolicy and injector o.maxSize are
- * out). What the new-card sheet and the new-card form hand back (under their result keys) goes to the view
- * model's arguments; back reloads the payment request.
+ * GatewayBackCallback, GatewayFragmentBundleLambda and o.GatewayFragmentBridge are its parts). It stands on its
+ * first-commit Hilt base o.structuralEqualityPolicy (injector o.maxSize). What the new-card sheet and the new-card
+ * form hand back (under their result keys) goes to the view model's arguments; back reloads the payment request.
  */
-class GatewayFragment : BaseFragment(R.layout.gateway_fragment) {
+class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>(R.layout.gateway_fragment) {
 
     // The view model from the fragment's own store, with its creation extras and factory (what viewModels() does)
     private val viewModelLazy: Lazy<GatewayViewModel>
