@@ -14,14 +14,16 @@ import org.robolectric.annotation.Config
 import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.HiltBaseRun
 import sydavel.frag.ScreenRun
 
 /**
  * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen and
- * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity each runs up to the
- * object graph's view model keys. The address form's country selector and
- * the vehicle's nationality selector (no Screen opens them) do the same, and so does the form's business page
- * o.UpsertAddressBusinessFragment (no Screen opens it either).
+ * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity the list runs up to the
+ * object graph's view model keys. The address form's country selector and the vehicle's nationality selector (no
+ * Screen opens them) do the same. The form's first page and its business page o.UpsertAddressBusinessFragment (no
+ * Screen opens it) stop at their Hilt bases' hidden attach messages (o.wait, o.BaseInjectedFragment); the fragment
+ * graph is their bases' injectors.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -45,15 +47,20 @@ class AddressScreensTest {
     }
 
     @Test
-    fun theAddressFormRunsUpToItsViewModelKeys() {
+    fun theAddressFormStopsAtItsHiltBasesAttachMessage() {
         val fragment = RegistryEntries.getEntries()
             .single { it.whiteCharacter == UpsertAddressScreen::class.java }.xconfigFlutter.invoke(UpsertAddressScreen())
         assertTrue(fragment is HelpCenterFragment)
-        ScreenRun.runsUpToTheViewModelKeys(fragment)
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.wait::class.java)
+        (component as o.RecordListener).onRecordUpdated(fragment as HelpCenterFragment)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 
     @Test
-    fun theBusinessPageRunsUpToItsViewModelKeys() {
-        ScreenRun.runsUpToTheViewModelKeys(UpsertAddressBusinessFragment())
+    fun theBusinessPageStopsAtItsHiltBasesAttachMessage() {
+        val fragment = UpsertAddressBusinessFragment()
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.BaseInjectedFragment::class.java)
+        (component as o.FragmentInjector).inject(fragment)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 }

@@ -33,14 +33,14 @@ import shared.WalletApi
 import sydavel.auth.BR
 import sydavel.commons.RuntimeEnvironment
 import sydavel.frag.OnboardingScreenTest
-import sydavel.frag.ScreenRun
+import sydavel.frag.HiltBaseRun
 import sydavel.gateway.main.fragment.GatewayFragment
 import sydavel.gateway.main.viewmodel.GatewayViewModel
 import sydavel.stubserver.SydavelStubServer
 
 /**
  * The payment gateway's screen: the navigator's registry makes a GatewayFragment (by o.FragmentMapper) for o.ArgumentsHolder, which in a
- * host activity runs up to the object graph's view model keys; the gateway's screen o.ArgumentsHolder stops at its
+ * host activity stops at its Hilt base's hidden attach message (o.structuralEqualityPolicy.onAttach); the gateway's screen o.ArgumentsHolder stops at its
  * hidden argument key. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
  * request of its view model and runs the pay action on a click on the pay button.
  */
@@ -61,11 +61,15 @@ class GatewayScreenTest {
         o.RegistryEntries.getEntries().single { it.whiteCharacter == o.ArgumentsHolder::class.java }.xconfigFlutter
 
     @Test
-    fun theGatewayScreenRunsUpToItsViewModelKeys() {
+    fun theGatewayScreenStopsAtItsHiltBasesAttachMessage() {
         CardsTestSupport.assertStopsAtHiddenString("o.ArgumentsHolder", "") { o.ArgumentsHolder("request-1") }
         val fragment = mapper().invoke(object : Screen() {})
         assertTrue(fragment is GatewayFragment)
-        ScreenRun.runsUpToTheViewModelKeys(fragment as GatewayFragment)
+        // Its Hilt base o.structuralEqualityPolicy decodes its attach message (hidden) before it injects the screen;
+        // the fragment graph is the base's injector o.maxSize, which sets the screen's user provider.
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment as GatewayFragment, o.structuralEqualityPolicy::class.java)
+        (component as o.maxSize).accept(fragment)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 
     @Test
