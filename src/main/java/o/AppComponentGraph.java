@@ -494,7 +494,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
-            maxSize, RecordListener, // s8hilt: the gateway and general-address screens (their Hilt bases' injectors)
+            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -614,7 +614,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
-        // o.wait, o.BaseInjectedFragment): the base's user provider
+        // o.wait, o.BaseInjectedFragment, o.isPossibleMod16FromAspectRatio): the base's user provider
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
@@ -628,6 +628,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void inject(UpsertAddressBusinessFragment upsertAddressBusinessFragment) {
             upsertAddressBusinessFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11(
+                sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment topupBankTransferInfoFragment) {
+            topupBankTransferInfoFragment.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
+import sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
@@ -195,7 +196,7 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
         }
     }
 
-    isPossibleMod16FromAspectRatio(int i) {
+    protected isPossibleMod16FromAspectRatio(int i) {
         super(i);
     }
 
@@ -235,7 +236,7 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
             } else {
                 this.injected = false;
             }
-            ((DeleteType$Delete) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11((access$GeneratePreview) this);
+            ((DeleteType$Delete) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11((TopupBankTransferInfoFragment) this);
         }
         int i2 = captureProgress + 5;
         streamFormat = i2 % 128;

@@ -36,12 +36,17 @@ class TopupScreensTest {
     }
 
     @Test
-    fun theTopupRegistryOpensTheWireInfoAndFailedScreensWhichRunUpToTheirViewModelKeys() {
+    fun theTopupRegistryOpensTheWireInfoScreenWhichStopsAtItsHiltBasesAttachMessageAndTheFailedScreen() {
         val wire = o.CachedEntries.getEntries()
             .single { it.whiteCharacter == sydavel.topup.screens.TopupBankTransferInfoScreen::class.java }
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupBankTransferInfoScreen())
         org.junit.Assert.assertTrue(wire is sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment)
-        ScreenRun.runsUpToTheViewModelKeys(wire)
+        // Its Hilt base o.isPossibleMod16FromAspectRatio decodes its attach message (hidden) before it injects the
+        // page; the fragment graph is the base's injector o.DeleteType$Delete (the page's user provider).
+        val component = sydavel.frag.HiltBaseRun.stopsAtTheAttachMessage(wire, o.isPossibleMod16FromAspectRatio::class.java)
+        wire as sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment
+        (component as o.`DeleteType$Delete`).`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11`(wire)
+        org.junit.Assert.assertTrue(wire.userProvider is o.IntroStateHolder)
         val failed = o.CachedEntries.getEntries()
             .single { it.whiteCharacter == sydavel.topup.screens.TopupResultFailedScreen::class.java }
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupResultFailedScreen())

@@ -3,22 +3,26 @@ package sydavel.topup.banktransferinfo.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.BaseViewModel
 import o.BankTransferInfoItem
-import o.BaseFragment
 import o.ItemLayoutAdapter
 import o.R
 import o.TopupBankTransferInfoBinding
+import o.isPossibleMod16FromAspectRatio
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
 
 /**
  * The wire top-up info (TopupBankTransferInfoScreen; the first commit has no file of it, written from its layout
  * topup_bank_transfer_info_fragment, its binding core.TopupBankTransferInfoBindingImpl and its view model): the
  * bank details are listed one row a view_list_item_bank_data (a tap copies the row), and a tap on the currency cell
- * runs the view model's action, the currency selector.
+ * runs the view model's action, the currency selector. It is the top-up main pager's wire page (the first commit's
+ * access$GeneratePreview) and stands on that page's Hilt base o.isPossibleMod16FromAspectRatio (injector
+ * o.DeleteType$Delete).
  */
-class TopupBankTransferInfoFragment : BaseFragment(R.layout.topup_bank_transfer_info_fragment) {
+class TopupBankTransferInfoFragment :
+    isPossibleMod16FromAspectRatio<ViewDataBinding, BaseViewModel>(R.layout.topup_bank_transfer_info_fragment) {
     private val infoViewModel: TopupBankTransferInfoViewModel by viewModels()
 
     override val viewModel: BaseViewModel
