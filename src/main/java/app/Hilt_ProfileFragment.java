@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -24,6 +26,9 @@ import sydavel.base.redesign.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ProfileFragment;
+import o.getMeteringPointsAwb;
+import o.getNetwork;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.BaseViewModel;
 
@@ -49,7 +54,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     private boolean injected;
 
 
-    Hilt_ProfileFragment(int layoutId) {
+    protected Hilt_ProfileFragment(int layoutId) {
         super(layoutId);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -228,12 +233,12 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactory defaultViewModelFactory;
+        getNetwork defaultViewModelFactory;
         try {
-            ViewModelFactories.FactoryParams params = ComponentBuilderFactory.createBuilder(this,
-                    ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-            defaultViewModelFactory = new DefaultViewModelFactory(params.packageSupplier,
-                    defaultViewModelProviderFactory, params.componentSupplier);
+            getMeteringPointsAwb.Builder params = EntryPoints.get(this,
+                    getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+            defaultViewModelFactory = new getNetwork(params.packageSupplier,
+                    defaultViewModelProviderFactory, params.limiterMe);
         } catch (Exception e) {
             throw e;
         }
@@ -264,7 +269,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
             }
         }
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int next = callStep + 107;
         callCount = next % 128;
         int parity = next % 2;

@@ -494,7 +494,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
-            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info
+            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
+            app.ProfileFragmentInjector, // s8hilt: profile (its Hilt base app.Hilt_ProfileFragment's injector)
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -614,7 +615,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
-        // o.wait, o.BaseInjectedFragment, o.isPossibleMod16FromAspectRatio): the base's user provider
+        // o.wait, o.BaseInjectedFragment, o.isPossibleMod16FromAspectRatio, app.Hilt_ProfileFragment): the base's user
+        // provider
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
@@ -634,6 +636,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11(
                 sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment topupBankTransferInfoFragment) {
             topupBankTransferInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectProfileFragment(ProfileFragment profileFragment) {
+            profileFragment.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)

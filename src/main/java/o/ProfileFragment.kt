@@ -13,7 +13,9 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import app.Hilt_ProfileFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.profile.viewmodel.ProfileViewModel
@@ -26,7 +28,7 @@ import o.ReflectionCache as DecoderRuntime
 import o.DecodeState as BlockCipherState
 import core.BaseViewModel
 
-class ProfileFragment : BaseFragment(R.layout.profile_fragment) {
+class ProfileFragment : Hilt_ProfileFragment<ViewDataBinding, BaseViewModel>(R.layout.profile_fragment) {
 
     protected val profileViewModel: ProfileViewModel by viewModels()
 
