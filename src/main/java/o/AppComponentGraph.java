@@ -615,8 +615,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
-        // o.wait, o.BaseInjectedFragment, o.isPossibleMod16FromAspectRatio, app.Hilt_ProfileFragment): the base's user
-        // provider
+        // o.wait, o.BaseInjectedFragment, o.Hilt_SettingsFragment, o.isPossibleMod16FromAspectRatio,
+        // app.Hilt_ProfileFragment): the base's user provider
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
@@ -630,6 +630,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void inject(UpsertAddressBusinessFragment upsertAddressBusinessFragment) {
             upsertAddressBusinessFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(SettingsFragment settingsFragment) {
+            settingsFragment.setUserProvider(userProvider.get());
         }
 
         @Override

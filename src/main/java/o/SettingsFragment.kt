@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.activity.result.ActivityResultLauncher as getConversationPage
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
 import sydavel.other.settings.SettingsViewModel
@@ -21,7 +22,7 @@ import o.DecodeState as DecodeCursor
 import core.BaseViewModel
 import core.ScreenName
 
-class SettingsFragment : BaseFragment(R.layout.settings_fragment) {
+class SettingsFragment : Hilt_SettingsFragment<ViewDataBinding, BaseViewModel>(R.layout.settings_fragment) {
     private val settingsViewModel: SettingsViewModel by viewModels()
     private val resultLauncher: getConversationPage<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -22,8 +25,8 @@ import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM>
-        implements GeneratedComponentHolder {
+public abstract class Hilt_SettingsFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM>
+        implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentLock = new Object();
@@ -37,7 +40,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     private static int decodeCounter = 1;
     private static int decodeStep;
 
-    InjectableFragment(int contentLayoutId) {
+    Hilt_SettingsFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
@@ -76,8 +79,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Builder builder = ViewModels.builderFor(this, FactoryEntryPoints.FragmentEntryPoint.class).getFactoryBuilder();
-        ViewModelHolder holder = new ViewModelHolder(builder.viewModelKeys, delegate, builder.componentBuilder);
+        getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
+        getNetwork holder = new getNetwork(builder.packageSupplier, delegate, builder.limiterMe);
         int counter = streamFormatCounter + 95;
         nextStreamFormat = counter % 128;
         if (counter % 2 != 0) {
@@ -178,7 +181,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         counter = nextStreamFormat + 45;
         streamFormatCounter = counter % 128;
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+        this.disableGetContextFix = NetworkResponse$ServerError.getPathLastIndex(super.getContext());
         counter = nextStreamFormat + 67;
         streamFormatCounter = counter % 128;
     }
