@@ -674,10 +674,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
-        // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
+        // parking: the parking-in-progress screen's members: its base's user provider (s8hilt: its first-commit Hilt
+        // base o.Hilt_ParkingDetailsFragment calls this injector alone), then its service handler
         @Override
         public void injectParkingDetailsFragment(
                 sydavel.parking.details.fragment.ParkingDetailsFragment parkingDetailsFragment) {
+            parkingDetailsFragment.setUserProvider(userProvider.get());
             OngoingParkingServiceInjector.injectOngoingParkingServiceHandler(parkingDetailsFragment,
                     new ParkingServiceStarter(notificationSettings.get()));
         }

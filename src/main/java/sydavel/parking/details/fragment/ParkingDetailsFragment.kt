@@ -20,7 +20,8 @@ import core.BaseViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.DecodeState as CipherState
 import kotlinx.coroutines.flow.StateFlow as EmptyState
-import o.BaseFragment as InjectableFragment
+import androidx.databinding.ViewDataBinding
+import o.Hilt_ParkingDetailsFragment
 import o.ParkingServiceStarter as OngoingParkingServiceHandler
 import sydavel.R
 import core.BaseMainActivityContract as ScreenConfigurator
@@ -33,7 +34,8 @@ import o.fadeOut
 import o.getLogLevel
 import o.signalTermination
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
-class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragment) {
+class ParkingDetailsFragment :
+    Hilt_ParkingDetailsFragment<ViewDataBinding, BaseViewModel>(R.layout.parking_details_fragment) {
 
   @Inject
   lateinit var ongoingParkingServiceHandler: OngoingParkingServiceHandler
@@ -60,12 +62,6 @@ class ParkingDetailsFragment : InjectableFragment(R.layout.parking_details_fragm
     val scope = lifecycle.coroutineScope
     SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, startWithDeferrableSurface.DEFAULT,
         `CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`(stopOnEach, null))
-  }
-
-  /** Hilt's member injection of the screen: the base's members, then the service handler (fragment graph). */
-  override fun inject() {
-    super.inject()
-    (generatedComponent() as ParkingDetailsFragment_GeneratedInjector).injectParkingDetailsFragment(this)
   }
 
   private fun parkingViewModel(): ParkingDetailsViewModel = parkingViewModelLazy.value as ParkingDetailsViewModel

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.base.redesign.BaseFragment;
 import sydavel.parking.details.fragment.ParkingDetailsFragment;
+import sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector;
 
 import java.lang.reflect.Method;
 
@@ -30,7 +31,7 @@ import o.getParameterUpperBound;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
 
-public abstract class InjectableFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class Hilt_ParkingDetailsFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
 
     private static int sFlagA = 0;
     private static int sFlagB = 1;
@@ -46,7 +47,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
     public static final byte[] EMPTY_BYTES = new byte[]{};
     private static int reflectKey = 1930353794;
 
-    public InjectableFragment(int i) {
+    public Hilt_ParkingDetailsFragment(int i) {
         super(i);
     }
 
@@ -288,7 +289,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         counterB = i3 % 128;
         int i4 = i3 % 2;
         this.injected = true;
-        ((ParkingDetailsFragmentInjector) generatedComponent()).injectParkingDetailsFragment((ParkingDetailsFragment) this);
+        ((ParkingDetailsFragment_GeneratedInjector) generatedComponent()).injectParkingDetailsFragment((ParkingDetailsFragment) this);
     }
 
     private getParameterUpperBound getComponentManager() {
