@@ -495,7 +495,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
-            app.ProfileFragmentInjector, // s8hilt: profile (its Hilt base app.Hilt_ProfileFragment's injector)
+            app.ProfileFragmentInjector, HintCache_GeneratedInjector, // s8hilt: profile, unsuccessful refund details
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -616,7 +616,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
         // o.wait, o.BaseInjectedFragment, o.Hilt_SettingsFragment, o.isPossibleMod16FromAspectRatio,
-        // app.Hilt_ProfileFragment): the base's user provider
+        // app.Hilt_ProfileFragment, o.InjectableBaseFragment): the base's user provider
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
@@ -646,6 +646,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectProfileFragment(ProfileFragment profileFragment) {
             profileFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void dispatchDisplayHint(HintCache hintCache) {
+            hintCache.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.databinding.ViewDataBinding
 import sydavel.history.details.refund.UnsuccessfulRefundToCardDetailsViewModel
 import java.lang.reflect.Method
 import o.ReflectionCache as CipherRuntime
@@ -19,7 +20,8 @@ import core.ScreenName
 /**
  * Screen displaying the details of an unsuccessful refund to card.
  */
-class HintCache : BaseFragment(R.layout.fragment_unsuccessful_refund_card_details) {
+class HintCache :
+    InjectableBaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_unsuccessful_refund_card_details) {
     /**
      * Lazily created view-model of the screen.
      */

@@ -307,8 +307,8 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
             int i1 = stateCounter + 99;
             pendingCounter = i1 % 128;
             this.injected = true;
-            ((DisplayHintListener)generatedComponent())
-                    .dispatchDisplayHint((UnsuccessfulRefundToCardDetailsFragment)this);
+            ((HintCache_GeneratedInjector)generatedComponent())
+                    .dispatchDisplayHint((HintCache)this);
         }
 
     }

@@ -11,7 +11,7 @@ import o.AccessibilityBinding
 import o.BankTransferDetailsBinding
 import o.BankTransferDetailsViewModelFactory
 import o.AutoValue_TeamPresence
-import o.BaseFragment
+import sydavel.base.redesign.BaseFragment
 import o.CardPaymentDetailsBinding
 import o.CardPaymentDetailsViewModelFactory
 import o.CardProcessingFeeDetailsViewModelFactory
@@ -66,7 +66,7 @@ class HistoryDetailsBindingsTest {
     private fun pageBinding(screen: HistoryDetailsScreen): Pair<ViewDataBinding, android.os.Bundle> {
         val page = createSLong.withArguments(RegistryEntries.getEntries()
             .single { it.whiteCharacter == HistoryDetailsScreen::class.java }.xconfigFlutter.invoke(screen),
-            screen.getArguments()) as BaseFragment
+            screen.getArguments()) as BaseFragment<*, *>
         val root = page.onCreateView(LayoutInflater.from(activity), null, null)!!
         val binding = page.requireBinding()
         assertSame(root, binding.root)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.frag.HiltBaseRun
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.history.BalanceScreen
@@ -32,7 +33,7 @@ import sydavel.history.details.unsuccessfultransfer.UnsuccessfulTransferDetailsF
 /**
  * The history's details pages (and its balance page) as the navigator makes them from a history row's screen (o.RegistryEntries, then the
  * screen's arguments, as o.CardWebViewRegistry does), in a host activity: injected, each runs up to the object
- * graph's view model keys.
+ * graph's view model keys; the unsuccessful refund page stops earlier, at its Hilt base's hidden attach message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -85,8 +86,14 @@ class HistoryDetailsScreensTest {
         runsUpToTheViewModelKeys(UserHistoryItemType.REFUND_TO_WALLET, RefundToWalletDetailsScreen::class.java)
 
     @Test
-    fun theUnsuccessfulRefundToCardPageRunsUpToItsViewModelKeys() =
-        runsUpToTheViewModelKeys(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD, HintCache::class.java)
+    fun theUnsuccessfulRefundToCardPageStopsAtItsHiltBasesAttachMessage() {
+        // Its Hilt base o.InjectableBaseFragment decodes its attach message (hidden) before it injects the page; the
+        // fragment graph is the base's injector o.HintCache_GeneratedInjector (the page's user provider).
+        val fragment = page(UserHistoryItemType.UNSUCCESSFUL_REFUND_TO_CARD) as HintCache
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.InjectableBaseFragment::class.java)
+        (component as o.HintCache_GeneratedInjector).dispatchDisplayHint(fragment)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
+    }
 
     @Test
     fun theGatewayFeePageRunsUpToItsViewModelKeys() =

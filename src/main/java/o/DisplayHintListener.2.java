@@ -1,8 +1,0 @@
-package o;
-
-public interface DisplayHintListener {
-   /**
-    * Single-method callback that receives the HintCache to dispatch.
-    */
-   void dispatchDisplayHint(HintCache hintCache);
-}
