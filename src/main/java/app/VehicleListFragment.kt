@@ -22,12 +22,13 @@ import o.ReflectionCache
 import o.DecodeState as CipherState
 import core.BaseViewModel
 import core.VehicleItem
-import o.BaseFragment
+import androidx.databinding.ViewDataBinding
+import o.openReader
 import o.ListDecorations
 import o.TicketMenuProvider
 import o.VehicleListBinding
 
-class VehicleListFragment : BaseFragment(R.layout.vehicle_list_fragment) {
+class VehicleListFragment : openReader<ViewDataBinding, BaseViewModel>(R.layout.vehicle_list_fragment) {
 
     private val viewModelLazy = viewModels<VehicleListViewModel>()
 

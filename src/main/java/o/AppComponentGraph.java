@@ -496,6 +496,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // s8hilt: profile, unsuccessful refund details
+            NexusEventsRepository, // s8hilt: the vehicle list (its Hilt base o.openReader's injector)
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -651,6 +652,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void dispatchDisplayHint(HintCache hintCache) {
             hintCache.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(app.VehicleListFragment vehicleListFragment) {
+            vehicleListFragment.setUserProvider(userProvider.get());
         }
 
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)

@@ -20,23 +20,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.frag.OnboardingScreenTest
-import sydavel.frag.ScreenRun
+import sydavel.frag.HiltBaseRun
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
  * The vehicle list's screen: the navigator's registry makes it for VehicleListScreen, and in a host activity it
- * runs up to the object graph's view model keys. Its menu (o.TicketMenuProvider over the list's view model) shows
+ * stops at its Hilt base's hidden attach message (o.openReader.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
  * the edit item only while the user has vehicles, and the item switches the list into edit mode.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class VehicleScreensTest {
     @Test
-    fun theVehicleListScreenRunsUpToItsViewModelKeys() {
+    fun theVehicleListScreenStopsAtItsHiltBasesAttachMessage() {
         val fragment = RegistryEntries.getEntries()
             .single { it.whiteCharacter == VehicleListScreen::class.java }.xconfigFlutter.invoke(VehicleListScreen())
         assertTrue(fragment is VehicleListFragment)
-        ScreenRun.runsUpToTheViewModelKeys(fragment)
+        // Its Hilt base o.openReader decodes its attach message (hidden) before it injects the screen; the fragment
+        // graph is the base's injector o.NexusEventsRepository (the screen's user provider).
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.openReader::class.java)
+        (component as o.NexusEventsRepository).inject(fragment as VehicleListFragment)
+        assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 
     @Test
