@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Date;
 
 /**
- * Compares beacon list entries, either by their identifying value or by their full content.
+ * The history list's item diff callback: compares its rows, either by their identifying value or by their full content.
  */
 final class BeaconComparator extends Comparators.Builder {
     private static int counter = 0;
@@ -16,18 +16,18 @@ final class BeaconComparator extends Comparators.Builder {
 
     /**
      * Two beacons are treated as the same item when their identifying values match. Both arguments
-     * must be Beacon instances or the cast throws ClassCastException.
+     * must be history rows (HistoryListItem) or the cast throws ClassCastException.
      */
     @Override
     public final boolean compare(Object obj, Object obj2) {
         int i = counter + 5;
         state = i % 128;
         if (i % 2 == 0) {
-            boolean z = compareBeacons((Beacon) obj, (Beacon) obj2);
+            boolean z = compareBeacons((HistoryListItem) obj, (HistoryListItem) obj2);
             int i2 = 86 / 0;
             return z;
         }
-        return compareBeacons((Beacon) obj, (Beacon) obj2);
+        return compareBeacons((HistoryListItem) obj, (HistoryListItem) obj2);
     }
 
     @Override
@@ -37,11 +37,11 @@ final class BeaconComparator extends Comparators.Builder {
         counter = i2 % 128;
         boolean result;
         if (i2 % 2 != 0) {
-            result = matches((Beacon) obj, (Beacon) obj2);
+            result = matches((HistoryListItem) obj, (HistoryListItem) obj2);
             Object obj3 = null;
             obj3.hashCode();
         } else {
-            result = matches((Beacon) obj, (Beacon) obj2);
+            result = matches((HistoryListItem) obj, (HistoryListItem) obj2);
         }
         int i3 = counter + 47;
         state = i3 % 128;
@@ -53,7 +53,7 @@ final class BeaconComparator extends Comparators.Builder {
     }
 
     /** Compares the identifying value of both beacons: title, advertise mode or date. */
-    private static boolean compareBeacons(Beacon beacon, Beacon beacon2) {
+    private static boolean compareBeacons(HistoryListItem beacon, HistoryListItem beacon2) {
         int i = state + 47;
         counter = i % 128;
         int i2 = i % 2;
@@ -119,7 +119,7 @@ final class BeaconComparator extends Comparators.Builder {
         } else {
             if (!(beacon instanceof SelectorSnapshot)) {
                 // Only history entries, advertiser infos and selector snapshots are supported. Any
-                // other Beacon throws here instead of returning false.
+                // other row throws here instead of returning false.
                 throw new NoWhenBranchMatchedException();
             }
             int i3 = counter;
@@ -150,7 +150,7 @@ final class BeaconComparator extends Comparators.Builder {
     }
 
     /** Compares the content of both beacons: whole entry, advertise mode or date. */
-    private static boolean matches(Beacon beacon, Beacon beacon2) {
+    private static boolean matches(HistoryListItem beacon, HistoryListItem beacon2) {
         // obj starts as the beacon itself. For history entries the whole entry is compared, not
         // just a field.
         Object obj = beacon;

@@ -121,7 +121,8 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         }
 
         if ((dirtyFlags and 0x19L) != 0L) {
-            setFindListener.bindItems(historyList, viewModelItemsValue)
+            // The list's rows are the entries of the view model's items (HistoryListAdapter.rowsOf).
+            setFindListener.bindItems(historyList, model?.let { viewModelItemsValue?.let { items -> HistoryListAdapter.rowsOf(items, it) } })
             ViewBindings.bindVisibility(refreshLayout, viewModelListVisibility)
             ViewBindings.bindVisibility(statusText, viewModelListEmptyViewVisibility)
         }

@@ -1,8 +1,13 @@
 package sydavel.history.main.fragment
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import core.BaseViewModel
 import o.BaseFragment
+import o.HistoryBindingBase
+import o.HistoryListAdapter
 import o.R
 import o.ScreenConfig
 import sydavel.history.main.viewmodel.HistoryViewModel
@@ -22,5 +27,13 @@ class HistoryFragment : BaseFragment(R.layout.history_fragment) {
         setBackButtonVisible(false)
         applyDefaults()
         setTitle(getString(R.string.navigation_title_history))
+    }
+
+    /** The list gets its adapter, to which the screen's binding hands the rows of the view model's items. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val historyList = (requireBinding() as HistoryBindingBase).historyList
+        historyList.layoutManager = LinearLayoutManager(requireContext())
+        historyList.adapter = HistoryListAdapter()
     }
 }

@@ -1,5 +1,6 @@
 package sydavel.history.main.viewmodel
 
+import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.models.Currency
 import sydavel.commons.repositories.common.AppLocalization
 import javax.inject.Inject
@@ -146,6 +147,10 @@ class HistoryViewModel @Inject constructor(
 
     /** The signed-in user, whose history the screen shows. */
     private fun session() = sessions.require()
+
+    /** The signed-in user's environment, which the list's rows (o.UserHistoryEntry) carry. */
+    internal val environment: RuntimeEnvironment
+        get() = session().environment
 
     init {
         startRefresh(true)

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Date;
+
+/**
+ * A row kind of the history list (o.HistoryListItem) that o.BeaconComparator tells apart by its date; no file builds
+ * one.
+ */
+public final class SelectorSnapshot extends HistoryListItem {
+    private final Date date;
+
+    public SelectorSnapshot(Date date) {
+        super((byte) 0);
+        this.date = date;
+    }
+
+    public final Date getDate() {
+        return date;
+    }
+}
