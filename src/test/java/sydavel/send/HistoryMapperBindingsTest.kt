@@ -124,7 +124,9 @@ class HistoryMapperBindingsTest {
     fun aHistoryRowShowsItsEntry() {
         val entry = UserHistoryEntry("Parking", Date(0), 450.0, Currency.HUF, UserHistoryItemType.CARD_PAYMENT,
             "Zone 2", false, false, EntryDetails(), sydavel.commons.RuntimeEnvironment.TEST,
-            object : ItemAction<UserHistoryEntry, o.setExtractView> {}, AppLocalization.ENGLISH)
+            object : ItemAction<UserHistoryEntry, o.setExtractView> {
+                override fun invoke(entry: UserHistoryEntry) = o.setExtractView.introRadius
+            }, AppLocalization.ENGLISH)
         val binding = SimulatedScanDataBinding(null, inflate(R.layout.history_item))
         // the row's variable is the item id the app's list adapters set
         binding.setVariable(BR.item, entry)

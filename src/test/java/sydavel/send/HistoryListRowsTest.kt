@@ -1,0 +1,95 @@
+package sydavel.send
+
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.JsonObject
+import core.Navigator
+import kotlinx.coroutines.runBlocking
+import o.HistoryBinding
+import o.HistoryListAdapter
+import o.HistoryViewModelFactory
+import o.HomeItemSingleton
+import o.MessageHandler
+import o.R
+import o.SimulatedScanDataBinding
+import o.UserHistoryEntry
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.AccountRepository
+import shared.DetailsLauncher
+import shared.HistoryAnalytics
+import shared.HistoryFormatter
+import shared.LocalizationRepository
+import shared.PendingTransactionRepository
+import shared.SettingsRepository
+import shared.TransactionRepository
+import sydavel.auth.BR
+import sydavel.commons.models.userhistory.UserHistoryItemType
+import sydavel.history.HistoryDetailsScreen
+
+/**
+ * The history screen's list: with the adapter the history fragment gives it, the screen's binding hands it one row
+ * (history_item) per item of the view model; a row shows its entry, and a tap on it opens the item's details page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HistoryListRowsTest {
+    @Test
+    fun theListGetsOneRowPerItemAndARowShowsItsEntry() = SendTestSupport().use { stub ->
+        runBlocking {
+            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
+                addProperty("senderGuid", SendTestSupport.ANNA)
+                addProperty("recipient", SendTestSupport.BENCE)
+                addProperty("amount", "700")
+                addProperty("currency", "HUF")
+                addProperty("accountId", "anna-huf")
+                addProperty("comment", "Books")
+            })
+        }
+        val application = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navigator = Navigator()
+        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application),
+            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
+            AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
+        SendTestSupport.awaitMain { history.pendingHistoryItems.value.isNotEmpty() && !history.isRefreshing.value }
+
+        val root = LayoutInflater.from(activity).inflate(R.layout.history_fragment, null, false)
+        val binding = HistoryBinding(null, root)
+        // as HistoryFragment.onViewCreated sets up the list
+        binding.historyList.layoutManager = LinearLayoutManager(activity)
+        binding.historyList.adapter = HistoryListAdapter()
+        binding.setVariable(BR.viewModel, history)
+        binding.setLifecycleOwner(activity)
+        binding.executePendingBindings()
+        activity.setContentView(root)
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+
+        val adapter = binding.historyList.adapter as HistoryListAdapter
+        assertEquals(history.pendingHistoryItems.value.size, adapter.itemCount)
+        val entry = adapter.currentList.single() as UserHistoryEntry
+        assertEquals("Bence Nagy", entry.title)
+        assertEquals(UserHistoryItemType.INTERNAL_TRANSFER, entry.itemType)
+        val row = binding.historyList.getChildAt(0)
+        val rowBinding = (binding.historyList.getChildViewHolder(row) as HistoryListAdapter.RowHolder).binding
+        assertEquals("Bence Nagy", (rowBinding as SimulatedScanDataBinding).historyItemTitle.text.toString())
+
+        row.performClick()
+        val details = SendTestSupport.nextScreen(navigator) as HistoryDetailsScreen
+        assertEquals(UserHistoryItemType.INTERNAL_TRANSFER, details.type)
+    }
+}
