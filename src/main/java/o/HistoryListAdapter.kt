@@ -33,6 +33,17 @@ class HistoryListAdapter : ListAdapter<Any, HistoryListAdapter.RowHolder>(Beacon
         holder.itemView.setOnClickListener { entry.action.invoke(entry) }
     }
 
+    /** A row's action: the tap of its item. Equal for equal items, so an unchanged row keeps its contents. */
+    private data class RowTap(val item: HistoryItem) : ItemAction<UserHistoryEntry, setExtractView> {
+        override fun invoke(entry: UserHistoryEntry): setExtractView {
+            when (item) {
+                is HistoryItem.TransactionItem -> item.open()
+                is HistoryItem.PendingItem -> item.check()
+            }
+            return setExtractView.introRadius
+        }
+    }
+
     companion object {
         /**
          * The rows of the view model's items: a UserHistoryEntry each, in the signed-in user's environment and the
@@ -41,15 +52,7 @@ class HistoryListAdapter : ListAdapter<Any, HistoryListAdapter.RowHolder>(Beacon
          */
         @JvmStatic
         fun rowsOf(items: List<HistoryItem>, viewModel: HistoryViewModel): List<UserHistoryEntry> = items.map { item ->
-            val action = object : ItemAction<UserHistoryEntry, setExtractView> {
-                override fun invoke(entry: UserHistoryEntry): setExtractView {
-                    when (item) {
-                        is HistoryItem.TransactionItem -> item.open()
-                        is HistoryItem.PendingItem -> item.check()
-                    }
-                    return setExtractView.introRadius
-                }
-            }
+            val action = RowTap(item)
             when (item) {
                 is HistoryItem.TransactionItem -> UserHistoryEntry(item.title, Date(item.transaction.time),
                     item.transaction.amount.toDouble(), item.transaction.currency, item.transaction.type, null, false,

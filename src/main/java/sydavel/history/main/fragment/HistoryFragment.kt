@@ -29,11 +29,14 @@ class HistoryFragment : BaseFragment(R.layout.history_fragment) {
         setTitle(getString(R.string.navigation_title_history))
     }
 
-    /** The list gets its adapter, to which the screen's binding hands the rows of the view model's items. */
+    /**
+     * The list gets its adapter, to which the screen's binding hands the rows of the view model's items, before the
+     * base binds the view model.
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         val historyList = (requireBinding() as HistoryBindingBase).historyList
         historyList.layoutManager = LinearLayoutManager(requireContext())
         historyList.adapter = HistoryListAdapter()
+        super.onViewCreated(view, savedInstanceState)
     }
 }
