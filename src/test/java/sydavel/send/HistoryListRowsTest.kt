@@ -38,23 +38,15 @@ import sydavel.history.HistoryDetailsScreen
 
 /**
  * The history screen's list: with the adapter the history fragment gives it, the screen's binding hands it one row
- * (history_item) per item of the view model; a row shows its entry, and a tap on it opens the item's details page.
+ * (history_item) per item of the view model; a row shows its entry, a tap on it opens the item's details page, and a
+ * refreshed history's rows reach the list through its diff callback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryListRowsTest {
     @Test
     fun theListGetsOneRowPerItemAndARowShowsItsEntry() = SendTestSupport().use { stub ->
-        runBlocking {
-            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
-                addProperty("senderGuid", SendTestSupport.ANNA)
-                addProperty("recipient", SendTestSupport.BENCE)
-                addProperty("amount", "700")
-                addProperty("currency", "HUF")
-                addProperty("accountId", "anna-huf")
-                addProperty("comment", "Books")
-            })
-        }
+        runBlocking { stub.apiFactory.create(stub.sessions.require().environment).sendMoney(transfer("700", "Books")) }
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navigator = Navigator()
@@ -91,5 +83,23 @@ class HistoryListRowsTest {
         row.performClick()
         val details = SendTestSupport.nextScreen(navigator) as HistoryDetailsScreen
         assertEquals(UserHistoryItemType.INTERNAL_TRANSFER, details.type)
+
+        // a pull to refresh reads a new transfer: the list's diff callback (o.BeaconComparator) takes the new rows
+        runBlocking { stub.apiFactory.create(stub.sessions.require().environment).sendMoney(transfer("300", "Lunch")) }
+        history.onPullToRefresh()
+        SendTestSupport.awaitMain { history.pendingHistoryItems.value.size == 2 && !history.isRefreshing.value }
+        binding.executePendingBindings()
+        SendTestSupport.awaitMain { adapter.itemCount == 2 }
+        // Anna's transfers go out of her account
+        assertEquals(listOf(-700.0, -300.0), adapter.currentList.map { (it as UserHistoryEntry).amount }.sorted())
+    }
+
+    private fun transfer(amount: String, comment: String) = JsonObject().apply {
+        addProperty("senderGuid", SendTestSupport.ANNA)
+        addProperty("recipient", SendTestSupport.BENCE)
+        addProperty("amount", amount)
+        addProperty("currency", "HUF")
+        addProperty("accountId", "anna-huf")
+        addProperty("comment", comment)
     }
 }
