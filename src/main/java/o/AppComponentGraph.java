@@ -144,6 +144,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ReflectionAccessFilter(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+    // s8hint: the launcher's deep-link manager o.combineMeasuredStates (its link -> screen resolver o.throwIfClosed,
+    // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
+    private final Provider<combineMeasuredStates> gateDeepLinkManager = DoubleCheck.provider(
+            () -> new combineMeasuredStates(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
+                    new ContentRecomposer(), new setLineHeight(),
+                    new ZslUtil(userManagerRepository.get(), onboardingRepository.get()),
+                    new NotificationPermissionCheckerKt(onboardingRepository.get())), remoteLoggerRepository.get()));
     // Sign-in: the language setting that the password screen's links carry.
     private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
             () -> new CommonRepository(new LocalizationRepository(application())));
@@ -445,7 +452,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             Gate2ActivityMembersInjector.injectIntercomDelegate(gate2Activity, intercomDelegate.get());
             Gate2ActivityMembersInjector.injectPlayServicesDelegate(gate2Activity, playServicesDelegate.get());
             Gate2ActivityMembersInjector.injectLockAppLifecycleObserver2(gate2Activity, lockState.get());
-            Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, deepLinkManager.get());
+            Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, gateDeepLinkManager.get());
         }
 
         // s4auth2: the approval activity's field, through common.AuthenticationActivityInjector

@@ -156,24 +156,24 @@ public final class DispatchDisplayHintCollector<T> implements FlowCollector {
                 fetchAutomaticCarousel pair = (fetchAutomaticCarousel) value;
                 AuthResult authResult = (AuthResult) pair.whiteCharacter;
                 int messageRes;
-                if ((authResult instanceof TeamPresenceBubbleState ? 18 : 66) != 66) {
+                if ((authResult instanceof TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1 ? 18 : 66) != 66) {
                     messageRes = R.string.global_network_error_text;
                     messageId = messageRes;
-                } else if ((authResult instanceof ApiFailure ? 10 : 45) != 10) {
-                    if (authResult instanceof ConversationFailure) {
+                } else if ((authResult instanceof getLimitedDeviceExtraSupportedFullConfigurations ? 10 : 45) != 10) {
+                    if (authResult instanceof newDefaultConstructor) {
                         ConversationErrorMessages messages = ConversationErrorMessages.INSTANCE;
-                        messageRes = ConversationErrorMessages.messageFor(((ConversationFailure) authResult)
-                                .getError());
+                        messageRes = ConversationErrorMessages.messageFor(((newDefaultConstructor) authResult)
+                                .getDevUrl());
                         messageId = messageRes;
-                    } else if ((authResult instanceof UnexpectedFailure ? 1 : zero) == 1) {
+                    } else if ((authResult instanceof NamedEntry ? 1 : zero) == 1) {
                         FailureMessages messages = FailureMessages.INSTANCE;
-                        messageRes = FailureMessages.messageFor(((UnexpectedFailure) authResult)
-                                .getError());
+                        messageRes = FailureMessages.messageFor(((NamedEntry) authResult)
+                                .getName());
                         messageId = messageRes;
                     }
                 } else {
-                    messageRes = ApiErrorMessages.INSTANCE.messageFor(((ApiFailure) authResult)
-                            .getError(),
+                    messageRes = AppearanceType.INSTANCE.dispatchDisplayHint(((getLimitedDeviceExtraSupportedFullConfigurations) authResult)
+                            .convertToPublicErrorInfo(),
                             (ApiFeature) pair.xconfigFlutter);
                     messageId = messageRes;
                 }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 @javax.inject.Singleton
 public final class DisplayHintRepository {
@@ -26,7 +26,7 @@ public final class DisplayHintRepository {
             e = caught;
             throw e;
         }
-        StateFlow<fetchAutomaticCarousel<AuthResult, ApiFeature>> sharedFlow;
+        SharedFlow<fetchAutomaticCarousel<AuthResult, ApiFeature>> sharedFlow;
         try {
             sharedFlow = flowHolder.asFlow();
         } catch (ClassCastException caught) {

@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -29,5 +31,14 @@ public class FlowHolder<T> implements Flow<T> {
 
     public final void send(T event) {
         events.tryEmit(event);
+    }
+
+    public final void post(T event) {
+        events.tryEmit(event);
+    }
+
+    /** The values sent from now on, read-only (o.DisplayHintRepository hands it to its hint flow). */
+    public final SharedFlow<T> asFlow() {
+        return FlowKt.asSharedFlow(events);
     }
 }

@@ -36,17 +36,6 @@ public final class ReflectionAccessFilter {
         this.conversationRepository = conversationRepository;
     }
 
-    /**
-     * The launcher's question (GateCheckTask): true when the launch intent carries nothing to open (no link,
-     * no extras), so the gate goes on with its regular checks; false hands the intent to the gate's view
-     * model, which reads the push message's request from it. The answer comes at once: the calling coroutine
-     * (GateCheckTask's state machine) is never suspended.
-     */
-    public final Object resolve(android.app.Activity activity, Object continuation) {
-        android.content.Intent intent = activity.getIntent();
-        return Boolean.valueOf(intent == null || (intent.getData() == null && intent.getExtras() == null));
-    }
-
     public final Object openConversation(MainActivity mainActivity, String conversationId,
             Continuation<? super setExtractView> continuation) {
         try {

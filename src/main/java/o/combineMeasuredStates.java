@@ -17,6 +17,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Screen;
+import core.ScreenNavigator;
 
 public final class combineMeasuredStates {
     private static int decodeState;
@@ -28,7 +29,7 @@ public final class combineMeasuredStates {
     private static int flowSeed = 1;
     private static char[] decodeAlphabet = {};
     private final throwIfClosed linkResolver;
-    private final ComposableSingletons$HomeItemKt$lambda_5$1 messageLog;
+    private final HomeItemSingleton messageLog;
 
     public final Object dispatchDisplayHint(Gate2Activity activity, String link,
             Continuation<? super Boolean> completion) {
@@ -124,7 +125,7 @@ public final class combineMeasuredStates {
                 hint.L$0 = this;
                 hint.L$1 = activity;
                 hint.label = 1;
-                result = resolver.onCreate$lambda$3$lambda$2(link, hint);
+                result = resolver.getObbDir(link, hint);
                 if (result == suspended) {
                     int step = flowSeed + 121;
                     flowState = step % 128;
@@ -141,14 +142,14 @@ public final class combineMeasuredStates {
             }
             Screen ticketId = (Screen) result;
             if (ticketId != null) {
-                ComposableSingletons$HomeItemKt$lambda_5$1 log = states.messageLog;
+                HomeItemSingleton log = states.messageLog;
                 StringBuilder builder = new StringBuilder();
                 byte[] bytes = {};
                 int offset = View.resolveSize(0, 0) + 127;
                 Object[] out = new Object[1];
                 decodeString(null, null, bytes, offset, out);
-                log.TicketDetailState(builder.append(((String) out[0]).intern()).append(ticketId).toString());
-                setMinProgress.EncoderImpl$1$1.dispatchDisplayHint(activity, ticketId, false);
+                log.log(builder.append(((String) out[0]).intern()).append(ticketId).toString());
+                ScreenNavigator.INSTANCE.navigate(activity, ticketId, false);
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -467,7 +468,7 @@ public final class combineMeasuredStates {
     }
 
     @Inject
-    public combineMeasuredStates(throwIfClosed linkResolver, ComposableSingletons$HomeItemKt$lambda_5$1 messageLog) {
+    public combineMeasuredStates(throwIfClosed linkResolver, HomeItemSingleton messageLog) {
         onRequestPermissionsResult.checkParameterNotNull(linkResolver, "");
         onRequestPermissionsResult.checkParameterNotNull(messageLog, "");
         this.linkResolver = linkResolver;

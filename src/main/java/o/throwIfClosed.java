@@ -68,7 +68,7 @@ public final class throwIfClosed {
         int firstLength = 28 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1);
         Object[] objArr = new Object[1];
         decodeString(new char[0], firstLength, objArr);
-        if (removeSource.AutoValue_Reaction(path, ((String) objArr[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(path, ((String) objArr[0]).intern())) {
             int step = flagStep + 41;
             flagIndex = step % 128;
             updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup = this.populateExifData;
@@ -82,7 +82,7 @@ public final class throwIfClosed {
         Object[] objArr3 = new Object[1];
         decodeString(new char[0], secondLength, objArr3);
         Object result;
-        if (removeSource.AutoValue_Reaction(secondPath, ((String) objArr3[0]).intern())) {
+        if (onRequestPermissionsResult.areEqual(secondPath, ((String) objArr3[0]).intern())) {
             int step = flagStep + 7;
             flagIndex = step % 128;
             if (step % 2 != 0) {
@@ -103,7 +103,7 @@ public final class throwIfClosed {
             int thirdLength = 9 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             Object[] objArr4 = new Object[1];
             decodeString(new char[0], thirdLength, objArr4);
-            if (removeSource.AutoValue_Reaction(thirdPath, ((String) objArr4[0]).intern())) {
+            if (onRequestPermissionsResult.areEqual(thirdPath, ((String) objArr4[0]).intern())) {
                 result = this.provideLogcatFile.MutableConfig();
             } else {
                 String fourthPath = uri.getPath();
@@ -111,13 +111,13 @@ public final class throwIfClosed {
                 int frictionSign = scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1;
                 Object[] objArr5 = new Object[1];
                 decodeStringAlt(new char[0], frictionSign, objArr5);
-                if (!removeSource.AutoValue_Reaction(fourthPath, ((String) objArr5[0]).intern())) {
+                if (!onRequestPermissionsResult.areEqual(fourthPath, ((String) objArr5[0]).intern())) {
                     String fifthPath = uri.getPath();
                     int fifthLength = 12 - (ViewConfiguration.getTapTimeout() >> 16);
                     Object[] objArr6 = new Object[1];
                     decodeString(new char[0], fifthLength, objArr6);
-                    return removeSource.AutoValue_Reaction(fifthPath, ((String) objArr6[0]).intern())
-                            ? this.getRatioByPercentage.getRatioByPercentage() : null;
+                    return onRequestPermissionsResult.areEqual(fifthPath, ((String) objArr6[0]).intern())
+                            ? this.getRatioByPercentage.createLoginQrScreen() : null;
                 }
                 ZslUtil zslUtil = this.getObbDir;
                 int firstParamKey = 1 - View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -18,7 +18,7 @@ import o.MessageBubbleRow;
 import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
-import o.ReflectionAccessFilter;
+import o.combineMeasuredStates;
 import common.Screen;
 import sydavel.auth.R;
 
@@ -33,7 +33,7 @@ public class Gate2Activity extends BaseGate2Activity {
     public IntercomDelegate intercomDelegate;
     public PlayServicesDelegate playServicesDelegate;
     public MessageBubbleRow lockAppLifecycleObserver2;
-    public ReflectionAccessFilter deepLinkManager;
+    public combineMeasuredStates deepLinkManager;
     public Gate2ViewModel viewModel;
 
     @Override
@@ -49,7 +49,7 @@ public class Gate2Activity extends BaseGate2Activity {
                 CoroutineStart.DEFAULT, new GateCheckTask(this, null));
     }
 
-    public final ReflectionAccessFilter getDeepLinkManager() {
+    public final combineMeasuredStates getDeepLinkManager() {
         return deepLinkManager;
     }
 

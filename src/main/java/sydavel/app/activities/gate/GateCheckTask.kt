@@ -13,6 +13,7 @@ import o.DecodeState
 import o.ReflectionCache
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt` as TaskContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.setBadgeCount as SuspendBlock
 
@@ -63,7 +64,7 @@ internal class GateCheckTask internal constructor(
             }
             val manager = activity.getDeepLinkManager()
             label = 1
-            outcome = manager.resolve(activity, this)
+            outcome = suspend { manager.dispatchDisplayHint(activity) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === suspended) {
                 return suspended
             }
