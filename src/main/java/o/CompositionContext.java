@@ -37,7 +37,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 @Singleton
 public final class CompositionContext {
@@ -55,8 +59,8 @@ public final class CompositionContext {
     private final CoroutineDispatcher userStore;
     private final EmptyState<String> stateFlow;
 
-    private final dispatchSaveInstanceState<isOriginal> flow;
-    private final StateFlow<isOriginal> flowWrapper;
+    private final MutableSharedFlow<isOriginal> flow;
+    private final SharedFlow<isOriginal> flowWrapper;
 
     static {
         ENCODED_BYTES_SEED = 17;
@@ -76,8 +80,8 @@ public final class CompositionContext {
         this.repository = repository;
         this.userStore = userStore;
         stateFlow = isAnimatedHeif.createStateFlow(null);
-        flow = SingleDateSelector$2.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(0, 0, null, 7, null);
-        flowWrapper = new FlowWrapperImpl<>(flow, null);
+        flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        flowWrapper = FlowKt.asSharedFlow(flow);
     }
 
     private final Object resolveStatus(String source, RuntimeEnvironment context, String input,
@@ -87,28 +91,28 @@ public final class CompositionContext {
             branchCounter = i % 128;
             int i1 = i % 2 != 0 ? 0 : 1;
             Currency currency = null;
-            ResolveContinuation continuation;
+            CompositionContextContinuation continuation;
             resumed: {
                 fresh: {
                     if (i1 != 0) {
-                        if (!($completion instanceof ResolveContinuation)) {
+                        if (!($completion instanceof CompositionContextContinuation)) {
                             break fresh;
                         }
                     } else {
-                        boolean isResumed = $completion instanceof ResolveContinuation;
+                        boolean isResumed = $completion instanceof CompositionContextContinuation;
                         int length = ((Object[]) null).length;
                         if (!isResumed) {
                             break fresh;
                         }
                     }
-                    continuation = (ResolveContinuation) $completion;
+                    continuation = (CompositionContextContinuation) $completion;
                     int label = continuation.label;
                     if ((label & 0x80000000) != 0) {
                         continuation.label = label + Integer.MIN_VALUE;
                         break resumed;
                     }
                 }
-                continuation = new ResolveContinuation(this,
+                continuation = new CompositionContextContinuation(this,
                         (Continuation) $completion);
             }
             Object result = continuation.result;
@@ -201,7 +205,7 @@ public final class CompositionContext {
                 }
             }
             if (userRecord != null) {
-                UserProfile profile = (UserProfile) ((animateTextContainer) authResult).isTorchResetRequired();
+                model.Contact profile = (model.Contact) ((animateTextContainer) authResult).isTorchResetRequired();
                 int i2 = TextUtils.indexOf("", '0', 0, 0) + 50;
                 char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                 int i3 = 6 - (android.os.Process.myPid() >> 22);
@@ -268,11 +272,11 @@ public final class CompositionContext {
             if (authResult instanceof ActiveConversationState) {
                 ActiveConversationState state = (ActiveConversationState) authResult;
                 if (state.RowPreview() != null) {
-                    getLocale locale = getLocale.INSTANCE;
+                    AppearanceType locale = AppearanceType.INSTANCE;
                     notifySurfaceUpdate update = state.RowPreview();
                     onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(update);
-                    int errorCode = getLocale.configureImageDecoderProperties(update.getReason());
-                    return new addOnOffsetChangedListener(errorCode);
+                    int errorCode = AppearanceType.mapErrorCodeName(update.getReason());
+                    return new DecodedTag(errorCode);
                 }
             }
             return BarcodeParseError.GET_USER_DETAILS_SERVER_ERROR;
@@ -322,7 +326,7 @@ public final class CompositionContext {
             separators[0] = ((String) decoded3[0]).intern();
             Iterable entries = (Iterable) TeamPresenceComponent$Content$2.cancel(cleaned, separators, false, 0, 6, null);
             int i10;
-            tags = new LinkedHashMap<>((i10 = getCurrentContentInsetLeft.capacity(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(entries,
+            tags = new LinkedHashMap<>((i10 = kotlin.collections.MapsKt.mapCapacity(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(entries,
                     10))) < 16 ? 16 : i10);
             Iterator iterator = entries.iterator();
             while ((iterator.hasNext() ? 0 : 1) == 0) {
@@ -351,7 +355,7 @@ public final class CompositionContext {
             separators[0] = ((String) decoded2[0]).intern();
             Iterable entries = (Iterable) TeamPresenceComponent$Content$2.cancel(secondPart, separators, false, 0, 6, null);
             int i8;
-            Map parsed = new LinkedHashMap<>((i8 = getCurrentContentInsetLeft.capacity(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(entries,
+            Map parsed = new LinkedHashMap<>((i8 = kotlin.collections.MapsKt.mapCapacity(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(entries,
                     10))) >= 16 ? i8 : i5);
             Iterator iterator = entries.iterator();
             while ((iterator.hasNext() ? 1 : 0) != 0) {
@@ -567,7 +571,7 @@ public final class CompositionContext {
                         }
                         outcome = BarcodeParseError.INVALID_BARCODE;
                     }
-                    dispatchSaveInstanceState state = CompositionContext.getFlow(CompositionContext.this);
+                    MutableSharedFlow state = CompositionContext.getFlow(CompositionContext.this);
                     this.label = 3;
                     if (state.emit(outcome, this) == suspended) {
                         return suspended;
@@ -916,7 +920,7 @@ public final class CompositionContext {
 
     public final Object getImageCaptureMode(Continuation<? super setExtractView> $completion) {
         try {
-            Object result = this.stateFlow.emit(null, $completion);
+            Object result = this.stateFlow.emit(null, (Continuation) $completion);
             int i = result == CoroutineSingletons.COROUTINE_SUSPENDED ? 6 : 25;
             int i1 = 41;
             if (i != 25) {
@@ -1405,23 +1409,23 @@ public final class CompositionContext {
         return result;
     }
 
-    public static final dispatchSaveInstanceState getFlow(CompositionContext $this) {
+    public static final MutableSharedFlow getFlow(CompositionContext $this) {
         int i = branchCounter + 121;
         branchParity = i % 128;
         int i1 = i % 2 == 0 ? 1 : 0;
-        dispatchSaveInstanceState<isOriginal> flow = $this.flow;
+        MutableSharedFlow<isOriginal> flow = $this.flow;
         if (i1 != 0) {
             int length = ((Object[]) null).length;
         }
         return flow;
     }
 
-    public final StateFlow<isOriginal> getFlowWrapper() {
+    public final SharedFlow<isOriginal> getFlowWrapper() {
         int i = branchParity + 3;
         branchCounter = i % 128;
         int i1 = i % 2;
         int i2 = 1;
-        StateFlow<isOriginal> flowWrapper;
+        SharedFlow<isOriginal> flowWrapper;
         if ((i1 != 0 ? 0 : 1) != 0) {
             flowWrapper = this.flowWrapper;
         } else {
