@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class RecipientRepository {
     private static int streamIndex;
     private static int streamOffset = 1;
-    private final getGrayLightest_0d7_KjU$intercom_sdk_base_release paragraphSource;
+    private final DisplayHintRepository paragraphSource;
     private final subarray notificationSource;
     private final PartnerGroupRepository cardSource;
     private final createOrReuseStreamSharing sharingSource;
@@ -42,7 +42,7 @@ public final class RecipientRepository {
     private final getVideoProfiles<List<ifTrue>> invocationFlow;
 
     @Inject
-    public RecipientRepository(Application application, getGrayLightest_0d7_KjU$intercom_sdk_base_release paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, FocusMeteringControl meteringControl, CoroutineDispatcher navigationInterceptor) {
+    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, FocusMeteringControl meteringControl, CoroutineDispatcher navigationInterceptor) {
         onRequestPermissionsResult.checkNotNullParameter(application, "");
         onRequestPermissionsResult.checkNotNullParameter(paragraphSource, "");
         onRequestPermissionsResult.checkNotNullParameter(notificationSource, "");
@@ -515,7 +515,7 @@ public final class RecipientRepository {
                                 TransferEntry entry = (TransferEntry) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                                 getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
                                 RecipientRepository.getParagraphSource(RecipientRepository.this)
-                                        .AutoValue_MediaSpec$Builder(configurations, ApiFeature.SEND_MONEY);
+                                        .publish(configurations, ApiFeature.SEND_MONEY);
                                 return configurations;
                             } catch (getFileType e) {
                                 failure = e;
@@ -530,7 +530,7 @@ public final class RecipientRepository {
                         TransferEntry entry = (TransferEntry) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                         getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
                         RecipientRepository.getParagraphSource(RecipientRepository.this)
-                                .AutoValue_MediaSpec$Builder(configurations, ApiFeature.SEND_MONEY);
+                                .publish(configurations, ApiFeature.SEND_MONEY);
                         return configurations;
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -816,9 +816,9 @@ public final class RecipientRepository {
         return cardSource;
     }
 
-    public static final getGrayLightest_0d7_KjU$intercom_sdk_base_release getParagraphSource(RecipientRepository repository) {
+    public static final DisplayHintRepository getParagraphSource(RecipientRepository repository) {
         streamOffset = (streamIndex + 21) % 128;
-        getGrayLightest_0d7_KjU$intercom_sdk_base_release paragraphSource = repository.paragraphSource;
+        DisplayHintRepository paragraphSource = repository.paragraphSource;
         int next = streamIndex + 117;
         streamOffset = next % 128;
         if (next % 2 == 0) {
