@@ -501,6 +501,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
+            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
+            app.ProfileFragmentInjector, HintCache_GeneratedInjector, // s8hilt: profile, unsuccessful refund details
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -619,6 +621,45 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             topupMainFragment.setUserProvider(userProvider.get());
         }
 
+        // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
+        // o.wait, o.BaseInjectedFragment, o.Hilt_SettingsFragment, o.isPossibleMod16FromAspectRatio,
+        // app.Hilt_ProfileFragment, o.InjectableBaseFragment): the base's user provider
+        @Override
+        public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
+            gatewayFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void onRecordUpdated(HelpCenterFragment helpCenterFragment) {
+            helpCenterFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(UpsertAddressBusinessFragment upsertAddressBusinessFragment) {
+            upsertAddressBusinessFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(SettingsFragment settingsFragment) {
+            settingsFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11(
+                sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment topupBankTransferInfoFragment) {
+            topupBankTransferInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectProfileFragment(ProfileFragment profileFragment) {
+            profileFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void dispatchDisplayHint(HintCache hintCache) {
+            hintCache.setUserProvider(userProvider.get());
+        }
+
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
         @Override
         public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
@@ -645,10 +686,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
-        // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
+        // parking: the parking-in-progress screen's members: its base's user provider (s8hilt: its first-commit Hilt
+        // base o.Hilt_ParkingDetailsFragment calls this injector alone), then its service handler
         @Override
         public void injectParkingDetailsFragment(
                 sydavel.parking.details.fragment.ParkingDetailsFragment parkingDetailsFragment) {
+            parkingDetailsFragment.setUserProvider(userProvider.get());
             OngoingParkingServiceInjector.injectOngoingParkingServiceHandler(parkingDetailsFragment,
                     new ParkingServiceStarter(notificationSettings.get()));
         }
@@ -730,6 +773,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(), // s7addr
+                sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(), // s8addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
@@ -923,6 +967,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             // stands in any file)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
+                            keySet.get(), new MessageHandler())));
+            // s8addr: the personal page, under its first-commit key module (its first-commit factory
+            // o.UpsertAddressPersonalViewModelProvider builds another version, with classes in no file)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel(new ProcessingNode(),
                             keySet.get(), new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
