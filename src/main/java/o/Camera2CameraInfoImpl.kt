@@ -4,6 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.GoogleMap as MapHost
+import core.MapLocation as ZoneListener
+import o.SurveyTracker as LocationDelegate
+import o.getSystemServiceName as ZoneProvider
 
 public class Camera2CameraInfoImpl @JvmOverloads constructor(
     context: Context,
@@ -13,7 +17,7 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
 
     private var map: MapHost? = null
     private var currentLocationDelegate: LocationDelegate? = null
-    private var zoneDelegate: CameraMode.Mode? = null
+    private var zoneDelegate: `CameraMode$Mode`? = null
     private var onCenterModeChanged: ((Boolean) -> Unit)? = null
     private var onCameraPositionChanged: ((CameraPosition) -> Unit)? = null
     private var initialPosition: CameraPosition? = null
@@ -29,7 +33,7 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
         ensureRtl.getMapAsync { readyMap ->
             isMapLoading = false
             map = readyMap
-            zoneDelegate = CameraMode.Mode(context, readyMap)
+            zoneDelegate = `CameraMode$Mode`(context, readyMap)
             currentLocationDelegate = LocationDelegate(context, readyMap)
             tapListener = MapTapListener(context, readyMap)
             // A camera move with reason 1 switches center mode off
@@ -64,11 +68,11 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
     public fun setZones(zones: ZoneProvider?) {
         getMapSolution {
             // Does nothing when no zone delegate is set.
-            zoneDelegate?.setZones(zones)
+            zoneDelegate?.cancel(zones)
         }
     }
 
-    public fun setZoneDelegate(delegate: CameraMode.Mode?) {
+    public fun setZoneDelegate(delegate: `CameraMode$Mode`?) {
         this.zoneDelegate = delegate
     }
 
@@ -83,8 +87,8 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
     }
 
     public fun setOnMapClick(listener: (LatLng) -> Unit) {
-        getMapSolution {
-            tapListener?.setOnMapClick(listener)
+        getMapSolution { readyMap ->
+            readyMap.setOnMapClickListener { listener(it) }
         }
     }
 
@@ -94,15 +98,18 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
 
     public fun setSelectedPosition(position: LatLng?) {
         getMapSolution {
-            tapListener?.setSelectedPosition(position)
+            tapListener?.onMapClick(position)
         }
     }
+
+    // The screen's MOVE_TO_LAST_KNOWN_LOCATION (ParkingFragment calls it on the binding's map view).
+    override fun moveToLastKnownLocation(): Unit = recenter()
 
     public val locationDelegate: LocationDelegate? get() = currentLocationDelegate
 
     public fun recenter() {
         getMapSolution {
-            currentLocationDelegate?.recenter()
+            currentLocationDelegate?.centerOnMarker()
         }
     }
 
@@ -110,13 +117,13 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
         onCameraPositionChanged = listener
     }
 
-    public val provider: CameraMode.Mode? get() = zoneDelegate
+    public val provider: `CameraMode$Mode`? get() = zoneDelegate
 
     public val selectedPositionDelegate: MapTapListener? get() = tapListener
 
     public fun setLastKnownLocation(location: ZoneListener?) {
         getMapSolution {
-            currentLocationDelegate?.setLastKnownLocation(location)
+            currentLocationDelegate?.handleMapClick(location)
         }
     }
 

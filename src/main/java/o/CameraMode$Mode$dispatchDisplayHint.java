@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
@@ -28,14 +29,14 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
     private static int getPrescribedStreamFormat = 0;
     int label;
     final getSystemServiceName capacity;
-    final updateUser$default greyscale;
+    final GoogleMap greyscale;
     final List<LatLng> culture;
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    CameraMode$Mode$dispatchDisplayHint(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, Continuation<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
+    CameraMode$Mode$dispatchDisplayHint(getSystemServiceName capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
         super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;

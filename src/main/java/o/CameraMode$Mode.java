@@ -1,40 +1,41 @@
 package o;
 
 import android.content.Context;
-import android.os.RemoteException;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class CameraMode$Mode {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private final Context interpolatorProcessing;
-    private final updateUser$default broadcastBorder;
-    private final ArrayList<detectRootCloakingApps> weightInterstitial;
-    private final ArrayList<CarouselScreenFragment$1> digitsRing;
+    private final GoogleMap broadcastBorder;
+    private final ArrayList<Pair<Polygon, ParkingZone>> weightInterstitial;
+    private final ArrayList<PolygonOptions> digitsRing;
 
     // Removes every drawn shape and forgets the options it was built from.
     private final void hasApplicationBecomeBackgrounded() {
         getPrescribedStreamFormat = (onCaptureProgressed + 105) % 128;
-        Iterator<detectRootCloakingApps> iterator = this.weightInterstitial.iterator();
+        Iterator<Pair<Polygon, ParkingZone>> iterator = this.weightInterstitial.iterator();
         getPrescribedStreamFormat = (onCaptureProgressed + 65) % 128;
         while (iterator.hasNext()) {
             getPrescribedStreamFormat = (onCaptureProgressed + 111) % 128;
-            detectRootCloakingApps entry = iterator.next();
-            setOnTabChangedListener shape = entry.Recomposer$runFrameLoop$1();
+            Pair<Polygon, ParkingZone> entry = iterator.next();
+            Polygon shape = entry.getFirst();
             int step = onCaptureProgressed + 49;
             getPrescribedStreamFormat = step % 128;
-            try {
-                shape.maintainBadge.CameraCaptureSessionCompat$StateCallbackExecutorWrapper();
-            } catch (RemoteException e) {
-                throw new DispatchException(e);
-            }
+            shape.remove();
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -48,7 +49,7 @@ public final class CameraMode$Mode {
     public final void cancel(getSystemServiceName name) {
         int step = onCaptureProgressed + 21;
         getPrescribedStreamFormat = step % 128;
-        updateUser$default map = this.broadcastBorder;
+        GoogleMap map = this.broadcastBorder;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -61,48 +62,48 @@ public final class CameraMode$Mode {
         onCaptureProgressed = (getPrescribedStreamFormat + 85) % 128;
         for (int index = 0; index < 3; index++) {
             getPrescribedStreamFormat = (onCaptureProgressed + 75) % 128;
-            getDefaultEditable editable = (getDefaultEditable) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getDrawableState(name.updateNode(), index);
+            ParkingZone editable = (ParkingZone) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getDrawableState(name.updateNode(), index);
             if (editable == null) {
                 break;
             }
             getPrescribedStreamFormat = (onCaptureProgressed + 17) % 128;
-            if (TeamPresenceComponent$Content$2.isBlank(editable.onPostProcess())) {
+            if (TeamPresenceComponent$Content$2.isBlank(editable.getZoneCode())) {
                 break;
             }
             dispatchDisplayHint(editable, index);
         }
-        Iterable<getDefaultEditable> editables = (Iterable) name.updateNode();
-        ArrayList<debug.Builder> builders = new ArrayList<>();
+        Iterable<ParkingZone> editables = (Iterable) name.updateNode();
+        ArrayList<MapGeometry.Polygon> builders = new ArrayList<>();
         int step1 = getPrescribedStreamFormat + 91;
         onCaptureProgressed = step1 % 128;
-        Iterator<getDefaultEditable> editableIterator = editables.iterator();
+        Iterator<ParkingZone> editableIterator = editables.iterator();
         if (step1 % 2 == 0) {
             int trap = 4 / 0;
         }
         while (editableIterator.hasNext()) {
             getPrescribedStreamFormat = (onCaptureProgressed + 13) % 128;
-            List<debug.Builder> entries = editableIterator.next().setFilterWatcher()._$$Nest$fgetmAdvertisingClientCallback_2();
+            List<MapGeometry.Polygon> entries = editableIterator.next().getShape().getPolygons();
             int step2 = onCaptureProgressed + 41;
             getPrescribedStreamFormat = step2 % 128;
             if (step2 % 2 != 0) {
                 int trap = 41 / 0;
             }
-            MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(builders, (Iterable) entries);
+            builders.addAll(entries);
         }
         ArrayList<LatLng> points = new ArrayList<>();
-        Iterator<debug.Builder> builderIterator = builders.iterator();
+        Iterator<MapGeometry.Polygon> builderIterator = builders.iterator();
         int step3 = onCaptureProgressed + 45;
         getPrescribedStreamFormat = step3 % 128;
         if (step3 % 2 != 0) {
             int trap = 17 / 0;
         }
         while (builderIterator.hasNext()) {
-            ArrayList<LatLng> builderPoints = builderIterator.next().setTickMarkTintMode();
+            ArrayList<LatLng> builderPoints = builderIterator.next().getPoints();
             onCaptureProgressed = (getPrescribedStreamFormat + 109) % 128;
             getPrescribedStreamFormat = (onCaptureProgressed + 109) % 128;
-            MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(points, builderPoints);
+            points.addAll(builderPoints);
         }
-        CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1 audioAhead = CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1.audioAhead;
+        GlobalScope audioAhead = GlobalScope.INSTANCE;
         CameraMode$Mode$dispatchDisplayHint hint = new CameraMode$Mode$dispatchDisplayHint(name, map, points, null);
         int step4 = getPrescribedStreamFormat + 75;
         onCaptureProgressed = step4 % 128;
@@ -120,24 +121,24 @@ public final class CameraMode$Mode {
         throw (T) thrown;
     }
 
-    private final void dispatchDisplayHint(getDefaultEditable editable, int i) {
+    private final void dispatchDisplayHint(ParkingZone editable, int i) {
         onCaptureProgressed = (getPrescribedStreamFormat + 37) % 128;
-        debug details = editable.setFilterWatcher();
-        Iterator<debug.Builder> iterator = details._$$Nest$fgetmAdvertisingClientCallback_2().iterator();
+        MapGeometry details = editable.getShape();
+        Iterator<MapGeometry.Polygon> iterator = details.getPolygons().iterator();
         while (iterator.hasNext()) {
-            debug.Builder builder = iterator.next();
-            CarouselScreenFragment$1 carouselScreenFragment$1 = new CarouselScreenFragment$1();
+            MapGeometry.Polygon builder = iterator.next();
+            PolygonOptions carouselScreenFragment$1 = new PolygonOptions();
             onCaptureProgressed = (getPrescribedStreamFormat + 103) % 128;
             Context context = this.interpolatorProcessing;
-            setGroupIndex.Companion prefilledSubheading = setGroupIndex.prefilledSubheading;
+            ParkingZoneColors.BoundsCenterHelper prefilledSubheading = ParkingZoneColors.INSTANCE;
             getPrescribedStreamFormat = (onCaptureProgressed + 65) % 128;
-            int primaryColor = next.recomposeMovableContent(context, setGroupIndex.Companion.IconType$TEAMMATE()[i]);
+            int primaryColor = ContextCompat.getColor(context, ParkingZoneColors.BoundsCenterHelper.getTeammateFillColors()[i]);
             getPrescribedStreamFormat = (onCaptureProgressed + 53) % 128;
-            carouselScreenFragment$1.primaryColor = primaryColor;
-            int[] secondaryColors = setGroupIndex.Companion.VideoEncoderInfo();
+            carouselScreenFragment$1.fillColor(primaryColor);
+            int[] secondaryColors = ParkingZoneColors.BoundsCenterHelper.getVideoStrokeWidths();
             getPrescribedStreamFormat = (onCaptureProgressed + 95) % 128;
-            carouselScreenFragment$1.secondaryColor = next.recomposeMovableContent(context, secondaryColors[i]);
-            ArrayList<LatLng> setTickMarkTintMode = builder.setTickMarkTintMode();
+            carouselScreenFragment$1.strokeColor(ContextCompat.getColor(context, secondaryColors[i]));
+            ArrayList<LatLng> setTickMarkTintMode = builder.getPoints();
             Iterator<LatLng> pointIterator = setTickMarkTintMode.iterator();
             getPrescribedStreamFormat = (onCaptureProgressed + 49) % 128;
             while (pointIterator.hasNext()) {
@@ -146,15 +147,15 @@ public final class CameraMode$Mode {
                 if (latLng == null) {
                     throw new NullPointerException("point must not be null.");
                 }
-                carouselScreenFragment$1.enumerateStats.add(latLng);
+                carouselScreenFragment$1.add(latLng);
             }
-            setOnTabChangedListener AutoValue_MediaSpec$Builder = this.broadcastBorder.AutoValue_MediaSpec$Builder(carouselScreenFragment$1);
-            this.weightInterstitial.add(new detectRootCloakingApps(AutoValue_MediaSpec$Builder, editable));
+            Polygon AutoValue_MediaSpec$Builder = this.broadcastBorder.addPolygon(carouselScreenFragment$1);
+            this.weightInterstitial.add(new Pair<>(AutoValue_MediaSpec$Builder, editable));
             this.digitsRing.add(carouselScreenFragment$1);
         }
     }
 
-    public CameraMode$Mode(Context context, updateUser$default map) {
+    public CameraMode$Mode(Context context, GoogleMap map) {
         this.interpolatorProcessing = context;
         this.broadcastBorder = map;
         this.weightInterstitial = new ArrayList<>();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
@@ -28,14 +29,14 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex<
     private static boolean R$bool = true;
     int label;
     final getSystemServiceName capacity;
-    final updateUser$default greyscale;
+    final GoogleMap greyscale;
     final List<LatLng> culture;
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    DispatchHintSuspendBody(getSystemServiceName capacity, updateUser$default greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
+    DispatchHintSuspendBody(getSystemServiceName capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
         super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;
@@ -87,7 +88,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex<
                 LatLng point = this.capacity.MutableMapEntry();
                 if (point != null) {
                     getPrescribedStreamFormat = (onCaptureProgressed + 67) % 128;
-                    ShortTextPreview.onCreate$lambda$3$lambda$2(this.greyscale, MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.cancel((Collection) this.culture, point));
+                    ShortTextPreview.animateToLatLngs(this.greyscale, MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.cancel((Collection) this.culture, point));
                 }
                 return setExtractView.introRadius;
             }

@@ -2,16 +2,19 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 public final class MapTapListener {
     private static int streamFormatState = 0;
     private static int captureState = 1;
     private final Context context;
-    private final MapController mapConfig;
-    private MapMarker marker;
+    private final GoogleMap mapConfig;
+    private Marker marker;
 
-    public MapTapListener(Context context, MapController mapConfig) {
+    public MapTapListener(Context context, GoogleMap mapConfig) {
         onRequestPermissionsResult.checkNotNull(context, "");
         onRequestPermissionsResult.checkNotNull(mapConfig, "");
         this.context = context;
@@ -21,7 +24,7 @@ public final class MapTapListener {
     public final void onMapClick(LatLng latLng) {
         int r1 = captureState + 65;
         streamFormatState = r1 % 128;
-        MapMarker marker2 = this.marker;
+        Marker marker2 = this.marker;
         if (r1 % 2 != 0) {
             int crash = 50 / 0;
         }
@@ -38,8 +41,8 @@ public final class MapTapListener {
             }
             return;
         }
-        MarkerIcon icon = MapMarkers.iconFromDrawable(this.context, AppResources.Drawables.ic2_parking_pin);
-        MapMarker added = MapMarkers.addMarker(this.mapConfig, latLng, icon);
+        BitmapDescriptor icon = MapMarkers.iconFromDrawable(this.context, AudioConfig.Drawable2.ic2_parking_pin);
+        Marker added = MapMarkers.addMarker(this.mapConfig, latLng, icon);
         int r12 = streamFormatState + 27;
         captureState = r12 % 128;
         this.marker = added;

@@ -4,22 +4,32 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
+import android.content.res.Resources;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ShortTextPreview {
     // Branch-selection counters, advanced on every call.
     private static int state;
     private static int counter = 1;
 
-    public static final void dispatchDisplayHint(UserUpdate userUpdate, LatLng latLng) {
+    public static final void dispatchDisplayHint(GoogleMap userUpdate, LatLng latLng) {
         // Every write to counter and state takes a sum of non-negative values modulo 128, so both
         // stay within 0..127. The parity values are never read.
         int next = state + 21;
@@ -30,27 +40,18 @@ public final class ShortTextPreview {
         next = state + 67;
         counter = next % 128;
         if (next % 2 == 0) {
-            MapCameraUpdate cameraUpdate = MapCameraUpdates.newLatLngZoom(latLng, 16.0F);
-            try {
-                userUpdate.metadataCallback.moveCamera(cameraUpdate.wrapper);
-            } catch (RemoteException remoteException) {
-                // RemoteException is checked; wrapping it lets callers skip declaring it.
-                throw new DispatchException(remoteException);
-            }
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0F);
+            userUpdate.moveCamera(cameraUpdate);
             int guard = 56 / 0;
             return;
         }
         // This moves the camera at once, without animation, at street-level zoom 16.
-        MapCameraUpdate cameraUpdate = MapCameraUpdates.newLatLngZoom(latLng, 16.0F);
-        try {
-            userUpdate.metadataCallback.moveCamera(cameraUpdate.wrapper);
-        } catch (RemoteException remoteException) {
-            throw new DispatchException(remoteException);
-        }
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0F);
+        userUpdate.moveCamera(cameraUpdate);
     }
 
     // The duration argument is not passed on; the camera animation always gets 1000.
-    private static void animateCameraToLatLngs(UserUpdate userUpdate, List<LatLng> latLngs, int duration) {
+    private static void animateCameraToLatLngs(GoogleMap userUpdate, List<LatLng> latLngs, int duration) {
         try {
             onRequestPermissionsResult.requireNonNull(userUpdate, "");
             onRequestPermissionsResult.requireNonNull(latLngs, "");
@@ -64,7 +65,7 @@ public final class ShortTextPreview {
                 parity = next % 2;
                 return;
             }
-            MapCameraUpdate cameraUpdate;
+            CameraUpdate cameraUpdate;
             // With two or more points, the camera fits a bounding box around all of them. It keeps
             // a 16 dp margin, converted to pixels, from the map edges.
             if (latLngs.size() != 1) {
@@ -85,65 +86,53 @@ public final class ShortTextPreview {
                 }
                 LatLngBounds bounds = builder.build();
                 onRequestPermissionsResult.requireNonNullValue(bounds, "");
-                cameraUpdate = MapCameraUpdates.newLatLngBounds(bounds, HomeContentHeaderPreview.dpToPx(16));
+                cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, (int) (16 * Resources.getSystem().getDisplayMetrics().density));
                 next = state + 107;
                 counter = next % 128;
                 parity = next % 2;
             } else {
                 // With exactly one point, a bounding box would have no extent, so the camera
                 // centres on that point at zoom 16 instead.
-                LatLng first = (LatLng) ListExtensions.first(latLngs);
+                LatLng first = (LatLng) CollectionsKt.first(latLngs);
                 LatLng latLng = new LatLng(first.latitude, first.longitude);
                 next = state + 75;
                 counter = next % 128;
                 parity = next % 2;
-                cameraUpdate = MapCameraUpdates.newLatLngZoom(latLng, 16.0F);
+                cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0F);
             }
             onRequestPermissionsResult.requireNonNullValue(cameraUpdate, "");
-            MetadataCallback metadataCallback = userUpdate.metadataCallback;
-            IObjectWrapper wrapper = cameraUpdate.wrapper;
             next = counter + 125;
             state = next % 128;
             parity = next % 2;
-            try {
-                // The null third argument means no completion callback is notified when the
-                // animation ends or is cancelled.
-                metadataCallback.animateCamera(wrapper, 1000, null);
-            } catch (RemoteException remoteException) {
-                throw new DispatchException(remoteException);
-            }
+            // The null third argument means no completion callback is notified when the
+            // animation ends or is cancelled.
+            userUpdate.animateCamera(cameraUpdate, 1000, null);
         } catch (Throwable throwable) {
             // Exceptions from inside the block, DispatchException included, propagate unchanged.
             throw rethrow(throwable);
         }
     }
 
-    public static final void animateToDefault(UserUpdate userUpdate) {
+    public static final void animateToDefault(GoogleMap userUpdate) {
         onRequestPermissionsResult.requireNonNull(userUpdate, "");
         // Default camera target
         LatLng latLng = new LatLng(47.155545D, 19.356717D);
         int next = state + 87;
         counter = next % 128;
         int parity = next % 2;
-        // Zoom 6.35 gives a regional view around the default target. The update goes through
-        // resetCamera rather than animateCamera.
-        MapCameraUpdate cameraUpdate = MapCameraUpdates.newLatLngZoom(latLng, 6.35F);
-        MetadataCallback metadataCallback = userUpdate.metadataCallback;
-        IObjectWrapper wrapper = cameraUpdate.wrapper;
+        // Zoom 6.35 gives a regional view around the default target. The camera moves at once,
+        // without animation.
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 6.35F);
         next = state + 89;
         counter = next % 128;
         parity = next % 2;
-        try {
-            metadataCallback.resetCamera(wrapper);
-        } catch (RemoteException remoteException) {
-            throw new DispatchException(remoteException);
-        }
+        userUpdate.moveCamera(cameraUpdate);
         next = state + 27;
         counter = next % 128;
         parity = next % 2;
     }
 
-    public static final void animateToPosition(UserUpdate userUpdate, CameraPosition cameraPosition) {
+    public static final void animateToPosition(GoogleMap userUpdate, CameraPosition cameraPosition) {
         int next = counter + 35;
         state = next % 128;
         int parity = next % 2;
@@ -151,18 +140,14 @@ public final class ShortTextPreview {
         onRequestPermissionsResult.requireNonNull(cameraPosition, "");
         // The whole camera state, meaning target, zoom, tilt and bearing, comes from the given
         // CameraPosition.
-        MapCameraUpdate cameraUpdate = MapCameraUpdates.newCameraPosition(cameraPosition);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition);
         next = counter + 25;
         state = next % 128;
-        try {
-            if (next % 2 != 0) {
-                userUpdate.metadataCallback.resetCamera(cameraUpdate.wrapper);
-                int guard = 23 / 0;
-            } else {
-                userUpdate.metadataCallback.resetCamera(cameraUpdate.wrapper);
-            }
-        } catch (RemoteException remoteException) {
-            throw new DispatchException(remoteException);
+        if (next % 2 != 0) {
+            userUpdate.moveCamera(cameraUpdate);
+            int guard = 23 / 0;
+        } else {
+            userUpdate.moveCamera(cameraUpdate);
         }
         next = state + 73;
         counter = next % 128;
@@ -172,41 +157,41 @@ public final class ShortTextPreview {
         ((Object) null).hashCode();
     }
 
-    public static final HomeCards$HomeNewConversationData animateWithRequest(UserUpdate userUpdate, LatLng latLng,
-            NonNullWrapper nonNullWrapper) {
+    public static final Marker animateWithRequest(GoogleMap userUpdate, LatLng latLng,
+            BitmapDescriptor nonNullWrapper) {
         try {
             int next = state + 63;
             counter = next % 128;
             int parity = next % 2;
             onRequestPermissionsResult.requireNonNull(userUpdate, "");
             onRequestPermissionsResult.requireNonNull(latLng, "");
-            DisplayRequest displayRequest = new DisplayRequest();
+            MarkerOptions displayRequest = new MarkerOptions();
             // A null wrapper is allowed. The request is then dispatched with nothing attached, and
             // the display hint and dispatch still run.
             if (nonNullWrapper != null) {
                 next = counter + 9;
                 state = next % 128;
                 if (next % 2 == 0) {
-                    displayRequest.attach(nonNullWrapper);
+                    displayRequest.icon(nonNullWrapper);
                 } else {
-                    displayRequest.attach(nonNullWrapper);
+                    displayRequest.icon(nonNullWrapper);
                     int guard = 25 / 0;
                 }
                 next = state + 13;
                 counter = next % 128;
                 parity = next % 2;
-                displayRequest.dispatchDisplayHint(latLng);
+                displayRequest.position(latLng);
                 // The caller receives whatever userUpdate.dispatch returns for this request.
-                return userUpdate.dispatch(displayRequest);
+                return userUpdate.addMarker(displayRequest);
             }
-            displayRequest.dispatchDisplayHint(latLng);
-            return userUpdate.dispatch(displayRequest);
+            displayRequest.position(latLng);
+            return userUpdate.addMarker(displayRequest);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public static void animateToLatLngs(UserUpdate userUpdate, List latLngs) {
+    public static void animateToLatLngs(GoogleMap userUpdate, List latLngs) {
         int next = counter + 15;
         state = next % 128;
         // Both branches give the same 1000 ms animation, because animateCameraToLatLngs does not
@@ -218,20 +203,20 @@ public final class ShortTextPreview {
         animateCameraToLatLngs(userUpdate, latLngs, 10565);
     }
 
-    public static final NonNullWrapper drawableToBitmap(Context context, int resId) {
+    public static final BitmapDescriptor drawableToBitmap(Context context, int resId) {
         try {
             int next = state + 87;
             counter = next % 128;
             int parity;
-            NonNullWrapper nonNullWrapper = null;
+            BitmapDescriptor nonNullWrapper = null;
             Drawable drawable;
             if (next % 2 == 0) {
                 onRequestPermissionsResult.requireNonNull(context, "");
-                drawable = DrawableResolver.resolveDrawable(context, resId);
+                drawable = ContextCompat.getDrawable(context, resId);
                 ((Object) null).hashCode();
             } else {
                 onRequestPermissionsResult.requireNonNull(context, "");
-                drawable = DrawableResolver.resolveDrawable(context, resId);
+                drawable = ContextCompat.getDrawable(context, resId);
             }
             int step;
             // An unresolvable resource yields null rather than an exception.
@@ -252,7 +237,7 @@ public final class ShortTextPreview {
                 onRequestPermissionsResult.requireNonNullValue(bitmap, "");
                 Canvas canvas = new Canvas(bitmap);
                 drawable.draw(canvas);
-                nonNullWrapper = ModifierExtensionsKt.wrapBitmap(bitmap);
+                nonNullWrapper = BitmapDescriptorFactory.fromBitmap(bitmap);
                 next = counter + 53;
                 state = next % 128;
                 parity = next % 2;

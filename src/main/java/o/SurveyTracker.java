@@ -1,9 +1,11 @@
 package o;
 
 import android.content.Context;
-import android.location.Location;
-
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import core.MapLocation;
 
 /**
  * Only one marker is kept on the map: a new click removes the previous marker before placing its
@@ -13,24 +15,24 @@ public final class SurveyTracker {
     // Control-flow counters; the parity of each step decides the branch taken.
     private static int sequence = 0;
     private static int checkpoint = 1;
-    private LocationMarker conversationData;
+    private Marker conversationData;
     private final Context context;
-    private final MapHandle config;
+    private final GoogleMap config;
 
-    public SurveyTracker(Context context, MapHandle config) {
+    public SurveyTracker(Context context, GoogleMap config) {
         onRequestPermissionsResult.checkParameter(context, "");
         onRequestPermissionsResult.checkParameter(config, "");
         this.context = context;
         this.config = config;
     }
 
-    public final void handleMapClick(LocationUpdate locationUpdate) {
+    public final void handleMapClick(MapLocation locationUpdate) {
         // Equals checkpoint + 13, since (a | b) * 2 - (a ^ b) == a + b; with checkpoint 1 this
         // gives 14.
         int i = ((checkpoint | 13) << 1) - (checkpoint ^ 13);
         sequence = i % 128;
         onRequestPermissionsResult.checkParameter(locationUpdate, "");
-        MapHandle config = this.config;
+        GoogleMap config = this.config;
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -38,18 +40,17 @@ public final class SurveyTracker {
         int i2 = sequence + 122 - 1;
         checkpoint = i2 % 128;
         int i3 = i2 % 2;
-        Location location = locationUpdate.getLocation();
-        LatLng latLng = LocationConverter.toLatLng(location);
+        LatLng latLng = locationUpdate.getLocation();
         // The camera recentres only when the update asks to follow; the marker moves either way.
-        if (locationUpdate.shouldFollow()) {
+        if (locationUpdate.isCentered()) {
             int i4 = checkpoint;
             int i5 = (i4 & 21) + (i4 | 21);
             sequence = i5 % 128;
             int i6 = i5 % 2;
-            MapUtils.moveCamera(config, latLng);
+            ShortTextPreview.dispatchDisplayHint(config, latLng);
         }
         // The old marker is removed before the new one is added, so clicks never stack markers.
-        LocationMarker marker = this.conversationData;
+        Marker marker = this.conversationData;
         if (marker != null) {
             int i4 = sequence;
             int i5 = ((i4 | 17) << 1) - (i4 ^ 17);
@@ -60,7 +61,7 @@ public final class SurveyTracker {
                 int length = objArr.length;
             }
         }
-        LocationMarker update = MapUtils.addMarker(config, latLng, MapUtils.loadIcon(this.context, R.drawable.ic_location2_redesign));
+        Marker update = ShortTextPreview.animateWithRequest(config, latLng, ShortTextPreview.drawableToBitmap(this.context, AudioConfig.Drawable2.ic_location2_redesign));
         int i6 = checkpoint + 18 - 1;
         sequence = i6 % 128;
         if (!(i6 % 2 != 0)) {
@@ -78,8 +79,8 @@ public final class SurveyTracker {
         int i = checkpoint + 56 - 1;
         sequence = i % 128;
         int i2 = i % 2;
-        MapHandle config = this.config;
-        LocationMarker marker = this.conversationData;
+        GoogleMap config = this.config;
+        Marker marker = this.conversationData;
         if (!(i2 == 0)) {
             Object[] objArr = null;
             int length = objArr.length;
@@ -95,7 +96,7 @@ public final class SurveyTracker {
             int i6 = checkpoint + 97;
             sequence = i6 % 128;
             int i7 = i6 % 2;
-            MapUtils.moveCamera(config, position);
+            ShortTextPreview.dispatchDisplayHint(config, position);
             int i8 = checkpoint + 107;
             sequence = i8 % 128;
             int i9 = i8 % 2;
