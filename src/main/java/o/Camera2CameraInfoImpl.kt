@@ -128,13 +128,12 @@ public class Camera2CameraInfoImpl @JvmOverloads constructor(
     }
 
     public fun setInitialCameraPosition(position: CameraPosition?) {
-        // Only the first non-null position is kept and applied. A null call leaves the slot open,
-        // and later calls are ignored once it is set.
+        // Only the first non-null position is kept and applied. A null call leaves the slot open
+        // (the map shows the default view), and later calls are ignored once it is set.
         if (initialPosition == null) {
             initialPosition = position
-            getMapSolution { readyMap ->
-                initialPosition?.let { readyMap.moveCamera(it) }
-            }
+            // Camera2CameraInfoImplCancel: the position, else the default view.
+            getMapSolution { readyMap -> Camera2CameraInfoImplCancel(this).invoke(readyMap) }
         }
     }
 

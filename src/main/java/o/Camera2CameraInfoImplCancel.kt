@@ -1,5 +1,7 @@
 package o
 
+import com.google.android.gms.maps.GoogleMap as UserUpdate
+
 internal class Camera2CameraInfoImplCancel(
   private val`$this_subscribeDisplayHint`: Camera2CameraInfoImpl
 ) : LambdaBase(1), focusSearch<Any?, Any?> {
@@ -12,37 +14,37 @@ internal class Camera2CameraInfoImplCancel(
     // Stays within 0..127; with captureProgress 75 from invoke, 75 + 39 = 114 is even.
     prescribedStreamFormat = entry % 128
     if (entry % 2 != 0) {
-      val position = `$this_subscribeDisplayHint`.cameraPosition()
+      val position = `$this_subscribeDisplayHint`.initialCameraPosition
       (null as Array<Any>).size
       `i` = if (position != null) 1 else 0
     } else {
-      `i` = if (`$this_subscribeDisplayHint`.cameraPosition() != null) 1 else 0
+      `i` = if (`$this_subscribeDisplayHint`.initialCameraPosition != null) 1 else 0
     }
     if (`i` != 1) {
       handleNoPosition(it)
       return
     }
     // cameraPosition() is read again; the !! relies on it still being non-null.
-    val it1 = `$this_subscribeDisplayHint`.cameraPosition()!!
+    val it1 = `$this_subscribeDisplayHint`.initialCameraPosition!!
     val next = captureProgress + 107
     prescribedStreamFormat = next % 128
     if (next % 2 != 0) {
-      ShortTextPreview.showTicketLinks(it, it1)
+      ShortTextPreview.animateToPosition(it, it1)
       (null as Array<Any>).size
       return
     }
-    ShortTextPreview.showTicketLinks(it, it1)
+    ShortTextPreview.animateToPosition(it, it1)
   }
 
   private fun `handleNoPosition`(it: UserUpdate) {
     val step = prescribedStreamFormat + 65
     captureProgress = step % 128
     if (step % 2 == 0) {
-      ShortTextPreview.handle(it)
+      ShortTextPreview.animateToDefault(it)
       38 / 0
       return
     }
-    ShortTextPreview.handle(it)
+    ShortTextPreview.animateToDefault(it)
   }
 
   /**

@@ -1,8 +1,6 @@
 package o
 
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.model.CameraPosition
 
 // The map host of the parking map wrapper o.Camera2CameraInfoImpl (its MapHost is Play services' GoogleMap):
 // the calls it makes in the forms it writes them, handed on to the map.
@@ -15,9 +13,4 @@ fun GoogleMap.dispatchDisplayHint(onMoveStarted: (Int) -> Unit) {
 /** Listens to the camera coming to rest after a move. */
 fun GoogleMap.dispatchDisplayHint(onCameraIdle: () -> Unit) {
     setOnCameraIdleListener { onCameraIdle() }
-}
-
-/** Moves the camera to the position at once. */
-fun GoogleMap.moveCamera(position: CameraPosition) {
-    moveCamera(CameraUpdateFactory.newCameraPosition(position))
 }
