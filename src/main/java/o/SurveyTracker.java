@@ -61,7 +61,7 @@ public final class SurveyTracker {
                 int length = objArr.length;
             }
         }
-        Marker update = ShortTextPreview.animateWithRequest(config, latLng, ShortTextPreview.drawableToBitmap(this.context, AudioConfig.Drawable2.ic_location2_redesign));
+        Marker update = ShortTextPreview.animateWithRequest(config, latLng, ShortTextPreview.drawableToBitmap(this.context, R.drawable.ic_location2_redesign));
         int i6 = checkpoint + 18 - 1;
         sequence = i6 % 128;
         if (!(i6 % 2 != 0)) {
