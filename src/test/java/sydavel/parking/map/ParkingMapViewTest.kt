@@ -26,6 +26,7 @@ import o.SurveyTracker
 import o.getSystemServiceName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,10 +38,9 @@ import org.robolectric.annotation.Config
 import sydavel.R
 
 /**
- * The parking map view. The screen's layout (parking_fragment) makes the map wrapper o.Camera2CameraInfoImpl, whose map
- * never comes here (Play services' map needs its module, which this machine lacks), so its zones, marker and tap
- * delegates stay unmade. The zone drawer (o.CameraMode$Mode) and the location marker (o.SurveyTracker) are driven
- * over a GoogleMap whose remote side records the calls.
+ * The parking map view. The screen's layout (parking_fragment) makes the map wrapper o.Camera2CameraInfoImpl; Play
+ * services' map never comes here (its module is not on this machine), so the tests hand the wrapper, the zone drawer
+ * (o.CameraMode$Mode) and the location marker (o.SurveyTracker) a GoogleMap whose remote side records the calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -99,20 +99,43 @@ class ParkingMapViewTest {
     }
 
     @Test
-    fun theScreensMapViewIsTheMapWrapperAndWaitsForTheMap() {
+    fun theScreensMapViewIsTheMapWrapperThatDrawsZonesAndTheUserThenStopsAtTheTapPinIcon() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = LayoutInflater.from(activity).inflate(R.layout.parking_fragment, null)
         val mapView = root.findViewById<android.view.View>(R.id.advanceThread)
         assertTrue(mapView.toString(), mapView is Camera2CameraInfoImpl)
         mapView as Camera2CameraInfoImpl
+        // As the screen does in onViewCreated: Play services' map module is not on this machine, so no map comes.
         mapView.onCreate(null)
-        mapView.setZones(getSystemServiceName(listOf(zone("Z1", 47.0 to 19.0, 47.1 to 19.1)), null))
-        mapView.moveToLastKnownLocation()
         shadowOf(Looper.getMainLooper()).idle()
-        // The map is asked for; it never comes, so no drawer, marker or tap delegate is made.
         assertNull(mapView.provider)
         assertNull(mapView.locationDelegate)
-        assertNull(mapView.selectedPositionDelegate)
+
+        // Handed the map as Play services would (its pending ready callbacks), the wrapper makes its delegates.
+        val lifecycle = com.google.android.gms.maps.MapView::class.java.getDeclaredField("zza").apply { isAccessible = true }.get(mapView)
+        val pending = lifecycle.javaClass.getDeclaredField("zze").apply { isAccessible = true }.get(lifecycle) as List<*>
+        pending.toList().forEach { (it as com.google.android.gms.maps.OnMapReadyCallback).onMapReady(map) }
+        assertTrue(calls.any { it.first == "setOnCameraMoveStartedListener" })
+        assertTrue(calls.any { it.first == "setOnCameraIdleListener" })
+
+        mapView.setZones(getSystemServiceName(listOf(zone("Z1", 47.0 to 19.0, 47.1 to 19.1, 47.0 to 19.2)), null))
+        assertEquals(1, calls.count { it.first == "addPolygon" })
+        mapView.setLastKnownLocation(MapLocation(LatLng(47.5, 19.05), false))
+        assertEquals(1, calls.count { it.first == "addMarker" })
+        mapView.moveToLastKnownLocation()
+        assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.5, 19.05), 16f), made(calls.last { it.first == "moveCamera" }.second[0]))
+        // No kept position: the default view.
+        mapView.setInitialCameraPosition(null)
+        assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.155545, 19.356717), 6.35f), made(calls.last { it.first == "moveCamera" }.second[0]))
+
+        // A tap goes to the map's click listener; the picked position's pin (o.MapTapListener) stops at its icon,
+        // whose id (o.AudioConfig.Drawable2.ic2_parking_pin) is no resource of the app.
+        mapView.setOnMapClick { }
+        assertTrue(calls.any { it.first == "setOnMapClickListener" })
+        val stop = assertThrows(android.content.res.Resources.NotFoundException::class.java) {
+            mapView.setSelectedPosition(LatLng(47.05, 19.1))
+        }
+        assertTrue(stop.message, stop.message!!.contains(Integer.toHexString(o.AudioConfig.Drawable2.ic2_parking_pin)))
     }
 
     @Test
