@@ -144,6 +144,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ReflectionAccessFilter(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+    // s8hint: the launcher's deep-link manager o.combineMeasuredStates (its link -> screen resolver o.throwIfClosed,
+    // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
+    private final Provider<combineMeasuredStates> gateDeepLinkManager = DoubleCheck.provider(
+            () -> new combineMeasuredStates(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
+                    new ContentRecomposer(), new setLineHeight(),
+                    new ZslUtil(userManagerRepository.get(), onboardingRepository.get()),
+                    new NotificationPermissionCheckerKt(onboardingRepository.get())), remoteLoggerRepository.get()));
     // Sign-in: the language setting that the password screen's links carry.
     private final Provider<CommonRepository> commonRepository = DoubleCheck.provider(
             () -> new CommonRepository(new LocalizationRepository(application())));
@@ -445,7 +452,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             Gate2ActivityMembersInjector.injectIntercomDelegate(gate2Activity, intercomDelegate.get());
             Gate2ActivityMembersInjector.injectPlayServicesDelegate(gate2Activity, playServicesDelegate.get());
             Gate2ActivityMembersInjector.injectLockAppLifecycleObserver2(gate2Activity, lockState.get());
-            Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, deepLinkManager.get());
+            Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, gateDeepLinkManager.get());
         }
 
         // s4auth2: the approval activity's field, through common.AuthenticationActivityInjector
@@ -494,6 +501,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
+            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
+            app.ProfileFragmentInjector, HintCache_GeneratedInjector, // s8hilt: profile, unsuccessful refund details
+            NexusEventsRepository, // s8hilt: the vehicle list (its Hilt base o.openReader's injector)
             ConsoleWriter, // s5hist: the send-money contacts page
             FragmentInjector, // s5hist: the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
@@ -612,6 +622,50 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             topupMainFragment.setUserProvider(userProvider.get());
         }
 
+        // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
+        // o.wait, o.BaseInjectedFragment, o.Hilt_SettingsFragment, o.isPossibleMod16FromAspectRatio,
+        // app.Hilt_ProfileFragment, o.InjectableBaseFragment): the base's user provider
+        @Override
+        public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
+            gatewayFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void onRecordUpdated(HelpCenterFragment helpCenterFragment) {
+            helpCenterFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(UpsertAddressBusinessFragment upsertAddressBusinessFragment) {
+            upsertAddressBusinessFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(SettingsFragment settingsFragment) {
+            settingsFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11(
+                sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment topupBankTransferInfoFragment) {
+            topupBankTransferInfoFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void injectProfileFragment(ProfileFragment profileFragment) {
+            profileFragment.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void dispatchDisplayHint(HintCache hintCache) {
+            hintCache.setUserProvider(userProvider.get());
+        }
+
+        @Override
+        public void inject(app.VehicleListFragment vehicleListFragment) {
+            vehicleListFragment.setUserProvider(userProvider.get());
+        }
+
         // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
         @Override
         public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
@@ -638,10 +692,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
-        // parking: the parking-in-progress screen's service handler (its base members come through injectBaseFragment)
+        // parking: the parking-in-progress screen's members: its base's user provider (s8hilt: its first-commit Hilt
+        // base o.Hilt_ParkingDetailsFragment calls this injector alone), then its service handler
         @Override
         public void injectParkingDetailsFragment(
                 sydavel.parking.details.fragment.ParkingDetailsFragment parkingDetailsFragment) {
+            parkingDetailsFragment.setUserProvider(userProvider.get());
             OngoingParkingServiceInjector.injectOngoingParkingServiceHandler(parkingDetailsFragment,
                     new ParkingServiceStarter(notificationSettings.get()));
         }
@@ -723,6 +779,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
                 sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(), // s7addr
+                sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(), // s8addr
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
                 sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
                 sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
@@ -916,6 +973,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             // stands in any file)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
+                            keySet.get(), new MessageHandler())));
+            // s8addr: the personal page, under its first-commit key module (its first-commit factory
+            // o.UpsertAddressPersonalViewModelProvider builds another version, with classes in no file)
+            map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
+                    () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel(new ProcessingNode(),
                             keySet.get(), new MessageHandler())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
