@@ -99,7 +99,7 @@ class ParkingMapViewTest {
     }
 
     @Test
-    fun theScreensMapViewIsTheMapWrapperThatDrawsZonesAndTheUserThenStopsAtTheTapPinIcon() {
+    fun theScreensMapViewIsTheMapWrapperThatDrawsZonesTheUserAndTheTappedPin() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = LayoutInflater.from(activity).inflate(R.layout.parking_fragment, null)
         val mapView = root.findViewById<android.view.View>(R.id.advanceThread)
@@ -128,14 +128,12 @@ class ParkingMapViewTest {
         mapView.setInitialCameraPosition(null)
         assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.155545, 19.356717), 6.35f), made(calls.last { it.first == "moveCamera" }.second[0]))
 
-        // A tap goes to the map's click listener; the picked position's pin (o.MapTapListener) stops at its icon,
-        // whose id (o.AudioConfig.Drawable2.ic2_parking_pin) is no resource of the app.
+        // A tap goes to the map's click listener; the picked position gets the parking pin (o.MapTapListener).
         mapView.setOnMapClick { }
         assertTrue(calls.any { it.first == "setOnMapClickListener" })
-        val stop = assertThrows(android.content.res.Resources.NotFoundException::class.java) {
-            mapView.setSelectedPosition(LatLng(47.05, 19.1))
-        }
-        assertTrue(stop.message, stop.message!!.contains(Integer.toHexString(o.AudioConfig.Drawable2.ic2_parking_pin)))
+        mapView.setSelectedPosition(LatLng(47.05, 19.1))
+        assertEquals(2, calls.count { it.first == "addMarker" })
+        assertEquals(LatLng(47.05, 19.1), (calls.last { it.first == "addMarker" }.second[0] as MarkerOptions).position)
     }
 
     @Test
