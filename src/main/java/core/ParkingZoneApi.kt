@@ -14,7 +14,7 @@ import sydavel.commons.RuntimeEnvironment
 
 /**
  * The backend's parking-zone calls of the parking map, under the environment's API root, and its start of a
- * parking. No file gives their paths or JSON names: they are my choice (the stub backend serves them).
+ * parking. No file gives their paths or JSON names: they are ours (the stub backend serves them).
  */
 interface ParkingZoneApi {
     /** The zones the map shows. */
