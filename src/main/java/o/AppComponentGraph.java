@@ -974,11 +974,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
                             keySet.get(), new MessageHandler())));
-            // s8addr: the personal page, under its first-commit key module (its first-commit factory
-            // o.UpsertAddressPersonalViewModelProvider builds another version, with classes in no file)
+            // s8addr: the personal page, under its first-commit key module, by its first-commit factory
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
-                    () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel(new ProcessingNode(),
-                            keySet.get(), new MessageHandler())));
+                    () -> injected(UpsertAddressPersonalViewModelProvider.createModel(new ProcessingNode(), keySet.get(),
+                            focusMeteringControl.get(), new AddressFormFormatter(), new MessageHandler(),
+                            new AddressPayStrategy())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);

@@ -86,7 +86,7 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
     }
 
     @Override
-    public final Object get() {
+    public final UpsertAddressPersonalViewModel get() {
         int i = primaryCounter;
         // Same as i + 41; only secondaryCounter changes, and i3 and i6 are never read.
         int i2 = (i ^ 41) + ((i & 41) << 1);

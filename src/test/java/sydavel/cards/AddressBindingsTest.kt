@@ -43,7 +43,6 @@ import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
-import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
@@ -171,7 +170,12 @@ class AddressBindingsTest {
     @Test
     fun thePersonalPagesEditsReachItsFieldsAndTheFormsCheck() {
         val edited = UserAddress(id = 8L, countryCode = "HU", firstName = "Anna")
-        val model = UpsertAddressPersonalViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
+        // its factory's localization repository is made past its constructor's stop (CountrySelectorJobTest)
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, o.FocusMeteringControl::class.java) as o.FocusMeteringControl
+        val model = o.UpsertAddressPersonalViewModelProvider.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},
+            control, o.AddressFormFormatter(), MessageHandler(), o.AddressPayStrategy()).apply {
             addArguments(UpsertAddressScreen(edited).arguments!!)
             shadowOf(Looper.getMainLooper()).idle()
         }

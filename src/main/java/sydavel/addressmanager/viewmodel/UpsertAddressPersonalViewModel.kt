@@ -2,38 +2,33 @@ package sydavel.addressmanager.viewmodel
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
-import core.BaseViewModel
-import internal.FieldStatusResult
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
-import o.`LinkedTreeMap$KeySet`
-import o.MessageHandler
-import o.ProcessingNode
+import o.`LinkedTreeMap$KeySet` as AddressRepository
+import o.MessageHandler as AutocompleteAddressUseCase
+import common.BaseUpsertAddressViewModel
+import o.ProcessingNode as CheckoutRepository
 import o.R
+import o.FocusMeteringControl as SetupAddressValidationUseCase
+import o.AddressPayStrategy as UpsertAddressViewModelDelegate
+import o.AddressFormFormatter as ValidateFieldUseCase
 import o.ValidationState
-import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import common.isValid
 
-/**
- * The personal page of the add/edit address form (layout upsert_address_personal_fragment, binding
- * common.PersonalAddressBinding). Its base BaseUpsertAddressViewModel, the repositories and use cases it took
- * (CheckoutRepository, SetupAddressValidationUseCase, ValidateFieldUseCase, AutocompleteAddressUseCase) and the
- * state delegate UpsertAddressViewModelDelegate stand in no file; as its sibling pages, it is built on the app's
- * view model with the address being edited from its arguments (UpsertAddressScreen.ARG_ADDRESS) as its state.
- */
+// The six parts are the types its first-commit factory o.UpsertAddressPersonalViewModelProvider passes at the same places.
 class UpsertAddressPersonalViewModel @Inject constructor(
-    navigator: ProcessingNode,
-    keySet: `LinkedTreeMap$KeySet`,
-    messageHandler: MessageHandler,
-) : BaseViewModel(navigator, keySet, messageHandler) {
-    private val address = MutableStateFlow<UserAddress?>(null)
-
-    /** The address being edited, null while a new one is added. */
-    val state: StateFlow<UserAddress?> = address
-
+    checkoutRepository: CheckoutRepository,
+    addressRepository: AddressRepository,
+    setupAddressValidationUseCase: SetupAddressValidationUseCase,
+    validateFieldUseCase: ValidateFieldUseCase,
+    autocompleteAddressUseCase: AutocompleteAddressUseCase,
+    upsertAddressViewModelDelegate: UpsertAddressViewModelDelegate,
+) : BaseUpsertAddressViewModel(
+    checkoutRepository,
+    addressRepository,
+    setupAddressValidationUseCase,
+    autocompleteAddressUseCase,
+    validateFieldUseCase,
+    upsertAddressViewModelDelegate
+) {
     val firstNameValidators = ValidationState(safeViewModelScope)
     val lastNameValidators = ValidationState(safeViewModelScope)
     val phoneNumberValidators = ValidationState(safeViewModelScope)
@@ -47,9 +42,9 @@ class UpsertAddressPersonalViewModel @Inject constructor(
 
         ) { firstNameResult, lastNameResult, phoneNumberResult
             ->
-            isValid(firstNameResult) &&
-                    isValid(lastNameResult) &&
-                    isValid(phoneNumberResult)
+            firstNameResult.isValid() &&
+                    lastNameResult.isValid() &&
+                    phoneNumberResult.isValid()
         },
         false
     )
@@ -60,22 +55,28 @@ class UpsertAddressPersonalViewModel @Inject constructor(
             when (id) {
                 R.id.firstNameEditText -> {
                     firstNameValidators.onTextChanged(input)
-                    address.value = currentState.copy(
-                        firstName = input
+                    upsertAddressViewModelDelegate.updateState(
+                        currentState.copy(
+                            firstName = input
+                        )
                     )
                 }
 
                 R.id.lastNameEditText -> {
                     lastNameValidators.onTextChanged(input)
-                    address.value = currentState.copy(
-                        lastName = input
+                    upsertAddressViewModelDelegate.updateState(
+                        currentState.copy(
+                            lastName = input
+                        )
                     )
                 }
 
                 R.id.phoneNumberEditText -> {
                     phoneNumberValidators.onTextChanged(input)
-                    address.value = currentState.copy(
-                        phoneNumber = input
+                    upsertAddressViewModelDelegate.updateState(
+                        currentState.copy(
+                            phoneNumber = input
+                        )
                     )
                 }
 
@@ -83,12 +84,4 @@ class UpsertAddressPersonalViewModel @Inject constructor(
             }
         }
     }
-
-    init {
-        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? }
-            .onEach { address.value = it }
-            .launchIn(safeViewModelScope)
-    }
-
-    private fun isValid(result: Any?): Boolean = common.StateCheck.isValid(result as FieldStatusResult?)
 }
