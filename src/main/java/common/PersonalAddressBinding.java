@@ -1,16 +1,12 @@
 package common;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 
 import kotlinx.coroutines.flow.StateFlow;
 import o.BindingComponent;
-import o.BindingIds;
 import sydavel.addressmanager.model.UserAddress;
 import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
 
@@ -21,19 +17,17 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel;
  * this one binds what the page's view model gives: the edited address (state) fills the first name, last name and
  * phone number fields (slots 1-3), and each edit goes to the view model's onTextChanged with its field's id.
  */
-public final class PersonalAddressBinding extends ViewDataBinding {
+public final class PersonalAddressBinding extends AddressPageBinding<UpsertAddressPersonalViewModel> {
     public final EditText firstNameEditText;
     public final EditText lastNameEditText;
     public final EditText phoneNumberEditText;
-    private UpsertAddressPersonalViewModel viewModel;
-    private long mDirtyFlags;
 
     public PersonalAddressBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private PersonalAddressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root);
         ((View) bindings[0]).setTag(null);
         this.firstNameEditText = (EditText) bindings[1];
         this.lastNameEditText = (EditText) bindings[2];
@@ -46,84 +40,20 @@ public final class PersonalAddressBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    /** Hands each edit of [field] to the view model's onTextChanged with the field's id. */
-    private void handOnEdits(EditText field) {
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                if (viewModel != null) {
-                    viewModel.getOnTextChanged().invoke(text.toString(), field.getId());
-                }
-            }
-        });
-    }
-
-    /** Bit 1: the address changed, bit 2: the view model, bit 4: a full invalidation. */
     @Override
-    public void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 7L) == 0L) {
-            return;
-        }
-        StateFlow<UserAddress> address = viewModel != null ? viewModel.getState() : null;
-        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, address);
-        UserAddress value = address != null ? address.getValue() : null;
-        if (value != null) {
-            firstNameEditText.setText(value.getFirstName());
-            lastNameEditText.setText(value.getLastName());
-            phoneNumberEditText.setText(value.getPhoneNumber());
-        }
+    protected StateFlow<UserAddress> addressOf(UpsertAddressPersonalViewModel viewModel) {
+        return viewModel.getState();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
+    protected void fill(UserAddress value) {
+        firstNameEditText.setText(value.getFirstName());
+        lastNameEditText.setText(value.getLastName());
+        phoneNumberEditText.setText(value.getPhoneNumber());
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BindingIds._all) {
-            return false;
-        }
-        synchronized (this) {
-            this.mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.viewModel != variableId) {
-            return false;
-        }
-        this.viewModel = (UpsertAddressPersonalViewModel) variable;
-        synchronized (this) {
-            this.mDirtyFlags |= 2L;
-        }
-        notifyPropertyChanged(BindingIds.viewModel);
-        requestRebind();
-        return true;
+    protected void onEdit(String text, int fieldId) {
+        viewModel.getOnTextChanged().invoke(text, fieldId);
     }
 }

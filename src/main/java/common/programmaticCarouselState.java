@@ -4,11 +4,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 
 import kotlinx.coroutines.flow.StateFlow;
 import o.BindingComponent;
-import o.BindingIds;
 import sydavel.addressmanager.model.UserAddress;
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
 
@@ -19,21 +17,19 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
  * this one binds what the view model in the build gives: the edited address (addressData) fills the postal code,
  * city, street, house number and comment fields (slots 1-5).
  */
-public final class programmaticCarouselState extends ViewDataBinding {
+public final class programmaticCarouselState extends AddressPageBinding<UpsertAddressGeneralViewModel> {
     public final EditText postalCodeEditText;
     public final EditText cityEditText;
     public final EditText streetEditText;
     public final EditText houseNumberEditText;
     public final EditText commentEditText;
-    private UpsertAddressGeneralViewModel viewModel;
-    private long mDirtyFlags;
 
     public programmaticCarouselState(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private programmaticCarouselState(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root);
         ((View) bindings[0]).setTag(null);
         this.postalCodeEditText = (EditText) bindings[1];
         this.cityEditText = (EditText) bindings[2];
@@ -47,66 +43,17 @@ public final class programmaticCarouselState extends ViewDataBinding {
         invalidateAll();
     }
 
-    /** Bit 1: the address changed, bit 2: the view model, bit 4: a full invalidation. */
     @Override
-    public void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 7L) == 0L) {
-            return;
-        }
-        StateFlow<UserAddress> address = viewModel != null ? viewModel.addressData() : null;
-        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, address);
-        UserAddress value = address != null ? address.getValue() : null;
-        if (value != null) {
-            postalCodeEditText.setText(value.getZipCode());
-            cityEditText.setText(value.getCity());
-            streetEditText.setText(value.getStreet());
-            houseNumberEditText.setText(value.getHouseNumber());
-            commentEditText.setText(value.getComment());
-        }
+    protected StateFlow<UserAddress> addressOf(UpsertAddressGeneralViewModel viewModel) {
+        return viewModel.addressData();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BindingIds._all) {
-            return false;
-        }
-        synchronized (this) {
-            this.mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.viewModel != variableId) {
-            return false;
-        }
-        this.viewModel = (UpsertAddressGeneralViewModel) variable;
-        synchronized (this) {
-            this.mDirtyFlags |= 2L;
-        }
-        notifyPropertyChanged(BindingIds.viewModel);
-        requestRebind();
-        return true;
+    protected void fill(UserAddress value) {
+        postalCodeEditText.setText(value.getZipCode());
+        cityEditText.setText(value.getCity());
+        streetEditText.setText(value.getStreet());
+        houseNumberEditText.setText(value.getHouseNumber());
+        commentEditText.setText(value.getComment());
     }
 }
