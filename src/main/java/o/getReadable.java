@@ -3,7 +3,7 @@ package o;
 public final class getReadable implements OverlayStateReducer<setLayoutMode>
 {
     @Override
-    public final Object get() {
+    public final setLayoutMode get() {
         return new setLayoutMode();
     }
     
