@@ -1,7 +1,6 @@
 package sydavel.cards
 
 import android.os.Looper
-import core.UserContext
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -17,12 +16,12 @@ object CardsTestSupport {
     fun startBackend(): SydavelStubServer {
         val server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext(GUID, "token-1", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession(GUID, GUID, RuntimeEnvironment.TEST, "token-1")
         return server
     }
 
     fun stopBackend(server: SydavelStubServer) {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -2,7 +2,6 @@ package sydavel.money
 
 import android.app.Application
 import com.google.gson.Gson
-import core.UserContext
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -56,12 +55,12 @@ class BankTransferFormViewModelTest {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("guid-form", "EUR", BigDecimal("100"))
-        UserContext.signIn(UserContext("guid-form", "token-form", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("guid-form", "guid-form", RuntimeEnvironment.TEST, "token-form")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import core.Navigator
 import core.ScreenNavigationRequest
 import core.TransferRepository
-import core.UserContext
 import core.currentUser
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -55,12 +54,12 @@ class BankTransferJobTest {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("user-2", "EUR", BigDecimal("100"))
-        UserContext.signIn(UserContext("user-2", "token-2", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-2", "user-2", RuntimeEnvironment.TEST, "token-2")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import core.ScreenNavigationRequest
 import core.TransferRepository
-import core.UserContext
 import core.currentUser
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -48,12 +47,12 @@ class BankTransferResultScreenTest {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("user-r", "EUR", BigDecimal("100"))
-        UserContext.signIn(UserContext("user-r", "token-r", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-r", "user-r", RuntimeEnvironment.TEST, "token-r")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

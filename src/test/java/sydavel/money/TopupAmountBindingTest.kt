@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import core.CurrencyRepository
 import core.ScreenNavigationRequest
 import core.TopupRepository
-import core.UserContext
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,12 +45,12 @@ class TopupAmountBindingTest {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("user-1", "HUF", BigDecimal("2000"))
-        UserContext.signIn(UserContext("user-1", "token-1", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-1", "user-1", RuntimeEnvironment.TEST, "token-1")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -65,12 +65,12 @@ class TopupCardSelectScreenTest {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("user-1", "HUF", BigDecimal("2000"))
-        core.UserContext.signIn(core.UserContext("user-1", "token-1", sydavel.commons.RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-1", "user-1", sydavel.commons.RuntimeEnvironment.TEST, "token-1")
     }
 
     @After
     fun stopBackend() {
-        core.UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

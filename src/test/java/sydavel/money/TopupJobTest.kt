@@ -5,7 +5,6 @@ import core.CurrencyRepository
 import core.Navigator
 import core.ScreenNavigationRequest
 import core.TopupRepository
-import core.UserContext
 import core.currentUser
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -58,12 +57,12 @@ class TopupJobTest {
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         server.money().openAccount("user-1", "HUF", BigDecimal("2000"))
         server.money().openAccount("user-1", "EUR", BigDecimal.TEN)
-        UserContext.signIn(UserContext("user-1", "token-1", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-1", "user-1", RuntimeEnvironment.TEST, "token-1")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

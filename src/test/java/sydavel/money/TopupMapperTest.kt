@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import common.CountryRepository
 import core.TopupBankTransferInfoBindingImpl
-import core.UserContext
 import java.math.BigDecimal
 import o.MessageHandler
 import o.ProcessingNode
@@ -52,12 +51,12 @@ class TopupMapperTest {
         wallet.openAccount("guid-map", "map-huf", "HUF", BigDecimal("1000"))
         wallet.setTopupBankAccount("guid-map", "HUF", "HU", "117730161111101800000000", "HU42117730161111101800000000",
             "OTPVHUHB", "MAP-ID", "Beneficiary Ltd")
-        UserContext.signIn(UserContext("guid-map", "token-map", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("guid-map", "guid-map", RuntimeEnvironment.TEST, "token-map")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -6,7 +6,6 @@ import android.content.Context
 import com.google.gson.Gson
 import common.CountryRepository
 import core.NavigationRequest
-import core.UserContext
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -62,12 +61,12 @@ class WireTopupInfoJobTest {
         wallet.openAccount("guid-wire", "wire-eur", "EUR", BigDecimal("5"))
         wallet.setTopupBankAccount("guid-wire", "HUF", "HU", "117730161111101800000000", "HU42117730161111101800000000",
             "OTPVHUHB", "WIRE-ID", "Beneficiary Ltd")
-        UserContext.signIn(UserContext("guid-wire", "token-wire", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("guid-wire", "guid-wire", RuntimeEnvironment.TEST, "token-wire")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -43,6 +43,7 @@ class SendTestSupport : AutoCloseable {
     }
 
     override fun close() {
+        sessions.current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -31,7 +31,7 @@ class LoginActivityViewModelTest {
         // Built through the first commit's factory (its provider fields set by name; no module hands them on)
         val factory = o.LoginViewModelFactory()
         mapOf("nodeProvider" to ProcessingNode(), "keySetProvider" to MoneyTestSupport.keySet,
-            "applicationProvider" to RuntimeEnvironment.getApplication(), "repositoryProvider" to core.GetLoginedUseCase(UserSessionStore()),
+            "applicationProvider" to RuntimeEnvironment.getApplication(), "repositoryProvider" to core.GetLoginedUseCase(UserSessionStore().apply { current = null }),
             "detailConfigProvider" to messageHandler, "idlingResourceProvider" to o.IdlingResource(),
             "cancelHandlerProvider" to o.HomeItemSingleton()).forEach { (name, value) ->
             o.LoginViewModelFactory::class.java.getDeclaredField(name).apply { isAccessible = true }.set(factory, javax.inject.Provider { value })

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.LayoutInflater
 import common.FallbackStrategy
 import core.ParkingRepository
-import core.UserContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -51,12 +50,12 @@ class ParkingDetailsFinishedBindingTest {
     fun startBackend() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-9", "token-9", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-9", "user-9", RuntimeEnvironment.TEST, "token-9")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import common.FallbackStrategy
 import core.ParkingRepository
-import core.UserContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -50,12 +49,12 @@ class ParkingDetailsFinishedJobTest {
     fun startBackend() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-8", "token-8", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-8", "user-8", RuntimeEnvironment.TEST, "token-8")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

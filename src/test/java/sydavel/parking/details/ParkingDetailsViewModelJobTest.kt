@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import core.ParkingDetailsProvider
 import core.ParkingRepository
-import core.UserContext
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import o.DialogHint
@@ -48,12 +47,12 @@ class ParkingDetailsViewModelJobTest {
     fun startBackend() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-7", "token-7", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-7", "user-7", RuntimeEnvironment.TEST, "token-7")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

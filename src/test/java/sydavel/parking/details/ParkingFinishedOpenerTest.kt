@@ -5,7 +5,6 @@ import android.os.Looper
 import core.ParkingDetailsProvider
 import core.ParkingRepository
 import core.ScreenNavigationRequest
-import core.UserContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,12 +47,12 @@ class ParkingFinishedOpenerTest {
     fun startBackend() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-8", "token-8", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-8", "user-8", RuntimeEnvironment.TEST, "token-8")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -7,7 +7,6 @@ import common.ContentLayoutResponse
 import common.ParkingInvoiceApi
 import common.ParkingInvoiceRepository
 import core.NavigationRequest
-import core.UserContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -51,12 +50,12 @@ class ParkingInvoiceViewModelJobTest {
     fun startBackend() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-5", "token-5", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-5", "user-5", RuntimeEnvironment.TEST, "token-5")
     }
 
     @After
     fun stopBackend() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

@@ -15,7 +15,6 @@ import core.ParkingServiceStateTracker
 import core.ParkingZoneApi
 import core.ServicesConfiguration
 import core.TimeProvider
-import core.UserContext
 import core.VehicleApi
 import core.VehicleRepository
 import o.DialogHint
@@ -63,7 +62,7 @@ class ParkingMapViewModelJobTest {
     fun setUp() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext("user-3", "token-3", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession("user-3", "user-3", RuntimeEnvironment.TEST, "token-3")
         app = Robolectric.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         messages = MessageHandler()
@@ -82,7 +81,7 @@ class ParkingMapViewModelJobTest {
 
     @After
     fun tearDown() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

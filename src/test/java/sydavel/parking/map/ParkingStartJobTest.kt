@@ -13,7 +13,6 @@ import core.ParkingServiceStateTracker
 import core.ParkingZoneApi
 import core.ServicesConfiguration
 import core.TimeProvider
-import core.UserContext
 import core.VehicleApi
 import core.VehicleRepository
 import java.math.BigDecimal
@@ -68,7 +67,7 @@ class ParkingStartJobTest {
     fun setUp() {
         server = SydavelStubServer(0).start()
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
-        UserContext.signIn(UserContext(GUID, "token-3", RuntimeEnvironment.TEST))
+        shared.UserSessionStore().current = shared.UserSession(GUID, GUID, RuntimeEnvironment.TEST, "token-3")
         app = Robolectric.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         WalletEndpoints.of(server).addUser(GUID, "user", "User", "+36301234567")
@@ -90,7 +89,7 @@ class ParkingStartJobTest {
 
     @After
     fun tearDown() {
-        UserContext.signOut()
+        shared.UserSessionStore().current = null
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }
