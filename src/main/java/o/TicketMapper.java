@@ -176,17 +176,17 @@ public final class TicketMapper {
         }
     }
 
-    public static final getImageData ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(app.ParkingSession attachment) {
+    public static final SurveyRecord ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(app.ParkingSession attachment) {
         int i = getPrescribedStreamFormat + 59;
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
-        getImageData mapTicketFeedbackIntentToUseCaseParam = null;
+        SurveyRecord mapTicketFeedbackIntentToUseCaseParam = null;
         onRequestPermissionsResult.checkNotNullParameter(attachment, "");
         try {
             if (!even) {
                 mapTicketFeedbackIntentToUseCaseParam = onCreate$lambda$3$lambda$2(attachment);
             } else {
-                getImageData mapped = onCreate$lambda$3$lambda$2(attachment);
+                SurveyRecord mapped = onCreate$lambda$3$lambda$2(attachment);
                 ((Object) null).hashCode();
                 mapTicketFeedbackIntentToUseCaseParam = mapped;
             }
@@ -362,7 +362,7 @@ public final class TicketMapper {
             }
             ParkingZone rangeLength = integer.getParkingZone();
             onRequestPermissionsResult.checkNotNull(rangeLength, "");
-            setThumbIcon dispatchDisplayHint = dispatchDisplayHint(rangeLength);
+            ThumbIconConfig dispatchDisplayHint = dispatchDisplayHint(rangeLength);
             boolean ConversationReactionListener = integer.isParkingStarted();
             Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = integer.getParkingStartTime();
             Date attachmentIntent = integer.getEndTime();
@@ -390,7 +390,7 @@ public final class TicketMapper {
             onRequestPermissionsResult.checkNotNullParameter(style, "");
             String withReplyOptions = style.withReplyOptions();
             onRequestPermissionsResult.checkNotNull(withReplyOptions, "");
-            List<Emoji> ReplySuggestionRowKt$ReplySuggestionRow$3 = EmojiSortHolder.getInstance().ReplySuggestionRowKt$ReplySuggestionRow$3();
+            List<Emoji> ReplySuggestionRowKt$ReplySuggestionRow$3 = EmojiSortHolder.getInstance().getSuggestionEmojis();
             onRequestPermissionsResult.checkNotNull(ReplySuggestionRowKt$ReplySuggestionRow$3, "");
             Iterator<Emoji> it = ReplySuggestionRowKt$ReplySuggestionRow$3.iterator();
             if (!odd) {
@@ -443,8 +443,8 @@ public final class TicketMapper {
         }
     }
 
-    private static setThumbIcon dispatchDisplayHint(ParkingZone parkingZone) {
-        setThumbIcon thumbIcon;
+    private static ThumbIconConfig dispatchDisplayHint(ParkingZone parkingZone) {
+        ThumbIconConfig thumbIcon;
         try {
             onRequestPermissionsResult.checkNotNullParameter(parkingZone, "");
             String _SingletonExtensions$loadAny$1_2 = parkingZone._SingletonExtensions$loadAny$1_2();
@@ -454,12 +454,12 @@ public final class TicketMapper {
             onRequestPermissionsResult.checkNotNull(valueOf2, "");
             BigDecimal valueOf3 = BigDecimal.valueOf(parkingZone.Answer$MediaAnswer());
             onRequestPermissionsResult.checkNotNull(valueOf3, "");
-            int aid = parkingZone.setAid();
+            int aid = parkingZone.getMaxParkingTime();
             String RecomposerKt2 = parkingZone.RecomposerKt();
             boolean childDrawingOrder = parkingZone.isFixTicketZone();
             onRequestPermissionsResult.checkNotNull(_SingletonExtensions$loadAny$1_2, "");
             onRequestPermissionsResult.checkNotNull(RecomposerKt2, "");
-            thumbIcon = new setThumbIcon(_SingletonExtensions$loadAny$1_2, valueOf, valueOf3, valueOf2, aid, RecomposerKt2, childDrawingOrder);
+            thumbIcon = new ThumbIconConfig(_SingletonExtensions$loadAny$1_2, valueOf, valueOf3, valueOf2, aid, RecomposerKt2, childDrawingOrder);
         } catch (Exception e) {
             throw e;
         }
@@ -471,7 +471,7 @@ public final class TicketMapper {
 
     public static final createBitmapFromImageProxy onCreate$lambda$3$lambda$2(getMask mask) {
         onRequestPermissionsResult.checkNotNullParameter(mask, "");
-        createBitmapFromImageProxy createbitmapfromimageproxy = new createBitmapFromImageProxy(dispatchDisplayHint(mask.DefaultRequestOptions()));
+        createBitmapFromImageProxy createbitmapfromimageproxy = new createBitmapFromImageProxy(dispatchDisplayHint(mask.getInvoiceInformation()));
         int i = getPrescribedStreamFormat + 21;
         onCaptureProgressed = i % 128;
         int i2 = i % 2;
@@ -499,7 +499,7 @@ public final class TicketMapper {
                     str = "";
                 }
             }
-            String _lambda$onCaptureProgressed$1 = detailsSource._lambda$onCaptureProgressed$1();
+            String _lambda$onCaptureProgressed$1 = detailsSource.getZoneName();
             if (_lambda$onCaptureProgressed$1 == null) {
                 _lambda$onCaptureProgressed$1 = "";
             }
@@ -628,7 +628,7 @@ public final class TicketMapper {
         }
     }
 
-    public static final getImageData onCreate$lambda$3$lambda$2(app.ParkingSession attachment) {
+    public static final SurveyRecord onCreate$lambda$3$lambda$2(app.ParkingSession attachment) {
         int i = getPrescribedStreamFormat + 37;
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
@@ -648,7 +648,7 @@ public final class TicketMapper {
             onCaptureProgressed = i2 % 128;
             int i3 = i2 % 2;
         }
-        return new getImageData(ConversationReactionListener, CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, connectable, str);
+        return new SurveyRecord(ConversationReactionListener, CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, connectable, str);
     }
 
     // Rethrows any throwable without declaring it
