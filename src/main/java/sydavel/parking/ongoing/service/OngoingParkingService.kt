@@ -17,6 +17,7 @@ import o.NotificationManager2
 import o.ParkingRepository
 import o.SnapshotIntStateKt
 import o.TicketDetailState
+import o.focusSearch
 import o.setDividerInsetStartResource
 import o.setExtractView
 import o.signalTermination
@@ -149,5 +150,9 @@ class OngoingParkingService : BaseOngoingParkingService() {
             }
             return setExtractView.introRadius
         }
+
+        /** The test of a compiled removeIf predicate (o.getMillis): the function's answer for the item. */
+        @JvmStatic
+        fun dispatchDisplayHint(predicate: focusSearch<Any?, Boolean>, item: Any?): Boolean = predicate.invoke(item)
     }
 }
