@@ -1,5 +1,8 @@
 package o;
 
-/** A callback type under this name in o.CallbackRegistry (the key of its camera entries); no caller reads a member of it. */
-public interface CameraCallback {
+/**
+ * A callback type under this name: o.CallbackRegistry keys its camera entries by it, o.LocalImageFinder (above the
+ * marker) creates one with no arguments; no caller reads a member of it.
+ */
+public final class CameraCallback {
 }
