@@ -29,11 +29,11 @@ public class CipherSession {
 
 	public void setIv(byte[] iv) throws CodecError {
 		// initKey must have run first, because the IV is checked against the key's cipher.
-		CryptoFactory.checkParams(this.cipher.key, iv);
+		CryptoFactory.setPayload(this.cipher.key, iv);
 		this.cipher.iv = iv;
 	}
 
 	public byte[] getIv() {
-		return this.cipher.ivBytes;
+		return this.cipher.iv;
 	}
 }

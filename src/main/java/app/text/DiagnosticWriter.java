@@ -11,6 +11,12 @@ public class DiagnosticWriter extends ByteConstants {
 
     public static String versionString = "";
 
+    /**
+     * The platform's Java version as a number, a "1.x" version read as x (1.5 gives 5.0, 17 gives 17.0); 0 when
+     * the platform does not say.
+     */
+    public static double versionNumber = readVersionNumber();
+
     /** Whether the component's background threads are daemon threads. */
     public boolean autoFlush = true;
 
@@ -35,6 +41,29 @@ public class DiagnosticWriter extends ByteConstants {
 
     public int getLevel() {
         return levelValue;
+    }
+
+    /**
+     * One step of a wait for another thread of the component: waits up to 100 ms on the component's lock (the
+     * caller holds it), giving the other thread the lock meanwhile.
+     */
+    public void waitForDelay() {
+        try {
+            lock.wait(100);
+        } catch (InterruptedException ignored) {
+        }
+    }
+
+    private static double readVersionNumber() {
+        String version = System.getProperty("java.specification.version", "0");
+        if (version.startsWith("1.")) {
+            version = version.substring(2);
+        }
+        try {
+            return Double.parseDouble(version);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** Notes that data went out or came in now. */

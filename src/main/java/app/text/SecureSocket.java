@@ -136,8 +136,8 @@ public class SecureSocket extends DiagnosticWriter {
     done[0] = true;
     if (error != null) {
       fireSSLStatus(StringTable.joinInts(551, 18, 42) + error.getMessage());
-      recordError(error);
-      delegate.recordError(error);
+      setError(error);
+      delegate.setError(error);
     } else {
       SSLSession session;
       // Fire status messages with security details
