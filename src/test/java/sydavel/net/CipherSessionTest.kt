@@ -18,9 +18,12 @@ class CipherSessionTest {
     fun aSessionKeyStopsAtTheProvidersHiddenCipherNames() {
         val session = CipherSession()
         val stop = runCatching { session.initKey(0x002F) }.exceptionOrNull()
-        var cause: Throwable? = stop
-        while (cause != null && cause !is HiddenClassException) cause = cause.cause
-        assertTrue("stopped with $stop", cause is HiddenClassException)
+        val causes = generateSequence(stop) { it.cause }
+        // A class on the way that decodes a hidden string when it loads is unusable after its first failure (here or
+        // in an earlier test of the run).
+        val hidden = causes.any { it is HiddenClassException }
+        val unusable = causes.any { it is NoClassDefFoundError && it.message.orEmpty().contains("app.text.") }
+        assertTrue("stopped with $stop", hidden || unusable)
         assertEquals(null, session.cipher)
     }
 
