@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,6 +37,8 @@ public final class SydavelStubServer {
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
     /** The operations authentication/init and registration/init opened and their complete call has not closed yet. */
     private final Set<String> openOperations = ConcurrentHashMap.newKeySet();
+    /** The user name each open authentication operation signs in. */
+    private final Map<String, String> signInUsers = new ConcurrentHashMap<>();
     private final List<String> logEntries = Collections.synchronizedList(new ArrayList<String>());
     private final List<String> requestLines = Collections.synchronizedList(new ArrayList<String>());
     private final MoneyEndpoints money = new MoneyEndpoints();
@@ -102,6 +105,11 @@ public final class SydavelStubServer {
         return issuedTokens.contains(token);
     }
 
+    /** The account guid of a user name: the same for each sign-in of the name (the passkey options' user id). */
+    public static String guidOf(String username) {
+        return UUID.nameUUIDFromBytes(username.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
     /** The creation options of a passkey for the user name (WebAuthn's names; the relying party is this server). */
     private static JsonObject creationOptions(String username) {
         JsonObject options = new JsonObject();
@@ -111,7 +119,7 @@ public final class SydavelStubServer {
         relyingParty.addProperty("name", "Stub backend");
         options.add("rp", relyingParty);
         JsonObject user = new JsonObject();
-        user.addProperty("id", UUID.nameUUIDFromBytes(username.getBytes(StandardCharsets.UTF_8)).toString());
+        user.addProperty("id", guidOf(username));
         user.addProperty("name", username);
         user.addProperty("displayName", username);
         options.add("user", user);
@@ -164,6 +172,7 @@ public final class SydavelStubServer {
                     }
                     String operationId = UUID.randomUUID().toString();
                     openOperations.add(operationId);
+                    signInUsers.put(operationId, string(json, "username"));
                     JsonObject operation = new JsonObject();
                     operation.addProperty("operationId", operationId);
                     sendJson(exchange, 200, operation);
@@ -171,7 +180,12 @@ public final class SydavelStubServer {
                 case "/api/v1/authentication/complete":
                     String completedId = string(json, "operationId");
                     JsonObject completed = new JsonObject();
-                    completed.addProperty("isSuccessful", completedId != null && openOperations.remove(completedId));
+                    boolean confirmed = completedId != null && openOperations.remove(completedId);
+                    completed.addProperty("isSuccessful", confirmed);
+                    if (confirmed) {
+                        completed.addProperty("token", issue());
+                        completed.addProperty("guid", guidOf(signInUsers.remove(completedId)));
+                    }
                     sendJson(exchange, 200, completed);
                     return;
                 case "/api/v1/registration/init":
