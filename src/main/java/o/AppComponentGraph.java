@@ -148,7 +148,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
     private final Provider<combineMeasuredStates> gateDeepLinkManager = DoubleCheck.provider(
             () -> new combineMeasuredStates(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
-                    new ContentRecomposer(), new setLineHeight(),
+                    new LoginUsernameLoader(userManagerRepository.get(), onboardingRepository.get()), new setLineHeight(),
                     new ZslUtil(userManagerRepository.get(), onboardingRepository.get()),
                     new NotificationPermissionCheckerKt(onboardingRepository.get())), remoteLoggerRepository.get()));
     // Sign-in: the language setting that the password screen's links carry.

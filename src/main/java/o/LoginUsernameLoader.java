@@ -30,7 +30,7 @@ public final class LoginUsernameLoader {
     public static final byte[] encodedBytes;
     public static final int encodedLength;
     private final MessagePreviewPresenter presenter;
-    private final CameraSessionManager cameraSessionManager;
+    private final ZslSession cameraSessionManager;
 
     static {
         captureProgress = 1;
@@ -45,7 +45,7 @@ public final class LoginUsernameLoader {
     }
 
     @Inject
-    public LoginUsernameLoader(CameraSessionManager cameraSessionManager, MessagePreviewPresenter presenter) {
+    public LoginUsernameLoader(ZslSession cameraSessionManager, MessagePreviewPresenter presenter) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraSessionManager, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(presenter, "");
         this.cameraSessionManager = cameraSessionManager;
@@ -252,7 +252,7 @@ public final class LoginUsernameLoader {
             if (obj instanceof readNumber.Failure2) {
                 throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
-            CameraSessionManager cameraSessionManager = this.cameraSessionManager;
+            ZslSession cameraSessionManager = this.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = this;
             loginUsernameLoaderContinuation.label = 1;
             obj = cameraSessionManager.loadPrimary(loginUsernameLoaderContinuation);
@@ -310,7 +310,7 @@ public final class LoginUsernameLoader {
             int i3 = prescribedFormat + 57;
             captureProgress = i3 % 128;
             int i4 = i3 % 2;
-            CameraSessionManager cameraSessionManager = loginUsernameLoader.cameraSessionManager;
+            ZslSession cameraSessionManager = loginUsernameLoader.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = loginUsernameLoader;
             loginUsernameLoaderContinuation.label = 2;
             obj = cameraSessionManager.loadFallback(loginUsernameLoaderContinuation);

@@ -5,6 +5,10 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import shared.UserSession;
+import shared.UserSessionStore;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -67,6 +71,20 @@ public class ZslSession {
             }
         }
         return false;
+    }
+
+    /**
+     * The key of the user signed in to the app (shared.UserSessionStore's session: its user id is the user name),
+     * null while nobody is; a suspending call in compiled form (o.LoginUsernameLoader) that answers at once.
+     */
+    public final Object loadPrimary(Continuation<? super ResultHolder> continuation) {
+        UserSession session = new UserSessionStore().getCurrent();
+        return session == null ? null : new ResultHolder(session.getUserId(), session.getEnvironment(), session.getSessionId());
+    }
+
+    /** The user kept on this device (its environment and token are the sign-in's to find), null when none. */
+    public final synchronized Object loadFallback(Continuation<? super ResultHolder> continuation) {
+        return savedUser == null ? null : new ResultHolder(savedUser, null, null);
     }
 
     /** The signed-in user (its user name is getFlag()); null while nobody has signed in. */

@@ -42,13 +42,13 @@ public final class throwIfClosed {
     public static final String SECOND_KEYED_TEXT;
     public static final Builder BUILDER;
     private final updateCompoundKeyWhenWeExitGroup populateExifData;
-    private final ContentRecomposer disposeFingerprintProvider;
+    private final LoginUsernameLoader disposeFingerprintProvider;
     private final setLineHeight provideLogcatFile;
     private final ZslUtil getObbDir;
     private final NotificationPermissionCheckerKt getRatioByPercentage;
 
     @Inject
-    public throwIfClosed(updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup, ContentRecomposer contentRecomposer, setLineHeight setlineheight, ZslUtil zslUtil, NotificationPermissionCheckerKt notificationPermissionCheckerKt) {
+    public throwIfClosed(updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup, LoginUsernameLoader contentRecomposer, setLineHeight setlineheight, ZslUtil zslUtil, NotificationPermissionCheckerKt notificationPermissionCheckerKt) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(updatecompoundkeywhenweexitgroup, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(contentRecomposer, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setlineheight, "");
@@ -86,14 +86,14 @@ public final class throwIfClosed {
             int step = flagStep + 7;
             flagIndex = step % 128;
             if (step % 2 != 0) {
-                result = this.disposeFingerprintProvider.recomposeMovableContent(continuation);
+                result = this.disposeFingerprintProvider.load(continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int trap = 11 / 0;
                 if (result == suspended) {
                     return result;
                 }
             } else {
-                result = this.disposeFingerprintProvider.recomposeMovableContent(continuation);
+                result = this.disposeFingerprintProvider.load(continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
