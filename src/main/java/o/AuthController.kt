@@ -3,22 +3,21 @@ package o
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import shared.UserSessionStore
 
 /**
- * The app state source (the key set the profile view model is built with): it keeps the latest
- * [isFilterBitmap] put in (the profile repository puts one in each time the backend confirms the signed-in
- * user) and hands it to whoever observes the session.
+ * The app state source (the key set the profile view model is built with): the signed-in user's session as the
+ * app's session store (shared.UserSessionStore) holds it, which sign-in sets; a value put in is the store's new
+ * session. It hands the session to whoever observes it.
  */
 @Singleton
 class AuthController @Inject constructor() : AnswerHandler {
-    private val state = MutableStateFlow<isFilterBitmap?>(null)
-
-    /** The app state, from the latest value put in on; nothing until the first. */
-    fun observeSession(): Flow<isFilterBitmap> = state.filterNotNull()
+    /** The app state, from the session signed in on; nothing while nobody is signed in. */
+    fun observeSession(): Flow<isFilterBitmap> = UserSessionStore().sessions.filterNotNull().map { isFilterBitmap(it) }
 
     override fun dispatchDisplayHint(rect: isFilterBitmap) {
-        state.value = rect
+        UserSessionStore().current = rect.`EmojiCompatInitializer$1`()
     }
 }

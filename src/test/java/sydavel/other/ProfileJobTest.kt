@@ -19,7 +19,6 @@ import o.ConversationConfig
 import o.ConversationInjector
 import o.DeviceItemStore
 import o.ViewInjector
-import o.isFilterBitmap
 import o.DialogHint
 import o.FocusMeteringControl
 import o.HomeItemSingleton
@@ -218,8 +217,8 @@ class ProfileJobTest {
         // The one field of it the view model reaches (loadLocalization keeps the language in it), as its constructor sets it.
         FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, isAnimatedHeif.`_access$displayNoResults`(AppLocalization.DEVICE))
-        // The app state as the sign-in leaves it: the signed-in user's session.
-        val auth = AuthController().apply { dispatchDisplayHint(isFilterBitmap(sessions.current)) }
+        // The app state: the key set follows the session the sign-in left in the session store (set above).
+        val auth = AuthController()
         return ProfileViewModelProvider.newInstance(navigator, auth, messages, zsl,
             conversationInjector(zsl), control, HomeItemSingleton(),
             ConversationDatabaseRepository(sessions, ProfileApi.Factory())).also { it.userSessions = sessions }
