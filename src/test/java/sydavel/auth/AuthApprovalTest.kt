@@ -21,6 +21,7 @@ import o.MessagePreviewPresenter
 import o.SnapshotObserver
 import o.ZslSession
 import org.junit.After
+import shared.UserSessionStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +56,7 @@ class AuthApprovalTest {
 
     @After
     fun stopBackend() {
+        UserSessionStore().current = null // a confirmed sign-in leaves the app's session
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }

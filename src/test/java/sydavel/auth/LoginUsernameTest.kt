@@ -24,6 +24,7 @@ import o.AuthResult
 import o.ScaLookupRepository
 import o.setDynamicRangeProfile
 import org.junit.After
+import shared.UserSessionStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -67,6 +68,7 @@ class LoginUsernameTest {
 
     @After
     fun stopBackend() {
+        UserSessionStore().current = null // a confirmed sign-in leaves the app's session
         server.stop()
         System.clearProperty("sydavel.api.rootUrl")
     }
