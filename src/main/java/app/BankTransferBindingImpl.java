@@ -30,9 +30,29 @@ import o.DecodeState;
 import o.BindingComponent;
 import o.BindingIds;
 import o.ContainerView;
+import androidx.databinding.ViewDataBindingKtx;
+import android.view.ViewGroup;
+import common.ViewBindings;
+import internal.FieldStatusResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import o.AmountInput;
+import o.PendingFuture;
+import o.RecipientSearchViewModel;
+import o.SettableImageProxy;
+import o.TextInput;
+import o.TicketLinksCardKt$ExternalLinkCardPreview$1;
+import o.UpsertAddressBusinessViewModel;
+import o.ValidationState;
+import o.component10;
+import o.isValidConstructorParams;
+import o.setExtractView;
+import o.setFindListener;
 
 public final class BankTransferBindingImpl
-extends DataBindingBase {
+extends BanktransferFragmentBinding {
     private static int flagIndexB;
     private static int keyC;
     private static int keyB;
@@ -44,8 +64,8 @@ extends DataBindingBase {
     private static short[] encodedShorts;
     public static final int xorKeyLength;
     public static final byte[] xorKeyBytes;
-    private final AvatarView avatarView;
-    private final TagView errorView;
+    private final ViewGroup avatarView;
+    private final View errorView;
     private long mDirtyFlags = -1L;
     private static final ViewDataBinding.IncludedLayouts bindingBuilder;
     private static final SparseIntArray focusIdMap;
@@ -404,59 +424,59 @@ extends DataBindingBase {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField0(fieldId);
             }
             case 1: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField1(fieldId);
             }
             case 2: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField2(fieldId);
             }
             case 3: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField3(fieldId);
             }
             case 4: {
-                ToggleView binding = (ToggleView) object;
+                component10 binding = (component10) object;
                 return onChangeField4(fieldId);
             }
             case 5: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField5(fieldId);
             }
             case 6: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField6(fieldId);
             }
             case 7: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField7(fieldId);
             }
             case 8: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField8(fieldId);
             }
             case 9: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField9(fieldId);
             }
             case 10: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField10(fieldId);
             }
             case 11: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField11(fieldId);
             }
             case 12: {
-                ToggleView binding = (ToggleView) object;
+                component10 binding = (component10) object;
                 return onChangeField12(fieldId);
             }
             case 13: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 boolean changed = onChangeField13(fieldId);
                 int counter = flagIndexB + 115;
                 flagIndexA = counter % 128;
@@ -467,15 +487,15 @@ extends DataBindingBase {
                 return changed;
             }
             case 14: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField14(fieldId);
             }
             case 15: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField15(fieldId);
             }
             case 16: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 boolean changed = onChangeField16(fieldId);
                 int counter = flagIndexA + 105;
                 flagIndexB = counter % 128;
@@ -486,11 +506,11 @@ extends DataBindingBase {
                 return changed;
             }
             case 17: {
-                ToggleView binding = (ToggleView) object;
+                component10 binding = (component10) object;
                 return onChangeField17(fieldId);
             }
             case 18: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 boolean changed = onChangeField18(fieldId);
                 int counter = flagIndexA + 35;
                 flagIndexB = counter % 128;
@@ -501,27 +521,27 @@ extends DataBindingBase {
                 return changed;
             }
             case 19: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField19(fieldId);
             }
             case 20: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField20(fieldId);
             }
             case 21: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField21(fieldId);
             }
             case 22: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField22(fieldId);
             }
             case 23: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField23(fieldId);
             }
             case 24: {
-                ValueWrapper value = (ValueWrapper) object;
+                StateFlow value = (StateFlow) object;
                 return onChangeField24(fieldId);
             }
             default:
@@ -677,7 +697,7 @@ extends DataBindingBase {
         BankTransferBindingImpl.decryptString(start, shift, seed, mask, lengthSeed, objectArray);
         stringArray[2] = ((String) objectArray[0]).intern();
         int[] nArray = new int[3];
-        int itemLayout = ViewIds.ids.view_item_selector;
+        int itemLayout = R.layout.view_item_selector;
         nArray[0] = itemLayout;
         nArray[1] = itemLayout;
         nArray[2] = itemLayout;
@@ -723,56 +743,53 @@ extends DataBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        // The view model in the build (BankTransferViewModel, the fullest) gives the form's parts under its own
+        // names: the amount (getAmountInput), the account number (recordMoveNode, checked; its typed text also goes to
+        // onAccountNumberChange), the bank code (addCard, checked), the message (setTouchscreenBlocksFocus), the
+        // beneficiary search (onPageSelected), the currency row (its picker: onCaptureSessionClosed), the bank
+        // country row (selectedAccountType; its picker: setLogDebugMessages), submit (isSubmitEnabled, submitAction).
+        // This binding's other version also read a step progress, an amount format, a button state, a third
+        // selector row, field properties and an extra section's visibility, which this view model has not: those
+        // views stay as the layout makes them.
         BankTransferViewModel viewModel = this.viewModel;
         Boolean noValue = null;
-        int progressStep;
-        int progressCount;
         int hasResults;
         boolean actionEnabled;
-        TextChangeAction<Editable, EditText, ActionResult> amountTextChangeAction;
-        BindingAction<ActionResult> actionClick;
+        Function1<String, Unit> amountTextChangeAction;
+        Function0<Unit> actionClick;
         String footerText;
-        BindingAction<ActionResult> contentClick;
         String noteText;
-        ValidationResult amountValidation;
         String searchText;
-        ValidationResult searchValidation;
+        FieldStatusResult searchValidation;
         String referenceText;
-        BindingAction<ActionResult> headerClick;
-        TextChangeHandler<String, Object> propertiesTextHandler;
+        Function0<Unit> headerClick;
+        Function1<String, Unit> propertiesTextHandler;
         Currency currency;
         String currencyName;
         List results;
-        String contentText;
-        TextChangeHandler<String, Object> searchTextHandler;
-        ValidationResult noteValidation;
+        Function1<String, ?> searchTextHandler;
+        FieldStatusResult noteValidation;
         String amountInputText;
-        FieldValidator<BigDecimal> amountValidator;
         boolean isCloseAccount;
         boolean isDefaultMode;
-        AmountFormat amountFormat;
-        ValidationResult fieldValidation;
-        FieldProperties fieldProperties;
-        String amountText;
-        ButtonState buttonState;
-        BankSearchState bankSearch;
-        BindingAction<ActionResult> footerClick;
-        FieldValidator<String> searchValidator;
-        FieldValidator<String> fieldValidator;
-        TextChangeHandler referenceTextHandler;
-        TextChangeHandler<String, Object> noteTextHandler;
-        FieldValidator<String> noteValidator;
-        boolean extraVisible;
+        FieldStatusResult fieldValidation;
+        RecipientSearchViewModel bankSearch;
+        Function0<Unit> footerClick;
+        PendingFuture searchValidator;
+        PendingFuture fieldValidator;
+        Function1<String, Unit> referenceTextHandler;
+        Function1<String, Unit> noteTextHandler;
+        PendingFuture noteValidator;
         BigDecimal amount;
         if ((0x7fdefefL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x6510001L) != 0L) {
-                ValueWrapper<BigDecimal> observable;
+                StateFlow<BigDecimal> observable;
                 if (viewModel != null) {
-                    observable = viewModel.getAmount();
+                    observable = viewModel.getAmountInput().amount();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 0, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, observable);
                 if (observable != null) {
                     amount = observable.getValue();
                 } else {
@@ -781,44 +798,22 @@ extends DataBindingBase {
             } else {
                 amount = null;
             }
-            if ((dirtyFlags & 0x6000002L) != 0L) {
-                ValueWrapper<SelectorState> observable;
-                if (viewModel != null) {
-                    observable = viewModel.getContentSelection();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 1, observable);
-                SelectorState selectorState;
-                if (observable != null) {
-                    selectorState = observable.getValue();
-                } else {
-                    selectorState = null;
-                }
-                if (selectorState != null) {
-                    contentText = selectorState.getText();
-                } else {
-                    contentText = null;
-                }
-            } else {
-                contentText = null;
-            }
             if ((dirtyFlags & 0x6000008L) != 0L) {
-                ValueWrapper<SelectedOption> observable;
+                StateFlow<SettableImageProxy> observable;
                 if (viewModel != null) {
-                    observable = viewModel.getFooterSelection();
+                    observable = viewModel.getSelectedAccountType();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 3, observable);
-                SelectedOption option;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, observable);
+                SettableImageProxy option;
                 if (observable != null) {
                     option = observable.getValue();
                 } else {
                     option = null;
                 }
                 if (option != null) {
-                    footerText = option.getDisplayName();
+                    footerText = option.getDisplayText();
                 } else {
                     footerText = null;
                 }
@@ -826,29 +821,29 @@ extends DataBindingBase {
                 footerText = null;
             }
             if ((dirtyFlags & 0x6000200L) != 0L) {
-                InputFieldState field;
+                TextInput field;
                 if (viewModel != null) {
-                    field = viewModel.getReferenceField();
+                    field = viewModel.setTouchscreenBlocksFocus();
                 } else {
                     field = null;
                 }
-                ValueWrapper<String> observable;
+                StateFlow<String> observable;
                 if (field != null) {
                     observable = field.asStateFlow();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 9, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, observable);
                 referenceText = observable != null ? observable.getValue() : null;
-                referenceTextHandler = (dirtyFlags & 0x6000000L) != 0L && field != null ? field.getTextChangeHandler() : null;
+                referenceTextHandler = (dirtyFlags & 0x6000000L) != 0L && field != null ? textHandlerOf(field) : null;
             } else {
                 referenceText = null;
                 referenceTextHandler = null;
             }
             if ((dirtyFlags & 0x6000004L) != 0L) {
-                ValidatedField validatedField;
+                TextInput validatedField;
                 if (viewModel != null) {
-                    validatedField = viewModel.getValidatedField();
+                    validatedField = viewModel.recordMoveNode();
                 } else {
                     validatedField = null;
                 }
@@ -857,15 +852,15 @@ extends DataBindingBase {
                 } else {
                     fieldValidator = null;
                 }
-                ValueWrapper<ValidationResult> observable;
+                StateFlow<Object> observable;
                 if (fieldValidator != null) {
-                    observable = fieldValidator.getValidation();
+                    observable = fieldValidator.getValidationFlow();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 2, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, observable);
                 if (observable != null) {
-                    fieldValidation = observable.getValue();
+                    fieldValidation = (FieldStatusResult) observable.getValue();
                 } else {
                     fieldValidation = null;
                 }
@@ -874,46 +869,45 @@ extends DataBindingBase {
                 fieldValidator = null;
             }
             if ((dirtyFlags & 0x6000400L) != 0L) {
-                ValueWrapper<Boolean> observable;
+                StateFlow<Boolean> observable;
                 if (viewModel != null) {
-                    observable = viewModel.isActionEnabled();
+                    observable = viewModel.isSubmitEnabled();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 10, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, observable);
                 actionEnabled = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
             } else {
                 actionEnabled = false;
             }
             long viewModelChanged = dirtyFlags & 0x6000000L;
             if (viewModelChanged != 0L && viewModel != null) {
-                actionClick = viewModel.getActionClick();
-                footerClick = viewModel.getFooterClick();
-                contentClick = viewModel.getContentClick();
-                headerClick = viewModel.getHeaderClick();
-                propertiesTextHandler = viewModel.getPropertiesTextHandler();
+                actionClick = viewModel.getSubmitAction();
+                footerClick = viewModel.setLogDebugMessages();
+                headerClick = viewModel.onCaptureSessionClosed();
+                propertiesTextHandler = accountNumberHandlerOf(viewModel.recordMoveNode(),
+                        viewModel.getOnAccountNumberChange());
             } else {
                 actionClick = null;
                 footerClick = null;
-                contentClick = null;
                 headerClick = null;
                 propertiesTextHandler = null;
             }
             if ((dirtyFlags & 0x6008040L) != 0L) {
-                InputFieldState field;
+                TextInput field;
                 if (viewModel != null) {
-                    field = viewModel.getNoteField();
+                    field = viewModel.addCard();
                 } else {
                     field = null;
                 }
                 if ((dirtyFlags & 0x6000040L) != 0L) {
-                    ValueWrapper<String> observable;
+                    StateFlow<String> observable;
                     if (field != null) {
                         observable = field.asStateFlow();
                     } else {
                         observable = null;
                     }
-                    LiveDataRegistrar.register(this, 6, observable);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 6, observable);
                     if (observable != null) {
                         noteText = observable.getValue();
                     } else {
@@ -928,15 +922,15 @@ extends DataBindingBase {
                     } else {
                         noteValidator = null;
                     }
-                    ValueWrapper<ValidationResult> observable;
+                    StateFlow<Object> observable;
                     if (noteValidator != null) {
-                        observable = noteValidator.getValidation();
+                        observable = noteValidator.getValidationFlow();
                     } else {
                         observable = null;
                     }
-                    LiveDataRegistrar.register(this, 15, observable);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 15, observable);
                     if (observable != null) {
-                        noteValidation = observable.getValue();
+                        noteValidation = (FieldStatusResult) observable.getValue();
                     } else {
                         noteValidation = null;
                     }
@@ -945,7 +939,7 @@ extends DataBindingBase {
                     noteValidator = null;
                 }
                 if (viewModelChanged != 0L && field != null) {
-                    noteTextHandler = field.getTextChangeHandler();
+                    noteTextHandler = textHandlerOf(field);
                 } else {
                     noteTextHandler = null;
                 }
@@ -955,55 +949,14 @@ extends DataBindingBase {
                 noteText = null;
                 noteTextHandler = null;
             }
-            if ((dirtyFlags & 0x6000800L) != 0L) {
-                ValueWrapper<FieldProperties> observable;
-                if (viewModel != null) {
-                    observable = viewModel.getFieldProperties();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 11, observable);
-                if (observable != null) {
-                    fieldProperties = observable.getValue();
-                } else {
-                    fieldProperties = null;
-                }
-            } else {
-                fieldProperties = null;
-            }
-            if ((dirtyFlags & 0x6040000L) != 0L) {
-                ValueWrapper<StepProgress> observable;
-                if (viewModel != null) {
-                    observable = viewModel.getStepProgress();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 18, observable);
-                StepProgress progress;
-                if (observable != null) {
-                    progress = observable.getValue();
-                } else {
-                    progress = null;
-                }
-                if (progress != null) {
-                    progressStep = progress.getStep();
-                    progressCount = progress.getStepCount();
-                } else {
-                    progressCount = 0;
-                    progressStep = 0;
-                }
-            } else {
-                progressCount = 0;
-                progressStep = 0;
-            }
             if ((dirtyFlags & 0x6100001L) != 0L) {
-                ValueWrapper<Currency> observable;
+                StateFlow<Currency> observable;
                 if (viewModel != null) {
-                    observable = viewModel.getCurrency();
+                    observable = viewModel.getSelectedCurrency();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 20, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 20, observable);
                 if (observable != null) {
                     currency = observable.getValue();
                 } else {
@@ -1019,47 +972,27 @@ extends DataBindingBase {
                 currencyName = null;
             }
             if ((dirtyFlags & 0x6494001L) != 0L) {
-                AmountFieldState amountState;
+                AmountInput amountState;
                 if (viewModel != null) {
-                    amountState = viewModel.getAmountField();
+                    amountState = viewModel.getAmountInput();
                 } else {
                     amountState = null;
                 }
-                if ((dirtyFlags & 0x6080000L) != 0L) {
-                    if (amountState != null) {
-                        amountValidator = amountState.getValidator();
-                    } else {
-                        amountValidator = null;
-                    }
-                    ValueWrapper<ValidationResult> observable;
-                    if (amountValidator != null) {
-                        observable = amountValidator.getValidation();
-                    } else {
-                        observable = null;
-                    }
-                    LiveDataRegistrar.register(this, 19, observable);
-                    if (observable != null) {
-                        amountValidation = observable.getValue();
-                    } else {
-                        amountValidation = null;
-                    }
-                } else {
-                    amountValidation = null;
-                    amountValidator = null;
-                }
+                // The amount is checked by the view model itself (AmountInput.validation on the amount), not by a
+                // field validator's flow: its field shows no message.
                 if (viewModelChanged != 0L && amountState != null) {
-                    amountTextChangeAction = amountState.getTextChangeAction();
+                    amountTextChangeAction = textHandlerOf(amountState);
                 } else {
                     amountTextChangeAction = null;
                 }
                 if ((dirtyFlags & 0x6004000L) != 0L) {
-                    ValueWrapper<String> observable;
+                    StateFlow<String> observable;
                     if (amountState != null) {
-                        observable = amountState.getText();
+                        observable = amountState.asStateFlow();
                     } else {
                         observable = null;
                     }
-                    LiveDataRegistrar.register(this, 14, observable);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 14, observable);
                     if (observable != null) {
                         amountInputText = observable.getValue();
                     } else {
@@ -1068,43 +1001,18 @@ extends DataBindingBase {
                 } else {
                     amountInputText = null;
                 }
-                if ((dirtyFlags & 0x6410001L) != 0L) {
-                    ValueWrapper<BigDecimal> observable;
-                    if (amountState != null) {
-                        observable = amountState.getAmount();
-                    } else {
-                        observable = null;
-                    }
-                    LiveDataRegistrar.register(this, 16, observable);
-                    BigDecimal enteredAmount;
-                    if (observable != null) {
-                        enteredAmount = observable.getValue();
-                    } else {
-                        enteredAmount = null;
-                    }
-                    if (enteredAmount != null) {
-                        amountText = enteredAmount.toString();
-                    } else {
-                        amountText = null;
-                    }
-                } else {
-                    amountText = null;
-                }
             } else {
                 amountInputText = null;
-                amountText = null;
                 amountTextChangeAction = null;
-                amountValidator = null;
-                amountValidation = null;
             }
             if ((dirtyFlags & 0x6200000L) != 0L) {
-                ValueWrapper<BankTransferMode> observable;
+                StateFlow<BankTransferMode> observable;
                 if (viewModel != null) {
-                    observable = viewModel.getMode();
+                    observable = viewModel.getBankTransferMode();
                 } else {
                     observable = null;
                 }
-                LiveDataRegistrar.register(this, 21, observable);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 21, observable);
                 BankTransferMode mode;
                 if (observable != null) {
                     mode = observable.getValue();
@@ -1125,53 +1033,21 @@ extends DataBindingBase {
                 isCloseAccount = false;
                 isDefaultMode = false;
             }
-            if ((dirtyFlags & 0x6410001L) != 0L) {
-                ValueWrapper<AmountFormat> observable;
-                if (viewModel != null) {
-                    observable = viewModel.getAmountFormat();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 22, observable);
-                if (observable != null) {
-                    amountFormat = observable.getValue();
-                } else {
-                    amountFormat = null;
-                }
-            } else {
-                amountFormat = null;
-            }
-            if ((dirtyFlags & 0x6800000L) != 0L) {
-                ValueWrapper<ButtonState> observable;
-                if (viewModel != null) {
-                    observable = viewModel.getButtonState();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 23, observable);
-                if (observable != null) {
-                    buttonState = observable.getValue();
-                } else {
-                    buttonState = null;
-                }
-            } else {
-                buttonState = null;
-            }
             if ((dirtyFlags & 0x60021a0L) != 0L) {
                 if (viewModel != null) {
-                    bankSearch = viewModel.getBankSearch();
+                    bankSearch = viewModel.onPageSelected();
                 } else {
                     bankSearch = null;
                 }
                 long resultsDirty = dirtyFlags & 0x6000120L;
                 if (resultsDirty != 0L) {
-                    ValueWrapper<List<BankItem>> observable;
+                    StateFlow<List<UpsertAddressBusinessViewModel>> observable;
                     if (bankSearch != null) {
-                        observable = bankSearch.getResults();
+                        observable = bankSearch.getRecipients();
                     } else {
                         observable = null;
                     }
-                    LiveDataRegistrar.register(this, 8, observable);
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 8, observable);
                     if (observable != null) {
                         results = observable.getValue();
                     } else {
@@ -1194,20 +1070,20 @@ extends DataBindingBase {
                     hasResults = 0;
                 }
                 if ((dirtyFlags & 0x6002080L) != 0L) {
-                    InputFieldState field;
+                    ValidationState field;
                     if (bankSearch != null) {
-                        field = bankSearch.getSearchField();
+                        field = bankSearch.getSearchQuery();
                     } else {
                         field = null;
                     }
                     if ((dirtyFlags & 0x6000080L) != 0L) {
-                        ValueWrapper<String> observable;
+                        StateFlow<String> observable;
                         if (field != null) {
                             observable = field.asStateFlow();
                         } else {
                             observable = null;
                         }
-                        LiveDataRegistrar.register(this, 7, observable);
+                        ViewDataBindingKtx.updateStateFlowRegistration(this, 7, observable);
                         if (observable != null) {
                             searchText = observable.getValue();
                         } else {
@@ -1217,20 +1093,16 @@ extends DataBindingBase {
                         searchText = null;
                     }
                     if ((dirtyFlags & 0x6002000L) != 0L) {
-                        if (field != null) {
-                            searchValidator = field.getValidator();
-                        } else {
-                            searchValidator = null;
-                        }
-                        ValueWrapper<ValidationResult> observable;
+                        searchValidator = field;
+                        StateFlow<Object> observable;
                         if (searchValidator != null) {
-                            observable = searchValidator.getValidation();
+                            observable = searchValidator.getValidationFlow();
                         } else {
                             observable = null;
                         }
-                        LiveDataRegistrar.register(this, 13, observable);
+                        ViewDataBindingKtx.updateStateFlowRegistration(this, 13, observable);
                         if (observable != null) {
-                            searchValidation = observable.getValue();
+                            searchValidation = (FieldStatusResult) observable.getValue();
                         } else {
                             searchValidation = null;
                         }
@@ -1244,7 +1116,7 @@ extends DataBindingBase {
                     searchText = null;
                 }
                 if ((dirtyFlags & 0x6000000L) != 0L && bankSearch != null) {
-                    searchTextHandler = bankSearch.getTextChangeHandler();
+                    searchTextHandler = bankSearch.getQueryChangeHandler();
                 } else {
                     searchTextHandler = null;
                 }
@@ -1257,21 +1129,8 @@ extends DataBindingBase {
                 searchText = null;
                 hasResults = 0;
             }
-            if ((dirtyFlags & 0x7000000L) != 0L) {
-                ValueWrapper<Boolean> observable;
-                if (viewModel != null) {
-                    observable = viewModel.isExtraVisible();
-                } else {
-                    observable = null;
-                }
-                LiveDataRegistrar.register(this, 24, observable);
-                extraVisible = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
-            } else {
-                extraVisible = false;
-            }
         } else {
             headerClick = null;
-            amountValidator = null;
             propertiesTextHandler = null;
             footerClick = null;
             fieldValidator = null;
@@ -1281,7 +1140,6 @@ extends DataBindingBase {
             actionClick = null;
             noteValidator = null;
             searchTextHandler = null;
-            contentClick = null;
             referenceTextHandler = null;
             noteValidation = null;
             bankSearch = null;
@@ -1290,35 +1148,26 @@ extends DataBindingBase {
             currency = null;
             currencyName = null;
             referenceText = null;
-            amountFormat = null;
             amount = null;
-            amountText = null;
             amountInputText = null;
-            contentText = null;
-            buttonState = null;
             fieldValidation = null;
-            fieldProperties = null;
             footerText = null;
             noteText = null;
-            amountValidation = null;
             searchText = null;
-            progressCount = 0;
-            progressStep = 0;
             isCloseAccount = false;
             isDefaultMode = false;
-            extraVisible = false;
             hasResults = 0;
             actionEnabled = false;
         }
         boolean resultsExpanded;
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            ValueWrapper<Boolean> observable;
+            StateFlow<Boolean> observable;
             if (bankSearch != null) {
-                observable = bankSearch.isExpanded();
+                observable = bankSearch.getSearchActive();
             } else {
                 observable = null;
             }
-            LiveDataRegistrar.register(this, 5, observable);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 5, observable);
             resultsExpanded = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : noValue);
         } else {
             resultsExpanded = false;
@@ -1337,74 +1186,46 @@ extends DataBindingBase {
         if ((dirtyFlags & 0x6000000L) != 0L) {
             TextBindingAdapters.setTextChangeHandler(propertiesInput, propertiesTextHandler);
             validatedInput.setValidator(fieldValidator);
-            contentBinding.setOnClick(contentClick);
-            TextBindingAdapters.setTextChangeAction(amountInput, amountTextChangeAction);
-            amountField.setValidator(amountValidator);
-            footerBinding.setOnClick(footerClick);
+            TextBindingAdapters.setTextChangeHandler(amountInput, amountTextChangeAction);
+            footerBinding.IntercomRowComposeViewBinding(rowClickOf(footerClick));
             TextBindingAdapters.setTextChangeHandler(referenceInput, referenceTextHandler);
-            headerBinding.setOnClick(headerClick);
+            headerBinding.IntercomRowComposeViewBinding(rowClickOf(headerClick));
             TextBindingAdapters.setTextChangeHandler(searchInput, searchTextHandler);
             searchField.setValidator(searchValidator);
-            ViewBindingAdapters.setOnClick(actionButton, actionClick);
+            ViewBindings.bindNavAction(actionButton, actionClick);
             TextBindingAdapters.setTextChangeHandler(noteInput, noteTextHandler);
             noteField.setValidator(noteValidator);
-        }
-        if ((dirtyFlags & 0x6000800L) != 0L) {
-            propertiesInput.setProperties(fieldProperties);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
             validatedInput.setValidation(fieldValidation);
         }
-        if ((dirtyFlags & 0x6800000L) != 0L) {
-            ButtonBindingAdapters.setButtonState(submitButton, buttonState);
-        }
-        if ((dirtyFlags & 0x7000000L) != 0L) {
-            ViewBindingAdapters.setVisible(extraSection, extraVisible);
-            ViewBindingAdapters.setVisible(contentBinding.getRoot(), extraVisible);
-            ViewBindingAdapters.setVisible(noteInput, extraVisible);
-            ViewBindingAdapters.setVisible(noteSection, extraVisible);
-        }
-        if ((dirtyFlags & 0x6000002L) != 0L) {
-            contentBinding.setText(contentText);
-        }
-        if ((0x4000000L & dirtyFlags) != 0L) {
-            contentBinding.setSelectable(Boolean.TRUE);
-        }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            InputBindingAdapters.setInputText(amountInput, amountInputText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(amountInput, amountInputText);
         }
         if ((0x6200000L & dirtyFlags) != 0L) {
             amountInput.setFocusable(isDefaultMode);
-            headerBinding.setReadOnly(isCloseAccount);
-        }
-        if ((0x6080000L & dirtyFlags) != 0L) {
-            amountField.setValidation(amountValidation);
-        }
-        if ((dirtyFlags & 0x6410001L) != 0L) {
-            AmountBindingAdapters.setAmount(amountPreview, amountFormat, amountText, amount);
+            // The currency row is read-only when the account is being closed.
+            headerBinding.setEnabled(!isCloseAccount);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
             footerBinding.setText(footerText);
         }
         if ((dirtyFlags & 0x6000200L) != 0L) {
-            InputBindingAdapters.setInputText(referenceInput, referenceText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(referenceInput, referenceText);
         }
         if ((0x6100000L & dirtyFlags) != 0L) {
             headerBinding.setText(currencyName);
         }
-        if ((0x6100001L & dirtyFlags) != 0L) {
-            DisplayBindingAdapters.setAmountWithCurrency(amountSummary, amount, currency);
-        }
         if (resultsChanged != 0L) {
-            ViewBindingAdapters.setVisible(errorView, showAction);
-            ViewBindingAdapters.setVisible(resultsList, resultsExpanded);
-            ViewBindingAdapters.setVisible(actionButton, showAction);
+            ViewBindings.bindVisibility(errorView, showAction);
+            ViewBindings.bindVisibility(recyclerView, resultsExpanded);
+            ViewBindings.bindVisibility(actionButton, showAction);
         }
         if ((0x6000100L & dirtyFlags) != 0L) {
-            ListBindingAdapters.setItems(resultsList, results);
+            setFindListener.bindItems(recyclerView, results);
         }
         if ((0x6000080L & dirtyFlags) != 0L) {
-            InputBindingAdapters.setInputText(searchInput, searchText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(searchInput, searchText);
         }
         if ((0x6002000L & dirtyFlags) != 0L) {
             searchField.setValidation(searchValidation);
@@ -1413,17 +1234,41 @@ extends DataBindingBase {
             actionButton.setEnabled(actionEnabled);
         }
         if ((0x6000040L & dirtyFlags) != 0L) {
-            InputBindingAdapters.setInputText(noteInput, noteText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(noteInput, noteText);
         }
         if ((0x6008000L & dirtyFlags) != 0L) {
             noteField.setValidation(noteValidation);
         }
-        if ((dirtyFlags & 0x6040000L) != 0L) {
-            DisplayBindingAdapters.setProgress(progressView, progressStep, progressCount);
-        }
         ViewDataBinding.executeBindingsOn(headerBinding);
         ViewDataBinding.executeBindingsOn(footerBinding);
         ViewDataBinding.executeBindingsOn(contentBinding);
+    }
+
+    /** A text field's edits handed to the view model's input (its text, and its check where it has one). */
+    private static Function1<String, Unit> textHandlerOf(TextInput input) {
+        return text -> {
+            input.isSamsungJ7PrimeApi27Above(text);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The account number's edits: into its input (checked), then to the view model's country look-up by number. */
+    private static Function1<String, Unit> accountNumberHandlerOf(TextInput input, Function1<String, Unit> onChange) {
+        return text -> {
+            input.isSamsungJ7PrimeApi27Above(text);
+            return onChange.invoke(text);
+        };
+    }
+
+    /** A selector row's click (o.component10 takes the app's no-argument function). */
+    private static isValidConstructorParams<setExtractView> rowClickOf(Function0<Unit> action) {
+        if (action == null) {
+            return null;
+        }
+        return () -> {
+            action.invoke();
+            return setExtractView.introRadius;
+        };
     }
 
     private boolean onChangeField6(int fieldId) {
@@ -1557,15 +1402,15 @@ extends DataBindingBase {
     }
 
     private BankTransferBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (SectionLayout) bindings[13], (ContentView) bindings[12],
-                (ContainerView) bindings[11], (ContainerView) bindings[17], (ToggleView) bindings[21],
-                (EditText) bindings[6], (ContentView) bindings[5], (ContainerView) bindings[24],
-                (ContainerView) bindings[9], (ContainerView) bindings[29], (ToggleView) bindings[20],
-                (EditText) bindings[10], (ContentView) bindings[28], (ContainerView) bindings[27],
-                (ContainerView) bindings[25], (ToggleView) bindings[19], (ContainerView) bindings[7],
-                (RecyclerView) bindings[3], (TagView) bindings[22], (EditText) bindings[2],
-                (ContainerView) bindings[23], (ContentView) bindings[1], (IndicatorView) bindings[18],
-                (SurrogateView) bindings[26], (ButtonView) bindings[16], (ContentView) bindings[15],
+        super(bindingComponent, view, (EditText) bindings[13], (ValidatedField) bindings[12],
+                (ContainerView) bindings[11], (ContainerView) bindings[17], (component10) bindings[21],
+                (EditText) bindings[6], (ValidatedField) bindings[5], (ContainerView) bindings[24],
+                (ContainerView) bindings[9], (ContainerView) bindings[29], (component10) bindings[20],
+                (EditText) bindings[10], (ValidatedField) bindings[28], (ContainerView) bindings[27],
+                (ContainerView) bindings[25], (component10) bindings[19], (ContainerView) bindings[7],
+                (RecyclerView) bindings[3], (View) bindings[22], (EditText) bindings[2],
+                (ContainerView) bindings[23], (ValidatedField) bindings[1], (View) bindings[18],
+                (View) bindings[26], (EditText) bindings[16], (ValidatedField) bindings[15],
                 (ContainerView) bindings[14], (ContainerView) bindings[8]);
         propertiesInput.setTag(null);
         validatedInput.setTag(null);
@@ -1579,11 +1424,11 @@ extends DataBindingBase {
         referenceInput.setTag(null);
         setContainedBinding(headerBinding);
         amountSummary.setTag(null);
-        this.avatarView = (AvatarView) bindings[0];
+        this.avatarView = (ViewGroup) bindings[0];
         this.avatarView.setTag(null);
-        this.errorView = (TagView) bindings[4];
+        this.errorView = (View) bindings[4];
         this.errorView.setTag(null);
-        resultsList.setTag(null);
+        recyclerView.setTag(null);
         searchInput.setTag(null);
         searchField.setTag(null);
         actionButton.setTag(null);

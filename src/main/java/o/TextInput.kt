@@ -21,6 +21,9 @@ open class TextInput(private val validator: PendingFuture? = null) {
     /** The field's text; null until it is first set. */
     fun asStateFlow(): StateFlow<String?> = text.asStateFlow()
 
+    /** The field's validator (null for a field without a check), which the form's binding shows the results of. */
+    fun getValidator(): PendingFuture? = validator
+
     /** Sets the field's text (typed, or filled in by the form) and hands it to the validator. */
     fun isSamsungJ7PrimeApi27Above(value: String) {
         text.value = value

@@ -159,7 +159,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT = 50;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
+  private static final int LAYOUT_BANKTRANSFER_FRAGMENT = 51;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_card_fragment, LAYOUT_EDIT_CARD_FRAGMENT);
@@ -213,6 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upsert_address_personal_fragment, LAYOUT_UPSERT_ADDRESS_PERSONAL_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_country_selector, LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_address_fragment, LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_fragment, LAYOUT_BANKTRANSFER_FRAGMENT);
   }
 
   @Override
@@ -524,6 +527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banktransfer_address_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_BANKTRANSFER_FRAGMENT: {
+          if ("layout/banktransfer_fragment_0".equals(tag)) {
+            return new app.BankTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banktransfer_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -558,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       sKeys.put("layout/edit_card_fragment_0", R.layout.edit_card_fragment);
@@ -606,6 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/upsert_address_personal_fragment_0", R.layout.upsert_address_personal_fragment);
       sKeys.put("layout/view_phone_country_selector_0", R.layout.view_phone_country_selector);
       sKeys.put("layout/banktransfer_address_fragment_0", R.layout.banktransfer_address_fragment);
+      sKeys.put("layout/banktransfer_fragment_0", R.layout.banktransfer_fragment);
     }
   }
 }
