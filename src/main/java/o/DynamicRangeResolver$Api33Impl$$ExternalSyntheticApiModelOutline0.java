@@ -11,8 +11,10 @@ import sydavel.topup.main.TopupMainPage;
 
 import java.lang.reflect.Method;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment;
 
-public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0 extends ZoomStateImpl
+public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0 extends ViewPagerAdapterBase
 {
     private static int decodeCounter;
     private static int decodeToggle;
@@ -33,7 +35,7 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
         DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.next = -28888641411673481L;
     }
     
-    public DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0(final SafeBrowsingResponseBoundaryInterface manager, final boolean valueOfTriplet) {
+    public DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0(final FragmentManager manager, final boolean valueOfTriplet) {
         super(manager);
         this.valueOfTriplet = valueOfTriplet;
     }
@@ -43,7 +45,7 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
         DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.backward = (DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.lookingTime + 31) % 128;
         final Fragment page;
         if (n == TopupMainPage.BANK_CARD_AMOUNT.getIndex()) {
-            page = new dispatchGenericFocusedEvent();
+            page = new TopupBankCardAmountFragment();
             final fetchAutomaticCarousel[] array = new fetchAutomaticCarousel[1];
             final String[] decoded = new String[1];
             final char[] encoded = new char[0];
@@ -69,7 +71,7 @@ public final class DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutl
                 decodeString(encoded, Color.green(0), decoded);
                 throw new IllegalStateException(decoded[0].intern().toString());
             }
-            page = new access$GeneratePreview();
+            page = new TopupBankTransferInfoFragment();
             DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.lookingTime = (DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0.backward + 97) % 128;
         }
         return page;
