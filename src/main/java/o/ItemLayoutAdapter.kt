@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The list adapter the sheets give their RecyclerView: every row is the one data-bound layout [layoutId], bound to its
- * item; the list binding hands it the items (o.setFindListener.bindItems -> submitList).
+ * item as the row binding's variable [variableId]; the list binding hands it the items (o.setFindListener.bindItems ->
+ * submitList).
  */
-class ItemLayoutAdapter<T>(@LayoutRes private val layoutId: Int) :
+class ItemLayoutAdapter<T>(@LayoutRes private val layoutId: Int, private val variableId: Int = BindingIds.item) :
     ListAdapter<T, ItemLayoutAdapter.BindingViewHolder>(SameItemCallback<T>()) {
 
     class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
@@ -23,7 +24,7 @@ class ItemLayoutAdapter<T>(@LayoutRes private val layoutId: Int) :
         BindingViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.binding.setVariable(BindingIds.item, getItem(position))
+        holder.binding.setVariable(variableId, getItem(position))
         holder.binding.executePendingBindings()
     }
 

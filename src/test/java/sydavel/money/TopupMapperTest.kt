@@ -95,12 +95,15 @@ class TopupMapperTest {
         assertEquals("Beneficiary Ltd", binding.ownerCell.value.toString())
         assertEquals(activity.getString(o.R.string.topup_bank_recipient), binding.ownerCell.title.toString())
 
-        // A row of the bank details (the binding the list's adapter gets for view_list_item_bank_data): a tap copies it.
+        // A row of the bank details (the first commit's binding the list's adapter gets for view_list_item_bank_data):
+        // label and value shown, a tap copies it.
         val row = core.ViewListItemBankDataBindingImpl(null,
             LayoutInflater.from(activity).inflate(o.R.layout.view_list_item_bank_data, null))
-        row.setVariable(o.BindingIds.item, o.BankTransferInfoItem(o.R.string.topup_bank_swift_code, "OTPVHUHB", info.onItemClick))
+        assertTrue(row.setVariable(o.TrackUtils.pushBind,
+            o.finishActivityFromChild(o.TextResource.fromId(o.R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)))
         row.executePendingBindings()
-        assertEquals(activity.getString(o.R.string.topup_bank_swift_code), row.labelText.text.toString())
+        assertEquals(activity.getString(o.R.string.topup_bank_swift_code), row.subtitleView.text.toString())
+        assertEquals("OTPVHUHB", row.titleView.text.toString())
         row.root.performClick()
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("OTPVHUHB", clipboard.primaryClip!!.getItemAt(0).text.toString())

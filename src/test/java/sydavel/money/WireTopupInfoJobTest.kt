@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.BankTransferInfoItem
+import o.TextResource
+import o.finishActivityFromChild
 import o.HiddenClassException
 import o.MessageHandler
 import o.MessageHint
@@ -94,8 +95,8 @@ class WireTopupInfoJobTest {
         }
 
         // A tapped row is copied and the screen says so.
-        val row = BankTransferInfoItem(R.string.topup_bank_swift_code, "OTPVHUHB", info.onItemClick)
-        row.onClick.invoke(row)
+        val row = finishActivityFromChild(TextResource.fromId(R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)
+        row.GooglePlayServicesMissingManifestValueException().invoke(row)
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("OTPVHUHB", clipboard.primaryClip!!.getItemAt(0).text.toString())
         val copied = messages.hints.replayCache.last() as MessageHint

@@ -6,9 +6,10 @@ import androidx.fragment.app.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.BaseViewModel
-import o.BankTransferInfoItem
 import o.ItemLayoutAdapter
 import o.R
+import o.TrackUtils
+import o.finishActivityFromChild
 import o.TopupBankTransferInfoBinding
 import o.isPossibleMod16FromAspectRatio
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
@@ -32,7 +33,7 @@ class TopupBankTransferInfoFragment :
         super.onViewCreated(view, savedInstanceState)
         val binding = getBinding() as TopupBankTransferInfoBinding
         binding.bankInfo.layoutManager = LinearLayoutManager(requireContext())
-        binding.bankInfo.adapter = ItemLayoutAdapter<BankTransferInfoItem>(R.layout.view_list_item_bank_data)
+        binding.bankInfo.adapter = ItemLayoutAdapter<finishActivityFromChild>(R.layout.view_list_item_bank_data, TrackUtils.pushBind)
         binding.topupBankCurrencyCell.setOnClickListener { infoViewModel.onActionClick.invoke() }
     }
 }

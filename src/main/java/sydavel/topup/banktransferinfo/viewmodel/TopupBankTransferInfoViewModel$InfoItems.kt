@@ -3,8 +3,9 @@ package sydavel.topup.banktransferinfo.viewmodel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
-import o.BankTransferInfoItem
+import o.TextResource
 import o.fetchAutomaticCarousel
+import o.finishActivityFromChild
 
 /**
  * The (label, value) rows of [rows] as the screen's items, each tapped through the view model's item click (what the
@@ -13,9 +14,9 @@ import o.fetchAutomaticCarousel
 class `TopupBankTransferInfoViewModel$InfoItems`(
     private val rows: Flow<List<fetchAutomaticCarousel<Int, String>>>,
     private val viewModel: TopupBankTransferInfoViewModel,
-) : Flow<List<BankTransferInfoItem>> {
-    override suspend fun collect(collector: FlowCollector<List<BankTransferInfoItem>>) {
-        rows.map { list -> list.map { BankTransferInfoItem(it.whiteCharacter, it.xconfigFlutter, viewModel.onItemClick) } }
+) : Flow<List<finishActivityFromChild>> {
+    override suspend fun collect(collector: FlowCollector<List<finishActivityFromChild>>) {
+        rows.map { list -> list.map { finishActivityFromChild(TextResource.fromId(it.whiteCharacter), it.xconfigFlutter, viewModel.onItemClick) } }
             .collect(collector)
     }
 }

@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import o.BankTransferInfoItem
 import o.MessageHandler
 import o.MessageHint
 import o.R
 import o.TextResource
+import o.finishActivityFromChild
 import o.focusSearch
 import o.setExtractView
 
@@ -16,10 +16,10 @@ import o.setExtractView
 class `TopupBankTransferInfoViewModel$ItemClick`(
     private val application: Application,
     private val messageHandler: MessageHandler,
-) : focusSearch<BankTransferInfoItem, setExtractView> {
-    override fun invoke(item: BankTransferInfoItem): setExtractView {
+) : focusSearch<finishActivityFromChild, setExtractView> {
+    override fun invoke(item: finishActivityFromChild): setExtractView {
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(application.getString(item.label), item.value))
+        clipboard.setPrimaryClip(ClipData.newPlainText(application.getString(item.changedParamCount().resId), item.selectedAvailableCameraIds))
         messageHandler.showMessage(MessageHint(TextResource.fromId(R.string.topup_bank_copied_to_clipboard)))
         return setExtractView.introRadius
     }

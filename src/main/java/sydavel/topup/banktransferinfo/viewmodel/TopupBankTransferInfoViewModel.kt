@@ -5,7 +5,7 @@ import sydavel.commons.models.Currency
 import javax.inject.Inject
 import shared.AccountRepository
 import shared.Account as BankAccount
-import o.BankTransferInfoItem
+import o.finishActivityFromChild
 import o.CellData
 import o.CellValue
 import o.InvalidVideoProfilesQuirk as BaseViewModel
@@ -70,11 +70,11 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     @get:JvmName("setCustomView")
     val selectedCountry: getVideoProfiles<Country?> = getBottomBarUiState(selectedCountryState, null)
 
-    internal val onItemClick: focusSearch<BankTransferInfoItem, setExtractView> =
+    internal val onItemClick: focusSearch<finishActivityFromChild, setExtractView> =
         `TopupBankTransferInfoViewModel$ItemClick`(application, errorHandler)
 
     @get:JvmName("calculateChatFullPadding")
-    val items: StateFlow<List<BankTransferInfoItem>> = asStateFlow(
+    val items: StateFlow<List<finishActivityFromChild>> = asStateFlow(
         `TopupBankTransferInfoViewModel$InfoItems`(
             `setPadding$dispatchDisplayHint`(
                 selectedCountry,
