@@ -47,12 +47,13 @@ import o.TicketLinksCardKt$ExternalLinkCardPreview$1;
 import o.UpsertAddressBusinessViewModel;
 import o.ValidationState;
 import o.component10;
+import o.onImageClicked;
 import o.isValidConstructorParams;
 import o.setExtractView;
 import o.setFindListener;
 
 public final class BankTransferBindingImpl
-extends BanktransferFragmentBinding {
+extends onImageClicked {
     private static int flagIndexB;
     private static int keyC;
     private static int keyB;
@@ -570,7 +571,7 @@ extends BanktransferFragmentBinding {
     }
 
     private void setViewModel(BankTransferViewModel bankTransferViewModel) {
-        this.viewModel = bankTransferViewModel;
+        this.setUseTrackingCache = bankTransferViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000L;
         }
@@ -751,7 +752,7 @@ extends BanktransferFragmentBinding {
         // This binding's other version also read a step progress, an amount format, a button state, a third
         // selector row, field properties and an extra section's visibility, which this view model has not: those
         // views stay as the layout makes them.
-        BankTransferViewModel viewModel = this.viewModel;
+        BankTransferViewModel viewModel = this.setUseTrackingCache;
         Boolean noValue = null;
         int hasResults;
         boolean actionEnabled;
@@ -1184,64 +1185,64 @@ extends BanktransferFragmentBinding {
             resultsExpanded = false;
         }
         if ((dirtyFlags & 0x6000000L) != 0L) {
-            TextBindingAdapters.setTextChangeHandler(propertiesInput, propertiesTextHandler);
-            validatedInput.setValidator(fieldValidator);
-            TextBindingAdapters.setTextChangeHandler(amountInput, amountTextChangeAction);
-            footerBinding.IntercomRowComposeViewBinding(rowClickOf(footerClick));
-            TextBindingAdapters.setTextChangeHandler(referenceInput, referenceTextHandler);
-            headerBinding.IntercomRowComposeViewBinding(rowClickOf(headerClick));
-            TextBindingAdapters.setTextChangeHandler(searchInput, searchTextHandler);
-            searchField.setValidator(searchValidator);
-            ViewBindings.bindNavAction(actionButton, actionClick);
-            TextBindingAdapters.setTextChangeHandler(noteInput, noteTextHandler);
-            noteField.setValidator(noteValidator);
+            TextBindingAdapters.setTextChangeHandler(addTicketHeaderToCompose, propertiesTextHandler);
+            getNetworkState.setValidator(fieldValidator);
+            TextBindingAdapters.setTextChangeHandler(addListener, amountTextChangeAction);
+            virtualCamera.IntercomRowComposeViewBinding(rowClickOf(footerClick));
+            TextBindingAdapters.setTextChangeHandler(notifyOnOpenAvailableListener, referenceTextHandler);
+            authButton.IntercomRowComposeViewBinding(rowClickOf(headerClick));
+            TextBindingAdapters.setTextChangeHandler(textInput, searchTextHandler);
+            createSignatureInputTensor.setValidator(searchValidator);
+            ViewBindings.bindNavAction(resolutionCount, actionClick);
+            TextBindingAdapters.setTextChangeHandler(constraintsElement, noteTextHandler);
+            getPreviewData.setValidator(noteValidator);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
-            validatedInput.setValidation(fieldValidation);
+            getNetworkState.setValidation(fieldValidation);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(amountInput, amountInputText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(addListener, amountInputText);
         }
         if ((0x6200000L & dirtyFlags) != 0L) {
-            amountInput.setFocusable(isDefaultMode);
+            addListener.setFocusable(isDefaultMode);
             // The currency row is read-only when the account is being closed.
-            headerBinding.setEnabled(!isCloseAccount);
+            authButton.setEnabled(!isCloseAccount);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
-            footerBinding.setText(footerText);
+            virtualCamera.setText(footerText);
         }
         if ((dirtyFlags & 0x6000200L) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(referenceInput, referenceText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(notifyOnOpenAvailableListener, referenceText);
         }
         if ((0x6100000L & dirtyFlags) != 0L) {
-            headerBinding.setText(currencyName);
+            authButton.setText(currencyName);
         }
         if (resultsChanged != 0L) {
             ViewBindings.bindVisibility(errorView, showAction);
             ViewBindings.bindVisibility(recyclerView, resultsExpanded);
-            ViewBindings.bindVisibility(actionButton, showAction);
+            ViewBindings.bindVisibility(resolutionCount, showAction);
         }
         if ((0x6000100L & dirtyFlags) != 0L) {
             setFindListener.bindItems(recyclerView, results);
         }
         if ((0x6000080L & dirtyFlags) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(searchInput, searchText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(textInput, searchText);
         }
         if ((0x6002000L & dirtyFlags) != 0L) {
-            searchField.setValidation(searchValidation);
+            createSignatureInputTensor.setValidation(searchValidation);
         }
         if ((dirtyFlags & 0x6000400L) != 0L) {
-            actionButton.setEnabled(actionEnabled);
+            resolutionCount.setEnabled(actionEnabled);
         }
         if ((0x6000040L & dirtyFlags) != 0L) {
-            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(noteInput, noteText);
+            TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(constraintsElement, noteText);
         }
         if ((0x6008000L & dirtyFlags) != 0L) {
-            noteField.setValidation(noteValidation);
+            getPreviewData.setValidation(noteValidation);
         }
-        ViewDataBinding.executeBindingsOn(headerBinding);
-        ViewDataBinding.executeBindingsOn(footerBinding);
-        ViewDataBinding.executeBindingsOn(contentBinding);
+        ViewDataBinding.executeBindingsOn(authButton);
+        ViewDataBinding.executeBindingsOn(virtualCamera);
+        ViewDataBinding.executeBindingsOn(setItemBackground);
     }
 
     /** A text field's edits handed to the view model's input (its text, and its check where it has one). */
@@ -1286,9 +1287,9 @@ extends BanktransferFragmentBinding {
         synchronized (this) {
             this.mDirtyFlags = 67108864L;
         }
-        this.headerBinding.invalidateAll();
-        this.footerBinding.invalidateAll();
-        this.contentBinding.invalidateAll();
+        this.authButton.invalidateAll();
+        this.virtualCamera.invalidateAll();
+        this.setItemBackground.invalidateAll();
         super.requestRebind();
     }
 
@@ -1329,13 +1330,13 @@ extends BanktransferFragmentBinding {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.authButton.hasPendingBindings()) {
             return true;
         }
-        if (this.footerBinding.hasPendingBindings()) {
+        if (this.virtualCamera.hasPendingBindings()) {
             return true;
         }
-        return this.contentBinding.hasPendingBindings();
+        return this.setItemBackground.hasPendingBindings();
     }
 
     private boolean onChangeField11(int fieldId) {
@@ -1375,9 +1376,9 @@ extends BanktransferFragmentBinding {
         boolean evenCounter = counter % 2 == 0;
         super.setLifecycleOwner(lifecycleOwnerHolder);
         if (evenCounter) {
-            this.headerBinding.setLifecycleOwner(lifecycleOwnerHolder);
-            this.footerBinding.setLifecycleOwner(lifecycleOwnerHolder);
-            this.contentBinding.setLifecycleOwner(lifecycleOwnerHolder);
+            this.authButton.setLifecycleOwner(lifecycleOwnerHolder);
+            this.virtualCamera.setLifecycleOwner(lifecycleOwnerHolder);
+            this.setItemBackground.setLifecycleOwner(lifecycleOwnerHolder);
             try {
                 int quotient = 62 / 0;
             }
@@ -1385,9 +1386,9 @@ extends BanktransferFragmentBinding {
                 throw throwable;
             }
         } else {
-            this.headerBinding.setLifecycleOwner(lifecycleOwnerHolder);
-            this.footerBinding.setLifecycleOwner(lifecycleOwnerHolder);
-            this.contentBinding.setLifecycleOwner(lifecycleOwnerHolder);
+            this.authButton.setLifecycleOwner(lifecycleOwnerHolder);
+            this.virtualCamera.setLifecycleOwner(lifecycleOwnerHolder);
+            this.setItemBackground.setLifecycleOwner(lifecycleOwnerHolder);
         }
     }
 
@@ -1412,30 +1413,30 @@ extends BanktransferFragmentBinding {
                 (ContainerView) bindings[23], (ValidatedField) bindings[1], (View) bindings[18],
                 (View) bindings[26], (EditText) bindings[16], (ValidatedField) bindings[15],
                 (ContainerView) bindings[14], (ContainerView) bindings[8]);
-        propertiesInput.setTag(null);
-        validatedInput.setTag(null);
-        submitButton.setTag(null);
-        extraSection.setTag(null);
-        setContainedBinding(contentBinding);
-        amountInput.setTag(null);
-        amountField.setTag(null);
-        amountPreview.setTag(null);
-        setContainedBinding(footerBinding);
-        referenceInput.setTag(null);
-        setContainedBinding(headerBinding);
-        amountSummary.setTag(null);
+        addTicketHeaderToCompose.setTag(null);
+        getNetworkState.setTag(null);
+        setButtonIconDrawable.setTag(null);
+        textAttributeContainer.setTag(null);
+        setContainedBinding(setItemBackground);
+        addListener.setTag(null);
+        setProgressBackgroundColorSchemeResource.setTag(null);
+        notificationContainer.setTag(null);
+        setContainedBinding(virtualCamera);
+        notifyOnOpenAvailableListener.setTag(null);
+        setContainedBinding(authButton);
+        lambdaContainer.setTag(null);
         this.avatarView = (ViewGroup) bindings[0];
         this.avatarView.setTag(null);
         this.errorView = (View) bindings[4];
         this.errorView.setTag(null);
         recyclerView.setTag(null);
-        searchInput.setTag(null);
-        searchField.setTag(null);
-        actionButton.setTag(null);
-        noteInput.setTag(null);
-        noteField.setTag(null);
-        noteSection.setTag(null);
-        progressView.setTag(null);
+        textInput.setTag(null);
+        createSignatureInputTensor.setTag(null);
+        resolutionCount.setTag(null);
+        constraintsElement.setTag(null);
+        getPreviewData.setTag(null);
+        observerContainer.setTag(null);
+        getContentInsetLeft.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
