@@ -2,6 +2,7 @@ package common;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -15,7 +16,8 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
  * one the address-manager mapper names. The first commit's bindings of this page (app.AddressGeneralBindingImpl over
  * o.UpsertAddressGeneralBinding) read another version of the page's view model and view types in no file (left out);
  * this one binds what the view model in the build gives: the edited address (addressData) fills the postal code,
- * city, street, house number and comment fields (slots 1-5).
+ * city, street, house number and comment fields (slots 1-5); the address type and country rows (slots 6, 7) run the
+ * view model's onAddressTypeClick and onCountryClick, as the first commit's binding hands them to its two selector rows.
  */
 public final class programmaticCarouselState extends AddressPageBinding<UpsertAddressGeneralViewModel> {
     public final EditText postalCodeEditText;
@@ -23,9 +25,11 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
     public final EditText streetEditText;
     public final EditText houseNumberEditText;
     public final EditText commentEditText;
+    public final TextView addressTypeSelector;
+    public final TextView countrySelector;
 
     public programmaticCarouselState(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private programmaticCarouselState(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,9 +40,21 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
         this.streetEditText = (EditText) bindings[3];
         this.houseNumberEditText = (EditText) bindings[4];
         this.commentEditText = (EditText) bindings[5];
-        for (int slot = 1; slot < 6; slot++) {
+        this.addressTypeSelector = (TextView) bindings[6];
+        this.countrySelector = (TextView) bindings[7];
+        for (int slot = 1; slot < 8; slot++) {
             ((View) bindings[slot]).setTag(null);
         }
+        addressTypeSelector.setOnClickListener(view -> {
+            if (viewModel != null) {
+                viewModel.getOnAddressTypeClick().invoke();
+            }
+        });
+        countrySelector.setOnClickListener(view -> {
+            if (viewModel != null) {
+                viewModel.getOnCountryClick().invoke();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

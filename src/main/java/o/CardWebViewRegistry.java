@@ -29,6 +29,9 @@ public final class CardWebViewRegistry
         list.addAll((Collection) MapperRegistry.getMappings());
         // The market screen (o.ComposerSuggestions$Builder -> o.DeeplinkFilterFlow), which nothing collected.
         list.addAll((Collection) CarouselRegistry.getEntries());
+        // The address manager's screens (list, type and country selectors, general, business and personal pages), which
+        // nothing collected.
+        list.addAll((Collection) hashCode_impl.WeakMemoryCache());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;

@@ -18,8 +18,8 @@ final class OnCreateDispatchAction extends LambdaBase implements isValidConstruc
     }
 
     OnCreateDispatchAction(ProcessingNode containerViewModel) {
-        this.val$getInputLabelTextColor = containerViewModel;
         super(0);
+        this.val$getInputLabelTextColor = containerViewModel;
     }
 
     private void invoke_2() {

@@ -5,7 +5,8 @@ import common.Screen;
 
 /**
  * Singleton handler registered for component2_0d7_KjU. Each call yields a new
- * DerivedSnapshotState$currentRecord$result$1$result$1.
+ * HelpCenterFragment (the address form's general page; the first commit names it
+ * DerivedSnapshotState$currentRecord$result$1$result$1, in no file).
  */
 final class hashCode_impl$1 extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
@@ -28,7 +29,7 @@ final class hashCode_impl$1 extends LambdaBase implements focusSearch {
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Rejects a null receiver before any object is created.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
-        DerivedSnapshotState$currentRecord$result$1$result$1 derivedsnapshotstate = new DerivedSnapshotState$currentRecord$result$1$result$1();
+        HelpCenterFragment derivedsnapshotstate = new HelpCenterFragment();
         int i = getPrescribedStreamFormat;
         int i2 = ((i | 57) << 1) - (i ^ 57);
         onCaptureProgressed = i2 % 128;

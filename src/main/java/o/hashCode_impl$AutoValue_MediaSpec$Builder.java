@@ -5,7 +5,7 @@ import common.Screen;
 
 /**
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
- * fresh access$drainChanges on every call.
+ * fresh CountrySelectorFragment on every call (the first commit names it access$drainChanges, in no file).
  */
 final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
         implements focusSearch {
@@ -31,7 +31,7 @@ final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Null is rejected here, before the result object is allocated.
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
-        access$drainChanges accessdrainchanges = new access$drainChanges();
+        CountrySelectorFragment accessdrainchanges = new CountrySelectorFragment();
         int i2 = onCaptureProgressed;
         int i3 = i2 + 43;
         getPrescribedStreamFormat = i3 % 128;

@@ -5,7 +5,8 @@ import common.Screen;
 
 /**
  * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
- * getMimeTypeFromUrl.
+ * AddressListFragment (the first commit names it getMimeTypeFromUrl, in no file; the screen
+ * ReflectiveStringDecoder is the build's o.PluginScreen).
  */
 final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
     public static final hashCode_impl$cancel getUiState;
@@ -34,7 +35,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
-        getMimeTypeFromUrl getmimetypefromurl = new getMimeTypeFromUrl();
+        AddressListFragment getmimetypefromurl = new AddressListFragment();
         int i2 = getPrescribedStreamFormat;
         int i3 = ((i2 | 69) << 1) - (i2 ^ 69);
         onCaptureProgressed = i3 % 128;

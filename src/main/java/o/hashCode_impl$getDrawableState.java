@@ -5,7 +5,7 @@ import common.Screen;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
- * call returns a new getObjectKey.
+ * call returns a new UpsertAddressPersonalFragment (the first commit names it getObjectKey, in no file).
  */
 final class hashCode_impl$getDrawableState extends LambdaBase implements focusSearch {
     /**
@@ -31,7 +31,7 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
-        getObjectKey getobjectkey = new getObjectKey();
+        UpsertAddressPersonalFragment getobjectkey = new UpsertAddressPersonalFragment();
         int i = onCaptureProgressed;
         int i2 = (i ^ 51) + ((i & 51) << 1);
         getPrescribedStreamFormat = i2 % 128;

@@ -7,6 +7,11 @@ import common.Screen;
 /**
  * Holds a fixed list pairing six classes with the handler singleton registered for each. The list
  * is built once, when the class is initialized, and is not reassigned afterwards.
+ * The address manager's screens: the address list (ReflectiveStringDecoder, the screen that o.PluginScreen holds: the
+ * first commit's ReflectiveStringDecoder.2), the address type selector (ChoicePillImpl), the country selector
+ * (ComposableSingletons$CreateTicketCardKt$lambda_1$1), the business page (equals_impl0), the general page
+ * (component2_0d7_KjU, the screen with the address id) and the personal page
+ * (TicketProgressBannerKt$TicketProgressRowLongTextPreview$1); CardWebViewRegistry collects it.
  */
 public final class hashCode_impl {
     private static int onCaptureProgressed = 1;
@@ -41,7 +46,7 @@ public final class hashCode_impl {
         // Slot order follows registration order, and all six slots are filled before the array is
         // passed on.
         fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[6];
-        Class<ReflectiveStringDecoder> cls = ReflectiveStringDecoder.class;
+        Class<PluginScreen> cls = PluginScreen.class;
         hashCode_impl$cancel hashcode_impl_cancel = hashCode_impl$cancel.getUiState;
         fetchAutomaticCarousel t = new fetchAutomaticCarousel(cls, createSLong.getObbDir(hashcode_impl_cancel));
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel = t;

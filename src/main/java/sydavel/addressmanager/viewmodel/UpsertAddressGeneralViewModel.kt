@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.map
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
+import o.isValidConstructorParams
 import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
 
@@ -27,4 +28,17 @@ class UpsertAddressGeneralViewModel @Inject constructor(
 
     /** The address being edited, null while a new one is added. */
     fun addressData(): StateFlow<UserAddress?> = address
+
+    /**
+     * The address type row's click (the first commit's page binding reads it as getOnAddressTypeClick): opens the
+     * address type selector (o.ChoicePillImpl) through the first commit's UpsertAddressGeneralViewModelDispatchLambda.
+     */
+    val onAddressTypeClick: isValidConstructorParams<*> = UpsertAddressGeneralViewModelDispatchLambda(navigator)
+
+    /**
+     * The country row's click (getOnCountryClick in the first commit's page binding): opens the country selector
+     * (o.ComposableSingletons$CreateTicketCardKt$lambda_1$1) through the first commit's
+     * UpsertAddressGeneralViewModel$getKeyMap.
+     */
+    val onCountryClick: isValidConstructorParams<*> = `UpsertAddressGeneralViewModel$getKeyMap`(navigator)
 }

@@ -4,7 +4,7 @@ import o.setExtractView
 import o.isValidConstructorParams
 import o.LambdaBase
 
-import common.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
+import o.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
 import o.ProcessingNode
 
 internal class `UpsertAddressGeneralViewModel$getKeyMap`(
