@@ -1,6 +1,7 @@
 package common;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +18,8 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
  * o.UpsertAddressGeneralBinding) read another version of the page's view model and view types in no file (left out);
  * this one binds what the view model in the build gives: the edited address (addressData) fills the postal code,
  * city, street, house number and comment fields (slots 1-5); the address type and country rows (slots 6, 7) run the
- * view model's onAddressTypeClick and onCountryClick, as the first commit's binding hands them to its two selector rows.
+ * view model's onAddressTypeClick and onCountryClick, as the first commit's binding hands them to its two selector rows,
+ * and the next button (slot 8) its onNextClick.
  */
 public final class programmaticCarouselState extends AddressPageBinding<UpsertAddressGeneralViewModel> {
     public final EditText postalCodeEditText;
@@ -27,9 +29,10 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
     public final EditText commentEditText;
     public final TextView addressTypeSelector;
     public final TextView countrySelector;
+    public final Button nextButton;
 
     public programmaticCarouselState(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private programmaticCarouselState(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +45,8 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
         this.commentEditText = (EditText) bindings[5];
         this.addressTypeSelector = (TextView) bindings[6];
         this.countrySelector = (TextView) bindings[7];
-        for (int slot = 1; slot < 8; slot++) {
+        this.nextButton = (Button) bindings[8];
+        for (int slot = 1; slot < 9; slot++) {
             ((View) bindings[slot]).setTag(null);
         }
         addressTypeSelector.setOnClickListener(view -> {
@@ -53,6 +57,11 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
         countrySelector.setOnClickListener(view -> {
             if (viewModel != null) {
                 viewModel.getOnCountryClick().invoke();
+            }
+        });
+        nextButton.setOnClickListener(view -> {
+            if (viewModel != null) {
+                viewModel.onNextClick();
             }
         });
         setRootTag(root);

@@ -1,10 +1,28 @@
 package o;
 
+import android.os.Bundle;
+
 import common.Screen;
+import sydavel.addressmanager.model.UserAddress;
+import sydavel.addressmanager.screens.UpsertAddressScreen;
 
 /**
  * The address form's business page: the address registry {@link hashCode_impl} pairs it with
- * o.UpsertAddressBusinessFragment. No file held the class, and none makes it: the registry names only its class.
+ * o.UpsertAddressBusinessFragment. No file held the class; the general page's next step opens it
+ * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
+ * UpsertAddressScreen.ARG_ADDRESS.
  */
 public final class equals_impl0 extends Screen {
+    private final UserAddress address;
+
+    public equals_impl0(UserAddress address) {
+        this.address = address;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(UpsertAddressScreen.ARG_ADDRESS, address);
+        return arguments;
+    }
 }

@@ -1,5 +1,6 @@
 package sydavel.cards
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -22,11 +23,9 @@ import o.ObfuscatedStrings
 import o.PluginScreen
 import o.ProcessingNode
 import o.R
-import o.`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`
 import o.UpsertAddressBusinessFragment
 import o.UpsertAddressPersonalFragment
 import o.component2_0d7_KjU
-import o.equals_impl0
 import o.getDrawingCacheQuality
 import o.hashCode_impl
 import org.junit.Assert.assertEquals
@@ -35,15 +34,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sydavel.addressmanager.model.UserAddress
+import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.frag.OnboardingScreenTest
 
 /**
  * Who opens the address screens: the general page's address type and country rows run the first commit's openers
  * (UpsertAddressGeneralViewModelDispatchLambda, UpsertAddressGeneralViewModel$getKeyMap), which send the selectors'
- * screens; the main activity's registry makes their fragments through the first commit's address registry
- * o.hashCode_impl, which also pairs the list, the general, business and personal pages with theirs.
+ * screens; the next button opens the business or personal page with the edited address; the main activity's registry
+ * makes their fragments through the first commit's address registry o.hashCode_impl, which also pairs the list and the
+ * general page with theirs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -74,11 +78,30 @@ class AddressOpenersTest {
     }
 
     @Test
-    fun theAddressRegistryPairsTheListAndThePagesWithTheirFragments() {
+    fun theNextButtonOpensTheBusinessOrThePersonalPageWithTheEditedAddress() {
+        val navigator = ProcessingNode()
+        val page = DataBindingUtil.inflate<programmaticCarouselState>(
+            LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.upsert_address_general_fragment, null, false)
+        for ((type, fragment) in listOf(AddressType.BUSINESS to UpsertAddressBusinessFragment::class.java,
+                AddressType.PRIVATE to UpsertAddressPersonalFragment::class.java)) {
+            val edited = UserAddress(id = 3L, type = type, city = "Pécs")
+            val model = UpsertAddressGeneralViewModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
+                addArguments(UpsertAddressScreen(edited).arguments!!)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            page.setVariable(BindingIds.viewModel, model)
+            page.executePendingBindings()
+            val next = sentBy(navigator, page.nextButton)
+            val made = CardWebViewRegistry.getDrawableState(next)
+            assertEquals(fragment, made::class.java)
+            assertEquals(edited, made.requireArguments().getSerializable(UpsertAddressScreen.ARG_ADDRESS))
+        }
+    }
+
+    @Test
+    fun theAddressRegistryMakesTheListAndTheGeneralPageForTheirFirstCommitScreens() {
         val fragments = hashCode_impl.WeakMemoryCache().associate { it.whiteCharacter to it.xconfigFlutter.invoke(object : Screen() {})::class.java }
         assertEquals(AddressListFragment::class.java, fragments[PluginScreen::class.java])
         assertEquals(HelpCenterFragment::class.java, fragments[component2_0d7_KjU::class.java])
-        assertEquals(UpsertAddressBusinessFragment::class.java, fragments[equals_impl0::class.java])
-        assertEquals(UpsertAddressPersonalFragment::class.java, fragments[`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`::class.java])
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.map
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
+import o.`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`
+import o.equals_impl0
 import o.isValidConstructorParams
 import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
@@ -41,4 +43,19 @@ class UpsertAddressGeneralViewModel @Inject constructor(
      * UpsertAddressGeneralViewModel$getKeyMap.
      */
     val onCountryClick: isValidConstructorParams<*> = `UpsertAddressGeneralViewModel$getKeyMap`(navigator)
+
+    /**
+     * The next button (getOnNextClick in the first commit's page binding; no file holds its step): the business page
+     * (o.equals_impl0) for a business address, the personal page otherwise, each with the edited address. Which page
+     * goes with which type is our reading of the pages' fields (company and tax number, or a person's name).
+     */
+    fun onNextClick() {
+        val edited = address.value ?: UserAddress()
+        val page = if (edited.type == AddressType.BUSINESS) {
+            equals_impl0(edited)
+        } else {
+            `TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`(edited)
+        }
+        getNavigator().dispatchDisplayHint(page)
+    }
 }
