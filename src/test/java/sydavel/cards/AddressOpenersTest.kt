@@ -41,13 +41,14 @@ import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.frag.OnboardingScreenTest
+import sydavel.frag.ScreenRun
 
 /**
  * Who opens the address screens: the general page's address type and country rows run the first commit's openers
  * (UpsertAddressGeneralViewModelDispatchLambda, UpsertAddressGeneralViewModel$getKeyMap), which send the selectors'
  * screens; the next button opens the business or personal page with the edited address; the main activity's registry
  * makes their fragments through the first commit's address registry o.hashCode_impl, which also pairs the list and the
- * general page with theirs.
+ * general page with theirs. The type selector's fragment (written) runs up to the graph's view model keys.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -75,6 +76,11 @@ class AddressOpenersTest {
         val countrySelector = sentBy(navigator, page.countrySelector)
         assertTrue(countrySelector is `ComposableSingletons$CreateTicketCardKt$lambda_1$1`)
         assertTrue(CardWebViewRegistry.getDrawableState(countrySelector) is CountrySelectorFragment)
+    }
+
+    @Test
+    fun theTypeSelectorTheRegistryMakesRunsUpToItsViewModelKeys() {
+        ScreenRun.runsUpToTheViewModelKeys(CardWebViewRegistry.getDrawableState(ChoicePillImpl()))
     }
 
     @Test

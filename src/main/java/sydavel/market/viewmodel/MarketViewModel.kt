@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o.setBadgeCount as SuspendBlock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import o.LambdaBase
-import sydavel.gateway.addcard.screens.NewCardScreen as CreateTicketCardLambda
+import o.`ComposableSingletons$CreateTicketCardKt$lambda_1$1` as CreateTicketCardLambda
 
 class MarketViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
@@ -382,8 +382,9 @@ class MarketViewModel @Inject constructor(
     }
 
     /**
-     * The state callback: opens a new CreateTicketCardLambda screen. No file says which screen that is; it is read here
-     * as the add-a-card form (sydavel.gateway.addcard's NewCardScreen), a guess.
+     * The state callback: opens a new CreateTicketCardLambda screen, the screen the first commit names
+     * ComposableSingletons$CreateTicketCardKt$lambda_1$1 (the address registry o.hashCode_impl makes the country
+     * selector for it).
      */
     private class OnCreateLambda32 internal constructor(
         private val ma: ProcessingNode
