@@ -12,11 +12,13 @@ import sydavel.other.editcard.screens.EditCardScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.other.OtherViewModel
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history, vehicle (list, add/edit), address (list, add/edit) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle (list, add/edit), address (list, add/edit), Other menu (profile, settings, help,
+ * invite) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -54,6 +56,13 @@ object RegistryEntries {
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
+        // The screens the Other menu's rows send (sydavel.other.OtherViewModel; o.OtherMenuBinding binds each action
+        // to its titled row: profile, settings, help, invite), with the fragments of those titles. No file holds the
+        // Other module's screen table; which fragment goes with which screen is read from the rows' titles
+        entry(`ListAttributeCollectorKt$ListAttributeCollector$value$2`::class.java) { fragment("o.ProfileFragment") },
+        entry(MutableConfig::class.java) { fragment("o.SettingsFragment") },
+        entry(OtherViewModel.KeyClearerTask.Destination::class.java) { fragment("o.HelpFragment") },
+        entry(DirectHint::class.java) { fragment("sydavel.other.invite.InviteFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // s6cards: the add-card form and the edit-card screen
         entry(NewCardScreen::class.java) { fragment("sydavel.gateway.addcard.fragment.NewCardFragment") },
