@@ -20,9 +20,9 @@ import sydavel.frag.ScreenRun
 /**
  * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen and
  * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity the list runs up to the
- * object graph's view model keys. The address form's country selector and the vehicle's nationality selector (no
- * Screen opens them) do the same. The form's first page and its business page o.UpsertAddressBusinessFragment (no
- * Screen opens it) stop at their Hilt bases' hidden attach messages (o.wait, o.BaseInjectedFragment); the fragment
+ * object graph's view model keys. The address form's country selector and the vehicle's nationality selector do the
+ * same. The form's first page and its business page o.UpsertAddressBusinessFragment stop at their Hilt bases' hidden
+ * attach messages (o.wait, o.BaseInjectedFragment); the fragment
  * graph is their bases' injectors.
  */
 @RunWith(RobolectricTestRunner::class)
