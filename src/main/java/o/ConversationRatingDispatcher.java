@@ -5,7 +5,8 @@ import common.Screen;
 
 /**
  * A one-argument function, as super(1) declares, mapping a Screen to a new
- * rereadDerivedState.
+ * app.VehicleListFragment (the first commit names it rereadDerivedState, in no file: the list's Hilt base o.openReader
+ * casts to that name).
  */
 final class ConversationRatingDispatcher extends LambdaBase implements focusSearch {
     private static int formatState = 0;
@@ -30,7 +31,7 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, no object is created.
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
-        rereadDerivedState rereaddstate = new rereadDerivedState();
+        app.VehicleListFragment rereaddstate = new app.VehicleListFragment();
         int i = progressState;
         int i2 = ((i | 125) << 1) - (i ^ 125);
         formatState = i2 % 128;

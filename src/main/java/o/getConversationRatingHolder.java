@@ -19,13 +19,15 @@ public final class getConversationRatingHolder {
 
     // Pairs each Screen subclass with the factory that builds its value.
     static {
-        // The add/edit vehicle screen AddressListViewModel (the vehicle list opens it with a vehicle's id, or without
-        // one to add a vehicle) and the nationality selector AddFileButton (the vehicle form's nationality step opens it
-        // without arguments; its fragment anonymousId, in no file, is o.NationalitySelectorFragment), each with the
-        // factory of its fragment. Left out: setDividerColorResource and recomposeMovableContent$default, whose
-        // fragments (rereadDerivedState and setStatusBarForegroundColor, made by ConversationRatingDispatcher and
-        // ConversationRatingExtractor) stand in no file, and no file says which vehicle screens they are.
-        fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[2];
+        // The vehicle list setDividerColorResource (its fragment rereadDerivedState, in no file, is app.VehicleListFragment:
+        // the list's Hilt base o.openReader casts to that name), the add/edit vehicle screen AddressListViewModel (the
+        // vehicle list opens it with a vehicle's id, or without one to add a vehicle) and the nationality selector
+        // AddFileButton (the vehicle form's nationality step opens it without arguments; its fragment anonymousId, in no
+        // file, is o.NationalitySelectorFragment), each with the factory of its fragment. Left out:
+        // recomposeMovableContent$default, whose fragment setStatusBarForegroundColor (made by ConversationRatingExtractor)
+        // stands in no file, and no file says which vehicle screen it is.
+        fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[3];
+        fetchautomaticcarouselArr[0] = new fetchAutomaticCarousel<>(setDividerColorResource.class, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
         Class cls4 = AddressListViewModel.class;
         try {
             ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;
@@ -35,13 +37,13 @@ public final class getConversationRatingHolder {
                 formatState = i2 % 128;
                 boolean z = i2 % 2 == 0;
                 if (!z) {
-                    fetchautomaticcarouselArr[0] = fetchautomaticcarousel4;
-                    fetchautomaticcarouselArr[1] = new fetchAutomaticCarousel<>(AddFileButton.class, createSLong.getObbDir(ConversationRatingJoinHolder.joinDarkening));
+                    fetchautomaticcarouselArr[1] = fetchautomaticcarousel4;
+                    fetchautomaticcarouselArr[2] = new fetchAutomaticCarousel<>(AddFileButton.class, createSLong.getObbDir(ConversationRatingJoinHolder.joinDarkening));
                     subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
                     int i3 = 11 / 0;
                 } else {
-                    fetchautomaticcarouselArr[0] = fetchautomaticcarousel4;
-                    fetchautomaticcarouselArr[1] = new fetchAutomaticCarousel<>(AddFileButton.class, createSLong.getObbDir(ConversationRatingJoinHolder.joinDarkening));
+                    fetchautomaticcarouselArr[1] = fetchautomaticcarousel4;
+                    fetchautomaticcarouselArr[2] = new fetchAutomaticCarousel<>(AddFileButton.class, createSLong.getObbDir(ConversationRatingJoinHolder.joinDarkening));
                     subcomposeContained = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(fetchautomaticcarouselArr);
                 }
             } catch (Throwable th) {

@@ -95,9 +95,11 @@ public class ScreenRegistriesTest {
     public void theAddVehicleScreenIsRegisteredTheVehicleListStopsAtItsHiddenName() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
                 registered(AddressListViewModel.class);
-        assertSame(getConversationRatingHolder.ConversationTopAppBar().get(0), entry);
+        assertSame(getConversationRatingHolder.ConversationTopAppBar().get(1), entry);
         Fragment upsert = fragmentOf(entry);
         assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
+        // the registry's first screen, the vehicle list (no file opens it)
+        assertTrue(fragmentOf(registered(o.setDividerColorResource.class)) instanceof app.VehicleListFragment);
         // the vehicle list's "add" action opens the screen without a vehicle id
         assertStopsAtTheScreensHiddenName(AddressListViewModel.class,
                 () -> new VehicleListViewModelSelectNone(new ProcessingNode()).invoke());
