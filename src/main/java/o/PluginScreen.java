@@ -10,6 +10,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import common.Screen;
 
+/**
+ * The first commit's screen o.ReflectiveStringDecoder (its ReflectiveStringDecoder.2; another class holds that name in
+ * the build): the address registry o.hashCode_impl makes the address list (o.AddressListFragment) for it, and the
+ * plugin page's PluginViewModelBuilderAction opens it. Its static setup decodes a hidden string.
+ */
 public final class PluginScreen extends Screen {
     private static int cursorA;
     private static int cursorB = 1;
