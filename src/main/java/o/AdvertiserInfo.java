@@ -1,10 +1,10 @@
 package o;
 
 /**
- * A row kind of the history list (o.HistoryListItem) that o.BeaconComparator tells apart by its mode; no file builds
+ * A row kind of the history list (o.RangedBeacon) that o.BeaconComparator tells apart by its mode; no file builds
  * one.
  */
-public final class AdvertiserInfo extends HistoryListItem {
+public final class AdvertiserInfo extends RangedBeacon {
     private final AdvertiseMode mode;
 
     public AdvertiserInfo(AdvertiseMode mode) {

@@ -16,18 +16,18 @@ final class BeaconComparator extends Comparators.Builder {
 
     /**
      * Two beacons are treated as the same item when their identifying values match. Both arguments
-     * must be history rows (HistoryListItem) or the cast throws ClassCastException.
+     * must be history rows (RangedBeacon) or the cast throws ClassCastException.
      */
     @Override
     public final boolean compare(Object obj, Object obj2) {
         int i = counter + 5;
         state = i % 128;
         if (i % 2 == 0) {
-            boolean z = compareBeacons((HistoryListItem) obj, (HistoryListItem) obj2);
+            boolean z = compareBeacons((RangedBeacon) obj, (RangedBeacon) obj2);
             int i2 = 86 / 0;
             return z;
         }
-        return compareBeacons((HistoryListItem) obj, (HistoryListItem) obj2);
+        return compareBeacons((RangedBeacon) obj, (RangedBeacon) obj2);
     }
 
     @Override
@@ -37,11 +37,11 @@ final class BeaconComparator extends Comparators.Builder {
         counter = i2 % 128;
         boolean result;
         if (i2 % 2 != 0) {
-            result = matches((HistoryListItem) obj, (HistoryListItem) obj2);
+            result = matches((RangedBeacon) obj, (RangedBeacon) obj2);
             Object obj3 = null;
             obj3.hashCode();
         } else {
-            result = matches((HistoryListItem) obj, (HistoryListItem) obj2);
+            result = matches((RangedBeacon) obj, (RangedBeacon) obj2);
         }
         int i3 = counter + 47;
         state = i3 % 128;
@@ -53,7 +53,7 @@ final class BeaconComparator extends Comparators.Builder {
     }
 
     /** Compares the identifying value of both beacons: title, advertise mode or date. */
-    private static boolean compareBeacons(HistoryListItem beacon, HistoryListItem beacon2) {
+    private static boolean compareBeacons(RangedBeacon beacon, RangedBeacon beacon2) {
         int i = state + 47;
         counter = i % 128;
         int i2 = i % 2;
@@ -150,7 +150,7 @@ final class BeaconComparator extends Comparators.Builder {
     }
 
     /** Compares the content of both beacons: whole entry, advertise mode or date. */
-    private static boolean matches(HistoryListItem beacon, HistoryListItem beacon2) {
+    private static boolean matches(RangedBeacon beacon, RangedBeacon beacon2) {
         // obj starts as the beacon itself. For history entries the whole entry is compared, not
         // just a field.
         Object obj = beacon;

@@ -306,7 +306,7 @@ public final class DailyTotalsFactory {
         }
     }
 
-    public static final List<HistoryItem> buildOngoingItems(List<OngoingParking> list,
+    public static final List<RangedBeacon> buildOngoingItems(List<OngoingParking> list,
             AppLocalization localization, ItemAction<? super OngoingParkingItem, setExtractView> action) {
         try {
             int captureIndex;
@@ -346,7 +346,7 @@ public final class DailyTotalsFactory {
                     return CollectionUtils.emptyList();
                 }
             }
-            List items = CollectionUtils.mutableListOf(new HistoryItem[]{new SectionHeaderItem(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
+            List items = CollectionUtils.mutableListOf(new RangedBeacon[]{new CurrencyAmounts(DisplayHintFactory.getString(R.string.history_ongoing_parkings_section_title),
                     null, localization)});
             Iterator iterator = ((Iterable) list).iterator();
             while (iterator.hasNext()) {
@@ -413,9 +413,9 @@ public final class DailyTotalsFactory {
         }
     }
 
-    public static final List<HistoryItem> buildHistoryItems(List<ParkingRecord> list,
+    public static final List<RangedBeacon> buildHistoryItems(List<ParkingRecord> list,
             RuntimeEnvironment environment, List<UserVehicle> userVehicles, AppLocalization localization,
-            ItemAction<? super UserHistoryEntry, setExtractView> action) {
+            ItemAction<? super ParkingHistoryEntry, setExtractView> action) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(list, "");
             onRequestPermissionsResult.checkNotNullParameter(environment, "");
@@ -516,7 +516,7 @@ public final class DailyTotalsFactory {
                     String formatted = LongDateFormat.format((Date) entry.getKey());
                     onRequestPermissionsResult.checkNotNullExpressionValue(formatted, "");
                     args[0] = formatted;
-                    result.add(new SectionHeaderItem(DisplayHintFactory.getString(placeholderText, args), totals, localization));
+                    result.add(new CurrencyAmounts(DisplayHintFactory.getString(placeholderText, args), totals, localization));
                     Iterable value = (Iterable) entry.getValue();
                     collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value,
                             10));
@@ -589,9 +589,9 @@ public final class DailyTotalsFactory {
                         shownVehicle = record.getVehicle();
                     }
                     Collection items;
-                    UserHistoryEntry historyEntry;
+                    ParkingHistoryEntry historyEntry;
                     (items = collection)
-                            .add(historyEntry = new UserHistoryEntry(record.getId(),
+                            .add(historyEntry = new ParkingHistoryEntry(record.getId(),
                             record.getDate(),
                             record.getAmount(), record.getCurrency(),
                             record.getLocation(), record.getDuration(),

@@ -19,7 +19,7 @@ import sydavel.commons.repositories.common.AppLocalization;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-public final class UserHistoryEntry extends HistoryListItem {
+public final class UserHistoryEntry extends RangedBeacon {
 
     private final String title;
     private final Date date;
