@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.userhistory.UserHistoryItemType;
@@ -46,7 +48,7 @@ public final class ComposerState$Builder {
     public static final void applyImage(ImageView view, UserHistoryEntry entry) {
         onRequestPermissionsResult.checkNotNull(view, "");
         onRequestPermissionsResult.checkNotNull(entry, "");
-        UserHistoryItemType type = entry.getType();
+        UserHistoryItemType type = entry.getItemType();
         String label = null;
         Object model;
         switch (Builder.$EnumSwitchMapping$0[type.ordinal()]) {
@@ -60,37 +62,37 @@ public final class ComposerState$Builder {
             case 8:
             case 9:
             case 10:
-                model = setHorizontallyScrolling.drawable.ic_icon_sydavel_circle_barionblue;
+                model = R.drawable.ic_icon_sydavel_circle_barionblue;
                 break;
             case 11:
-                model = setHorizontallyScrolling.drawable.ic2_parking_no_borders_padding_6;
+                model = R.drawable.ic2_parking_no_borders_padding_6;
                 break;
             case 12:
-                model = setHorizontallyScrolling.drawable.ic2_up_arrow_padding_6;
+                model = R.drawable.ic2_up_arrow_padding_6;
                 break;
             case 13:
-                model = setHorizontallyScrolling.drawable.ic2_bank_padding_5;
+                model = R.drawable.ic2_bank_padding_5;
                 break;
             case 14:
             case 15: {
-                if (entry.isFlagSet()) {
+                if (entry.isHighlighted()) {
                     int turn = phaseA + 113;
                     phaseB = turn % 128;
-                    boolean isBot = entry.getSource() instanceof BotInfoSource;
+                    boolean isBot = entry.getDetails() instanceof BotInfoSource;
                     if (turn % 2 == 0) {
                         int length = ((Object[]) null).length;
                         if ((isBot ? 6 : 2) == 6) {
-                            model = DeviceInfo.cancel(RuntimeEnvironment.TEST,
-                                    ((BotInfoSource) entry.getSource()).enable());
+                            model = DeviceInfo.buildRootUrl(RuntimeEnvironment.TEST,
+                                    ((BotInfoSource) entry.getDetails()).enable());
                             break;
                         }
                     } else if (isBot) {
-                        model = DeviceInfo.cancel(RuntimeEnvironment.TEST,
-                                ((BotInfoSource) entry.getSource()).enable());
+                        model = DeviceInfo.buildRootUrl(RuntimeEnvironment.TEST,
+                                ((BotInfoSource) entry.getDetails()).enable());
                         break;
                     }
                 }
-                ItemSource source = entry.getSource();
+                EntryDetails source = entry.getDetails();
                 if (source != null) {
                     int turn = phaseB + 113;
                     phaseA = turn % 128;
@@ -100,56 +102,40 @@ public final class ComposerState$Builder {
                     int parity2 = turn2 % 2;
                     label = source.getLabel();
                 }
-                model = DeviceInfo.iconModel(RuntimeEnvironment.TEST, label);
+                model = DeviceInfo.buildEncodedUrl(RuntimeEnvironment.TEST, label);
                 break;
             }
             case 16:
             case 17: {
-                if (!entry.isFlagSet()) {
+                if (!entry.isHighlighted()) {
                     int turn = phaseB + 115;
                     phaseA = turn % 128;
                     int parity = turn % 2;
-                    if (entry.getSource() instanceof BotInfoSource) {
-                        model = DeviceInfo.cancel(RuntimeEnvironment.TEST,
-                                ((BotInfoSource) entry.getSource()).enable());
+                    if (entry.getDetails() instanceof BotInfoSource) {
+                        model = DeviceInfo.buildRootUrl(RuntimeEnvironment.TEST,
+                                ((BotInfoSource) entry.getDetails()).enable());
                         break;
                     }
                 }
-                ItemSource source = entry.getSource();
+                EntryDetails source = entry.getDetails();
                 if (source != null) {
                     label = source.getLabel();
                 }
-                model = DeviceInfo.iconModel(RuntimeEnvironment.TEST, label);
+                model = DeviceInfo.buildEncodedUrl(RuntimeEnvironment.TEST, label);
                 break;
             }
             default: {
-                ItemSource source = entry.getSource();
+                EntryDetails source = entry.getDetails();
                 if (source != null) {
                     label = source.getLabel();
                 }
-                model = DeviceInfo.iconModel(RuntimeEnvironment.TEST, label);
+                model = DeviceInfo.buildEncodedUrl(RuntimeEnvironment.TEST, label);
                 break;
             }
         }
-        BaseImageRequest request = (ImageRequest) Glide.with(view.getContext())
-                .getBackgroundExecutor(model).doPeek(SharedResources.cancel.default_bg_circle);
-        ScalingStrategy strategy = ScalingStrategy.shaderUps;
-        ImageTransformation transformation = new ImageTransformation();
-        BaseImageRequest result;
-        if (request.validSslserver) {
-            result = request.copy().transform(strategy, transformation);
-        } else {
-            OptionKey option = ScalingStrategy.readableResolve;
-            if (strategy == null) {
-                throw new NullPointerException("Argument must not be null");
-            }
-            int turn = phaseB + 109;
-            phaseA = turn % 128;
-            int parity = turn % 2;
-            request.setOption(option, strategy);
-            result = request.applyTransformation(transformation, true);
-        }
-        ((ImageRequest) result).into(view);
+        // Glide's placeholder and circleCrop(): the file held circleCrop inlined, under renamed names (the centre-inside
+        // downsample option and the circle-crop transformation, set on a copy where the request clones itself).
+        Glide.with(view.getContext()).load(model).placeholder(R.drawable.default_bg_circle).circleCrop().into(view);
     }
 
     // Decodes an encrypted string into out[0].
@@ -404,29 +390,29 @@ public final class ComposerState$Builder {
         onRequestPermissionsResult.checkNotNull(view, "");
         onRequestPermissionsResult.checkNotNull(entry, "");
         double amount;
-        if (!entry.isFlagSet()) {
-            amount = entry.trackIncomingRequest();
+        if (!entry.isHighlighted()) {
+            amount = entry.getAmount();
             int turn = phaseA + 17;
             phaseB = turn % 128;
             int parity = turn % 2;
         } else {
             int turn = phaseB + 1;
             phaseA = turn % 128;
-            amount = entry.trackIncomingRequest() * -1.0;
+            amount = entry.getAmount() * -1.0;
         }
         Context context;
         int colorRes;
-        if (entry.isFlagSet()) {
+        if (entry.isHighlighted()) {
             int turn = phaseA + 85;
             phaseB = turn % 128;
             int parity = turn % 2;
             context = view.getContext();
-            colorRes = setHorizontallyScrolling.color.black3;
+            colorRes = R.color.black3;
         } else {
             context = view.getContext();
-            colorRes = setHorizontallyScrolling.color.sydavel_blue2;
+            colorRes = R.color.sydavel_blue2;
         }
-        view.setTextColor(next.recomposeMovableContent(context, colorRes));
+        view.setTextColor(ContextCompat.getColor(context, colorRes));
         String prefix;
         if (amount > 0.0) {
             float minVolume = AudioTrack.getMinVolume();
@@ -444,9 +430,9 @@ public final class ComposerState$Builder {
         } else {
             prefix = "";
         }
-        String formatted = PriceFormatter.dispatchDisplayHint(PriceFormatter.PreviewSearchBrowseNoSearchFirst,
+        String formatted = PriceFormatter.formatDouble(PriceFormatter.INSTANCE,
                 Double.valueOf(amount));
-        String suffix = entry.animateToBackOfStack().getSuffix();
+        String suffix = entry.getCurrency().getSuffix();
         StringBuilder builder = new StringBuilder().append(prefix).append(formatted);
         int index = 421583149 - TextUtils.getTrimmedLength("");
         short shift = (short) (Gravity.getAbsoluteGravity(0, 0) - 114);
@@ -490,19 +476,19 @@ public final class ComposerState$Builder {
     public static final void applyLabel(TextView view, UserHistoryEntry entry) {
         onRequestPermissionsResult.checkNotNull(view, "");
         onRequestPermissionsResult.checkNotNull(entry, "");
-        UserHistoryItemReason reason = HistoryTexts.reasonOf(UserHistoryItemReason.Companion,
-                entry.ImageText(), entry.isFlagSet());
+        UserHistoryItemReason reason = UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.mapReason(UserHistoryItemReason.Companion,
+                entry.isSelected(), entry.isHighlighted());
         CharSequence text;
         int length;
         try {
-            if (entry.getType() == UserHistoryItemType.PARKING) {
+            if (entry.getItemType() == UserHistoryItemType.PARKING) {
                 Context context = view.getContext();
                 onRequestPermissionsResult.checkNotNullValue(context, "");
-                view.setText(HistoryTexts.parkingTitle(context, entry.ImageText()));
+                view.setText(UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.parkingLabel(context, entry.isSelected()));
                 Context context2 = view.getContext();
                 onRequestPermissionsResult.checkNotNullValue(context2, "");
-                String title = HistoryTexts.parkingTitle(context2, entry.ImageText());
-                String details = formatAnswerForServer(entry.setOnImageCloseListener());
+                String title = UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.parkingLabel(context2, entry.isSelected());
+                String details = formatAnswerForServer(entry.getDescription());
                 StringBuilder builder = new StringBuilder().append(title);
                 int index = (ViewConfiguration.getPressedStateDuration() >> 16) + 421583149;
                 short shift = (short) (KeyEvent.keyCodeFromString("") - 114);
@@ -516,7 +502,7 @@ public final class ComposerState$Builder {
             }
             Context context = view.getContext();
             onRequestPermissionsResult.checkNotNullValue(context, "");
-            text = HistoryTexts.itemTitle(reason, context, entry.getType(), entry.getSource());
+            text = UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.resolveLabel(reason, context, entry.getItemType(), entry.getDetails());
             length = text.length();
         } catch (Exception exception) {
             return;
@@ -573,7 +559,7 @@ public final class ComposerState$Builder {
             phaseB = turn % 128;
             int parity = turn % 2;
             for (Map.Entry<Currency, Double> entry : map.entrySet()) {
-                String formatted = PriceFormatter.dispatchDisplayHint(PriceFormatter.PreviewSearchBrowseNoSearchFirst,
+                String formatted = PriceFormatter.formatDouble(PriceFormatter.INSTANCE,
                         entry.getValue());
                 String suffix = entry.getKey().getSuffix();
                 StringBuilder line = new StringBuilder().append(formatted);

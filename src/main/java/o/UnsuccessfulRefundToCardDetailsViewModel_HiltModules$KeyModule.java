@@ -180,7 +180,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         }
     }
 
-    public static final UserHistoryItemReason mapReason(UserHistoryItemReason.cancel source, boolean inProgress, boolean outgoing) {
+    public static final UserHistoryItemReason mapReason(UserHistoryItemReason.Companion source, boolean inProgress, boolean outgoing) {
         onRequestPermissionsResult.requireNonNullParameter(source, "");
         UserHistoryItemReason userHistoryItemReason = outgoing ? inProgress ? UserHistoryItemReason.OUT_INPROGRESS : UserHistoryItemReason.OUT : inProgress ? UserHistoryItemReason.IN_INPROGRESS : UserHistoryItemReason.IN;
         return userHistoryItemReason;
@@ -190,40 +190,40 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         int resId;
         switch (userHistoryItemType) {
             case REFUND_TO_CARD:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REFUNDTOCARD_IN;
+                resId = R.string.HistoryType_REFUNDTOCARD_IN;
                 break;
             case CASH_TOPUP:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CASHTOPUP_IN;
+                resId = R.string.HistoryType_CASHTOPUP_IN;
                 break;
             case CARD_TOPUP:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CARDTOPUP_IN;
+                resId = R.string.HistoryType_CARDTOPUP_IN;
                 break;
             case WIRE_TOPUP:
-                resId = setHorizontallyScrolling.Builder.HistoryType_WIRETOPUP_IN;
+                resId = R.string.HistoryType_WIRETOPUP_IN;
                 break;
             case REFUND_TO_WALLET:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REFUNDTOWALLET_IN;
+                resId = R.string.HistoryType_REFUNDTOWALLET_IN;
                 break;
             case ISSUE_FROM_CUSTODY:
-                resId = setHorizontallyScrolling.Builder.HistoryType_ISSUEFROMCUSTODY_IN;
+                resId = R.string.HistoryType_ISSUEFROMCUSTODY_IN;
                 break;
             case GATEWAY_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_GATEWAYFEE_IN;
+                resId = R.string.HistoryType_GATEWAYFEE_IN;
                 break;
             case CARD_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CARDPROCESSINGFEE_IN;
+                resId = R.string.HistoryType_CARDPROCESSINGFEE_IN;
                 break;
             case UNSUCCESSFUL_TRANSFER:
-                resId = setHorizontallyScrolling.Builder.HistoryType_UNSUCCESSFULTRANSFER_IN;
+                resId = R.string.HistoryType_UNSUCCESSFULTRANSFER_IN;
                 break;
             case SYDAVEL_BALANCE_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
+                resId = R.string.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
                 break;
             case REJECTED_WITHDRAW_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REJECTED_WITHDRAW_FEE_OUT;
+                resId = R.string.HistoryType_REJECTED_WITHDRAW_FEE_OUT;
                 break;
             case UNSUCCESSFUL_WITHDRAW:
-                resId = setHorizontallyScrolling.Builder.HistoryType_UNSUCCESSFULWITHDRAW_IN;
+                resId = R.string.HistoryType_UNSUCCESSFULWITHDRAW_IN;
                 break;
             default:
                 return null;
@@ -253,7 +253,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         }
     }
 
-    private static final String fallbackLabel(UserHistoryItemType userHistoryItemType, onEncoderSetupError onencodersetuperror) {
+    private static final String fallbackLabel(UserHistoryItemType userHistoryItemType, EntryDetails onencodersetuperror) {
         if (onencodersetuperror instanceof BotInfoSource) {
             setDensity setdensity = onencodersetuperror instanceof setDensity ? (setDensity) onencodersetuperror : null;
             if (setdensity != null) {
@@ -272,7 +272,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         String label;
         if (setcontentcapturesession.AIBotPresenceWithoutAccessToHumansPreview().length() > 0
                 && setcontentcapturesession.CameraValidator().length() > 0) {
-            label = LabelFormatter.isWrapperType(setcontentcapturesession.AIBotPresenceWithoutAccessToHumansPreview(),
+            label = StringTransformer.formatFullName(setcontentcapturesession.AIBotPresenceWithoutAccessToHumansPreview(),
                     setcontentcapturesession.CameraValidator());
         } else {
             label = setcontentcapturesession.getLabel();
@@ -285,16 +285,16 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         int resId;
         switch (userHistoryItemType) {
             case CARD_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CARDPROCESSINGFEE_OUT_inProgress;
+                resId = R.string.HistoryType_CARDPROCESSINGFEE_OUT_inProgress;
                 break;
             case GATEWAY_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_GATEWAYFEE_OUT_inProgress;
+                resId = R.string.HistoryType_GATEWAYFEE_OUT_inProgress;
                 break;
             case SYDAVEL_BALANCE_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
+                resId = R.string.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
                 break;
             case BANK_TRANSFER_PAYMENT_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_BANK_TRANSFER_PAYMENT_FEE_OUT;
+                resId = R.string.HistoryType_BANK_TRANSFER_PAYMENT_FEE_OUT;
                 break;
             default:
                 return null;
@@ -306,37 +306,37 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         int resId;
         switch (userHistoryItemType) {
             case WITHDRAW:
-                resId = setHorizontallyScrolling.Builder.HistoryType_WITHDRAW_OUT;
+                resId = R.string.HistoryType_WITHDRAW_OUT;
                 break;
             case REFUND_TO_CARD:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REFUNDTOCARD_OUT;
+                resId = R.string.HistoryType_REFUNDTOCARD_OUT;
                 break;
             case CARD_TOPUP:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CARDTOPUP_OUT;
+                resId = R.string.HistoryType_CARDTOPUP_OUT;
                 break;
             case COMISSION:
-                resId = setHorizontallyScrolling.Builder.HistoryType_COMISSION_OUT;
+                resId = R.string.HistoryType_COMISSION_OUT;
                 break;
             case WITHDRAW_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_WITHDRAW_FEE_OUT;
+                resId = R.string.HistoryType_WITHDRAW_FEE_OUT;
                 break;
             case REFUND_TO_WALLET:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REFUNDTOWALLET_OUT;
+                resId = R.string.HistoryType_REFUNDTOWALLET_OUT;
                 break;
             case REJECTED_WITHDRAW_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_REJECTED_WITHDRAW_FEE_OUT;
+                resId = R.string.HistoryType_REJECTED_WITHDRAW_FEE_OUT;
                 break;
             case CARD_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_CARDPROCESSINGFEE_OUT;
+                resId = R.string.HistoryType_CARDPROCESSINGFEE_OUT;
                 break;
             case GATEWAY_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_GATEWAYFEE_OUT;
+                resId = R.string.HistoryType_GATEWAYFEE_OUT;
                 break;
             case SYDAVEL_BALANCE_PROCESSING_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
+                resId = R.string.HistoryType_SYDAVEL_BALANCE_PROCESSING_FEE;
                 break;
             case BANK_TRANSFER_PAYMENT_FEE:
-                resId = setHorizontallyScrolling.Builder.HistoryType_BANK_TRANSFER_PAYMENT_FEE_OUT;
+                resId = R.string.HistoryType_BANK_TRANSFER_PAYMENT_FEE_OUT;
                 break;
             default:
                 return null;
@@ -346,7 +346,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
 
     public static final String parkingLabel(Context context, boolean inProgress) {
         onRequestPermissionsResult.requireNonNullParameter(context, "");
-        int resId = inProgress ? setHorizontallyScrolling.Builder.HistoryType_PARKING_OUT_inProgress : setHorizontallyScrolling.Builder.HistoryType_PARKING_OUT;
+        int resId = inProgress ? R.string.HistoryType_PARKING_OUT_inProgress : R.string.HistoryType_PARKING_OUT;
         String string = context.getString(resId);
         int[] params = {};
         byte[] mask = {1, 1, 1};
@@ -363,7 +363,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         return string;
     }
 
-    public static final String resolveLabel(UserHistoryItemReason userHistoryItemReason, Context context, UserHistoryItemType userHistoryItemType, onEncoderSetupError onencodersetuperror) {
+    public static final String resolveLabel(UserHistoryItemReason userHistoryItemReason, Context context, UserHistoryItemType userHistoryItemType, EntryDetails onencodersetuperror) {
         onRequestPermissionsResult.requireNonNullParameter(userHistoryItemReason, "");
         onRequestPermissionsResult.requireNonNullParameter(context, "");
         onRequestPermissionsResult.requireNonNullParameter(userHistoryItemType, "");

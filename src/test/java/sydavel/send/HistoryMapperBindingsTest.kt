@@ -123,7 +123,7 @@ class HistoryMapperBindingsTest {
     @Test
     fun aHistoryRowShowsItsEntry() {
         val entry = UserHistoryEntry("Parking", Date(0), 450.0, Currency.HUF, UserHistoryItemType.CARD_PAYMENT,
-            "Zone 2", false, false, EntryDetails(), sydavel.commons.RuntimeEnvironment.TEST,
+            "Zone 2", false, false, EntryDetails(null), sydavel.commons.RuntimeEnvironment.TEST,
             object : ItemAction<UserHistoryEntry, o.setExtractView> {
                 override fun invoke(entry: UserHistoryEntry) = o.setExtractView.introRadius
             }, AppLocalization.ENGLISH)

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * A named partner as the party of a history entry (o.EntryDetails): its name is the entry's title where no string names
+ * the item's type (o.UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule).
+ */
+public class setDensity extends EntryDetails {
+    private final String name;
+
+    public setDensity(String label, String name) {
+        super(label);
+        this.name = name;
+    }
+
+    public final String getName() {
+        return name;
+    }
+}
