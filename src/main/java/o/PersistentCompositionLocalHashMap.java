@@ -1,5 +1,9 @@
 package o;
 
+import app.ValidatedField;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -9,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -17,7 +22,7 @@ import sydavel.commons.models.Currency;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
-public final class PersistentCompositionLocalHashMap extends R$raw  {
+public final class PersistentCompositionLocalHashMap extends IncludedContentBinding {
 
     public static final byte[] encodedBytes = {  };
     public static final int keySeed = 1;
@@ -42,17 +47,17 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
         decryptChars(new char[]{}, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1636), new char[]{}, Gravity.getAbsoluteGravity(0, 0), new char[]{}, result);
         String[] layoutNames = new String[]{((String) result[0]).intern()};
         int[] layoutIndexes = new int[]{5};
-        int[] layoutIds = new int[]{component21.layout.view_item_selector};
+        int[] layoutIds = new int[]{R.layout.view_item_selector};
         contactsBuilder.layouts[0] = layoutNames;
         contactsBuilder.indexes[0] = layoutIndexes;
         contactsBuilder.layoutIds[0] = layoutIds;
         idMap = new SparseIntArray();
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.amountLabel, 6);
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.currencyLabel, 7);
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.surrogateView, 8);
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.commentLabel, 9);
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.commentSecondaryLabel, 10);
-        idMap.put(HelpCenterScreenKt$HelpCenterScreen$1.cancel.commentInput, 11);
+        idMap.put(R.id.amountLabel, 6);
+        idMap.put(R.id.currencyLabel, 7);
+        idMap.put(R.id.surrogateView, 8);
+        idMap.put(R.id.commentLabel, 9);
+        idMap.put(R.id.commentSecondaryLabel, 10);
+        idMap.put(R.id.commentInput, 11);
         int i = captureProgressed + 39;
         prescribedStreamFormat = i % 128;
         int i2 = i % 2;
@@ -194,7 +199,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
     }
 
     private PersistentCompositionLocalHashMap(BindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
-        super(paramDataBindingComponent, paramView, (EditText)paramArrayOfObject[2], (getJobIdFromManifest)paramArrayOfObject[1], (AnswerBinding)paramArrayOfObject[6], (AnswerBinding)paramArrayOfObject[3], (EditText)paramArrayOfObject[4], (getJobIdFromManifest)paramArrayOfObject[11], (AnswerBinding)paramArrayOfObject[9], (AnswerBinding)paramArrayOfObject[10], (AnswerBinding)paramArrayOfObject[7], (component10)paramArrayOfObject[5], (removeCurrent)paramArrayOfObject[0], (getLambda_7$intercom_sdk_base_release)paramArrayOfObject[8]);
+        super(paramDataBindingComponent, paramView, (EditText)paramArrayOfObject[2], (ValidatedField)paramArrayOfObject[1], (TextView)paramArrayOfObject[6], (TextView)paramArrayOfObject[3], (EditText)paramArrayOfObject[4], (ValidatedField)paramArrayOfObject[11], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[10], (TextView)paramArrayOfObject[7], (component10)paramArrayOfObject[5], (removeCurrent)paramArrayOfObject[0], (View)paramArrayOfObject[8]);
         this.mDirtyFlags = (-1L);
         this.privateInvalidation.setTag(null);
         this.movingSlop.setTag(null);
@@ -334,7 +339,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
     }
 
     @Override
-    public final void AutoValue_MediaSpec$Builder(canProvideSurface paramMoney) {
+    public final void setViewModel(canProvideSurface paramMoney) {
         this.rotateVertical = paramMoney;
         synchronized (this) {
             this.mDirtyFlags |= 0x80;
@@ -357,15 +362,15 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
         String amountText;
         bytesToHex message;
         isValidConstructorParams params;
-        setAlignmentMode alignmentMode;
+        shared.FundingSource alignmentMode;
         String userText;
         focusSearch search;
         String currencyName;
         if ((0x1efL & l1) != 0L) {
             if ((l1 & 0x1abL) != 0L) {
-                NestedScrollView$SavedState$1 moneyFormatter;
+                AmountInput moneyFormatter;
                 if (rotateVertical != null) {
-                    moneyFormatter = rotateVertical._access$TeamPresenceGroupParticipantsPreview();
+                    moneyFormatter = rotateVertical.getAmountInput();
                 } else {
                     moneyFormatter = null;
                 }
@@ -390,9 +395,9 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 }
 
                 if ((l1 & 0x181L) != 0L) {
-                    getVideoProfiles<String> inputTextData;
+                    StateFlow<String> inputTextData;
                     if (moneyFormatter != null) {
-                        inputTextData = moneyFormatter.getInputText();
+                        inputTextData = moneyFormatter.asStateFlow();
                     } else {
                         inputTextData = null;
                     }
@@ -407,9 +412,9 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 }
 
                 if ((l1 & 0x18aL) != 0L) {
-                    getVideoProfiles<BigDecimal> amountData;
+                    StateFlow<BigDecimal> amountData;
                     if (moneyFormatter != null) {
-                        amountData = moneyFormatter.AutoValue_SurfaceRequest_TransformationInfo();
+                        amountData = moneyFormatter.amount();
                     } else {
                         amountData = null;
                     }
@@ -439,12 +444,12 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
             }
 
             long rebindFlags = l1 & 0x180L;
-            params = rebindFlags != 0L && rotateVertical != null ? rotateVertical.IntercomDataLayer$configUpdates$1$1() : null;
+            params = rebindFlags != 0L && rotateVertical != null ? rotateVertical.getNavigationAction() : null;
 
             if ((l1 & 0x18aL) != 0L) {
-                getVideoProfiles<setAlignmentMode> alignmentData;
+                StateFlow<shared.FundingSource> alignmentData;
                 if (rotateVertical != null) {
-                    alignmentData = rotateVertical.reportRemovedComposition$runtime_release();
+                    alignmentData = rotateVertical.getSelectedAccount();
                 } else {
                     alignmentData = null;
                 }
@@ -459,13 +464,13 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
             }
 
             if ((l1 & 0x184L) != 0L) {
-                sendOrderedBroadcastAsUser user;
+                TextInput user;
                 if (rotateVertical != null) {
-                    user = rotateVertical.SnapshotStateObserver$ObservedScopeMap();
+                    user = rotateVertical.getInputState();
                 } else {
                     user = null;
                 }
-                getVideoProfiles<String> userTextData;
+                StateFlow<String> userTextData;
                 if (user != null) {
                     userTextData = user.asStateFlow();
                 } else {
@@ -482,7 +487,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
             if ((l1 & 0x1c0L) != 0L) {
                 getVideoProfiles<Currency> currencyData;
                 if (rotateVertical != null) {
-                    currencyData = rotateVertical.create$default();
+                    currencyData = rotateVertical.getSelectedCurrency();
                 } else {
                     currencyData = null;
                 }
@@ -614,7 +619,7 @@ public final class PersistentCompositionLocalHashMap extends R$raw  {
                 int i = captureProgressed + 9;
                 prescribedStreamFormat = i % 128;
                 int i2 = i % 2;
-                AutoValue_MediaSpec$Builder((canProvideSurface)vm);
+                setViewModel((canProvideSurface)vm);
                 bargain = true;
             } catch (Exception exception) {
                 throw exception;
