@@ -1,6 +1,7 @@
 package o;
 
 import app.ValidatedField;
+import internal.FieldStatusResult;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -356,15 +357,15 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
             this.mDirtyFlags = 0L;
         }
         canProvideSurface rotateVertical = this.rotateVertical;
-        ComposerSuggestionLayoutKt$ComposerSuggestionLayoutPreview$1<BigDecimal> amountValidator;
-        dismissedPushNotification validation;
+        PendingFuture amountValidator;
+        FieldStatusResult validation;
         String inputText;
         String amountText;
-        bytesToHex message;
+        SearchFieldHandler message;
         isValidConstructorParams params;
         shared.FundingSource alignmentMode;
         String userText;
-        focusSearch search;
+        SearchFieldHandler search;
         String currencyName;
         if ((0x1efL & l1) != 0L) {
             if ((l1 & 0x1abL) != 0L) {
@@ -377,18 +378,18 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
 
                 if ((l1 & 0x1a0L) != 0L) {
                     if (moneyFormatter != null) {
-                        amountValidator = moneyFormatter.ArticleCountComponentKt$ArticleCountComponentPreview$1();
+                        amountValidator = moneyFormatter.validator();
                     } else {
                         amountValidator = null;
                     }
-                    getVideoProfiles<dismissedPushNotification> validationData;
+                    StateFlow<Object> validationData;
                     if (amountValidator != null) {
-                        validationData = amountValidator.MediaSessionCompat$Token$1();
+                        validationData = amountValidator.getValidationFlow();
                     } else {
                         validationData = null;
                     }
                     native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 5, validationData);
-                    validation = validationData != null ? validationData.getValue() : null;
+                    validation = validationData != null ? (FieldStatusResult) validationData.getValue() : null;
                 } else {
                     validation = null;
                     amountValidator = null;
@@ -434,7 +435,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
                     amountText = null;
                 }
 
-                message = (l1 & 0x180L) != 0L && moneyFormatter != null ? moneyFormatter.doFrame() : null;
+                message = (l1 & 0x180L) != 0L && moneyFormatter != null ? moneyFormatter::isSamsungJ7PrimeApi27Above : null;
             } else {
                 message = null;
                 validation = null;
@@ -478,7 +479,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
                 }
                 native_bind_null.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(this, 2, userTextData);
                 userText = userTextData != null ? userTextData.getValue() : null;
-                search = rebindFlags != 0L && user != null ? user.ContentLayoutManager() : null;
+                search = rebindFlags != 0L && user != null ? user::isSamsungJ7PrimeApi27Above : null;
             } else {
                 search = null;
                 userText = null;
@@ -523,9 +524,9 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.privateInvalidation, inputText);
 
         if ((l1 & 0x180L) != 0L) {
-            setImageCaptureMode.onCreate$lambda$3$lambda$2(this.privateInvalidation, message);
+            SearchFieldBindingAdapter.setHandler(this.privateInvalidation, message);
             this.movingSlop.setValidator(amountValidator);
-            setImageCaptureMode.AutoValue_MediaSpec$Builder(this.lastComposition, search);
+            SearchFieldBindingAdapter.setHandler(this.lastComposition, search);
             this.headingSchema.IntercomRowComposeViewBinding(params);
         }
 
@@ -533,7 +534,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
             this.movingSlop.setValidation(validation);
 
         if ((l1 & 0x18aL) != 0L)
-            StringDecryptor.AutoValue_MediaSpec$Builder(this.requestedResolved, alignmentMode, amountText, null);
+            StringDecryptor.bindBalanceText(this.requestedResolved, alignmentMode, amountText, null);
 
         if ((l1 & 0x184L) != 0L)
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(this.lastComposition, userText);

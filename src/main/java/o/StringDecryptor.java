@@ -166,8 +166,8 @@ public final class StringDecryptor {
     }
 
     // Shows the balance with its currency suffix; red when the balance exceeds the compared amount.
-    public static final void bindBalanceText(TextView target, setAlignmentMode shipment, String formatTemplate, BigDecimal amount) {
-        boolean noTemplate = formatTemplate == null || StringExtensions.isBlank(formatTemplate);
+    public static final void bindBalanceText(TextView target, shared.FundingSource shipment, String formatTemplate, BigDecimal amount) {
+        boolean noTemplate = formatTemplate == null || TeamPresenceComponent$Content$2.isBlank(formatTemplate);
         if (!noTemplate) {
             int off = stateStep + 121;
             stateIndex = off % 128;
@@ -177,14 +177,14 @@ public final class StringDecryptor {
             BigDecimal syntheticAccumulate = new BigDecimal(formatTemplate);
             sum = syntheticAccumulate.add(amount);
         } else if (formatTemplate != null) {
-            sum = StringExtensions.parseDecimal(formatTemplate);
+            sum = TeamPresenceComponent$Content$2.ArticleFragment$viewModel$2(formatTemplate);
         }
 
         String displayValue;
         if (shipment != null) {
-            String formatted = PriceFormatter.dispatchDisplayHint(PriceFormatter.PreviewSearchBrowseNoSearchFirst,
-                    shipment.setGroupIndex().processBeaconFromScan());
-            String suffix = shipment.cleanupLayoutState().getSuffix();
+            String formatted = PriceFormatter.formatBigDecimal(PriceFormatter.INSTANCE,
+                    shipment.getAvailableBalance());
+            String suffix = shipment.getCurrency().getSuffix();
             Object[] separator = new Object[1];
             decryptChars(new char[]{'\0'}, 1 - (ViewConfiguration.getKeyRepeatDelay() >> 16), false,
                     1 - Drawable.resolveOpacity(0, 0), 77 - ImageFormat.getBitsPerPixel(0), separator);
@@ -200,15 +200,15 @@ public final class StringDecryptor {
             displayValue = ((String) placeholder[0]).intern();
         }
 
-        int finalColor = programmaticCarouselSuccess.color.gray3;
+        int finalColor = R.color.gray3;
         if (sum != null && shipment != null) {
             int off = stateStep + 49;
             stateIndex = off % 128;
-            finalColor = sum.compareTo(shipment.setGroupIndex().processBeaconFromScan()) <= 0 ?
-                    (programmaticCarouselSuccess.color.gray3) : (programmaticCarouselSuccess.color.red);
+            finalColor = sum.compareTo(shipment.getAvailableBalance()) <= 0 ?
+                    (R.color.gray3) : (R.color.red);
         }
         target.setTextColor(target.getContext().getColor(finalColor));
-        target.setText(target.getContext().getString(programmaticCarouselSuccess.Builder.banktransfer_screen_balance_text, displayValue));
+        target.setText(target.getContext().getString(R.string.banktransfer_screen_balance_text, displayValue));
     }
 
     private static void decodeString(short start, int length, int seedOffset, Object[] output) {
