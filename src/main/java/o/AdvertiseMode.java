@@ -1,8 +1,7 @@
 package o;
 
 /**
- * The mode that {@link AdvertiseModeHolder} holds and an advertiser info returns; its callers compare it and
- * use no members of it.
+ * The mode that {@link AdvertiseModeHolder} holds and returns; its callers use no members of it.
  */
 public class AdvertiseMode {
 }

@@ -28,8 +28,8 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
         // -1 sets every bit so the view starts out pending. invalidateAll then narrows this to bit
         // 2.
         this.mDirtyFlags = -1;
-        this.LoginUsernameViewModel_MembersInjector.setTag(null);
-        this.rememberUpdatedState.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.boundView = ((removeCurrent) bindings[0]);
         this.boundView.setTag(null);
         setRootTag(root);
@@ -42,8 +42,8 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
      * Stores the variable and marks bit 1 under the lock before notifying, so the rebind that
      * follows sees the change.
      */
-    private void onCreate$lambda$3$lambda$2(AdvertiserInfo scanFilterArgument) {
-        this.UseCase$1 = scanFilterArgument;
+    private void onCreate$lambda$3$lambda$2(CurrencyAmounts scanFilterArgument) {
+        this.currencyAmounts = scanFilterArgument;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -61,7 +61,7 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AdvertiserInfo scanFilterArgument = this.UseCase$1;
+        CurrencyAmounts scanFilterArgument = this.currencyAmounts;
         // Mask 3 covers bit 1 (variable set) and bit 2 (invalidateAll). If neither is set, nothing
         // is rebound. A null variable binds a null mode.
         if ((dirtyFlags & 3) == 0 || scanFilterArgument == null) {
@@ -70,8 +70,8 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
             mode = scanFilterArgument.setForegroundBetweenScanPeriod();
         }
         if ((dirtyFlags & 3) != 0) {
-            isX230.AutoValue_MediaSpec$Builder(this.LoginUsernameViewModel_MembersInjector, mode);
-            ComposerState$Builder.dispatchDisplayHint(this.rememberUpdatedState, scanFilterArgument);
+            TextFormatUtils.setMode(this.titleText, mode);
+            ComposerState$Builder.applyAmounts(this.subtitleText, scanFilterArgument);
         }
     }
 
@@ -117,7 +117,7 @@ public final class AutoValue_ProgrammaticCarouselState_Loading extends TextPairB
             int i4 = (i3 & 0x21) + (i3 | 0x21);
             onCaptureProgressed = i4 % 128;
             int i5 = i4 % 2;
-            onCreate$lambda$3$lambda$2((AdvertiserInfo) obj);
+            onCreate$lambda$3$lambda$2((CurrencyAmounts) obj);
             int i6 = onCaptureProgressed + 4 - 1;
             getPrescribedStreamFormat = i6 % 128;
             int i7 = i6 % 2;

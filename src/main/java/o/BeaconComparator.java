@@ -52,7 +52,7 @@ final class BeaconComparator extends Comparators.Builder {
         return result;
     }
 
-    /** Compares the identifying value of both beacons: title, advertise mode or date. */
+    /** Compares the identifying value of both beacons: title, section title or start date. */
     private static boolean compareBeacons(RangedBeacon beacon, RangedBeacon beacon2) {
         int i = state + 47;
         counter = i % 128;
@@ -79,18 +79,18 @@ final class BeaconComparator extends Comparators.Builder {
             if (userHistoryEntry != null) {
                 obj2 = userHistoryEntry.getTitle();
             }
-        } else if (beacon instanceof AdvertiserInfo) {
+        } else if (beacon instanceof CurrencyAmounts) {
             int i3 = state;
             int i4 = (i3 ^ 51) + ((i3 & 51) << 1);
             counter = i4 % 128;
             int i5 = i4 % 2;
-            obj = ((AdvertiserInfo) beacon).getMode();
-            AdvertiserInfo advertiserInfo;
-            if (beacon2 instanceof AdvertiserInfo) {
+            obj = ((CurrencyAmounts) beacon).setForegroundBetweenScanPeriod();
+            CurrencyAmounts sectionHeader;
+            if (beacon2 instanceof CurrencyAmounts) {
                 int i6 = state;
                 int i7 = (i6 ^ 23) + ((i6 & 23) << 1);
                 counter = i7 % 128;
-                advertiserInfo = (AdvertiserInfo) beacon2;
+                sectionHeader = (CurrencyAmounts) beacon2;
                 if (i7 % 2 != 0) {
                     Object[] objArr = null;
                     int length = objArr.length;
@@ -100,13 +100,13 @@ final class BeaconComparator extends Comparators.Builder {
                 int i7 = (i6 & 119) + (i6 | 119);
                 counter = i7 % 128;
                 int i8 = i7 % 2;
-                advertiserInfo = null;
+                sectionHeader = null;
             }
-            if (advertiserInfo != null) {
+            if (sectionHeader != null) {
                 int i6 = state;
                 int i7 = ((i6 | 89) << 1) - (i6 ^ 89);
                 counter = i7 % 128;
-                AdvertiseMode mode = advertiserInfo.getMode();
+                TextResource mode = sectionHeader.setForegroundBetweenScanPeriod();
                 if (i7 % 2 != 0) {
                     Object obj3 = null;
                     obj3.hashCode();
@@ -117,23 +117,23 @@ final class BeaconComparator extends Comparators.Builder {
                 int i9 = i8 % 2;
             }
         } else {
-            if (!(beacon instanceof SelectorSnapshot)) {
-                // Only history entries, advertiser infos and selector snapshots are supported. Any
+            if (!(beacon instanceof OngoingParkingItem)) {
+                // Only history entries, section headers and ongoing parkings are supported. Any
                 // other row throws here instead of returning false.
                 throw new NoWhenBranchMatchedException();
             }
             int i3 = counter;
             int i4 = ((i3 | 123) << 1) - (i3 ^ 123);
             state = i4 % 128;
-            obj = ((SelectorSnapshot) beacon).getDate();
-            boolean isSnapshot = beacon2 instanceof SelectorSnapshot;
+            obj = ((OngoingParkingItem) beacon).getDate();
+            boolean isOngoingParking = beacon2 instanceof OngoingParkingItem;
             if (i4 % 2 == 0) {
                 Object[] objArr = null;
                 int length = objArr.length;
             }
-            SelectorSnapshot selectorSnapshot = isSnapshot ? (SelectorSnapshot) beacon2 : null;
-            if (selectorSnapshot != null) {
-                obj2 = selectorSnapshot.getDate();
+            OngoingParkingItem ongoingParking = isOngoingParking ? (OngoingParkingItem) beacon2 : null;
+            if (ongoingParking != null) {
+                obj2 = ongoingParking.getDate();
             }
         }
         // A mixed-type pair reaches here with obj2 null, so the outcome depends on how areEqual
@@ -149,7 +149,7 @@ final class BeaconComparator extends Comparators.Builder {
         return areEqual;
     }
 
-    /** Compares the content of both beacons: whole entry, advertise mode or date. */
+    /** Compares the content of both beacons: whole entry, section title or start date. */
     private static boolean matches(RangedBeacon beacon, RangedBeacon beacon2) {
         // obj starts as the beacon itself. For history entries the whole entry is compared, not
         // just a field.
@@ -176,58 +176,58 @@ final class BeaconComparator extends Comparators.Builder {
                 counter = i5 % 128;
                 int i6 = i5 % 2;
             }
-        } else if (beacon instanceof AdvertiserInfo) {
+        } else if (beacon instanceof CurrencyAmounts) {
             int i3 = counter;
             int i4 = (i3 ^ 123) + ((i3 & 123) << 1);
             state = i4 % 128;
             int i5 = i4 % 2;
-            // Advertiser infos and snapshots compare only their mode or date, the same as in
+            // Section headers and ongoing parkings compare only their title or start date, as in
             // compareBeacons.
-            obj = ((AdvertiserInfo) beacon).getMode();
-            AdvertiserInfo advertiserInfo;
-            if (beacon2 instanceof AdvertiserInfo) {
+            obj = ((CurrencyAmounts) beacon).setForegroundBetweenScanPeriod();
+            CurrencyAmounts sectionHeader;
+            if (beacon2 instanceof CurrencyAmounts) {
                 int i6 = counter;
                 int i7 = (i6 & 49) + (i6 | 49);
                 state = i7 % 128;
-                advertiserInfo = (AdvertiserInfo) beacon2;
+                sectionHeader = (CurrencyAmounts) beacon2;
                 if (i7 % 2 == 0) {
                     Object[] objArr = null;
                     int length = objArr.length;
                 }
             } else {
-                advertiserInfo = null;
+                sectionHeader = null;
             }
-            if (advertiserInfo != null) {
-                obj2 = advertiserInfo.getMode();
+            if (sectionHeader != null) {
+                obj2 = sectionHeader.setForegroundBetweenScanPeriod();
             }
         } else {
-            if (!(beacon instanceof SelectorSnapshot)) {
+            if (!(beacon instanceof OngoingParkingItem)) {
                 // Unsupported beacon types are rejected here in the same way as in compareBeacons.
                 throw new NoWhenBranchMatchedException();
             }
             int i3 = state + 31;
             counter = i3 % 128;
-            obj = ((SelectorSnapshot) beacon).getDate();
-            boolean isSnapshot = beacon2 instanceof SelectorSnapshot;
+            obj = ((OngoingParkingItem) beacon).getDate();
+            boolean isOngoingParking = beacon2 instanceof OngoingParkingItem;
             if (i3 % 2 != 0) {
                 Object obj3 = null;
                 obj3.hashCode();
             }
-            SelectorSnapshot selectorSnapshot;
-            if (isSnapshot) {
-                selectorSnapshot = (SelectorSnapshot) beacon2;
+            OngoingParkingItem ongoingParking;
+            if (isOngoingParking) {
+                ongoingParking = (OngoingParkingItem) beacon2;
             } else {
                 int i4 = counter;
                 int i5 = (i4 ^ 93) + ((i4 & 93) << 1);
                 state = i5 % 128;
                 int i6 = i5 % 2;
-                selectorSnapshot = null;
+                ongoingParking = null;
             }
-            if (selectorSnapshot != null) {
+            if (ongoingParking != null) {
                 int i4 = counter;
                 int i5 = (i4 & 125) + (i4 | 125);
                 state = i5 % 128;
-                Date date = selectorSnapshot.getDate();
+                Date date = ongoingParking.getDate();
                 if (i5 % 2 == 0) {
                     Object obj3 = null;
                     obj3.hashCode();

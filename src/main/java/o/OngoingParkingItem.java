@@ -6,7 +6,8 @@ import java.util.Date;
 
 /**
  * The row of a parking still running in the parking history (history_item_ongoing_parking), as o.DailyTotalsFactory
- * builds it under its section header. No file reads a member of it.
+ * builds it under its section header. The history list's diff callback (o.BeaconComparator) tells two apart by their
+ * start date.
  */
 public final class OngoingParkingItem extends RangedBeacon {
     private final String id;
@@ -25,5 +26,9 @@ public final class OngoingParkingItem extends RangedBeacon {
         this.plateNumber = plateNumber;
         this.action = action;
         this.localization = localization;
+    }
+
+    public final Date getDate() {
+        return startDate;
     }
 }

@@ -37,7 +37,7 @@ import o.EmoneyPaymentDetailsBindingImpl;
 import o.AccessibilityBinding;
 import o.HistoryBinding;
 import o.SimulatedScanDataBinding;
-import app.HistoryItemSectionBinding;
+import o.AutoValue_ProgrammaticCarouselState_Loading;
 import app.IntRef;
 import o.InternalTransferDetailsViewBinding;
 import o.InternalTransferDetailsBindingImpl;
@@ -757,7 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] result = new Object[1];
           decodeChars(i3, c, i4, result);
           if (((String) result[0]).intern().equals(tag)) {
-            return new HistoryItemSectionBinding(listener, view);
+            return new AutoValue_ProgrammaticCarouselState_Loading(listener, view);
           }
           StringBuilder builder = new StringBuilder();
           int i5 = 107 - TextUtils.getOffsetBefore("", 0);

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import java.util.Date
 import o.`ComposerState$Builder`
 import o.EntryDetails
+import o.HiddenClassException
 import o.ItemAction
 import o.UserHistoryEntry
 import o.setDensity
@@ -61,7 +62,7 @@ class ComposerStateRowAdaptersTest {
         val stop = runCatching {
             `ComposerState$Builder`.applyText(TextView(activity), entry(UserHistoryItemType.WITHDRAW))
         }.exceptionOrNull()
-        assertNotNull(stop)
+        assertTrue("$stop", stop is HiddenClassException)
     }
 
     @Test
