@@ -61,7 +61,7 @@ public final class RecipientRepository {
         this.sharingSource = sharingSource;
         this.meteringControl = meteringControl;
         this.navigationInterceptor = navigationInterceptor;
-        this.rootName = CredentialProviderCreatePublicKeyCredentialController$handleResponse$7.DeeplinkNotificationTestViewModel$special$$inlined$map$1(application);
+        this.rootName = AppIdentity.of(application);
         this.movableState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.invocationFlow = new getBottomBarUiState<>(this.movableState, null);
     }
@@ -172,7 +172,7 @@ public final class RecipientRepository {
                             L$0 = accounts;
                             L$1 = state;
                             this.label = 2;
-                            current = sharing.fetchItems(this);
+                            current = sharing.loadItems(this);
                             if (current == suspended) {
                                 taskOffset = (taskIndex + 125) % 128;
                                 return suspended;
@@ -198,8 +198,8 @@ public final class RecipientRepository {
                                 int next = taskIndex + 15;
                                 taskOffset = next % 128;
                                 matched = next % 2 == 0
-                                        ? TeamPresenceComponent$Content$2.cancel(entry.HelpCenterScreenKt$HelpCenterScreen$2(), query, false)
-                                        : TeamPresenceComponent$Content$2.cancel(entry.HelpCenterScreenKt$HelpCenterScreen$2(), query, true);
+                                        ? TeamPresenceComponent$Content$2.cancel(entry.getName(), query, false)
+                                        : TeamPresenceComponent$Content$2.cancel(entry.getName(), query, true);
                             } else {
                                 matched = false;
                             }
@@ -213,10 +213,10 @@ public final class RecipientRepository {
                         taskIndex = (taskOffset + 121) % 128;
                         while (matchIterator.hasNext()) {
                             TopupBankCardSelectViewModel_HiltModules$KeyModule entry = (TopupBankCardSelectViewModel_HiltModules$KeyModule) matchIterator.next();
-                            String name = entry.HelpCenterScreenKt$HelpCenterScreen$2();
+                            String name = entry.getName();
                             String identifier = entry.setChipIconEnabled();
                             onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(identifier);
-                            String value = String.valueOf(entry.TicketDetailDestinationKt$ticketDetailDestination$5());
+                            String value = String.valueOf(entry.getUri());
                             contacts.add(new ifTrue(name, identifier, true, value));
                         }
                         list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((Collection) accounts, contacts);
@@ -512,7 +512,7 @@ public final class RecipientRepository {
                                 if (response._access$toSizeOrNull_uvyYCjk()) {
                                     return ConversationListExtensionsKt.addCameraErrorListener;
                                 }
-                                TransferEntry entry = (TransferEntry) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
+                                ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                                 getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
                                 RecipientRepository.getParagraphSource(RecipientRepository.this)
                                         .publish(configurations, ApiFeature.SEND_MONEY);
@@ -527,7 +527,7 @@ public final class RecipientRepository {
                                 || ((Collection) response.TicketDetailDestinationKt$ticketDetailDestination$1()).isEmpty()) {
                             throw failure;
                         }
-                        TransferEntry entry = (TransferEntry) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
+                        ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                         getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
                         RecipientRepository.getParagraphSource(RecipientRepository.this)
                                 .publish(configurations, ApiFeature.SEND_MONEY);
