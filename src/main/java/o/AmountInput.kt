@@ -20,6 +20,9 @@ class AmountInput(scope: CoroutineScope, private val validator: NonZeroAmountVal
     /** The amount typed; null while the field is empty or not a number. */
     fun amount(): StateFlow<BigDecimal?> = amount
 
+    /** The amount's validator (the send-money form's included content hands it to the amount's frame). */
+    fun validator(): NonZeroAmountValidator = validator
+
     /** The amount's check, on each amount typed. */
     override fun validation(): Validation = Validation(amount.map { validator.validate(it) })
 }
