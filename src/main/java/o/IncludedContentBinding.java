@@ -14,9 +14,7 @@ import app.ValidatedField;
  * o.PersistentCompositionLocalHashMap names it R$raw; the fields carry the names that implementation binds, by slot:
  * the amount's text field and its frame, the amount's balance line, the note's text field, the account selector row
  * (an included o.component10) and the layout's root; the other views by their ids. The labels are text views and the
- * frames app.ValidatedField (the implementation sets their validator and result). The implementation is still out
- * (left-out.txt): the amount field (o.AmountInput) holds its validator privately, and the balance line's adapter
- * (o.StringDecryptor) is out.
+ * frames app.ValidatedField (the implementation sets their validator and result).
  */
 public abstract class IncludedContentBinding extends ViewDataBinding {
     public final EditText privateInvalidation;
