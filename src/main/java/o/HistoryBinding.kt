@@ -90,6 +90,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         var viewModelListEmptyViewVisibility = false
         var viewModelListVisibility = false
         var refreshAction: (() -> Unit)? = null
+        var topupAction: (() -> Unit)? = null
         var isRefreshing = false
         if ((dirtyFlags and 0x1fL) != 0L) {
             // 0x19 is items (1), view model (8) or invalidate all (16); each mask below adds one
@@ -106,11 +107,12 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
                 viewModelListEmptyViewVisibility = size == 0
             }
 
-            // The view model has no summary and no parking or top-up action (its other version had them): the
-            // summary view and the two action layouts stay as the layout makes them.
-            // With no view model the action stays null and is passed on as null.
+            // The view model has no summary and no parking action (its other version had them): the summary view
+            // and the parking layout stay as the layout makes them.
+            // With no view model the actions stay null and are passed on as null.
             if ((dirtyFlags and 0x18L) != 0L && model != null) {
                 refreshAction = model.onPullToRefresh
+                topupAction = model.topupAction
             }
             if ((dirtyFlags and 0x1cL) != 0L) {
                 val viewModelRefreshing = model?.isRefreshing
@@ -128,6 +130,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             refreshLayout.setOnRefreshListener(refreshAction?.let { HistoryRefreshLayout.OnRefreshListener(it) })
+            ViewBindings.bindNavAction(topupActionLayout, topupAction)
         }
         if ((dirtyFlags and 0x1cL) != 0L) refreshLayout.setRefreshing(isRefreshing)
     }
