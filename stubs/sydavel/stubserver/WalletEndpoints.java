@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the wallet calls of the send-money and
- * history screens (shared.WalletApi), under /api/v1/wallet/. It keeps in memory the users, their accounts
+ * history screens (shared.WalletApi; the history through o.JoinedKey, answered as {"UserHistory": [...]}, at most
+ * "count" items), under /api/v1/wallet/. It keeps in memory the users, their accounts
  * (one per currency, with a balance), the history of each user, the transfers still pending, the partners
  * each user sent money to lately and the open payment requests. A transfer that the sender's account
  * covers moves the money to the recipient's account of that currency and writes the history of both.
@@ -145,7 +146,12 @@ public final class WalletEndpoints {
                         answer = error("No such user");
                         status = 404;
                     } else {
-                        answer = listOf(user, matcher.group(2), query.get("currency"));
+                        answer = listOf(user, matcher.group(2), query.get("currency"), query.get("count"));
+                        if ("history".equals(matcher.group(2))) {
+                            JsonObject history = new JsonObject();
+                            history.add("UserHistory", answer);
+                            answer = history;
+                        }
                     }
                 } else if ("POST".equals(method) && path.equals(PREFIX + "sendmoney")) {
                     JsonObject request;
@@ -212,7 +218,7 @@ public final class WalletEndpoints {
         return null;
     }
 
-    private JsonArray listOf(User user, String what, String currency) {
+    private JsonArray listOf(User user, String what, String currency, String count) {
         JsonArray array = new JsonArray();
         switch (what) {
             case "accounts":
@@ -222,6 +228,9 @@ public final class WalletEndpoints {
                 break;
             case "history":
                 for (JsonObject item : user.history) {
+                    if (count != null && array.size() == Integer.parseInt(count)) {
+                        break;
+                    }
                     if (currency == null || currency.isEmpty() || currency.equals(item.get("currency").getAsString())) {
                         array.add(item.deepCopy());
                     }

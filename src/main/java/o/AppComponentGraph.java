@@ -202,8 +202,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
             () -> new shared.AccountRepository(walletApi.get()));
+    // s9hrepo: the history through the first commit's history repository (the signed-in user's token)
     private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
-            () -> new shared.TransactionRepository(walletApi.get()));
+            () -> new shared.TransactionRepository(new ColorStateListResolver(
+                    new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
+                            remoteLoggerRepository.get()))));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
             () -> new shared.PendingTransactionRepository(walletApi.get(), userSessions.get()));
     // The app state source of the view models built on core.BaseViewModel's three-argument constructor: the session

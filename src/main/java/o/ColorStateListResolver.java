@@ -30,10 +30,10 @@ public final class ColorStateListResolver {
         // The key is built first, then the identifier is read from the listener's current access
         // info. That identifier is always the first argument to the key.
         JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, runtimeEnvironment);
-        AccessInfo accessInfo = this.resultListener.getAccessInfo();
+        AllowContentAccess accessInfo = this.resultListener.getAccess();
         int i2 = streamFormat + 91;
         captureProgress = i2 % 128;
-        String identifier = accessInfo.getIdentifier();
+        String identifier = accessInfo.getValue();
         String value = currency.getValue();
         // A null currency value is sent as an empty string, never as null. All three currency
         // methods do this.
@@ -71,11 +71,11 @@ public final class ColorStateListResolver {
         int i2 = streamFormat + 121;
         captureProgress = i2 % 128;
         if (i2 % 2 == 0) {
-            identifier = this.resultListener.getAccessInfo().getIdentifier();
+            identifier = this.resultListener.getAccess().getValue();
             Object[] empty = null;
             int length = empty.length;
         } else {
-            identifier = this.resultListener.getAccessInfo().getIdentifier();
+            identifier = this.resultListener.getAccess().getValue();
         }
         // A null currency value becomes an empty string before the call, as in resolveWithDefault.
         String value = currency.getValue();
@@ -101,7 +101,7 @@ public final class ColorStateListResolver {
         JoinedKey key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, runtimeEnvironment);
         int i2 = streamFormat + 89;
         captureProgress = i2 % 128;
-        String identifier = this.resultListener.getAccessInfo().getIdentifier();
+        String identifier = this.resultListener.getAccess().getValue();
         // A null currency value is replaced by an empty string, as in the other currency methods.
         String value = currency.getValue();
         int i3 = streamFormat + 87;
@@ -125,25 +125,25 @@ public final class ColorStateListResolver {
      */
     public final Object resolveWithoutCurrency(String primary, RuntimeEnvironment runtimeEnvironment, String secondary, Continuation<? super EndOfChain> continuation) {
         JoinedKey key;
-        AccessInfo accessInfo;
+        AllowContentAccess accessInfo;
         int i = captureProgress + 59;
         streamFormat = i % 128;
         if (i % 2 == 0) {
             key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, runtimeEnvironment);
-            accessInfo = this.resultListener.getAccessInfo();
+            accessInfo = this.resultListener.getAccess();
         } else {
             key = JoinedKey.CancelKeyPair.cancel(this.cancelKeyPair, runtimeEnvironment);
-            accessInfo = this.resultListener.getAccessInfo();
+            accessInfo = this.resultListener.getAccess();
             int i1 = 14 / 0;
         }
         int i2 = streamFormat + 67;
         captureProgress = i2 % 128;
         Object result;
         if (i2 % 2 == 0) {
-            result = key.resolveWithoutCurrency(accessInfo.getIdentifier(), primary, secondary, continuation);
+            result = key.resolveWithoutCurrency(accessInfo.getValue(), primary, secondary, continuation);
             ((Object) null).hashCode();
         } else {
-            result = key.resolveWithoutCurrency(accessInfo.getIdentifier(), primary, secondary, continuation);
+            result = key.resolveWithoutCurrency(accessInfo.getValue(), primary, secondary, continuation);
         }
         int i3 = captureProgress + 91;
         streamFormat = i3 % 128;

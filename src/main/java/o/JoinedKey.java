@@ -44,6 +44,28 @@ public interface JoinedKey {
             @Path("pluginId") String pluginId, @Header("DeviceId") String deviceId,
             Continuation<? super HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2> continuation);
 
+    /**
+     * o.ColorStateListResolver's calls: the history of the user {@code userId} in a currency ({@link UserHistory}, at most
+     * {@code count} items, or those after {@code after}) and the detail information of one item ({@link EndOfChain}).
+     * Paths and names are our choice (no file gives them); the token goes as a header like the calls above.
+     */
+    @GET("/api/v1/wallet/users/{userId}/history")
+    Object resolve(@Header("Authorization") String accessToken, @Path("userId") String userId,
+            @Query("currency") String currency, @Query("after") String after, Continuation<? super UserHistory> continuation);
+
+    @GET("/api/v1/wallet/users/{userId}/history")
+    Object resolveWithCode(@Header("Authorization") String accessToken, @Query("count") int count,
+            @Path("userId") String userId, @Query("currency") String currency, @Query("after") String after,
+            Continuation<? super UserHistory> continuation);
+
+    @GET("/api/v1/wallet/users/{userId}/history")
+    Object cancel(@Header("Authorization") String accessToken, @Query("count") int count,
+            @Query("currency") String currency, @Path("userId") String userId, Continuation<? super UserHistory> continuation);
+
+    @GET("/api/v1/wallet/users/{userId}/history/{itemId}")
+    Object resolveWithoutCurrency(@Header("Authorization") String accessToken, @Path("userId") String userId,
+            @Path("itemId") String itemId, Continuation<? super EndOfChain> continuation);
+
     /** Builds the client of {@link JoinedKey} for an environment. */
     final class CancelKeyPair {
         private final SnapshotObserver httpClient;

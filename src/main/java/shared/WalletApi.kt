@@ -17,15 +17,12 @@ import sydavel.commons.RuntimeEnvironment
 
 /**
  * The wallet part of the API that the send-money and history screens call: the user's accounts, the
- * history of transactions, the transfers still pending, a transfer to another user and the look-up of a
- * recipient from a scanned code; and the partners that the user sent money to lately.
+ * transfers still pending (the history itself comes through o.ColorStateListResolver), a transfer to another
+ * user and the look-up of a recipient from a scanned code; and the partners that the user sent money to lately.
  */
 interface WalletApi {
     @GET("/api/v1/wallet/users/{guid}/accounts")
     suspend fun getAccounts(@Path("guid") guid: String): JsonArray
-
-    @GET("/api/v1/wallet/users/{userId}/history")
-    suspend fun getHistory(@Path("userId") userId: String, @Query("currency") currency: String): JsonArray
 
     @GET("/api/v1/wallet/users/{userId}/history/pending")
     suspend fun getPendingTransactions(@Path("userId") userId: String): JsonArray
