@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the wallet calls of the send-money and
- * history screens (shared.WalletApi; the history through o.JoinedKey, answered as {"UserHistory": [...]}, at most
- * "count" items), under /api/v1/wallet/. It keeps in memory the users, their accounts
+ * history screens (shared.WalletApi; the history through o.JoinedKey: history?userId=..&count=..&currency=..,
+ * answered as {"UserHistory": [...]}), under /api/v1/wallet/. It keeps in memory the users, their accounts
  * (one per currency, with a balance), the history of each user, the transfers still pending, the partners
  * each user sent money to lately and the open payment requests. A transfer that the sender's account
  * covers moves the money to the recipient's account of that currency and writes the history of both.
@@ -43,7 +43,7 @@ public final class WalletEndpoints {
     private static final Map<SydavelStubServer, WalletEndpoints> ATTACHED =
             Collections.synchronizedMap(new WeakHashMap<SydavelStubServer, WalletEndpoints>());
     private static final Pattern USER_PATH =
-            Pattern.compile(PREFIX + "users/([^/]+)/(accounts|history|history/pending|partners)");
+            Pattern.compile(PREFIX + "users/([^/]+)/(accounts|history/pending|partners)");
 
     private static final class User {
         final String guid;
@@ -140,17 +140,19 @@ public final class WalletEndpoints {
             int status = 200;
             synchronized (this) {
                 Matcher matcher = USER_PATH.matcher(path);
-                if ("GET".equals(method) && matcher.matches()) {
-                    User user = findUser(matcher.group(1));
+                boolean history = "GET".equals(method) && path.equals(PREFIX + "history");
+                if ("GET".equals(method) && (matcher.matches() || history)) {
+                    User user = findUser(history ? query.get("userId") : matcher.group(1));
                     if (user == null) {
                         answer = error("No such user");
                         status = 404;
                     } else {
-                        answer = listOf(user, matcher.group(2), query.get("currency"), query.get("count"));
-                        if ("history".equals(matcher.group(2))) {
-                            JsonObject history = new JsonObject();
-                            history.add("UserHistory", answer);
-                            answer = history;
+                        answer = listOf(user, history ? "history" : matcher.group(2), query.get("currency"),
+                                query.get("count"));
+                        if (history) {
+                            JsonObject userHistory = new JsonObject();
+                            userHistory.add("UserHistory", answer);
+                            answer = userHistory;
                         }
                     }
                 } else if ("POST".equals(method) && path.equals(PREFIX + "sendmoney")) {

@@ -49,18 +49,18 @@ public interface JoinedKey {
      * {@code count} items, or those after {@code after}) and the detail information of one item ({@link EndOfChain}).
      * Paths and names are our choice (no file gives them); the token goes as a header like the calls above.
      */
-    @GET("/api/v1/wallet/users/{userId}/history")
-    Object resolve(@Header("Authorization") String accessToken, @Path("userId") String userId,
+    @GET("/api/v1/wallet/history")
+    Object resolve(@Header("Authorization") String accessToken, @Query("userId") String userId,
             @Query("currency") String currency, @Query("after") String after, Continuation<? super UserHistory> continuation);
 
-    @GET("/api/v1/wallet/users/{userId}/history")
+    @GET("/api/v1/wallet/history")
     Object resolveWithCode(@Header("Authorization") String accessToken, @Query("count") int count,
-            @Path("userId") String userId, @Query("currency") String currency, @Query("after") String after,
+            @Query("userId") String userId, @Query("currency") String currency, @Query("after") String after,
             Continuation<? super UserHistory> continuation);
 
-    @GET("/api/v1/wallet/users/{userId}/history")
+    @GET("/api/v1/wallet/history")
     Object cancel(@Header("Authorization") String accessToken, @Query("count") int count,
-            @Query("currency") String currency, @Path("userId") String userId, Continuation<? super UserHistory> continuation);
+            @Query("currency") String currency, @Query("userId") String userId, Continuation<? super UserHistory> continuation);
 
     @GET("/api/v1/wallet/users/{userId}/history/{itemId}")
     Object resolveWithoutCurrency(@Header("Authorization") String accessToken, @Path("userId") String userId,

@@ -31,7 +31,6 @@ import shared.HistoryFormatter
 import shared.LocalizationRepository
 import shared.PendingTransactionRepository
 import shared.SettingsRepository
-import shared.TransactionRepository
 import sydavel.auth.BR
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.HistoryDetailsScreen
@@ -52,7 +51,7 @@ class HistoryListRowsTest {
         val navigator = Navigator()
         val analytics = HistoryAnalytics(HomeItemSingleton())
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application),
-            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
             AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
         SendTestSupport.awaitMain { history.pendingHistoryItems.value.isNotEmpty() && !history.isRefreshing.value }

@@ -27,7 +27,6 @@ import shared.HistoryFormatter
 import shared.LocalizationRepository
 import shared.PendingTransactionRepository
 import shared.SettingsRepository
-import shared.TransactionRepository
 import sydavel.auth.BR
 
 /**
@@ -53,7 +52,7 @@ class HistoryScreenBindingTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val analytics = HistoryAnalytics(HomeItemSingleton())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
-            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
             AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
         SendTestSupport.awaitMain { history.pendingHistoryItems.value.isNotEmpty() && !history.isRefreshing.value }
@@ -76,7 +75,7 @@ class HistoryScreenBindingTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val analytics = HistoryAnalytics(HomeItemSingleton())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
-            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
             AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
         SendTestSupport.awaitMain { history.selectedItem.value != null && !history.isRefreshing.value }

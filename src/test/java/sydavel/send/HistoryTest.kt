@@ -24,7 +24,6 @@ import shared.HistoryItem
 import shared.LocalizationRepository
 import shared.PendingTransactionRepository
 import shared.SettingsRepository
-import shared.TransactionRepository
 import sydavel.commons.models.Currency
 import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.history.BalanceScreen
@@ -57,7 +56,7 @@ class HistoryTest {
         val analytics = HistoryAnalytics(HomeItemSingleton())
         // built as the object graph builds it, by its first-commit factory
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application), MessageHandler(),
-            LocalizationRepository(application), TransactionRepository(stub.apiFactory), DetailsLauncher(analytics),
+            LocalizationRepository(application), stub.transactions(), DetailsLauncher(analytics),
             analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions), AccountRepository(stub.apiFactory),
             HistoryFormatter(), stub.sessions)
 

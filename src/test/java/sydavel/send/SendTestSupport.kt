@@ -11,14 +11,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import o.ColorStateListResolver
+import o.HomeItemSingleton
+import o.JoinedKey
 import o.SnapshotObserver
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import shared.TransactionRepository
 import shared.UserSession
 import shared.UserSessionStore
 import shared.WalletApi
 import sydavel.commons.RuntimeEnvironment
+import sydavel.commons.net.token.ApiTokenModule
 import sydavel.stubserver.SydavelStubServer
 import sydavel.stubserver.WalletEndpoints
 
@@ -31,6 +36,10 @@ class SendTestSupport : AutoCloseable {
     val wallet: WalletEndpoints = WalletEndpoints.of(server)
     val sessions = UserSessionStore()
     val apiFactory = WalletApi.Factory(SnapshotObserver(), Gson())
+
+    /** The history's repository as the object graph builds it: the first commit's o.ColorStateListResolver, with the token of [sessions]. */
+    fun transactions() = TransactionRepository(ColorStateListResolver(JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+        ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton())))
 
     init {
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
