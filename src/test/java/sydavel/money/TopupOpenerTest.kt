@@ -26,7 +26,6 @@ import shared.HistoryFormatter
 import shared.LocalizationRepository
 import shared.PendingTransactionRepository
 import shared.SettingsRepository
-import shared.TransactionRepository
 import sydavel.auth.BR
 import sydavel.send.SendTestSupport
 import sydavel.topup.screens.TopupMainScreen
@@ -45,7 +44,7 @@ class TopupOpenerTest {
         val analytics = HistoryAnalytics(HomeItemSingleton())
         val navigator = Navigator()
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application),
-            MessageHandler(), LocalizationRepository(application), TransactionRepository(stub.apiFactory),
+            MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
             AccountRepository(stub.apiFactory), HistoryFormatter(), stub.sessions)
         val binding = HistoryBinding(null, LayoutInflater.from(activity).inflate(R.layout.history_fragment, null, false))
