@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import o.AmountInput;
+import core.AmountFormat;
 import o.PendingFuture;
 import o.RecipientSearchViewModel;
 import o.SettableImageProxy;
@@ -749,17 +750,20 @@ extends onImageClicked {
         // onAccountNumberChange), the bank code (addCard, checked), the message (setTouchscreenBlocksFocus), the
         // beneficiary search (onPageSelected), the currency row (its picker: onCaptureSessionClosed), the bank
         // country row (selectedAccountType; its picker: setLogDebugMessages), submit (isSubmitEnabled, submitAction).
-        // This binding's other version also read a step progress, an amount format, a button state, a third
-        // selector row, field properties and an extra section's visibility, which this view model has not: those
-        // views stay as the layout makes them.
+        // The third selector row, field properties, step progress, amount format, button state and the extra section's
+        // visibility: members of the view model that answer what no file gives (see there).
         BankTransferViewModel viewModel = this.setUseTrackingCache;
         Boolean noValue = null;
+        int progressStep;
+        int progressCount;
         int hasResults;
         boolean actionEnabled;
         Function1<String, Unit> amountTextChangeAction;
         Function0<Unit> actionClick;
         String footerText;
+        Function0<Unit> contentClick;
         String noteText;
+        FieldStatusResult amountValidation;
         String searchText;
         FieldStatusResult searchValidation;
         String referenceText;
@@ -768,12 +772,18 @@ extends onImageClicked {
         Currency currency;
         String currencyName;
         List results;
+        String contentText;
         Function1<String, ?> searchTextHandler;
         FieldStatusResult noteValidation;
         String amountInputText;
+        PendingFuture amountValidator;
         boolean isCloseAccount;
         boolean isDefaultMode;
+        AmountFormat amountFormat;
         FieldStatusResult fieldValidation;
+        Object fieldProperties;
+        String amountText;
+        Object buttonState;
         RecipientSearchViewModel bankSearch;
         Function0<Unit> footerClick;
         PendingFuture searchValidator;
@@ -781,6 +791,7 @@ extends onImageClicked {
         Function1<String, Unit> referenceTextHandler;
         Function1<String, Unit> noteTextHandler;
         PendingFuture noteValidator;
+        boolean extraVisible;
         BigDecimal amount;
         if ((0x7fdefefL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x6510001L) != 0L) {
@@ -798,6 +809,28 @@ extends onImageClicked {
                 }
             } else {
                 amount = null;
+            }
+            if ((dirtyFlags & 0x6000002L) != 0L) {
+                StateFlow<String> observable;
+                if (viewModel != null) {
+                    observable = viewModel.getContentSelection();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, observable);
+                String selectorState;
+                if (observable != null) {
+                    selectorState = observable.getValue();
+                } else {
+                    selectorState = null;
+                }
+                if (selectorState != null) {
+                    contentText = selectorState;
+                } else {
+                    contentText = null;
+                }
+            } else {
+                contentText = null;
             }
             if ((dirtyFlags & 0x6000008L) != 0L) {
                 StateFlow<SettableImageProxy> observable;
@@ -885,12 +918,14 @@ extends onImageClicked {
             if (viewModelChanged != 0L && viewModel != null) {
                 actionClick = viewModel.getSubmitAction();
                 footerClick = viewModel.setLogDebugMessages();
+                contentClick = viewModel.getContentClick();
                 headerClick = viewModel.onCaptureSessionClosed();
                 propertiesTextHandler = accountNumberHandlerOf(viewModel.recordMoveNode(),
                         viewModel.getOnAccountNumberChange());
             } else {
                 actionClick = null;
                 footerClick = null;
+                contentClick = null;
                 headerClick = null;
                 propertiesTextHandler = null;
             }
@@ -950,6 +985,47 @@ extends onImageClicked {
                 noteText = null;
                 noteTextHandler = null;
             }
+            if ((dirtyFlags & 0x6000800L) != 0L) {
+                StateFlow<Object> observable;
+                if (viewModel != null) {
+                    observable = viewModel.getFieldProperties();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, observable);
+                if (observable != null) {
+                    fieldProperties = observable.getValue();
+                } else {
+                    fieldProperties = null;
+                }
+            } else {
+                fieldProperties = null;
+            }
+            if ((dirtyFlags & 0x6040000L) != 0L) {
+                StateFlow<StepProgress> observable;
+                if (viewModel != null) {
+                    observable = viewModel.getStepProgress();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 18, observable);
+                StepProgress progress;
+                if (observable != null) {
+                    progress = observable.getValue();
+                } else {
+                    progress = null;
+                }
+                if (progress != null) {
+                    progressStep = progress.getStep();
+                    progressCount = progress.getStepCount();
+                } else {
+                    progressCount = 0;
+                    progressStep = 0;
+                }
+            } else {
+                progressCount = 0;
+                progressStep = 0;
+            }
             if ((dirtyFlags & 0x6100001L) != 0L) {
                 StateFlow<Currency> observable;
                 if (viewModel != null) {
@@ -979,8 +1055,28 @@ extends onImageClicked {
                 } else {
                     amountState = null;
                 }
-                // The amount is checked by the view model itself (AmountInput.validation on the amount), not by a
-                // field validator's flow: its field shows no message.
+                if ((dirtyFlags & 0x6080000L) != 0L) {
+                    if (amountState != null) {
+                        amountValidator = viewModel.getAmountValidator();
+                    } else {
+                        amountValidator = null;
+                    }
+                    StateFlow<Object> observable;
+                    if (amountValidator != null) {
+                        observable = viewModel.getAmountValidation();
+                    } else {
+                        observable = null;
+                    }
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 19, observable);
+                    if (observable != null) {
+                        amountValidation = (FieldStatusResult) observable.getValue();
+                    } else {
+                        amountValidation = null;
+                    }
+                } else {
+                    amountValidation = null;
+                    amountValidator = null;
+                }
                 if (viewModelChanged != 0L && amountState != null) {
                     amountTextChangeAction = textHandlerOf(amountState);
                 } else {
@@ -1002,9 +1098,34 @@ extends onImageClicked {
                 } else {
                     amountInputText = null;
                 }
+                if ((dirtyFlags & 0x6410001L) != 0L) {
+                    StateFlow<BigDecimal> observable;
+                    if (amountState != null) {
+                        observable = amountState.amount();
+                    } else {
+                        observable = null;
+                    }
+                    ViewDataBindingKtx.updateStateFlowRegistration(this, 16, observable);
+                    BigDecimal enteredAmount;
+                    if (observable != null) {
+                        enteredAmount = observable.getValue();
+                    } else {
+                        enteredAmount = null;
+                    }
+                    if (enteredAmount != null) {
+                        amountText = enteredAmount.toString();
+                    } else {
+                        amountText = null;
+                    }
+                } else {
+                    amountText = null;
+                }
             } else {
                 amountInputText = null;
+                amountText = null;
                 amountTextChangeAction = null;
+                amountValidator = null;
+                amountValidation = null;
             }
             if ((dirtyFlags & 0x6200000L) != 0L) {
                 StateFlow<BankTransferMode> observable;
@@ -1033,6 +1154,38 @@ extends onImageClicked {
             } else {
                 isCloseAccount = false;
                 isDefaultMode = false;
+            }
+            if ((dirtyFlags & 0x6410001L) != 0L) {
+                StateFlow<AmountFormat> observable;
+                if (viewModel != null) {
+                    observable = viewModel.getAmountFormat();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 22, observable);
+                if (observable != null) {
+                    amountFormat = observable.getValue();
+                } else {
+                    amountFormat = null;
+                }
+            } else {
+                amountFormat = null;
+            }
+            if ((dirtyFlags & 0x6800000L) != 0L) {
+                StateFlow<Object> observable;
+                if (viewModel != null) {
+                    observable = viewModel.getButtonState();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 23, observable);
+                if (observable != null) {
+                    buttonState = observable.getValue();
+                } else {
+                    buttonState = null;
+                }
+            } else {
+                buttonState = null;
             }
             if ((dirtyFlags & 0x60021a0L) != 0L) {
                 if (viewModel != null) {
@@ -1130,8 +1283,21 @@ extends onImageClicked {
                 searchText = null;
                 hasResults = 0;
             }
+            if ((dirtyFlags & 0x7000000L) != 0L) {
+                StateFlow<Boolean> observable;
+                if (viewModel != null) {
+                    observable = viewModel.isExtraVisible();
+                } else {
+                    observable = null;
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 24, observable);
+                extraVisible = ViewDataBinding.safeUnbox(observable != null ? observable.getValue() : null);
+            } else {
+                extraVisible = false;
+            }
         } else {
             headerClick = null;
+            amountValidator = null;
             propertiesTextHandler = null;
             footerClick = null;
             fieldValidator = null;
@@ -1141,6 +1307,7 @@ extends onImageClicked {
             actionClick = null;
             noteValidator = null;
             searchTextHandler = null;
+            contentClick = null;
             referenceTextHandler = null;
             noteValidation = null;
             bankSearch = null;
@@ -1149,14 +1316,23 @@ extends onImageClicked {
             currency = null;
             currencyName = null;
             referenceText = null;
+            amountFormat = null;
             amount = null;
+            amountText = null;
             amountInputText = null;
+            contentText = null;
+            buttonState = null;
             fieldValidation = null;
+            fieldProperties = null;
             footerText = null;
             noteText = null;
+            amountValidation = null;
             searchText = null;
+            progressCount = 0;
+            progressStep = 0;
             isCloseAccount = false;
             isDefaultMode = false;
+            extraVisible = false;
             hasResults = 0;
             actionEnabled = false;
         }
@@ -1187,7 +1363,9 @@ extends onImageClicked {
         if ((dirtyFlags & 0x6000000L) != 0L) {
             TextBindingAdapters.setTextChangeHandler(addTicketHeaderToCompose, propertiesTextHandler);
             getNetworkState.setValidator(fieldValidator);
+            setItemBackground.IntercomRowComposeViewBinding(rowClickOf(contentClick));
             TextBindingAdapters.setTextChangeHandler(addListener, amountTextChangeAction);
+            setProgressBackgroundColorSchemeResource.setValidator(amountValidator);
             virtualCamera.IntercomRowComposeViewBinding(rowClickOf(footerClick));
             TextBindingAdapters.setTextChangeHandler(notifyOnOpenAvailableListener, referenceTextHandler);
             authButton.IntercomRowComposeViewBinding(rowClickOf(headerClick));
@@ -1197,16 +1375,39 @@ extends onImageClicked {
             TextBindingAdapters.setTextChangeHandler(constraintsElement, noteTextHandler);
             getPreviewData.setValidator(noteValidator);
         }
+        if ((dirtyFlags & 0x6000800L) != 0L) {
+            TextBindingAdapters.setProperties(addTicketHeaderToCompose, fieldProperties);
+        }
         if ((dirtyFlags & 0x6000004L) != 0L) {
             getNetworkState.setValidation(fieldValidation);
+        }
+        if ((dirtyFlags & 0x6800000L) != 0L) {
+            ButtonBindingAdapters.setButtonState(setButtonIconDrawable, buttonState);
+        }
+        if ((dirtyFlags & 0x7000000L) != 0L) {
+            ViewBindings.bindVisibility(textAttributeContainer, extraVisible);
+            ViewBindings.bindVisibility(setItemBackground.getRoot(), extraVisible);
+            ViewBindings.bindVisibility(constraintsElement, extraVisible);
+            ViewBindings.bindVisibility(observerContainer, extraVisible);
+        }
+        if ((dirtyFlags & 0x6000002L) != 0L) {
+            setItemBackground.setText(contentText);
+        }
+        if ((0x4000000L & dirtyFlags) != 0L) {
+            setItemBackground.IntercomRowComposeViewBinding(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
             TicketLinksCardKt$ExternalLinkCardPreview$1.AutoValue_MediaSpec$Builder(addListener, amountInputText);
         }
         if ((0x6200000L & dirtyFlags) != 0L) {
             addListener.setFocusable(isDefaultMode);
-            // The currency row is read-only when the account is being closed.
-            authButton.setEnabled(!isCloseAccount);
+            authButton.setReadOnly(isCloseAccount);
+        }
+        if ((0x6080000L & dirtyFlags) != 0L) {
+            setProgressBackgroundColorSchemeResource.setValidation(amountValidation);
+        }
+        if ((dirtyFlags & 0x6410001L) != 0L) {
+            AmountBindingAdapters.setAmount(notificationContainer, amountFormat, amountText, amount);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
             virtualCamera.setText(footerText);
@@ -1216,6 +1417,9 @@ extends onImageClicked {
         }
         if ((0x6100000L & dirtyFlags) != 0L) {
             authButton.setText(currencyName);
+        }
+        if ((0x6100001L & dirtyFlags) != 0L) {
+            DisplayBindingAdapters.setAmountWithCurrency(lambdaContainer, amount, currency);
         }
         if (resultsChanged != 0L) {
             ViewBindings.bindVisibility(errorView, showAction);
@@ -1239,6 +1443,9 @@ extends onImageClicked {
         }
         if ((0x6008000L & dirtyFlags) != 0L) {
             getPreviewData.setValidation(noteValidation);
+        }
+        if ((dirtyFlags & 0x6040000L) != 0L) {
+            DisplayBindingAdapters.setProgress(getContentInsetLeft, progressStep, progressCount);
         }
         ViewDataBinding.executeBindingsOn(authButton);
         ViewDataBinding.executeBindingsOn(virtualCamera);

@@ -1,10 +1,9 @@
 package app;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import kotlin.jvm.functions.Function1;
+import o.SearchFieldBindingAdapter;
 
 /**
  * The text fields' binding adapter of the bank-transfer form (app.BankTransferBindingImpl calls it; no file holds
@@ -16,29 +15,13 @@ public final class TextBindingAdapters {
 
     /** Hands each edit of [field] to [handler], in place of the handler set before; null leaves the field unbound. */
     public static void setTextChangeHandler(EditText field, Function1<? super String, ?> handler) {
-        Object previous = field.getTag(R.id.textChangeHandler);
-        if (previous instanceof TextWatcher) {
-            field.removeTextChangedListener((TextWatcher) previous);
-        }
-        if (handler == null) {
-            field.setTag(R.id.textChangeHandler, null);
-            return;
-        }
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
+        SearchFieldBindingAdapter.setHandler(field, handler == null ? null : handler::invoke);
+    }
 
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                handler.invoke(editable.toString());
-            }
-        };
-        field.setTag(R.id.textChangeHandler, watcher);
-        field.addTextChangedListener(watcher);
+    /**
+     * The account-number field's properties. No file gives what they are or what they set on the field (the view
+     * model answers none): nothing is set.
+     */
+    public static void setProperties(EditText field, Object properties) {
     }
 }

@@ -29,6 +29,11 @@ public abstract class component10 extends ViewDataBinding {
 
     public abstract void setText(String text);
 
+    /** A read-only row (the bank-transfer form's currency row while the account is closed) is not enabled. */
+    public void setReadOnly(boolean readOnly) {
+        setEnabled(!readOnly);
+    }
+
     protected component10(Object _bindingComponent, View _root, ImageView startStopNotificationButton, ContainerView containerView, removeCurrent messageView) {
         // The 0 means this binding observes no local observable fields.
         super(_bindingComponent, _root, 0);

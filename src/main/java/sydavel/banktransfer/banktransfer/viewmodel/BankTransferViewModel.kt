@@ -11,6 +11,8 @@ import sydavel.commons.models.Currency
 import o.DecodeState as CipherState
 import o.ReflectionCache as CipherTables
 import app.CurrencyItem
+import app.StepProgress
+import core.AmountFormat
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -400,7 +402,17 @@ class BankTransferViewModel @Inject constructor(
     private val ibanGroup = MutableStateFlow<Currency?>(null)
     val selectedCurrency: StateFlow<Currency?> = ibanGroup.asStateFlow()
 
-    val amountInput = AmountInput(safeViewModelScope, AmountValidator(safeViewModelScope))
+    val amountValidator = AmountValidator(safeViewModelScope)
+    val amountInput = AmountInput(safeViewModelScope, amountValidator)
+
+    /**
+     * The amount's check as it is typed (the amount input's validator on each amount), shown under the amount field;
+     * none before the field is first set, as the other fields' validators.
+     */
+    val amountValidation: StateFlow<Any?> = asStateFlow(
+        combine(amountInput.asStateFlow(), amountInput.validation().results) { text, result -> text?.let { result } },
+        null,
+    )
     private val messageInput = TextInput()
     private val accountNumberInput = AccountNumberInput(AccountNumberValidator(safeViewModelScope))
 
@@ -474,6 +486,19 @@ class BankTransferViewModel @Inject constructor(
         },
         false,
     )
+
+    // The form binding (app.BankTransferBindingImpl) also reads these; no file gives the form's third selector row
+    // (its text and click), the account-number field's properties, a step progress, an amount format or a button
+    // state: each answers none.
+    val contentSelection: StateFlow<String?> = MutableStateFlow(null)
+    val contentClick: (() -> Unit)? = null
+    val fieldProperties: StateFlow<Any?> = MutableStateFlow(null)
+    val stepProgress: StateFlow<StepProgress?> = MutableStateFlow(null)
+    val amountFormat: StateFlow<AmountFormat?> = MutableStateFlow(null)
+    val buttonState: StateFlow<Any?> = MutableStateFlow(null)
+
+    /** The extra section holds the bank code, which every submit needs (isSubmitEnabled): no file hides it. */
+    val isExtraVisible: StateFlow<Boolean> = MutableStateFlow(true)
 
     val onAccountNumberChange: (String) -> Unit = ::getLastKey
 
