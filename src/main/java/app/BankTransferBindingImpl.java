@@ -1247,7 +1247,11 @@ extends onImageClicked {
                         searchText = null;
                     }
                     if ((dirtyFlags & 0x6002000L) != 0L) {
-                        searchValidator = field;
+                        if (field != null) {
+                            searchValidator = field;
+                        } else {
+                            searchValidator = null;
+                        }
                         StateFlow<Object> observable;
                         if (searchValidator != null) {
                             observable = searchValidator.getValidationFlow();
