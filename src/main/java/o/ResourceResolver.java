@@ -25,11 +25,11 @@ public final class ResourceResolver {
         // Only HUNGARIAN selects the Hungarian name. Every other localization uses the default
         // name.
         if (appLocalization != AppLocalization.HUNGARIAN) {
-            text = bridge.getDefaultName();
+            text = bridge.getDefaultText();
         } else {
             step = ((streamFormat | 111) << 1) - (streamFormat ^ 111);
             captureProgress = step % 128;
-            text = bridge.getHungarianName();
+            text = bridge.getLanguageText();
             step = streamFormat + 104 - 1;
             captureProgress = step % 128;
         }
