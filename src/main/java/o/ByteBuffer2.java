@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.playIfLoaded; no caller reads a member of it. */
+public interface ByteBuffer2 {
+}
