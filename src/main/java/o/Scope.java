@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name in o.ReflectionAccessFilter$FilterResult; no caller reads a member of it. */
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type under this name of o.ReplyOption; no caller reads a member of it. */
+public interface setKeyboard {
+}
