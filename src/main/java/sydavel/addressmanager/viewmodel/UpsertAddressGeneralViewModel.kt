@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.map
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
+import o.`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`
+import o.equals_impl0
+import o.isValidConstructorParams
 import sydavel.addressmanager.model.UserAddress
 import sydavel.addressmanager.screens.UpsertAddressScreen
 
@@ -27,4 +30,32 @@ class UpsertAddressGeneralViewModel @Inject constructor(
 
     /** The address being edited, null while a new one is added. */
     fun addressData(): StateFlow<UserAddress?> = address
+
+    /**
+     * The address type row's click (the first commit's page binding reads it as getOnAddressTypeClick): opens the
+     * address type selector (o.ChoicePillImpl) through the first commit's UpsertAddressGeneralViewModelDispatchLambda.
+     */
+    val onAddressTypeClick: isValidConstructorParams<*> = UpsertAddressGeneralViewModelDispatchLambda(navigator)
+
+    /**
+     * The country row's click (getOnCountryClick in the first commit's page binding): opens the country selector
+     * (o.ComposableSingletons$CreateTicketCardKt$lambda_1$1) through the first commit's
+     * UpsertAddressGeneralViewModel$getKeyMap.
+     */
+    val onCountryClick: isValidConstructorParams<*> = `UpsertAddressGeneralViewModel$getKeyMap`(navigator)
+
+    /**
+     * The next button (getOnNextClick in the first commit's page binding; no file holds its step): the business page
+     * (o.equals_impl0) for a business address, the personal page otherwise, each with the edited address. Which page
+     * goes with which type is our reading of the pages' fields (company and tax number, or a person's name).
+     */
+    fun onNextClick() {
+        val edited = address.value ?: UserAddress()
+        val page = if (edited.type == AddressType.BUSINESS) {
+            equals_impl0(edited)
+        } else {
+            `TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`(edited)
+        }
+        getNavigator().dispatchDisplayHint(page)
+    }
 }
