@@ -11,7 +11,7 @@ public final class removeLastMultiValue implements IntercomBlocksContainerCardLa
      * ExternalLinkCardKt$ExternalLinkCard$2 from their current values.
      */
     @Override
-    public final ExternalLinkCardKt$ExternalLinkCard$2 get() {
+    public final Object get() {
         return new ExternalLinkCardKt$ExternalLinkCard$2(this.immediateCountries.get(), this.lastnameIterated.get());
     }
 

@@ -1,6 +1,0 @@
-package o;
-
-/** The type under this name of o.ParameterizedTypeMarker: a marker that names its target class. */
-interface TypeMarker {
-    Class<?> getTargetClass();
-}
