@@ -25,24 +25,25 @@ public final class DismissStateHelper {
         }
     }
 
-    // Maps the entry's type to its layout resource id, or null for unknown types
+    // Maps the screen's type to its bottom-navigation menu item id (menu main_navigation: market, history, payment,
+    // other), or null for a screen that is no tab
     private static final Integer selectLayoutId(Screen logEntry) {
         int i = (cursor + 66) - 1;
         lastIndex = i % 128;
         int i1 = i % 2;
         int layoutId = 2131361872;
-        if (logEntry instanceof ComposerBuilder) {
+        if (logEntry instanceof ComposerSuggestions$Builder) {
             int i2 = cursor;
             lastIndex = ((i2 & 0x13) + (i2 | 0x13)) % 128;
             layoutId = 2131361866;
-        } else if (logEntry instanceof OptionalEntry) {
+        } else if (logEntry instanceof putOptional) {
             int i2 = lastIndex;
             cursor = (((i2 | 111) << 1) - (111 ^ i2)) % 128;
             layoutId = 2131361864;
             int i3 = cursor + 29;
             lastIndex = i3 % 128;
-        } else if (!(logEntry instanceof ArticleEntry)) {
-            if (!(logEntry instanceof UnsupportedCodecInfo)) {
+        } else if (!(logEntry instanceof ParkingMapSubject)) {
+            if (!(logEntry instanceof isUnSupportMediaCodecInfo)) {
                 int i5 = lastIndex + 42 - 1;
                 cursor = i5 % 128;
                 return null;

@@ -64,6 +64,10 @@ object RegistryEntries {
         entry(OtherViewModel.KeyClearerTask.Destination::class.java) { fragment("o.HelpFragment") },
         entry(DirectHint::class.java) { fragment("sydavel.other.invite.InviteFragment") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
+        // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.putOptional, also where the top-up and
+        // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)
+        entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
+        entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
         // s6cards: the add-card form and the edit-card screen
         entry(NewCardScreen::class.java) { fragment("sydavel.gateway.addcard.fragment.NewCardFragment") },
         entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },

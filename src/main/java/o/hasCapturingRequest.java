@@ -727,7 +727,7 @@ public final class hasCapturingRequest {
             }
             mainActivity.getSupportFragmentManager().popBackStack(null, 1);
             BottomNavigationView navigation = (BottomNavigationView) mainActivity.findViewById(2131362574);
-            Number number = dismissInAppMessageSnippet.getMenuItemId(trigger);
+            Number number = DismissStateHelper.resolveLayoutId(trigger);
             setExtractView selected;
             if (number == null) {
                 selected = null;

@@ -2,13 +2,15 @@ package o;
 
 import android.view.MenuItem;
 
+import com.google.android.material.navigation.NavigationBarView;
+
 import sydavel.app.activities.main.MainActivity;
 
 /**
- * Passes every menu click to MainActivity.handleMenuItem and returns its result as the handled
- * flag.
+ * The main activity's bottom navigation (a NavigationBarView, which o.hasCapturingRequest finds by id) hands every
+ * item selection here: passed to MainActivity.handleMenuItem, whose result is the handled flag.
  */
-public final class isControlInUse implements displayMessageComposerAPICall.MenuItemListener {
+public final class isControlInUse implements NavigationBarView.OnItemSelectedListener {
     public final MainActivity activity;
     private static int captureIndex = 0;
     private static int formatIndex = 1;
@@ -18,7 +20,7 @@ public final class isControlInUse implements displayMessageComposerAPICall.MenuI
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         int i = (formatIndex ^ 85) + ((formatIndex & 85) << 1);
         captureIndex = i % 128;
         int i2 = i % 2;

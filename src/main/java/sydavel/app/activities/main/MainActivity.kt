@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.util.TypedValue
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,20 +20,26 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.PreviewView
 import common.Screen
 import core.ActivityNavigationRequest
 import core.BaseMainActivityContract
 import core.IntercomDelegate
+import o.`ComposerSuggestions$Builder`
 import o.HelpCenterDestinationKt
 import o.InjectingActivity
 import o.MessageBubbleRow
 import o.ObfuscatedStrings
+import o.ParkingMapSubject
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
 import o.hasCapturingRequest
 import o.UiText
+import o.isControlInUse
+import o.isUnSupportMediaCodecInfo
+import o.putOptional
 import o.WebViewHost
 import o.onUseCaseInactive
 import core.ScreenName
@@ -84,7 +91,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
 
         setContent {
             notificationViewer(vm)
-            mainGUI(dashboardDisposedListener = ::exit).UI()
+            mainGUI(dashboardDisposedListener = ::exit, layoutListener = ::setUpNavigation).UI()
         }
         globalNavigator.`ArticleSearchViewModel$Companion$factory$1`().onEach { handleState(this, it) }
             .launchIn(lifecycleScope)
@@ -92,6 +99,11 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
 
     private fun exit() {
         finishAffinity()
+    }
+
+    /** The bottom navigation of the activity's layout hands its item selections on (o.isControlInUse). */
+    fun setUpNavigation(layout: View) {
+        layout.requireViewById<BottomNavigationView>(R.id.mainNavigation).setOnItemSelectedListener(isControlInUse(this))
     }
 
     override fun onResume() {
@@ -226,6 +238,25 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
             is ObfuscatedStrings.PillHolder -> hasCapturingRequest.getLogin.navigate(activity, state.kt, true)
             is ObfuscatedStrings.Cancel -> activity.finish()
             else -> throw IllegalStateException("Unexpected navigation event $state")
+        }
+
+        /**
+         * A bottom-navigation item was selected (o.isControlInUse): the back stack is cleared and the item's tab screen
+         * (the screens o.DismissStateHelper maps to these items) opens through MainActivity's navigator. An item of no
+         * tab is not handled.
+         */
+        @JvmStatic
+        fun handleMenuItem(activity: MainActivity, item: MenuItem): Boolean {
+            val screen: Screen = when (item.itemId) {
+                R.id.action_history -> putOptional()
+                R.id.action_market -> `ComposerSuggestions$Builder`()
+                R.id.action_other -> isUnSupportMediaCodecInfo()
+                R.id.action_payment -> ParkingMapSubject()
+                else -> return false
+            }
+            hasCapturingRequest.popBackStack(activity)
+            hasCapturingRequest.getLogin.navigate(activity, screen, false)
+            return true
         }
 
         /**
