@@ -8,4 +8,7 @@ package o
 class AttributeRequestStrategy(
     val onClick: focusSearch<setNumberToNumberStrategy, setExtractView>,
     val isSelected: Boolean,
-) : setNumberToNumberStrategy(null, true)
+) : setNumberToNumberStrategy() {
+    override val id: String? get() = null
+    override val isEnabled: Boolean get() = true
+}

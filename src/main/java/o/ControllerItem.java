@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ControllerItem extends BaseItem {
+public final class ControllerItem extends setNumberToNumberStrategy {
     // Counters that drive the always-equivalent branches below.
     private static int  cursor = 0;
 private static int  nextCursor = 1;
@@ -22,13 +22,13 @@ public static final int encodedSeed = 59;
 private static int   guardIndex = 0;
 private static int   guardNext = 1;
 private static int[] encodedInts = new int[]{};
-private final CameraController controller;
+private final BankCard controller;
 private final boolean checked;
 private final boolean enabled;
 private final String id;
-private final ResultCallback<ControllerItem, setExtractView> callback;
+private final focusSearch<ControllerItem, setExtractView> callback;
 
-    public ControllerItem(String id, CameraController controller, boolean enabled, boolean checked, ResultCallback<? super ControllerItem, setExtractView> callback) {
+    public ControllerItem(String id, BankCard controller, boolean enabled, boolean checked, focusSearch<? super ControllerItem, setExtractView> callback) {
         super((byte) 0);
         onRequestPermissionsResult.checkNotNull(id, "");
         onRequestPermissionsResult.checkNotNull(controller, "");
@@ -37,7 +37,7 @@ private final ResultCallback<ControllerItem, setExtractView> callback;
         this.controller = controller;
         this.enabled = enabled;
         this.checked = checked;
-        this.callback = (ResultCallback<ControllerItem, setExtractView>) callback;
+        this.callback = (focusSearch<ControllerItem, setExtractView>) callback;
     }
 
     // Decodes a protected string from packed ints; the result is stored in objectsArray[0].
@@ -296,10 +296,10 @@ private final ResultCallback<ControllerItem, setExtractView> callback;
         throw (T) plainException;
     }
 
-    public final ResultCallback<ControllerItem, setExtractView> getCallback() {
+    public final focusSearch<ControllerItem, setExtractView> getCallback() {
         int step = guardNext + 45;
         guardIndex = step % 128;
-        ResultCallback<ControllerItem, setExtractView> callback = this.callback;
+        focusSearch<ControllerItem, setExtractView> callback = this.callback;
         int next = guardIndex + 31;
         guardNext = next % 128;
         if (next % 2 == 0){
@@ -400,10 +400,10 @@ private final ResultCallback<ControllerItem, setExtractView> callback;
         return enabled;
     }
 
-    public final CameraController getController() {
+    public final BankCard getController() {
         int step = guardIndex + 25;
         guardNext = step % 128;
-        CameraController controller = this.controller;
+        BankCard controller = this.controller;
         int next = guardNext + 31;
         guardIndex = next % 128;
         if (next % 2 != 0){
@@ -416,10 +416,10 @@ private final ResultCallback<ControllerItem, setExtractView> callback;
     @Override
     public final String toString() {
         String id = this.getId();
-        CameraController controller = this.controller;
+        BankCard controller = this.controller;
         boolean enabled = this.isEnabled();
         boolean checked = this.isChecked();
-        ResultCallback<ControllerItem, setExtractView> callback = this.callback;
+        focusSearch<ControllerItem, setExtractView> callback = this.callback;
         StringBuilder builder = new StringBuilder();
         Object[] idLabel = new Object[1];
         decodeText(new int[]{}, ExpandableListView.getPackedPositionType(0L) + 30, idLabel);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.ApiTokenSource;
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 public final class GatewayTokenBinder implements MembersInjector<GatewayFragment> {
@@ -10,7 +11,7 @@ public final class GatewayTokenBinder implements MembersInjector<GatewayFragment
      * Stores the holder directly in the fragment's field, and a null holder is stored as is. From
      * the initial 0, i is 23, which is odd, so the first call takes the second branch.
      */
-    public static void injectTokenHolder(GatewayFragment gatewayFragment, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 tokenHolder) {
+    public static void injectTokenHolder(GatewayFragment gatewayFragment, ApiTokenSource tokenHolder) {
         int i = streamFormat + 23;
         progress = i % 128;
         if (i % 2 == 0) {

@@ -759,14 +759,14 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
          cardNumber = null;
       }
       Object value = this.valueState.getValue();
-      setInheritShowWhenLocked locked;
-      if (value instanceof setInheritShowWhenLocked) {
+      ControllerItem locked;
+      if (value instanceof ControllerItem) {
          int counter = toggleBase + 113;
          toggleIndex = counter % 128;
          if ((counter % 2 != 0 ? 2 : 36) != 2) {
-            locked = (setInheritShowWhenLocked) value;
+            locked = (ControllerItem) value;
          } else {
-            locked = (setInheritShowWhenLocked) value;
+            locked = (ControllerItem) value;
             ((Object) null).hashCode();
          }
       } else {
@@ -774,7 +774,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
       String cardId;
       if ((locked != null ? 67 : 79) == 67) {
-         BankCard controller = locked.onViewRecycled();
+         BankCard controller = locked.getController();
          if ((controller != null ? 18 : 0) != 0) {
             int counter = toggleBase + 39;
             toggleIndex = counter % 128;

@@ -15,7 +15,7 @@ public abstract class TicketLinksCardBinding extends ViewDataBinding {
     public final TextView interpreterStride;
     public final View sampledSplash;
 
-    protected setInheritShowWhenLocked loaderEmbedded;
+    protected ControllerItem loaderEmbedded;
 
     protected TicketLinksCardBinding(Object dataBindingComponent, View root, ImageView dirtyOptional,
                                      removeCurrent aheadComment, TextView unloadAd, TextView bufferingNimpl,
@@ -30,5 +30,5 @@ public abstract class TicketLinksCardBinding extends ViewDataBinding {
         this.sampledSplash = sampledSplash;
     }
 
-    public abstract void setLoaderEmbedded(setInheritShowWhenLocked state);
+    public abstract void setLoaderEmbedded(ControllerItem state);
 }

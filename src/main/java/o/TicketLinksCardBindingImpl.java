@@ -57,12 +57,12 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        setInheritShowWhenLocked viewModel = this.loaderEmbedded;
+        ControllerItem viewModel = this.loaderEmbedded;
         // Either bit triggers a full rebind, because every view depends on the view model.
         long changedFlags = dirtyFlags & 3;
         boolean highlighted = false;
         String preCapture = null;
-        focusSearch<setInheritShowWhenLocked, setExtractView> listener;
+        focusSearch<ControllerItem, setExtractView> listener;
         boolean indicatorVisible;
         boolean cardVisible;
         String formattedDate;
@@ -78,9 +78,9 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
             // A null view model binds as disabled with no card, which shows the overlay and hides
             // the card parts.
             if (viewModel != null) {
-                listener = viewModel.getOnClick();
-                card = viewModel.onViewRecycled();
-                composableLambdaN = viewModel.isSelected();
+                listener = viewModel.getCallback();
+                card = viewModel.getController();
+                composableLambdaN = viewModel.isChecked();
                 enabled = viewModel.isEnabled();
             } else {
                 composableLambdaN = false;
@@ -181,7 +181,7 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
         if (ReflectionLimits.rebalancePartially == variableId) {
             int next = sBranchSeed + 119;
             sBranchState = next % 128;
-            setLoaderEmbedded((setInheritShowWhenLocked) variable);
+            setLoaderEmbedded((ControllerItem) variable);
             handled = next % 2 != 0;
         } else {
             sBranchSeed = (sBranchState + 71) % 128;
@@ -197,7 +197,7 @@ public final class TicketLinksCardBindingImpl extends TicketLinksCardBinding {
     }
 
     @Override
-    public final void setLoaderEmbedded(setInheritShowWhenLocked viewModel) {
+    public final void setLoaderEmbedded(ControllerItem viewModel) {
         this.loaderEmbedded = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;

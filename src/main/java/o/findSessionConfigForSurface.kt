@@ -8,6 +8,8 @@ package o
 class findSessionConfigForSurface(
     val onClick: focusSearch<setNumberToNumberStrategy, setExtractView>,
     val balance: ErrorResult,
-    enabled: Boolean,
+    override val isEnabled: Boolean,
     val isSelected: Boolean,
-) : setNumberToNumberStrategy(null, enabled)
+) : setNumberToNumberStrategy() {
+    override val id: String? get() = null
+}

@@ -163,7 +163,7 @@ public final class shouldSkipField {
      * Selected only when isCurrent is true and the card has not expired. The third constructor argument
      * (enabled) is whether the card has not expired.
      */
-    private static setInheritShowWhenLocked createLockedState(BankCard cameraController, focusSearch<? super setInheritShowWhenLocked, setExtractView> search, boolean isCurrent) {
+    private static ControllerItem createLockedState(BankCard cameraController, focusSearch<? super ControllerItem, setExtractView> search, boolean isCurrent) {
         boolean selected;
         onCaptureProgressed = (getPrescribedStreamFormat + 15) % 128;
         onRequestPermissionsResult.checkParameter(cameraController, "");
@@ -179,7 +179,7 @@ public final class shouldSkipField {
         } else {
             selected = false;
         }
-        setInheritShowWhenLocked locked = new setInheritShowWhenLocked(id, cameraController, !nearbyTrustedDevices, selected, search);
+        ControllerItem locked = new ControllerItem(id, cameraController, !nearbyTrustedDevices, selected, search);
         onCaptureProgressed = (getPrescribedStreamFormat + 51) % 128;
         return locked;
     }

@@ -25,7 +25,7 @@ import o.TicketInjector
 import o.component15
 import o.focusSearch
 import o.setExtractView
-import o.setInheritShowWhenLocked
+import o.ControllerItem
 import o.setNumberToNumberStrategy
 import o.shouldSkipField
 import o.StoreFactory
@@ -133,7 +133,7 @@ class GatewayViewModelJobTest {
             shouldSkipField.cancel(listOf(card), null, StoreFactory.cancel(fetchAutomaticCarousel(BigDecimal("50"),
                 Currency.HUF)), false, noAction)
         }
-        model.getValueState().value = setInheritShowWhenLocked(card.publicIdentifier, card, true, true, noAction)
+        model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
         model.getPayAction().invoke()
         CardsTestSupport.waitFor("the payment") { backend.paidWith("request-1") != null }
         assertEquals(cardId, backend.paidWith("request-1"))

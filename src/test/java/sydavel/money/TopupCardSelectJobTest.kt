@@ -22,7 +22,7 @@ import o.ErrorResult
 import o.focusSearch
 import o.getSurfaceProcessor
 import o.setExtractView
-import o.setInheritShowWhenLocked
+import o.ControllerItem
 import o.setNumberToNumberStrategy
 import o.shouldSkipField
 import org.junit.After
@@ -126,7 +126,7 @@ class TopupCardSelectJobTest {
         waitForTarget(model)
 
         // the saved card chosen in the list pays; the backend credits the account and the result screen follows
-        model.getValueState().value = setInheritShowWhenLocked(card.publicIdentifier, card, true, true, noAction)
+        model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
         model.setMinimumLoggingLevel()
         assertTrue(nextScreen() is TopupResultSuccessfulScreen)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))

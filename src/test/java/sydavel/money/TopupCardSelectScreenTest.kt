@@ -24,7 +24,7 @@ import o.ProcessingNode
 import o.focusSearch
 import o.getSurfaceProcessor
 import o.setExtractView
-import o.setInheritShowWhenLocked
+import o.ControllerItem
 import o.setNumberToNumberStrategy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,7 +119,7 @@ class TopupCardSelectScreenTest {
         val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
             override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
         }
-        model.getValueState().value = setInheritShowWhenLocked(card.publicIdentifier, card, true, true, noAction)
+        model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
         waitFor("the pay button enabled") { binding.stubsView.isEnabled }
         binding.stubsView.performClick()
         waitFor("the result screen") { screens.isNotEmpty() }

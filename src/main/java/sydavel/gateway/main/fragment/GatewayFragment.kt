@@ -10,6 +10,8 @@ import o.GatewayFragmentBridge
 import o.HiddenClassException
 import o.R
 import o.structuralEqualityPolicy
+import shared.ApiTokenSource
+import javax.inject.Inject
 import sydavel.gateway.main.viewmodel.GatewayViewModel
 
 /**
@@ -20,6 +22,10 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
  * form hand back (under their result keys) goes to the view model's arguments; back reloads the payment request.
  */
 class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>(R.layout.gateway_fragment) {
+
+    /** The API token source, injected by the first-commit injector o.GatewayTokenBinder. */
+    @Inject
+    lateinit var tokenHolder: ApiTokenSource
 
     // The view model from the fragment's own store, with its creation extras and factory (what viewModels() does)
     private val viewModelLazy: Lazy<GatewayViewModel>

@@ -17,7 +17,7 @@ import common.CardsRepository as CardRepository
 import core.TopupRepository
 import core.currentUser
 import app.CardSchemes
-import o.setInheritShowWhenLocked as CardSelectedState
+import o.ControllerItem as CardSelectedState
 import o.DecodeState as CipherCursor
 import o.DecodeState as CipherState
 import o.CrashlyticsLogger as CrashlyticsConfig
@@ -117,7 +117,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
 
         val selected = getValueState().value as? CardSelectedState
         if (selected != null) {
-            val card = selected.onViewRecycled() ?: return
+            val card = selected.getController() ?: return
             val target = topupTarget.value!!
             val request = paymentRequest.value!!
 
@@ -210,7 +210,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
 
         val selected = getValueState().value as? CardSelectedState
         if (selected != null) {
-            val card = selected.onViewRecycled()
+            val card = selected.getController()
             if (card != null) {
                 val payment = SavedCardPayment(
                     card.getPublicIdentifier(),
