@@ -628,6 +628,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
+            // s9card: and its API token source (ApiTokenModule over the signed-in user's session)
+            GatewayTokenBinder.injectTokenHolder(gatewayFragment, sydavel.commons.net.token.ApiTokenModule.INSTANCE
+                    .provideApiToken(sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
+                            userSessions.get(), remoteLoggerRepository.get())));
         }
 
         @Override

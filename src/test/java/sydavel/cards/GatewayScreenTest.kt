@@ -42,7 +42,8 @@ import sydavel.stubserver.SydavelStubServer
  * The payment gateway's screen: the navigator's registry makes a GatewayFragment (by o.FragmentMapper) for o.ArgumentsHolder, which in a
  * host activity stops at its Hilt base's hidden attach message (o.structuralEqualityPolicy.onAttach); the gateway's screen o.ArgumentsHolder stops at its
  * hidden argument key. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
- * request of its view model and runs the pay action on a click on the pay button.
+ * request of its view model and runs the pay action on a click on the pay button. The graph injects the screen's user
+ * provider and, through its injector o.GatewayTokenBinder, its API token source.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -70,6 +71,8 @@ class GatewayScreenTest {
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment as GatewayFragment, o.structuralEqualityPolicy::class.java)
         (component as o.maxSize).accept(fragment)
         assertTrue(fragment.userProvider is o.IntroStateHolder)
+        // and, through the screen's first-commit injector o.GatewayTokenBinder, the API token of the signed-in user
+        assertEquals("token-1", (fragment.tokenHolder as o.ResultCallbackListener).access.value)
     }
 
     @Test
