@@ -7,8 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import o.BindingComponent;
 
 /**
- * What the gateway's way-to-pay row bindings ({@link BalanceBinding}, {@link ItemBinding}) share: no file names the adapter
- * that inflates the rows nor a variable it sets on them, so the binding holds the row's root and binds no variable.
+ * The body of the gateway's account-balance way-to-pay row binding ({@link BalanceBinding}): no file names the adapter
+ * that inflates the rows nor a variable it sets on it, so the binding holds the row's root and binds no variable. (A
+ * saved card's row is the first commit's o.TicketLinksCardBindingImpl.)
  */
 public class PaymentMethodRowBinding extends ViewDataBinding {
     public PaymentMethodRowBinding(BindingComponent bindingComponent, View view) {

@@ -25,8 +25,8 @@ import java.util.List;
 
 import common.BalanceBinding;
 import o.DecodeState;
-import common.ItemBinding;
 import o.PhoneSuggestionBinding;
+import o.TicketLinksCardBindingImpl;
 import common.R;
 import o.ReflectionCache;
 import o.BindingComponent;
@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] out = new Object[1];
                 decodeChars(input, firstKey, keys, keyOffset, seeds, out);
                 if (((String) out[0]).intern().equals(tag)) {
-                    return new ItemBinding(component, view);
+                    return new TicketLinksCardBindingImpl(component, view);
                 }
                 StringBuilder builder = new StringBuilder();
                 char[] messageInput = {};
