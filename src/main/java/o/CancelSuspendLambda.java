@@ -23,7 +23,7 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
     private static int stateCounter = 0;
     private static int stateIndex = 1;
     int label;
-    final HostModule keyModule;
+    final CardScanActivity keyModule;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -63,7 +63,7 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
                 int check = modC % 2;
                 throw ((readNumber.Failure2) obj).hoveredContacts;
             }
-            HintDispatcher dispatcher = this.keyModule.getHintDispatcher();
+            validateHandle dispatcher = this.keyModule.getHintDispatcher();
             this.label = 1;
             int[] indices = {};
             byte[] secondary = {};
@@ -278,7 +278,7 @@ final class CancelSuspendLambda extends setBadgeCount implements TwoArgFunction 
         }
     }
 
-    CancelSuspendLambda(HostModule keyModule, Continuation<? super CancelSuspendLambda> continuation) {
+    CancelSuspendLambda(CardScanActivity keyModule, Continuation<? super CancelSuspendLambda> continuation) {
         super(2, (Continuation)continuation);
         this.keyModule = keyModule;
     }

@@ -1,23 +1,26 @@
 package o;
 
+import androidx.activity.OnBackPressedCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import sydavel.cameracardscan.CancellationReason;
 
 /**
- * Callback taking one argument; invoke casts it to Video$5, so any other type throws
+ * Callback taking one argument; invoke casts it to OnBackPressedCallback, so any other type throws
  * ClassCastException.
  */
 final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
    // Counters that only feed the branch checks of this class.
    private static int pendingIndex;
    private static int currentIndex = 1;
-   final CardScanScreen keyModule;
+   final CardScanActivity keyModule;
 
-   KeyModuleCancelHandler(CardScanScreen module) {
+   KeyModuleCancelHandler(CardScanActivity module) {
       super(1);
       this.keyModule = module;
    }
 
-   private void dispatchDisplayHint(Video$5 callback) {
+   private void dispatchDisplayHint(OnBackPressedCallback callback) throws InterruptedException {
       onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
       CancelSuspendLambda block = new CancelSuspendLambda(this.keyModule, null);
       // Same as currentIndex + 25; with currentIndex at 1 this gives 26.
@@ -25,9 +28,9 @@ final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
       pendingIndex = next % 128;
       // Cancel the block first, then report Back to the listener, then close the screen; keep this
       // order.
-      getHomeCardsSuspend$default.cancel(null, block, 1);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
 
-      this.keyModule.getCancelListener().onCancel(CancellationReason.Back.INSTANCE);
+      this.keyModule.getCancelListener().onCancelled(CancellationReason.Back.INSTANCE);
 
       next = currentIndex + 114 - 1;
       pendingIndex = next % 128;
@@ -41,10 +44,19 @@ final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
    public final Object invoke(Object callback) {
       int next = pendingIndex + 15;
       currentIndex = next % 128;
-      this.dispatchDisplayHint((Video$5) callback);
+      try {
+         this.dispatchDisplayHint((OnBackPressedCallback) callback);
+      } catch (InterruptedException interrupted) {
+         throw rethrow(interrupted);
+      }
       setExtractView result = setExtractView.introRadius;
       next = pendingIndex + 57;
       currentIndex = next % 128;
       return result;
+   }
+
+   // Throws any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -120,6 +120,11 @@ public abstract class SDKNotInitializedException extends ComponentActivity imple
         throw HiddenClassException.forString("o.SDKNotInitializedException");
     }
 
+    /** The handle that tracks how the scan ends (the first of the two). */
+    final validateHandle getHintDispatcher() {
+        return SynchronizedCaptureSessionStateCallbacks$Adapter;
+    }
+
     protected abstract ViewGroup setDoubleValue();
 
     protected abstract Size getPreviewSize();
