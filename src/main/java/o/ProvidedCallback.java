@@ -1,5 +1,0 @@
-package o;
-
-/** A callback type under this name in o.CallbackRegistry (the key of its provided entries); no caller reads a member of it. */
-public interface ProvidedCallback {
-}
