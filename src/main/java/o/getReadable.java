@@ -3,7 +3,7 @@ package o;
 public final class getReadable implements OverlayStateReducer<setLayoutMode>
 {
     @Override
-    public final setLayoutMode get() {
+    public final Object get() {
         return new setLayoutMode();
     }
     
