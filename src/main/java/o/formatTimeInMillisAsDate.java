@@ -19,10 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ranges.IntRange;
 
 public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
     private static char cipherSeed;
@@ -656,16 +654,16 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
                         int i2 = flagSeed + 49;
                         flagIndex = i2 % 128;
                         int i3 = i2 % 2;
-                        IntRange.Companion browserAnimating = IntRange.Companion;
-                        iterable = browserAnimating.getEMPTY();
+                        setReturnTransition.cancel browserAnimating = setReturnTransition.browserAnimating;
+                        iterable = setReturnTransition.empty();
                     } else {
-                        iterable = new IntRange(0, i - 1);
+                        iterable = new setReturnTransition(0, i - 1);
                     }
                     collection = new ArrayList<>();
                     iterator = iterable.iterator();
                 }
                 while (iterator.hasNext()) {
-                    ((IntIterator) iterator).nextInt();
+                    ((getLastVersionCheckDate) iterator).nextInt();
                     o1.L$0 = gab;
                     o1.L$1 = collection;
                     o1.L$2 = iterator;
