@@ -161,6 +161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BANKTRANSFER_FRAGMENT = 51;
 
+  private static final int LAYOUT_MY_CARDS_FRAGMENT = 52;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
@@ -216,6 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_country_selector, LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_address_fragment, LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_fragment, LAYOUT_BANKTRANSFER_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_cards_fragment, LAYOUT_MY_CARDS_FRAGMENT);
   }
 
   @Override
@@ -533,6 +536,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banktransfer_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_MY_CARDS_FRAGMENT: {
+          if ("layout/my_cards_fragment_0".equals(tag)) {
+            return new o.getVerticalScrollbarWidth(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_cards_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -616,6 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_phone_country_selector_0", R.layout.view_phone_country_selector);
       sKeys.put("layout/banktransfer_address_fragment_0", R.layout.banktransfer_address_fragment);
       sKeys.put("layout/banktransfer_fragment_0", R.layout.banktransfer_fragment);
+      sKeys.put("layout/my_cards_fragment_0", R.layout.my_cards_fragment);
     }
   }
 }
