@@ -89,6 +89,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         var viewModelItemsValue: List<HistoryItem>? = null
         var viewModelListEmptyViewVisibility = false
         var viewModelListVisibility = false
+        var parkingAction: (() -> Unit)? = null
         var refreshAction: (() -> Unit)? = null
         var topupAction: (() -> Unit)? = null
         var isRefreshing = false
@@ -107,10 +108,11 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
                 viewModelListEmptyViewVisibility = size == 0
             }
 
-            // The view model has no summary and no parking action (its other version had them): the summary view
-            // and the parking layout stay as the layout makes them.
+            // The view model has no summary (its other version had one, of a HistorySummary type no file holds):
+            // the summary view stays as the layout makes it.
             // With no view model the actions stay null and are passed on as null.
             if ((dirtyFlags and 0x18L) != 0L && model != null) {
+                parkingAction = model.parkingAction
                 refreshAction = model.onPullToRefresh
                 topupAction = model.topupAction
             }
@@ -130,6 +132,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             refreshLayout.setOnRefreshListener(refreshAction?.let { HistoryRefreshLayout.OnRefreshListener(it) })
+            ViewBindings.bindNavAction(parkingActionLayout, parkingAction)
             ViewBindings.bindNavAction(topupActionLayout, topupAction)
         }
         if ((dirtyFlags and 0x1cL) != 0L) refreshLayout.setRefreshing(isRefreshing)

@@ -32,6 +32,7 @@ import shared.SettingsRepository
 import shared.Transaction
 import shared.TransactionRepository
 import shared.UserSessionStore
+import o.ParkingMapSubject
 import sydavel.topup.screens.TopupMainScreen
 
 class HistoryViewModel @Inject constructor(
@@ -99,6 +100,8 @@ class HistoryViewModel @Inject constructor(
     val onRefreshClick: () -> Unit = RefreshAction(this)
     val onRetryClick: () -> Unit = RetryAction(this)
     val onPullToRefresh: () -> Unit = PullToRefreshAction(this)
+    /** The page's parking row (o.HistoryBinding binds it): opens the parking map screen. */
+    val parkingAction: () -> Unit = { navigator.navigate(ParkingMapSubject()) }
     /** The page's top-up row (o.HistoryBinding binds it): opens the top-up main screen. */
     val topupAction: () -> Unit = { navigator.navigate(TopupMainScreen()) }
 
