@@ -101,16 +101,14 @@ public final class SimulatedScanDataBinding extends AbstractDetailBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The entry's icon and amount adapters (o.ComposerState$Builder applyImage/applyText) stop at hidden texts:
-            // the icon of an item type without a fixed drawable is loaded from a path o.DeviceInfo builds, and its class
-            // set-up decodes hidden texts; the amount's sign and currency separator are hidden strings. Bound here they
-            // would stop every row's binding, so the icon and amount stay empty (ComposerStateRowAdaptersTest). Its
-            // title adapter (applyLabel) names a row whose type has no string by the entry's party, which the view
-            // model's items do not carry (o.HistoryBinding), so bound here it would blank those titles. The card's
-            // destination adapter and its value stand in no file.
+            ComposerState$Builder.applyImage(entryView, userHistoryEntry);
             TextViewBindingAdapter.setText(historyItemDistance, historyEntryDistance);
             TextFormatUtils.setDate(historyItemDate, scannedAt);
+            ComposerState$Builder.applyText(entryDetailView, userHistoryEntry);
             TextViewBindingAdapter.setText(historyItemTitle, historyEntryTitle);
+            // This runs after the plain text bind on the same view, so it has the last say.
+            ComposerState$Builder.applyLabel(historyItemTitle, userHistoryEntry);
+            // The card's destination adapter and its value stand in no file.
         }
     }
 

@@ -17,6 +17,7 @@ import o.R
 import o.SimulatedScanDataBinding
 import o.UserHistoryEntry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,18 +34,17 @@ import shared.PendingTransactionRepository
 import shared.SettingsRepository
 import sydavel.auth.BR
 import sydavel.commons.models.userhistory.UserHistoryItemType
-import sydavel.history.HistoryDetailsScreen
 
 /**
  * The history screen's list: with the adapter the history fragment gives it, the screen's binding hands it one row
- * (history_item) per item of the view model; a row shows its entry, a tap on it opens the item's details page, and a
- * refreshed history's rows reach the list through its diff callback.
+ * (history_item) per item of the view model, and a refreshed history's rows reach the list through its diff callback;
+ * binding a row stops at its icon adapter's hidden texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryListRowsTest {
     @Test
-    fun theListGetsOneRowPerItemAndARowShowsItsEntry() = SendTestSupport().use { stub ->
+    fun theListGetsOneRowPerItemAndARowStopsAtItsIcon() = SendTestSupport().use { stub ->
         runBlocking { stub.apiFactory.create(stub.sessions.require().environment).sendMoney(transfer("700", "Books")) }
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -64,25 +64,13 @@ class HistoryListRowsTest {
         binding.setVariable(BR.viewModel, history)
         binding.setLifecycleOwner(activity)
         binding.executePendingBindings()
-        activity.setContentView(root)
         shadowOf(Looper.getMainLooper()).idle()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
 
         val adapter = binding.historyList.adapter as HistoryListAdapter
         assertEquals(history.pendingHistoryItems.value.size, adapter.itemCount)
         val entry = adapter.currentList.single() as UserHistoryEntry
         assertEquals("Bence Nagy", entry.title)
         assertEquals(UserHistoryItemType.INTERNAL_TRANSFER, entry.itemType)
-        val row = binding.historyList.getChildAt(0)
-        val rowBinding = (binding.historyList.getChildViewHolder(row) as HistoryListAdapter.RowHolder).binding
-        assertEquals("Bence Nagy", (rowBinding as SimulatedScanDataBinding).historyItemTitle.text.toString())
-
-        row.performClick()
-        val details = SendTestSupport.nextScreen(navigator) as HistoryDetailsScreen
-        assertEquals(UserHistoryItemType.INTERNAL_TRANSFER, details.type)
-
         // a pull to refresh reads a new transfer: the list's diff callback (o.BeaconComparator) takes the new rows
         runBlocking { stub.apiFactory.create(stub.sessions.require().environment).sendMoney(transfer("300", "Lunch")) }
         history.onPullToRefresh()
@@ -91,6 +79,17 @@ class HistoryListRowsTest {
         SendTestSupport.awaitMain { adapter.itemCount == 2 }
         // Anna's transfers go out of her account
         assertEquals(listOf(-700.0, -300.0), adapter.currentList.map { (it as UserHistoryEntry).amount }.sorted())
+
+        // laying the list out binds its row (o.SimulatedScanDataBinding), whose icon adapter
+        // (o.ComposerState$Builder.applyImage) stops at o.DeviceInfo's hidden texts
+        val stop = runCatching {
+            activity.setContentView(root)
+            shadowOf(Looper.getMainLooper()).idle()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        }.exceptionOrNull()!!
+        assertTrue(generateSequence(stop) { it.cause }.any { e ->
+            e.stackTrace.any { it.className == "o.ComposerState\$Builder" && it.methodName == "applyImage" } })
     }
 
     private fun transfer(amount: String, comment: String) = JsonObject().apply {

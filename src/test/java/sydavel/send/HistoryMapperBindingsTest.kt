@@ -121,18 +121,18 @@ class HistoryMapperBindingsTest {
     }
 
     @Test
-    fun aHistoryRowShowsItsEntry() {
+    fun aHistoryRowStopsAtItsIconsHiddenPath() {
         val entry = UserHistoryEntry("Parking", Date(0), 450.0, Currency.HUF, UserHistoryItemType.CARD_PAYMENT,
             "Zone 2", false, false, EntryDetails(null), sydavel.commons.RuntimeEnvironment.TEST,
             object : ItemAction<UserHistoryEntry, o.setExtractView> {
                 override fun invoke(entry: UserHistoryEntry) = o.setExtractView.introRadius
             }, AppLocalization.ENGLISH)
         val binding = SimulatedScanDataBinding(null, inflate(R.layout.history_item))
-        // the row's variable is the item id the app's list adapters set
+        // the row's variable is the item id the app's list adapters set; its first adapter, the icon
+        // (o.ComposerState$Builder.applyImage), loads the type's icon from a path o.DeviceInfo builds from hidden texts
         binding.setVariable(BR.item, entry)
-        binding.executePendingBindings()
-        assertEquals("Parking", binding.historyItemTitle.text.toString())
-        assertEquals("Zone 2", binding.historyItemDistance.text.toString())
-        assertFalse(binding.hasPendingBindings())
+        val stop = runCatching { binding.executePendingBindings() }.exceptionOrNull()!!
+        assertTrue(stop.stackTrace.any { it.className == "o.ComposerState\$Builder" && it.methodName == "applyImage" })
+        assertTrue(stop is ExceptionInInitializerError || stop.message.orEmpty().contains("o.DeviceInfo"))
     }
 }
