@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import core.AmountFormat;
+import core.AmountFormatter;
 import sydavel.commons.models.Currency;
 
 import java.math.BigDecimal;
@@ -18,11 +18,11 @@ public final class DisplayBindingAdapters {
     private DisplayBindingAdapters() {
     }
 
-    /** The amount with the currency's suffix ("12 500 Ft", as core.AmountFormatter writes it); none without an amount. */
+    /** The amount with the currency's suffix ("12 500 Ft", written by core.AmountFormatter); none without an amount. */
     public static void setAmountWithCurrency(View view, BigDecimal amount, Currency currency) {
         if (view instanceof TextView) {
             String text = amount == null ? null
-                    : AmountFormat.format(AmountFormat.DEFAULT, amount) + (currency == null ? "" : " " + currency.getSuffix());
+                    : AmountFormatter.formatWithSuffix(amount, currency == null ? "" : currency.getSuffix());
             ((TextView) view).setText(text);
         }
     }

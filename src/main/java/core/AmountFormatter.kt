@@ -16,8 +16,14 @@ class AmountFormatter(scope: CoroutineScope, currency: StateFlow<Currency?>) {
     val suffix: StateFlow<String> = currency.map { it?.suffix.orEmpty() }
         .stateIn(scope, SharingStarted.Eagerly, currency.value?.suffix.orEmpty())
 
-    fun format(amount: BigDecimal): String {
-        val text = AmountFormat.format(AmountFormat.DEFAULT, amount)
-        return if (suffix.value.isEmpty()) text else text + " " + suffix.value
+    fun format(amount: BigDecimal): String = formatWithSuffix(amount, suffix.value)
+
+    companion object {
+        /** The amount with [suffix] after a space; the amount alone where the suffix is empty. */
+        @JvmStatic
+        fun formatWithSuffix(amount: BigDecimal, suffix: String): String {
+            val text = AmountFormat.format(AmountFormat.DEFAULT, amount)
+            return if (suffix.isEmpty()) text else text + " " + suffix
+        }
     }
 }

@@ -26,6 +26,11 @@ import sydavel.commons.models.userhistory.UserHistoryItemType;
 import sydavel.history.main.gui.UserHistoryItemReason;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -133,9 +138,26 @@ public final class ComposerState$Builder {
                 break;
             }
         }
-        // Glide's placeholder and circleCrop(): the file held circleCrop inlined, under renamed names (the centre-inside
-        // downsample option and the circle-crop transformation, set on a copy where the request clones itself).
-        Glide.with(view.getContext()).load(model).placeholder(R.drawable.default_bg_circle).circleCrop().into(view);
+        BaseRequestOptions<?> request = (RequestBuilder<?>) Glide.with(view.getContext())
+                .load(model).placeholder(R.drawable.default_bg_circle);
+        DownsampleStrategy strategy = DownsampleStrategy.CENTER_INSIDE;
+        CircleCrop transformation = new CircleCrop();
+        BaseRequestOptions<?> result;
+        // Glide's circleCrop(), inlined. Its auto-clone branch can't be joined from this package: the flag is Glide's
+        // private isAutoCloneEnabled (read only through the protected isAutoCloneEnabled()) and the copy's
+        // transform(DownsampleStrategy, Transformation) is package-private. A request from RequestManager.load never
+        // auto-clones (only autoClone() sets the flag), so the branch below is the one that runs.
+        Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
+        if (strategy == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        int turn = phaseB + 109;
+        phaseA = turn % 128;
+        int parity = turn % 2;
+        request.set(option, strategy);
+        // transform(Transformation, boolean) is package-private; the public transform(Transformation) calls it with true.
+        result = request.transform(transformation);
+        ((RequestBuilder<?>) result).into(view);
     }
 
     // Decodes an encrypted string into out[0].

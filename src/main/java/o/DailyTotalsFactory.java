@@ -413,9 +413,10 @@ public final class DailyTotalsFactory {
         }
     }
 
+    // The user's vehicles are o.VehicleInfo (the list o.UserVehicles holds); each parking becomes an o.UserHistoryEntry.
     public static final List<RangedBeacon> buildHistoryItems(List<ParkingRecord> list,
-            RuntimeEnvironment environment, List<UserVehicle> userVehicles, AppLocalization localization,
-            ItemAction<? super ParkingHistoryEntry, setExtractView> action) {
+            RuntimeEnvironment environment, List<VehicleInfo> userVehicles, AppLocalization localization,
+            ItemAction<? super UserHistoryEntry, setExtractView> action) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(list, "");
             onRequestPermissionsResult.checkNotNullParameter(environment, "");
@@ -535,12 +536,12 @@ public final class DailyTotalsFactory {
                         Vehicle vehicle = record.getVehicle();
                         onRequestPermissionsResult.checkNotNull(vehicle);
                         if (vehicle.getPlateNumber() != null) {
-                            Iterable<UserVehicle> vehicles = (Iterable) userVehicles;
+                            Iterable<VehicleInfo> vehicles = (Iterable) userVehicles;
                             int matched;
                             found: {
                                 notFound: {
                                     if (!(vehicles instanceof Collection) || !((Collection) vehicles).isEmpty()) {
-                                        Iterator<UserVehicle> vehicleIterator = vehicles.iterator();
+                                        Iterator<VehicleInfo> vehicleIterator = vehicles.iterator();
                                         String plateNumber;
                                         Vehicle recordVehicle;
                                         do {
@@ -589,9 +590,9 @@ public final class DailyTotalsFactory {
                         shownVehicle = record.getVehicle();
                     }
                     Collection items;
-                    ParkingHistoryEntry historyEntry;
+                    UserHistoryEntry historyEntry;
                     (items = collection)
-                            .add(historyEntry = new ParkingHistoryEntry(record.getId(),
+                            .add(historyEntry = new UserHistoryEntry(record.getId(),
                             record.getDate(),
                             record.getAmount(), record.getCurrency(),
                             record.getLocation(), record.getDuration(),

@@ -44,6 +44,9 @@ final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
    public final Object invoke(Object callback) {
       int next = pendingIndex + 15;
       currentIndex = next % 128;
+      // The block runs through kotlinx.coroutines' runBlocking, which the first commit called as
+      // o.getHomeCardsSuspend$default.cancel (a copy of it, left out for the library). runBlocking declares
+      // InterruptedException, as that copy's cancel does too, so the first commit's call needs this catch as well.
       try {
          this.dispatchDisplayHint((OnBackPressedCallback) callback);
       } catch (InterruptedException interrupted) {

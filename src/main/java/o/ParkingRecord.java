@@ -1,34 +1,37 @@
 package o;
 
 import sydavel.commons.models.Currency;
+import sydavel.commons.models.userhistory.UserHistoryItemType;
 
 import java.util.Date;
 
 /**
  * A finished parking of the parking history, as o.DailyTotalsFactory groups it by day, sums its amount per currency and
- * turns it into a row (o.ParkingHistoryEntry): the members it reads. No file gives its JSON names; the types of the
- * id, location, duration and reference are our reading (the factory only hands them on).
+ * turns it into an o.UserHistoryEntry: the members it reads. The getters keep the names the factory calls; the values
+ * of getLocation, getDuration and getReference take the types of the entry's constructor parameters they fill (item
+ * type, description, highlighted), since the factory hands them on and reads nothing else of them. No file gives its
+ * JSON names.
  */
 public final class ParkingRecord {
     private final String id;
     private final Date date;
     private final double amount;
     private final Currency currency;
-    private final String location;
-    private final String duration;
-    private final String reference;
+    private final UserHistoryItemType itemType;
+    private final String description;
+    private final boolean highlighted;
     private final Vehicle vehicle;
     private final Vehicle registeredVehicle;
 
-    public ParkingRecord(String id, Date date, double amount, Currency currency, String location, String duration,
-            String reference, Vehicle vehicle, Vehicle registeredVehicle) {
+    public ParkingRecord(String id, Date date, double amount, Currency currency, UserHistoryItemType itemType,
+            String description, boolean highlighted, Vehicle vehicle, Vehicle registeredVehicle) {
         this.id = id;
         this.date = date;
         this.amount = amount;
         this.currency = currency;
-        this.location = location;
-        this.duration = duration;
-        this.reference = reference;
+        this.itemType = itemType;
+        this.description = description;
+        this.highlighted = highlighted;
         this.vehicle = vehicle;
         this.registeredVehicle = registeredVehicle;
     }
@@ -49,16 +52,16 @@ public final class ParkingRecord {
         return currency;
     }
 
-    public final String getLocation() {
-        return location;
+    public final UserHistoryItemType getLocation() {
+        return itemType;
     }
 
     public final String getDuration() {
-        return duration;
+        return description;
     }
 
-    public final String getReference() {
-        return reference;
+    public final boolean getReference() {
+        return highlighted;
     }
 
     public final Vehicle getVehicle() {

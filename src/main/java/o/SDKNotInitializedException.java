@@ -120,7 +120,10 @@ public abstract class SDKNotInitializedException extends ComponentActivity imple
         throw HiddenClassException.forString("o.SDKNotInitializedException");
     }
 
-    /** The handle that tracks how the scan ends (the first of the two). */
+    /**
+     * The handle that tracks how the scan ends. No file says which of the two hidden-named handles it is: the first
+     * is our reading.
+     */
     final validateHandle getHintDispatcher() {
         return SynchronizedCaptureSessionStateCallbacks$Adapter;
     }

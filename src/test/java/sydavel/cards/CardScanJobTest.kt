@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * The card scan screen stands on the camera screen base o.SDKNotInitializedException, which would make the camera
  * adapter through o.CameraAdapterFactory (lazily, over the binding's camera view). The base's constructor first
  * opens two handles under hidden names: the first name is a hidden string, so the screen is not created, and
- * neither its view nor the camera comes.
+ * neither its view nor the camera comes, nor its back handler o.KeyModuleCancelHandler (registered in onCreate).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,5 +34,6 @@ class CardScanJobTest {
             it.className == "o.SDKNotInitializedException" && it.methodName == "<init>"
         })
         assertTrue(failure.stackTrace.none { it.className == "o.CameraAdapterFactory" })
+        assertTrue(failure.stackTrace.none { it.className == "o.CardScanActivity" && it.methodName == "onCreate" })
     }
 }

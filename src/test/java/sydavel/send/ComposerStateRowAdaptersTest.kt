@@ -9,16 +9,17 @@ import o.`ComposerState$Builder`
 import o.EntryDetails
 import o.HiddenClassException
 import o.ItemAction
+import o.R
 import o.UserHistoryEntry
 import o.setDensity
 import o.setExtractView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.models.Currency
@@ -27,7 +28,7 @@ import sydavel.commons.repositories.common.AppLocalization
 
 /**
  * The history row's adapters (o.ComposerState$Builder): the icon of an item type with a fixed drawable goes through
- * Glide (its placeholder is set at once); the other icons are built by o.DeviceInfo and the amount line decodes hidden
+ * the file's Glide request (the circle crop inlined; its placeholder is set at once); the other icons are built by o.DeviceInfo and the amount line decodes hidden
  * strings, so they stop there. The title adapter names the row by its type's string (whose hidden marker stops it,
  * keeping the title) or, where the type has none, by the entry's party.
  */
@@ -46,7 +47,7 @@ class ComposerStateRowAdaptersTest {
     fun aFixedIconGoesThroughGlide() {
         val view = ImageView(activity)
         `ComposerState$Builder`.applyImage(view, entry(UserHistoryItemType.WITHDRAW))
-        assertNotNull(view.drawable)
+        assertEquals(R.drawable.default_bg_circle, shadowOf(view.drawable).createdFromResId)
     }
 
     @Test

@@ -4,10 +4,10 @@ import android.app.Application
 import java.util.Date
 import o.DailyTotalsFactory
 import o.ItemAction
-import o.ParkingHistoryEntry
 import o.ParkingRecord
-import o.UserVehicle
+import o.UserHistoryEntry
 import o.Vehicle
+import o.VehicleInfo
 import o.setExtractView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.commons.RuntimeEnvironment
 import sydavel.commons.models.Currency
+import sydavel.commons.models.userhistory.UserHistoryItemType
 import sydavel.commons.repositories.common.AppLocalization
 
 /**
@@ -27,13 +28,14 @@ import sydavel.commons.repositories.common.AppLocalization
 class ParkingHistoryItemsTest {
     @Test
     fun theParkingHistoryStopsAtItsHiddenDatePatterns() {
-        val record = ParkingRecord("1", Date(), 2.5, Currency.EUR, "Zone A", "1h", "R1", Vehicle("AB123"), null)
-        val action = object : ItemAction<ParkingHistoryEntry, setExtractView> {
-            override fun invoke(entry: ParkingHistoryEntry): setExtractView = setExtractView.introRadius
+        val record = ParkingRecord("1", Date(), 2.5, Currency.EUR, UserHistoryItemType.PARKING, "1h", false,
+            Vehicle("AB123"), null)
+        val action = object : ItemAction<UserHistoryEntry, setExtractView> {
+            override fun invoke(entry: UserHistoryEntry): setExtractView = setExtractView.introRadius
         }
         val stop = runCatching {
-            DailyTotalsFactory.buildHistoryItems(listOf(record), RuntimeEnvironment.TEST, listOf(UserVehicle("AB123")),
-                AppLocalization.DEVICE, action)
+            DailyTotalsFactory.buildHistoryItems(listOf(record), RuntimeEnvironment.TEST,
+                listOf(VehicleInfo("AB123", "CAR", "HU", false)), AppLocalization.DEVICE, action)
         }.exceptionOrNull()
         assertTrue("$stop", stop is ExceptionInInitializerError && stop.cause is StringIndexOutOfBoundsException)
     }

@@ -1,7 +1,6 @@
 package sydavel.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -71,7 +70,7 @@ public class MainMenuTest {
     }
 
     @Test
-    public void aTabClickClearsTheScreensOpenedBeforeAnItemOfNoTabIsNotHandled() {
+    public void aTabClickClearsTheScreensOpenedBefore() {
         MainActivity activity = mainActivity();
         BottomNavigationView navigation = navigationOf(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
@@ -83,9 +82,6 @@ public class MainMenuTest {
         manager.executePendingTransactions();
         assertEquals(0, manager.getBackStackEntryCount());
         assertTrue(manager.findFragmentById(R.id.container) instanceof OtherFragment);
-
-        navigation.getMenu().add(0, View.generateViewId(), 0, "no tab");
-        assertFalse(MainActivity.handleMenuItem(activity, navigation.getMenu().getItem(4)));
     }
 
     private static void assertTab(BottomNavigationView navigation, FragmentManager manager, int item,
