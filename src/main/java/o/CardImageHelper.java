@@ -17,6 +17,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.gateway.BankCardType;
@@ -83,7 +87,24 @@ public final class CardImageHelper {
             progressCursor = counter % 128;
             int parity = counter % 2;
         }
-        request.circleCrop().into(view);
+        DownsampleStrategy strategy = DownsampleStrategy.CENTER_INSIDE;
+        CircleCrop transformation = new CircleCrop();
+        BaseRequestOptions<?> transformed;
+        // Glide's circleCrop(), inlined. Its auto-clone branch can't be joined from this package: the flag is Glide's
+        // private isAutoCloneEnabled (read only through the protected isAutoCloneEnabled()) and the copy's
+        // transform(DownsampleStrategy, Transformation) is package-private. A request from RequestManager.load never
+        // auto-clones (only autoClone() sets the flag), so the branch below is the one that runs.
+        Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
+        if (strategy == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        request.set(option, strategy);
+        // transform(Transformation, boolean) is package-private; the public transform(Transformation) calls it with true.
+        transformed = request.transform(transformation);
+        int counter = progressCursor + 121;
+        formatCursor = counter % 128;
+        int parity = counter % 2;
+        ((RequestBuilder<?>) transformed).into(view);
     }
 
     public static final void setCardImageFromText(ImageView view, String source) {
@@ -141,7 +162,30 @@ public final class CardImageHelper {
             request = Glide.with(view.getContext())
                     .load(DeviceInfo.buildRootUrl(RuntimeEnvironment.TEST, source));
         }
-        request.circleCrop().into(view);
+        DownsampleStrategy strategy = DownsampleStrategy.CENTER_INSIDE;
+        CircleCrop transformation = new CircleCrop();
+        BaseRequestOptions<?> transformed;
+        // Glide's circleCrop(), inlined. Its auto-clone branch can't be joined from this package: the flag is Glide's
+        // private isAutoCloneEnabled (read only through the protected isAutoCloneEnabled()) and the copy's
+        // transform(DownsampleStrategy, Transformation) is package-private. A request from RequestManager.load never
+        // auto-clones (only autoClone() sets the flag), so the branch below is the one that runs.
+        Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
+        if (strategy == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        int counter = progressCursor + 35;
+        formatCursor = counter % 128;
+        if (counter % 2 != 0) {
+            try {
+                ((Object) null).hashCode();
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        request.set(option, strategy);
+        // transform(Transformation, boolean) is package-private; the public transform(Transformation) calls it with true.
+        transformed = request.transform(transformation);
+        ((RequestBuilder<?>) transformed).into(view);
     }
 
     // Decodes a string packed as pairs of ints, using the key table as round keys
