@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * A bank card of the user, as stored by BankCardEntityDao: the card's number, the account owner it is stored under
- * and its bank (app.CardRepository reads the number, app.CardMapper fills the three). The DAO's column names are not
- * in the app's code (see BankCardEntityDao).
+ * and its bank (app.CardRepository reads the number, app.CardMapper fills the three). The DAO's table and column names
+ * are ours: no file names them (see BankCardEntityDao).
  */
 public class BankCardEntity implements Serializable {
     private String config;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A plugin shown to an account owner, as stored by PluginEntityDao (whose table definition is not in the app's code):
+ * A plugin shown to an account owner, as stored by PluginEntityDao (whose table definition is ours: no file names it):
  * the fields o.PluginRepository creates it with, in its constructor's order, and reads and overwrites.
  */
 public class PluginEntity implements Serializable {
@@ -35,6 +35,11 @@ public class PluginEntity implements Serializable {
 
     public Long getId() {
         return id;
+    }
+
+    /** The row id PluginEntityDao gives a stored plugin. */
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public String getPluginId() {
