@@ -487,17 +487,23 @@ class BankTransferViewModel @Inject constructor(
         false,
     )
 
-    // The form binding (app.BankTransferBindingImpl) also reads these; no file gives the form's third selector row
-    // (its text and click), the account-number field's properties, a step progress, an amount format or a button
-    // state: each answers none.
+    // The form binding (app.BankTransferBindingImpl) also reads these. The form in the build is one page: the stepped
+    // version that held a step, a third selector row (its text and click), field properties and a button state stands
+    // above the marker of left-out.txt (BankTransferViewModel15, StepIdLambda, ...), and this view model holds no state
+    // of those kinds, so each answers none.
     val contentSelection: StateFlow<String?> = MutableStateFlow(null)
     val contentClick: (() -> Unit)? = null
     val fieldProperties: StateFlow<Any?> = MutableStateFlow(null)
     val stepProgress: StateFlow<StepProgress?> = MutableStateFlow(null)
-    val amountFormat: StateFlow<AmountFormat?> = MutableStateFlow(null)
     val buttonState: StateFlow<Any?> = MutableStateFlow(null)
 
-    /** The extra section holds the bank code, which every submit needs (isSubmitEnabled): no file hides it. */
+    /** The amount preview in the format every screen writes amounts in (AmountFormat.DEFAULT). */
+    val amountFormat: StateFlow<AmountFormat?> = MutableStateFlow(AmountFormat.DEFAULT)
+
+    /**
+     * Our reading: the extra section (bank-code field and its row) is always shown. It holds the bank code, which every
+     * submit needs (isSubmitEnabled), and no member of this view model hides it.
+     */
     val isExtraVisible: StateFlow<Boolean> = MutableStateFlow(true)
 
     val onAccountNumberChange: (String) -> Unit = ::getLastKey
