@@ -15,9 +15,9 @@ import o.native_bind_null;
 import sydavel.auth.BR;
 
 /**
- * The body the two top-up result screens' bindings share (successful: core.TopupResultSuccessfulBindingImpl, failed:
- * o.IntercomContainerLayoutBinding; no file holds them nor a base for them): the top-up's amount, and the button
- * that runs the view model's step. Written after the top-up card select binding (core.TopupBankCardSelectBindingImpl);
+ * The body of the successful top-up screen's binding (core.TopupResultSuccessfulBindingImpl; no file holds it nor a
+ * base for it; the failed screen's binding o.IntercomContainerLayoutBinding stands on its own first-commit base): the
+ * top-up's amount, and the button that runs the view model's step. Written after the top-up card select binding (core.TopupBankCardSelectBindingImpl);
  * which views show what is our choice. Dirty bits: 1 amount, 2 view model, 4 full refresh.
  */
 public abstract class TopupResultBinding<VM> extends ViewDataBinding {
