@@ -44,6 +44,11 @@ public final class MoneyEndpoints {
     private final List<JsonObject> topups = new ArrayList<>();
     private final List<JsonObject> transfers = new ArrayList<>();
     private final Map<String, String> countries = new LinkedHashMap<>();
+    /** The issuer's 3-D Secure challenge page of a card top-up (no bearer: the issuer's, not the app's backend). */
+    private static final Pattern CHALLENGE_PATH = Pattern.compile("/3ds/topup/([^/]+)");
+    /** Card top-ups waiting on their challenge, by transaction id (each with "Completed" once the issuer confirmed). */
+    private final Map<String, JsonObject> challenges = new LinkedHashMap<>();
+    private boolean newCardChallenge;
 
     public MoneyEndpoints() {
         setLimits("HUF", new BigDecimal("1000"), new BigDecimal("500000"));
@@ -84,12 +89,25 @@ public final class MoneyEndpoints {
         return Collections.unmodifiableList(new ArrayList<>(transfers));
     }
 
+    /**
+     * Whether a card top-up with a new card (no CardId) needs the issuer's 3-D Secure challenge: it is then answered with
+     * the challenge page ("RedirectUrl", relative to the backend) and credited only once the page is confirmed
+     * (POST to that page). JSON names and path ours.
+     */
+    public synchronized void requireNewCardChallenge(boolean required) {
+        newCardChallenge = required;
+    }
+
     public synchronized List<JsonObject> topups() {
         return Collections.unmodifiableList(new ArrayList<>(topups));
     }
 
     /** The answer to a money call, or null when the path is not one. */
     public synchronized Answer answer(String method, String path, String query, String authorization, String body) {
+        Matcher challenge = CHALLENGE_PATH.matcher(path);
+        if (challenge.matches()) {
+            return challenge(method, challenge.group(1));
+        }
         Matcher user = USER_PATH.matcher(path);
         boolean limitsPath = path.equals("/api/v1/topup/limits");
         boolean countriesPath = path.equals("/api/v1/countries");
@@ -171,16 +189,49 @@ public final class MoneyEndpoints {
         if (range != null && (value.compareTo(range[0]) < 0 || value.compareTo(range[1]) > 0)) {
             return error(400, "Amount out of limits", value + " " + currency, "LIMIT");
         }
-        BigDecimal balance = userAccounts.get(currency).add(value);
-        userAccounts.put(currency, balance);
         String id = UUID.randomUUID().toString();
         JsonObject record = request.deepCopy();
         record.addProperty("TransactionId", id);
         record.addProperty("Guid", guid);
+        if (newCardChallenge && (!request.has("CardId") || request.get("CardId").isJsonNull())) {
+            record.addProperty("Completed", false);
+            challenges.put(id, record);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("TransactionId", id);
+            answer.addProperty("RedirectUrl", "/3ds/topup/" + id);
+            return new Answer(200, answer);
+        }
+        return credit(record);
+    }
+
+    /** Credits a top-up to its account and records it. */
+    private Answer credit(JsonObject record) {
+        Map<String, BigDecimal> userAccounts = accounts.get(record.get("Guid").getAsString());
+        String currency = string(record, "Currency");
+        BigDecimal balance = userAccounts.get(currency).add(decimal(record, "Value"));
+        userAccounts.put(currency, balance);
         topups.add(record);
         JsonObject answer = new JsonObject();
-        answer.addProperty("TransactionId", id);
+        answer.addProperty("TransactionId", string(record, "TransactionId"));
         answer.addProperty("Balance", balance);
+        return new Answer(200, answer);
+    }
+
+    /** The challenge page: GET tells whether it was confirmed, POST confirms it (the top-up is then credited once). */
+    private Answer challenge(String method, String id) {
+        JsonObject record = challenges.get(id);
+        if (record == null) {
+            return error(404, "Unknown challenge", id, "CHALLENGE");
+        }
+        if ("POST".equals(method) && !record.get("Completed").getAsBoolean()) {
+            record.addProperty("Completed", true);
+            credit(record);
+        } else if (!"GET".equals(method) && !"POST".equals(method)) {
+            return error(405, "Method not allowed", id, "METHOD");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("TransactionId", id);
+        answer.addProperty("Completed", record.get("Completed").getAsBoolean());
         return new Answer(200, answer);
     }
 

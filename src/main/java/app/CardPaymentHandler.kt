@@ -2,6 +2,9 @@ package app
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import core.ApiCalls
 import java.io.IOException
 import java.math.BigDecimal
@@ -11,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import o.CrashlyticsLogger
 import o.animateTextContainer
+import o.UrlParser
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import sydavel.commons.RuntimeEnvironment
 import sydavel.topup.api.TopupApi
@@ -19,15 +23,16 @@ import sydavel.topup.api.TopupApi
  * Pays a card top-up for the top-up card screen (sydavel.topup.bankcardselect): with a saved card (with or
  * without its security code) or with a card typed into the add-card form, through the backend's card top-up
  * (TopupApi.topUpByCard for the account owner [targetId]; the stub backend answers it on this machine), and
- * tells [listener] how it ended. The application, activity, crash-reporting settings and culture are what the
- * screen hands it for the card pages; the backend call needs none of them.
+ * tells [listener] how it ended. Where the card's issuer asks for a 3-D Secure challenge first, its page opens over
+ * the screen's [activity] (showChallenge). The application, crash-reporting settings and culture are what the screen
+ * hands it for the card pages; the backend call needs none of them.
  */
 class CardPaymentHandler(
     application: Application,
     crashReporting: CrashlyticsLogger,
-    activity: Activity,
+    private val activity: Activity,
     private val accessToken: String,
-    environment: RuntimeEnvironment,
+    private val environment: RuntimeEnvironment,
     private val listener: CardPaymentListener,
     culture: String?,
 ) {
@@ -75,11 +80,43 @@ class CardPaymentHandler(
             }
             pending = null
             if (result is animateTextContainer<*>) {
-                listener.onCompleted()
+                val challengeUrl = (result.isTorchResetRequired() as TopupApi.CardTopupResult).redirectUrl
+                if (challengeUrl != null) showChallenge(challengeUrl) else listener.onCompleted()
             } else {
                 listener.logEventInternal(
                     (result as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode ?: "")
             }
+        }
+    }
+
+    /**
+     * The issuer's 3-D Secure challenge page (its address relative to the backend's) in a dialog over the screen. When
+     * the page is closed, the backend tells whether it was confirmed: then the payment was made (onFinished), else the
+     * pages were closed without it (onClosed).
+     */
+    private fun showChallenge(challengeUrl: String) {
+        val pageUrl = UrlParser.normalize(environment.rootApiUrl).resolve(challengeUrl).toString()
+        val page = WebView(activity)
+        page.webViewClient = WebViewClient()
+        page.loadUrl(pageUrl)
+        val dialog = Dialog(activity)
+        dialog.setContentView(page)
+        dialog.setOnDismissListener { scope.launch { challengeClosed(pageUrl) } }
+        dialog.show()
+    }
+
+    private suspend fun challengeClosed(pageUrl: String) {
+        val status = try {
+            ApiCalls.result(api.challengeStatus(pageUrl))
+        } catch (e: IOException) {
+            listener.onRemoteLog("card top-up challenge: " + e)
+            listener.onUnexpectedError()
+            return
+        }
+        if (status is animateTextContainer<*> && (status.isTorchResetRequired() as TopupApi.ChallengeStatus).completed) {
+            listener.onFinished()
+        } else {
+            listener.onClosed()
         }
     }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import sydavel.commons.models.Currency
 import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
 import sydavel.money.MoneyTestSupport.waitFor
@@ -175,4 +176,50 @@ class TopupCardSelectJobTest {
             model.addArguments(android.os.Bundle())
         }
     }
+
+    @Test
+    fun aNewCardPaysAfterTheIssuersChallengePage() {
+        server.money().requireNewCardChallenge(true)
+        topups.setPendingAmount(ErrorResult(Currency.HUF, BigDecimal("5000")))
+        val model = build()
+        model.attach(Robolectric.buildActivity(Activity::class.java).setup().get())
+        waitForTarget(model)
+        model.setCardInfo(ConversationState("A Holder", "4111111111111111", null, "12/30", "123", true, null))
+
+        // the issuer asks for a challenge: its page opens over the screen, nothing is credited yet
+        model.setMinimumLoggingLevel()
+        var page = challengePage()
+        assertEquals(0, BigDecimal("2000").compareTo(server.money().balance("user-1", "HUF")))
+        // closed without confirming: the pages were closed, no payment, no result screen
+        page.dismiss()
+        waitFor("the closed pages told") { model.getIncomingFlow().replayCache.isNotEmpty() }
+        assertTrue(screens.isEmpty())
+        assertEquals(0, BigDecimal("2000").compareTo(server.money().balance("user-1", "HUF")))
+
+        // paid again and confirmed on the issuer's page (as its form posts): the top-up is made, the success screen follows
+        model.setMinimumLoggingLevel()
+        page = challengePage()
+        val url = shadowOf(findWebView(page.window!!.decorView)).lastLoadedUrl
+        assertTrue(url.startsWith(server.baseUrl() + "/3ds/topup/"))
+        java.net.URL(url).openConnection().let { it as java.net.HttpURLConnection }.apply {
+            requestMethod = "POST"
+            assertEquals(200, responseCode)
+        }
+        page.dismiss()
+        assertTrue(nextScreen() is TopupResultSuccessfulScreen)
+        assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
+    }
+
+    /** The challenge dialog the payment opens next. */
+    private fun challengePage(): android.app.Dialog {
+        val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        waitFor("the challenge page") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing }
+        }
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    }
+
+    private fun findWebView(view: android.view.View): android.webkit.WebView =
+        view as? android.webkit.WebView ?: (0 until (view as android.view.ViewGroup).childCount)
+            .map { view.getChildAt(it) }.firstNotNullOf { child -> runCatching { findWebView(child) }.getOrNull() }
 }

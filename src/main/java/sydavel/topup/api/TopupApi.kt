@@ -14,6 +14,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 import sydavel.commons.RuntimeEnvironment
 import javax.inject.Inject
 
@@ -48,9 +49,22 @@ interface TopupApi {
         @SerializedName("CardId") val cardId: String?,
     )
 
+    /**
+     * The issuer's 3-D Secure challenge page of a card top-up ([challengeUrl], from the top-up's answer): whether it was
+     * confirmed, so the top-up is made (path and JSON names ours, as the stub backend serves them).
+     */
+    @GET
+    suspend fun challengeStatus(@Url challengeUrl: String): Response<ChallengeStatus>
+
     class CardTopupResult(
         @SerializedName("TransactionId") val transactionId: String?,
         @SerializedName("Balance") val balance: BigDecimal?,
+        /** Set when the card's issuer asks for a 3-D Secure challenge first (JSON name ours). */
+        @SerializedName("RedirectUrl") val redirectUrl: String? = null,
+    )
+
+    class ChallengeStatus(
+        @SerializedName("Completed") val completed: Boolean,
     )
 
     /** Builds the calls for an environment through the app's API client. */
