@@ -201,6 +201,9 @@ class ParkingViewModel @Inject constructor(
 
     val onUserRefreshRequested: () -> Unit = { launch(safeViewModelScope) { servicesConfiguration.refreshVehicles() } }
 
+    /** The map's vehicle step: the first commit's lambda opens the vehicle list (ParkingViewModelGetKeyMap). */
+    val onVehicleClick: () -> Any? = ParkingViewModelGetKeyMap(userRepository)
+
     /**
      * Starts a parking in the selected zone with the first of the user's vehicles and the duration
      * (ParkingViewModelStartParking), with the user's own reference, if any; the started parking's request goes out on
