@@ -2,8 +2,11 @@ package sydavel.addressmanager.viewmodel
 
 import core.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
@@ -23,8 +26,31 @@ class UpsertAddressGeneralViewModel @Inject constructor(
     keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
-    private val address: StateFlow<UserAddress?> = asStateFlow(
+    private val editedAddress: StateFlow<UserAddress?> = asStateFlow(
         arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? },
+        null,
+    )
+
+    /**
+     * The type picked in the address type selector: its result comes back into the page's arguments
+     * (o.HelpCenterFragment's result listeners), where the first commit's reader takes it under a hidden key.
+     */
+    private val pickedType: StateFlow<AddressType?> =
+        UpsertAddressTypeFlow(arguments).stateIn(safeViewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * The country code picked in the country selector, read the same way by the first commit's string reader of the
+     * page's arguments (our reading: the page's only string among its results is the country's code).
+     */
+    private val pickedCountry: StateFlow<String?> =
+        `UpsertAddressGeneralViewModel$getDrawableState`(arguments).stateIn(safeViewModelScope, SharingStarted.Eagerly, null)
+
+    /** The edited address with the picked type and country, if any. */
+    private val address: StateFlow<UserAddress?> = asStateFlow(
+        combine(editedAddress, pickedType, pickedCountry) { edited, type, country ->
+            if (type == null && country == null) edited
+            else (edited ?: UserAddress()).let { it.copy(type = type ?: it.type, countryCode = country ?: it.countryCode) }
+        },
         null,
     )
 
