@@ -3,15 +3,13 @@ package sydavel.banktransfer.banktransfer.viewmodel
 import kotlinx.coroutines.flow.MutableStateFlow
 import o.HiddenClassException
 import o.ImageSource
-import o.MessageHandler
 import o.PersistentOrderedMapValues
 import o.ProcessingNode
-import o.SettableImageProxy
 import sydavel.commons.models.Currency
 
 /*
  * Where the bank-transfer form's actions lead (its view model calls these on its navigator): back, the currency
- * selector, the summary and the country picker.
+ * selector and the summary (its country picker is the first commit's BankTransferViewModelNavigateToCreateTicketCard).
  */
 
 /** One step back. */
@@ -30,9 +28,3 @@ internal fun ProcessingNode.openCurrencyPicker(@Suppress("UNUSED_PARAMETER") sel
  */
 internal fun ProcessingNode.openSummary(@Suppress("UNUSED_PARAMETER") transfer: ImageSource): Nothing =
     throw HiddenClassException.forString("BankTransferSummaryViewModelImageSourceCollector (the key of the transfer)")
-
-/** The picker of the bank's country: no file holds its screen. */
-internal fun ProcessingNode.openCountryPicker(
-    @Suppress("UNUSED_PARAMETER") messages: MessageHandler,
-    @Suppress("UNUSED_PARAMETER") selected: MutableStateFlow<SettableImageProxy?>,
-): Nothing = throw IllegalStateException("The bank-transfer form's country picker: no file holds its screen")

@@ -505,9 +505,9 @@ class BankTransferViewModel @Inject constructor(
     private val closeAction: () -> Unit = { runtimeEnvironment.openCurrencyPicker(ibanGroup) }
     val submitAction: () -> Unit = { runtimeEnvironment.openSummary(hasUseCaseBound()) }
     private val backAction: () -> Unit = { runtimeEnvironment.navigateBack() }
-    private val helpAction: () -> Unit = {
-        runtimeEnvironment.openCountryPicker(bankTransferDeps, _selectedAccountType)
-    }
+    // The bank country row's picker: the first commit's step opens the country selector (our reading: the form's only
+    // step to a screen without arguments).
+    private val helpAction: () -> Unit = { BankTransferViewModelNavigateToCreateTicketCard(runtimeEnvironment).invoke() }
 
     init {
         // Accounts are loaded once per view model, on creation.

@@ -1,7 +1,9 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
-import shared.CreateTicketCardLambda
-import shared.Router
+// The screen is the country selector (the address registry o.hashCode_impl makes o.CountrySelectorFragment for it, as
+// for the address page's country row); the router is the app's navigator.
+import o.`ComposableSingletons$CreateTicketCardKt$lambda_1$1` as CreateTicketCardLambda
+import o.ProcessingNode as Router
 
 internal class BankTransferViewModelNavigateToCreateTicketCard(private val node: Router) :
     Function0<Any> {
