@@ -17,6 +17,7 @@
  * (numbered P-1, P-2, ...) and answers its ParkingId and StartDate; an unknown zone gets 404 with "Errors"
  * (ZoneNotFound, ours). POST /api/v1/parkings/payments keeps the payment registered for a start (Currency, StartDate).
  * The details of a parking also carry its "vehicle" (its plate) and the "deviceId" it was started on (names ours).
+ * A zone may carry its "Shape" (o.MapGeometry: "Polygons" of "Points"), which the map draws.
  */
 package sydavel.stubserver;
 
@@ -94,6 +95,24 @@ public final class ParkingEndpoints {
         zone.addProperty("HourlyFee", hourlyFee);
         zones.put(code, zone);
         refusals.remove(code);
+    }
+
+    /** Gives the zone [code] its area on the map: one polygon through the points (latitude, longitude pairs). */
+    public synchronized void shapeZone(String code, double... coordinates) {
+        JsonArray points = new JsonArray();
+        for (int index = 0; index + 1 < coordinates.length; index += 2) {
+            JsonObject point = new JsonObject();
+            point.addProperty("latitude", coordinates[index]);
+            point.addProperty("longitude", coordinates[index + 1]);
+            points.add(point);
+        }
+        JsonObject polygon = new JsonObject();
+        polygon.add("Points", points);
+        JsonArray polygons = new JsonArray();
+        polygons.add(polygon);
+        JsonObject shape = new JsonObject();
+        shape.add("Polygons", polygons);
+        zones.get(code).add("Shape", shape);
     }
 
     /** Takes the zone [code] off the backend: the zone list leaves it out and a start in it is refused. */
