@@ -2,7 +2,11 @@ package sydavel.parking.map
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import com.google.android.gms.dynamic.IObjectWrapper
@@ -60,7 +64,7 @@ import sydavel.stubserver.WalletEndpoints
  * The parking map screen's binding (o.ParkingBindingImpl over layout parking_fragment) given the map view model
  * (built by its first-commit factory, against the stub backend): the zone entered reaches the map wrapper, whose
  * drawer draws it on the map (a GoogleMap whose remote side records the calls, as in ParkingMapViewTest: Play
- * services' map module is not on this machine); a tap on the map comes back as the view model's selected position
+ * services' map module is not on this machine); the user's location becomes the user's marker; a tap on the map comes back as the view model's selected position
  * and gets the pin; the start button starts the parking at the backend, whose start request comes out (the start
  * then stops at the details screen's hidden key, ParkingStartJobTest).
  */
@@ -148,11 +152,21 @@ class ParkingScreenBindingTest {
         assertEquals(listOf(LatLng(47.0, 19.0), LatLng(47.1, 19.1), LatLng(47.0, 19.2)),
             (calls.single { it.first == "addPolygon" }.second[0] as PolygonOptions).points)
 
+        // The user's location from the phone: the view model's location becomes the user's marker on the map.
+        val location = Location(LocationManager.GPS_PROVIDER)
+        location.latitude = 47.5
+        location.longitude = 19.05
+        location.time = System.currentTimeMillis()
+        location.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
+        waitFor("the user's marker") { calls.any { it.first == "addMarker" } }
+        assertEquals(LatLng(47.5, 19.05), (calls.single { it.first == "addMarker" }.second[0] as MarkerOptions).position)
+
         // A tap on the map: the view model keeps the position, and the binding hands it back to the map's pin.
         val tapListener = calls.last { it.first == "setOnMapClickListener" }.second[0]!!
         tapListener.javaClass.methods.single { it.parameterTypes.contentEquals(arrayOf(LatLng::class.java)) }
             .apply { isAccessible = true }.invoke(tapListener, LatLng(47.05, 19.1))
-        waitFor("the pin") { calls.any { it.first == "addMarker" } }
+        waitFor("the pin") { calls.count { it.first == "addMarker" } == 2 }
         assertEquals(LatLng(47.05, 19.1), viewModel.selectedLocation.value)
         assertEquals(LatLng(47.05, 19.1), (calls.last { it.first == "addMarker" }.second[0] as MarkerOptions).position)
 
