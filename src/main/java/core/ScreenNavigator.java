@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import sydavel.app.activities.gate.AuthenticationActivity;
 import sydavel.app.activities.gate.Gate2Activity;
+import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.screens.OnboardingScreen;
 
 import java.lang.reflect.Method;
@@ -31,6 +32,7 @@ import o.RootDestination;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
 import o.setTextSelectHandleRight;
+import o.setDynamicRangeProfile;
 import o.onRequestPermissionsResult;
 import o.setExtractView;
 import o.IntentLauncher;
@@ -166,6 +168,10 @@ public final class ScreenNavigator {
                }
                if (screen instanceof PillPlaceholder) {
                   intent = new Intent(activity.getApplicationContext(), AuthenticationActivity.class);
+               } else if (screen instanceof setDynamicRangeProfile) {
+                  // Where a confirmed sign-in, approval or migration leads: the signed-in app, which no other file starts
+                  // (our reading), in place of the launcher.
+                  intent = new Intent(activity.getApplicationContext(), MainActivity.class);
                } else {
                   if (!(screen instanceof AudioAttributesImplApi26)) {
                      if (screen instanceof sydavel.auth.screens.AuthApprovalActivityScreen) {

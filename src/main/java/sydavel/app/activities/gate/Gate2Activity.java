@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import o.BaseGate2Activity;
 import o.HelpCenterDestinationKt;
+import o.ImageRequest;
 import o.MessageBubbleRow;
 import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
@@ -21,11 +22,13 @@ import o.PlayServicesDelegate;
 import o.combineMeasuredStates;
 import common.Screen;
 import sydavel.auth.R;
+import sydavel.auth.screens.LoginUsernameScreen;
 
 /**
  * The launcher. It keeps the splash on screen until its view model is ready, asks the deep-link manager
  * whether the launch intent carries a link, and shows the screens that the app navigator asks for in its
- * container, through ScreenNavigator. Its fields are injected by o.Gate2ActivityMembersInjector.
+ * container, through ScreenNavigator (a finished sign-in's screen, o.setDynamicRangeProfile, starts MainActivity in its
+ * place). Its fields are injected by o.Gate2ActivityMembersInjector.
  */
 public class Gate2Activity extends BaseGate2Activity {
     public HelpCenterDestinationKt globalNavigator;
@@ -63,6 +66,13 @@ public class Gate2Activity extends BaseGate2Activity {
             ScreenNavigator.INSTANCE.navigate(activity, (Screen) ((ObfuscatedStrings.PillHolder) state).getKt(), true);
         } else if (state instanceof ObfuscatedStrings.Cancel) {
             activity.finish();
+        } else if (state instanceof ImageRequest) {
+            // The push test's sign-in (our reading, as the gate signs in a user kept on the device): its user and
+            // environment in the login session, then the username screen signing in by itself.
+            ImageRequest request = (ImageRequest) state;
+            activity.onboardingRepository.getTransitionName(request.getPhone());
+            activity.onboardingRepository.setEnvironment(request.getEnvironment());
+            ScreenNavigator.INSTANCE.navigate(activity, new LoginUsernameScreen(true), true);
         } else {
             throw new IllegalStateException("Unexpected navigation event " + state);
         }
