@@ -1,9 +1,7 @@
 package sydavel.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,9 +9,7 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentController;
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,22 +24,19 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import o.AppComponentGraph;
 import o.Gate2ActivityInjector;
-import o.ImageRequest;
 import o.ObfuscatedStrings;
 import o.setDynamicRangeProfile;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.app.activities.main.MainActivity;
-import sydavel.auth.loginusername.LoginUsernameFragment;
-import sydavel.auth.screens.LoginUsernameScreen;
 import sydavel.parking.HiddenStop;
 
 /**
  * What the launcher does with what the sign-in screens send it (Gate2Activity.handleState, through core.ScreenNavigator):
- * a finished sign-in (o.setDynamicRangeProfile) starts the signed-in app, MainActivity, in the launcher's place; the
- * push test's sign-in (o.ImageRequest) opens the username screen signing that user in by itself. The launcher stops in
- * its attachBaseContext on a hidden class name (Gate2ActivityStartTest), so here it is injected from the program's
- * graph (up to its deep-link manager, GateDeepLinkTest) and its application, saved state, fragment host and
- * instrumentation are set by hand, as attach would.
+ * a finished sign-in (o.setDynamicRangeProfile) starts the signed-in app, MainActivity, in the launcher's place (the
+ * push test's sign-in: GateScreensTest), which stops at its own hidden class name. The launcher stops in its
+ * attachBaseContext on a hidden class name (Gate2ActivityStartTest), so here it is injected from the program's graph (up
+ * to its deep-link manager, GateDeepLinkTest) and its application, saved state, fragment host and instrumentation are
+ * set by hand, as attach would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,22 +53,7 @@ public class GateAfterSignInTest {
         HiddenStop.assertStopsIn(o.InjectingActivity.class, () -> Robolectric.buildActivity(MainActivity.class, next).create());
     }
 
-    @Test
-    public void thePushTestsSignInOpensTheUsernameScreenSigningThatUserIn() {
-        Gate2Activity gate = launcher();
-
-        Gate2Activity.handleState(gate, new ImageRequest("36201234567", sydavel.commons.RuntimeEnvironment.TEST));
-
-        assertEquals("36201234567", gate.onboardingRepository.getPhone().getValue());
-        assertSame(sydavel.commons.RuntimeEnvironment.TEST, gate.onboardingRepository.getEnvironment().getValue());
-        FragmentManager manager = gate.getSupportFragmentManager();
-        manager.executePendingTransactions();
-        Fragment shown = manager.findFragmentByTag(LoginUsernameScreen.class.getName());
-        assertTrue("the username screen: " + shown, shown instanceof LoginUsernameFragment);
-        assertTrue(shown.requireArguments().getBoolean(LoginUsernameScreen.AUTO_LOGIN));
-    }
-
-    private static Gate2Activity launcher() {
+    static Gate2Activity launcher() {
         Application application = RuntimeEnvironment.getApplication();
         Gate2Activity gate = new Gate2Activity();
         HiddenStop.assertStopsIn(o.BaseGate2Activity.class, () -> {

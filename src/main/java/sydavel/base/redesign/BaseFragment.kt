@@ -151,12 +151,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         ActivityDialogs(requireActivity() as BaseActivity).observeHints(viewModel.messageHandler.hints)
     }
 
-    /** A navigator event as the request it stands for (the events the bottom sheets, ui.BindingFragment, follow). */
+    /**
+     * A navigator event as the request it stands for (the events the bottom sheets, ui.BindingFragment, follow); any
+     * other event (the push test's sign-in, o.ImageRequest) is the activity's to follow.
+     */
     private fun navigationRequestOf(event: ObfuscatedStrings): NavigationRequest = when (event) {
         is ObfuscatedStrings.Cancel -> NavigationRequest.Back
         is ObfuscatedStrings.NamedBundle -> NavigationRequest.BackWithResult(event.names, event.extras)
         is ObfuscatedStrings.PillHolder -> ScreenNavigationRequest(event.kt)
-        else -> throw IllegalStateException("Unknown navigation request.")
+        else -> NavigationRequest.Direction(event)
     }
 
     /** Returns null when a task finish is requested while no activity is attached. */

@@ -1,12 +1,23 @@
 package sydavel.app.activities.gate;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import core.ActivityNavigationRequest;
+import core.BaseMainActivityContract;
 import core.IntercomDelegate;
+import core.InternedKey;
+import core.ScreenNavigationRequest;
 import core.ScreenNavigator;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,9 +39,11 @@ import sydavel.auth.screens.LoginUsernameScreen;
  * The launcher. It keeps the splash on screen until its view model is ready, asks the deep-link manager
  * whether the launch intent carries a link, and shows the screens that the app navigator asks for in its
  * container, through ScreenNavigator (a finished sign-in's screen, o.setDynamicRangeProfile, starts MainActivity in its
- * place). Its fields are injected by o.Gate2ActivityMembersInjector.
+ * place). It is the activity contract of the sign-in screens that it shows (their initScreen() names it
+ * ScreenScope): what they ask to open goes to the app navigator, as in MainActivity. Its fields are injected by
+ * o.Gate2ActivityMembersInjector.
  */
-public class Gate2Activity extends BaseGate2Activity {
+public class Gate2Activity extends BaseGate2Activity implements BaseMainActivityContract {
     public HelpCenterDestinationKt globalNavigator;
     public MessagePreviewPresenter onboardingRepository;
     public IntercomDelegate intercomDelegate;
@@ -54,6 +67,118 @@ public class Gate2Activity extends BaseGate2Activity {
 
     public final combineMeasuredStates getDeepLinkManager() {
         return deepLinkManager;
+    }
+
+    @Override
+    public void setBackButtonVisible(boolean visible) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    @Override
+    public void applyDefaults() {
+        setScreenDefaults(true);
+    }
+
+    @Override
+    public void setToolbarColor(int color) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
+        }
+    }
+
+    @Override
+    public void setAccentColor(int color) {
+        Toolbar bar = findViewById(androidx.appcompat.R.id.action_bar);
+        if (bar != null) {
+            bar.setTitleTextColor(color);
+            bar.setSubtitleTextColor(color);
+            if (bar.getNavigationIcon() != null) {
+                bar.getNavigationIcon().mutate().setTint(color);
+            }
+        }
+    }
+
+    @Override
+    public void setSelectable(boolean selectable) {
+        Toolbar bar = findViewById(androidx.appcompat.R.id.action_bar);
+        for (int index = 0; bar != null && index < bar.getChildCount(); index++) {
+            if (bar.getChildAt(index) instanceof TextView) {
+                ((TextView) bar.getChildAt(index)).setTextIsSelectable(selectable);
+            }
+        }
+    }
+
+    @Override
+    public void setSubtitle(o.UiText subtitle) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setSubtitle(subtitle == null ? null : subtitle.getText());
+        }
+    }
+
+    @Override
+    public void setLoading(boolean isLoading) {
+        View loading = findViewById(R.id.loading);
+        if (loading != null) {
+            loading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void resetScreenState() {
+        setTitle(null);
+        setSubtitle(null);
+    }
+
+    @Override
+    public void resetScreenActions() {
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public void setScreenDefaults(boolean value) {
+        if (value && getSupportActionBar() != null) {
+            TypedValue primary = new TypedValue();
+            getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true);
+            setToolbarColor(primary.data);
+            getSupportActionBar().setHomeAsUpIndicator(null);
+        }
+    }
+
+    @Override
+    public void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** A screen or a navigator event (the push test's sign-in, o.ImageRequest) goes to the app navigator. */
+    @Override
+    public void navigate(Object direction) {
+        if (direction instanceof Screen) {
+            globalNavigator.dispatchDisplayHint((Screen) direction);
+        } else if (direction instanceof ObfuscatedStrings) {
+            globalNavigator.dispatchDisplayHint((ObfuscatedStrings) direction);
+        } else {
+            throw new IllegalStateException("Unexpected navigation direction " + direction);
+        }
+    }
+
+    @Override
+    public void openActivity(ActivityNavigationRequest request) {
+        startActivity(request.getIntent());
+    }
+
+    @Override
+    public void openScreen(ScreenNavigationRequest request) {
+        globalNavigator.dispatchDisplayHint(request.getScreen());
+    }
+
+    @Override
+    public void trackScreen(InternedKey screenName) {
+        Bundle screen = new Bundle();
+        screen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.TicketDetailReducerKt());
+        screen.putString(FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getSimpleName());
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screen);
     }
 
     public static Gate2ViewModel getModel(Gate2Activity activity) {
