@@ -101,9 +101,18 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         finishAffinity()
     }
 
-    /** The bottom navigation of the activity's layout hands its item selections on (o.isControlInUse). */
+    /**
+     * The bottom navigation of the activity's layout hands its item selections on (o.isControlInUse). A tab's screen is
+     * shown with its item selected (o.hasCapturingRequest opens a tab screen by selecting its item), so on a start with
+     * an empty container the screen of the item shown selected, the menu's first, opens (our reading: no file names the
+     * first tab).
+     */
     fun setUpNavigation(layout: View) {
-        layout.requireViewById<BottomNavigationView>(R.id.mainNavigation).setOnItemSelectedListener(isControlInUse(this))
+        val navigation = layout.requireViewById<BottomNavigationView>(R.id.mainNavigation)
+        navigation.setOnItemSelectedListener(isControlInUse(this))
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            handleMenuItem(this, navigation.menu.findItem(navigation.selectedItemId))
+        }
     }
 
     override fun onResume() {
