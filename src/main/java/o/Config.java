@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of the parking map screen (layout parking_fragment, sydavel.parking.map.fragment.ParkingFragment):
- * the views its screen reads and the start button. Its implementation is o.ParkingBindingImpl (written: no file holds
+ * the views its screen reads, the start button and the vehicle button. Its implementation is o.ParkingBindingImpl (written: no file holds
  * it), made by the parking module's binding mapper (sydavel/parking/DataBinderMapperImpl).
  */
 public abstract class Config extends ViewDataBinding {
@@ -18,13 +18,17 @@ public abstract class Config extends ViewDataBinding {
     public final View lazilyScale;
     /** The button that starts a parking (the view model's onStartParking). */
     public final View parkingStartButton;
+    /** The button that opens the vehicle list (the view model's onVehicleClick). */
+    public final View parkingVehicleButton;
 
     protected Config(Object bindingComponent, View root, int localFieldCount, Camera2CameraInfoImpl advanceThread,
-                     EditText routeCvmsupported, View lazilyScale, View parkingStartButton) {
+                     EditText routeCvmsupported, View lazilyScale, View parkingStartButton,
+                     View parkingVehicleButton) {
         super(bindingComponent, root, localFieldCount);
         this.advanceThread = advanceThread;
         this.routeCvmsupported = routeCvmsupported;
         this.lazilyScale = lazilyScale;
         this.parkingStartButton = parkingStartButton;
+        this.parkingVehicleButton = parkingVehicleButton;
     }
 }

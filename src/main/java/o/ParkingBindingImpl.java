@@ -21,13 +21,14 @@ import sydavel.parking.map.viewmodel.ParkingViewModel;
 /**
  * The binding of the parking map screen's layout (parking_fragment) that the parking module's mapper makes; no file
  * holds it. Its base o.Config holds the views the screen (ParkingFragment) reads: the map, the zone code input, the
- * location button, and the start button. The screen's base hands it the map view model (ParkingViewModel); no file
+ * location button, the start button and the vehicle button. The screen's base hands it the map view model (ParkingViewModel); no file
  * shows the layout's expressions, so the pairs are ours, each setter of the map wrapper (o.Camera2CameraInfoImpl)
  * with the view-model member of its type: the picked zone (setZones; the selection is one zone and the drawer's
  * point stays empty, our reading), the tapped position (setSelectedPosition), the user's location
  * (setLastKnownLocation), the camera (setInitialCameraPosition), and the map's tap, centre-mode and camera listeners
  * (onMapClicked, onFollowLocationChanged, onCameraMoved). The start button calls onStartParking without a reference
- * (no layout holds a reference field; our reading).
+ * (no layout holds a reference field; our reading). The vehicle button (text parking_screen_vehicle_label, our
+ * reading) calls onVehicleClick, the map's step to the vehicle list.
  * Dirty bits: 1 zone selection, 2 tapped position, 4 user location, 8 camera, 16 view model, 32 full refresh.
  */
 public final class ParkingBindingImpl extends Config {
@@ -39,18 +40,19 @@ public final class ParkingBindingImpl extends Config {
         sViewsWithIds.put(R.id.routeCvmsupported, 2);
         sViewsWithIds.put(R.id.lazilyScale, 3);
         sViewsWithIds.put(R.id.parkingStartButton, 4);
+        sViewsWithIds.put(R.id.parkingVehicleButton, 5);
     }
 
     private ParkingViewModel viewModel;
     private long mDirtyFlags = -1L;
 
     public ParkingBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ParkingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (Camera2CameraInfoImpl) bindings[1], (EditText) bindings[2], (View) bindings[3],
-                (View) bindings[4]);
+                (View) bindings[4], (View) bindings[5]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -138,6 +140,7 @@ public final class ParkingBindingImpl extends Config {
             this.advanceThread.setCameraPositionListener(model != null ? model.getOnCameraMoved() : null);
             this.parkingStartButton.setOnClickListener(model != null
                     ? view -> model.getOnStartParking().invoke(null) : null);
+            this.parkingVehicleButton.setOnClickListener(model != null ? view -> model.getOnVehicleClick().invoke() : null);
         }
     }
 }

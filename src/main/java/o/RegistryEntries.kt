@@ -14,10 +14,9 @@ import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.other.OtherViewModel
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
-import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history, vehicle (list, add/edit), address (list, add/edit), Other menu (profile, settings, help,
+ * The send-money, history, vehicle add/edit, address (list, add/edit), Other menu (profile, settings, help,
  * invite) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
@@ -51,7 +50,6 @@ object RegistryEntries {
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
-        entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },

@@ -1,6 +1,8 @@
 package sydavel.cards
 
 import android.app.Application
+import android.view.LayoutInflater
+import androidx.activity.ComponentActivity
 import com.google.gson.Gson
 import common.Screen
 import core.AppStorage
@@ -17,9 +19,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
+import o.BindingIds
 import o.CardWebViewRegistry
 import o.MessageHandler
 import o.ObfuscatedStrings
+import o.ParkingBindingImpl
 import o.ParkingViewModelProvider
 import o.ProcessingNode
 import o.SnapshotObserver
@@ -30,17 +34,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shared.AccountRepository
 import shared.WalletApi
+import sydavel.R
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The vehicle list is opened by the parking map's vehicle step: the map's view model runs the first commit's lambda
- * (ParkingViewModelGetKeyMap), which sends the vehicle registry's list screen; the main activity's registry makes the
- * list's fragment for it.
+ * The vehicle list is opened by the parking map's vehicle step: the map screen's vehicle button (layout
+ * parking_fragment, binding o.ParkingBindingImpl) runs the view model's first-commit lambda (ParkingViewModelGetKeyMap),
+ * which sends the vehicle registry's list screen; the main activity's registry makes the list's fragment for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,11 +74,15 @@ class VehicleListOpenerTest {
                 AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson()))),
             ParkingServiceStateTracker(ParkingZoneApi.Factory()), AppStorage(app), ErrorHandler(messages),
             TimeProvider())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val binding = ParkingBindingImpl(null, LayoutInflater.from(activity).inflate(R.layout.parking_fragment, null))
+        assertTrue(binding.setVariable(BindingIds.viewModel, viewModel))
+        binding.executePendingBindings()
 
         val sent = runBlocking {
             val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
             yield()
-            viewModel.onVehicleClick()
+            binding.parkingVehicleButton.performClick()
             (withTimeout(5000) { next.await() } as ObfuscatedStrings.PillHolder).kt as Screen
         }
         assertTrue(sent is setDividerColorResource)

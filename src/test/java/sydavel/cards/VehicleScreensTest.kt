@@ -10,7 +10,7 @@ import core.VehicleApi
 import core.VehicleRepository
 import o.MessageHandler
 import o.R
-import o.RegistryEntries
+import o.CardWebViewRegistry
 import o.TicketMenuProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,11 +21,11 @@ import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.HiltBaseRun
-import sydavel.vehiclemanager.screens.VehicleListScreen
+import o.setDividerColorResource
 
 /**
- * The vehicle list's screen: the navigator's registry makes it for VehicleListScreen, and in a host activity it
- * stops at its Hilt base's hidden attach message (o.openReader.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
+ * The vehicle list's screen: the navigator's registry makes it for the vehicle list o.setDividerColorResource, and in
+ * a host activity it stops at its Hilt base's hidden attach message (o.openReader.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
  * the edit item only while the user has vehicles, and the item switches the list into edit mode.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +33,7 @@ import sydavel.vehiclemanager.screens.VehicleListScreen
 class VehicleScreensTest {
     @Test
     fun theVehicleListScreenStopsAtItsHiltBasesAttachMessage() {
-        val fragment = RegistryEntries.getEntries()
-            .single { it.whiteCharacter == VehicleListScreen::class.java }.xconfigFlutter.invoke(VehicleListScreen())
+        val fragment = CardWebViewRegistry.getDrawableState(setDividerColorResource())
         assertTrue(fragment is VehicleListFragment)
         // Its Hilt base o.openReader decodes its attach message (hidden) before it injects the screen; the fragment
         // graph is the base's injector o.NexusEventsRepository (the screen's user provider).

@@ -32,11 +32,11 @@ import o.OtherFragment;
 import o.ParkingMapSubject;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
+import o.setDividerColorResource;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
 import sydavel.history.main.fragment.HistoryFragment;
 import sydavel.parking.map.fragment.ParkingFragment;
-import sydavel.vehiclemanager.screens.VehicleListScreen;
 
 /**
  * MainActivity's bottom navigation: its layout's navigation (main_activity, menu main_navigation) hands a click on a
@@ -66,7 +66,7 @@ public class MainMenuTest {
         assertTab(navigation, manager, R.id.action_payment, ParkingMapSubject.class, ParkingFragment.class);
         assertEquals(R.id.action_market,
                 DismissStateHelper.resolveLayoutId(new ComposerSuggestions$Builder()).intValue());
-        assertNull(DismissStateHelper.resolveLayoutId(new VehicleListScreen()));
+        assertNull(DismissStateHelper.resolveLayoutId(new setDividerColorResource()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MainMenuTest {
         MainActivity activity = mainActivity();
         BottomNavigationView navigation = navigationOf(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new VehicleListScreen()));
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new setDividerColorResource()));
         manager.executePendingTransactions();
         assertEquals(1, manager.getBackStackEntryCount());
 

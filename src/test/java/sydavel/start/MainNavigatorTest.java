@@ -21,9 +21,9 @@ import app.VehicleListFragment;
 import o.CardWebViewRegistry;
 import o.ObfuscatedStrings;
 import o.ParkingMapSubject;
+import o.setDividerColorResource;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.parking.map.fragment.ParkingFragment;
-import sydavel.vehiclemanager.screens.VehicleListScreen;
 
 /**
  * MainActivity's navigator: a screen that the app's navigator (globalNavigator) sends is opened by MainActivity
@@ -52,15 +52,15 @@ public class MainNavigatorTest {
         FragmentController fragments = ReflectionHelpers.getField(activity, "mFragments");
         fragments.attachHost(null);
 
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new VehicleListScreen()));
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new setDividerColorResource()));
 
         FragmentManager manager = activity.getSupportFragmentManager();
         manager.executePendingTransactions();
-        Fragment shown = manager.findFragmentByTag(VehicleListScreen.class.getName());
+        Fragment shown = manager.findFragmentByTag(setDividerColorResource.class.getName());
         assertTrue("the vehicle list screen's fragment: " + shown, shown instanceof VehicleListFragment);
         assertEquals(sydavel.auth.R.id.container, shown.getId());
         assertEquals(1, manager.getBackStackEntryCount());
-        assertEquals(VehicleListScreen.class.getName(), manager.getBackStackEntryAt(0).getName());
+        assertEquals(setDividerColorResource.class.getName(), manager.getBackStackEntryAt(0).getName());
     }
 
     @Test
