@@ -107,9 +107,7 @@ public abstract class TopupResultBinding<VM> extends ViewDataBinding {
             StateFlow<ErrorResult> flow = model != null ? amountOf(model) : null;
             native_bind_null.updateLiveDataRegistration(this, 0, flow);
             ErrorResult topup = flow != null ? flow.getValue() : null;
-            amount = topup != null
-                    ? AmountFormat.format(AmountFormat.DEFAULT, topup.getValue()) + " " + topup.getCurrency().name()
-                    : null;
+            amount = topup != null ? AmountFormatter.formatWithSuffix(topup.getValue(), topup.getCurrency().getSuffix()) : null;
         }
         if ((dirtyFlags & 6L) != 0L && model != null) {
             action = actionOf(model);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import common.ViewBindings;
-import core.AmountFormat;
+import core.AmountFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
@@ -25,8 +25,6 @@ import sydavel.topup.result.viewmodel.TopupResultFailedViewModel;
 public final class IntercomContainerLayoutBinding extends ParcelFileDescriptorRewinder$InternalRewinder {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    public final TextView amountText;
-    public final View nextButton;
     private long mDirtyFlags;
 
     public IntercomContainerLayoutBinding(BindingComponent bindingComponent, View root) {
@@ -36,8 +34,6 @@ public final class IntercomContainerLayoutBinding extends ParcelFileDescriptorRe
     private IntercomContainerLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (bufferOfSize) bindings[5], (ImageView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[3], (getAltParticipantsCount) bindings[6], (TextView) bindings[4]);
-        this.amountText = underflowAwaiters;
-        this.nextButton = dismissible;
         this.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
         for (int index = 1; index < bindings.length; index++) {
@@ -101,18 +97,16 @@ public final class IntercomContainerLayoutBinding extends ParcelFileDescriptorRe
             StateFlow<ErrorResult> flow = model != null ? model.getProgressCounter() : null;
             native_bind_null.updateLiveDataRegistration(this, 0, flow);
             ErrorResult topup = flow != null ? flow.getValue() : null;
-            amount = topup != null
-                    ? AmountFormat.format(AmountFormat.DEFAULT, topup.getValue()) + " " + topup.getCurrency().name()
-                    : null;
+            amount = topup != null ? AmountFormatter.formatWithSuffix(topup.getValue(), topup.getCurrency().getSuffix()) : null;
         }
         if ((dirtyFlags & 6L) != 0L && model != null) {
             action = model.getOnNavigate();
         }
         if ((dirtyFlags & 7L) != 0L) {
-            this.amountText.setText(amount);
+            this.underflowAwaiters.setText(amount);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            ViewBindings.bindNavAction(this.nextButton, action);
+            ViewBindings.bindNavAction(this.dismissible, action);
         }
     }
 }

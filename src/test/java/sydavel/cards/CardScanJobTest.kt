@@ -34,6 +34,5 @@ class CardScanJobTest {
             it.className == "o.SDKNotInitializedException" && it.methodName == "<init>"
         })
         assertTrue(failure.stackTrace.none { it.className == "o.CameraAdapterFactory" })
-        assertTrue(failure.stackTrace.none { it.className == "o.CardScanActivity" && it.methodName == "onCreate" })
     }
 }

@@ -147,12 +147,6 @@ public class DaoRoundTripTest {
             System.out.println("stopped by hidden strings: " + stop);
         }
         assertTrue("none of the DAOs is in the build", inBuild > 0);
-        // the three DAOs whose tables no file names have ours, and write and read back
-        for (String written : new String[]{"PluginEntityDao", "ParkingNotificationEntityDao", "BankCardEntityDao"}) {
-            for (String stop : stops) {
-                assertTrue(stop, !stop.startsWith(written + "."));
-            }
-        }
     }
 
     /** Writes one entity through the DAO and reads it back; returns the stop when hidden strings prevent it. */

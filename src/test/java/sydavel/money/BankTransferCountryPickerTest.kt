@@ -4,9 +4,7 @@ import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.CardWebViewRegistry
 import o.`ComposableSingletons$CreateTicketCardKt$lambda_1$1`
-import o.CountrySelectorFragment
 import o.ProcessingNode
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +16,9 @@ import sydavel.frag.OnboardingScreenTest
 
 /**
  * The bank-transfer form's country row (its view model's picker step, BankTransferViewModel.setLogDebugMessages) runs
- * the first commit's BankTransferViewModelNavigateToCreateTicketCard, which opens the country selector; the main
- * activity's registry makes its fragment. (The form's view model itself stops earlier, at the country table's hidden
- * name: BankTransferFormViewModelTest.)
+ * the first commit's BankTransferViewModelNavigateToCreateTicketCard, which opens the country selector (the main
+ * activity's registry makes its fragment: AddressOpenersTest). (The form's view model itself stops earlier, at the
+ * country table's hidden name: BankTransferFormViewModelTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -32,6 +30,5 @@ class BankTransferCountryPickerTest {
         val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
         val screen = (request as ScreenNavigationRequest).screen
         assertTrue(screen is `ComposableSingletons$CreateTicketCardKt$lambda_1$1`)
-        assertTrue(CardWebViewRegistry.getDrawableState(screen) is CountrySelectorFragment)
     }
 }

@@ -139,8 +139,8 @@ class TopupMapperTest {
             inflater.inflate(o.R.layout.topup_result_failed_fragment, null))
         failedBinding.setVariable(o.BindingIds.viewModel, failed)
         failedBinding.executePendingBindings()
-        assertTrue(failedBinding.amountText.text.toString().endsWith(" HUF"))
-        failedBinding.nextButton.performClick()
+        assertTrue(failedBinding.underflowAwaiters.text.toString().endsWith(" Ft"))
+        failedBinding.dismissible.performClick()
         assertHome(failedNavigator.requests)
     }
 

@@ -3,7 +3,6 @@ package sydavel.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -19,16 +18,13 @@ import o.ApplicationContext;
 import o.MutableLongState;
 import o.SnapshotObserver;
 import okhttp3.ConnectionSpec;
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import okhttp3.TlsVersion;
 import sydavel.stubserver.SydavelStubServer;
 
 /**
  * The HTTP client as SydavelApiModule.provideHttpClient builds it (TLS 1.3/1.2 with the modern
- * cipher suites, 30 s timeouts, the logging interceptor), calling the stub backend on this machine.
+ * cipher suites, 30 s timeouts, the logging interceptor), with the stub backend on this machine as its base URL
+ * (ApiModuleInterceptorsTest calls the backend through the module's own client).
  */
 public class HttpClientTest {
     private SydavelStubServer server;
@@ -69,21 +65,6 @@ public class HttpClientTest {
         assertEquals(3, tls.cipherSuites().size());
         // the base URL setting is a plain-HTTP address of this machine, so cleartext is allowed too
         assertTrue(client.getClient().connectionSpecs().contains(ConnectionSpec.CLEARTEXT));
-    }
-
-    @Test
-    public void callsTheStubBackend() throws Exception {
-        SnapshotObserver client = moduleClient();
-        Request request = new Request.Builder()
-                .url(server.baseUrl() + "/api/v1/authentication/init")
-                .post(RequestBody.create("{\"username\":\"user-1\",\"authenticatorAttemptId\":\"attempt-1\"}",
-                        MediaType.get("application/json")))
-                .build();
-        try (Response response = client.newCall(request).execute()) {
-            assertEquals(200, response.code());
-            assertTrue(response.body().string().contains("\"operationId\""));
-        }
-        assertEquals(Collections.singletonList("POST /api/v1/authentication/init"), server.requests());
     }
 
     @Test

@@ -1,18 +1,14 @@
 package sydavel.app.activities.gate;
 
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
+import core.ActivityContractDelegate;
 import core.ActivityNavigationRequest;
 import core.BaseMainActivityContract;
 import core.IntercomDelegate;
@@ -51,6 +47,8 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
     public MessageBubbleRow lockAppLifecycleObserver2;
     public combineMeasuredStates deepLinkManager;
     public Gate2ViewModel viewModel;
+    /** The contract methods MainActivity shares (core.ActivityContractDelegate); the accent colour is the launcher's own. */
+    private final ActivityContractDelegate contractDelegate = new ActivityContractDelegate(this, () -> globalNavigator);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,9 +69,7 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
 
     @Override
     public void setBackButtonVisible(boolean visible) {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(visible);
-        }
+        contractDelegate.setBackButtonVisible(visible);
     }
 
     @Override
@@ -83,9 +79,7 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
 
     @Override
     public void setToolbarColor(int color) {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
-        }
+        contractDelegate.setToolbarColor(color);
     }
 
     @Override
@@ -102,83 +96,58 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
 
     @Override
     public void setSelectable(boolean selectable) {
-        Toolbar bar = findViewById(androidx.appcompat.R.id.action_bar);
-        for (int index = 0; bar != null && index < bar.getChildCount(); index++) {
-            if (bar.getChildAt(index) instanceof TextView) {
-                ((TextView) bar.getChildAt(index)).setTextIsSelectable(selectable);
-            }
-        }
+        contractDelegate.setSelectable(selectable);
     }
 
     @Override
     public void setSubtitle(o.UiText subtitle) {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setSubtitle(subtitle == null ? null : subtitle.getText());
-        }
+        contractDelegate.setSubtitle(subtitle == null ? null : subtitle.getText());
     }
 
     @Override
     public void setLoading(boolean isLoading) {
-        View loading = findViewById(R.id.loading);
-        if (loading != null) {
-            loading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
-        }
+        contractDelegate.setLoading(isLoading);
     }
 
     @Override
     public void resetScreenState() {
-        setTitle(null);
-        setSubtitle(null);
+        contractDelegate.resetScreenState();
     }
 
     @Override
     public void resetScreenActions() {
-        invalidateOptionsMenu();
+        contractDelegate.resetScreenActions();
     }
 
     @Override
     public void setScreenDefaults(boolean value) {
-        if (value && getSupportActionBar() != null) {
-            TypedValue primary = new TypedValue();
-            getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true);
-            setToolbarColor(primary.data);
-            getSupportActionBar().setHomeAsUpIndicator(null);
-        }
+        contractDelegate.setScreenDefaults(value);
     }
 
     @Override
     public void navigateBack() {
-        getOnBackPressedDispatcher().onBackPressed();
+        contractDelegate.navigateBack();
     }
 
     /** A screen or a navigator event (the push test's sign-in, o.ImageRequest) goes to the app navigator. */
     @Override
     public void navigate(Object direction) {
-        if (direction instanceof Screen) {
-            globalNavigator.dispatchDisplayHint((Screen) direction);
-        } else if (direction instanceof ObfuscatedStrings) {
-            globalNavigator.dispatchDisplayHint((ObfuscatedStrings) direction);
-        } else {
-            throw new IllegalStateException("Unexpected navigation direction " + direction);
-        }
+        contractDelegate.navigate(direction);
     }
 
     @Override
     public void openActivity(ActivityNavigationRequest request) {
-        startActivity(request.getIntent());
+        contractDelegate.openActivity(request);
     }
 
     @Override
     public void openScreen(ScreenNavigationRequest request) {
-        globalNavigator.dispatchDisplayHint(request.getScreen());
+        contractDelegate.openScreen(request);
     }
 
     @Override
     public void trackScreen(InternedKey screenName) {
-        Bundle screen = new Bundle();
-        screen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.TicketDetailReducerKt());
-        screen.putString(FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getSimpleName());
-        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screen);
+        contractDelegate.trackScreen(screenName);
     }
 
     public static Gate2ViewModel getModel(Gate2Activity activity) {

@@ -1,18 +1,14 @@
 package sydavel.app.activities.main
 
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.Log
-import android.util.TypedValue
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.children
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
@@ -21,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.analytics.FirebaseAnalytics
 import app.PreviewView
 import common.Screen
+import core.ActivityContractDelegate
 import core.ActivityNavigationRequest
 import core.BaseMainActivityContract
 import core.IntercomDelegate
@@ -160,17 +156,16 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         return true
     }
 
-    override fun setBackButtonVisible(visible: Boolean) {
-        supportActionBar?.setDisplayHomeAsUpEnabled(visible)
-    }
+    /** The contract methods the launcher shares (core.ActivityContractDelegate); the accent colour is MainActivity's own. */
+    private val contractDelegate = ActivityContractDelegate(this) { globalNavigator }
+
+    override fun setBackButtonVisible(visible: Boolean) = contractDelegate.setBackButtonVisible(visible)
 
     override fun applyDefaults() {
         setScreenDefaults(true)
     }
 
-    override fun setToolbarColor(color: Int) {
-        supportActionBar?.setBackgroundDrawable(ColorDrawable(color))
-    }
+    override fun setToolbarColor(color: Int) = contractDelegate.setToolbarColor(color)
 
     override fun setAccentColor(color: Int) {
         accentColor = color
@@ -179,63 +174,32 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.navigationIcon?.mutate()?.setTint(color)
     }
 
-    override fun setSelectable(selectable: Boolean) {
-        findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.children?.filterIsInstance<TextView>()
-            ?.forEach { it.setTextIsSelectable(selectable) }
-    }
+    override fun setSelectable(selectable: Boolean) = contractDelegate.setSelectable(selectable)
 
-    override fun setSubtitle(subtitle: UiText?) {
-        supportActionBar?.subtitle = accented(subtitle?.text)
-    }
+    override fun setSubtitle(subtitle: UiText?) = contractDelegate.setSubtitle(accented(subtitle?.text))
 
-    override fun setLoading(isLoading: Boolean) {
-        findViewById<View>(R.id.loading)?.visibility = if (isLoading) View.VISIBLE else View.GONE
-    }
+    override fun setLoading(isLoading: Boolean) = contractDelegate.setLoading(isLoading)
 
-    override fun resetScreenState() {
-        title = null
-        supportActionBar?.subtitle = null
-    }
+    override fun resetScreenState() = contractDelegate.resetScreenState()
 
-    override fun resetScreenActions() {
-        invalidateOptionsMenu()
-    }
+    override fun resetScreenActions() = contractDelegate.resetScreenActions()
 
     override fun setScreenDefaults(value: Boolean) {
         if (value) {
             accentColor = null
-            val primary = TypedValue()
-            theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true)
-            setToolbarColor(primary.data)
-            supportActionBar?.setHomeAsUpIndicator(null)
         }
+        contractDelegate.setScreenDefaults(value)
     }
 
-    override fun navigateBack() {
-        onBackPressedDispatcher.onBackPressed()
-    }
+    override fun navigateBack() = contractDelegate.navigateBack()
 
-    /** Hands a screen or a navigator event to the app's navigator (globalNavigator), as openScreen does. */
-    override fun navigate(direction: Any) = when (direction) {
-        is Screen -> globalNavigator.dispatchDisplayHint(direction)
-        is ObfuscatedStrings -> globalNavigator.dispatchDisplayHint(direction)
-        else -> throw IllegalStateException("Unexpected navigation direction $direction")
-    }
+    override fun navigate(direction: Any) = contractDelegate.navigate(direction)
 
-    override fun openActivity(request: ActivityNavigationRequest) {
-        startActivity(request.intent)
-    }
+    override fun openActivity(request: ActivityNavigationRequest) = contractDelegate.openActivity(request)
 
-    override fun openScreen(request: ScreenNavigationRequest) {
-        globalNavigator.dispatchDisplayHint(request.screen)
-    }
+    override fun openScreen(request: ScreenNavigationRequest) = contractDelegate.openScreen(request)
 
-    override fun trackScreen(screenName: ScreenName) {
-        val screen = Bundle()
-        screen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.TicketDetailReducerKt())
-        screen.putString(FirebaseAnalytics.Param.SCREEN_CLASS, javaClass.simpleName)
-        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screen)
-    }
+    override fun trackScreen(screenName: ScreenName) = contractDelegate.trackScreen(screenName)
 
     companion object {
         /**
