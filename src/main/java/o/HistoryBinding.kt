@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.main.viewmodel.HistoryViewModel
-import android.view.View as HistorySummaryView
+import android.widget.TextView as HistorySummaryView
 import android.view.View as SeparatorView
 import android.widget.FrameLayout as HistoryRootLayout
 import androidx.databinding.ViewDataBindingKtx
@@ -89,6 +89,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
         var viewModelItemsValue: List<HistoryItem>? = null
         var viewModelListEmptyViewVisibility = false
         var viewModelListVisibility = false
+        var summaryValue: ResultState<HistorySummary>? = null
         var parkingAction: (() -> Unit)? = null
         var refreshAction: (() -> Unit)? = null
         var topupAction: (() -> Unit)? = null
@@ -108,8 +109,11 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
                 viewModelListEmptyViewVisibility = size == 0
             }
 
-            // The view model has no summary (its other version had one, of a HistorySummary type no file holds):
-            // the summary view stays as the layout makes it.
+            if ((dirtyFlags and 0x1aL) != 0L) {
+                val viewModelSummary = model?.summary
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelSummary)
+                summaryValue = viewModelSummary?.value
+            }
             // With no view model the actions stay null and are passed on as null.
             if ((dirtyFlags and 0x18L) != 0L && model != null) {
                 parkingAction = model.parkingAction
@@ -124,6 +128,7 @@ class HistoryBinding private constructor(component: BindingComponent?, root: Vie
             }
         }
 
+        if ((dirtyFlags and 0x1aL) != 0L) ResultBindingAdapters.setResult(summaryView, summaryValue)
         if ((dirtyFlags and 0x19L) != 0L) {
             // The list's rows are the entries of the view model's items (HistoryListAdapter.rowsOf).
             setFindListener.bindItems(historyList, model?.let { viewModelItemsValue?.let { items -> HistoryListAdapter.rowsOf(items, it) } })

@@ -15,11 +15,11 @@ import sydavel.history.main.viewmodel.HistoryViewModel;
 
 /**
  * Base of the history screen's binding (layout history_fragment, o.HistoryBinding), which no file holds: the views
- * its implementation passes up, in the order it passes them, and the view model it binds. The summary view and the
- * separator are plain views: no file gives them a class of their own.
+ * its implementation passes up, in the order it passes them, and the view model it binds. The summary view is a text
+ * view (o.ResultBindingAdapters writes the summary into it); the separator is a plain view.
  */
 public abstract class HistoryBindingBase extends ViewDataBinding {
-    public final View summaryView;
+    public final TextView summaryView;
     public final TabLayout balancePagerTabLayout;
     public final RecyclerView historyList;
     public final SwipeRefreshLayout refreshLayout;
@@ -32,7 +32,7 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
     public final TextView topupActionTitle;
     protected HistoryViewModel viewModel;
 
-    protected HistoryBindingBase(Object bindingComponent, View root, View summaryView, TabLayout balancePagerTabLayout,
+    protected HistoryBindingBase(Object bindingComponent, View root, TextView summaryView, TabLayout balancePagerTabLayout,
             RecyclerView historyList, SwipeRefreshLayout refreshLayout, ImageView parkingActionButton,
             LinearLayout parkingActionLayout, TextView parkingActionTitle, View topSeparator,
             ImageView topupActionButton, LinearLayout topupActionLayout, TextView topupActionTitle) {

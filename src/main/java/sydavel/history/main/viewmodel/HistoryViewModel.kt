@@ -32,7 +32,9 @@ import shared.SettingsRepository
 import shared.Transaction
 import shared.TransactionRepository
 import shared.UserSessionStore
+import o.HistorySummary
 import o.ParkingMapSubject
+import o.ResultState
 import sydavel.topup.screens.TopupMainScreen
 
 class HistoryViewModel @Inject constructor(
@@ -67,6 +69,19 @@ class HistoryViewModel @Inject constructor(
 
     val accountSelection: StateFlow<SelectionState<AccountItem>?> =
         asStateFlow(combine(selectedItem, accountItems, AccountSelectionCombiner(this)), null)
+
+    /**
+     * The page's summary (o.HistoryBinding binds it): the chosen account's available balance with its currency,
+     * loading until the accounts are read and one is chosen (our reading, see o.HistorySummary).
+     */
+    val summary: StateFlow<ResultState<HistorySummary>> = asStateFlow(
+        combine(accounts, selectedItem, localization) { list, selected, appLocalization ->
+            list.firstOrNull { it.accountId == selected?.account?.accountId }
+                ?.let { ResultState.Success(HistorySummary(formatter.formatAmount(it.availableBalance, it.currency, appLocalization))) }
+                ?: ResultState.Loading
+        },
+        ResultState.Loading
+    )
 
     private val onItemAction: (HistoryItemAction) -> Unit = HistoryItemActionHandler(this, navigator)
     private val onPendingItemAction: (PendingItemAction) -> Unit = PendingItemActionHandler(this)
