@@ -1056,17 +1056,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new shared.QrCodeRepository(walletApi.get(), userSessions.get())));
         }
 
+        // s10hist: the send-money form with a target, by its first-commit factory (the same form base and arguments as
+        // the form without a target)
         private SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel() {
-            return injected(new SendMoneyDetailsWithTargetViewModel(
-                    new common.ValidateNetworkConnectionUseCase(application()), new common.DispatcherProvider(),
-                    new common.GetAccountsUseCase(new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
-                            userSessions.get()),
-                    new common.CheckUserPersonalCodeUseCase(userSessions.get()),
-                    new common.GetUserLoginDataUseCase(userSessions.get()),
-                    new common.GetSendMoneyDefaultAmountOptionsUseCase(),
-                    new common.GetSendMoneyByPhoneInitialDataUseCase(walletApi.get(), userSessions.get()),
-                    new common.GetSendMoneyToWalletUseCase(walletApi.get(), sendMoneyResults.get(), recentsManager.get()),
-                    new common.UpdateUserLoggedStateUseCase(accountRepository.get(), userSessions.get())));
+            return injected(o.IntercomDelegateModule.createViewModel(new ProcessingNode(), appState.get(),
+                    new MessageHandler(), new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
+                    sendMoneyResults.get(), sendMoneyRecipients.get(), settingsRepository.get(),
+                    remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
         // s7send: the send-money form without a target, by its first-commit factory

@@ -17,18 +17,18 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
     private javax.inject.Provider<HomeItemSingleton> handleProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<getTargetFrameRate> rateProvider;
-    private javax.inject.Provider<isHostActivity> activityProvider;
+    private javax.inject.Provider<ClipHolder> activityProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
-    private javax.inject.Provider<ContextFeedback> contextProvider;
-    private javax.inject.Provider<hasCropping> croppingProvider;
+    private javax.inject.Provider<shared.FundingSourceManager> contextProvider;
+    private javax.inject.Provider<ConversationDatabaseRepository> croppingProvider;
     private javax.inject.Provider<HomeItemSingleton> cancelProvider;
 
     /**
      * Argument order differs from the provider field order and must match the view model
      * constructor exactly.
      */
-    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, ContextFeedback contextFeedback, isHostActivity activity, getTargetFrameRate frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, hasCropping cropping) {
+    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder activity, getTargetFrameRate frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, ConversationDatabaseRepository cropping) {
         SendMoneyDetailsWithTargetViewModel viewModel = new SendMoneyDetailsWithTargetViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
         int n = sequenceIndex + 117;
         sequenceGuard = n % 128;
@@ -57,8 +57,8 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         if (n % 2 != 0) {
             int n2 = 77 / 0;
         }
-        ContextFeedback contextFeedback = contextProvider.get();
-        isHostActivity activity = activityProvider.get();
+        shared.FundingSourceManager contextFeedback = contextProvider.get();
+        ClipHolder activity = activityProvider.get();
         n = sequenceIndex + 111;
         sequenceGuard = n % 128;
         getTargetFrameRate frameRate = rateProvider.get();
@@ -70,7 +70,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         HomeItemSingleton homeItem = handleProvider.get();
         n = sequenceIndex + 111;
         sequenceGuard = n % 128;
-        hasCropping cropping = croppingProvider.get();
+        ConversationDatabaseRepository cropping = croppingProvider.get();
         SendMoneyDetailsWithTargetViewModel viewModel = IntercomDelegateModule.createViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
         IdlingResource hint = hintProvider.get();
         if (n % 2 == 0) {

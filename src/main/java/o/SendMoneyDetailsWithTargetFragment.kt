@@ -54,7 +54,8 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
     }
 
     private fun initBrowsing() {
-        this.getSendMoneyViewModel().send()
+        // The form base (o.canProvideSurface) sends once the user has authenticated for it, from this activity
+        this.getSendMoneyViewModel().initSafeBrowsing(requireActivity())
     }
 
     companion object {

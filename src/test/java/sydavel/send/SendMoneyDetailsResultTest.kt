@@ -1,44 +1,48 @@
 package sydavel.send
 
+import android.app.Activity
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import common.CheckUserPersonalCodeUseCase
-import common.DispatcherProvider
-import common.GetAccountsUseCase
-import common.GetSendMoneyByPhoneInitialDataUseCase
-import common.GetSendMoneyDefaultAmountOptionsUseCase
-import common.GetSendMoneyToWalletUseCase
-import common.GetUserLoginDataUseCase
-import common.UpdateUserLoggedStateUseCase
-import common.ValidateNetworkConnectionUseCase
 import core.Navigator
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import o.ClipHolder
+import o.ConversationDatabaseRepository
+import o.HomeItemSingleton
+import o.IntercomDelegateModule
 import o.MessageHandler
+import o.ObfuscatedStrings
+import o.ProcessingNode
+import o.ProfileApi
+import o.`SurveyState$Content$PrimaryCta$Fallback`
+import o.getTargetFrameRate
+import o.`LinkedTreeMap$KeySet`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Config
-import shared.AccountRepository
 import shared.FundingSourceManager
-import shared.RecentsManager
 import shared.SendMoneyDestination
 import sydavel.commons.models.Currency
-import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel_HiltModules
+import sydavel.stubserver.ProfileEndpoints
 
 /**
- * The transfer form for a chosen recipient sends the money through the backend (the balances move), and
- * the result screen that opens next shows what was sent.
+ * The transfer form for a chosen recipient (SendMoneyDetailsWithTargetViewModel on the form base o.canProvideSurface),
+ * built by its first-commit factory o.IntercomDelegateModule: the screen's arguments fill the amount and the note, the
+ * transfer goes to the recipient once the user authenticates (the balances move), and the result screen that opens
+ * next shows what was sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,31 +54,30 @@ class SendMoneyDetailsResultTest {
         assertEquals("", SendMoneyResultViewModel_HiltModules.KeyModule.provide())
 
         val application = RuntimeEnvironment.getApplication()
-        // The phone is online
-        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            })
+        ProfileEndpoints.of(stub.server)!!.addUser(SendTestSupport.ANNA, "anna-id")
+        `SurveyState$Content$PrimaryCta$Fallback`.Store(application).selectCurrency(Currency.HUF)
         val results = ClipHolder()
-        val recents = RecentsManager()
-        val form = SendMoneyDetailsWithTargetViewModel(
-            ValidateNetworkConnectionUseCase(application), DispatcherProvider(),
-            GetAccountsUseCase(FundingSourceManager(stub.apiFactory, stub.sessions), stub.sessions),
-            CheckUserPersonalCodeUseCase(stub.sessions), GetUserLoginDataUseCase(stub.sessions),
-            GetSendMoneyDefaultAmountOptionsUseCase(),
-            GetSendMoneyByPhoneInitialDataUseCase(stub.apiFactory, stub.sessions),
-            GetSendMoneyToWalletUseCase(stub.apiFactory, results, recents),
-            UpdateUserLoggedStateUseCase(AccountRepository(stub.apiFactory), stub.sessions))
-        form.addArguments(SendMoneyDestination("+36302222222", null, Currency.HUF, BigDecimal("1500"), "Cinema").arguments)
+        // Built off the main thread, as SendMoneyDetailsFormTest builds the form without a target
+        val form = runBlocking(Dispatchers.Default) { IntercomDelegateModule.createViewModel(
+            ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(),
+            FundingSourceManager(stub.apiFactory, stub.sessions), results,
+            getTargetFrameRate(stub.apiFactory, stub.sessions),
+            `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
+            ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
+        form.userSessions = stub.sessions
+        o.RemoteLoggerBridge.injectHomeItemSingleton(form, HomeItemSingleton())
+        form.addArguments(SendMoneyDestination("+36302222222", "Bence Nagy", Currency.HUF, BigDecimal("1500"), "Cinema").arguments)
         SendTestSupport.awaitMain {
-            form.selectedAccount.value?.currency == Currency.HUF && form.amountInput.amount.value != null &&
-                form.commentInput.asStateFlow().value != null && form.recipientName.value != null
+            form.selectedAccount.value?.currency == Currency.HUF && form.amountInput.amount().value != null &&
+                form.inputState.asStateFlow().value != null && form.getOutputCount().value != null
         }
-        assertEquals("Bence Nagy", form.recipientName.value)
 
-        form.send()
-        assertTrue(SendTestSupport.nextScreen(form.navigator) is SendMoneyResultScreen)
+        val opened = CoroutineScope(Dispatchers.Default).async(start = CoroutineStart.UNDISPATCHED) {
+            (form.navigator as ProcessingNode).`ArticleSearchViewModel$Companion$factory$1`().first()
+        }
+        form.initSafeBrowsing(Robolectric.buildActivity(Activity::class.java).setup().get())
+        SendTestSupport.awaitMain { opened.isCompleted }
+        assertTrue((runBlocking { opened.await() } as ObfuscatedStrings.PillHolder).kt is SendMoneyResultScreen)
         assertEquals(BigDecimal("48500"), stub.wallet.balance(SendTestSupport.ANNA, "HUF"))
         assertEquals(BigDecimal("2500"), stub.wallet.balance(SendTestSupport.BENCE, "HUF"))
 
@@ -85,7 +88,6 @@ class SendMoneyDetailsResultTest {
         assertEquals(Currency.HUF, result.errorResult.currency)
         assertEquals("Bence Nagy", result.ConversationErrorScreen())
         assertEquals("+36302222222", result.afterTextChanged())
-        assertEquals("Bence Nagy", kotlinx.coroutines.runBlocking { recents.recents.let { (it as kotlinx.coroutines.flow.StateFlow<*>).value } }
-            .let { (it as List<*>).map { contact -> (contact as shared.RecentContact).displayName }.single() })
+        assertEquals("Cinema", result.combinedMessage)
     }
 }

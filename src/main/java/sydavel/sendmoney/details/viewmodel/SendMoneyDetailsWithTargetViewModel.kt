@@ -1,17 +1,23 @@
 package sydavel.sendmoney.details.viewmodel
 
-import common.CheckUserPersonalCodeUseCase
-import common.DispatcherProvider
-import common.GetAccountsUseCase
-import common.GetSendMoneyByPhoneInitialDataUseCase
-import common.GetSendMoneyDefaultAmountOptionsUseCase
-import common.GetSendMoneyToWalletUseCase
-import common.GetUserLoginDataUseCase
-import common.SendMoneyDetailsViewModel
-import common.SendMoneyRequest
+// The form's base and its arguments stand under other names: the base is the form base o.canProvideSurface (the
+// same nine arguments, in the order its first-commit factory o.IntercomDelegateModule passes them, and the same
+// request, o.AudioAttributesImplApi21, built as the form without a target builds it).
+import o.ProcessingNode as ValidateNetworkConnectionUseCase
+import `o.LinkedTreeMap$KeySet` as DispatcherProvider
+import o.MessageHandler as GetAccountsUseCase
+import shared.FundingSourceManager as CheckUserPersonalCodeUseCase
+import o.ClipHolder as GetUserLoginDataUseCase
+import o.getTargetFrameRate as GetSendMoneyDefaultAmountOptionsUseCase
+import `o.SurveyState$Content$PrimaryCta$Fallback` as GetSendMoneyByPhoneInitialDataUseCase
+import o.HomeItemSingleton as GetSendMoneyToWalletUseCase
+import o.ConversationDatabaseRepository as UpdateUserLoggedStateUseCase
+import o.canProvideSurface as SendMoneyDetailsViewModel
+import o.AudioAttributesImplApi21 as SendMoneyRequest
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import java.math.BigDecimal
 import o.StoreFactory
-import common.UpdateUserLoggedStateUseCase
-import common.ValidateNetworkConnectionUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
@@ -20,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import o.fetchAutomaticCarousel
+import shared.SendMoneyDestination
 
 class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     validateNetworkConnectionUseCase: ValidateNetworkConnectionUseCase,
@@ -43,38 +50,41 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     updateUserLoggedStateUseCase
 ) {
 
+    // The screen's arguments as shared.SendMoneyDestination puts them (the first commit reads them under hidden keys,
+    // SendMoneyDetailsWithTargetViewModelCollector). Our reading: the request's first slot is the recipient's name and
+    // its second the recipient the money goes to, as the form without a target fills them.
     private val phoneNumber: StateFlow<String?> =
-        targetArguments.map { it.phoneNumber }.asStateFlow(null)
+        arguments.map { it.getString(SendMoneyDestination.KEY_DISPLAY_NAME) }.asStateFlow(null)
     private val sendMoneyFlow: StateFlow<String?> =
-        targetArguments.map { it.countryCode }.asStateFlow(null)
+        arguments.map { it.getString(SendMoneyDestination.KEY_RECIPIENT_ID) }.asStateFlow(null)
 
     init {
         // Prefill the comment and amount inputs from the navigation arguments.
-        targetArguments
-            .map { it.comment }
+        arguments
+            .map { it.getString(SendMoneyDestination.KEY_COMMENT) }
             .filterNotNull()
-            .onEach { commentInput.setText(it) }
+            .onEach { inputState.isSamsungJ7PrimeApi27Above(it) }
             .launchIn(safeViewModelScope)
 
-        targetArguments
-            .map { it.amount }
+        arguments
+            .map { it.getSerializable(SendMoneyDestination.KEY_AMOUNT) as BigDecimal? }
             .filter { it != null }
-            .onEach { amount -> amountInput.setAmount(amount.toString()) }
+            .onEach { amount -> amountInput.isSamsungJ7PrimeApi27Above(amount.toString()) }
             .launchIn(safeViewModelScope)
     }
 
-    override fun createSendMoneyRequest(): SendMoneyRequest {
+    override fun notifyItemChanged(): SendMoneyRequest {
         return SendMoneyRequest(
             phoneNumber.value,
-            sendMoneyFlow.value,
+            sendMoneyFlow.value!!,
             StoreFactory.cancel(
                 fetchAutomaticCarousel(
-                    amountInput.amount.value!!,
+                    amountInput.amount().value!!,
                     selectedAccount.value!!.currency
                 )
             ),
             selectedAccount.value!!.accountId,
-            commentInput.asStateFlow().value
+            inputState.asStateFlow().value
         )
     }
 
@@ -87,4 +97,10 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     fun getOutputCount(): StateFlow<String?> {
         return this.phoneNumber
     }
+
+    /** The recipient's name, which the screen's binding (app.SendMoneyDetailsWithTargetBindingImpl) shows as its title. */
+    fun getTitle(): LiveData<String> = phoneNumber.filterNotNull().asLiveData()
+
+    /** The recipient the money goes to, which the screen's binding shows under the title. */
+    fun getSubtitle(): LiveData<String> = sendMoneyFlow.filterNotNull().asLiveData()
 }
