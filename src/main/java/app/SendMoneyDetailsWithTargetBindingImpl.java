@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel;
 
@@ -26,8 +27,14 @@ import o.DecodeState;
 import o.BindingComponent;
 import o.ReflectionCache;
 import o.removeCurrent;
+import o.AdsBinding;
+import o.BottomBarBinding;
+import o.EligibleBinding;
+import o.IncludedContentBinding;
+import o.NotFoundErrorBinding;
+import common.ViewBindings;
 
-public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetailsWithTargetBinding {
+public final class SendMoneyDetailsWithTargetBindingImpl extends NotFoundErrorBinding {
 
     private static char[] decodedChars;
 
@@ -48,7 +55,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
 
     private final removeCurrent rootLayout;
 
-    private final ContentBinding contentBinding;
+    private final IncludedContentBinding contentBinding;
 
     private long mDirtyFlags;
 
@@ -84,19 +91,19 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
     }
 
     private SendMoneyDetailsWithTargetBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ImageView) objArr[2], (ProgressIndicator) objArr[7], (TextView) objArr[3], (ButtonView) objArr[1], (TextView) objArr[4], (ChipView) objArr[8], (View) objArr[5]);
+        super(dataBindingComponent, view, (ImageView) objArr[2], (AdsBinding) objArr[7], (TextView) objArr[3], (BottomBarBinding) objArr[1], (TextView) objArr[4], (EligibleBinding) objArr[8], (View) objArr[5]);
         this.mDirtyFlags = -1L;
-        this.titleIconView.setTag(null);
+        this.icon.setTag(null);
         removeCurrent rootLayout = (removeCurrent) objArr[0];
         this.rootLayout = rootLayout;
         rootLayout.setTag(null);
-        ContentBinding contentBinding = (ContentBinding) objArr[6];
+        IncludedContentBinding contentBinding = (IncludedContentBinding) objArr[6];
         this.contentBinding = contentBinding;
         setContainedBinding(contentBinding);
-        this.headlineView.setTag(null);
-        this.bottomView.setTag(null);
-        this.titleView.setTag(null);
-        this.titleDividerView.setTag(null);
+        this.subtitle.setTag(null);
+        this.bottomBar.setTag(null);
+        this.title.setTag(null);
+        this.scroller.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -402,7 +409,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
                 } else {
                     title = null;
                 }
-                BindingRegistrations.register(this, 0, title);
+                updateLiveDataRegistration(0, title);
                 if (title != null) {
                     titleText = title.getValue();
                 } else {
@@ -420,7 +427,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
             } else {
                 subtitle = null;
             }
-            BindingRegistrations.register(this, 1, subtitle);
+            updateLiveDataRegistration(1, subtitle);
             if (subtitle != null) {
                 headline = subtitle.getValue();
             } else {
@@ -448,7 +455,7 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
             if (sendMoneyDetailsWithTargetViewModel != null) {
                 title = sendMoneyDetailsWithTargetViewModel.getTitle();
             }
-            BindingRegistrations.register(this, 0, title);
+            updateLiveDataRegistration(0, title);
             if (title != null) {
                 titleText = title.getValue();
             }
@@ -465,10 +472,10 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         }
 
         if ((j & 13) != 0) {
-            VisibilityAdapters.setVisible(this.titleIconView, hasTitle);
-            VisibilityAdapters.setVisible(this.headlineView, hasTitle);
-            TextAdapters.setText(this.titleView, titleText);
-            VisibilityAdapters.setVisible(this.titleDividerView, hasTitle);
+            ViewBindings.bindVisibility(this.icon, hasTitle);
+            ViewBindings.bindVisibility(this.subtitle, hasTitle);
+            TextViewBindingAdapter.setText(this.title, titleText);
+            ViewBindings.bindVisibility(this.scroller, hasTitle);
         }
 
         if ((j & 12) != 0) {
@@ -476,11 +483,11 @@ public final class SendMoneyDetailsWithTargetBindingImpl extends SendMoneyDetail
         }
 
         if (textFlags != 0) {
-            TextAdapters.setText(this.headlineView, headline);
+            TextViewBindingAdapter.setText(this.subtitle, headline);
         }
 
         if ((j & 14) != 0) {
-            VisibilityAdapters.setVisible(this.titleView, hasSubtitle);
+            ViewBindings.bindVisibility(this.title, hasSubtitle);
         }
 
         ViewDataBinding.executeBindingsOn(this.contentBinding);

@@ -1,14 +1,16 @@
 package o;
 
-import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
 
 /**
- * The binding of the advert card layout that the not-found error layout includes: the including layout's binding holds it as one of its views.
+ * A view of the send-money form with a target (o.NotFoundErrorBinding's slot 7, id nextButtonBackground): its
+ * implementation app.SendMoneyDetailsWithTargetBindingImpl takes the slot as a progress indicator. No file gives it
+ * members; it is a progress bar.
  */
-public abstract class AdsBinding extends ViewDataBinding {
-    protected AdsBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public class AdsBinding extends ProgressBar {
+    public AdsBinding(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
-import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
 
 /**
- * The binding of the bottom bar layout that the not-found error layout includes: the including layout's binding holds it as one of its views.
+ * A view of the send-money form with a target (o.NotFoundErrorBinding's slot 1): its implementation
+ * app.SendMoneyDetailsWithTargetBindingImpl takes the slot as a button, and a click on it sends the transfer
+ * (o.SendMoneyDetailsWithTargetFragment). No file gives it members; it is a button.
  */
-public abstract class BottomBarBinding extends ViewDataBinding {
-    protected BottomBarBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public class BottomBarBinding extends Button {
+    public BottomBarBinding(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
-import android.view.View;
+import android.content.Context;
+import android.util.AttributeSet;
 
-import androidx.databinding.ViewDataBinding;
+import com.google.android.material.chip.Chip;
 
 /**
- * The binding of the chip group layout that the not-found error layout includes: the including layout's binding holds it as one of its views.
+ * A view of the send-money form with a target (o.NotFoundErrorBinding's slot 8, id send): its implementation
+ * app.SendMoneyDetailsWithTargetBindingImpl takes the slot as a chip. No file gives it members; it is a Material chip.
  */
-public abstract class EligibleBinding extends ViewDataBinding {
-    protected EligibleBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public class EligibleBinding extends Chip {
+    public EligibleBinding(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -39,7 +39,7 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireBinding() as NotFoundErrorBinding).bottomBar.root.setOnClickListener { initBrowsing() }
+        (requireBinding() as NotFoundErrorBinding).bottomBar.setOnClickListener { initBrowsing() }
     }
 
     override fun setResultListeners() {
