@@ -195,9 +195,13 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
     private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
-    // s7send: the recipients and transfers of the send-money form without a target
-    private final Provider<getTargetFrameRate> sendMoneyRecipients = DoubleCheck.provider(
-            () -> new getTargetFrameRate(walletApi.get(), userSessions.get()));
+    // s10hist: the recipients and transfers of the send-money forms, the first commit's o.RecipientRepository (its partners
+    // and transfers through the wallet API; its contacts through the contacts repository)
+    private final Provider<RecipientRepository> sendMoneyRecipients = DoubleCheck.provider(
+            () -> new RecipientRepository(application(), new DisplayHintRepository(),
+                    new subarray(walletApi.get(), userSessions.get(), gson.get()),
+                    new PartnerGroupRepository(walletApi.get(), userSessions.get()), inviteRepository.get(),
+                    this.focusMeteringControl.get(), kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(

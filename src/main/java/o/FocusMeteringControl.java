@@ -67,6 +67,14 @@ public final class FocusMeteringControl {
         this.loadLocalization();
     }
 
+    /**
+     * The base address of the pictures the send-money search shows (o.RecipientRepository): the API's root address, of
+     * the environment that repository names for its links (our reading: no file gives this member's body).
+     */
+    public final String getBaseUrl() {
+        return RuntimeEnvironment.TEST.getRootUrl();
+    }
+
     public final Object getSupportedSurfaces(RuntimeEnvironment captureVersion,
             Continuation<? super List<SettableImageProxy>> $completion) {
         try {

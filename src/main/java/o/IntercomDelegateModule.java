@@ -16,7 +16,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
     private javax.inject.Provider<IdlingResource> hintProvider;
     private javax.inject.Provider<HomeItemSingleton> handleProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
-    private javax.inject.Provider<getTargetFrameRate> rateProvider;
+    private javax.inject.Provider<RecipientRepository> rateProvider;
     private javax.inject.Provider<ClipHolder> activityProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
@@ -28,7 +28,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
      * Argument order differs from the provider field order and must match the view model
      * constructor exactly.
      */
-    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder activity, getTargetFrameRate frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, ConversationDatabaseRepository cropping) {
+    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder activity, RecipientRepository frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, ConversationDatabaseRepository cropping) {
         SendMoneyDetailsWithTargetViewModel viewModel = new SendMoneyDetailsWithTargetViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
         int n = sequenceIndex + 117;
         sequenceGuard = n % 128;
@@ -61,7 +61,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         ClipHolder activity = activityProvider.get();
         n = sequenceIndex + 111;
         sequenceGuard = n % 128;
-        getTargetFrameRate frameRate = rateProvider.get();
+        RecipientRepository frameRate = rateProvider.get();
         SurveyState$Content$PrimaryCta$Fallback fallback = fallbackProvider.get();
         n = sequenceGuard + 79;
         sequenceIndex = n % 128;

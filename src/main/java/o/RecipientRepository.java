@@ -185,7 +185,7 @@ public final class RecipientRepository {
                             taskOffset = (taskIndex + 67) % 128;
                             Object item = iterator.next();
                             TopupBankCardSelectViewModel_HiltModules$KeyModule entry = (TopupBankCardSelectViewModel_HiltModules$KeyModule) item;
-                            String identifier = entry.setChipIconEnabled();
+                            String identifier = entry.getDescription();
                             boolean blank;
                             if (identifier != null) {
                                 taskIndex = (taskOffset + 27) % 128;
@@ -214,7 +214,7 @@ public final class RecipientRepository {
                         while (matchIterator.hasNext()) {
                             TopupBankCardSelectViewModel_HiltModules$KeyModule entry = (TopupBankCardSelectViewModel_HiltModules$KeyModule) matchIterator.next();
                             String name = entry.getName();
-                            String identifier = entry.setChipIconEnabled();
+                            String identifier = entry.getDescription();
                             onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(identifier);
                             String value = String.valueOf(entry.getUri());
                             contacts.add(new ifTrue(name, identifier, true, value));
@@ -442,7 +442,7 @@ public final class RecipientRepository {
                     try {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
-                        getFileType failure;
+                        retrofit2.HttpException failure;
                         recover: {
                             success: {
                                 if (label != 0) {
@@ -459,7 +459,7 @@ public final class RecipientRepository {
                                                 }
                                                 int trap = 47 / 0;
                                                 throw error;
-                                            } catch (getFileType e) {
+                                            } catch (retrofit2.HttpException e) {
                                                 failure = e;
                                                 break recover;
                                             }
@@ -496,7 +496,7 @@ public final class RecipientRepository {
                                     if (result != suspended) {
                                         break success;
                                     }
-                                } catch (getFileType e) {
+                                } catch (retrofit2.HttpException e) {
                                     failure = e;
                                     break recover;
                                 }
@@ -510,14 +510,14 @@ public final class RecipientRepository {
                             try {
                                 LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory response = (LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory) result;
                                 if (response._access$toSizeOrNull_uvyYCjk()) {
-                                    return ConversationListExtensionsKt.addCameraErrorListener;
+                                    return new animateTextContainer<>(setExtractView.introRadius);
                                 }
                                 ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                                 getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
                                 RecipientRepository.getParagraphSource(RecipientRepository.this)
                                         .publish(configurations, ApiFeature.SEND_MONEY);
                                 return configurations;
-                            } catch (getFileType e) {
+                            } catch (retrofit2.HttpException e) {
                                 failure = e;
                             }
                         }

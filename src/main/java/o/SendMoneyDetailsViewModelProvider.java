@@ -14,7 +14,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
      * throw. Changing a constant or this start value flips that.
      */
     private static int captureProgressed = 1;
-    private javax.inject.Provider<getTargetFrameRate> rateProvider;
+    private javax.inject.Provider<RecipientRepository> rateProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<shared.FundingSourceManager> feedbackProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
@@ -40,7 +40,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
             prescribedStreamFormat = i2 % 128;
             int i3 = i2 % 2;
             ClipHolder hostActivity = this.activityProvider.get();
-            getTargetFrameRate rateSource = this.rateProvider.get();
+            RecipientRepository rateSource = this.rateProvider.get();
             int i4 = captureProgressed;
             // This is i4 + 55. An odd counter gives an even result, which the check below needs.
             int i5 = i4 + 56 - 1;
@@ -120,7 +120,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
      * The returned instance is a plain constructor call. The counter update beside it does not
      * touch the instance.
      */
-    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, getTargetFrameRate rateSource, createOrReuseStreamSharing sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
+    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, RecipientRepository rateSource, createOrReuseStreamSharing sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
         Object obj = null;
         SendMoneyDetailsViewModel sendMoneyDetailsViewModel = new SendMoneyDetailsViewModel(nodeSource, dataSet, messageHandler, contextFeedback, hostActivity, rateSource, sharingSource, fallbackHandler, cancel, croppingSource);
         try {

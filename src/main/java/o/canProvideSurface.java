@@ -38,7 +38,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
     private static long decodeKey = 4495938582237688675L;
     private final shared.FundingSourceManager accountsRepository;
     private final ClipHolder transferRecorder;
-    private final getTargetFrameRate transferExecutor;
+    private final RecipientRepository transferExecutor;
     private final ProfileNotifier authenticator;
     private final EmptyState<getAllowContentAccess> authResultState;
     private final TextInput inputState;
@@ -52,7 +52,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
     public canProvideSurface(ProcessingNode systemLocationState, LinkedTreeMap$KeySet filterPreferences,
             MessageHandler messageHandler,
             SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, shared.FundingSourceManager accountsRepository,
-            ClipHolder transferRecorder, getTargetFrameRate transferExecutor,
+            ClipHolder transferRecorder, RecipientRepository transferExecutor,
             HomeItemSingleton ioCoroutineDispatcher, ConversationDatabaseRepository getWalletsRequestClass) {
         super(systemLocationState, filterPreferences, messageHandler);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(systemLocationState, "");
@@ -1367,11 +1367,11 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                         }
                         request = viewModel.notifyItemChanged();
                         viewModel.showLoadingProgress();
-                        getTargetFrameRate executor = viewModel.transferExecutor;
+                        RecipientRepository executor = viewModel.transferExecutor;
                         frame.L$0 = viewModel;
                         frame.L$1 = request;
                         frame.label = 2;
-                        result = executor.cancel(access, request, frame);
+                        result = executor.sendTransfer(access, request, frame);
                         if (result == suspended) {
                             int suspendStep = flowState + 73;
                             flowCounter = suspendStep % 128;

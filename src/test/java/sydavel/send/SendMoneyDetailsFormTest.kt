@@ -21,7 +21,6 @@ import o.ProfileApi
 import o.SendMoneyDetailsViewModelProvider
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.createOrReuseStreamSharing
-import o.getTargetFrameRate
 import o.focusSearch
 import o.AIBotPresencePreview
 import o.AIBotPresenceProvider
@@ -61,7 +60,7 @@ class SendMoneyDetailsFormTest {
         val form = runBlocking(Dispatchers.Default) { SendMoneyDetailsViewModelProvider.createModel(
             ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(),
             FundingSourceManager(stub.apiFactory, stub.sessions), results,
-            getTargetFrameRate(stub.apiFactory, stub.sessions),
+            stub.recipients(application),
             createOrReuseStreamSharing(contactsReaderPastItsHiddenColumns(), application, Dispatchers.IO),
             `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
@@ -83,8 +82,9 @@ class SendMoneyDetailsFormTest {
     private fun pickBence(form: SendMoneyDetailsViewModel) {
         form.query.getQueryChangeHandler().invoke("+36302222222")
         SendTestSupport.awaitMain { form.query.getRecipients().value.isNotEmpty() }
+        // The wallet user of that number, a partner row of the first commit's o.RecipientRepository: it carries no name
         val row = form.query.getRecipients().value.single() as BeneficiaryItem
-        assertEquals("Bence Nagy", row.name)
+        assertEquals("+36302222222", row.name)
         // The picked row as the recipient search hands it on: a recipient whose tap is the search's selection
         @Suppress("UNCHECKED_CAST")
         val selection = form.query.getRecipientSelection() as focusSearch<FilterState, Unit>
@@ -120,7 +120,7 @@ class SendMoneyDetailsFormTest {
         assertEquals(BigDecimal("48500"), stub.wallet.balance(SendTestSupport.ANNA, "HUF"))
         assertEquals(BigDecimal("2500"), stub.wallet.balance(SendTestSupport.BENCE, "HUF"))
         val sent = results.profiles.value!!
-        assertEquals("Bence Nagy", sent.ConversationErrorScreen())
+        assertEquals("+36302222222", sent.afterTextChanged())
         assertEquals(BigDecimal("1500"), sent.errorResult.value)
         assertEquals("anna-huf", sent.setSupportLibraryVersion())
         assertEquals("Cinema", sent.combinedMessage)

@@ -19,7 +19,6 @@ import o.ObfuscatedStrings
 import o.ProcessingNode
 import o.ProfileApi
 import o.`SurveyState$Content$PrimaryCta$Fallback`
-import o.getTargetFrameRate
 import o.`LinkedTreeMap$KeySet`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,7 +60,7 @@ class SendMoneyDetailsResultTest {
         val form = runBlocking(Dispatchers.Default) { IntercomDelegateModule.createViewModel(
             ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(),
             FundingSourceManager(stub.apiFactory, stub.sessions), results,
-            getTargetFrameRate(stub.apiFactory, stub.sessions),
+            stub.recipients(application),
             `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions

@@ -1,6 +1,14 @@
 package sydavel.send
 
+import android.app.Application
 import android.os.Looper
+import o.AIBotPresencePreview
+import o.DisplayHintRepository
+import o.FocusMeteringControl
+import o.PartnerGroupRepository
+import o.RecipientRepository
+import o.createOrReuseStreamSharing
+import o.subarray
 import com.google.gson.Gson
 import core.NavigationRequest
 import core.Navigator
@@ -41,6 +49,17 @@ class SendTestSupport : AutoCloseable {
     fun transactions() = TransactionRepository(ColorStateListResolver(JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
         ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton())))
 
+    /**
+     * The send-money forms' recipients and transfers as the object graph builds them (the first commit's
+     * o.RecipientRepository), with the two parts whose constructors stop at hidden strings made past them: the phone
+     * contacts' reader (its hidden columns, SendMoneyDetailsFormTest) and the countries repository (its hidden setting
+     * name), whose picture address no partner of the stub backend needs.
+     */
+    fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
+        subarray(apiFactory, sessions, Gson()), PartnerGroupRepository(apiFactory, sessions),
+        createOrReuseStreamSharing(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
+        allocate(FocusMeteringControl::class.java), Dispatchers.IO)
+
     init {
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())
         wallet.addUser(ANNA, "anna-id", "Anna Kovacs", "+36301111111")
@@ -76,6 +95,12 @@ class SendTestSupport : AutoCloseable {
             val request = CoroutineScope(Dispatchers.Default).async { navigator.requests.toFlow().first() }
             awaitMain { request.isCompleted }
             return runBlocking { request.await() }
+        }
+
+        /** An instance of [type] made without running its constructor. */
+        fun <T> allocate(type: Class<T>): T {
+            val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
         }
 
         fun nextScreen(navigator: Navigator) = (nextRequest(navigator) as ScreenNavigationRequest).screen

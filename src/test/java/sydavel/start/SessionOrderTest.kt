@@ -9,7 +9,6 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.SendMoneyDetailsViewModelProvider
 import o.createOrReuseStreamSharing
-import o.getTargetFrameRate
 import kotlinx.coroutines.Dispatchers
 import shared.FundingSourceManager
 import org.junit.Assert.assertEquals
@@ -52,7 +51,7 @@ class SessionOrderTest {
         assertEquals(Looper.getMainLooper().thread, Thread.currentThread())
         val form = SendMoneyDetailsViewModelProvider.createModel(ProcessingNode(), part(graph, "appState"), MessageHandler(),
             FundingSourceManager(stub.apiFactory, graph.userSessions()), part(graph, "sendMoneyResults"),
-            getTargetFrameRate(stub.apiFactory, graph.userSessions()),
+            stub.recipients(application),
             createOrReuseStreamSharing(unsafeAllocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
             part(graph, "settingsRepository"), part(graph, "remoteLoggerRepository"),
             part(graph, "profileAccountRepository"))

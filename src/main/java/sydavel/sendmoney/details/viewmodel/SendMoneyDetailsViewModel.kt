@@ -12,7 +12,8 @@ import o.canProvideSurface
 import o.createOrReuseStreamSharing
 import o.RecipientSearchViewModel
 import o.fetchAutomaticCarousel
-import o.getTargetFrameRate
+import o.RecipientRepository as getTargetFrameRate
+import o.BeneficiaryItem
 import o.getBottomBarUiState
 import o.ConversationDatabaseRepository
 import o.ClipHolder
@@ -28,6 +29,7 @@ import o.setExtractView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import o.`setPadding$dispatchDisplayHint`
 import javax.inject.Inject
 
@@ -68,8 +70,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
             object : bytesToHex<String, Continuation<setExtractView>, Any?> {
                 override fun invoke(query: String, continuation: Continuation<setExtractView>): Any? =
                     suspend {
-                        formatCurrencyUseCase.cancel(query)
-                        setExtractView.introRadius
+                        formatCurrencyUseCase.loadGroupItems(query)
                     }.startCoroutineUninterceptedOrReturn(continuation)
             },
             object : focusSearch<Continuation<setExtractView>, Any?> {
@@ -78,11 +79,15 @@ class SendMoneyDetailsViewModel @Inject constructor(
             }
         )
 
-    // The search's rows as they come: the list step SendMoneyDetailsItemsFlow put them through reads members in
-    // no file (left-out.txt, s7send)
+    // The search's rows: the list step SendMoneyDetailsItemsFlow put them through reads members in no file
+    // (left-out.txt, s7send), so each row comes as the form's row of its name and identifier (o.BeneficiaryItem, as
+    // the bank-transfer form's search shows its beneficiaries); a partner row has no name, so it is named by its
+    // identifier (our reading)
     private val layerCodes: StateFlow<List<UpsertAddressBusinessViewModel>> = asStateFlow(
 
-        formatCurrencyUseCase.`AudioSpec$Builder`(),
+        formatCurrencyUseCase.invocationFlow.map { rows ->
+            rows.map { row -> BeneficiaryItem(if (row.isContact) row.imageOrName ?: row.identifier else row.identifier, row.identifier, row.isContact) }
+        },
 
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
     )

@@ -8,7 +8,7 @@ import `o.LinkedTreeMap$KeySet` as DispatcherProvider
 import o.MessageHandler as GetAccountsUseCase
 import shared.FundingSourceManager as CheckUserPersonalCodeUseCase
 import o.ClipHolder as GetUserLoginDataUseCase
-import o.getTargetFrameRate as GetSendMoneyDefaultAmountOptionsUseCase
+import o.RecipientRepository as GetSendMoneyDefaultAmountOptionsUseCase
 import `o.SurveyState$Content$PrimaryCta$Fallback` as GetSendMoneyByPhoneInitialDataUseCase
 import o.HomeItemSingleton as GetSendMoneyToWalletUseCase
 import o.ConversationDatabaseRepository as UpdateUserLoggedStateUseCase
