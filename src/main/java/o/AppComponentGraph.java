@@ -181,18 +181,25 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<shared.UserSessionStore> userSessions = DoubleCheck.provider(shared.UserSessionStore::new);
     private final Provider<com.google.gson.Gson> gson = DoubleCheck.provider(() -> sydavel.commons.di.CommonModule.INSTANCE
             .provideGson(sydavel.commons.net.SydavelApiModule.INSTANCE.provideGsonBuilder()));
+    // The API clients' HTTP client as the API module provides it (the first commit's SnapshotObserverFactory over
+    // SydavelApiModule.provideHttpClient: TLS 1.3/1.2, 30 s timeouts, the logging and error-reporting interceptors);
+    // the error reporter keeps its counts in the app's preferences (the file's name is ours: no file gives it).
+    private final Provider<SnapshotObserver> httpClient = DoubleCheck.provider(() -> SnapshotObserverFactory.provideObserver(
+            sydavel.commons.net.SydavelApiModule.INSTANCE.provideApplicationContext(),
+            sydavel.commons.net.SydavelApiModule.INSTANCE.provideErrorReportingInterceptor(new core.PreferenceStore(
+                    application().getSharedPreferences("network_errors", Context.MODE_PRIVATE)))));
     // s4auth2: the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
-            new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get()))));
+            new AuthService.Factory(httpClient.get(), core.JsonConverterFactory.create(gson.get()))));
     /** The username sign-in's user look-up (its factory's AuthRepository slot). */
     private final Provider<ScaLookupRepository> userLookup = DoubleCheck.provider(() -> new ScaLookupRepository(
-            new AuthService.Factory(new SnapshotObserver(), core.JsonConverterFactory.create(gson.get())),
+            new AuthService.Factory(httpClient.get(), core.JsonConverterFactory.create(gson.get())),
             onboardingRepository.get()));
     private final Provider<common.PasskeyRegistrationRepository> registrationRepository = DoubleCheck.provider(
-            () -> new common.PasskeyRegistrationRepository(new AuthService.Factory(new SnapshotObserver(),
+            () -> new common.PasskeyRegistrationRepository(new AuthService.Factory(httpClient.get(),
                     core.JsonConverterFactory.create(gson.get()))));
     private final Provider<shared.WalletApi.Factory> walletApi = DoubleCheck.provider(
-            () -> new shared.WalletApi.Factory(new SnapshotObserver(), gson.get()));
+            () -> new shared.WalletApi.Factory(httpClient.get(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
     private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
     // s10hist: the recipients and transfers of the send-money forms, the first commit's o.RecipientRepository (its partners
@@ -209,7 +216,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // s9hrepo: the history through the first commit's history repository (the signed-in user's token)
     private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
             () -> new shared.TransactionRepository(new ColorStateListResolver(
-                    new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                     sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
                             remoteLoggerRepository.get()))));
     private final Provider<shared.PendingTransactionRepository> pendingTransactionRepository = DoubleCheck.provider(
@@ -232,7 +239,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<ContextFeedback> contextFeedback = DoubleCheck.provider(
             () -> new ContextFeedback(application(), kotlinx.coroutines.Dispatchers.getIO(), syncedItems.get(),
                     sydavel.commons.di.CommonModule.INSTANCE.provideViewInjector(application(),
-                            new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                            new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
@@ -243,7 +250,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
-            () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get())));
+            () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(httpClient.get(), gson.get())));
     private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
                     appConfig.get()));
@@ -258,7 +265,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // CommonModule.provideIsInBackStack: the signed-in user's token)
     private final Provider<isInBackStack> deviceRepository = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
-                    new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                     sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
                             remoteLoggerRepository.get())));
     private final Provider<ConversationInjector> profileRepository = DoubleCheck.provider(
@@ -270,7 +277,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // session) and the market API (o.SelectorProvider, the signed-in user's token)
     private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
             () -> new PendingItemsViewModel(application(), new PluginRepository(application(), daoSession.get()),
-                    new SelectorProvider(application(), new JoinedKey.CancelKeyPair(new SnapshotObserver(), gson.get()),
+                    new SelectorProvider(application(), new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                                     userSessions.get(), remoteLoggerRepository.get())),
                     kotlinx.coroutines.Dispatchers.getIO()));
@@ -455,6 +462,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // s4nav: the launcher's fields, through its members injector
         @Override
         public void injectGate2Activity(sydavel.app.activities.gate.Gate2Activity gate2Activity) {
+            // s10main: BaseActivity's fields first (as the main activity's), the analytics its screens report to
+            ErrorMessage.setRemoteLoggerRepository(gate2Activity, remoteLoggerRepository.get());
+            ErrorMessage.setUserProvider(gate2Activity, userProvider.get());
+            ErrorMessage.setFirebaseAnalytics(gate2Activity,
+                    sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
             Gate2ActivityMembersInjector.injectGlobalNavigator(gate2Activity, globalNavigator.get());
             Gate2ActivityMembersInjector.injectOnboardingRepository(gate2Activity, onboardingRepository.get());
             Gate2ActivityMembersInjector.injectIntercomDelegate(gate2Activity, intercomDelegate.get());
