@@ -795,6 +795,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
                 sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(), // s5park: parking map
                 sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(), // s5park: parking invoice
+                sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel.class.getName(), // s10a19: duration selector
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
@@ -1035,6 +1036,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     this::parkingViewModel); // s5park: the parking map (key module hidden)
             map.put(sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(),
                     this::parkingInvoiceViewModel); // s5park: the parking invoice (key module hidden)
+            map.put(sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel.class.getName(),
+                    this::parkingDurationSelectorViewModel); // s10a19: the duration selector (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -1284,6 +1287,12 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new core.ServicesConfiguration(vehicleRepository.get(), accountRepository.get()),
                     new core.ParkingServiceStateTracker(new core.ParkingZoneApi.Factory()),
                     new core.AppStorage(application()), new core.ErrorHandler(messages), new core.TimeProvider()));
+        }
+
+        // s10a19: the parking duration selector, by its first-commit factory's create
+        private sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel parkingDurationSelectorViewModel() {
+            return injected(ParkingDurationSelectorProvider.dispatchDisplayHint(new ProcessingNode(), appState.get(),
+                    new MessageHandler()));
         }
 
         private sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel parkingDetailsFinishedViewModel() {
