@@ -4,6 +4,8 @@ import android.app.Application
 import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
+import o.CancelDestination
+import o.CardWebViewRegistry
 import o.LoadUseCase
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
@@ -11,7 +13,9 @@ import o.getDatabaseName
 import o.HiddenClassException
 import o.MessageHandler
 import o.RefreshUseCase
+import o.SheetWebViewClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,5 +89,23 @@ class SendMoneyHubTest {
         val node = ProcessingNode()
         assertSame(node, getDatabaseName.newInstance(node, MessageHandler(), object : `LinkedTreeMap$KeySet` {}).navigator)
         SendTestSupport.hiddenKeyStop { SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide() }
+    }
+
+    @Test
+    fun theHubsOtherActionsSendScreensNoRegistryHolds(): Unit = SendTestSupport().use { stub ->
+        val navigator = Navigator()
+        val load = LoadUseCase(stub.apiFactory, RecentsManager())
+        val hub = SendMoneyListViewModel(navigator, stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
+
+        // The first commit's two actions besides the form (bank transfer and scan QR on its binding, out): each sends
+        // its own screen; no file says which is which, so no registry makes a fragment for either
+        hub.navigateToCancel.invoke()
+        val cancel = SendTestSupport.nextScreen(navigator)
+        assertTrue(cancel is CancelDestination)
+        assertNull(CardWebViewRegistry.getDrawableState(cancel))
+        hub.navigateToWebSheet.invoke()
+        val sheet = SendTestSupport.nextScreen(navigator)
+        assertTrue(sheet is SheetWebViewClient)
+        assertNull(CardWebViewRegistry.getDrawableState(sheet))
     }
 }

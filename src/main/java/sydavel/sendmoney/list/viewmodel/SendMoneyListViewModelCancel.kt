@@ -1,5 +1,6 @@
 package sydavel.sendmoney.list.viewmodel
 
+import o.CancelDestination
 import o.LambdaBase
 import core.Navigator as ProcessingNode
 import o.isValidConstructorParams
@@ -14,6 +15,6 @@ class SendMoneyListViewModelCancel(
     }
 
     private fun navigate() {
-        processingNode.popBackStack()
+        processingNode.navigate(CancelDestination())
     }
 }
