@@ -77,6 +77,10 @@ object RegistryEntries {
         },
     )
 
+    /** Whether a history item of [type] has a details page. */
+    @JvmStatic
+    fun hasDetailsPage(type: UserHistoryItemType): Boolean = type in historyDetails
+
     @JvmStatic
     fun getEntries(): List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = entries
 

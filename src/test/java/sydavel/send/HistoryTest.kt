@@ -74,6 +74,8 @@ class HistoryTest {
         // The internal transfer's details view model is filed under a hidden key
         SendTestSupport.hiddenKeyStop { InternalTransferDetailsViewModel_HiltModules.KeyModule.provide() }
 
+        // A row of a type with no details page (a withdrawal fee) opens nothing: the next screen is the balance
+        row.copy(transaction = row.transaction.copy(type = UserHistoryItemType.WITHDRAW_FEE)).open()
         history.onOpenClick()
         assertTrue(SendTestSupport.nextScreen(navigator) is BalanceScreen)
         assertTrue(SendTestSupport.hiddenKeyStop { BalanceViewModel_HiltModules.KeyModule.provide() } is HiddenClassException)
