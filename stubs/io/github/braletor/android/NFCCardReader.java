@@ -6,16 +6,18 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
 
-import io.github.braletor.emvnfccard.iso7816emv.TerminalTransactionQualifiers;
+import io.github.braletor.emvnfccard.iso7816emv.EmvTags;
+import io.github.braletor.emvnfccard.iso7816emv.EmvTerminal;
+import io.github.braletor.emvnfccard.iso7816emv.TagAndLength;
 import io.github.braletor.emvnfccard.model.EmvCard;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -26,8 +28,6 @@ import java.util.Locale;
  * reads the records the card names, until one holds the PAN.
  */
 public class NFCCardReader {
-
-  private final SecureRandom random = new SecureRandom();
 
   /** The card on the tag of the NFC intent, or null when there is no IsoDep card or no PAN. */
   public EmvCard readCardBlocking(Intent intent) throws IOException {
@@ -108,59 +108,34 @@ public class NFCCardReader {
     return data;
   }
 
-  /** The terminal data a data object list asks for, each value in its given length. */
-  private byte[] dolData(byte[] dol) {
+  /**
+   * The terminal data a data object list asks for: each entry's value as the app's EMV terminal
+   * (io.github.braletor.emvnfccard.iso7816emv.EmvTerminal) makes it, in its given length.
+   */
+  private static byte[] dolData(byte[] dol) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    int i = 0;
-    while (i < dol.length) {
-      int tag = dol[i++] & 0xFF;
-      if ((tag & 0x1F) == 0x1F) {
-        do {
-          tag = (tag << 8) | (dol[i] & 0xFF);
-        } while ((dol[i++] & 0x80) != 0 && i < dol.length);
-      }
-      if (i >= dol.length) break;
-      int length = dol[i++] & 0xFF;
-      byte[] value = new byte[length];
-      byte[] known = terminalValue(tag);
-      if (known != null) System.arraycopy(known, 0, value, 0, Math.min(length, known.length));
-      out.write(value, 0, length);
+    for (TagAndLength entry : tagsAndLengths(dol)) {
+      byte[] value = EmvTerminal.constructValue(entry);
+      out.write(value, 0, value.length);
     }
     return out.toByteArray();
   }
 
-  private byte[] terminalValue(int tag) {
-    switch (tag) {
-      case 0x9F66: {
-        TerminalTransactionQualifiers qualifiers = new TerminalTransactionQualifiers();
-        qualifiers.setContactlessEMVmodeSupported(true);
-        qualifiers.setReaderIsOfflineOnly(true);
-        return qualifiers.getBytes();
+  /** The entries of a data object list: each tag (as EmvTags names it) with its length. */
+  private static List<TagAndLength> tagsAndLengths(byte[] dol) {
+    List<TagAndLength> entries = new ArrayList<>();
+    int i = 0;
+    while (i < dol.length) {
+      int start = i;
+      if ((dol[i++] & 0x1F) == 0x1F) {
+        while (i < dol.length && (dol[i++] & 0x80) != 0) {
+          // the tag's further bytes
+        }
       }
-      case 0x9F1A:
-        return new byte[] {0x02, 0x50};
-      case 0x5F2A:
-        return new byte[] {0x09, 0x78};
-      case 0x9A: {
-        String date = new SimpleDateFormat("yyMMdd", Locale.US).format(new Date());
-        return new byte[] {bcd(date, 0), bcd(date, 2), bcd(date, 4)};
-      }
-      case 0x9C:
-        return new byte[] {0x00};
-      case 0x9F35:
-        return new byte[] {0x22};
-      case 0x9F37: {
-        byte[] unpredictable = new byte[4];
-        random.nextBytes(unpredictable);
-        return unpredictable;
-      }
-      default:
-        return null;
+      if (i >= dol.length) break;
+      entries.add(new TagAndLength(EmvTags.getNotNull(Arrays.copyOfRange(dol, start, i)), dol[i++] & 0xFF));
     }
-  }
-
-  private static byte bcd(String digits, int at) {
-    return (byte) (((digits.charAt(at) - '0') << 4) | (digits.charAt(at + 1) - '0'));
+    return entries;
   }
 
   /** Takes the PAN and expiry date from tags 5A and 5F24, or from the track 2 data (57). */

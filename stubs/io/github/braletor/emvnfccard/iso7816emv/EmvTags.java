@@ -18,7 +18,21 @@ public final class EmvTags {
   public static final ITag DS_REQUESTED_OPERATOR_ID = tag("9F5C", "DS Requested Operator ID");
   public static final ITag TERMINAL_TRANSACTION_QUALIFIERS = tag("9F66", "Terminal Transaction Qualifiers");
 
+  private static final ITag[] KNOWN = {
+    AMOUNT_AUTHORISED_NUMERIC, TERMINAL_COUNTRY_CODE, TRANSACTION_CURRENCY_CODE, TRANSACTION_DATE, TRANSACTION_TYPE,
+    TERMINAL_CAPABILITIES, TERMINAL_TYPE, UNPREDICTABLE_NUMBER, ADDITIONAL_TERMINAL_CAPABILITIES,
+    DS_REQUESTED_OPERATOR_ID, TERMINAL_TRANSACTION_QUALIFIERS
+  };
+
   private EmvTags() {
+  }
+
+  /** The tag of these bytes: one of the tags above, else an unknown tag. */
+  public static ITag getNotNull(byte[] tagBytes) {
+    for (ITag known : KNOWN) {
+      if (Arrays.equals(known.getTagBytes(), tagBytes)) return known;
+    }
+    return tag(tagBytes.clone(), "[UNKNOWN TAG]");
   }
 
   private static ITag tag(String hex, String name) {
@@ -26,6 +40,10 @@ public final class EmvTags {
     for (int i = 0; i < bytes.length; i++) {
       bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
     }
+    return tag(bytes, name);
+  }
+
+  private static ITag tag(final byte[] bytes, final String name) {
     return new ITag() {
       @Override
       public byte[] getTagBytes() {
@@ -44,6 +62,8 @@ public final class EmvTags {
 
       @Override
       public String toString() {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) hex.append(String.format("%02X", b & 0xFF));
         return "Tag[" + hex + "] (" + name + ")";
       }
     };
