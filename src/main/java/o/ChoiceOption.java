@@ -1,8 +1,7 @@
 package o;
 
 /**
- * An option of a choice; ChoicePair holds two, and MapperRegistry keys the multiple-choice screen's
- * mapper by this type. Its users call no members on it.
+ * An option of a choice; ChoicePair holds two. Its users call no members on it.
  */
 public interface ChoiceOption {
 }

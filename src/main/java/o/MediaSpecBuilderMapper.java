@@ -1,9 +1,12 @@
 package o;
 
+import common.Screen;
+
 /**
- * Registered for ChoiceOption in MapperRegistry. Every call builds a new MultipleChoiceFragment.
+ * Registered in MapperRegistry for the new-card method sheet's screen (isEnqueued). Every call builds a new
+ * MultipleChoiceQuestionFragment, the sheet.
  */
-final class MediaSpecBuilderMapper extends LambdaBase implements Mapper {
+final class MediaSpecBuilderMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks
     private static int index = 1;
     public static final MediaSpecBuilderMapper instance = new MediaSpecBuilderMapper();
@@ -19,10 +22,10 @@ final class MediaSpecBuilderMapper extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static BaseFragment createFragment(ChoicePill invoke) {
-        // The pill is only passed to validation. Nothing else about it shapes the fragment.
-        ChoiceValidator.validate(invoke, "");
-        final BaseFragment fragment = new MultipleChoiceFragment();
+    private static ui.BindingFragment<?, ?> createFragment(Screen invoke) {
+        // The screen is only passed to validation. Nothing else about it shapes the fragment.
+        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
+        final ui.BindingFragment<?, ?> fragment = new MultipleChoiceQuestionFragment();
         final int cursor = MediaSpecBuilderMapper.cursor;
         // Equals cursor + 0x3F by the same sum identity.
         int n = ((cursor | 0x3F) << 1) - (cursor ^ 0x3F);
@@ -35,12 +38,12 @@ final class MediaSpecBuilderMapper extends LambdaBase implements Mapper {
         final int cursor = MediaSpecBuilderMapper.cursor;
         int n = ((cursor | 0xF) << 1) - (cursor ^ 0xF);
         MediaSpecBuilderMapper.index = n % 128;
-        BaseFragment fragment;
+        ui.BindingFragment<?, ?> fragment;
         if (n % 2 != 0) {
-            // A non-ChoicePill argument fails this cast with ClassCastException.
-            fragment = createFragment((ChoicePill) o);
+            // A non-Screen argument fails this cast with ClassCastException.
+            fragment = createFragment((Screen) o);
         } else {
-            fragment = createFragment((ChoicePill) o);
+            fragment = createFragment((Screen) o);
             ((Object) null).hashCode();
         }
         final int index = MediaSpecBuilderMapper.index;

@@ -24,19 +24,22 @@ import o.ArgumentsHolder;
 import o.CardWebViewRegistry;
 import o.LockAppLifecycleObserver;
 import o.MapperRegistry;
+import o.MultipleChoiceQuestionFragment;
 import o.PersistentOrderedMapValues;
 import o.ProcessingNode;
 import o.WaitingOnCustomerTicketTimelineFragment;
 import o.fetchAutomaticCarousel;
 import o.focusSearch;
 import o.getConversationRatingHolder;
+import o.isEnqueued;
 import sydavel.gateway.main.fragment.GatewayFragment;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
 
 /**
  * The first commit's registries that MainActivity's navigator (o.CardWebViewRegistry) now collects: the bank-transfer
  * registry (o.LockAppLifecycleObserver: the currency selector), the vehicle-manager registry
- * (o.getConversationRatingHolder: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry). Each screen reads a hidden name when its class loads,
+ * (o.getConversationRatingHolder: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry: the
+ * gateway and its new-card method sheet). Each screen reads a hidden name when its class loads,
  * so the screen can't be made: the test asserts that stop, and that the navigator's registry makes the screen's
  * fragment for the screen's class.
  */
@@ -109,7 +112,11 @@ public class ScreenRegistriesTest {
     public void thePaymentGatewayRegistryIsCollected() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
                 registered(ArgumentsHolder.class);
-        assertSame(MapperRegistry.getMappings().get(0), entry);
+        assertSame(MapperRegistry.getMappings().get(1), entry);
         assertTrue(fragmentOf(entry) instanceof GatewayFragment);
+        // the new-card method sheet, for the screen the gateway's "add a new card" sends (NewCardSheetOpenerTest)
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> sheet = registered(isEnqueued.class);
+        assertSame(MapperRegistry.getMappings().get(0), sheet);
+        assertTrue(fragmentOf(sheet) instanceof MultipleChoiceQuestionFragment);
     }
 }
