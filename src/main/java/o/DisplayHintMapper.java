@@ -2,8 +2,11 @@ package o;
 
 import common.Screen;
 
+import sydavel.gateway.addcard.fragment.NewCardFragment;
+
 /**
- * Registered for ChoiceRemoval in MapperRegistry. Every call builds a new ImageFragment.
+ * Registered in MapperRegistry for the add-a-card form's screen (NewCardScreen). Every call builds a new
+ * NewCardFragment.
  */
 final class DisplayHintMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks
@@ -23,8 +26,8 @@ final class DisplayHintMapper extends LambdaBase implements focusSearch {
     }
 
     private static BaseFragment createFragment(Screen invoke) {
-        ChoiceValidator.validate(invoke, "");
-        final BaseFragment fragment = new ImageFragment();
+        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
+        final BaseFragment fragment = new NewCardFragment();
         final int index = DisplayHintMapper.index;
         // (a ^ b) + ((a & b) << 1) equals a + b, so n is index + 0x5F.
         int n = (index ^ 0x5F) + ((index & 0x5F) << 1);

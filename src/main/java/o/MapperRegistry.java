@@ -1,6 +1,7 @@
 package o;
 
 import common.Screen;
+import sydavel.gateway.addcard.screens.NewCardScreen;
 
 import kotlin.collections.CollectionsKt;
 
@@ -8,11 +9,11 @@ import java.util.List;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fixed table pairing each Screen subtype with the mapper that builds its fragment: the new-card method sheet
- * (isEnqueued, the screen the gateway's "add a new card" way to pay sends, o.TicketHeaderPreview$cancel; its first
- * commit's key, named ChoiceOption here, read as that screen: our reading) and the payment gateway (ArgumentsHolder,
- * the screen a payment link opens). Left out: ChoiceRemoval -> DisplayHintMapper, whose fragment (ImageFragment)
- * and screen ChoiceRemoval stand in no file.
+ * Fixed table pairing each Screen subtype with the mapper that builds its fragment, in slot order: the new-card
+ * method sheet (isEnqueued, the screen the gateway's "add a new card" way to pay sends, o.TicketHeaderPreview$cancel),
+ * the add-a-card form (NewCardScreen, which the gateway's card choices send) and the payment gateway (ArgumentsHolder,
+ * the screen a payment link opens). The first commit names the first two keys ChoiceOption and ChoiceRemoval, which
+ * stand in no file as screens; which screen each is, is our reading.
  */
 public final class MapperRegistry {
     // counters driving the opaque branch checks
@@ -21,13 +22,14 @@ public final class MapperRegistry {
     private static int index = 1;
 
     static {
-        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>[] pairs = new fetchAutomaticCarousel[2];
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>[] pairs = new fetchAutomaticCarousel[3];
         pairs[0] = new fetchAutomaticCarousel(isEnqueued.class, createSLong.getObbDir(MediaSpecBuilderMapper.instance));
+        pairs[1] = new fetchAutomaticCarousel(NewCardScreen.class, createSLong.getObbDir(DisplayHintMapper.instance));
         fetchAutomaticCarousel fragmentPair = new fetchAutomaticCarousel(ArgumentsHolder.class, createSLong.getObbDir(FragmentMapper.instance));
         // (a & b) + (a | b) equals a + b, so n is index + 0x11. With index 1 this gives 18.
         int n = (index & 0x11) + (index | 0x11);
         cursor = n % 128;
-        pairs[1] = fragmentPair;
+        pairs[2] = fragmentPair;
         // Built once during class initialization. getMappings returns this same list on every
         // call.
         mappings = CollectionsKt.listOf(pairs);

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
-import sydavel.gateway.addcard.screens.NewCardScreen
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.other.editcard.screens.EditCardScreen
@@ -66,8 +65,7 @@ object RegistryEntries {
         // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)
         entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
         entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
-        // s6cards: the add-card form and the edit-card screen
-        entry(NewCardScreen::class.java) { fragment("sydavel.gateway.addcard.fragment.NewCardFragment") },
+        // s6cards: the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)
         entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
         entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },

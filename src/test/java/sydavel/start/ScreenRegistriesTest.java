@@ -32,6 +32,8 @@ import o.fetchAutomaticCarousel;
 import o.focusSearch;
 import o.getConversationRatingHolder;
 import o.isEnqueued;
+import sydavel.gateway.addcard.fragment.NewCardFragment;
+import sydavel.gateway.addcard.screens.NewCardScreen;
 import sydavel.gateway.main.fragment.GatewayFragment;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
 
@@ -39,7 +41,7 @@ import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
  * The first commit's registries that MainActivity's navigator (o.CardWebViewRegistry) now collects: the bank-transfer
  * registry (o.LockAppLifecycleObserver: the currency selector), the vehicle-manager registry
  * (o.getConversationRatingHolder: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry: the
- * gateway and its new-card method sheet). Each screen reads a hidden name when its class loads,
+ * gateway, its new-card method sheet and the add-a-card form). Each screen reads a hidden name when its class loads,
  * so the screen can't be made: the test asserts that stop, and that the navigator's registry makes the screen's
  * fragment for the screen's class.
  */
@@ -112,11 +114,15 @@ public class ScreenRegistriesTest {
     public void thePaymentGatewayRegistryIsCollected() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
                 registered(ArgumentsHolder.class);
-        assertSame(MapperRegistry.getMappings().get(1), entry);
+        assertSame(MapperRegistry.getMappings().get(2), entry);
         assertTrue(fragmentOf(entry) instanceof GatewayFragment);
         // the new-card method sheet, for the screen the gateway's "add a new card" sends (NewCardSheetOpenerTest)
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> sheet = registered(isEnqueued.class);
         assertSame(MapperRegistry.getMappings().get(0), sheet);
         assertTrue(fragmentOf(sheet) instanceof MultipleChoiceQuestionFragment);
+        // the add-a-card form, which the gateway's manual choice and the saved cards' add send (MyCardsScreenJobTest)
+        fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> form = registered(NewCardScreen.class);
+        assertSame(MapperRegistry.getMappings().get(1), form);
+        assertTrue(fragmentOf(form) instanceof NewCardFragment);
     }
 }
