@@ -9,8 +9,8 @@ import o.R
 import sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModel
 
 /**
- * The bank-transfer summary (BankTransferSummaryScreen, which the form opens with the transfer; the first commit has
- * no file of it, written from its layout banktransfer_summary_fragment, its binding app.BankTransferSummaryBindingImpl
+ * The bank-transfer summary (app.BankTransferDestination, which the form opens with the transfer; the first commit has
+ * no file of its fragment, written from its layout banktransfer_summary_fragment, its binding app.BankTransferSummaryBindingImpl
  * and its view model): the binding shows the transfer and labels the action button; a tap on it hands the view model
  * the screen's activity (its init), where it authorizes and sends the transfer (or first asks, when it closes the
  * account).

@@ -1,12 +1,12 @@
 package o
 
 import androidx.fragment.app.Fragment
+import app.BankTransferDestination
 import androidx.fragment.app.FragmentFactory
 import common.Screen
 import sydavel.banktransfer.screens.BankTransferAddressScreen
 import sydavel.banktransfer.screens.BankTransferResultScreen
 import sydavel.banktransfer.screens.BankTransferScreen
-import sydavel.banktransfer.screens.BankTransferSummaryScreen
 
 /**
  * The bank-transfer form, summary, result and beneficiary address of CardWebViewRegistry: each screen's class with the function that makes its fragment,
@@ -19,7 +19,9 @@ object DefaultEntries {
         // The form under its first-commit screen (arguments: a value and the BankTransferMode), which the send-money
         // contacts' row action opens (SendMoneyListContactsViewModelOnCreateLambda2)
         entry(throwIfSrcShapeIsIncompatible::class.java) { fragment("app.BankTransferFragment") },
-        entry(BankTransferSummaryScreen::class.java) { fragment("app.BankTransferSummaryFragment") },
+        // The summary under its first-commit screen (arguments: the transfer and the BankTransferMode), which the form's
+        // submit opens
+        entry(BankTransferDestination::class.java) { fragment("app.BankTransferSummaryFragment") },
         entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
         entry(BankTransferAddressScreen::class.java) { fragment("app.BankTransferAddressFragment") },
     )

@@ -8,7 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
+import sydavel.banktransfer.banktransfer.viewmodel.openSummary
 import sydavel.banktransfer.screens.BankTransferScreen
+import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.frag.ScreenRun
 
 /**
@@ -27,11 +29,21 @@ class BankTransferScreenTest {
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
 
+    /**
+     * The form's submit (BankTransferViewModel.submitAction, whose view model stops earlier at the country table's
+     * hidden name: BankTransferFormViewModelTest) opens the summary under the first commit's screen
+     * app.BankTransferDestination, which stops at its hidden argument keys (its static init); the registry makes the
+     * summary's fragment for that screen.
+     */
     @Test
-    fun theRegistryMakesTheSummaryAndResultScreensWhichRunUpToTheViewModelKeys() {
-        val summaryScreen = sydavel.banktransfer.screens.BankTransferSummaryScreen()
-        val summary = o.DefaultEntries.getEntries().single { it.whiteCharacter == summaryScreen.javaClass }
-            .xconfigFlutter.invoke(summaryScreen as Screen)
+    fun theSubmitOpensTheSummaryScreenAndTheRegistryMakesTheSummaryAndResultScreens() {
+        val transfer = o.ImageSource(java.math.BigDecimal.TEN, sydavel.commons.models.Currency.HUF,
+            sydavel.commons.models.banktransfer.TransferType.IBAN, "HU42117730161111101800000000", null, "Anna", null)
+        MoneyTestSupport.assertStopsAtHiddenString("app.BankTransferDestination", "decodeString") {
+            o.ProcessingNode().openSummary(transfer, BankTransferMode.DEFAULT)
+        }
+        val summary = o.DefaultEntries.getEntries().single { it.whiteCharacter == app.BankTransferDestination::class.java }
+            .xconfigFlutter.invoke(object : Screen() {})
         assertTrue(summary is app.BankTransferSummaryFragment)
         ScreenRun.runsUpToTheViewModelKeys(summary)
         val screen = sydavel.banktransfer.screens.BankTransferResultScreen()

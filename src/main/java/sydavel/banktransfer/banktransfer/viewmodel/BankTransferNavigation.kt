@@ -1,11 +1,12 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
+import app.BankTransferDestination
 import kotlinx.coroutines.flow.MutableStateFlow
-import o.HiddenClassException
 import o.ImageSource
 import o.PersistentOrderedMapValues
 import o.ProcessingNode
 import sydavel.commons.models.Currency
+import sydavel.commons.navigation.banktransfer.BankTransferMode
 
 /*
  * Where the bank-transfer form's actions lead (its view model calls these on its navigator): back, the currency
@@ -23,8 +24,8 @@ internal fun ProcessingNode.openCurrencyPicker(@Suppress("UNUSED_PARAMETER") sel
     dispatchDisplayHint(PersistentOrderedMapValues(Currency.values().filter { it != Currency.UNKNOWN }))
 
 /**
- * The summary of [transfer]: the summary screen reads the transfer from its arguments under a hidden key
- * (BankTransferSummaryViewModelImageSourceCollector), so the transfer can't be handed on.
+ * The summary of [transfer] in [mode]: the first commit's summary screen app.BankTransferDestination (a serializable
+ * and the mode, as the summary's view model reads its arguments); it writes them under hidden keys.
  */
-internal fun ProcessingNode.openSummary(@Suppress("UNUSED_PARAMETER") transfer: ImageSource): Nothing =
-    throw HiddenClassException.forString("BankTransferSummaryViewModelImageSourceCollector (the key of the transfer)")
+internal fun ProcessingNode.openSummary(transfer: ImageSource, mode: BankTransferMode) =
+    dispatchDisplayHint(BankTransferDestination(transfer, mode))

@@ -509,7 +509,7 @@ class BankTransferViewModel @Inject constructor(
     val onAccountNumberChange: (String) -> Unit = ::getLastKey
 
     private val closeAction: () -> Unit = { runtimeEnvironment.openCurrencyPicker(ibanGroup) }
-    val submitAction: () -> Unit = { runtimeEnvironment.openSummary(hasUseCaseBound()) }
+    val submitAction: () -> Unit = { runtimeEnvironment.openSummary(hasUseCaseBound(), bankTransferMode.value) }
     private val backAction: () -> Unit = { runtimeEnvironment.navigateBack() }
     // The bank country row's picker: the first commit's step opens the country selector (our reading: the form's only
     // step to a screen without arguments).
