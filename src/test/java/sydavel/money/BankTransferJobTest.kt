@@ -41,7 +41,8 @@ import sydavel.stubserver.SydavelStubServer
  * The bank-transfer job through the program's own classes, against the stub backend: the beneficiary's
  * address, the summary screen, the transfer it sends and the result screen. It stops where the code decodes hidden strings: the view
  * models' graph keys (BankTransferResultViewModel_HiltModules.KeyModule.provide) and the summary's argument
- * key (BankTransferSummaryViewModelImageSourceCollector.emit, whose decryptString gives no key) and the
+ * keys (the mode's, app.BankTransferDestination.MODE_KEY, decoded in its static set-up; the transfer's,
+ * BankTransferSummaryViewModelImageSourceCollector.emit, whose decryptString gives no key) and the
  * address screen's result key (BankTransferAddressViewModel2.invoke_2).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,9 +96,9 @@ class BankTransferJobTest {
         val dialog = messages.hints.replayCache.single() as DialogHint
         dialog.positiveAction!!.invoke()
 
-        // The summary's transfer comes in its arguments, under a hidden key: decryptString's table is empty in
-        // this build, so no key comes out and emit finds no transfer.
-        assertStopsAtHiddenString("sydavel.banktransfer.summary.viewmodel.BankTransferSummaryViewModelImageSourceCollector", "emit") {
+        // The summary's mode and transfer come in its arguments, under hidden keys: the mode's is its screen's
+        // (app.BankTransferDestination.MODE_KEY), which is read first and stops the summary's arguments.
+        assertStopsAtHiddenString("app.BankTransferDestination", "decodeString") {
             summary.addArguments(Bundle())
         }
 

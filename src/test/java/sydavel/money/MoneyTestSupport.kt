@@ -44,6 +44,11 @@ object MoneyTestSupport {
         if (failure == null) throw AssertionError("$owner.$member ran through; a hidden string was expected to stop it")
         var cause: Throwable = failure!!
         while (cause is ExceptionInInitializerError && cause.cause != null) cause = cause.cause!!
+        // A class whose static set-up already stopped at its hidden strings earlier in this test run (tests share the
+        // class loader) is not set up again: the JVM answers "Could not initialize class", without the first cause.
+        if (cause is NoClassDefFoundError && cause.message == "Could not initialize class $owner") {
+            return cause
+        }
         val inOwner = cause.stackTrace.any { it.className.startsWith(owner) && it.methodName.contains(member) }
         assertTrue("Expected a stop in $owner.$member, got $cause at " + cause.stackTrace.take(4).joinToString(), inOwner)
         return cause

@@ -4,6 +4,7 @@ import android.app.Activity
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import app.BankTransferDestination
 import app.BankTransferDetails
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -40,8 +41,10 @@ class BankTransferSummaryViewModel @Inject constructor(
 
     private val authorization = MutableStateFlow<TransferAuthorization?>(null)
 
+    // The mode under the mode key of the summary's screen, app.BankTransferDestination (the form hands it the transfer
+    // and its mode).
     val bankTransferMode: StateFlow<BankTransferMode> = asStateFlow(
-        BankTransferModeFlow(BankTransferSummaryViewModelImageSourceFlow(argumentsFlow).map { it.mode }),
+        BankTransferModeFlow(argumentsFlow.map { it.getSerializable(BankTransferDestination.MODE_KEY) as BankTransferMode }),
         BankTransferMode.defaultMode()
     )
 
