@@ -1,0 +1,72 @@
+package sydavel.auth
+
+import android.app.Application
+import android.view.LayoutInflater
+import core.Navigator
+import core.ScreenNavigationRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.AuthService
+import o.HomeItemSingleton
+import o.IdlingResource
+import o.LoginDelegate
+import o.MessageHandler
+import o.MessagePreviewPresenter
+import o.SnapshotObserver
+import o.ZslSession
+import core.JsonConverterFactory
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sydavel.auth.authapproval.AuthApprovalViewModel_Factory
+import sydavel.auth.databinding.AuthenticationFragmentBinding
+import sydavel.auth.databinding.OnboardingFragmentBinding
+import sydavel.auth.onboarding.OnboardingViewModel_Factory
+import sydavel.auth.screens.LoginUsernameScreen
+import sydavel.auth.screens.OnboardingScreen
+
+/**
+ * The two choices the sign-in screens' buttons make through their bindings (layouts inflated through the auth
+ * module's data-binding mapper, view models built by their own factories with the graph's arguments): on the
+ * onboarding screen the username button opens the username sign-in (the QR button: OnboardingTest); on the
+ * approval screen the back button declines the sign-in and goes back to onboarding (approving: AuthApprovalTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInChoicesBindingTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theOnboardingsUsernameButtonOpensTheUsernameSignIn() = runBlocking {
+        val viewModel = OnboardingViewModel_Factory.create({ Navigator() }, { MessageHandler() },
+            { MessagePreviewPresenter() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+        val binding = OnboardingFragmentBinding.inflate(LayoutInflater.from(app))
+        binding.setVm(viewModel)
+        binding.executePendingBindings()
+
+        binding.nextButton.performClick()
+
+        val request = withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() }
+        assertTrue((request as ScreenNavigationRequest).screen is LoginUsernameScreen)
+    }
+
+    @Test
+    fun declinedOnTheApprovalScreenTheSignInGoesBackToOnboarding() = runBlocking {
+        val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
+            { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
+            { HomeItemSingleton() }, { MessagePreviewPresenter() }, { ZslSession() }, { IdlingResource() },
+            { HomeItemSingleton() }).get()
+        val binding = AuthenticationFragmentBinding.inflate(LayoutInflater.from(app))
+        binding.setVm(viewModel)
+        binding.executePendingBindings()
+
+        binding.backButton.performClick()
+
+        val request = withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() }
+        assertTrue((request as ScreenNavigationRequest).screen is OnboardingScreen)
+    }
+}
