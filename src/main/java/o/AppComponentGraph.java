@@ -117,6 +117,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * its _MembersInjector's static inject methods.
  */
 public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        NetworkResponse$ServerError.Builder, // s10a18: the first commit's copy of that entry point (RegisterAppInfo's base)
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
@@ -360,6 +361,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    @Override
+    public Set<Boolean> isOriginal() {
+        return getDisableFragmentGetContextFix();
     }
 
     @Override

@@ -7,7 +7,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.AuthNavigationRegistry
+import sydavel.auth.authapproval.AuthApprovalFragment
 import sydavel.auth.loginpassword.LoginPasswordFragment
+import sydavel.auth.loginqr.InvalidQrFragment
+import sydavel.auth.migration.MigrationFragment
+import sydavel.auth.registerapp.RegisterAppFragment
+import sydavel.auth.registerappinfo.RegisterAppInfoFragment
+import sydavel.auth.screens.AuthApprovalScreen
+import sydavel.auth.screens.AuthApprovalSuccessScreen
+import sydavel.auth.screens.InvalidQrScreen
+import sydavel.auth.screens.MigrationScreen
+import sydavel.auth.screens.RegisterAppScreen
+import sydavel.domain.repository.RegisterAppFlow
+import sydavel.frag.ScreenRun
 import sydavel.base.redesign.BaseFragment
 import sydavel.frag.OnboardingScreenTest
 import sydavel.parking.HiddenStop
@@ -33,5 +46,23 @@ class AuthFragmentsTest {
         val key = generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
             .filter { it.className == TopupMainViewModel_HiltModules.KeyModule::class.java.name }.map { it.methodName }
         assertEquals(stop.toString(), listOf("decodeWithSalt", "provide"), key.toList())
+    }
+
+    /**
+     * The screens the sign-in steps open (approval, register app, migration, invalid QR, and register-app info,
+     * where an approval with no user on the device leads): the auth registry makes each fragment for its screen,
+     * and the fragment graph injects it up to the view model keys.
+     */
+    @Test
+    fun theSignInStepsScreensAreMadeByTheAuthRegistryAndInjected() {
+        val screens = listOf(AuthApprovalScreen() to AuthApprovalFragment::class.java,
+            RegisterAppScreen(RegisterAppFlow.QR) to RegisterAppFragment::class.java,
+            MigrationScreen() to MigrationFragment::class.java, InvalidQrScreen() to InvalidQrFragment::class.java,
+            AuthApprovalSuccessScreen() to RegisterAppInfoFragment::class.java)
+        for ((screen, fragmentClass) in screens) {
+            val fragment = AuthNavigationRegistry.findEntry(screen)
+            assertTrue("$screen: $fragment", fragmentClass.isInstance(fragment))
+            ScreenRun.runsUpToTheViewModelKeys(fragment!!)
+        }
     }
 }
