@@ -300,7 +300,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
         return new OngoingParkingServiceGraph.Builder(application(), userProvider, userSessions, onboardingRepository,
-                remoteLoggerRepository);
+                remoteLoggerRepository, globalNavigator);
     }
 
     public static Builder builder() {

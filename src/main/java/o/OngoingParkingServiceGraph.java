@@ -24,15 +24,17 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     private final Provider<UserSessionStore> userSessions;
     private final Provider<MessagePreviewPresenter> onboardingRepository;
     private final Provider<HomeItemSingleton> remoteLoggerRepository;
+    private final Provider<HelpCenterDestinationKt> globalNavigator;
 
     private OngoingParkingServiceGraph(Application application, Provider<TicketDetailState> userProvider,
             Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
-            Provider<HomeItemSingleton> remoteLoggerRepository) {
+            Provider<HomeItemSingleton> remoteLoggerRepository, Provider<HelpCenterDestinationKt> globalNavigator) {
         this.application = application;
         this.userProvider = userProvider;
         this.userSessions = userSessions;
         this.onboardingRepository = onboardingRepository;
         this.remoteLoggerRepository = remoteLoggerRepository;
+        this.globalNavigator = globalNavigator;
     }
 
     /** s5other: the push listener's fields, through its members injector o.ServiceFieldSetter. */
@@ -41,7 +43,7 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         ServiceFieldSetter.injectUserProvider(service, userProvider.get());
         ServiceFieldSetter.injectPushNotificationUtils(service, new writeUnsignedInt(
                 sydavel.app.utils.AppPendingIntentDelegateModule.INSTANCE.provideAppPendingIntentDelegate()));
-        ServiceFieldSetter.injectNavigator(service, new core.Navigator());
+        ServiceFieldSetter.injectNavigator(service, globalNavigator.get()); // the app navigator the activities follow
         ServiceFieldSetter.injectRemoteLoggerRepository(service, remoteLoggerRepository.get());
         ServiceFieldSetter.injectNotificationFactory(service, new StopNoticeBuilder(new shared.FeatureFlags(application)));
         ServiceFieldSetter.injectOnboardingRepository(service, onboardingRepository.get());
@@ -66,15 +68,17 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         private final Provider<UserSessionStore> userSessions;
         private final Provider<MessagePreviewPresenter> onboardingRepository;
         private final Provider<HomeItemSingleton> remoteLoggerRepository;
+        private final Provider<HelpCenterDestinationKt> globalNavigator;
 
         public Builder(Application application, Provider<TicketDetailState> userProvider,
                 Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
-                Provider<HomeItemSingleton> remoteLoggerRepository) {
+                Provider<HomeItemSingleton> remoteLoggerRepository, Provider<HelpCenterDestinationKt> globalNavigator) {
             this.application = application;
             this.userProvider = userProvider;
             this.userSessions = userSessions;
             this.onboardingRepository = onboardingRepository;
             this.remoteLoggerRepository = remoteLoggerRepository;
+            this.globalNavigator = globalNavigator;
         }
 
         @Override
@@ -85,7 +89,7 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         @Override
         public ServiceComponent build() {
             return new OngoingParkingServiceGraph(application, userProvider, userSessions, onboardingRepository,
-                    remoteLoggerRepository);
+                    remoteLoggerRepository, globalNavigator);
         }
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import core.Navigator;
 import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 
 /**
@@ -48,7 +47,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
         service.pushNotificationUtils = pushNotificationUtils;
     }
 
-    public static void injectNavigator(SydavelFirebaseListenerService service, Navigator navigator) {
+    public static void injectNavigator(SydavelFirebaseListenerService service, ProcessingNode navigator) {
         int counter = primaryCounter;
         // (c ^ 0x1b) + ((c & 0x1b) << 1) equals c + 27; counter 5 gives 32.
         int i = (counter ^ 0x1b) + ((counter & 0x1b) << 1);

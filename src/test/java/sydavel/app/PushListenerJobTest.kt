@@ -8,6 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import o.AppComponentGraph
 import o.IntercomTypographyKt
 import o.ParkingServiceStarter
+import o.HelpCenterDestinationKt
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,9 @@ class PushListenerJobTest {
         (builder.service(second).build() as IntercomTypographyKt).`AutoValue_MediaSpec$Builder`(second)
 
         assertSame(first.onboardingRepository, second.onboardingRepository)
+        // and the app navigator the launcher and MainActivity follow, where an approval push opens its screen
+        assertTrue(first.navigator is HelpCenterDestinationKt)
+        assertSame(first.navigator, second.navigator)
         assertTrue(first.ongoingParkingServiceHandler is ParkingServiceStarter)
     }
 }

@@ -34,7 +34,8 @@ import shared.BaseMessagingService
 import o.DecodeState as LongDecodeState
 import shared.MessageTracker
 import shared.MessageTrackers
-import core.Navigator
+import o.ProcessingNode as Navigator
+import o.ProcessingNode as NavigatorDefaults
 import o.StopNoticeBuilder as NotificationFactory
 import o.MessagePreviewPresenter as OnboardingRepository
 import o.ParkingServiceStarter as OngoingParkingServiceHandler
@@ -205,7 +206,8 @@ class SydavelFirebaseListenerService : BaseMessagingService() {
                     approval.scope.language,
                 )
             )
-            requireNavigator().navigate(screen)
+            // To the app navigator that the launcher and MainActivity follow (the first commit's default-argument call).
+            NavigatorDefaults.dispatchDisplayHint(requireNavigator(), screen, false, 2, null)
             return
         }
         val exitStep = callStep + 65
