@@ -42,7 +42,8 @@ constructor(
   private val environment = onboardingRepository.environment
     .asStateFlow(null)
 
-  val cancel = { navigator.popBackStack() }
+  // Back: the navigator's Cancel event, the one the approval activity finishes on (first commit: navigateBack()).
+  val cancel = { getNavigator().AutoValue_Card() }
 
   private suspend fun handleLoginResult(result: LoginResult) {
     when (result) {
