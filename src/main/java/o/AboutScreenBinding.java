@@ -60,20 +60,20 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         Object[] decoded3 = new Object[1];
         decipher((byte) (14 - (ViewConfiguration.getTouchSlop() >> 8)), new char[]{}, 24 - (ViewConfiguration.getFadingEdgeLength() >> 16), decoded3);
         strings1[3] = ((String) decoded3[0]).intern();
-        int about_action_button_view = AppResources.dispatchDisplayHint.about_action_button_view;
+        int about_action_button_view = R.layout.about_action_button_view;
         int[] strings = new int[] {about_action_button_view, about_action_button_view, about_action_button_view, about_action_button_view};
         screenEnumerate.layouts[0] = strings1;
         screenEnumerate.indexes[0] = new int[] {3, 4, 5, 6};
         screenEnumerate.layoutIds[0] = strings;
         laterBitrate = new SparseIntArray();
-        laterBitrate.put(AppResources.id.sydavelLogo, 7);
-        laterBitrate.put(AppResources.id.descriptionSection, 8);
-        laterBitrate.put(AppResources.id.description, 9);
-        laterBitrate.put(AppResources.id.companyName, 10);
-        laterBitrate.put(AppResources.id.mnbnumber, 11);
-        laterBitrate.put(AppResources.id.mnb, 12);
-        laterBitrate.put(AppResources.id.mnbpaper, 13);
-        laterBitrate.put(AppResources.id.separatorLabel, 14);
+        laterBitrate.put(R.id.sydavelLogo, 7);
+        laterBitrate.put(R.id.descriptionSection, 8);
+        laterBitrate.put(R.id.description, 9);
+        laterBitrate.put(R.id.companyName, 10);
+        laterBitrate.put(R.id.mnbnumber, 11);
+        laterBitrate.put(R.id.mnb, 12);
+        laterBitrate.put(R.id.mnbpaper, 13);
+        laterBitrate.put(R.id.separatorLabel, 14);
         int step = getPrescribedStreamFormat + 61;
         onCaptureProgressed = step % 128;
         if (step % 2 == 0) {
@@ -107,7 +107,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
     }
 
     private boolean IntercomActivityHelpCenterArticleBinding(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -117,7 +117,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
     }
 
     private boolean PersistentHashMapBuilderEntries(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -127,7 +127,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
     }
 
     private boolean findOutputConfigId(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
@@ -137,7 +137,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
     }
 
     private boolean getFreezesText(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -147,7 +147,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
     }
 
     private boolean onAvatarChanged(int i) {
-        if (i == containsEntry.baselineMask) {
+        if (i == BindingIds.baselineMask) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -265,7 +265,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
             tickInterrupt.NexusSocket$1(string3);
         }
         if (needDynamicStringResources) {
-            isX230.AutoValue_MediaSpec$Builder(whoZzcj, j3);
+            TextFormatUtils.setMode(whoZzcj, j3);
         }
         ViewDataBinding.executeBindingsOn(tickInterrupt);
         ViewDataBinding.executeBindingsOn(unreadSuggestions);
@@ -379,13 +379,13 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         boolean flag = false;
         int l;
         if (i1 % 2 != 0) {
-            if (containsEntry.zzfhIloggable != i) {
+            if (BindingIds.zzfhIloggable != i) {
                 l = getPrescribedStreamFormat + 111;
                 onCaptureProgressed = l % 128;
                 return flag;
             }
         } else {
-            int zzfhIloggable = containsEntry.zzfhIloggable;
+            int zzfhIloggable = BindingIds.zzfhIloggable;
             int length = ((Object[]) null).length;
             if (zzfhIloggable != i) {
                 l = getPrescribedStreamFormat + 111;
@@ -406,7 +406,7 @@ public final class AboutScreenBinding extends access$fetchStart$jd {
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(containsEntry.zzfhIloggable);
+        notifyPropertyChanged(BindingIds.zzfhIloggable);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ public final class BindingIds {
     public static final int viewModel = BR.viewModel;
     public static final int viewModelId = BR.viewModel;
     public static final int VIEW_MODEL_ID = BR.viewModel;
+    public static final int zzfhIloggable = BR.viewModel;
     public static final int confirmationText = BR.confirmationText;
     public static final int contextual = BR.contextual;
     public static final int drawable = BR.drawable;

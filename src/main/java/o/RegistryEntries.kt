@@ -12,13 +12,14 @@ import sydavel.other.editcard.screens.EditCardScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
+import sydavel.other.DispatchDisplayHintFunction
 import sydavel.other.OtherViewModel
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
  * The send-money, history, vehicle (list, add/edit), address (list, add/edit), Other menu (profile, settings, help,
- * invite) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
+ * invite, about, my bank cards, notifications) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -63,6 +64,12 @@ object RegistryEntries {
         entry(MutableConfig::class.java) { fragment("o.SettingsFragment") },
         entry(OtherViewModel.KeyClearerTask.Destination::class.java) { fragment("o.HelpFragment") },
         entry(DirectHint::class.java) { fragment("sydavel.other.invite.InviteFragment") },
+        // s10other: the about, my bank cards and notifications rows (by the same rows' titles)
+        entry(OtherViewModel.RemoveCurrentGroup.Destination::class.java) { fragment("sydavel.other.about.fragment.AboutFragment") },
+        entry(DispatchDisplayHintFunction.Destination::class.java) { fragment("sydavel.other.mycards.fragment.MyCardsFragment") },
+        entry(OtherViewModel.KeyMap.Destination::class.java) {
+            fragment("sydavel.other.notifications.fragment.NotificationSettingsFragment")
+        },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.putOptional, also where the top-up and
         // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)

@@ -163,6 +163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MY_CARDS_FRAGMENT = 52;
 
+  private static final int LAYOUT_NOTIFICATION_SETTINGS_FRAGMENT = 53;
+
+  private static final int LAYOUT_ABOUT_FRAGMENT = 54;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
@@ -219,6 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_address_fragment, LAYOUT_BANKTRANSFER_ADDRESS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_fragment, LAYOUT_BANKTRANSFER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_cards_fragment, LAYOUT_MY_CARDS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_settings_fragment, LAYOUT_NOTIFICATION_SETTINGS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUT_FRAGMENT);
   }
 
   @Override
@@ -542,6 +548,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_cards_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_NOTIFICATION_SETTINGS_FRAGMENT: {
+          if ("layout/notification_settings_fragment_0".equals(tag)) {
+            return new o.NotificationSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_settings_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_ABOUT_FRAGMENT: {
+          if ("layout/about_fragment_0".equals(tag)) {
+            return new o.AboutScreenBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for about_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -626,6 +644,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/banktransfer_address_fragment_0", R.layout.banktransfer_address_fragment);
       sKeys.put("layout/banktransfer_fragment_0", R.layout.banktransfer_fragment);
       sKeys.put("layout/my_cards_fragment_0", R.layout.my_cards_fragment);
+      sKeys.put("layout/notification_settings_fragment_0", R.layout.notification_settings_fragment);
+      sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
     }
   }
 }
