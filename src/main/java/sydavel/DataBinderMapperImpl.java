@@ -167,6 +167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ABOUT_FRAGMENT = 54;
 
+  private static final int LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET_ITEM = 55;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
@@ -225,6 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_cards_fragment, LAYOUT_MY_CARDS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_settings_fragment, LAYOUT_NOTIFICATION_SETTINGS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_selector_bottom_sheet_item, LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET_ITEM);
   }
 
   @Override
@@ -560,6 +563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for about_fragment is invalid. Received: " + tag);
         }
+        case LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET_ITEM: {
+          if ("layout/language_selector_bottom_sheet_item_0".equals(tag)) {
+            return new o.LanguageSelectorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for language_selector_bottom_sheet_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -646,6 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_cards_fragment_0", R.layout.my_cards_fragment);
       sKeys.put("layout/notification_settings_fragment_0", R.layout.notification_settings_fragment);
       sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
+      sKeys.put("layout/language_selector_bottom_sheet_item_0", R.layout.language_selector_bottom_sheet_item);
     }
   }
 }

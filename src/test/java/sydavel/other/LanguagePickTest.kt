@@ -1,0 +1,53 @@
+package sydavel.other
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import o.BindingIds
+import o.ItemLayoutAdapter
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.isConnected
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sydavel.R
+import sydavel.other.settings.language.LanguageSelectorViewModel
+
+/**
+ * Picking a language: the sheet's list with the sheet's own row adapter (o.ItemLayoutAdapter over
+ * language_selector_bottom_sheet_item, whose row binding the app mapper makes) shows a row per language; a tap hands
+ * the row to the function it carries, the view model's pick, which stops: the key the settings screen takes the
+ * language back under is hidden (o.SettingsFragment.decodeString).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LanguagePickTest {
+    @Test
+    fun aTappedRowRunsTheViewModelsPick() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = LanguageSelectorViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler())
+        val binding = isConnected(null, LayoutInflater.from(activity).inflate(R.layout.language_selector_bottom_sheet, null))
+        binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        binding.recyclerView.adapter = ItemLayoutAdapter<Any>(R.layout.language_selector_bottom_sheet_item)
+        binding.setLifecycleOwner(activity)
+        binding.setVariable(BindingIds.viewModel, model)
+        binding.executePendingBindings()
+        binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        binding.recyclerView.layout(0, 0, 1000, 1000)
+
+        val row: RecyclerView.ViewHolder = binding.recyclerView.findViewHolderForAdapterPosition(1)!!
+        assertEquals(activity.getString(R.string.settings_english), (row.itemView as TextView).text.toString())
+        val stop = runCatching { row.itemView.performClick() }.exceptionOrNull()
+        assertTrue(stop.toString(), stop is IllegalStateException && stop.message.orEmpty().contains("ENGLISH") &&
+            stop.stackTrace.any { it.className.startsWith(LanguageSelectorViewModel::class.java.name) })
+    }
+}
