@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import shared.SendMoneyDestination
 import sydavel.commons.models.userhistory.UserHistoryItemType
-import sydavel.gateway.addcard.screens.NewCardScreen
 import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.other.editcard.screens.EditCardScreen
@@ -15,11 +14,11 @@ import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.other.DispatchDisplayHintFunction
 import sydavel.other.OtherViewModel
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
-import sydavel.vehiclemanager.screens.VehicleListScreen
 
 /**
- * The send-money, history, vehicle (list, add/edit), address (list, add/edit), Other menu (profile, settings, help,
- * invite, about, my bank cards, notifications) and parking-map screens of CardWebViewRegistry: each screen's class with the function that makes
+ * The send-money, history, vehicle add/edit, address (list, add/edit), Other menu (profile, settings, help,
+ * invite, about, my bank cards, notifications) and parking-map screens of CardWebViewRegistry: each screen's class with
+ * the function that makes
  * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
  * details page is the fragment of the item's type.
  */
@@ -52,7 +51,6 @@ object RegistryEntries {
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
-        entry(VehicleListScreen::class.java) { fragment("app.VehicleListFragment") },
         entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },
@@ -75,8 +73,7 @@ object RegistryEntries {
         // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)
         entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
         entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
-        // s6cards: the add-card form and the edit-card screen
-        entry(NewCardScreen::class.java) { fragment("sydavel.gateway.addcard.fragment.NewCardFragment") },
+        // s6cards: the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)
         entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
         entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },
@@ -85,6 +82,10 @@ object RegistryEntries {
             fragment(historyDetails[type] ?: throw IllegalArgumentException("No details page for $type"))
         },
     )
+
+    /** Whether a history item of [type] has a details page. */
+    @JvmStatic
+    fun hasDetailsPage(type: UserHistoryItemType): Boolean = type in historyDetails
 
     @JvmStatic
     fun getEntries(): List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = entries

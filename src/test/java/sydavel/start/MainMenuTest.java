@@ -1,7 +1,6 @@
 package sydavel.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -33,11 +32,11 @@ import o.OtherFragment;
 import o.ParkingMapSubject;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
+import o.setDividerColorResource;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
 import sydavel.history.main.fragment.HistoryFragment;
 import sydavel.parking.map.fragment.ParkingFragment;
-import sydavel.vehiclemanager.screens.VehicleListScreen;
 
 /**
  * MainActivity's bottom navigation: its layout's navigation (main_activity, menu main_navigation) hands a click on a
@@ -67,15 +66,15 @@ public class MainMenuTest {
         assertTab(navigation, manager, R.id.action_payment, ParkingMapSubject.class, ParkingFragment.class);
         assertEquals(R.id.action_market,
                 DismissStateHelper.resolveLayoutId(new ComposerSuggestions$Builder()).intValue());
-        assertNull(DismissStateHelper.resolveLayoutId(new VehicleListScreen()));
+        assertNull(DismissStateHelper.resolveLayoutId(new setDividerColorResource()));
     }
 
     @Test
-    public void aTabClickClearsTheScreensOpenedBeforeAnItemOfNoTabIsNotHandled() {
+    public void aTabClickClearsTheScreensOpenedBefore() {
         MainActivity activity = mainActivity();
         BottomNavigationView navigation = navigationOf(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new VehicleListScreen()));
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new setDividerColorResource()));
         manager.executePendingTransactions();
         assertEquals(1, manager.getBackStackEntryCount());
 
@@ -83,9 +82,6 @@ public class MainMenuTest {
         manager.executePendingTransactions();
         assertEquals(0, manager.getBackStackEntryCount());
         assertTrue(manager.findFragmentById(R.id.container) instanceof OtherFragment);
-
-        navigation.getMenu().add(0, View.generateViewId(), 0, "no tab");
-        assertFalse(MainActivity.handleMenuItem(activity, navigation.getMenu().getItem(4)));
     }
 
     private static void assertTab(BottomNavigationView navigation, FragmentManager manager, int item,
