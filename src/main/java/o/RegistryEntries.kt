@@ -18,9 +18,8 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 /**
  * The send-money, history, vehicle add/edit, address (list, add/edit), Other menu (profile, settings, help,
  * invite, about, my bank cards, notifications) and parking-map screens of CardWebViewRegistry: each screen's class with
- * the function that makes
- * its fragment. The fragments are named by class, as the fragment manager restores them; a history item's
- * details page is the fragment of the item's type.
+ * the function that makes its fragment. The fragments are named by class, as the fragment manager restores them; a
+ * history item's details page is the fragment of the item's type.
  */
 object RegistryEntries {
     /** The details page of each kind of history item. */
