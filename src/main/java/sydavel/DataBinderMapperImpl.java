@@ -169,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET_ITEM = 55;
 
+  private static final int LAYOUT_SEND_MONEY_DETAILS_WITH_TARGET_FRAGMENT = 56;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
@@ -228,6 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_settings_fragment, LAYOUT_NOTIFICATION_SETTINGS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_selector_bottom_sheet_item, LAYOUT_LANGUAGE_SELECTOR_BOTTOM_SHEET_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_money_details_with_target_fragment, LAYOUT_SEND_MONEY_DETAILS_WITH_TARGET_FRAGMENT);
   }
 
   @Override
@@ -569,6 +572,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for language_selector_bottom_sheet_item is invalid. Received: " + tag);
         }
+        case LAYOUT_SEND_MONEY_DETAILS_WITH_TARGET_FRAGMENT: {
+          // The send-money form with a target (o.SendMoneyDetailsWithTargetFragment): its binding's class set-up
+          // decodes its include's hidden tag, where it stops (SendMoneyWithTargetBindingTest)
+          if ("layout/send_money_details_with_target_fragment_0".equals(tag)) {
+            return new app.SendMoneyDetailsWithTargetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for send_money_details_with_target_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -656,6 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_settings_fragment_0", R.layout.notification_settings_fragment);
       sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
       sKeys.put("layout/language_selector_bottom_sheet_item_0", R.layout.language_selector_bottom_sheet_item);
+      sKeys.put("layout/send_money_details_with_target_fragment_0", R.layout.send_money_details_with_target_fragment);
     }
   }
 }
