@@ -1,7 +1,7 @@
 package sydavel.other
 
+import android.os.Looper
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.R
 import sydavel.other.settings.language.LanguageSelectorViewModel
@@ -38,11 +39,9 @@ class LanguagePickTest {
         binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
         binding.recyclerView.adapter = ItemLayoutAdapter<Any>(R.layout.language_selector_bottom_sheet_item)
         binding.setLifecycleOwner(activity)
+        activity.setContentView(binding.root)
         binding.setVariable(BindingIds.viewModel, model)
-        binding.executePendingBindings()
-        binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        binding.recyclerView.layout(0, 0, 1000, 1000)
+        shadowOf(Looper.getMainLooper()).idle()
 
         val row: RecyclerView.ViewHolder = binding.recyclerView.findViewHolderForAdapterPosition(1)!!
         assertEquals(activity.getString(R.string.settings_english), (row.itemView as TextView).text.toString())

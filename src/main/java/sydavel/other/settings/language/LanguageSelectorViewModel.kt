@@ -23,8 +23,13 @@ class LanguageSelectorViewModel @Inject constructor(
 
     private val rows = MutableStateFlow(AppLocalization.values().map { LocalizedEntry(it, ::onLanguagePicked) })
 
-    /** The rows of the list (the name the binding reads them by). */
-    fun forceSetProvider(): getVideoProfiles<List<LocalizedEntry>> = getBottomBarUiState(rows, null)
+    private val rowList: getVideoProfiles<List<LocalizedEntry>> = getBottomBarUiState(rows, null)
+
+    /**
+     * The rows of the list (the name the binding reads them by). The same flow each call: the binding reads it on
+     * every pass, and a new one would be registered again and rebind for ever.
+     */
+    fun forceSetProvider(): getVideoProfiles<List<LocalizedEntry>> = rowList
 
     /**
      * The function a picked row runs: the settings screen takes the language back as a fragment result
