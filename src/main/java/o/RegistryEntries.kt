@@ -13,11 +13,12 @@ import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.other.DispatchDisplayHintFunction
 import sydavel.other.OtherViewModel
+import sydavel.other.settings.language.LanguageSelectorScreen
 import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 
 /**
  * The send-money, history, vehicle add/edit, address (list, add/edit), Other menu (profile, settings, help,
- * invite, about, my bank cards, notifications) and parking-map screens of CardWebViewRegistry: each screen's class with
+ * invite, about, my bank cards, notifications, the settings' language sheet) and parking-map screens of CardWebViewRegistry: each screen's class with
  * the function that makes its fragment. The fragments are named by class, as the fragment manager restores them; a
  * history item's details page is the fragment of the item's type.
  */
@@ -67,6 +68,8 @@ object RegistryEntries {
         entry(OtherViewModel.KeyMap.Destination::class.java) {
             fragment("sydavel.other.notifications.fragment.NotificationSettingsFragment")
         },
+        // The language sheet the settings screen's language row sends (sydavel.other.settings.SettingsViewModelScopeAction)
+        entry(LanguageSelectorScreen::class.java) { fragment("o.LanguageSelectorBottomSheet") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.putOptional, also where the top-up and
         // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)

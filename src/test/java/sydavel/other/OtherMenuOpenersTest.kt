@@ -10,6 +10,7 @@ import kotlinx.coroutines.yield
 import o.CardWebViewRegistry
 import o.FocusMeteringControl
 import o.HelpFragment
+import o.LanguageSelectorBottomSheet
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.MutableConfig
@@ -27,10 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.other.invite.InviteFragment
+import sydavel.other.settings.SettingsViewModelScopeAction
 
 /**
  * The Other menu's profile, help and invite rows send their screens, for which the main activity's registry makes the
- * profile, help and invite fragments; the settings screen the settings row sends gets the settings fragment.
+ * profile, help and invite fragments; the settings screen the settings row sends gets the settings fragment, and the
+ * screen the settings' language row sends gets the language sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -56,5 +59,18 @@ class OtherMenuOpenersTest {
         assertTrue(fragmentOf(model.keyClearerTask) is HelpFragment)
         assertTrue(fragmentOf(model.openNotification) is InviteFragment)
         assertTrue(CardWebViewRegistry.getDrawableState(MutableConfig()) is SettingsFragment)
+    }
+
+    /** The settings' language row (its view model's scope action, bound to the row) opens the language sheet. */
+    @Test
+    fun theSettingsLanguageRowGetsTheLanguageSheet() {
+        val node = ProcessingNode()
+        val screen = runBlocking {
+            val next = async { node.`ArticleSearchViewModel$Companion$factory$1`().first() }
+            yield()
+            SettingsViewModelScopeAction(node)()
+            (next.await() as ObfuscatedStrings.PillHolder).kt as Screen
+        }
+        assertTrue(CardWebViewRegistry.getDrawableState(screen) is LanguageSelectorBottomSheet)
     }
 }
