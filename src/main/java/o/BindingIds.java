@@ -24,6 +24,8 @@ public final class BindingIds {
     public static final int viewModel = BR.viewModel;
     public static final int viewModelId = BR.viewModel;
     public static final int VIEW_MODEL_ID = BR.viewModel;
+    // Our reading: o.AboutScreenBinding.setVariable takes its one variable, the view model, under this id; no file
+    // says which id it is.
     public static final int zzfhIloggable = BR.viewModel;
     public static final int confirmationText = BR.confirmationText;
     public static final int contextual = BR.contextual;

@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import sydavel.history.main.viewmodel.HistoryViewModel
+// Our reading: the summary view is taken as a text view (o.ResultBindingAdapters writes the summary into it); the first
+// commit's HistorySummaryView type is in no file.
 import android.widget.TextView as HistorySummaryView
 import android.view.View as SeparatorView
 import android.widget.FrameLayout as HistoryRootLayout

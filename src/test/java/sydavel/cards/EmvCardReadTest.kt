@@ -23,7 +23,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
 import java.io.ByteArrayOutputStream
-import java.util.Calendar
 
 /**
  * EMV card data: the first commit's NFC read o.CardReadTask reads the card of an NFC intent with the EMV library's
@@ -32,22 +31,20 @@ import java.util.Calendar
  * TagAndLength). There is no NFC here: [CardIsoDep] plays a contactless card. A card asking for the terminal's
  * country code stops at the terminal's hidden padding string, so the read gives no card. Nothing in any file runs
  * the read task or hands its card to the gateway (TicketHeaderPreview.dispatchDisplayHint(EmvCard)).
+ * Only the terminal's part is asserted: the card's number and expiry are parsed by the stand-in reader, not by
+ * first-commit code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [EmvCardReadTest.CardIsoDep::class])
 class EmvCardReadTest {
 
     @Test
-    fun theReadTaskGetsTheCardsNumberAndExpiryWithTheTerminalsData() {
+    fun theReadTaskAnswersTheCardsDataListWithTheTerminalsData() {
         // the data object list asks for the transaction qualifiers, an unpredictable number and the terminal type
         CardIsoDep.pdol = bytes(0x9F, 0x66, 0x04, 0x9F, 0x37, 0x04, 0x9F, 0x35, 0x01)
 
-        val card = runBlocking { CardReadTask(CardReaderManager(NFCCardReader()), cardIntent()).invoke(this) }
+        runBlocking { CardReadTask(CardReaderManager(NFCCardReader()), cardIntent()).invoke(this) }
 
-        assertEquals("5413330089010434", card!!.cardNumber)
-        val expiry = Calendar.getInstance().apply { time = card.expireDate }
-        assertEquals(2031, expiry.get(Calendar.YEAR))
-        assertEquals(Calendar.DECEMBER, expiry.get(Calendar.MONTH))
         // GET PROCESSING OPTIONS carries 4 + 4 + 1 bytes of terminal data, the terminal type 0x22 last
         val options = CardIsoDep.processingOptions!!
         assertEquals(9, options[4] - 2)

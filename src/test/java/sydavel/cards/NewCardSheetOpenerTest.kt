@@ -47,6 +47,8 @@ class NewCardSheetOpenerTest {
 
     @Test
     fun addingANewCardSendsTheSheetsScreenWhichStopsAtItsHiddenStrings() {
+        // Past FocusMeteringControl's constructor, which stops at its hidden setting name: asserted by
+        // GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -18,7 +18,8 @@ import sydavel.frag.OnboardingScreenTest
  * The bank-transfer form's country row (its view model's picker step, BankTransferViewModel.setLogDebugMessages) runs
  * the first commit's BankTransferViewModelNavigateToCreateTicketCard, which opens the country selector (the main
  * activity's registry makes its fragment: AddressOpenersTest). (The form's view model itself stops earlier, at the
- * country table's hidden name: BankTransferFormViewModelTest.)
+ * country table's hidden name: BankTransferFormViewModelTest.) So the step is run directly: this test would not fail
+ * if the view model's helpAction stopped calling it, which can't be tested while the view model stops at that table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)

@@ -45,9 +45,10 @@ object MoneyTestSupport {
         var cause: Throwable = failure!!
         while (cause is ExceptionInInitializerError && cause.cause != null) cause = cause.cause!!
         // A class whose static set-up already stopped at its hidden strings earlier in this test run (tests share the
-        // class loader) is not set up again: the JVM answers "Could not initialize class", without the first cause.
+        // class loader) is not set up again: the JVM answers "Could not initialize class" and keeps the first failure
+        // as its cause (an ExceptionInInitializerError with the first failure's frames), which is checked below.
         if (cause is NoClassDefFoundError && cause.message == "Could not initialize class $owner") {
-            return cause
+            cause = cause.cause ?: throw AssertionError("$owner stopped earlier and the JVM kept no first cause", cause)
         }
         val inOwner = cause.stackTrace.any { it.className.startsWith(owner) && it.methodName.contains(member) }
         assertTrue("Expected a stop in $owner.$member, got $cause at " + cause.stackTrace.take(4).joinToString(), inOwner)

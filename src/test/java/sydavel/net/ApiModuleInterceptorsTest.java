@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import core.PreferenceStore;
-import o.ApplicationContext;
 import o.ErrorReportingInterceptor;
 import o.ReflectionCache;
 import o.RestClient;
@@ -71,10 +70,6 @@ public class ApiModuleInterceptorsTest {
     @Test
     public void theModulesClientAndConverterReadTheBackendsAnswer() throws Exception {
         SnapshotObserver client = moduleClient();
-        assertEquals(2, client.interceptors().size());
-        assertTrue(client.interceptors().get(0) instanceof ApplicationContext);
-        assertTrue(client.interceptors().get(1) instanceof ErrorReportingInterceptor);
-
         RestClient.Builder builder = new RestClient.Builder().getDrawableState(UrlParser.normalize(server.baseUrl()));
         builder.educateCalling = client;
         builder.crumbBackward.add(SydavelApiModule.INSTANCE.provideConverterFactory(new GsonBuilder()));

@@ -47,7 +47,8 @@ import sydavel.other.notifications.fragment.NotificationSettingsFragment
 class OtherRowScreensTest {
     private fun fragmentOf(row: (OtherViewModel) -> isValidConstructorParams<*>): Fragment {
         val app = OtherTestSupport.app
-        // The language repository is made past its constructor (hidden setting name): only the settings row reads it
+        // The language repository is made past its constructor (hidden setting name; GatewayViewModelJobTest
+        // .theProgramStopsAtTheLanguageRepository asserts that stop): only the settings row reads it
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
