@@ -282,6 +282,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                                     userSessions.get(), remoteLoggerRepository.get())),
                     kotlinx.coroutines.Dispatchers.getIO()));
+    // s10fup: the force-upgrade check (the gate's first step and the force-upgrade screen) over the app's database,
+    // o.AppDatabase on the DAO session CommonModule.provideComponent opens (it stops at that class's hidden name)
+    private final Provider<AppDatabase> appDatabase = DoubleCheck.provider(() -> new AppDatabase(daoSession.get()));
+    private final Provider<sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource> forceUpgradeDataSource =
+            DoubleCheck.provider(sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource_Factory.create(
+                    this::application, appDatabase));
+    private final Provider<sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler> forceUpgradePrefHandler =
+            DoubleCheck.provider(sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler_Factory.create(
+                    this::application));
+    private final Provider<sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository> forceUpgradeRepository =
+            DoubleCheck.provider(sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository_Factory.create(
+                    this::application, kotlinx.coroutines.Dispatchers::getIO, forceUpgradeDataSource,
+                    remoteLoggerRepository, forceUpgradePrefHandler));
+    // s10fup: the launch config repository the gate's view model holds
+    private final Provider<CaptureLambda> launchConfig = DoubleCheck.provider(CaptureLambda::new);
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
     // provided as the o.TicketDetailState)
@@ -834,6 +849,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
                 sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
                 sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
+                sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(), // s10fup
+                sydavel.app.activities.gate.Gate2ViewModel.class.getName(), // s10fup: the gate (its key module is hidden)
                 // s4hist2: the history's details pages (their key modules are hidden)
                 sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
@@ -899,6 +916,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     () -> sydavel.auth.migration.MigrationViewModel_Factory.create(ProcessingNode::new, MessageHandler::new,
                             registrationRepository, remoteLoggerRepository, userManagerRepository, onboardingRepository,
                             idlingResource, remoteLoggerRepository).get());
+            map.put(sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(), // s10fup
+                    () -> sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_Factory.create(Navigator::new,
+                            MessageHandler::new, forceUpgradeRepository, idlingResource, remoteLoggerRepository).get());
+            // s10fup: the gate, by its first-commit factory (Gate2ViewModelFactory) with that factory's member injection
+            map.put(sydavel.app.activities.gate.Gate2ViewModel.class.getName(), () -> {
+                sydavel.app.activities.gate.Gate2ViewModel gate = Gate2ViewModelFactory.createViewModel(new ProcessingNode(),
+                        new MessageHandler(), application(), forceUpgradeRepository.get(), userManagerRepository.get(),
+                        onboardingRepository.get(), lockState.get(), launchConfig.get());
+                RemoteLoggerBridge.dispatchDisplayHint(gate, idlingResource.get());
+                RemoteLoggerBridge.cancel(gate, remoteLoggerRepository.get());
+                return gate;
+            });
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, idlingResource, remoteLoggerRepository).get());
             map.put(TopupMainViewModel_HiltModules.KeyModule.provide(),

@@ -10,11 +10,19 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
  * over it, and one DAO session holding every DAO. Repositories and data sources take their DAOs from here.
  */
 public final class AppDatabase {
-    private final DaoRegistry session;
+    private final component15 session;
 
     public AppDatabase(ModuleRegistry.Binder helper, String key) {
         DatabaseWrapper db = new DatabaseWrapper(helper.inexactTry.getWritableDatabase(key));
         this.session = new ModuleRegistry(db).newComponent();
+    }
+
+    /**
+     * The database over the DAO session the app's module opens (CommonModule.provideComponent, the object graph's
+     * daoSession): its file name and key stand only in the class that module loads by a hidden name.
+     */
+    public AppDatabase(component15 session) {
+        this.session = session;
     }
 
     /**
@@ -26,7 +34,7 @@ public final class AppDatabase {
     }
 
     /** The DAO session over the database; the same one on every call. */
-    public final DaoRegistry getDaoSession() {
+    public final component15 getDaoSession() {
         return session;
     }
 
