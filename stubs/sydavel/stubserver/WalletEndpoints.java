@@ -256,26 +256,42 @@ public final class WalletEndpoints {
         return array;
     }
 
+    /**
+     * A transfer as the app's transfer client (o.subarray) posts the form's request (o.onCaptureSessionClosed, its
+     * wire names): the sender is the owner of SourceAccountId. The answer is {"Success": true, "Errors": []}; a refusal
+     * answers an error status with the reason under "Errors".
+     */
     private Object[] sendMoney(JsonObject request) {
-        User sender = users.get(string(request, "senderGuid"));
-        if (sender == null) {
-            return new Object[] {401, error("Unknown sender")};
+        String accountId = string(request, "SourceAccountId");
+        User sender = null;
+        JsonObject account = null;
+        for (User user : users.values()) {
+            for (JsonObject candidate : user.accounts.values()) {
+                if (candidate.get("accountId").getAsString().equals(accountId)) {
+                    sender = user;
+                    account = candidate;
+                }
+            }
         }
-        User recipient = findByGuidOrPhone(string(request, "recipient"));
+        if (sender == null) {
+            return new Object[] {401, error("Unknown sender account")};
+        }
+        User recipient = findByGuidOrPhone(string(request, "TargetEmail"));
         if (recipient == null) {
             return new Object[] {404, error("Unknown recipient")};
         }
         if (recipient == sender) {
             return new Object[] {400, error("Money can't be sent to oneself")};
         }
-        String currency = string(request, "currency");
-        JsonObject account = currency == null ? null : sender.accounts.get(currency);
-        if (account == null || !account.get("accountId").getAsString().equals(string(request, "accountId"))) {
+        JsonObject money = request.get("Amount") != null && request.get("Amount").isJsonObject()
+                ? request.getAsJsonObject("Amount") : new JsonObject();
+        String currency = string(money, "Currency");
+        if (currency == null || !currency.equals(account.get("currency").getAsString())) {
             return new Object[] {400, error("No such account of the sender")};
         }
         BigDecimal amount;
         try {
-            amount = new BigDecimal(string(request, "amount"));
+            amount = new BigDecimal(string(money, "Value"));
         } catch (RuntimeException e) {
             return new Object[] {400, error("The amount is not a number")};
         }
@@ -293,17 +309,14 @@ public final class WalletEndpoints {
                 new BigDecimal(target.get("availableBalance").getAsString()).add(amount).toPlainString());
         String transactionId = UUID.randomUUID().toString();
         long time = System.currentTimeMillis();
-        String comment = string(request, "comment");
+        String comment = string(request, "Comment");
         sender.history.add(0, historyItem(transactionId, amount.negate(), currency, time, recipient.displayName, comment));
         recipient.history.add(0, historyItem(transactionId, amount, currency, time, sender.displayName, comment));
         sender.partners.remove(recipient.guid);
         sender.partners.put(recipient.guid, recipient.displayName);
         JsonObject answer = new JsonObject();
-        answer.addProperty("transactionId", transactionId);
-        answer.addProperty("amount", amount.toPlainString());
-        answer.addProperty("currency", currency);
-        answer.addProperty("recipientGuid", recipient.guid);
-        answer.addProperty("recipientName", recipient.displayName);
+        answer.addProperty("Success", true);
+        answer.add("Errors", new JsonArray());
         return new Object[] {200, answer};
     }
 

@@ -5,8 +5,15 @@ import common.Screen
 import java.io.Serializable
 import java.math.BigDecimal
 import sydavel.commons.models.Currency
+import sydavel.sendmoney.details.viewmodel.BundleStringCollector
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsTargetCollector
+import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModelCollector
 
-/** The send-money details screen for a known recipient, with what the form starts with. */
+/**
+ * The send-money details screen for a known recipient, with what the form starts with. Its arguments go under the
+ * keys the screen's first-commit readers (sydavel.sendmoney.details.viewmodel) decode from hidden tables, which this
+ * build does not decode: putting them stops at the first key, as reading them does.
+ */
 class SendMoneyDestination(
     val recipientId: String,
     val displayName: String?,
@@ -16,20 +23,33 @@ class SendMoneyDestination(
     val reference: String? = null,
 ) : Screen() {
     override fun getArguments(): Bundle = Bundle().apply {
-        putString(KEY_RECIPIENT_ID, recipientId)
         putString(KEY_DISPLAY_NAME, displayName)
-        putString(KEY_CURRENCY, currency?.value)
-        putSerializable(KEY_AMOUNT, amount as Serializable?)
+        putString(KEY_RECIPIENT_ID, recipientId)
         putString(KEY_COMMENT, comment)
-        putString(KEY_REFERENCE, reference)
+        putString(keyInNoFile("currency"), currency?.value)
+        putSerializable(keyInNoFile("amount"), amount as Serializable?)
+        putString(keyInNoFile("reference"), reference)
     }
 
     companion object {
-        const val KEY_RECIPIENT_ID = "recipientId"
-        const val KEY_DISPLAY_NAME = "displayName"
-        const val KEY_CURRENCY = "currency"
-        const val KEY_AMOUNT = "amount"
-        const val KEY_COMMENT = "comment"
-        const val KEY_REFERENCE = "reference"
+        /** The recipient's name: the key SendMoneyDetailsWithTargetViewModelFlow reads (our reading, as the view model's). */
+        val KEY_DISPLAY_NAME: String
+            get() = SendMoneyDetailsWithTargetViewModelCollector.decrypt(charArrayOf(), 30, 102.toByte())
+
+        /** The recipient the money goes to: the key SendMoneyDetailsTargetFlow reads (our reading). */
+        val KEY_RECIPIENT_ID: String
+            get() = arrayOfNulls<Any>(1).also { SendMoneyDetailsTargetCollector.decodeString(charArrayOf(), 31, it) }[0] as String
+
+        /** The note: the key MappedStringFlow reads (our reading). */
+        val KEY_COMMENT: String
+            get() = BundleStringCollector.decodeString(IntArray(0), 26)
+
+        /**
+         * The currency, the amount and the reference: the first commit's keys for them are hidden strings that no
+         * file holds (the amount's filter step, SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint, stands above
+         * the marker of left-out.txt without its reader).
+         */
+        fun keyInNoFile(argument: String): String =
+            throw IllegalStateException("hidden: the key of the $argument argument is a hidden string no file holds")
     }
 }

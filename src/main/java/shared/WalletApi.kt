@@ -5,7 +5,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import core.JsonConverterFactory
 import javax.inject.Inject
+import o.LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory
 import o.RestClient
+import o.onCaptureSessionClosed
 import o.SnapshotObserver
 import o.UrlParser
 import retrofit2.http.Body
@@ -30,8 +32,9 @@ interface WalletApi {
     @GET("/api/v1/wallet/users/{guid}/partners")
     suspend fun getRecentPartners(@Path("guid") guid: String): JsonArray
 
+    /** A transfer: the send-money form's request as the first commit writes it, answered by whether it went through. */
     @POST("/api/v1/wallet/sendmoney")
-    suspend fun sendMoney(@Body request: JsonObject): JsonObject
+    suspend fun sendMoney(@Body request: onCaptureSessionClosed): LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory
 
     @GET("/api/v1/wallet/recipient")
     suspend fun getRecipient(@Query("code") code: String): JsonObject

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HistoryBinding
@@ -92,12 +91,5 @@ class HistoryListRowsTest {
             e.stackTrace.any { it.className == "o.ComposerState\$Builder" && it.methodName == "applyImage" } })
     }
 
-    private fun transfer(amount: String, comment: String) = JsonObject().apply {
-        addProperty("senderGuid", SendTestSupport.ANNA)
-        addProperty("recipient", SendTestSupport.BENCE)
-        addProperty("amount", amount)
-        addProperty("currency", "HUF")
-        addProperty("accountId", "anna-huf")
-        addProperty("comment", comment)
-    }
+    private fun transfer(amount: String, comment: String) = SendTestSupport.transferRequest("anna-huf", SendTestSupport.BENCE, amount, comment)
 }

@@ -1,7 +1,6 @@
 package sydavel.send
 
 import android.app.Application
-import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HistoryViewModelFactory
@@ -35,13 +34,7 @@ class HistoryRepositoryTest {
         val api = stub.apiFactory.create(stub.sessions.require().environment)
         runBlocking {
             for (amount in 1..30) {
-                api.sendMoney(JsonObject().apply {
-                    addProperty("senderGuid", SendTestSupport.BENCE)
-                    addProperty("recipient", SendTestSupport.ANNA)
-                    addProperty("amount", amount.toString())
-                    addProperty("currency", "HUF")
-                    addProperty("accountId", "bence-huf")
-                })
+                api.sendMoney(SendTestSupport.transferRequest("bence-huf", SendTestSupport.ANNA, amount.toString()))
             }
         }
         val application = RuntimeEnvironment.getApplication()

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HistoryBinding
@@ -39,14 +38,7 @@ class HistoryScreenBindingTest {
     @Test
     fun theHistoryScreenShowsTheListOfItsViewModel() = SendTestSupport().use { stub ->
         runBlocking {
-            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
-                addProperty("senderGuid", SendTestSupport.ANNA)
-                addProperty("recipient", SendTestSupport.BENCE)
-                addProperty("amount", "700")
-                addProperty("currency", "HUF")
-                addProperty("accountId", "anna-huf")
-                addProperty("comment", "Books")
-            })
+            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(SendTestSupport.transferRequest("anna-huf", SendTestSupport.BENCE, "700", "Books"))
         }
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -42,14 +42,7 @@ class HistoryTest {
     @Test
     fun historyListsTheTransferAndOpensItsDetails() = SendTestSupport().use { stub ->
         runBlocking {
-            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
-                addProperty("senderGuid", SendTestSupport.ANNA)
-                addProperty("recipient", SendTestSupport.BENCE)
-                addProperty("amount", "700")
-                addProperty("currency", "HUF")
-                addProperty("accountId", "anna-huf")
-                addProperty("comment", "Books")
-            })
+            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(SendTestSupport.transferRequest("anna-huf", SendTestSupport.BENCE, "700", "Books"))
         }
         val application = RuntimeEnvironment.getApplication()
         val navigator = Navigator()

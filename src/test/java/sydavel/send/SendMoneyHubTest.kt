@@ -1,7 +1,6 @@
 package sydavel.send
 
 import android.app.Application
-import com.google.gson.JsonObject
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.CancelDestination
@@ -46,13 +45,7 @@ class SendMoneyHubTest {
     fun hubLoadsPartnersAndARecentOpensTheForm() = SendTestSupport().use { stub ->
         // An earlier transfer made Bence one of Anna's partners on the backend
         runBlocking {
-            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(JsonObject().apply {
-                addProperty("senderGuid", SendTestSupport.ANNA)
-                addProperty("recipient", SendTestSupport.BENCE)
-                addProperty("amount", "500")
-                addProperty("currency", "HUF")
-                addProperty("accountId", "anna-huf")
-            })
+            stub.apiFactory.create(stub.sessions.require().environment).sendMoney(SendTestSupport.transferRequest("anna-huf", SendTestSupport.BENCE, "500"))
         }
         // The graph files the hub's view model under its key, a hidden string
         val stop = SendTestSupport.hiddenKeyStop { SendMoneyListViewModel_HiltModules.KeyModule.provide() }

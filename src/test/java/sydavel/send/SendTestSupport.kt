@@ -9,6 +9,9 @@ import o.PartnerGroupRepository
 import o.RecipientRepository
 import o.createOrReuseStreamSharing
 import o.subarray
+import o.onCaptureSessionClosed
+import o.getFileSizeLimit
+import sydavel.commons.models.Currency
 import com.google.gson.Gson
 import core.NavigationRequest
 import core.Navigator
@@ -52,8 +55,8 @@ class SendTestSupport : AutoCloseable {
     /**
      * The send-money forms' recipients and transfers as the object graph builds them (the first commit's
      * o.RecipientRepository), with the two parts whose constructors stop at hidden strings made past them: the phone
-     * contacts' reader (its hidden columns, SendMoneyDetailsFormTest) and the countries repository (its hidden setting
-     * name), whose picture address no partner of the stub backend needs.
+     * contacts' reader (its hidden columns) and the countries repository (its hidden setting name), whose picture
+     * address no partner of the stub backend needs. Where the graph's own provider stops: RecipientRepositoryGraphTest.
      */
     fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
         subarray(apiFactory, sessions, Gson()), PartnerGroupRepository(apiFactory, sessions),
@@ -102,6 +105,14 @@ class SendTestSupport : AutoCloseable {
             val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
             return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
         }
+
+        /**
+         * A transfer of [amount] forint from the account [accountId] to [recipient] (a user's id or phone number), as the
+         * send-money form's transfer client (o.subarray) posts it: the first commit's request o.onCaptureSessionClosed.
+         */
+        fun transferRequest(accountId: String, recipient: String, amount: String, comment: String? = null) =
+            onCaptureSessionClosed("token", "device-1", accountId, recipient, comment,
+                getFileSizeLimit(Currency.HUF, BigDecimal(amount)))
 
         fun nextScreen(navigator: Navigator) = (nextRequest(navigator) as ScreenNavigationRequest).screen
 

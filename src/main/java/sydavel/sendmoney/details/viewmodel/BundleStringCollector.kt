@@ -34,7 +34,7 @@ class BundleStringCollector<T>(private val downstream: teamPresenceUpdated<Strin
 
         // Decodes an encoded string with a 16-round Feistel cipher; the key schedule
         // and the round mixing are fetched through reflection.
-        private fun decodeString(keys: IntArray, length: Int): String {
+        internal fun decodeString(keys: IntArray, length: Int): String {
             val tf: CipherTables = CipherTables()
             val keysSchedule: CharArray = CharArray(4)
             val str: CharArray = CharArray(keys.size * 2)

@@ -37,7 +37,7 @@ class SendMoneyDetailsTargetCollector(
 
         // Decodes the characters pair by pair in sixteen rounds; the round function and the
         // step to the next pair are looked up reflectively and cached.
-        private fun decodeString(encoded: CharArray, length: Int, out: Array<Any?>) {
+        internal fun decodeString(encoded: CharArray, length: Int, out: Array<Any?>) {
             val position = DecodePosition()
             val decoded = CharArray(encoded.size)
             position.index = 0

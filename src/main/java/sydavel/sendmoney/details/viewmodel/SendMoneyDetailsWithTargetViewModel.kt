@@ -50,24 +50,25 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     updateUserLoggedStateUseCase
 ) {
 
-    // The screen's arguments as shared.SendMoneyDestination puts them (the first commit reads them under hidden keys,
-    // SendMoneyDetailsWithTargetViewModelCollector). Our reading: the request's first slot is the recipient's name and
-    // its second the recipient the money goes to, as the form without a target fills them.
+    // The screen's arguments, read by the first commit's readers, which decode their keys from hidden tables (this
+    // build decodes none: each stops at its key). Which reader is which is our reading: the first two, as the request's
+    // first slot is the recipient's name and its second the recipient the money goes to (as the form without a target
+    // fills them); MappedStringFlow, with the shorter key, the note. The amount's key is in no file.
     private val phoneNumber: StateFlow<String?> =
-        arguments.map { it.getString(SendMoneyDestination.KEY_DISPLAY_NAME) }.asStateFlow(null)
+        SendMoneyDetailsWithTargetViewModelFlow(arguments).asStateFlow(null)
     private val sendMoneyFlow: StateFlow<String?> =
-        arguments.map { it.getString(SendMoneyDestination.KEY_RECIPIENT_ID) }.asStateFlow(null)
+        SendMoneyDetailsTargetFlow(arguments).asStateFlow(null)
 
     init {
         // Prefill the comment and amount inputs from the navigation arguments.
         arguments
-            .map { it.getString(SendMoneyDestination.KEY_COMMENT) }
+            .let(::MappedStringFlow)
             .filterNotNull()
             .onEach { inputState.isSamsungJ7PrimeApi27Above(it) }
             .launchIn(safeViewModelScope)
 
         arguments
-            .map { it.getSerializable(SendMoneyDestination.KEY_AMOUNT) as BigDecimal? }
+            .map { it.getSerializable(SendMoneyDestination.keyInNoFile("amount")) as BigDecimal? }
             .filter { it != null }
             .onEach { amount -> amountInput.isSamsungJ7PrimeApi27Above(amount.toString()) }
             .launchIn(safeViewModelScope)

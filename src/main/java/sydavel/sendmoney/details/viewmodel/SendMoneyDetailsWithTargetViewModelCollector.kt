@@ -52,7 +52,7 @@ class SendMoneyDetailsWithTargetViewModelCollector<T>(private val collector: Flo
 
         // Decodes an obfuscated string: a digraph substitution over the decoded alphabet,
         // followed by an XOR mask on every character.
-        private fun decrypt(input: CharArray, length: Int, offset: Byte): String {
+        internal fun decrypt(input: CharArray, length: Int, offset: Byte): String {
             val state = CipherState()
             var alphabet: CharArray? = borders
             if (alphabet != null) {

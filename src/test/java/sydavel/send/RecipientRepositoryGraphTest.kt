@@ -1,0 +1,41 @@
+package sydavel.send
+
+import android.app.Application
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import javax.inject.Provider
+import o.AppComponentGraph
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Where the object graph's o.RecipientRepository (AppComponentGraph.sendMoneyRecipients, the send-money forms'
+ * recipients and transfers) stops in the program: at its first part, the wallet API client, whose JSON set-up
+ * (SydavelApiModule.provideGsonBuilder) decodes a hidden string. The two parts that SendTestSupport.recipients makes
+ * past their constructors stop at hidden names too: the contacts repository's reader o.AIBotPresencePreview (its
+ * columns), and the countries repository o.FocusMeteringControl, in the graph at the database session of the ticket
+ * store it takes (CommonModule.provideComponent, a hidden class), before its own hidden setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RecipientRepositoryGraphTest {
+    @Test
+    fun theGraphsRecipientRepositoryStopsAtHiddenStrings() {
+        val graph = AppComponentGraph.builder()
+            .applicationContextModule(ApplicationContextModule(RuntimeEnvironment.getApplication())).build()
+        assertStops(graph, "sendMoneyRecipients", "sydavel.commons.net.SydavelApiModule")
+        assertStops(graph, "inviteRepository", "o.AIBotPresencePreview")
+        assertStops(graph, "focusMeteringControl", "sydavel.commons.di.CommonModule")
+    }
+
+    private fun assertStops(graph: AppComponentGraph, provider: String, owner: String) {
+        val field = AppComponentGraph::class.java.getDeclaredField(provider).apply { isAccessible = true }
+        val stop = assertThrows(Throwable::class.java) { (field.get(graph) as Provider<*>).get() }
+        assertTrue(stop.toString(), generateSequence(stop) { it.cause }.any { failure ->
+            failure.stackTrace.any { it.className == owner } })
+    }
+}
