@@ -1,6 +1,5 @@
 package o
 
-import com.google.gson.Gson
 import javax.inject.Inject
 import javax.inject.Singleton
 import shared.UserSessionStore
@@ -15,7 +14,6 @@ import shared.WalletApi
 class subarray @Inject constructor(
     private val apiFactory: WalletApi.Factory,
     private val sessions: UserSessionStore,
-    private val gson: Gson,
 ) {
     suspend fun `ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
         access: getAllowContentAccess,

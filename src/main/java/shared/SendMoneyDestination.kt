@@ -26,9 +26,7 @@ class SendMoneyDestination(
         putString(KEY_DISPLAY_NAME, displayName)
         putString(KEY_RECIPIENT_ID, recipientId)
         putString(KEY_COMMENT, comment)
-        putString(keyInNoFile("currency"), currency?.value)
         putSerializable(keyInNoFile("amount"), amount as Serializable?)
-        putString(keyInNoFile("reference"), reference)
     }
 
     companion object {
@@ -45,9 +43,9 @@ class SendMoneyDestination(
             get() = BundleStringCollector.decodeString(IntArray(0), 26)
 
         /**
-         * The currency, the amount and the reference: the first commit's keys for them are hidden strings that no
-         * file holds (the amount's filter step, SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint, stands above
-         * the marker of left-out.txt without its reader).
+         * The amount: its key is a hidden string no file holds (the amount's filter step,
+         * SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint, stands above the marker of left-out.txt without its
+         * reader). No file reads a currency or reference argument, so none is put.
          */
         fun keyInNoFile(argument: String): String =
             throw IllegalStateException("hidden: the key of the $argument argument is a hidden string no file holds")

@@ -23,8 +23,10 @@ import sydavel.R
 import sydavel.other.settings.language.LanguageSelectorViewModel
 
 /**
- * Picking a language: the sheet's list with the sheet's own row adapter (o.ItemLayoutAdapter over
- * language_selector_bottom_sheet_item, whose row binding the app mapper makes) shows a row per language; a tap hands
+ * Picking a language: the sheet's list, given the layout manager and row adapter the sheet gives it
+ * (o.LanguageSelectorBottomSheet: o.ItemLayoutAdapter over language_selector_bottom_sheet_item, whose row binding the
+ * app mapper makes; the sheet itself stops at its Hilt base's attach message, LanguageSelectorSheetTest), shows a row
+ * per language; a tap hands
  * the row to the function it carries, the view model's pick, which stops: the key the settings screen takes the
  * language back under is hidden (o.SettingsFragment.decodeString).
  */

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
  * recipients and transfers) stops in the program: at its first part, the wallet API client, whose JSON set-up
  * (SydavelApiModule.provideGsonBuilder) decodes a hidden string. The two parts that SendTestSupport.recipients makes
  * past their constructors stop at hidden names too: the contacts repository's reader o.AIBotPresencePreview (its
- * columns), and the countries repository o.FocusMeteringControl, in the graph at the database session of the ticket
- * store it takes (CommonModule.provideComponent, a hidden class), before its own hidden setting.
+ * columns; InviteRepositoryJobTest), and the countries repository o.FocusMeteringControl, in the graph at the database
+ * session of the ticket store it takes (CommonModule.provideComponent, a hidden class; DaoSessionJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,15 +27,12 @@ class RecipientRepositoryGraphTest {
     fun theGraphsRecipientRepositoryStopsAtHiddenStrings() {
         val graph = AppComponentGraph.builder()
             .applicationContextModule(ApplicationContextModule(RuntimeEnvironment.getApplication())).build()
-        assertStops(graph, "sendMoneyRecipients", "sydavel.commons.net.SydavelApiModule")
-        assertStops(graph, "inviteRepository", "o.AIBotPresencePreview")
-        assertStops(graph, "focusMeteringControl", "sydavel.commons.di.CommonModule")
-    }
-
-    private fun assertStops(graph: AppComponentGraph, provider: String, owner: String) {
-        val field = AppComponentGraph::class.java.getDeclaredField(provider).apply { isAccessible = true }
+        val field = AppComponentGraph::class.java.getDeclaredField("sendMoneyRecipients").apply { isAccessible = true }
         val stop = assertThrows(Throwable::class.java) { (field.get(graph) as Provider<*>).get() }
         assertTrue(stop.toString(), generateSequence(stop) { it.cause }.any { failure ->
-            failure.stackTrace.any { it.className == owner } })
+            failure.stackTrace.any {
+                it.className == "sydavel.commons.net.SydavelApiModule" && it.methodName == "provideGsonBuilder"
+            }
+        })
     }
 }

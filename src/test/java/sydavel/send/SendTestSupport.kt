@@ -59,7 +59,7 @@ class SendTestSupport : AutoCloseable {
      * address no partner of the stub backend needs. Where the graph's own provider stops: RecipientRepositoryGraphTest.
      */
     fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
-        subarray(apiFactory, sessions, Gson()), PartnerGroupRepository(apiFactory, sessions),
+        subarray(apiFactory, sessions), PartnerGroupRepository(apiFactory, sessions),
         createOrReuseStreamSharing(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
         allocate(FocusMeteringControl::class.java), Dispatchers.IO)
 
