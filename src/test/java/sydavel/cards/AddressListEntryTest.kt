@@ -35,6 +35,7 @@ class AddressListEntryTest {
     @Test
     fun theOtherMenusAddressesRowOpensTheAddressList() {
         val app = RuntimeEnvironment.getApplication()
+        // past FocusMeteringControl's stop: OtherMenuJobTest.theViewModelStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -53,6 +53,7 @@ class CountrySelectorJobTest {
 
     @Test
     fun pastItTheCountriesAreReadFromTheCountryTable() {
+        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository above
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -84,6 +84,7 @@ class GatewayScreenTest {
             addProperty("Currency", "HUF")
         })
         val messages = MessageHandler()
+        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

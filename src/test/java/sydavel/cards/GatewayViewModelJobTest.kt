@@ -107,6 +107,7 @@ class GatewayViewModelJobTest {
         val wallet = WalletEndpoints.of(server)
         wallet.addUser(CardsTestSupport.GUID, "token-1", "Test User", "+36301111111")
         wallet.openAccount(CardsTestSupport.GUID, "huf", "HUF", BigDecimal("50"))
+        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -54,6 +54,7 @@ class NationalitySelectorJobTest {
 
     @Test
     fun pastItTheCountriesAreReadFromTheCountryTable() {
+        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository above
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

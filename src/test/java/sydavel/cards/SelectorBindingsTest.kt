@@ -41,6 +41,7 @@ class SelectorBindingsTest {
     private val austria = SettableImageProxy("AT", "Austria", "AT", 2)
 
     private fun <T> pastTheStop(type: Class<T>, states: Map<String, Any>): T {
+        // stops: CountrySelectorJobTest / NationalitySelectorJobTest.pastItTheCountriesAreReadFromTheCountryTable
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         @Suppress("UNCHECKED_CAST")
         val model = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T

@@ -50,7 +50,8 @@ class SelectorRowBindingsTest {
     @Test
     fun aNationalityRowsClickReachesThePick() {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        // past the view model's stop (the country table's hidden DAO), with the navigator its pick hands the country to
+        // past the view model's stop (the country table's hidden DAO: NationalitySelectorJobTest.pastItTheCountriesAreReadFromTheCountryTable),
+        // with the navigator its pick hands the country to
         val model = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, NationalitySelectorViewModel::class.java) as NationalitySelectorViewModel
         generateSequence<Class<*>>(model.javaClass) { it.superclass }.firstNotNullOf { owner ->

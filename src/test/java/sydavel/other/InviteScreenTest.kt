@@ -3,6 +3,13 @@ package sydavel.other
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
+import kotlinx.coroutines.Dispatchers
+import o.AIBotPresencePreview
+import o.ContentCaptureFactory
+import o.`LinkedTreeMap$KeySet`
+import o.MessageHandler
+import o.ProcessingNode
+import o.createOrReuseStreamSharing
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as Invitee
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sydavel.cards.CardsTestSupport
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.other.invite.InviteFragment
@@ -34,8 +42,16 @@ class InviteScreenTest {
 
     @Test
     fun theSearchFieldFiltersThePeopleByNameOrNumber() {
-        // The view model's constructor stops at its hidden link parts: the rows get one made without it
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        // The program's factory stops in the view model's constructor at its hidden link parts (InviteViewModel decodeString),
+        // over the repository with its reader made past its own stop (InviteRepositoryJobTest.theInviteChainStopsAtTheContactsReadersHiddenColumns)
+        val reader = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, AIBotPresencePreview::class.java) as AIBotPresencePreview
+        CardsTestSupport.assertStopsAtHiddenString("sydavel.other.invite.InviteViewModel", "decodeString") {
+            ContentCaptureFactory.buildModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
+                createOrReuseStreamSharing(reader, OtherTestSupport.app, Dispatchers.IO), MessageHandler())
+        }
+        // so the rows get one made without its constructor
         val viewModel = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, InviteViewModel::class.java) as InviteViewModel
         val fragment = InviteFragment()

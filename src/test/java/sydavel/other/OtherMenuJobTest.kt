@@ -70,6 +70,7 @@ class OtherMenuJobTest {
     @Test
     fun eachRowOpensItsScreen() {
         val app = OtherTestSupport.app
+        // past FocusMeteringControl's stop asserted by theViewModelStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -211,6 +211,7 @@ class ProfileJobTest {
 
     /** The view model past the language repository's constructor, with the signed-in user's session. */
     private fun model(navigator: ProcessingNode, messages: MessageHandler, zsl: ZslSession): ProfileViewModel {
+        // past FocusMeteringControl's stop asserted by theViewModelStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -71,7 +71,7 @@ class SendMoneyDetailsFormTest {
 
     /**
      * The phone-contacts reader of the contacts repository (the form's load action): the program's constructor stops
-     * at its hidden column names (asserted in the first test), so the tests go on with one made without it.
+     * at its hidden column names (asserted in searchPickSendAndTheResultOpens), so the tests go on with one made without it.
      */
     private fun contactsReaderPastItsHiddenColumns(): AIBotPresencePreview {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)

@@ -101,6 +101,7 @@ class SendTestSupport : AutoCloseable {
         }
 
         /** An instance of [type] made without running its constructor. */
+        // stops it goes past: SendMoneyDetailsFormTest.searchPickSendAndTheResultOpens, GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         fun <T> allocate(type: Class<T>): T {
             val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
             return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))

@@ -68,6 +68,7 @@ class SessionOrderTest {
         (AppComponentGraph::class.java.getDeclaredField(name).apply { isAccessible = true }.get(graph) as Provider<*>)
             .get() as T
 
+    // the reader's stop: SendMoneyDetailsFormTest.searchPickSendAndTheResultOpens
     private fun <T> unsafeAllocate(type: Class<T>): T {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
