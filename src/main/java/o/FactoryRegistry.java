@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import common.Screen;
 import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment;
 import sydavel.parking.screens.ParkingDetailsFinishedScreen;
+import sydavel.parking.screens.ParkingInvoiceScreen;
 
 /**
  * Fixed table mapping each screen class to the mapper that builds a new fragment or view model
@@ -20,10 +21,10 @@ public final class FactoryRegistry {
 
     static {
         progress = 1;
-        // The parking screens: the map, the parking details and the finished parking. Left out: ArgumentsHolder ->
+        // The parking screens: the map, the parking details, the finished parking and the invoice. Left out: ArgumentsHolder ->
         // ScoreTracker, ReportSubject -> RoundingFactory, NumberRangeSubject -> ScopeFactory; their fragments (ParkingHomeViewModel,
         // ReportFragmentViewModel, NumberRangeViewModel) and the last two screens stand in no file.
-        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[3];
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[4];
         Class mapKey = ParkingMapSubject.class;
         focusSearch mapMapper = createSLong.getObbDir(MapFragmentFactory.INSTANCE);
         entries[0] = new fetchAutomaticCarousel(mapKey, mapMapper);
@@ -33,6 +34,9 @@ public final class FactoryRegistry {
         // The finished-parking screen, whose view model the object graph makes (no file maps it; the screen is ours).
         focusSearch<Screen, Fragment> finishedMapper = screen -> new ParkingDetailsFinishedFragment();
         entries[2] = new fetchAutomaticCarousel(ParkingDetailsFinishedScreen.class, finishedMapper);
+        // The parking invoice screen (no file maps it; the screen is ours, opened by the finished screen's request).
+        focusSearch<Screen, Fragment> invoiceMapper = screen -> new ParkingInvoiceFragment();
+        entries[3] = new fetchAutomaticCarousel(ParkingInvoiceScreen.class, invoiceMapper);
         int step = position + 23;
         progress = step % 128;
         int parity = step % 2;

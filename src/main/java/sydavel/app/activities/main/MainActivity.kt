@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.PreviewView
+import common.FallbackStrategy
 import common.Screen
 import core.ActivityContractDelegate
 import core.ActivityNavigationRequest
@@ -42,6 +43,7 @@ import core.ScreenName
 import core.ScreenNavigationRequest
 import sydavel.auth.R
 import sydavel.market.viewmodel.PluginViewModel
+import sydavel.parking.screens.ParkingInvoiceScreen
 
 /**
  * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
@@ -210,6 +212,9 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         fun handleState(activity: MainActivity, state: ObfuscatedStrings) = when (state) {
             is ObfuscatedStrings.PillHolder -> hasCapturingRequest.getLogin.navigate(activity, state.kt, true)
             is ObfuscatedStrings.Cancel -> activity.finish()
+            // Our reading: the finished parking's primary action (its request-invoice button) asks for the invoice
+            // request (the parking_invoice_screen_* form strings); the invoice screen reads its id under a hidden key.
+            is FallbackStrategy.RuleStrategy -> hasCapturingRequest.getLogin.navigate(activity, ParkingInvoiceScreen(), true)
             else -> throw IllegalStateException("Unexpected navigation event $state")
         }
 
