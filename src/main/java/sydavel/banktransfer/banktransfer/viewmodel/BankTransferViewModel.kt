@@ -74,6 +74,7 @@ import o.bytesToHex
 import o.focusSearch
 import o.getBottomBarUiState
 import o.UpsertAddressBusinessViewModel
+import sydavel.banktransfer.screens.BankTransferAddressScreen
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
@@ -488,11 +489,20 @@ class BankTransferViewModel @Inject constructor(
     )
 
     // The form binding (app.BankTransferBindingImpl) also reads these. The form in the build is one page: the stepped
-    // version that held a step, a third selector row (its text and click), field properties and a button state stands
-    // above the marker of left-out.txt (BankTransferViewModel15, StepIdLambda, ...), and this view model holds no state
-    // of those kinds, so each answers none.
+    // version that held a step, field properties and a button state stands above the marker of left-out.txt
+    // (BankTransferViewModel15, StepIdLambda, ...), and this view model holds no state of those kinds, so each answers
+    // none. The third selector row's text (the beneficiary's address, below) answers none too: the address screen
+    // hands the address back under a hidden key (BankTransferAddressViewModel2).
     val contentSelection: StateFlow<String?> = MutableStateFlow(null)
-    val contentClick: (() -> Unit)? = null
+
+    /**
+     * The third selector row (in the extra section, beside the bank code): our reading, the beneficiary's address, the
+     * form's recipient-address input that the first commit's string banktransfer_screen_recipient_address_input_label
+     * names. Its click opens the beneficiary address screen, the one bank-transfer screen no other step opens; the
+     * address comes back through the form fragment's arguments result listener.
+     */
+    val contentClick: (() -> Unit)?
+        get() = { navigator.navigate(BankTransferAddressScreen()) }
     val fieldProperties: StateFlow<Any?> = MutableStateFlow(null)
     val stepProgress: StateFlow<StepProgress?> = MutableStateFlow(null)
     val buttonState: StateFlow<Any?> = MutableStateFlow(null)
