@@ -5,7 +5,8 @@ import common.Screen;
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 /**
- * Registered for ArgumentsHolder in MapperRegistry. Every call builds a new GatewayFragment.
+ * Registered in MapperRegistry for the gateway's screen (the first commit's key ArgumentsHolder, read as
+ * shared.PaymentRequestDestination). Every call builds a new GatewayFragment.
  */
 final class FragmentMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks

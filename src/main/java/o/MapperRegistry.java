@@ -1,6 +1,7 @@
 package o;
 
 import common.Screen;
+import shared.PaymentRequestDestination;
 import sydavel.gateway.addcard.screens.NewCardScreen;
 
 import kotlin.collections.CollectionsKt;
@@ -11,9 +12,11 @@ import androidx.fragment.app.Fragment;
 /**
  * Fixed table pairing each Screen subtype with the mapper that builds its fragment, in slot order: the new-card
  * method sheet (isEnqueued, the screen the gateway's "add a new card" way to pay sends, o.TicketHeaderPreview$cancel),
- * the add-a-card form (NewCardScreen, which the gateway's card choices send) and the payment gateway (ArgumentsHolder,
- * the screen a payment link opens). The first commit names the first two keys ChoiceOption and ChoiceRemoval, which
- * stand in no file as screens; which screen each is, is our reading.
+ * the add-a-card form (NewCardScreen, which the gateway's card choices send) and the payment gateway. The first commit
+ * names the keys ChoiceOption, ChoiceRemoval and ArgumentsHolder; the first two stand in no file as screens, and two
+ * classes stand under the name ArgumentsHolder: the gateway's is the one whose arguments (a payment request id and a
+ * flag) the gateway's view model reads, shared.PaymentRequestDestination (the send-money QR scanner sends it). Which
+ * screen each key is, is our reading.
  */
 public final class MapperRegistry {
     // counters driving the opaque branch checks
@@ -25,7 +28,7 @@ public final class MapperRegistry {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>[] pairs = new fetchAutomaticCarousel[3];
         pairs[0] = new fetchAutomaticCarousel(isEnqueued.class, createSLong.getObbDir(MediaSpecBuilderMapper.instance));
         pairs[1] = new fetchAutomaticCarousel(NewCardScreen.class, createSLong.getObbDir(DisplayHintMapper.instance));
-        fetchAutomaticCarousel fragmentPair = new fetchAutomaticCarousel(ArgumentsHolder.class, createSLong.getObbDir(FragmentMapper.instance));
+        fetchAutomaticCarousel fragmentPair = new fetchAutomaticCarousel(PaymentRequestDestination.class, createSLong.getObbDir(FragmentMapper.instance));
         // (a & b) + (a | b) equals a + b, so n is index + 0x11. With index 1 this gives 18.
         int n = (index & 0x11) + (index | 0x11);
         cursor = n % 128;

@@ -49,8 +49,6 @@ object RegistryEntries {
         // the form without a target, which the send-money hub's create action opens
         entry(CreateDestination::class.java) { fragment("sydavel.sendmoney.details.fragment.SendMoneyDetailsFragment") },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
-        // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
-        entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
         entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },

@@ -39,9 +39,10 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The payment gateway's screen: the navigator's registry makes a GatewayFragment (by o.FragmentMapper) for o.ArgumentsHolder, which in a
- * host activity stops at its Hilt base's hidden attach message (o.structuralEqualityPolicy.onAttach); the gateway's screen o.ArgumentsHolder stops at its
- * hidden argument key. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
+ * The payment gateway's screen: the navigator's registry makes a GatewayFragment (by o.FragmentMapper) for
+ * shared.PaymentRequestDestination, which in a host activity stops at its Hilt base's hidden attach message
+ * (o.structuralEqualityPolicy.onAttach); the gateway's screen shared.PaymentRequestDestination stops at its hidden
+ * argument keys. The screen's binding (o.Camera2CameraFactory over layout gateway_fragment) shows the payment
  * request of its view model and runs the pay action on a click on the pay button. The graph injects the screen's user
  * provider and, through its injector o.GatewayTokenBinder, its API token source.
  */
@@ -59,11 +60,13 @@ class GatewayScreenTest {
     fun stop() = CardsTestSupport.stopBackend(server)
 
     private fun mapper(): focusSearch<Screen, *> =
-        o.RegistryEntries.getEntries().single { it.whiteCharacter == o.ArgumentsHolder::class.java }.xconfigFlutter
+        o.MapperRegistry.getMappings().single { it.whiteCharacter == shared.PaymentRequestDestination::class.java }.xconfigFlutter
 
     @Test
     fun theGatewayScreenStopsAtItsHiltBasesAttachMessage() {
-        CardsTestSupport.assertStopsAtHiddenString("o.ArgumentsHolder", "") { o.ArgumentsHolder("request-1") }
+        CardsTestSupport.assertStopsAtHiddenString("shared.PaymentRequestDestination", "") {
+            shared.PaymentRequestDestination("request-1", false)
+        }
         val fragment = mapper().invoke(object : Screen() {})
         assertTrue(fragment is GatewayFragment)
         // Its Hilt base o.structuralEqualityPolicy decodes its attach message (hidden) before it injects the screen;

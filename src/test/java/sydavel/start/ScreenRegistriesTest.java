@@ -20,7 +20,6 @@ import org.robolectric.util.ReflectionHelpers;
 import app.UpsertVehicleFragment;
 import common.Screen;
 import o.AddressListViewModel;
-import o.ArgumentsHolder;
 import o.CardWebViewRegistry;
 import o.LockAppLifecycleObserver;
 import o.MapperRegistry;
@@ -32,6 +31,7 @@ import o.fetchAutomaticCarousel;
 import o.focusSearch;
 import o.getConversationRatingHolder;
 import o.isEnqueued;
+import shared.PaymentRequestDestination;
 import sydavel.gateway.addcard.fragment.NewCardFragment;
 import sydavel.gateway.addcard.screens.NewCardScreen;
 import sydavel.gateway.main.fragment.GatewayFragment;
@@ -113,7 +113,7 @@ public class ScreenRegistriesTest {
     @Test
     public void thePaymentGatewayRegistryIsCollected() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
-                registered(ArgumentsHolder.class);
+                registered(PaymentRequestDestination.class);
         assertSame(MapperRegistry.getMappings().get(2), entry);
         assertTrue(fragmentOf(entry) instanceof GatewayFragment);
         // the new-card method sheet, for the screen the gateway's "add a new card" sends (NewCardSheetOpenerTest)

@@ -1,4 +1,4 @@
-package o;
+package shared;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -14,8 +14,17 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.fetchAutomaticCarousel;
+import o.SupportedSurfaceCombination$Api23Impl;
 
-public final class ArgumentsHolder extends Screen {
+/**
+ * The payment gateway's screen: the payment request's id and a flag (true when the request came from a scanned
+ * code), each under its hidden argument key; the gateway's view model reads both. The first commit's send-money
+ * QR scanner sends it under this name; its body stood as o/ArgumentsHolder.3.java (another class of that name).
+ */
+public final class PaymentRequestDestination extends Screen {
     @Override
     public final Bundle getArguments() {
         try {
@@ -55,7 +64,7 @@ public final class ArgumentsHolder extends Screen {
     private final String name;
     private final Bundle arguments;
 
-    public ArgumentsHolder(String name, Boolean flag) {
+    public PaymentRequestDestination(String name, Boolean flag) {
         this.name = name;
         this.flag = flag;
         fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[2];
@@ -79,7 +88,7 @@ public final class ArgumentsHolder extends Screen {
         decodeString(secondStart, secondShift, secondKey, secondMask, secondSeed, secondResult);
         String secondName = ((String) secondResult[0]).intern();
         pairs[1] = new fetchAutomaticCarousel<>(secondName, flag);
-        this.arguments = Bundles.bundleOf(pairs);
+        this.arguments = SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(pairs);
     }
 
     private final Boolean flag;
