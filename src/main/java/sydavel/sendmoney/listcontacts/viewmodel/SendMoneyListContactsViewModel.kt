@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import core.BaseViewModel
-import core.Navigator
+import o.ProcessingNode
 import model.Contact
 import o.ContactsRepository
 import o.`LinkedTreeMap$KeySet`
@@ -19,7 +19,7 @@ import shared.RecentsManager
 import shared.SendMoneyDestination
 
 class SendMoneyListContactsViewModel @Inject constructor(
-    navigator: Navigator,
+    navigator: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
     private val sharing: ContactsRepository,
@@ -40,6 +40,23 @@ class SendMoneyListContactsViewModel @Inject constructor(
     private val onContactDetailsClick: (Contact) -> Unit = { contact ->
         navigator.navigate(SendMoneyDestination(contact.identifier.orEmpty(), contact.name, null, null, null))
     }
+
+    /**
+     * The rows' action, the first commit's lambda of this view model (SendMoneyListContactsViewModelOnCreateLambda2):
+     * opens the transfer form for the row's number (o.throwIfSrcShapeIsIncompatible, which the screen registry makes
+     * into app.BankTransferFragment). The member's name is our reading: the list binding whose rows would call it
+     * stands in no file.
+     */
+    val onRowClick: (onRemove) -> Any? = SendMoneyListContactsViewModelOnCreateLambda2(navigator)
+
+    /** The key of the row whose details are open, null when none (SendMoneyListContactsViewModelDispatchDisplayHint). */
+    val removeCurrentGroup = MutableStateFlow<String?>(null)
+
+    /**
+     * The rows' details action, the first commit's lambda: opens the row's details, or closes them when they are open
+     * (the member's name is our reading, as above).
+     */
+    val onRowDetailsClick: (onRemove) -> Any? = SendMoneyListContactsViewModelDispatchDisplayHint(this)
 
     // Contacts from the repository, narrowed down by the current search query
     val contacts: StateFlow<List<Contact>?> = asStateFlow(

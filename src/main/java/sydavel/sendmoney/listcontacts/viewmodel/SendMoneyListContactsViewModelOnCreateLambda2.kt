@@ -17,7 +17,9 @@ internal class SendMoneyListContactsViewModelOnCreateLambda2(private val supplie
         throwIfSrcShapeIsIncompatible.encodedBytes
         // Forwards the value from dispatchVisibilityChanged(), wrapped in
         // throwIfSrcShapeIsIncompatible, to supplierPill.dispatchDisplayHint.
-        supplierPill.dispatchDisplayHint(throwIfSrcShapeIsIncompatible(remove.dispatchVisibilityChanged()))
+        // The screen is written in Java with its Kotlin default-argument constructor: the mode left to its default is
+        // bit 2 of the mask (BankTransferMode.DEFAULT).
+        supplierPill.dispatchDisplayHint(throwIfSrcShapeIsIncompatible(remove.dispatchVisibilityChanged(), null, 2))
     }
 
     override fun invoke(remove: onRemove): setExtractView {
