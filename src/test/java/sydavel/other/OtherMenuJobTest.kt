@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import o.AppConfig
 import o.DirectHint
-import o.EmptyAction
+import o.ImageCaptureException
 import o.FocusMeteringControl
 import o.JoinedKey
 import o.`LinkedTreeMap$KeySet`
@@ -89,7 +89,7 @@ class OtherMenuJobTest {
             model.mediaSpecBuilder, model.openNotification, model.drawableState, model.keyClearerTask,
             model.removeCurrentGroup
         ).map { screenOf(it) }
-        assertEquals(EmptyAction::class.java, screens[1])
+        assertEquals(ImageCaptureException::class.java, screens[1])
         assertEquals(PreparedHint::class.java, screens[4])
         assertEquals(DirectHint::class.java, screens[5])
         assertEquals(`ListAttributeCollectorKt$ListAttributeCollector$value$2`::class.java, screens[6])

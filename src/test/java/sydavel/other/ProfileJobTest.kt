@@ -40,7 +40,6 @@ import o.ZslSession
 import o.component15
 import o.isAnimatedHeif
 import o.setActiveIndicatorWidth
-import o.setImageState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import core.GateRedirectScreen
 import shared.DefaultResultCallbackListener
 import shared.UserSession
 import shared.UserSessionStore
@@ -69,7 +69,8 @@ import sydavel.stubserver.SydavelStubServer
  * The profile job: its view model, built by its provider (o.ProfileViewModelProvider) as the program builds it,
  * stops where the language repository (o.FocusMeteringControl) reads a hidden setting name. Past it (an instance
  * made without its constructor), against the stub backend: the profile loads (the signed-in user's state, asked
- * through the device API the program's module hands the profile's user data) and opens the user's profile page,
+ * through the device API the program's module hands the profile's user data) and its edit item sends the gate screen
+ * for the user and environment,
  * a tap on another of the device's users switches to it (and loads its state again), and deleting the account closes the wallet only when
  * the backend lets it (else the screen says why).
  */
@@ -118,7 +119,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun theProfileLoadsOpensItsPageAndSwitchesUsers() {
+    fun theProfileLoadsSendsTheGateScreenAndSwitchesUsers() {
         val navigator = ProcessingNode()
         val zsl = ZslSession().apply {
             generatePresentationTimeUs("user-2")
@@ -131,10 +132,10 @@ class ProfileJobTest {
         assertEquals("user-1", model.state.value!!.EventListener())
         val screens = screensOf(navigator)
         model.primaryAction.invoke()
-        waitFor("the profile page") { screens.isNotEmpty() }
-        val page = screens.single()
-        assertTrue(page is setImageState)
-        assertEquals("user-1", page.arguments!!.getString("userId"))
+        waitFor("the gate screen") { screens.isNotEmpty() }
+        val gate = screens.single() as GateRedirectScreen
+        assertEquals("user-1", gate.label)
+        assertEquals(RuntimeEnvironment.TEST, gate.id)
 
         waitFor("the list") { model.items.value != null }
         val other = model.items.value!!.filterIsInstance<ProfileItem>().single()

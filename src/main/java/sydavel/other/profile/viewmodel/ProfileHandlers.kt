@@ -34,7 +34,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The app state as the profile reads it: a value equal to the last one is not handed on again. */
 internal class SessionStateFlow(source: Flow<isFilterBitmap>) : Flow<isFilterBitmap> by source.distinctUntilChanged()
 
-/** The edit-profile menu item (the fragment's onEditProfileClick): opens the profile page of the current state. */
+/**
+ * The edit-profile menu item (the fragment's onEditProfileClick): the state action for the current state, which sends
+ * the gate screen for its user and environment (core.GateRedirectScreen; o.hasCapturingRequest starts the gate with them).
+ */
 internal class PrimaryActionHandler(private val model: ProfileViewModel) :
     LambdaBase(0), isValidConstructorParams<setExtractView> {
     override fun invoke(): setExtractView {

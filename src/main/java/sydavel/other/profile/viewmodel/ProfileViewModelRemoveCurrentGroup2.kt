@@ -8,7 +8,8 @@ import o.DecodeState as insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setImageState
+// o.hasCapturingRequest's gate screen (its first-commit name there; the gate navigator's core.GateRedirectScreen)
+import core.GateRedirectScreen as setImageState
 import o.verboseLogger
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -34,7 +35,9 @@ internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: Processi
             val node = proxyIo
             val s = discoveryCsl.EventListener()
             val environment: RuntimeEnvironment = discoveryCsl.setErrorIconTintMode()
-            ProcessingNode.dispatchDisplayHint(node, setImageState(s, environment), false, 2, null)
+            // The call leaves the third argument (finish the main screen) at its default, which no file shows;
+            // our reading: true, as a signed-in gate starts its own main screen (core.ScreenNavigator)
+            ProcessingNode.dispatchDisplayHint(node, setImageState(s, environment, true), false, 2, null)
             val introRadius = setExtractView.introRadius
             val i1 = sequenceIndex + 43
             onCaptureProgressed = i1 % 128
