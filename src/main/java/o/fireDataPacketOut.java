@@ -9,9 +9,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import common.Screen;
 
-public final class fireDataPacketOut extends Screen {
+/**
+ * A web address a market row opens (sydavel.market.viewmodel.DispatchDisplayHint4: an item with a page that is not a
+ * plugin). A link screen, as the navigators' link branch reads one (core.LinkScreen; o.hasCapturingRequest's first
+ * branch names it o.filterToRange): the main navigator opens it outside the app.
+ */
+public final class fireDataPacketOut extends core.LinkScreen {
     private final String link;
     public static final byte[] encodedBytes = new byte[]{};
     public static final int encodedLength = 249;
@@ -174,6 +178,7 @@ public final class fireDataPacketOut extends Screen {
     }
 
     public fireDataPacketOut(String link) {
+        super(link);
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(link, "");
         this.link = link;
     }

@@ -36,7 +36,6 @@ import sydavel.app.activities.main.MainActivity
  * login-QR row's screen (o.ImageCaptureException) and the profile's gate screen (core.GateRedirectScreen, the
  * navigator's o.setImageState). Each reaches its gate branch, which stops at the hidden link it puts in the gate's
  * intent (hasCapturingRequest.decryptSegment). A screen no branch or registry takes is dropped without a stop.
- * MainActivity stops in its attachBaseContext (MainActivityStartTest): its host is set by hand, as in MainNavigatorTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,12 +57,12 @@ class OtherGateRoutesTest {
         }
         assertEquals(ImageCaptureException::class.java, (sent as ObfuscatedStrings.PillHolder).kt.javaClass)
 
-        assertStopsAtTheGatesLink(mainActivity(), sent.kt)
+        assertStopsAtTheGatesLink(mainActivityHost(), sent.kt)
     }
 
     @Test
     fun theProfilesGateScreenGoesToTheGate() {
-        val activity = mainActivity()
+        val activity = mainActivityHost()
         MainActivity.handleState(activity, ObfuscatedStrings.PillHolder(object : Screen() {}))
         assertStopsAtTheGatesLink(activity, GateRedirectScreen("user-1", sydavel.commons.RuntimeEnvironment.TEST, true))
     }
@@ -78,18 +77,22 @@ class OtherGateRoutesTest {
             })
         }
     }
+}
 
-    private fun mainActivity(): MainActivity {
-        val activity = MainActivity()
-        try {
-            activity.attachBaseContext(RuntimeEnvironment.getApplication())
-            fail("the main activity was attached")
-        } catch (stop: RuntimeException) {
-            assertTrue(stop.toString(), stop.message!!.contains("hidden"))
-        }
-        ReflectionHelpers.setField(Activity::class.java, activity, "mApplication", RuntimeEnvironment.getApplication())
-        ReflectionHelpers.getField<SavedStateRegistryController>(activity, "savedStateRegistryController").performRestore(null)
-        ReflectionHelpers.getField<FragmentController>(activity, "mFragments").attachHost(null)
-        return activity
+/**
+ * A MainActivity whose navigator can run: it stops in its attachBaseContext (MainActivityStartTest), so its application,
+ * saved state and fragment host are set by hand, as attach and onCreate would (as in MainNavigatorTest).
+ */
+fun mainActivityHost(): MainActivity {
+    val activity = MainActivity()
+    try {
+        activity.attachBaseContext(RuntimeEnvironment.getApplication())
+        fail("the main activity was attached")
+    } catch (stop: RuntimeException) {
+        assertTrue(stop.toString(), stop.message!!.contains("hidden"))
     }
+    ReflectionHelpers.setField(Activity::class.java, activity, "mApplication", RuntimeEnvironment.getApplication())
+    ReflectionHelpers.getField<SavedStateRegistryController>(activity, "savedStateRegistryController").performRestore(null)
+    ReflectionHelpers.getField<FragmentController>(activity, "mFragments").attachHost(null)
+    return activity
 }
