@@ -11,6 +11,10 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
  * account), a transfer to fill it in with, the message, the account number and the transfer type. The keys they
  * stand under are hidden (the first-commit readers beside this file, e.g. BankTransferViewModelBundleStringCollector
  * and BankTransferViewModelCurrencyCollector, decode theirs through hidden classes), so each reading throws.
+ * The first commit's two string readers (BankTransferViewModelBundleStringFlow: a String, "" when absent;
+ * BankTransferViewModelVideoFlow: a String or null) answer the form's two string arguments, message and account
+ * number, but no file shows which reads which, so these accessors stay; no first-commit reader yields a mode, a
+ * prefill or a transfer type.
  */
 
 private fun hiddenKey(argument: String): Nothing =
