@@ -4,6 +4,8 @@ import app.BankTransferFragment
 import common.Screen
 import o.CardWebViewRegistry
 import o.throwIfSrcShapeIsIncompatible
+import android.os.Bundle
+import sydavel.banktransfer.banktransfer.viewmodel.mode
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +30,7 @@ class BankTransferOpenerTest {
         MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") {
             CardWebViewRegistry.getDrawableState(throwIfSrcShapeIsIncompatible("HU42117730161111101800000000", BankTransferMode.DEFAULT, 0))
         }
+        // The form reads its mode under the key the screen writes it under, the screen's own hidden key.
+        MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") { Bundle().mode }
     }
 }

@@ -3,6 +3,7 @@ package sydavel.banktransfer.banktransfer.viewmodel
 import android.os.Bundle
 import o.HiddenClassException
 import o.TransferPrefill
+import o.throwIfSrcShapeIsIncompatible
 import sydavel.commons.models.banktransfer.TransferType
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 
@@ -13,15 +14,17 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
  * and BankTransferViewModelCurrencyCollector, decode theirs through hidden classes), so each reading throws.
  * The first commit's two string readers (BankTransferViewModelBundleStringFlow: a String, "" when absent;
  * BankTransferViewModelVideoFlow: a String or null) answer the form's two string arguments, message and account
- * number, but no file shows which reads which, so these accessors stay; no first-commit reader yields a mode, a
- * prefill or a transfer type.
+ * number, but no file shows which reads which, so these accessors stay; no first-commit reader yields a prefill or a
+ * transfer type.
  */
 
 private fun hiddenKey(argument: String): Nothing =
     throw HiddenClassException.forString("BankTransferViewModel's arguments ($argument key)")
 
+// The mode stands under the key the form's screen writes it under (o.throwIfSrcShapeIsIncompatible, its public
+// 27-character key spacesCardName beside the mode it writes under a 27-character key), itself hidden.
 internal val Bundle.mode: BankTransferMode
-    get() = hiddenKey("mode")
+    get() = getSerializable(throwIfSrcShapeIsIncompatible.spacesCardName) as BankTransferMode
 
 internal val Bundle.prefill: TransferPrefill?
     get() = hiddenKey("prefill")
