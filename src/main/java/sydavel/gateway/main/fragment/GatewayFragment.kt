@@ -1,17 +1,30 @@
 package sydavel.gateway.main.fragment
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
 import androidx.databinding.ViewDataBinding
 import core.BaseViewModel
+import o.CardScanActivity
+import o.ConversationState
 import o.GatewayFragmentBridge
+import o.GatewayResultListener
 import o.HiddenClassException
 import o.R
 import o.structuralEqualityPolicy
 import shared.ApiTokenSource
 import javax.inject.Inject
+import sydavel.cameracardscan.CardScanSheetResult
+import sydavel.gateway.addcard.screens.NewCardScreen
 import sydavel.gateway.main.viewmodel.GatewayViewModel
 
 /**
@@ -39,12 +52,21 @@ class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>
     public override val viewModel: GatewayViewModel
         get() = viewModelLazy.value
 
+    /**
+     * The card scan screen's answer goes to the first commit's activity-result listener of this screen,
+     * o.GatewayResultListener. Our reading: its contract is androidx's StartActivityForResult (no file holds
+     * another; the scan screen answers with setResult and an intent, o.CardScanResultSender).
+     */
+    private val cardScanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        GatewayResultListener(this)::onActivityResult)
+
     /** Who takes the arguments handed back to the screen. */
     fun argumentsReceiver(): GatewayViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, GatewayBackCallback(this))
+        startCardScanOnRequest(viewModel, viewLifecycleOwner, requireContext(), cardScanLauncher)
     }
 
     /**
@@ -65,6 +87,35 @@ class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>
             fragment.argumentsReceiver().addArguments(bundle)
         }
 
+        /**
+         * The new-card sheet's CAMERA choice (TicketHeaderPreview.findLastMatching) is emitted on the view model's
+         * duration flow, which only this screen can read (our reading: true starts the card scan screen).
+         */
+        @JvmStatic
+        fun startCardScanOnRequest(model: GatewayViewModel, owner: LifecycleOwner, context: Context,
+                                   launcher: ActivityResultLauncher<Intent>) {
+            owner.lifecycleScope.launch {
+                model.getDurationFlow().collect { if (it) launcher.launch(Intent(context, CardScanActivity::class.java)) }
+            }
+        }
+
+        /**
+         * The card scan's answer (o.GatewayResultListener): the scan result stands in the intent under
+         * o.CardScanResultSender's key, a hidden string, so the lookup throws. Our reading (no file reads a ScannedCard):
+         * a read card's number opens the new-card form, as the view model's NFC read opens it with its card
+         * (TicketHeaderPreview.dispatchDisplayHint).
+         */
+        @JvmStatic
+        fun `onCreate$lambda$3$lambda$2`(fragment: GatewayFragment, result: ActivityResult) {
+            val scan = result.data?.getParcelableExtra<CardScanSheetResult>(scanResultKey())
+            if (scan is CardScanSheetResult.Completed) {
+                val card = ConversationState.initial().copy(cardNumber = scan.scannedCard.ShutdownInterceptor())
+                fragment.viewModel.navigator.navigate(NewCardScreen(card))
+            }
+        }
+
         private fun resultKey(): String = throw HiddenClassException.forString("GatewayFragment")
+
+        private fun scanResultKey(): String = throw HiddenClassException.forString("CardScanResultSender")
     }
 }
