@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
@@ -19,6 +20,7 @@ import o.ConversationState
 import o.GatewayFragmentBridge
 import o.GatewayResultListener
 import o.HiddenClassException
+import o.TicketHeaderPreview
 import o.R
 import o.structuralEqualityPolicy
 import shared.ApiTokenSource
@@ -89,13 +91,18 @@ class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>
 
         /**
          * The new-card sheet's CAMERA choice (TicketHeaderPreview.findLastMatching) is emitted on the view model's
-         * duration flow, which only this screen can read (our reading: true starts the card scan screen).
+         * duration flow, which only its screen can read (our reading: true starts the card scan screen). The flow
+         * replays its last request, so a view made again (back from the new-card form) skips what came before it.
+         * The top-up card select (TopupBankCardSelectFragment), on the same view-model base, starts it so too.
          */
         @JvmStatic
-        fun startCardScanOnRequest(model: GatewayViewModel, owner: LifecycleOwner, context: Context,
+        fun startCardScanOnRequest(model: TicketHeaderPreview, owner: LifecycleOwner, context: Context,
                                    launcher: ActivityResultLauncher<Intent>) {
+            val requests = model.getDurationFlow()
             owner.lifecycleScope.launch {
-                model.getDurationFlow().collect { if (it) launcher.launch(Intent(context, CardScanActivity::class.java)) }
+                requests.drop(requests.replayCache.size).collect {
+                    if (it) launcher.launch(Intent(context, CardScanActivity::class.java))
+                }
             }
         }
 
@@ -107,11 +114,15 @@ class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>
          */
         @JvmStatic
         fun `onCreate$lambda$3$lambda$2`(fragment: GatewayFragment, result: ActivityResult) {
+            newCardFormOfScan(result)?.let { fragment.viewModel.navigator.navigate(it) }
+        }
+
+        /** The new-card form with the scanned card's number, or null when the scan read no card. */
+        @JvmStatic
+        fun newCardFormOfScan(result: ActivityResult): NewCardScreen? {
             val scan = result.data?.getParcelableExtra<CardScanSheetResult>(scanResultKey())
-            if (scan is CardScanSheetResult.Completed) {
-                val card = ConversationState.initial().copy(cardNumber = scan.scannedCard.ShutdownInterceptor())
-                fragment.viewModel.navigator.navigate(NewCardScreen(card))
-            }
+            if (scan !is CardScanSheetResult.Completed) return null
+            return NewCardScreen(ConversationState.initial().copy(cardNumber = scan.scannedCard.ShutdownInterceptor()))
         }
 
         private fun resultKey(): String = throw HiddenClassException.forString("GatewayFragment")
