@@ -7,7 +7,6 @@ import core.Navigator
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import o.HomeItemSingleton
-import o.MapperRegistry
 import o.MessageHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowLog
 import shared.PaymentRequestDestination
 import shared.PaymentRequestScanned
 import shared.QrCodeRepository
-import sydavel.gateway.main.fragment.GatewayFragment
 import sydavel.send.SendTestSupport
 import sydavel.sendmoney.qrscanner.viewmodel.SendMoneyQrCodeViewModel
 
@@ -55,11 +53,11 @@ class GatewayQrOpenerTest {
         assertEquals(PaymentRequestScanned("request-7"),
             (repository.observeResults() as kotlinx.coroutines.flow.StateFlow<*>).value)
         assertTrue(stops().toString(), stops().all { "HiddenClassException" in it || it.endsWith("length 0") })
+        // The logged stop carries no frames: the screen the view model makes for the request stops so
+        // (the registry's GatewayFragment for it: GatewayScreenTest).
         CardsTestSupport.assertStopsAtHiddenString("shared.PaymentRequestDestination", "") {
             PaymentRequestDestination("request-7", true)
         }
-
-        val entry = MapperRegistry.getMappings().single { it.whiteCharacter == PaymentRequestDestination::class.java }
-        assertTrue(entry.xconfigFlutter.invoke(object : common.Screen() {}) is GatewayFragment)
+        Unit
     }
 }

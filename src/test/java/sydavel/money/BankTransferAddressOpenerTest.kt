@@ -1,12 +1,10 @@
 package sydavel.money
 
-import app.BankTransferAddressFragment
 import core.BaseViewModel
 import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.CardWebViewRegistry
 import o.ProcessingNode
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +17,8 @@ import sydavel.frag.OnboardingScreenTest
 
 /**
  * The beneficiary address screen's opener: the bank-transfer form's third selector row (its binding's contentClick,
- * the recipient-address row: our reading) sends BankTransferAddressScreen, for which the main activity's registry makes
- * app.BankTransferAddressFragment. The form's view model is taken past its constructor, which stops at the country
+ * the recipient-address row: our reading) sends BankTransferAddressScreen (the registry's fragment for it:
+ * BankTransferAddressScreenTest). The form's view model is taken past its constructor, which stops at the country
  * table's hidden name (BankTransferFormViewModelTest.theFormIsBuiltByItsFactoryAndStopsAtTheCountryTable), with the
  * navigator the graph would give it.
  */
@@ -40,6 +38,5 @@ class BankTransferAddressOpenerTest {
         val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
         val screen = (request as ScreenNavigationRequest).screen
         assertTrue(screen is BankTransferAddressScreen)
-        assertTrue(CardWebViewRegistry.getDrawableState(screen) is BankTransferAddressFragment)
     }
 }

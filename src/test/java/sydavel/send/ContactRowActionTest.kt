@@ -19,8 +19,8 @@ import sydavel.money.MoneyTestSupport
 
 /**
  * The contacts page's row actions, the first commit's lambdas of its view model (built by its first-commit factory):
- * a row opens the transfer form for its number, whose screen o.throwIfSrcShapeIsIncompatible stops where it decodes
- * its hidden argument keys; the details action opens a row's details and closes them when they are open.
+ * a row opens the transfer form for its number, and stops as the action first touches the form's screen
+ * o.throwIfSrcShapeIsIncompatible (its static set-up decodes its hidden argument keys); the details action opens a row's details and closes them when they are open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

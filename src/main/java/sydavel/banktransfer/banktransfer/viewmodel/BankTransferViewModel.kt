@@ -24,7 +24,6 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 import java.math.BigDecimal
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -404,16 +403,6 @@ class BankTransferViewModel @Inject constructor(
     private val ibanGroup = MutableStateFlow<Currency?>(null)
     val selectedCurrency: StateFlow<Currency?> = ibanGroup.asStateFlow()
 
-    /**
-     * The currency picked in the selector, which hands it back into the form's arguments
-     * (CurrencySelectorViewModelCancel), read by the first commit's currency reader (its key hidden); init makes it the
-     * form's currency, where the picker's opener (openCurrencyPicker(ibanGroup)) puts the pick. The reader's `!!` needs
-     * a key filter before it (the form's first arguments hold no pick); which of the first commit's filters passes the
-     * pick's key no file shows (their keys are hidden), so none is put before it.
-     */
-    private val pickedCurrency: Flow<Currency>
-        get() = BankTransferViewModelCurrencyFlow(arguments)
-
     val amountValidator = AmountValidator(safeViewModelScope)
     val amountInput = AmountInput(safeViewModelScope, amountValidator)
 
@@ -546,7 +535,6 @@ class BankTransferViewModel @Inject constructor(
         selectedCurrency.filterNotNull()
             .onEach { dispatchDisplayHint(it) }
             .launchIn(safeViewModelScope)
-        pickedCurrency.onEach { ibanGroup.value = it }.launchIn(safeViewModelScope)
         // When the currency or the country list changes, re-resolves the country from the number
         // already typed.
         combine(selectedCurrency, accountTypesList) { _, _ ->

@@ -35,7 +35,8 @@ internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: Processi
             val node = proxyIo
             val s = discoveryCsl.EventListener()
             val environment: RuntimeEnvironment = discoveryCsl.setErrorIconTintMode()
-            // The call leaves the third argument (finish the main screen) at its default, which no file shows;
+            // The call (in the first commit `setImageState(s, environment, false, 4, null)`, mask 4) leaves the third
+            // argument (finish the main screen) at its default, which no file shows;
             // our reading: true, as a signed-in gate starts its own main screen (core.ScreenNavigator)
             ProcessingNode.dispatchDisplayHint(node, setImageState(s, environment, true), false, 2, null)
             val introRadius = setExtractView.introRadius
