@@ -1,4 +1,9 @@
 package o
 
-/** The hint that asks the navigator to open an e-mail to [address] (the help screen's e-mail row). */
-class ButtonAction(val address: TextResource) : ObfuscatedStrings()
+import common.Screen
+
+/**
+ * The help screen's e-mail row: an e-mail to [address]. The main navigator (o.hasCapturingRequest, whose first-commit
+ * branch reads this class's address) opens it outside the app; the launcher's navigator takes core.ButtonAction.
+ */
+class ButtonAction(val address: TextResource) : Screen()

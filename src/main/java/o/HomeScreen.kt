@@ -1,6 +1,9 @@
 package o
 
-import common.Screen
-
-/** The home of the signed-in app (MainActivity's first screen). */
-class HomeScreen : Screen()
+/**
+ * The home of the signed-in app: the history tab (o.putOptional), our reading. It is the tab MainActivity opens
+ * first, and the first commit's top-up result goes back to it (TopupResultSuccessfulViewModel); the main navigator
+ * opens it as a top-level screen (o.hasCapturingRequest). Sent by the market (after a row of its hidden type) and by the
+ * notification-permission screen's normal flow, which runs in the launcher (Gate2Activity.handleState).
+ */
+typealias HomeScreen = putOptional

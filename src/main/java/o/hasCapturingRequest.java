@@ -105,8 +105,8 @@ public final class hasCapturingRequest {
             message = ((LinkScreen) trigger).getLink();
         } else {
             if (!(trigger instanceof ResourceLinkScreen)) {
-                if (trigger instanceof core.ButtonAction) {
-                    String target = mainActivity.getString(((core.ButtonAction) trigger).getLinkResource().getResId());
+                if (trigger instanceof ButtonAction) {
+                    String target = mainActivity.getString(((ButtonAction) trigger).getAddress().getResId());
                     int keyLength = -16777213 - Color.rgb(0, 0, 0);
                     int keyOffset = -1 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

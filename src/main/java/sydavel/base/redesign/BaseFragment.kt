@@ -1,7 +1,9 @@
 package sydavel.base.redesign
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +27,7 @@ import core.UserProvider
 import o.ActivityDialogs
 import o.ObfuscatedStrings
 import o.ProcessingNode
+import shared.DisplayHint
 import sydavel.app.activities.base.BaseActivity
 
 /**
@@ -159,6 +162,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         is ObfuscatedStrings.Cancel -> NavigationRequest.Back
         is ObfuscatedStrings.NamedBundle -> NavigationRequest.BackWithResult(event.names, event.extras)
         is ObfuscatedStrings.PillHolder -> ScreenNavigationRequest(event.kt)
+        // The system's notification settings of the app, as the hint's other handler, OngoingParkingService, opens them.
+        DisplayHint.NOTIFICATION_SETTINGS -> ActivityNavigationRequest(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName))
         else -> NavigationRequest.Direction(event)
     }
 
