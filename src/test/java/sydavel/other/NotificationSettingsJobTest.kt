@@ -1,6 +1,15 @@
 package sydavel.other
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentHostCallback
+import core.ActivityNavigationRequest
+import o.ObfuscatedStrings
+import sydavel.base.redesign.BaseFragment
+import sydavel.other.notifications.fragment.NotificationSettingsFragment
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +29,11 @@ import shared.DisplayHint
 import shared.FeatureFlags
 import sydavel.commons.repositories.settings.NotificationSettingType
 
-/** Notification settings: the view model (built by its Hilt factory) turns a kind of notification off and keeps it; its hint opens the system page. */
+/**
+ * Notification settings: the view model (built by its Hilt factory) turns a kind of notification off and keeps it; its
+ * hint opens the system page: the screen (a BaseFragment, which turns its navigator's events into requests) asks its
+ * activity to start the app's notification settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationSettingsJobTest {
@@ -47,5 +60,18 @@ class NotificationSettingsJobTest {
             next.await()
         }
         assertEquals(DisplayHint.NOTIFICATION_SETTINGS, event)
+
+        // the screen, as attached to its activity (only the activity is read)
+        val screen = NotificationSettingsFragment()
+        org.robolectric.util.ReflectionHelpers.setField(Fragment::class.java, screen, "mHost",
+            object : FragmentHostCallback<Unit>(org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).get(),
+                Handler(Looper.getMainLooper()), 0) {
+                override fun onGetHost() = Unit
+            })
+        val requestOf = BaseFragment::class.java.getDeclaredMethod("navigationRequestOf", ObfuscatedStrings::class.java)
+            .apply { isAccessible = true }
+        val request = requestOf.invoke(screen, event) as ActivityNavigationRequest
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, request.intent.action)
+        assertEquals(app.packageName, request.intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }

@@ -164,7 +164,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         is ObfuscatedStrings.PillHolder -> ScreenNavigationRequest(event.kt)
         // The system's notification settings of the app, as the hint's other handler, OngoingParkingService, opens them.
         DisplayHint.NOTIFICATION_SETTINGS -> ActivityNavigationRequest(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-            .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName))
+            .putExtra(Settings.EXTRA_APP_PACKAGE, requireActivity().packageName))
         else -> NavigationRequest.Direction(event)
     }
 

@@ -1,0 +1,73 @@
+package sydavel.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import core.Navigator;
+import core.ScreenNavigationRequest;
+import kotlinx.coroutines.flow.FlowKt;
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MessageHandler;
+import o.ObfuscatedStrings;
+import o.putOptional;
+import sydavel.app.activities.gate.Gate2Activity;
+import sydavel.app.activities.main.MainActivity;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
+import sydavel.auth.screens.NotificationPermissionScreen;
+import sydavel.history.main.fragment.HistoryFragment;
+
+/**
+ * The app's home (o.HomeScreen = o.putOptional, our reading): in the signed-in app (sent by the market) the main
+ * navigator opens it as the history tab, with no back-stack entry; the notification-permission screen's normal flow
+ * (the launcher's start) sends it once notifications are allowed, and the launcher starts anew in its own place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GateHomeTest {
+    @Test
+    public void theHomeOpensTheHistoryTabInTheMainActivity() {
+        MainActivity activity = sydavel.other.OtherGateRoutesTestKt.mainActivityHost();
+
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new putOptional()));
+
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.executePendingTransactions();
+        Fragment shown = manager.findFragmentByTag(putOptional.class.getName());
+        assertTrue("the history tab's fragment: " + shown, shown instanceof HistoryFragment);
+        assertEquals(0, manager.getBackStackEntryCount());
+    }
+
+    @Test
+    public void theNormalPermissionFlowsHomeStartsTheLauncherAnew() throws Exception {
+        NotificationPermissionViewModel viewModel = NotificationPermissionViewModel_Factory.create(
+                Navigator::new, MessageHandler::new, IdlingResource::new, HomeItemSingleton::new).get();
+        viewModel.addArguments(new NotificationPermissionScreen(NotificationPermissionScreen.FlowType.NORMAL).getArguments());
+        viewModel.getGranted().invoke();
+        ScreenNavigationRequest request = (ScreenNavigationRequest) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(viewModel.navigator().getRequests().toFlow(), continuation));
+        assertTrue(request.getScreen() instanceof putOptional);
+
+        Gate2Activity gate = GateAfterSignInTest.launcher();
+        Gate2Activity.handleState(gate, new ObfuscatedStrings.PillHolder(request.getScreen()));
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Gate2Activity.class.getName(), next.getComponent().getClassName());
+        assertTrue("the launcher gives way", gate.isFinishing());
+    }
+}
