@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import common.CloseDestination;
+import common.Screen;
 import core.Navigator;
 import core.ScreenNavigationRequest;
 import kotlinx.coroutines.flow.FlowKt;
@@ -34,7 +36,8 @@ import sydavel.history.main.fragment.HistoryFragment;
 /**
  * The app's home (o.HomeScreen = o.putOptional, our reading): in the signed-in app (sent by the market) the main
  * navigator opens it as the history tab, with no back-stack entry; the notification-permission screen's normal flow
- * (the launcher's start) sends it once notifications are allowed, and the launcher starts anew in its own place.
+ * (the launcher's start) sends it once notifications are allowed, and the launcher starts anew in its own place, as
+ * after the optional upgrade's "later" (common.CloseDestination).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,8 +66,21 @@ public class GateHomeTest {
                 (scope, continuation) -> FlowKt.first(viewModel.navigator().getRequests().toFlow(), continuation));
         assertTrue(request.getScreen() instanceof putOptional);
 
+        assertStartsTheLauncherAnew(request.getScreen());
+    }
+
+    /**
+     * The optional upgrade's "later" (ForceUpgradeViewModel's no-action; building that view model stops at the
+     * database's hidden class name, ForceUpgradeGraphTest).
+     */
+    @Test
+    public void theOptionalUpgradesLaterStartsTheLauncherAnew() {
+        assertStartsTheLauncherAnew(new CloseDestination());
+    }
+
+    private static void assertStartsTheLauncherAnew(Screen screen) {
         Gate2Activity gate = GateAfterSignInTest.launcher();
-        Gate2Activity.handleState(gate, new ObfuscatedStrings.PillHolder(request.getScreen()));
+        Gate2Activity.handleState(gate, new ObfuscatedStrings.PillHolder(screen));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Gate2Activity.class.getName(), next.getComponent().getClassName());

@@ -29,6 +29,7 @@ import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
 import o.combineMeasuredStates;
 import o.putOptional;
+import common.CloseDestination;
 import common.Screen;
 import sydavel.auth.R;
 import sydavel.auth.screens.LoginUsernameScreen;
@@ -161,9 +162,11 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
         if (state instanceof ObfuscatedStrings.PillHolder) {
             Screen screen = (Screen) ((ObfuscatedStrings.PillHolder) state).getKt();
             // The app's home (o.HomeScreen = o.putOptional), which the notification-permission screen's normal flow asks
-            // for once notifications are allowed: that flow is the launcher's start (CancelAction), so its home is the
-            // launcher anew (o.AudioAttributesImplApi26), whose start goes on past the permission (our reading).
-            if (screen instanceof putOptional) {
+            // for once notifications are allowed, and the optional upgrade's "later" (common.CloseDestination): both
+            // screens stand in the launcher's start (CancelAction), so what follows them is the launcher anew
+            // (o.AudioAttributesImplApi26), whose start goes on past them: the permission is given, the upgrade check
+            // has recorded its date (our reading).
+            if (screen instanceof putOptional || screen instanceof CloseDestination) {
                 screen = new AudioAttributesImplApi26();
             }
             ScreenNavigator.INSTANCE.navigate(activity, screen, true);
