@@ -24,9 +24,13 @@ import core.LifecycleScopes
 import core.NavigationRequest
 import core.ScreenNavigationRequest
 import core.UserProvider
+import app.DialogContent
 import o.ActivityDialogs
+import o.IntentLauncher
+import o.NavDestinations
 import o.ObfuscatedStrings
 import o.ProcessingNode
+import o.TextResource
 import shared.DisplayHint
 import sydavel.app.activities.base.BaseActivity
 
@@ -175,6 +179,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         } else if (request == NavigationRequest.FinishTask) {
             val currentActivity = activity ?: return null
             currentActivity.finishAndRemoveTask()
+        } else if (request is NavigationRequest.Direction && request.direction == NavDestinations.PERMISSION_RATIONALE) {
+            // The notification permission's rationale (NotificationPermissionFragment, after an earlier refusal): its
+            // text with a button to the app's system settings, as the first commit's camera permission rationale
+            // shows it (CameraPermissionLifecycleObserver; our reading, no file pairs the destination with a dialog).
+            val activity = requireActivity()
+            viewModel.messageHandler.show(DialogContent(
+                TextResource.fromId(sydavel.auth.R.string.notification_permission_rationale_content),
+                TextResource.fromId(sydavel.auth.R.string.banktransfer_screen_read_contact_permission_rationale_positive_button)
+            ) { IntentLauncher.launchPackageIntent(activity) })
         } else if (request is NavigationRequest.Direction) {
             activityContract.navigate(request.direction)
         } else if (request is ActivityNavigationRequest) {
