@@ -19,6 +19,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.screens.AuthApprovalActivityScreen;
+import sydavel.auth.screens.AuthApprovalScreen;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.AuthScope;
 
@@ -217,7 +218,10 @@ public final class hasCapturingRequest {
                             mainActivity.finish();
                             return;
                         }
-                        if (trigger instanceof AuthApprovalActivityScreen) {
+                        // An approval push's screen (SydavelFirebaseListenerService sends AuthApprovalScreen once onboarding
+                        // is done) while the signed-in app is in front: no approval page stands in this registry, so it goes
+                        // to the approval activity too (our reading).
+                        if (trigger instanceof AuthApprovalActivityScreen || trigger instanceof AuthApprovalScreen) {
                             Intent intent = new Intent(mainActivity, AuthenticationActivity.class);
                             mainActivity.startActivity(intent);
                             return;
