@@ -104,6 +104,10 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex<Object, O
                             HintPresenter.showText(this.activity, displayHint.getMessage());
                         } else if (displayHint instanceof DialogHint) {
                             ActivityDialogs.dispatchConfig((DialogHint) displayHint, this.activity);
+                        } else if (displayHint instanceof app.DialogContent) {
+                            // a permission's rationale (the camera's, the contacts', the notifications'), which no kind
+                            // above takes: it has no title
+                            HintPresenter.showDialogContent(this.activity, (app.DialogContent) displayHint);
                         }
                     }
                     return setExtractView.introRadius;

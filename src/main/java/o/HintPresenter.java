@@ -8,7 +8,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows display hints on an activity (called by o.DisplayHintJob): messages and notices as snackbars
- * over the content view, plain texts as toasts, detailed hints as a dialog with an OK button.
+ * over the content view, plain texts as toasts, detailed hints as a dialog with an OK button, dialog contents (a
+ * permission's rationale) as a dialog with their one button.
  */
 public final class HintPresenter {
     private HintPresenter() {
@@ -36,6 +37,14 @@ public final class HintPresenter {
                 .setTitle(resolve(activity, hint.getTitle()))
                 .setMessage(resolve(activity, hint.getMessage()))
                 .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /** A dialog of one message and one button, whose action the button runs (app.DialogContent). */
+    public static void showDialogContent(Activity activity, app.DialogContent content) {
+        new AlertDialog.Builder(activity)
+                .setMessage(resolve(activity, content.getMessage()))
+                .setPositiveButton(resolve(activity, content.getPositiveButton()), (dialog, which) -> content.getPositiveAction().invoke())
                 .show();
     }
 }

@@ -1,6 +1,8 @@
 package sydavel.auth
 
+import android.app.AlertDialog
 import android.app.Application
+import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -10,8 +12,10 @@ import app.DialogContent
 import core.NavigationRequest
 import core.Navigator
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import o.ActivityDialogs
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
@@ -24,15 +28,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 import sydavel.auth.notificationpermission.NotificationPermissionFragment
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory
+import sydavel.frag.DialogHintJobTest
 
 /**
  * The notification permission's rationale (NotificationPermissionFragment asks for NavDestinations.PERMISSION_RATIONALE
- * after an earlier refusal): the screen shows its text with a button to the app's system settings, whose page address
- * is hidden (IntentLauncher.launchPackageIntent).
+ * after an earlier refusal): the screen hands its activity a dialog of its text with a button to the app's system
+ * settings (shown by the activity's hint job, o.DisplayHintJob), whose page address is hidden
+ * (IntentLauncher.launchPackageIntent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,10 +62,18 @@ class NotificationRationaleTest {
         ReflectionHelpers.setField(screen, "viewModel\$delegate", lazyOf(viewModel))
         screen.handleBaseNavigationRequests(request as NavigationRequest.Direction)
 
-        val dialog = viewModel.messageHandler.hints.replayCache.last() as DialogContent
-        assertEquals(R.string.notification_permission_rationale_content, dialog.message.resId)
+        val hint = viewModel.messageHandler.hints.replayCache.last() as DialogContent
+        assertEquals(R.string.notification_permission_rationale_content, hint.message.resId)
+
+        // the activity shows the screen's hints (ActivityDialogs, as BaseFragment makes it observe them)
+        val activity = Robolectric.buildActivity(DialogHintJobTest.Host::class.java).setup().get()
+        ActivityDialogs(activity).observeHints(flowOf(hint))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.notification_permission_rationale_content), shadowOf(dialog).message.toString())
         try {
-            dialog.positiveAction()
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             fail("the app's settings page was opened past its hidden address")
         } catch (stop: RuntimeException) {
             assertTrue(stop.toString(), stop.stackTrace.any { it.className == "o.IntentLauncher" })
