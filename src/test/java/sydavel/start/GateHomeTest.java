@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,34 +25,18 @@ import o.MessageHandler;
 import o.ObfuscatedStrings;
 import o.putOptional;
 import sydavel.app.activities.gate.Gate2Activity;
-import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
 import sydavel.auth.screens.NotificationPermissionScreen;
-import sydavel.history.main.fragment.HistoryFragment;
 
 /**
- * The app's home (o.HomeScreen = o.putOptional, our reading): in the signed-in app (sent by the market) the main
- * navigator opens it as the history tab, with no back-stack entry; the notification-permission screen's normal flow
- * (the launcher's start) sends it once notifications are allowed, and the launcher starts anew in its own place, as
- * after the optional upgrade's "later" (common.CloseDestination).
+ * The app's home (o.HomeScreen = o.putOptional, our reading; in the signed-in app the history tab, MainStartTabTest):
+ * the notification-permission screen's normal flow (the launcher's start) sends it once notifications are allowed, and
+ * the launcher starts anew in its own place, as after the optional upgrade's "later" (common.CloseDestination).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GateHomeTest {
-    @Test
-    public void theHomeOpensTheHistoryTabInTheMainActivity() {
-        MainActivity activity = sydavel.other.OtherGateRoutesTestKt.mainActivityHost();
-
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new putOptional()));
-
-        FragmentManager manager = activity.getSupportFragmentManager();
-        manager.executePendingTransactions();
-        Fragment shown = manager.findFragmentByTag(putOptional.class.getName());
-        assertTrue("the history tab's fragment: " + shown, shown instanceof HistoryFragment);
-        assertEquals(0, manager.getBackStackEntryCount());
-    }
-
     @Test
     public void theNormalPermissionFlowsHomeStartsTheLauncherAnew() throws Exception {
         NotificationPermissionViewModel viewModel = NotificationPermissionViewModel_Factory.create(
