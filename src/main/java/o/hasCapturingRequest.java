@@ -19,6 +19,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.screens.AuthApprovalActivityScreen;
+import sydavel.auth.screens.AuthApprovalScreen;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.AuthScope;
 
@@ -105,8 +106,8 @@ public final class hasCapturingRequest {
             message = ((LinkScreen) trigger).getLink();
         } else {
             if (!(trigger instanceof ResourceLinkScreen)) {
-                if (trigger instanceof core.ButtonAction) {
-                    String target = mainActivity.getString(((core.ButtonAction) trigger).getLinkResource().getResId());
+                if (trigger instanceof ButtonAction) {
+                    String target = mainActivity.getString(((ButtonAction) trigger).getAddress().getResId());
                     int keyLength = -16777213 - Color.rgb(0, 0, 0);
                     int keyOffset = -1 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -217,7 +218,10 @@ public final class hasCapturingRequest {
                             mainActivity.finish();
                             return;
                         }
-                        if (trigger instanceof AuthApprovalActivityScreen) {
+                        // An approval push's screen (SydavelFirebaseListenerService sends AuthApprovalScreen once onboarding
+                        // is done) while the signed-in app is in front: no approval page stands in this registry, so it goes
+                        // to the approval activity too (our reading).
+                        if (trigger instanceof AuthApprovalActivityScreen || trigger instanceof AuthApprovalScreen) {
                             Intent intent = new Intent(mainActivity, AuthenticationActivity.class);
                             mainActivity.startActivity(intent);
                             return;
