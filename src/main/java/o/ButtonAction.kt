@@ -4,6 +4,6 @@ import common.Screen
 
 /**
  * The help screen's e-mail row: an e-mail to [address]. The main navigator (o.hasCapturingRequest, whose first-commit
- * branch reads this class's address) opens it outside the app; the launcher's navigator takes core.ButtonAction.
+ * branch reads this class's address as setCursorColor()) opens it outside the app; the launcher's navigator takes core.ButtonAction.
  */
-class ButtonAction(val address: TextResource) : Screen()
+class ButtonAction(@get:JvmName("setCursorColor") val address: TextResource) : Screen()

@@ -107,7 +107,7 @@ public final class hasCapturingRequest {
         } else {
             if (!(trigger instanceof ResourceLinkScreen)) {
                 if (trigger instanceof ButtonAction) {
-                    String target = mainActivity.getString(((ButtonAction) trigger).getAddress().getResId());
+                    String target = mainActivity.getString(((ButtonAction) trigger).setCursorColor().getResId());
                     int keyLength = -16777213 - Color.rgb(0, 0, 0);
                     int keyOffset = -1 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
