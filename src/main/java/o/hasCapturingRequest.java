@@ -221,7 +221,11 @@ public final class hasCapturingRequest {
                         // An approval push's screen (SydavelFirebaseListenerService sends AuthApprovalScreen once onboarding
                         // is done) while the signed-in app is in front: no approval page stands in this registry, so it goes
                         // to the approval activity too (our reading).
-                        if (trigger instanceof AuthApprovalActivityScreen || trigger instanceof AuthApprovalScreen) {
+                        if (trigger instanceof AuthApprovalScreen) {
+                            mainActivity.startActivity(new Intent(mainActivity, AuthenticationActivity.class));
+                            return;
+                        }
+                        if (trigger instanceof AuthApprovalActivityScreen) {
                             Intent intent = new Intent(mainActivity, AuthenticationActivity.class);
                             mainActivity.startActivity(intent);
                             return;

@@ -38,7 +38,8 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
  * screen's collector starts the scan screen o.CardScanActivity for its result (the host activity's result registry
  * stands in for the screen's own, which its Hilt base's attach stops before). The scan's answer comes back to the
  * first commit's listener o.GatewayResultListener and stops at the scan result's hidden key. The scan screen itself
- * stops in its camera base's constructor (CardScanJobTest).
+ * stops in its camera base's constructor (CardScanJobTest). The screen's own registration and its onViewCreated call of
+ * the starter are not reached here: the screen stops at its Hilt base's attach first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

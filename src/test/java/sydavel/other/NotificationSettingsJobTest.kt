@@ -6,9 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentHostCallback
-import core.ActivityNavigationRequest
-import o.ObfuscatedStrings
-import sydavel.base.redesign.BaseFragment
+import core.NavigationRequest
 import sydavel.other.notifications.fragment.NotificationSettingsFragment
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -61,17 +59,16 @@ class NotificationSettingsJobTest {
         }
         assertEquals(DisplayHint.NOTIFICATION_SETTINGS, event)
 
-        // the screen, as attached to its activity (only the activity is read)
+        // the screen, as attached to its activity (only the activity is read), takes the event as its base does
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).get()
         val screen = NotificationSettingsFragment()
         org.robolectric.util.ReflectionHelpers.setField(Fragment::class.java, screen, "mHost",
-            object : FragmentHostCallback<Unit>(org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).get(),
-                Handler(Looper.getMainLooper()), 0) {
+            object : FragmentHostCallback<Unit>(activity, Handler(Looper.getMainLooper()), 0) {
                 override fun onGetHost() = Unit
             })
-        val requestOf = BaseFragment::class.java.getDeclaredMethod("navigationRequestOf", ObfuscatedStrings::class.java)
-            .apply { isAccessible = true }
-        val request = requestOf.invoke(screen, event) as ActivityNavigationRequest
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, request.intent.action)
-        assertEquals(app.packageName, request.intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        screen.handleBaseNavigationRequests(NavigationRequest.Direction(event))
+        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, page.action)
+        assertEquals(app.packageName, page.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }

@@ -166,9 +166,6 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         is ObfuscatedStrings.Cancel -> NavigationRequest.Back
         is ObfuscatedStrings.NamedBundle -> NavigationRequest.BackWithResult(event.names, event.extras)
         is ObfuscatedStrings.PillHolder -> ScreenNavigationRequest(event.kt)
-        // The system's notification settings of the app, as the hint's other handler, OngoingParkingService, opens them.
-        DisplayHint.NOTIFICATION_SETTINGS -> ActivityNavigationRequest(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-            .putExtra(Settings.EXTRA_APP_PACKAGE, requireActivity().packageName))
         else -> NavigationRequest.Direction(event)
     }
 
@@ -179,6 +176,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         } else if (request == NavigationRequest.FinishTask) {
             val currentActivity = activity ?: return null
             currentActivity.finishAndRemoveTask()
+        } else if (request is NavigationRequest.Direction && request.direction == DisplayHint.NOTIFICATION_SETTINGS) {
+            // The system's notification settings of the app (our reading, from the hint's name; the ongoing-parking
+            // service's handler of the hint, also ours, opens the same page).
+            requireActivity().startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, requireActivity().packageName))
         } else if (request is NavigationRequest.Direction && request.direction == NavDestinations.PERMISSION_RATIONALE) {
             // The notification permission's rationale (NotificationPermissionFragment, after an earlier refusal): its
             // text with a button to the app's system settings, as the first commit's camera permission rationale

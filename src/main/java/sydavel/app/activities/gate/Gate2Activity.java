@@ -19,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import o.AudioAttributesImplApi26;
 import o.BaseGate2Activity;
 import o.HelpCenterDestinationKt;
 import o.ImageRequest;
@@ -28,8 +27,6 @@ import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
 import o.combineMeasuredStates;
-import o.putOptional;
-import common.CloseDestination;
 import common.Screen;
 import sydavel.auth.R;
 import sydavel.auth.screens.LoginUsernameScreen;
@@ -160,16 +157,7 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
     /** Shows what the navigator asked for: a screen in the container, or the end of the launcher. */
     public static void handleState(Gate2Activity activity, ObfuscatedStrings state) {
         if (state instanceof ObfuscatedStrings.PillHolder) {
-            Screen screen = (Screen) ((ObfuscatedStrings.PillHolder) state).getKt();
-            // The app's home (o.HomeScreen = o.putOptional), which the notification-permission screen's normal flow asks
-            // for once notifications are allowed, and the optional upgrade's "later" (common.CloseDestination): both
-            // screens stand in the launcher's start (CancelAction), so what follows them is the launcher anew
-            // (o.AudioAttributesImplApi26), whose start goes on past them: the permission is given, the upgrade check
-            // has recorded its date (our reading).
-            if (screen instanceof putOptional || screen instanceof CloseDestination) {
-                screen = new AudioAttributesImplApi26();
-            }
-            ScreenNavigator.INSTANCE.navigate(activity, screen, true);
+            ScreenNavigator.INSTANCE.navigate(activity, (Screen) ((ObfuscatedStrings.PillHolder) state).getKt(), true);
         } else if (state instanceof ObfuscatedStrings.Cancel) {
             activity.finish();
         } else if (state instanceof ImageRequest) {

@@ -2,12 +2,10 @@ package sydavel.topup.bankcardselect.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import core.BaseViewModel
 import o.BaseFragment
 import o.R
-import sydavel.gateway.main.fragment.GatewayFragment
 import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel
 
 /**
@@ -21,14 +19,8 @@ class TopupBankCardSelectFragment : BaseFragment(R.layout.topup_bankcard_select_
     override val viewModel: BaseViewModel
         get() = cardSelectViewModel
 
-    // The new-card sheet's CAMERA choice starts the card scan, whose card opens the new-card form, as on the gateway
-    private val cardScanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        GatewayFragment.newCardFormOfScan(it)?.let { form -> cardSelectViewModel.navigator.navigate(form) }
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         cardSelectViewModel.attach(requireActivity())
-        GatewayFragment.startCardScanOnRequest(cardSelectViewModel, viewLifecycleOwner, requireContext(), cardScanLauncher)
     }
 }
