@@ -108,6 +108,9 @@ final class DisplayHintJob extends setBadgeCount implements bytesToHex<Object, O
                             // a permission's rationale (the camera's, the contacts', the notifications'), which no kind
                             // above takes: it has no title
                             HintPresenter.showDialogContent(this.activity, (app.DialogContent) displayHint);
+                        } else if (displayHint instanceof core.ErrorMessage) {
+                            // a refused request (sign-in, parking), which no kind above takes
+                            HintPresenter.showError(this.activity, (core.ErrorMessage) displayHint);
                         }
                     }
                     return setExtractView.introRadius;

@@ -9,7 +9,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * Shows display hints on an activity (called by o.DisplayHintJob): messages and notices as snackbars
  * over the content view, plain texts as toasts, detailed hints as a dialog with an OK button, dialog contents (a
- * permission's rationale) as a dialog with their one button.
+ * permission's rationale) as a dialog with their one button, refused requests as a dialog under their title.
  */
 public final class HintPresenter {
     private HintPresenter() {
@@ -37,6 +37,18 @@ public final class HintPresenter {
                 .setTitle(resolve(activity, hint.getTitle()))
                 .setMessage(resolve(activity, hint.getMessage()))
                 .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /**
+     * A refused request (core.ErrorMessage): a dialog under its title, whose OK runs its action when it has one. The
+     * server's error holds only its code for the app to read (o.ErrorInfo), so the title is what it shows.
+     */
+    public static void showError(Activity activity, core.ErrorMessage error) {
+        new AlertDialog.Builder(activity)
+                .setTitle(resolve(activity, error.getTitle()))
+                .setPositiveButton(android.R.string.ok, error.getAction() == null ? null
+                        : (dialog, which) -> error.getAction().invoke())
                 .show();
     }
 

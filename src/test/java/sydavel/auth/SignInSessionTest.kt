@@ -1,6 +1,11 @@
 package sydavel.auth
 
 import android.app.Activity
+import android.os.Looper
+import o.ActivityDialogs
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import sydavel.frag.DialogHintJobTest
 import com.google.gson.Gson
 import common.CountryRepository
 import common.LoginRequest
@@ -100,7 +105,7 @@ class SignInSessionTest {
         assertEquals(session.sessionId, currentUser().accessToken)
     }
 
-    /** The stub refuses an attempt without an id (400): the error shows and nobody is signed in. */
+    /** The stub refuses an attempt without an id (400): the error shows (a dialog under its title) and nobody is signed in. */
     @Test
     fun aRefusedSignInLeavesNobodySignedIn() {
         UserLookupEndpoints.of(server).addUser("user-r", "passkey-r")
@@ -112,6 +117,11 @@ class SignInSessionTest {
 
         SendTestSupport.awaitMain { signIn.messageHandler.hints.replayCache.isNotEmpty() }
         assertEquals("400", (signIn.messageHandler.hints.replayCache.single() as ErrorMessage).error.errorCode)
+        val activity = Robolectric.buildActivity(DialogHintJobTest.Host::class.java).setup().get()
+        ActivityDialogs(activity).observeHints(signIn.messageHandler.hints)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+        assertEquals(activity.getString(R.string.auth_dialog_error_title), shadowOf(dialog).title.toString())
         assertNull(graph.userSessions().current)
         assertThrows(IllegalStateException::class.java) { currentUser() }
     }
