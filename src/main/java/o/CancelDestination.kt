@@ -3,8 +3,10 @@ package o
 import common.Screen
 
 /**
- * The screen the send-money hub's action SendMoneyListViewModelCancel opens (the first commit's navigateToCancel).
- * No file held it; it carries no arguments. Which of the hub's buttons sends it (its binding app/SendMoneyListBinding,
- * out, has send-money, bank-transfer and scan-QR actions) no file shows, so no registry makes a fragment for it.
+ * The screen the send-money hub's action SendMoneyListViewModelCancel opens (the first commit's navigateToCancel):
+ * the send-money form without a target (sydavel.sendmoney.details.fragment.SendMoneyDetailsFragment). No file held
+ * it; it carries no arguments. Our reading: the hub's layout orders its actions send money, bank transfer, scan QR
+ * (app/SendMoneyListBinding includes them at 6, 7, 8) and the view model declares its three actions in that order;
+ * the middle one (navigateToCreate) opens the bank-transfer form, so this first one is the send-money button's.
  */
 class CancelDestination : Screen()

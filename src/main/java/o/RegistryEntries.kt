@@ -46,8 +46,11 @@ object RegistryEntries {
 
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         entry(SendMoneyDestination::class.java) { fragment("o.SendMoneyDetailsWithTargetFragment") },
-        // the form without a target, which the send-money hub's create action opens
-        entry(CreateDestination::class.java) { fragment("sydavel.sendmoney.details.fragment.SendMoneyDetailsFragment") },
+        // the form without a target, which the send-money hub's send-money action opens (o.CancelDestination, our reading)
+        entry(CancelDestination::class.java) { fragment("sydavel.sendmoney.details.fragment.SendMoneyDetailsFragment") },
+        // the QR scanner, which the hub's scan-QR action opens (o.SheetWebViewClient, our reading), through the first
+        // commit's mapper of the send-money registry (o.DestinationRegistry, out: its other screens stand in no file)
+        entry(SheetWebViewClient::class.java) { screen -> SaveMicrosProvider.INSTANCE.invoke(screen) as Fragment },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
         // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
         entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
@@ -75,6 +78,8 @@ object RegistryEntries {
         // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)
         entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
         entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
+        // the payment tab (o.ArticleEntry): the send-money hub (our reading)
+        entry(ArticleEntry::class.java) { fragment("sydavel.sendmoney.list.fragment.SendMoneyListFragment") },
         // s6cards: the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)
         entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).

@@ -3,7 +3,7 @@ package sydavel.send
 import android.app.Application
 import core.Navigator
 import o.CardWebViewRegistry
-import o.CreateDestination
+import o.CancelDestination
 import o.LoadUseCase
 import o.MessageHandler
 import o.RefreshUseCase
@@ -18,22 +18,22 @@ import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsViewModel_HiltModules
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
 
 /**
- * The send-money form without a target as the program opens it: the hub's create action sends its screen
- * o.CreateDestination, and the main activity's registry makes the form's fragment for it. In the program the fragment
+ * The send-money form without a target as the program opens it: the hub's send-money action sends its screen
+ * o.CancelDestination, and the main activity's registry makes the form's fragment for it. In the program the fragment
  * then gets its view model from the graph under the form's key, a hidden string.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendMoneyFormOpenerTest {
     @Test
-    fun theHubsCreateActionOpensTheForm(): Unit = SendTestSupport().use { stub ->
+    fun theHubsSendMoneyActionOpensTheForm(): Unit = SendTestSupport().use { stub ->
         val navigator = Navigator()
         val load = LoadUseCase(stub.apiFactory, RecentsManager())
         val hub = SendMoneyListViewModel(navigator, stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
 
-        hub.navigateToCreate.invoke()
+        hub.navigateToCancel.invoke()
         val screen = SendTestSupport.nextScreen(navigator)
-        assertTrue(screen is CreateDestination)
+        assertTrue(screen is CancelDestination)
         assertTrue(CardWebViewRegistry.getDrawableState(screen) is SendMoneyDetailsFragment)
         SendTestSupport.hiddenKeyStop { SendMoneyDetailsViewModel_HiltModules.KeyModule.provide() }
     }

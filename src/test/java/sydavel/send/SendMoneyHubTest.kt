@@ -3,7 +3,6 @@ package sydavel.send
 import android.app.Application
 import core.Navigator
 import kotlinx.coroutines.runBlocking
-import o.CancelDestination
 import o.CardWebViewRegistry
 import o.LoadUseCase
 import o.`LinkedTreeMap$KeySet`
@@ -14,7 +13,6 @@ import o.MessageHandler
 import o.RefreshUseCase
 import o.SheetWebViewClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +25,8 @@ import shared.FundingSourceManager
 import shared.RecentsManager
 import shared.SendMoneyDestination
 import shared.SydavelPayManager
+import sydavel.money.MoneyTestSupport
+import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment
 import sydavel.sendmoney.listnearme.viewmodel.SendMoneyListNearMeViewModel_HiltModules
 import sydavel.commons.models.Currency
 import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
@@ -36,7 +36,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel_HiltModules
 /**
  * The send-money hub: its view model loads the partners the user sent money to from the backend, the
  * recents tab lists them, a click selects a row and a long click opens the transfer form in the currency
- * of the user's first account.
+ * of the user's first account; its bank-transfer and scan-QR actions open their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,20 +85,20 @@ class SendMoneyHubTest {
     }
 
     @Test
-    fun theHubsOtherActionsSendScreensNoRegistryHolds(): Unit = SendTestSupport().use { stub ->
+    fun theHubsBankTransferAndScanQrActionsOpenTheirScreens(): Unit = SendTestSupport().use { stub ->
         val navigator = Navigator()
         val load = LoadUseCase(stub.apiFactory, RecentsManager())
         val hub = SendMoneyListViewModel(navigator, stub.sessions, MessageHandler(), RefreshUseCase(stub.sessions, load), load)
 
-        // The first commit's two actions besides the form (bank transfer and scan QR on its binding, out): each sends
-        // its own screen; no file says which is which, so no registry makes a fragment for either
-        hub.navigateToCancel.invoke()
-        val cancel = SendTestSupport.nextScreen(navigator)
-        assertTrue(cancel is CancelDestination)
-        assertNull(CardWebViewRegistry.getDrawableState(cancel))
+        // Bank transfer: the bank-transfer form's screen with its defaults, which stops where it decodes its hidden
+        // argument keys (its static set-up)
+        MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") {
+            hub.navigateToCreate.invoke()
+        }
+        // Scan QR: the first commit's QR mapper makes the scanner's fragment
         hub.navigateToWebSheet.invoke()
         val sheet = SendTestSupport.nextScreen(navigator)
         assertTrue(sheet is SheetWebViewClient)
-        assertNull(CardWebViewRegistry.getDrawableState(sheet))
+        assertTrue(CardWebViewRegistry.getDrawableState(sheet) is SendMoneyQrCodeFragment)
     }
 }

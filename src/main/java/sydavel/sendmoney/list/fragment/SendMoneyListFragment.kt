@@ -17,7 +17,7 @@ import sydavel.sendmoney.list.viewmodel.SendMoneyListViewModel
 /**
  * The send-money hub (layout send_money_list_fragment): its view model loads the user's partners and holds the
  * selected tab (SendMoneyMenuItem); the pager (o.SendMoneyPagerAdapter) shows the page of the same name. No file
- * holds the hub's fragment.
+ * holds the hub's fragment. The bottom navigation's payment tab opens it (its screen o.ArticleEntry, our reading).
  */
 class SendMoneyListFragment : BaseFragment(R.layout.send_money_list_fragment) {
     private val listViewModel: SendMoneyListViewModel by viewModels()
