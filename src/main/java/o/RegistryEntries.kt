@@ -52,8 +52,6 @@ object RegistryEntries {
         // commit's mapper of the send-money registry (o.DestinationRegistry, out: its other screens stand in no file)
         entry(SheetWebViewClient::class.java) { screen -> SaveMicrosProvider.INSTANCE.invoke(screen) as Fragment },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
-        // the payment gateway (o.ArgumentsHolder, the screen a payment link opens): its first-commit mapper
-        entry(ArgumentsHolder::class.java) { screen -> FragmentMapper.instance.invoke(screen) as Fragment },
         entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },

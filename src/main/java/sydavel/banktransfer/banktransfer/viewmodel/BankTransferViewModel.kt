@@ -24,6 +24,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 import java.math.BigDecimal
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,6 +75,7 @@ import o.bytesToHex
 import o.focusSearch
 import o.getBottomBarUiState
 import o.UpsertAddressBusinessViewModel
+import sydavel.banktransfer.screens.BankTransferAddressScreen
 
 @Suppress("UNCHECKED_CAST")
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
@@ -402,6 +404,16 @@ class BankTransferViewModel @Inject constructor(
     private val ibanGroup = MutableStateFlow<Currency?>(null)
     val selectedCurrency: StateFlow<Currency?> = ibanGroup.asStateFlow()
 
+    /**
+     * The currency picked in the selector, which hands it back into the form's arguments
+     * (CurrencySelectorViewModelCancel), read by the first commit's currency reader (its key hidden); init makes it the
+     * form's currency, where the picker's opener (openCurrencyPicker(ibanGroup)) puts the pick. The reader's `!!` needs
+     * a key filter before it (the form's first arguments hold no pick); which of the first commit's filters passes the
+     * pick's key no file shows (their keys are hidden), so none is put before it.
+     */
+    private val pickedCurrency: Flow<Currency>
+        get() = BankTransferViewModelCurrencyFlow(arguments)
+
     val amountValidator = AmountValidator(safeViewModelScope)
     val amountInput = AmountInput(safeViewModelScope, amountValidator)
 
@@ -488,11 +500,20 @@ class BankTransferViewModel @Inject constructor(
     )
 
     // The form binding (app.BankTransferBindingImpl) also reads these. The form in the build is one page: the stepped
-    // version that held a step, a third selector row (its text and click), field properties and a button state stands
-    // above the marker of left-out.txt (BankTransferViewModel15, StepIdLambda, ...), and this view model holds no state
-    // of those kinds, so each answers none.
+    // version that held a step, field properties and a button state stands above the marker of left-out.txt
+    // (BankTransferViewModel15, StepIdLambda, ...), and this view model holds no state of those kinds, so each answers
+    // none. The third selector row's text (the beneficiary's address, below) answers none too: the address screen
+    // hands the address back under a hidden key (BankTransferAddressViewModel2).
     val contentSelection: StateFlow<String?> = MutableStateFlow(null)
-    val contentClick: (() -> Unit)? = null
+
+    /**
+     * The third selector row (in the extra section, beside the bank code): our reading, the beneficiary's address, the
+     * form's recipient-address input that the first commit's string banktransfer_screen_recipient_address_input_label
+     * names. Its click opens the beneficiary address screen, the one bank-transfer screen no other step opens; the
+     * address comes back through the form fragment's arguments result listener.
+     */
+    val contentClick: (() -> Unit)?
+        get() = { navigator.navigate(BankTransferAddressScreen()) }
     val fieldProperties: StateFlow<Any?> = MutableStateFlow(null)
     val stepProgress: StateFlow<StepProgress?> = MutableStateFlow(null)
     val buttonState: StateFlow<Any?> = MutableStateFlow(null)
@@ -525,6 +546,7 @@ class BankTransferViewModel @Inject constructor(
         selectedCurrency.filterNotNull()
             .onEach { dispatchDisplayHint(it) }
             .launchIn(safeViewModelScope)
+        pickedCurrency.onEach { ibanGroup.value = it }.launchIn(safeViewModelScope)
         // When the currency or the country list changes, re-resolves the country from the number
         // already typed.
         combine(selectedCurrency, accountTypesList) { _, _ ->
