@@ -1,6 +1,13 @@
 package sydavel.other
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentHostCallback
+import core.NavigationRequest
+import sydavel.other.notifications.fragment.NotificationSettingsFragment
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +27,11 @@ import shared.DisplayHint
 import shared.FeatureFlags
 import sydavel.commons.repositories.settings.NotificationSettingType
 
-/** Notification settings: the view model (built by its Hilt factory) turns a kind of notification off and keeps it; its hint opens the system page. */
+/**
+ * Notification settings: the view model (built by its Hilt factory) turns a kind of notification off and keeps it; its
+ * hint opens the system page: the screen (a BaseFragment, which turns its navigator's events into requests) asks its
+ * activity to start the app's notification settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationSettingsJobTest {
@@ -47,5 +58,17 @@ class NotificationSettingsJobTest {
             next.await()
         }
         assertEquals(DisplayHint.NOTIFICATION_SETTINGS, event)
+
+        // the screen, as attached to its activity (only the activity is read), takes the event as its base does
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).get()
+        val screen = NotificationSettingsFragment()
+        org.robolectric.util.ReflectionHelpers.setField(Fragment::class.java, screen, "mHost",
+            object : FragmentHostCallback<Unit>(activity, Handler(Looper.getMainLooper()), 0) {
+                override fun onGetHost() = Unit
+            })
+        screen.handleBaseNavigationRequests(NavigationRequest.Direction(event))
+        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, page.action)
+        assertEquals(app.packageName, page.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }

@@ -1,7 +1,9 @@
 package sydavel.base.redesign
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,9 +24,14 @@ import core.LifecycleScopes
 import core.NavigationRequest
 import core.ScreenNavigationRequest
 import core.UserProvider
+import app.DialogContent
 import o.ActivityDialogs
+import o.IntentLauncher
+import o.NavDestinations
 import o.ObfuscatedStrings
 import o.ProcessingNode
+import o.TextResource
+import shared.DisplayHint
 import sydavel.app.activities.base.BaseActivity
 
 /**
@@ -169,6 +176,20 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         } else if (request == NavigationRequest.FinishTask) {
             val currentActivity = activity ?: return null
             currentActivity.finishAndRemoveTask()
+        } else if (request is NavigationRequest.Direction && request.direction == DisplayHint.NOTIFICATION_SETTINGS) {
+            // The system's notification settings of the app (our reading, from the hint's name; the ongoing-parking
+            // service's handler of the hint, also ours, opens the same page).
+            requireActivity().startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, requireActivity().packageName))
+        } else if (request is NavigationRequest.Direction && request.direction == NavDestinations.PERMISSION_RATIONALE) {
+            // The notification permission's rationale (NotificationPermissionFragment, after an earlier refusal): its
+            // text with a button to the app's system settings, as the first commit's camera permission rationale
+            // shows it (CameraPermissionLifecycleObserver; our reading, no file pairs the destination with a dialog).
+            val activity = requireActivity()
+            viewModel.messageHandler.show(DialogContent(
+                TextResource.fromId(sydavel.auth.R.string.notification_permission_rationale_content),
+                TextResource.fromId(sydavel.auth.R.string.banktransfer_screen_read_contact_permission_rationale_positive_button)
+            ) { IntentLauncher.launchPackageIntent(activity) })
         } else if (request is NavigationRequest.Direction) {
             activityContract.navigate(request.direction)
         } else if (request is ActivityNavigationRequest) {

@@ -1,0 +1,42 @@
+package sydavel.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import core.Navigator;
+import core.ScreenNavigationRequest;
+import kotlinx.coroutines.flow.FlowKt;
+import o.HomeItemSingleton;
+import o.IdlingResource;
+import o.MessageHandler;
+import o.putOptional;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
+import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
+import sydavel.auth.screens.NotificationPermissionScreen;
+
+/**
+ * The app's home (o.HomeScreen = o.putOptional, our reading; in the signed-in app the history tab, MainStartTabTest):
+ * the notification-permission screen's normal flow (the launcher's start) sends it once notifications are allowed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GateHomeTest {
+    @Test
+    public void theNormalPermissionFlowSendsTheAppsHome() throws Exception {
+        NotificationPermissionViewModel viewModel = NotificationPermissionViewModel_Factory.create(
+                Navigator::new, MessageHandler::new, IdlingResource::new, HomeItemSingleton::new).get();
+        viewModel.addArguments(new NotificationPermissionScreen(NotificationPermissionScreen.FlowType.NORMAL).getArguments());
+        viewModel.getGranted().invoke();
+        ScreenNavigationRequest request = (ScreenNavigationRequest) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(viewModel.navigator().getRequests().toFlow(), continuation));
+        assertTrue(request.getScreen() instanceof putOptional);
+    }
+}
