@@ -25,8 +25,8 @@ public final class DismissStateHelper {
         }
     }
 
-    // Maps the screen's type to its bottom-navigation menu item id (menu main_navigation: market, history, payment,
-    // other), or null for a screen that is no tab
+    // Maps the screen's type to its bottom-navigation menu item id (menu main_navigation: market, history, payment (the
+    // send-money hub, our reading: see o.ArticleEntry), other), or null for a screen that is no tab
     private static final Integer selectLayoutId(Screen logEntry) {
         int i = (cursor + 66) - 1;
         lastIndex = i % 128;
@@ -42,7 +42,7 @@ public final class DismissStateHelper {
             layoutId = 2131361864;
             int i3 = cursor + 29;
             lastIndex = i3 % 128;
-        } else if (!(logEntry instanceof ParkingMapSubject)) {
+        } else if (!(logEntry instanceof ArticleEntry)) {
             if (!(logEntry instanceof isUnSupportMediaCodecInfo)) {
                 int i5 = lastIndex + 42 - 1;
                 cursor = i5 % 128;

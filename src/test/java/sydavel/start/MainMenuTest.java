@@ -24,19 +24,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import common.Screen;
+import o.ArticleEntry;
 import o.ComposerSuggestions$Builder;
 import o.DeeplinkFilterFlow;
 import o.DismissStateHelper;
 import o.ObfuscatedStrings;
 import o.OtherFragment;
-import o.ParkingMapSubject;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
 import o.setDividerColorResource;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
 import sydavel.history.main.fragment.HistoryFragment;
-import sydavel.parking.map.fragment.ParkingFragment;
+import sydavel.sendmoney.list.fragment.SendMoneyListFragment;
 
 /**
  * MainActivity's bottom navigation: its layout's navigation (main_activity, menu main_navigation) hands a click on a
@@ -63,7 +63,7 @@ public class MainMenuTest {
 
         assertTab(navigation, manager, R.id.action_history, putOptional.class, HistoryFragment.class);
         assertTab(navigation, manager, R.id.action_other, isUnSupportMediaCodecInfo.class, OtherFragment.class);
-        assertTab(navigation, manager, R.id.action_payment, ParkingMapSubject.class, ParkingFragment.class);
+        assertTab(navigation, manager, R.id.action_payment, ArticleEntry.class, SendMoneyListFragment.class);
         assertEquals(R.id.action_market,
                 DismissStateHelper.resolveLayoutId(new ComposerSuggestions$Builder()).intValue());
         assertNull(DismissStateHelper.resolveLayoutId(new setDividerColorResource()));

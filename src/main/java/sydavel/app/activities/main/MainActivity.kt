@@ -29,7 +29,7 @@ import o.HelpCenterDestinationKt
 import o.InjectingActivity
 import o.MessageBubbleRow
 import o.ObfuscatedStrings
-import o.ParkingMapSubject
+import o.ArticleEntry
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
 import o.hasCapturingRequest
@@ -229,7 +229,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
                 R.id.action_history -> putOptional()
                 R.id.action_market -> `ComposerSuggestions$Builder`()
                 R.id.action_other -> isUnSupportMediaCodecInfo()
-                R.id.action_payment -> ParkingMapSubject()
+                R.id.action_payment -> ArticleEntry() // the send-money hub (our reading, see o.ArticleEntry)
                 else -> return false
             }
             hasCapturingRequest.popBackStack(activity)
