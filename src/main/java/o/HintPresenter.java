@@ -41,14 +41,13 @@ public final class HintPresenter {
     }
 
     /**
-     * A refused request (core.ErrorMessage): a dialog under its title, whose OK runs its action when it has one. The
-     * server's error holds only its code for the app to read (o.ErrorInfo), so the title is what it shows.
+     * A refused request (core.ErrorMessage): a dialog under its title (its senders give it no action). The server's
+     * error holds only its code for the app to read (o.ErrorInfo), so the title is what it shows.
      */
     public static void showError(Activity activity, core.ErrorMessage error) {
         new AlertDialog.Builder(activity)
                 .setTitle(resolve(activity, error.getTitle()))
-                .setPositiveButton(android.R.string.ok, error.getAction() == null ? null
-                        : (dialog, which) -> error.getAction().invoke())
+                .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
 
