@@ -27,7 +27,9 @@ import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
 import o.combineMeasuredStates;
+import common.CloseDestination;
 import common.Screen;
+import o.AudioAttributesImplApi26;
 import sydavel.auth.R;
 import sydavel.auth.screens.LoginUsernameScreen;
 
@@ -156,7 +158,13 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
 
     /** Shows what the navigator asked for: a screen in the container, or the end of the launcher. */
     public static void handleState(Gate2Activity activity, ObfuscatedStrings state) {
-        if (state instanceof ObfuscatedStrings.PillHolder) {
+        if (state instanceof ObfuscatedStrings.PillHolder
+                && ((ObfuscatedStrings.PillHolder) state).getKt() instanceof CloseDestination) {
+            // The optional upgrade's "later" leaves the prompt and the start goes on past it (CloseDestination): the
+            // start's steps stand in no file (Gate2ViewModel's coroutine bodies), so the launcher starts anew, and its
+            // upgrade check, which has recorded its date, finds none due (our reading).
+            ScreenNavigator.INSTANCE.navigate(activity, new AudioAttributesImplApi26(), true);
+        } else if (state instanceof ObfuscatedStrings.PillHolder) {
             ScreenNavigator.INSTANCE.navigate(activity, (Screen) ((ObfuscatedStrings.PillHolder) state).getKt(), true);
         } else if (state instanceof ObfuscatedStrings.Cancel) {
             activity.finish();
