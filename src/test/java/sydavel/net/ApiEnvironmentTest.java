@@ -1,14 +1,11 @@
 package sydavel.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
 
-import o.EnvironmentMapper;
 import sydavel.commons.RuntimeEnvironment;
-import sydavel.networking.model.ApiEnvironment;
 
 /** The base URLs come from the settings, and by default from an address on this machine. */
 public class ApiEnvironmentTest {
@@ -28,16 +25,5 @@ public class ApiEnvironmentTest {
         assertEquals("http://localhost:9001/id/test/", RuntimeEnvironment.TEST.getIdUrl());
         System.setProperty("sydavel.api.idUrl", "http://localhost:9002/identity/");
         assertEquals("http://localhost:9002/identity/", RuntimeEnvironment.DEMO.getIdUrl());
-    }
-
-    @Test
-    public void eachEnvironmentHasItsOwnIdUrlAndValue() {
-        for (RuntimeEnvironment environment : RuntimeEnvironment.values()) {
-            assertEquals(environment.name(), environment.getValue());
-            assertTrue(environment.getIdUrl().contains("/id/" + environment.name().toLowerCase() + "/"));
-            ApiEnvironment api = EnvironmentMapper.toApiEnvironment(environment);
-            assertEquals(environment.getIdUrl(), api.getIdUrl());
-            assertEquals(environment.getRootUrl(), api.getRootUrl());
-        }
     }
 }

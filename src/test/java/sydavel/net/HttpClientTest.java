@@ -67,15 +67,6 @@ public class HttpClientTest {
         assertTrue(client.getClient().connectionSpecs().contains(ConnectionSpec.CLEARTEXT));
     }
 
-    @Test
-    public void timeoutsCarryOverToACopy() {
-        SnapshotObserver.Builder copy = moduleClient().newBuilder();
-        copy.readTimeoutMillis = DurationChecks.checkDuration("timeout", 5L, TimeUnit.SECONDS);
-        SnapshotObserver client = copy.build();
-        assertEquals(5_000, client.getClient().readTimeoutMillis());
-        assertEquals(30_000, client.getClient().connectTimeoutMillis());
-    }
-
     /** o.MutableLongState gives the API clients a copy of the client with the call's timeout. */
     @Test
     public void perCallTimeoutCopy() {

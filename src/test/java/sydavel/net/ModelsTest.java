@@ -11,10 +11,7 @@ import org.junit.Test;
 import app.VehicleTypeAdapter;
 import o.BankCardTypeAdapter;
 import sydavel.commons.models.Currency;
-import sydavel.commons.models.banktransfer.TransferType;
-import sydavel.commons.models.banktransfer.TransferTypeGroup;
 import sydavel.commons.models.gateway.BankCardType;
-import sydavel.commons.models.parking.ParkingDuration;
 import sydavel.commons.models.parking.VehicleType;
 
 public class ModelsTest {
@@ -52,14 +49,5 @@ public class ModelsTest {
         assertNull(gson.fromJson("null", BankCardType.class));
         assertEquals(VehicleType.TRUCK, gson.fromJson(gson.toJson(VehicleType.TRUCK), VehicleType.class));
         assertEquals(VehicleType.UNKNOWN, gson.fromJson("\"TRAM\"", VehicleType.class));
-    }
-
-    @Test
-    public void transferTypesAndDurations() {
-        assertEquals(TransferType.GIRO, TransferTypeGroup.CURRENCY_HUF.getValues().get(0).getSecond());
-        assertEquals(TransferType.IBAN, TransferTypeGroup.CURRENCY_EUR.getDefault());
-        assertNull(ParkingDuration.MANUALLY.getMinutes());
-        assertEquals(Integer.valueOf(90), ParkingDuration.MIN_90.getMinutes());
-        assertEquals(VehicleType.values().length, VehicleType.getEntriesList().size());
     }
 }

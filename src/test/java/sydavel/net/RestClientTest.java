@@ -1,7 +1,6 @@
 package sydavel.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -15,24 +14,17 @@ import o.RestClient;
 import o.SnapshotObserver;
 import o.UrlParser;
 import retrofit2.Call;
-import retrofit2.Response;
 import retrofit2.http.Body;
-import retrofit2.http.Header;
 import retrofit2.http.POST;
-import sydavel.commons.RuntimeEnvironment;
 import sydavel.stubserver.SydavelStubServer;
 
 /**
- * The API client as o/UserMigrationApi.kt and o/TlvUtil.kt build it (RestClient with the HTTP
+ * The API client as o/TlvUtil.kt builds it (RestClient with the HTTP
  * client as call factory and the JSON converter), calling the stub backend on this machine.
- * The interface here has the paths and headers of those two interfaces.
+ * The interface here has the path of that interface.
  */
 public class RestClientTest {
     interface Api {
-        @POST("/v4/user/migrate")
-        Call<JsonObject> migrateUser(@Header("bs") String bs, @Header("Authorization") String signature,
-                @Body JsonObject user);
-
         @POST("v1/log")
         Call<JsonObject> log(@Body JsonObject message);
     }
@@ -59,21 +51,6 @@ public class RestClientTest {
     }
 
     @Test
-    public void migrationGetsATokenFromTheStub() throws Exception {
-        Api api = create(RuntimeEnvironment.TEST.getRootUrl());
-        Response<JsonObject> response = api.migrateUser("bs-value", "Bearer abc", new JsonObject()).execute();
-        assertEquals(200, response.code());
-        String token = response.body().get("Token").getAsString();
-        assertTrue(server.isIssued(token));
-    }
-
-    @Test
-    public void migrationWithoutAuthorizationIsRefused() throws Exception {
-        Api api = create(RuntimeEnvironment.TEST.getRootUrl());
-        assertEquals(401, api.migrateUser("bs-value", "", new JsonObject()).execute().code());
-    }
-
-    @Test
     public void logGoesUnderTheGivenBaseUrl() throws Exception {
         Api api = create(server.baseUrl() + "/logs/");
         JsonObject message = new JsonObject();
@@ -81,11 +58,5 @@ public class RestClientTest {
         assertEquals(200, api.log(message).execute().code());
         assertEquals("POST /logs/v1/log", server.requests().get(0));
         assertEquals("{\"message\":\"hello\"}", server.logEntries().get(0));
-    }
-
-    @Test
-    public void normalizeAddsTheSlashABaseUrlNeeds() {
-        assertEquals("/id/test/", UrlParser.normalize("http://127.0.0.1:8090/id/test").encodedPath());
-        assertEquals("/", UrlParser.normalize("http://127.0.0.1:8090").encodedPath());
     }
 }

@@ -35,6 +35,7 @@ import sydavel.commons.RuntimeEnvironment
 import sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel
 import sydavel.stubserver.ParkingEndpoints
 import sydavel.stubserver.SydavelStubServer
+import util.DurationFormatter
 
 /**
  * The finished-parking screen's binding (o.ParkingDetailsFinishedBindingImpl, layout parking_details_finished_fragment)
@@ -75,16 +76,20 @@ class ParkingDetailsFinishedBindingTest {
         ParkingEndpoints.of(server).addParking("9", "Zone 9", "ABC-123", "2.00", "2020-01-01T08:00:00Z",
             "2020-01-01T09:00:00Z")
         // The parking's state text stops on the hidden date pattern (ParkingDetailsFinishedJobTest); the record stays.
+        var stop: Throwable? = null
         val thread = Thread.currentThread()
         val handler = thread.uncaughtExceptionHandler
-        thread.setUncaughtExceptionHandler { _, _ -> }
+        thread.setUncaughtExceptionHandler { _, e -> if (stop == null) stop = e }
         try {
             runBlocking { repository.loadParkingDetails("user-9", RuntimeEnvironment.TEST, "9") }
             shadowOf(Looper.getMainLooper()).idle()
         } catch (e: Throwable) {
+            stop = e
         } finally {
             thread.uncaughtExceptionHandler = handler
         }
+        assertTrue("expected a stop in DurationFormatter, got $stop", stop != null &&
+            generateSequence(stop) { it.cause }.any { t -> t.stackTrace.any { it.className == DurationFormatter::class.java.name } })
 
         val view = LayoutInflater.from(app).inflate(sydavel.R.layout.parking_details_finished_fragment, null)
         val binding = ParkingDetailsFinishedBindingImpl(null, view)
