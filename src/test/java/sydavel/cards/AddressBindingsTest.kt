@@ -170,7 +170,7 @@ class AddressBindingsTest {
     @Test
     fun thePersonalPagesEditsReachItsFieldsAndTheFormsCheck() {
         val edited = UserAddress(id = 8L, countryCode = "HU", firstName = "Anna")
-        // its factory's localization repository is made past its constructor's stop (CountrySelectorJobTest.theProgramStopsAtTheLanguageRepository)
+        // its factory's localization repository is made past its constructor's stop (GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, o.FocusMeteringControl::class.java) as o.FocusMeteringControl

@@ -1,28 +1,24 @@
 package sydavel.cards
 
 import android.app.Application
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
-import o.AppConfig
 import o.FocusMeteringControl
-import o.JoinedKey
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.TagTypeEnum
 import o.ProcessingNode
-import o.SnapshotObserver
 import o.TicketInjector
 import o.component15
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * The address form's country selector, its view model built by its first-commit factory (o.TagTypeEnum). Built as the program builds it, it stops where the language and country
- * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor. Past it (an instance made
+ * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor (the stop every view model over
+ * that repository shares: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository). Past it (an instance made
  * without that constructor), the view model reads the countries from the country table, whose DAO
  * (CountryEntityDao) stops at its hidden table name.
  */
@@ -43,17 +39,8 @@ class CountrySelectorJobTest {
         object : `LinkedTreeMap$KeySet` {}, MessageHandler(), control)
 
     @Test
-    fun theProgramStopsAtTheLanguageRepository() {
-        val app = RuntimeEnvironment.getApplication()
-        CardsTestSupport.assertStopsAtHiddenString("o.StringTable", "") {
-            build(FocusMeteringControl(app, TicketInjector(daoSession()),
-                AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
-        }
-    }
-
-    @Test
     fun pastItTheCountriesAreReadFromTheCountryTable() {
-        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository above
+        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -1,16 +1,12 @@
 package sydavel.cards
 
 import android.app.Application
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
-import o.AppConfig
 import o.FocusMeteringControl
-import o.JoinedKey
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.NationalitySelectorViewModelFactory
 import o.ProcessingNode
-import o.SnapshotObserver
 import o.TicketInjector
 import o.component15
 import org.junit.Assert.assertTrue
@@ -23,7 +19,8 @@ import org.robolectric.annotation.Config
 /**
  * The vehicle's nationality selector, its view model built by its first-commit factory
  * (o.NationalitySelectorViewModelFactory). Built as the program builds it, it stops where the language and country
- * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor. Past it (an instance made
+ * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor (the stop every view model over
+ * that repository shares: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository). Past it (an instance made
  * without that constructor), the view model reads the countries from the country table, whose DAO
  * (CountryEntityDao) stops at its hidden table name.
  */
@@ -44,17 +41,8 @@ class NationalitySelectorJobTest {
         object : `LinkedTreeMap$KeySet` {}, RuntimeEnvironment.getApplication(), MessageHandler(), control)
 
     @Test
-    fun theProgramStopsAtTheLanguageRepository() {
-        val app = RuntimeEnvironment.getApplication()
-        CardsTestSupport.assertStopsAtHiddenString("o.StringTable", "") {
-            build(FocusMeteringControl(app, TicketInjector(daoSession()),
-                AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
-        }
-    }
-
-    @Test
     fun pastItTheCountriesAreReadFromTheCountryTable() {
-        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository above
+        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

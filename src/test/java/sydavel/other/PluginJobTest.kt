@@ -34,7 +34,7 @@ class PluginJobTest {
     @Test
     fun aLinkOfThePluginPageOpensAsAPage() = runBlocking {
         val app = OtherTestSupport.app
-        // stops: MarketJobTest.theMarketListStopsAtTheHiddenDeviceSetting, SettingsJobTest.theSettingsStopAtTheLanguageRepository
+        // stops: MarketJobTest.theMarketListStopsAtTheHiddenDeviceSetting, GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val allocate = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
         val model = EmptyCell.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, MessageHandler(),

@@ -44,7 +44,7 @@ import sydavel.market.viewmodel.PluginViewModel
 class PluginPageTest {
     private fun pluginViewModel(): PluginViewModel {
         val app = OtherTestSupport.app
-        // stops: MarketJobTest.theMarketListStopsAtTheHiddenDeviceSetting, SettingsJobTest.theSettingsStopAtTheLanguageRepository
+        // stops: MarketJobTest.theMarketListStopsAtTheHiddenDeviceSetting, GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val allocate = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
         return EmptyCell.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, MessageHandler(),

@@ -1,19 +1,8 @@
 package sydavel.other
 
 import android.app.Application
-import com.google.gson.Gson
-import java.lang.reflect.Proxy
-import o.AppConfig
 import o.FocusMeteringControl
-import o.JoinedKey
-import o.`LinkedTreeMap$KeySet`
-import o.MessageHandler
-import o.ProcessingNode
-import o.SettingsViewModelFactory
-import o.SnapshotObserver
 import o.`SurveyState$Content$PrimaryCta$Fallback`
-import o.TicketInjector
-import o.component15
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import o.setExtractView
@@ -28,7 +17,8 @@ import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 
 /**
  * Settings and language: the settings view model, built by its factory, stops where its language repository
- * (o.FocusMeteringControl) reads a hidden setting name (o.StringTable.getSecureSettingValue); the keys under which
+ * (o.FocusMeteringControl) reads a hidden setting name (o.StringTable.getSecureSettingValue; the stop every view model
+ * over that repository shares: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository); the keys under which
  * the view model factory would find the settings and language selector view models are hidden strings (the
  * language selector's rows: LanguageSelectorJobTest). The settings repository keeps each user's parking invoice
  * switch.
@@ -36,19 +26,6 @@ import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsJobTest {
-    @Test
-    fun theSettingsStopAtTheLanguageRepository() {
-        val app = OtherTestSupport.app
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
-            null
-        } as component15
-        OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
-            SettingsViewModelFactory.onCreate(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(), app,
-                `SurveyState$Content$PrimaryCta$Fallback`(app),
-                FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
-        }
-    }
-
     /** The parking invoice switch: kept for the user through the repository's update coroutine, read back on load. */
     @Test
     fun theParkingInvoiceSwitchIsKeptForTheUser() = runBlocking {
