@@ -35,7 +35,7 @@ class AddressListEntryTest {
     @Test
     fun theOtherMenusAddressesRowOpensTheAddressList() {
         val app = RuntimeEnvironment.getApplication()
-        // past FocusMeteringControl's stop: OtherMenuJobTest.theViewModelStopsAtTheLanguageRepository
+        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -73,7 +73,7 @@ class BankTransferFormViewModelTest {
             Class.forName("sydavel.commons.database.models.CountryEntityDao", true, component15::class.java.classLoader)
         } as component15
         // The language and countries repository past its constructor (which reads a hidden setting name, see
-        // OtherMenuJobTest.theViewModelStopsAtTheLanguageRepository), over the country store on that session.
+        // GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository), over the country store on that session.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val countries = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -43,7 +43,7 @@ class OtherGateRoutesTest {
     @Test
     fun theLoginQrRowsScreenGoesToTheGate() {
         val app = OtherTestSupport.app
-        // past FocusMeteringControl's stop asserted by OtherMenuJobTest.theViewModelStopsAtTheLanguageRepository
+        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

@@ -1,20 +1,16 @@
 package sydavel.other
 
 import android.app.Application
-import com.google.gson.Gson
 import common.CardsApi
 import common.CardsRepository
 import common.Screen
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import o.AppConfig
 import o.DirectHint
 import o.ImageCaptureException
 import o.FocusMeteringControl
-import o.JoinedKey
 import o.`LinkedTreeMap$KeySet`
 import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
 import o.MessageHandler
@@ -22,10 +18,7 @@ import o.ObfuscatedStrings
 import o.OtherViewModelFactory
 import o.PreparedHint
 import o.ProcessingNode
-import o.SnapshotObserver
 import o.`SurveyState$Content$PrimaryCta$Fallback`
-import o.TicketInjector
-import o.component15
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,20 +41,6 @@ class OtherMenuJobTest {
         }
     }
 
-    @Test
-    fun theViewModelStopsAtTheLanguageRepository() {
-        val app = OtherTestSupport.app
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
-            null
-        } as component15
-        OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
-            OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
-                CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app),
-                FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))),
-                MessageHandler())
-        }
-    }
-
     /**
      * Past the repository's constructor (here an instance made without it: only the settings row, not tapped here,
      * reads it), every row opens its own screen; the row that prepares the cards repository first forgets the
@@ -70,7 +49,7 @@ class OtherMenuJobTest {
     @Test
     fun eachRowOpensItsScreen() {
         val app = OtherTestSupport.app
-        // past FocusMeteringControl's stop asserted by theViewModelStopsAtTheLanguageRepository
+        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl

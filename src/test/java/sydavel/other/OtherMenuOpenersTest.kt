@@ -42,7 +42,7 @@ class OtherMenuOpenersTest {
     fun theRowsScreensGetTheirFragments() {
         val app = OtherTestSupport.app
         // The language repository is made past its constructor (hidden setting name): only the settings row reads it
-        // (that stop: OtherMenuJobTest.theViewModelStopsAtTheLanguageRepository)
+        // (that stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
