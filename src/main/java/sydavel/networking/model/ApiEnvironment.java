@@ -20,7 +20,7 @@ import java.util.Properties;
 public final class ApiEnvironment {
     public static final String PROPERTY_PREFIX = "sydavel.api.";
     public static final String RESOURCE = "/sydavel/networking/api.properties";
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8090";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8090";
 
     private final String idUrl;
     private final String rootUrl;
