@@ -21,10 +21,10 @@ public final class FactoryRegistry {
 
     static {
         progress = 1;
-        // The parking screens: the map, the parking details, the finished parking and the invoice. Left out: ArgumentsHolder ->
-        // ScoreTracker, ReportSubject -> RoundingFactory, NumberRangeSubject -> ScopeFactory; their fragments (ParkingHomeViewModel,
-        // ReportFragmentViewModel, NumberRangeViewModel) and the last two screens stand in no file.
-        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[4];
+        // The parking screens: the map, the parking details, the finished parking, the invoice and the duration selector.
+        // Left out: ArgumentsHolder -> ScoreTracker, ReportSubject -> RoundingFactory; their fragments (ParkingHomeViewModel,
+        // ReportFragmentViewModel) and the last screen stand in no file.
+        fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[5];
         Class mapKey = ParkingMapSubject.class;
         focusSearch mapMapper = createSLong.getObbDir(MapFragmentFactory.INSTANCE);
         entries[0] = new fetchAutomaticCarousel(mapKey, mapMapper);
@@ -37,6 +37,10 @@ public final class FactoryRegistry {
         // The parking invoice screen (no file maps it; the screen is ours, opened by the finished screen's request).
         focusSearch<Screen, Fragment> invoiceMapper = screen -> new ParkingInvoiceFragment();
         entries[3] = new fetchAutomaticCarousel(ParkingInvoiceScreen.class, invoiceMapper);
+        // The duration selector (our reading, see o.NumberRangeViewModel); its screen and fragment written from these lines.
+        Class numberRangeKey = NumberRangeSubject.class;
+        focusSearch numberRangeMapper = createSLong.getObbDir(ScopeFactory.INSTANCE);
+        entries[4] = new fetchAutomaticCarousel(numberRangeKey, numberRangeMapper);
         int step = position + 23;
         progress = step % 128;
         int parity = step % 2;

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
-final class ScopeFactory extends LambdaBase implements Mapper {
+final class ScopeFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int position;
     public static final ScopeFactory INSTANCE;
@@ -23,8 +24,8 @@ final class ScopeFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static Fragment create(Subject subject) {
-        Validator.check(subject, "");
+    private static Fragment create(Screen subject) {
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
         NumberRangeViewModel viewModel = new NumberRangeViewModel();
         int step = position + 30 - 1;
         progress = step % 128;
@@ -38,7 +39,7 @@ final class ScopeFactory extends LambdaBase implements Mapper {
         int next = (step ^ 119) + ((step & 119) << 1);
         progress = next % 128;
         boolean even = next % 2 == 0;
-        Fragment viewModel = create((Subject) object);
+        Fragment viewModel = create((Screen) object);
         if (even) {
             int quotient = 45 / 0;
         }
