@@ -3,6 +3,7 @@ package sydavel.history.main.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.BaseViewModel
 import o.BaseFragment
@@ -31,12 +32,14 @@ class HistoryFragment : BaseFragment(R.layout.history_fragment) {
 
     /**
      * The list gets its adapter, to which the screen's binding hands the rows of the view model's items, before the
-     * base binds the view model.
+     * base binds the view model; the currency tabs follow the view model's account selection.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val historyList = (requireBinding() as HistoryBindingBase).historyList
         historyList.layoutManager = LinearLayoutManager(requireContext())
         historyList.adapter = HistoryListAdapter()
         super.onViewCreated(view, savedInstanceState)
+        val tabs = HistoryCurrencyTabs((requireBinding() as HistoryBindingBase).balancePagerTabLayout)
+        historyViewModel.accountSelection.asLiveData().observe(viewLifecycleOwner) { tabs.show(it) }
     }
 }

@@ -3,10 +3,14 @@ package sydavel.history.main.viewmodel
 import shared.AccountItem
 import shared.SelectionState
 
-/** The currency tabs and the chosen one. */
+/**
+ * The currency tabs, the chosen one and the tab action. The first commit's body of this combiner
+ * (HistoryFileSelectionLambda, out: its types stand in no file) puts the view model's private tab action, read through
+ * the view model's accessor, into the selection state beside the list and the chosen position.
+ */
 internal class AccountSelectionCombiner(
     private val viewModel: HistoryViewModel,
 ) : suspend (AccountItem?, List<AccountItem>?) -> SelectionState<AccountItem> {
     override suspend fun invoke(selected: AccountItem?, items: List<AccountItem>?): SelectionState<AccountItem> =
-        SelectionState(items.orEmpty(), selected)
+        SelectionState(items.orEmpty(), selected, viewModel.tabAction)
 }

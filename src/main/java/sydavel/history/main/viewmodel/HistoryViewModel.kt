@@ -155,6 +155,10 @@ class HistoryViewModel @Inject constructor(
     internal val pendingAction: (PendingItemAction) -> Unit
         get() = onPendingItemAction
 
+    /** The currency tabs' action, which the selection state hands on (AccountSelectionCombiner). */
+    internal val tabAction: (Int) -> Unit
+        get() = onTabSelected
+
     internal fun openDetails(navigator: Navigator, transaction: Transaction) =
         detailsLauncher.launch(navigator, transaction)
 
