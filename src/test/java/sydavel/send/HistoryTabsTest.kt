@@ -67,7 +67,7 @@ class HistoryTabsTest {
         binding.executePendingBindings()
         assertEquals(1, tabLayout.selectedTabPosition)
         assertEquals(2, tabLayout.tabCount)
-        assertEquals(history.formatter.formatAmount(java.math.BigDecimal("100"), Currency.EUR, history.localization.value),
-            binding.summaryView.text.toString())
+        // the page now shows the euro account's balance
+        assertEquals("100 \u20ac", binding.summaryView.text.toString())
     }
 }
