@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.databinding.DataBindingUtil of androidx.databinding:databinding-runtime, which no
  * registry serves: inflates a layout and makes its binding through the app's merged mapper, and hands out
- * the default binding component (none unless one is set).
+ * the default binding component (none).
  */
 package androidx.databinding;
 
@@ -22,10 +22,6 @@ public class DataBindingUtil {
 
     public static BindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(BindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,

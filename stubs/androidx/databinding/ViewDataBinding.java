@@ -185,11 +185,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
     }
 
-    /** The owner last set (an o.access$checkIndex or an androidx LifecycleOwner), or null. */
-    public Object getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Drops every observer of this binding; views keep their last values. */
     public void unbind() {
         for (int i = 0; i < mLocalFieldObservers.length; i++) {
@@ -266,11 +261,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         for (OnPropertyChangedCallback callback : callbacks) {
             callback.onPropertyChanged(this, fieldId);
         }
-    }
-
-    /** Tells the listeners that every property changed (field id 0, BR._all). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     public static boolean safeUnbox(Boolean boxed) {
@@ -453,12 +443,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             layouts = new String[bindingCount][];
             indexes = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
         }
     }
 

@@ -219,7 +219,7 @@ public final class DecodeState {
 
     /** The round function of the block decoder; it is {@link CipherTables#roundFunction}, whose tables are hidden. */
     public static int roundFunction(int half) {
-        return DecodeState.roundFunction(half);
+        return CipherTables.roundFunction(half);
     }
 
     public static int decodeSystemUpdateName(int half) {

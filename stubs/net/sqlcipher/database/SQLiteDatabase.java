@@ -21,13 +21,8 @@ public class SQLiteDatabase {
         this.delegate = delegate;
     }
 
-    /** SQLCipher loads its native library here; Android's SQLite needs nothing loaded. */
-    public static void loadLibs(Context context) {
-    }
-
-    /** The app's name for loadLibs(Context). */
+    /** SQLCipher loads its native library here (the app's name for loadLibs); Android's SQLite needs nothing loaded. */
     public static void fireSSLServerAuthentication(Context context) {
-        loadLibs(context);
     }
 
     public void execSQL(String sql) {

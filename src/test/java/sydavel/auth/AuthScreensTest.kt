@@ -1,19 +1,14 @@
 package sydavel.auth
 
 import androidx.fragment.app.Fragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.auth.migrationinfo.MigrationInfoFragment
 import sydavel.auth.notificationpermission.NotificationPermissionFragment
-import sydavel.base.redesign.BaseFragment
 import sydavel.frag.OnboardingScreenTest
-import sydavel.parking.HiddenStop
-import sydavel.topup.main.TopupMainViewModel_HiltModules
+import sydavel.frag.ScreenRun.runsUpToTheViewModelKeys
 
 /**
  * The migration info, notification permission and push test screens, added to an activity that hands out the object graph's
@@ -24,17 +19,6 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class AuthScreensTest {
-    private fun runsUpToTheViewModelKeys(fragment: Fragment) {
-        val host = Robolectric.buildActivity(OnboardingScreenTest.Host::class.java).setup().get()
-        val stop = HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule::class.java) {
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        }
-        assertTrue((fragment as BaseFragment<*, *>).userProvider is o.IntroStateHolder)
-        val key = generateSequence(stop) { it.cause }.flatMap { it.stackTrace.asSequence() }
-            .filter { it.className == TopupMainViewModel_HiltModules.KeyModule::class.java.name }.map { it.methodName }
-        assertEquals(stop.toString(), listOf("decodeWithSalt", "provide"), key.toList())
-    }
-
     @Test
     fun theMigrationInfoScreenRunsUpToItsViewModelKeys() = runsUpToTheViewModelKeys(MigrationInfoFragment())
 

@@ -33,7 +33,9 @@ import o.fetchAutomaticCarousel
 import sydavel.commons.models.Currency
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,7 @@ import shared.UserSessionStore
 import shared.WalletApi
 import sydavel.commons.RuntimeEnvironment
 import sydavel.gateway.main.viewmodel.GatewayViewModel
+import sydavel.stubserver.CardsEndpoints
 import sydavel.stubserver.SydavelStubServer
 import sydavel.stubserver.WalletEndpoints
 
@@ -54,7 +57,8 @@ import sydavel.stubserver.WalletEndpoints
  * program builds it, it stops where the language repository it takes (o.FocusMeteringControl) reads a hidden
  * setting name. Past it (an instance made without that constructor: the gateway never reads it), the request
  * loads, the pay button asks for a way to pay until one is chosen, pays with a saved card against the stub backend,
- * and hands a card from the new-card form to the screen's payment handler. The list of ways to pay stops at
+ * and hands a card from the new-card form to the screen's payment handler; a payment the issuer challenges keeps
+ * the 3-D Secure step and the issuer's page as the answer, unpaid. The list of ways to pay stops at
  * o.shouldSkipField.cancel's hidden string. The request id, flag, card and sheet
  * arguments it reads under hidden keys are handed in through the accessors those readers call.
  */
@@ -80,6 +84,35 @@ class GatewayViewModelJobTest {
 
     private fun lastMessage(): Int = (messages.hints.replayCache.last() as MessageHint).message.resId
 
+    private val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
+        override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+    }
+
+    private fun addCard(backend: CardsEndpoints) = backend.addCard(CardsTestSupport.GUID, JsonObject().apply {
+        addProperty("MaskedPAN", "4111 11** **** 1111")
+        addProperty("CardType", "VISA")
+    }).toString()
+
+    /** The view model of a signed-in user with a wallet account, showing the payment request [requestId]. */
+    private fun showing(requestId: String): GatewayViewModel {
+        val wallet = WalletEndpoints.of(server)
+        wallet.addUser(CardsTestSupport.GUID, "token-1", "Test User", "+36301111111")
+        wallet.openAccount(CardsTestSupport.GUID, "huf", "HUF", BigDecimal("50"))
+        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+        val model = build(control)
+        model.userSessions = UserSessionStore().apply {
+            current = UserSession(CardsTestSupport.GUID, "token-1", RuntimeEnvironment.TEST, "session-1")
+        }
+        // the request id argument (ArgumentIdAction hands it on so), then the back action reloads the request
+        GatewayViewModel.`AutoValue_MediaSpec$Builder`(model, requestId)
+        model.loadGatewayData()
+        CardsTestSupport.waitFor("the payment request") { model.getDetails().value?.id() == requestId }
+        return model
+    }
+
     @Test
     fun theProgramStopsAtTheLanguageRepository() {
         val app = getApplication()
@@ -100,35 +133,15 @@ class GatewayViewModelJobTest {
             addProperty("Currency", "HUF")
             addProperty("Threshold", 1200)
         })
-        val cardId = backend.addCard(CardsTestSupport.GUID, JsonObject().apply {
-            addProperty("MaskedPAN", "4111 11** **** 1111")
-            addProperty("CardType", "VISA")
-        }).toString()
-        val wallet = WalletEndpoints.of(server)
-        wallet.addUser(CardsTestSupport.GUID, "token-1", "Test User", "+36301111111")
-        wallet.openAccount(CardsTestSupport.GUID, "huf", "HUF", BigDecimal("50"))
-        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
-        val model = build(control)
-        model.userSessions = UserSessionStore().apply {
-            current = UserSession(CardsTestSupport.GUID, "token-1", RuntimeEnvironment.TEST, "session-1")
-        }
-
-        // the request id argument (ArgumentIdAction hands it on so), then the back action reloads the request
-        GatewayViewModel.`AutoValue_MediaSpec$Builder`(model, "request-1")
-        model.loadGatewayData()
-        CardsTestSupport.waitFor("the payment request") { model.getDetails().value?.title == "Parking" }
+        val cardId = addCard(backend)
+        val model = showing("request-1")
+        assertEquals("Parking", model.getDetails().value!!.title)
 
         model.getPayAction().invoke()
         assertEquals(o.R.string.payment_gateway_warning_select_payment_method, lastMessage())
 
         runBlocking { cards.refreshCards() }
         val card = runBlocking { cards.getCards().first() }.single()
-        val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
-            override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
-        }
         // the ways to pay (wallet, cards, new card) are listed by o.shouldSkipField, which stops at a hidden string
         CardsTestSupport.assertStopsAtHiddenString("o.shouldSkipField", "cancel") {
             shouldSkipField.cancel(listOf(card), null, StoreFactory.cancel(fetchAutomaticCarousel(BigDecimal("50"),
@@ -151,5 +164,25 @@ class GatewayViewModelJobTest {
         assertSame(typed, handed.single().card)
         assertEquals("request-1", handed.single().paymentRequest!!.id())
         assertEquals(true, model.loadingProgress.value)
+    }
+
+    @Test
+    fun aPaymentTheIssuerChallengesKeepsTheIssuersPage() {
+        val backend = CardsTestSupport.endpoints(server)
+        backend.openPaymentRequest("request-2", true, JsonObject().apply {
+            addProperty("Currency", "HUF")
+            addProperty("Threshold", 1200)
+        })
+        addCard(backend)
+        val model = showing("request-2")
+        runBlocking { cards.refreshCards() }
+        val card = runBlocking { cards.getCards().first() }.single()
+        model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
+        model.getPayAction().invoke()
+        CardsTestSupport.waitFor("the issuer's answer") { cards.getPaymentResults().value != null }
+        val answer = cards.getPaymentResults().value!!
+        assertEquals(listOf("CHALLENGE"), answer.entries())
+        assertTrue(answer.redirectUrl!!.endsWith("/3ds/request-2"))
+        assertNull(backend.paidWith("request-2"))
     }
 }

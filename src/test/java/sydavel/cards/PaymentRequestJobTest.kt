@@ -1,15 +1,11 @@
 package sydavel.cards
 
 import android.app.Application
-import com.google.gson.JsonObject
 import common.CardsApi
 import common.CardsRepository
 import core.OperationResult
-import core.OperationResults
-import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.commons.RuntimeEnvironment
-import sydavel.commons.models.Currency
 import sydavel.stubserver.SydavelStubServer
 
 /**
- * The payment request the gateway shows (o.TicketHeaderPreview's request flow): it loads from the stub backend into
- * the repository the gateway reads; an unknown request is refused and leaves the last one.
+ * The payment request the gateway shows (o.TicketHeaderPreview's request flow): an unknown request is refused by the
+ * stub backend and leaves the repository the gateway reads without a request. (A request that loads:
+ * GatewayViewModelJobTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,28 +35,10 @@ class PaymentRequestJobTest {
     fun stop() = CardsTestSupport.stopBackend(server)
 
     @Test
-    fun paymentRequestLoads() {
-        CardsTestSupport.endpoints(server).openPaymentRequest("request-3", false, JsonObject().apply {
-            addProperty("Title", "Parking")
-            addProperty("Description", "Zone 7")
-            addProperty("Amount", "1 200 Ft")
-            addProperty("Currency", "HUF")
-            addProperty("Threshold", 1200)
-        })
+    fun anUnknownPaymentRequestIsRefused() {
         val repository = CardsRepository(CardsApi.Factory())
-        assertNull(repository.getImageCaptures().value)
-
-        val loaded = runBlocking { repository.loadPaymentRequest("token-1", "request-3", RuntimeEnvironment.TEST) }
-        assertEquals(OperationResults.SUCCESS, loaded)
-        val request = repository.getImageCaptures().value!!
-        assertEquals("request-3", request.id())
-        assertEquals("Parking", request.title)
-        assertEquals("1 200 Ft", request.amount)
-        assertEquals(Currency.HUF, request.currency)
-        assertEquals(0, BigDecimal(1200).compareTo(request.threshold()))
-
         val unknown = runBlocking { repository.loadPaymentRequest("token-1", "request-9", RuntimeEnvironment.TEST) }
         assertTrue(unknown is OperationResult.Failure)
-        assertEquals("request-3", repository.getImageCaptures().value!!.id())
+        assertNull(repository.getImageCaptures().value)
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -77,8 +78,7 @@ class BankTransferFormJobTest {
         searchModel.startLoading()
         waitFor("the refresh") { loads.get() == 2 && queries == listOf("Anna", "Anna K") }
 
-        val focusEvent = scope.async { withTimeout(5000) { searchModel.events.first() } }
-        Thread.sleep(200)
+        val focusEvent = scope.async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { searchModel.events.first() } }
         val recipient = FilterState("Anna Kovacs", "AK", "A", true, null, searchModel.recipientSelection as focusSearch<in FilterState, Unit>)
         searchModel.recipientSelection.invoke(recipient)
         assertEquals(BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS, runBlocking { focusEvent.await() })
