@@ -2,6 +2,7 @@ package o
 
 import core.ApiCalls
 import core.UserContext
+import sydavel.commons.RuntimeEnvironment
 import sydavel.banktransfer.api.BankTransferApi
 import javax.inject.Inject
 
@@ -13,13 +14,13 @@ import javax.inject.Inject
 class BanksUseCase @Inject constructor(private val apiFactory: BankTransferApi.Factory) {
     /**
      * The fee of sending [amount] from the account [accountId] of the user [guid] to a bank in [countryCode]: on
-     * success an animateTextContainer holding an o.AndroidNfcProvider, else the backend's error. The environment is
-     * the signed-in user's.
+     * success an animateTextContainer holding an o.AndroidNfcProvider, else the backend's error, asked of the backend of
+     * [environment]. The access token is the signed-in user's.
      */
-    suspend fun calculateFee(guid: String, accessToken: String, countryCode: String, accountId: String,
+    suspend fun calculateFee(guid: String, environment: RuntimeEnvironment, countryCode: String, accountId: String,
                              amount: ErrorResult): AuthResult {
-        val result = ApiCalls.result(apiFactory.create(UserContext.current().environment).fee(
-            ApiCalls.bearer(accessToken), guid, accountId, countryCode, amount.value, amount.currency.value))
+        val result = ApiCalls.result(apiFactory.create(environment).fee(
+            ApiCalls.bearer(UserContext.current().accessToken), guid, accountId, countryCode, amount.value, amount.currency.value))
         return if (result is animateTextContainer<*>) {
             animateTextContainer(CaptureNode.createProvider(result.isTorchResetRequired() as nodes))
         } else {

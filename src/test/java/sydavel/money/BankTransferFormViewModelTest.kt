@@ -99,7 +99,7 @@ class BankTransferFormViewModelTest {
     fun theFeeOfATransferComesFromTheBackend() {
         val amount = StoreFactory.cancel(fetchAutomaticCarousel(BigDecimal("40"), Currency.EUR))
         val answer = runBlocking {
-            BanksUseCase(BankTransferApi.Factory()).calculateFee("guid-form", "token-form", "AT", "account-eur", amount)
+            BanksUseCase(BankTransferApi.Factory()).calculateFee("guid-form", RuntimeEnvironment.TEST, "AT", "account-eur", amount)
         }
         assertTrue(answer is animateTextContainer<*>)
         val fee = (answer as animateTextContainer<*>).isTorchResetRequired() as AndroidNfcProvider

@@ -614,7 +614,7 @@ class BankTransferViewModel @Inject constructor(
             if (account != null && country != null && amount != null && amount.compareTo(BigDecimal.ZERO) != 0) {
                 val response = banksUseCase.calculateFee(
                     currentUser().guid,
-                    currentUser().accessToken,
+                    currentUser().environment,
                     country.setShortcut(),
                     account.accountId,
                     StoreFactory.cancel(fetchAutomaticCarousel(amount, account.currency)),

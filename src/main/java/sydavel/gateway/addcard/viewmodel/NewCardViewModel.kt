@@ -26,7 +26,6 @@ import android.widget.ExpandableListView
 import sydavel.commons.models.gateway.BankCardType
 import java.lang.reflect.Method
 import javax.inject.Inject
-import kotlinx.coroutines.flow.filterNotNull
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.LambdaBase
 import o.EmptyState
@@ -82,8 +81,8 @@ class NewCardViewModel @Inject constructor(
         ExpiryDateFormatter()
 
     init {
-        // Mirrors every card handed in through the screen arguments into the UI state.
-        val argumentState = NewCardViewModelGetDrawableState(arguments).filterNotNull()
+        // Mirrors every state derived from the screen arguments into the UI state.
+        val argumentState = NewCardViewModelGetDrawableState(arguments)
         val wrappedState = `clearFocus$onCreate$lambda$3$lambda$2`(argumentState)
         val collector = StateCollector(null)
         val collecting = `clearFocus$AutoValue_MediaSpec$Builder`(wrappedState, collector)

@@ -27,6 +27,7 @@ import o.ImageCapture
 import o.`InboxContentScreenItemsKt$InboxContentScreenPreview$1`
 import shared.AccountRepository
 import o.`LinkedTreeMap$KeySet`
+import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.ProcessingNode
 import o.SnapshotIntStateKt
 import o.ConversationState
@@ -189,7 +190,7 @@ class GatewayViewModel @Inject constructor(
         val sources = arrayOf<setHelperText<*>>(notification, thumb, captureUpdates)
         stateFlows = asStateFlow(
             `setPadding$AutoValue_MediaSpec$Builder`(sources, combine),
-            emptyList()
+            `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
         )
 
         val idArguments: setHelperText<Bundle> = arguments

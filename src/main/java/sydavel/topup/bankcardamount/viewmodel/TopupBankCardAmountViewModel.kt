@@ -107,6 +107,7 @@ class TopupBankCardAmountViewModel @Inject constructor(
             }
             .launchIn(safeViewModelScope)
         BundleCurrencyFlow(argumentsFlow)
+            .filterNotNull()
             .distinctUntilChanged()
             .onEach { currency ->
                 selectedCurrency.value = currency
