@@ -1,8 +1,9 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
 
-final class RoundingFactory extends LambdaBase implements Mapper {
+final class RoundingFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress = 1;
     public static final RoundingFactory INSTANCE = new RoundingFactory();
@@ -21,9 +22,10 @@ final class RoundingFactory extends LambdaBase implements Mapper {
         super(1);
     }
 
-    private static Fragment create(Subject subject) {
-        Validator.check(subject, "");
-        ReportFragmentViewModel viewModel = new ReportFragmentViewModel();
+    private static Fragment create(Screen subject) {
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        // ReportFragmentViewModel in the first commit: the parking invoice fragment (our reading).
+        ParkingInvoiceFragment viewModel = new ParkingInvoiceFragment();
         int step = progress;
         // Odd plus 59 is even, e.g. 9 + 59 = 68, so the view model is returned.
         int next = (step & 59) + (step | 59);
@@ -40,7 +42,7 @@ final class RoundingFactory extends LambdaBase implements Mapper {
         // An even position makes progress odd: 80 + 57 = 137, kept as 9.
         int first = position + 58 - 1;
         progress = first % 128;
-        Fragment res = create((Subject) object);
+        Fragment res = create((Screen) object);
         int step = progress;
         // 9 + 83 = 92, even again, and it becomes the next position.
         int next = (step & 83) + (step | 83);

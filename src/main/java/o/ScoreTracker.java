@@ -1,8 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import common.Screen;
+import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment;
 
-final class ScoreTracker extends LambdaBase implements Mapper {
+final class ScoreTracker extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
     private static int progress = 1;
     public static final ScoreTracker INSTANCE = new ScoreTracker();
@@ -23,11 +25,11 @@ final class ScoreTracker extends LambdaBase implements Mapper {
     }
 
     /**
-     * Returns a new ParkingHomeViewModel on every call.
+     * Returns a new ParkingHomeViewModel (the finished-parking fragment, our reading) on every call.
      */
-    private static Fragment create(Subject subject) {
-        Validator.check(subject, "");
-        ParkingHomeViewModel viewModel = new ParkingHomeViewModel();
+    private static Fragment create(Screen subject) {
+        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        ParkingDetailsFinishedFragment viewModel = new ParkingDetailsFinishedFragment();
         int step = ((progress | 45) << 1) - (progress ^ 45);
         position = step % 128;
         return viewModel;
@@ -38,7 +40,7 @@ final class ScoreTracker extends LambdaBase implements Mapper {
         // progress stays 1, so position becomes 30, then 52; no branch reads it.
         int step = progress + 30 - 1;
         position = step % 128;
-        Fragment result = create((Subject) object);
+        Fragment result = create((Screen) object);
         int nextStep = progress + 52 - 1;
         position = nextStep % 128;
         return result;
