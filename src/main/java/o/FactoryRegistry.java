@@ -5,9 +5,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import common.Screen;
-import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment;
-import sydavel.parking.screens.ParkingDetailsFinishedScreen;
-import sydavel.parking.screens.ParkingInvoiceScreen;
 
 /**
  * Fixed table mapping each screen class to the mapper that builds a new fragment or view model
@@ -21,9 +18,8 @@ public final class FactoryRegistry {
 
     static {
         progress = 1;
-        // The parking screens: the map, the parking details, the finished parking, the invoice and the duration selector.
-        // Left out: ArgumentsHolder -> ScoreTracker, ReportSubject -> RoundingFactory; their fragments (ParkingHomeViewModel,
-        // ReportFragmentViewModel) and the last screen stand in no file.
+        // The parking screens: the map, the parking details, the finished parking, the invoice and the duration selector
+        // (which entry is which screen is our reading: see o.ScoreTracker, o.RoundingFactory, o.NumberRangeViewModel).
         fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[5];
         Class mapKey = ParkingMapSubject.class;
         focusSearch mapMapper = createSLong.getObbDir(MapFragmentFactory.INSTANCE);
@@ -31,12 +27,12 @@ public final class FactoryRegistry {
         Class detailsKey = ChoicePillFragment.class;
         focusSearch detailsMapper = createSLong.getObbDir(DetailsFragmentFactory.INSTANCE);
         entries[1] = new fetchAutomaticCarousel(detailsKey, detailsMapper);
-        // The finished-parking screen, whose view model the object graph makes (no file maps it; the screen is ours).
-        focusSearch<Screen, Fragment> finishedMapper = screen -> new ParkingDetailsFinishedFragment();
-        entries[2] = new fetchAutomaticCarousel(ParkingDetailsFinishedScreen.class, finishedMapper);
-        // The parking invoice screen (no file maps it; the screen is ours, opened by the finished screen's request).
-        focusSearch<Screen, Fragment> invoiceMapper = screen -> new ParkingInvoiceFragment();
-        entries[3] = new fetchAutomaticCarousel(ParkingInvoiceScreen.class, invoiceMapper);
+        Class homeKey = ArgumentsHolder.class;
+        focusSearch homeMapper = createSLong.getObbDir(ScoreTracker.INSTANCE);
+        entries[2] = new fetchAutomaticCarousel(homeKey, homeMapper);
+        Class reportKey = ReportSubject.class;
+        focusSearch reportMapper = createSLong.getObbDir(RoundingFactory.INSTANCE);
+        entries[3] = new fetchAutomaticCarousel(reportKey, reportMapper);
         // The duration selector (our reading, see o.NumberRangeViewModel); its screen and fragment written from these lines.
         Class numberRangeKey = NumberRangeSubject.class;
         focusSearch numberRangeMapper = createSLong.getObbDir(ScopeFactory.INSTANCE);

@@ -1,5 +1,7 @@
 package sydavel.parking.details
 
+import common.Screen
+import o.ArgumentsHolder
 import o.FactoryRegistry
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,12 +11,12 @@ import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment
-import sydavel.parking.screens.ParkingDetailsFinishedScreen
 
 /**
- * The finished-parking screen: the parking screens' registry makes it for its destination; in a host activity of the
- * object graph the fragment graph injects it, and its view model's factory stops on the graph's view-model keys
- * (hidden).
+ * The finished-parking screen: the parking screens' registry makes it for its destination o.ArgumentsHolder (our
+ * reading of the first commit's entry ArgumentsHolder -> o.ScoreTracker); in a host activity of the object graph the
+ * fragment graph injects it, and its view model's factory stops on the graph's view-model keys (hidden). The mapper
+ * reads nothing of the screen, which can't be made here (its class decodes a hidden argument key when it loads).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
@@ -22,8 +24,8 @@ class ParkingDetailsFinishedScreenTest {
     @Test
     fun theRegistryMakesTheFinishedScreenWhichRunsUpToItsViewModelKeys() {
         val fragment = FactoryRegistry.getBindings()
-            .single { it.whiteCharacter == ParkingDetailsFinishedScreen::class.java }.xconfigFlutter
-            .invoke(ParkingDetailsFinishedScreen())
+            .single { it.whiteCharacter == ArgumentsHolder::class.java }.xconfigFlutter
+            .invoke(object : Screen() {})
         assertTrue(fragment is ParkingDetailsFinishedFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }

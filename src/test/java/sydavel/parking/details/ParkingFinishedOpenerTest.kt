@@ -1,42 +1,38 @@
 package sydavel.parking.details
 
 import android.app.Application
-import android.os.Looper
 import core.ParkingDetailsProvider
 import core.ParkingRepository
-import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import o.CardWebViewRegistry
+import o.ArgumentsHolder
 import o.MessageHandler
 import o.ParkingApiService
 import o.ProcessingNode
 import o.`LinkedTreeMap$KeySet`
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment as Robolectric
 import org.robolectric.annotation.Config
 import shared.UserSession
 import shared.UserSessionStore
 import sydavel.commons.RuntimeEnvironment
-import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment
+import sydavel.parking.HiddenStop
 import sydavel.parking.details.viewmodel.ParkingDetailsViewModel
-import sydavel.parking.screens.ParkingDetailsFinishedScreen
+import sydavel.parking.details.viewmodel.UpdateJob
 import sydavel.stubserver.ParkingEndpoints
 import sydavel.stubserver.SydavelStubServer
 
 /**
  * The opener of the finished-parking screen: the stop of a parking with an amount to pay (the details screen's stop,
- * UpdateJob) sends the finished-parking screen through the view model's navigator, and the main activity's registry
- * makes its fragment. In the program the details screen's parking id comes under a hidden argument key
- * (ParkingDetailsEmitter), so the test hands the id to the view model as the arguments would.
+ * UpdateJob) makes the finished-parking screen o.ArgumentsHolder with the parking's id, whose class decodes a hidden
+ * argument key when it loads: the stop ends there, after the backend ended the parking and its id went to the stop
+ * events. In the program the details screen's parking id comes under a hidden argument key (ParkingDetailsEmitter),
+ * so the test hands the id to the view model as the arguments would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,7 +54,7 @@ class ParkingFinishedOpenerTest {
     }
 
     @Test
-    fun aPaidStopOpensTheFinishedParkingScreen() {
+    fun aPaidStopMakesTheFinishedParkingScreenWithTheParkingId() {
         val app = Robolectric.getApplication()
         val sessions = UserSessionStore()
         sessions.current = UserSession("user-8", "user-8", RuntimeEnvironment.TEST, "session-8")
@@ -70,16 +66,8 @@ class ParkingFinishedOpenerTest {
             .set(viewModel, MutableStateFlow<String?>("8"))
         ParkingEndpoints.of(server).addParking("8", "Zone 8", "ABC-808", "4.00", "2020-01-01T08:00:00Z", null)
 
-        viewModel.launchUpdate()
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.stopParkingEvents().value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        HiddenStop.assertStopsIn(ArgumentsHolder::class.java) { runBlocking { UpdateJob(viewModel).invoke(this) } }
 
-        val request = runBlocking { withTimeout(5000) { node.requests.toFlow().first() } }
-        val screen = (request as ScreenNavigationRequest).screen
-        assertTrue(screen is ParkingDetailsFinishedScreen)
-        assertTrue(CardWebViewRegistry.getDrawableState(screen) is ParkingDetailsFinishedFragment)
+        assertEquals("8", viewModel.stopParkingEvents().value)
     }
 }

@@ -3,6 +3,7 @@ package sydavel.parking.invoice
 import android.app.Application
 import common.FallbackStrategy
 import o.ParkingInvoiceFragment
+import o.ReportSubject
 import o.SlotEditingRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,13 +14,12 @@ import org.robolectric.annotation.Config
 import sydavel.app.activities.main.MainActivity
 import sydavel.auth.R
 import sydavel.other.mainActivityHost
-import sydavel.parking.screens.ParkingInvoiceScreen
 
 /**
  * The opener of the parking invoice screen: the finished parking's primary action (its request-invoice button) sends
  * FallbackStrategy.RuleStrategy with the parking's record to the host (ParkingDetailsFinishedJobTest asserts the send),
- * and the main activity opens the invoice screen, whose fragment the parking screens' registry makes (our reading: no
- * file names the screen). The activity is set up as the other main-navigator tests do (its attach stops on a hidden name).
+ * and the main activity opens the invoice screen, whose fragment the parking screens' registry makes (our reading: the
+ * first commit's entry ReportSubject -> o.RoundingFactory). The activity is set up as the other main-navigator tests do (its attach stops on a hidden name).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,6 +35,6 @@ class ParkingInvoiceOpenerTest {
 
         val shown = manager.findFragmentById(R.id.container)
         assertTrue("the container's fragment: $shown", shown is ParkingInvoiceFragment)
-        assertEquals(ParkingInvoiceScreen::class.java.name, shown!!.tag)
+        assertEquals(ReportSubject::class.java.name, shown!!.tag)
     }
 }

@@ -32,6 +32,7 @@ import o.ObfuscatedStrings
 import o.ArticleEntry
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
+import o.ReportSubject
 import o.hasCapturingRequest
 import o.UiText
 import o.isControlInUse
@@ -43,7 +44,6 @@ import core.ScreenName
 import core.ScreenNavigationRequest
 import sydavel.auth.R
 import sydavel.market.viewmodel.PluginViewModel
-import sydavel.parking.screens.ParkingInvoiceScreen
 
 /**
  * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
@@ -214,7 +214,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
             is ObfuscatedStrings.Cancel -> activity.finish()
             // Our reading: the finished parking's primary action (its request-invoice button) asks for the invoice
             // request (the parking_invoice_screen_* form strings); the invoice screen reads its id under a hidden key.
-            is FallbackStrategy.RuleStrategy -> hasCapturingRequest.getLogin.navigate(activity, ParkingInvoiceScreen(), true)
+            is FallbackStrategy.RuleStrategy -> hasCapturingRequest.getLogin.navigate(activity, ReportSubject(), true)
             else -> throw IllegalStateException("Unexpected navigation event $state")
         }
 

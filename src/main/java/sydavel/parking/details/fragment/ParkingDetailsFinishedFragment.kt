@@ -8,7 +8,7 @@ import sydavel.R
 import sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel
 
 /**
- * The finished-parking screen (ParkingDetailsFinishedScreen). No file holds it: written from its view model (made by
+ * The finished-parking screen (o.ArgumentsHolder, whose mapper o.ScoreTracker makes it). No file holds it: written from its view model (made by
  * the object graph) and its layout parking_details_finished_fragment, whose binding
  * (o.ParkingDetailsFinishedBindingImpl) the base inflates and hands the view model to.
  */
