@@ -37,6 +37,7 @@ public final class FactoryRegistry {
         Class numberRangeKey = NumberRangeSubject.class;
         focusSearch numberRangeMapper = createSLong.getObbDir(ScopeFactory.INSTANCE);
         entries[4] = new fetchAutomaticCarousel(numberRangeKey, numberRangeMapper);
+        // position is still 0, so progress becomes 23, then position becomes 23 + 25 = 48.
         int step = position + 23;
         progress = step % 128;
         int parity = step % 2;

@@ -13,7 +13,7 @@ import sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel
  * (o.ParkingDurationSelectorBindingImpl) the base inflates and hands the view model to, its view model (made by the
  * object graph through its first-commit factory) and its title string. Our reading: of the registry's three parking
  * entries whose fragments stand in no file, this is the duration selector (the name's number range; the invoice's
- * fragment stands as o.ParkingInvoiceFragment, the finished parking's as ParkingDetailsFinishedFragment). No file
+ * fragment stands as o.ParkingInvoiceFragment, the finished parking's as o.ParkingHomeViewModel). No file
  * gives the list's row adapter, so the binding's suggestions reach no rows.
  */
 class NumberRangeViewModel : BaseFragment(R.layout.parking_duration_selector_fragment) {

@@ -2,7 +2,6 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
-import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment;
 
 final class ScoreTracker extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -29,7 +28,7 @@ final class ScoreTracker extends LambdaBase implements focusSearch {
      */
     private static Fragment create(Screen subject) {
         onRequestPermissionsResult.checkNotNullParameter(subject, "");
-        ParkingDetailsFinishedFragment viewModel = new ParkingDetailsFinishedFragment();
+        ParkingHomeViewModel viewModel = new ParkingHomeViewModel();
         int step = ((progress | 45) << 1) - (progress ^ 45);
         position = step % 128;
         return viewModel;

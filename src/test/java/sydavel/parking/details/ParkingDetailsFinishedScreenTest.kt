@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
-import sydavel.parking.details.fragment.ParkingDetailsFinishedFragment
+import o.ParkingHomeViewModel
 
 /**
  * The finished-parking screen: the parking screens' registry makes it for its destination o.ArgumentsHolder (our
@@ -26,7 +26,7 @@ class ParkingDetailsFinishedScreenTest {
         val fragment = FactoryRegistry.getBindings()
             .single { it.whiteCharacter == ArgumentsHolder::class.java }.xconfigFlutter
             .invoke(object : Screen() {})
-        assertTrue(fragment is ParkingDetailsFinishedFragment)
+        assertTrue(fragment is ParkingHomeViewModel)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }
 }
