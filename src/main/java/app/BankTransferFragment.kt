@@ -602,7 +602,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
             adapter = BankTransferAdapter()
 
-            isNestedScrollingEnabled = false
+            scrollToPosition(0)
         }
     }
 }
