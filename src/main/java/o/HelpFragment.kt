@@ -82,7 +82,7 @@ class HelpFragment : BaseFragment(R.layout.help_fragment) {
             setItemAnimator(NoOpItemAnimator())
             addItemDecoration(ListDecorations.create(requireContext()))
             setAdapter(ViewHolderAdapter<Any>(R.layout.help_list_item))
-            isNestedScrollingEnabled = false
+            scrollToPosition(0)
         }
         // Keeps the saved counter moving after view setup, ready for the next getViewModel call.
         fragmentCounterSave = (fragmentCounter + 33) % 128
