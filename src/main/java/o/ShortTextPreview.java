@@ -120,13 +120,13 @@ public final class ShortTextPreview {
         int next = state + 87;
         counter = next % 128;
         int parity = next % 2;
-        // Zoom 6.35 gives a regional view around the default target. The camera moves at once,
-        // without animation.
+        // Zoom 6.35 gives a regional view around the default target. The update goes through
+        // the map's one-argument animateCamera (its default duration), not the timed one.
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 6.35F);
         next = state + 89;
         counter = next % 128;
         parity = next % 2;
-        userUpdate.moveCamera(cameraUpdate);
+        userUpdate.animateCamera(cameraUpdate);
         next = state + 27;
         counter = next % 128;
         parity = next % 2;
@@ -144,10 +144,10 @@ public final class ShortTextPreview {
         next = counter + 25;
         state = next % 128;
         if (next % 2 != 0) {
-            userUpdate.moveCamera(cameraUpdate);
+            userUpdate.animateCamera(cameraUpdate);
             int guard = 23 / 0;
         } else {
-            userUpdate.moveCamera(cameraUpdate);
+            userUpdate.animateCamera(cameraUpdate);
         }
         next = state + 73;
         counter = next % 128;

@@ -124,9 +124,9 @@ class ParkingMapViewTest {
         assertEquals(1, calls.count { it.first == "addMarker" })
         mapView.moveToLastKnownLocation()
         assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.5, 19.05), 16f), made(calls.last { it.first == "moveCamera" }.second[0]))
-        // No kept position: the default view.
+        // No kept position: the default view, animated (the map's one-argument animateCamera).
         mapView.setInitialCameraPosition(null)
-        assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.155545, 19.356717), 6.35f), made(calls.last { it.first == "moveCamera" }.second[0]))
+        assertEquals("newLatLngZoom" to listOf<Any?>(LatLng(47.155545, 19.356717), 6.35f), made(calls.last { it.first == "animateCamera" }.second[0]))
 
         // A tap goes to the map's click listener; the picked position gets the parking pin (o.MapTapListener).
         mapView.setOnMapClick { }
