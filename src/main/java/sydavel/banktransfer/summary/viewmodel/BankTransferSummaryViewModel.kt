@@ -18,9 +18,6 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import core.Navigator as ProcessingNode
 import core.currentUser
-import o.MessageHint
-import o.TextResource
-import o.R
 import o.animateTextContainer
 import o.isValidConstructorParams
 import o.setExtractView
@@ -93,8 +90,6 @@ class BankTransferSummaryViewModel @Inject constructor(
             hideLoadingProgress()
             if (result is animateTextContainer<*>) {
                 navigator.navigate(TransferSuccessScreen())
-            } else {
-                messageHandler.showError(MessageHint(TextResource.fromId(R.string.banktransfer_summary_send_failed)))
             }
         }
     }
