@@ -50,11 +50,11 @@ class TopupRepository @Inject constructor(private val apiFactory: TopupApi.Facto
     fun observeTargets(): Flow<List<CurrencyOption>> = targets.filterNotNull()
 
     /** Loads the signed-in user's accounts. */
-    suspend fun refresh(guid: String) = refresh(currentUser().accessToken, guid)
+    suspend fun refresh(guid: String) = refresh(currentUser().environment, guid)
 
-    private suspend fun refresh(accessToken: String, guid: String) {
+    private suspend fun refresh(environment: RuntimeEnvironment, guid: String) {
         val result = ApiCalls.result(
-            apiFactory.create(currentUser().environment).getCurrencyOptions(ApiCalls.bearer(accessToken), guid))
+            apiFactory.create(environment).getCurrencyOptions(ApiCalls.bearer(currentUser().accessToken), guid))
         @Suppress("UNCHECKED_CAST")
         if (result is animateTextContainer<*>) targets.value = result.isTorchResetRequired() as List<CurrencyOption>
     }
@@ -62,7 +62,7 @@ class TopupRepository @Inject constructor(private val apiFactory: TopupApi.Facto
     companion object {
         /** Loads the user's accounts again after a top-up (their balances changed). */
         @JvmStatic
-        suspend fun cancel(repository: TopupRepository, accessToken: String, guid: String) =
-            repository.refresh(accessToken, guid)
+        suspend fun cancel(repository: TopupRepository, environment: RuntimeEnvironment, guid: String) =
+            repository.refresh(environment, guid)
     }
 }

@@ -237,7 +237,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
     private fun completeTopup() {
         launch(safeViewModelScope) {
             val context = currentUser()
-            TopupRepository.cancel(topupRepository, context.accessToken, context.guid)
+            TopupRepository.cancel(topupRepository, context.environment, context.guid)
             hideLoadingProgress()
 
             val cardData = getCardInfo()?.normalized()
