@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import o.AuthResult
 import o.ImageSource
 import o.animateTextContainer
+import shared.TransferAuthorization
+import shared.successResult
 import sydavel.banktransfer.api.BankTransferApi
 
 /** The user's bank transfers: sends them and keeps the last one sent, which the result screen shows. */
@@ -18,12 +20,19 @@ class TransferRepository @Inject constructor(private val apiFactory: BankTransfe
     /** The transfer sent last (null before the first); the result screen's details. */
     val mask: StateFlow<ImageSource?> = lastSent.asStateFlow()
 
-    suspend fun submit(transfer: ImageSource, user: UserContext): AuthResult {
+    /**
+     * Sends [transfer] for the user [guid] once the user authorized it. The authorization (shared.TransferAuthorization)
+     * carries no token, so the call goes with the signed-in user's. Answers [successResult] when the backend took the
+     * transfer, else the backend's failure.
+     */
+    suspend fun execute(authorization: TransferAuthorization, guid: String, transfer: ImageSource): AuthResult {
+        val user = currentUser()
         val result = ApiCalls.result(
-            apiFactory.create(user.environment).send(ApiCalls.bearer(user.accessToken), user.guid, transfer)
+            apiFactory.create(user.environment).send(ApiCalls.bearer(user.accessToken), guid, transfer)
         )
         if (result is animateTextContainer<*>) {
             lastSent.value = transfer
+            return successResult
         }
         return result
     }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.withTimeout
 import o.DialogHint
 import o.ImageSource
 import o.MessageHandler
-import o.animateTextContainer
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import o.putOptional
 import org.junit.After
@@ -36,6 +35,8 @@ import sydavel.commons.models.banktransfer.TransferType
 import sydavel.money.MoneyTestSupport.assertStopsAtHiddenString
 import sydavel.money.MoneyTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
+import shared.TransferAuthorization
+import shared.successResult
 
 /**
  * The bank-transfer job through the program's own classes, against the stub backend: the beneficiary's
@@ -89,12 +90,15 @@ class BankTransferJobTest {
 
         val transfers = TransferRepository(BankTransferApi.Factory())
         val messages = MessageHandler()
-        val summary = BankTransferSummaryViewModel(Navigator(), MoneyTestSupport.keySet, messages, transfers, MessageHandler())
+        val summaryNavigator = Navigator()
+        val summary = BankTransferSummaryViewModel(summaryNavigator, MoneyTestSupport.keySet, messages, transfers, MessageHandler())
 
-        // Closing the account asks first (CloseDialogAction); confirming lets the transfer go.
+        // The close-account dialog (CloseDialogAction); confirming it runs the summary's navigation action.
         CloseDialogAction(messages, summary).invoke()
         val dialog = messages.hints.replayCache.single() as DialogHint
         dialog.positiveAction!!.invoke()
+        val closed = runBlocking { withTimeout(5000) { summaryNavigator.requests.toFlow().first() } }
+        assertTrue((closed as ScreenNavigationRequest).screen is putOptional)
 
         // The summary's mode and transfer come in its arguments, under hidden keys: the mode's is its screen's
         // (app.BankTransferDestination.MODE_KEY), which is read first and stops the summary's arguments.
@@ -105,13 +109,14 @@ class BankTransferJobTest {
         // What the summary sends once the user authorized it; the backend debits amount and fee.
         val transfer = ImageSource(BigDecimal("40"), Currency.EUR, TransferType.IBAN, "HU42117730161111101800000000",
             null, "Beneficiary", "rent")
-        val sent = runBlocking { transfers.submit(transfer, currentUser()) }
-        assertTrue(sent is animateTextContainer<*>)
+        val authorization = TransferAuthorization(androidx.biometric.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC, 0L)
+        val sent = runBlocking { transfers.execute(authorization, currentUser().guid, transfer) }
+        assertTrue(sent === successResult)
         assertEquals(0, BigDecimal("59").compareTo(server.money().balance("user-2", "EUR")))
         assertEquals("HU42117730161111101800000000", server.money().transfers().single().get("AccountNumber").asString)
 
         // More than the balance covers is refused and nothing is debited.
-        val refused = runBlocking { transfers.submit(ImageSource(BigDecimal("59"), Currency.EUR, TransferType.IBAN, "HU1", null, null, null), currentUser()) }
+        val refused = runBlocking { transfers.execute(authorization, currentUser().guid, ImageSource(BigDecimal("59"), Currency.EUR, TransferType.IBAN, "HU1", null, null, null)) }
         assertTrue(refused is getLimitedDeviceExtraSupportedFullConfigurations)
         assertEquals("BALANCE", (refused as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
 

@@ -62,7 +62,7 @@ class BankTransferResultScreenTest {
         val transfers = TransferRepository(BankTransferApi.Factory())
         val transfer = ImageSource(BigDecimal("40"), Currency.EUR, TransferType.IBAN, "HU42117730161111101800000000",
             null, "Beneficiary", "rent")
-        runBlocking { transfers.submit(transfer, currentUser()) }
+        runBlocking { transfers.execute(shared.TransferAuthorization(androidx.biometric.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC, 0L), currentUser().guid, transfer) }
         val navigator = ProcessingNode()
         val result = o.BankTransferResultFactory.create(navigator, MoneyTestSupport.keySet, transfers, MessageHandler())
         waitFor("the sent transfer") { result.maskState.value === transfer }

@@ -18,11 +18,11 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import core.Navigator as ProcessingNode
 import core.currentUser
-import o.animateTextContainer
 import o.isValidConstructorParams
 import o.setExtractView
 import shared.TransferAuthorization
 import shared.TransferAuthorizer
+import shared.successResult
 import sydavel.banktransfer.screens.BankTransferResultScreen as TransferSuccessScreen
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class BankTransferSummaryViewModel @Inject constructor(
 
     val messageAction: () -> Unit = CloseDialogAction(logger, this)
 
-    private val navigationAction: () -> Unit = NavigationAction(this)
+    private val navigationAction: () -> Unit = NavigationAction(this, deepLinkDispatcher)
 
     init {
         // Submits the transfer as soon as an authorization becomes available.
@@ -68,15 +68,7 @@ class BankTransferSummaryViewModel @Inject constructor(
             .launchIn(safeViewModelScope)
     }
 
-    /** Set when the user confirmed the close-account dialog (CloseDialogAction). */
-    internal var closeConfirmed = false
-
     fun init(activity: Activity) {
-        // Closing the account asks first; the transfer goes once the dialog is confirmed.
-        if (bankTransferMode.value == BankTransferMode.CLOSE_ACCOUNT && !closeConfirmed) {
-            messageAction()
-            return
-        }
         launch(safeViewModelScope) {
             authorization.value = authorizer.authorize(activity)
         }
@@ -86,9 +78,13 @@ class BankTransferSummaryViewModel @Inject constructor(
         launch(safeViewModelScope) {
             val user = currentUser()
             showLoadingProgress()
-            val result = getPlanUseCase.submit(transferDetails.value!!, user)
+            val result = getPlanUseCase.execute(
+                selected,
+                user.guid,
+                transferDetails.value!!
+            )
             hideLoadingProgress()
-            if (result is animateTextContainer<*>) {
+            if (result == successResult) {
                 navigator.navigate(TransferSuccessScreen())
             }
         }

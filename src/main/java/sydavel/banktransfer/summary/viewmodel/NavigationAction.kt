@@ -1,11 +1,15 @@
 package sydavel.banktransfer.summary.viewmodel
 
+import core.Navigator
+import o.putOptional as HomeScreen
+
 /**
- * Runs when the user confirms closing the account (the positive button of CloseDialogAction's dialog): from
- * then on the summary sends the transfer of the whole balance.
+ * Runs when the user confirms closing the account (the positive button of CloseDialogAction's dialog): goes home
+ * through the summary's navigator, as the bank-transfer result screen's navigation action does.
  */
-internal class NavigationAction(private val viewModel: BankTransferSummaryViewModel) : () -> Unit {
+internal class NavigationAction(private val viewModel: BankTransferSummaryViewModel,
+        private val navigator: Navigator) : () -> Unit {
     override fun invoke() {
-        viewModel.closeConfirmed = true
+        navigator.navigate(HomeScreen())
     }
 }
