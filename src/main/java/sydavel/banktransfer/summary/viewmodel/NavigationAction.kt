@@ -5,7 +5,8 @@ import o.putOptional as HomeScreen
 
 /**
  * Runs when the user confirms closing the account (the positive button of CloseDialogAction's dialog): goes home
- * through the summary's navigator, as the bank-transfer result screen's navigation action does.
+ * through the summary's navigator, as the bank-transfer result screen's navigation action does (our reading: no file
+ * holds its body; the first commit hands it the view model and the navigator).
  */
 internal class NavigationAction(private val viewModel: BankTransferSummaryViewModel,
         private val navigator: Navigator) : () -> Unit {
