@@ -7,8 +7,9 @@ import sydavel.R
 import sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel
 
 /**
- * The finished-parking screen (o.ArgumentsHolder, whose mapper o.ScoreTracker makes it under this name). No file holds it:
- * written from its view model (made by the object graph) and its layout parking_details_finished_fragment, whose binding
+ * The finished-parking screen (o.ArgumentsHolder, whose mapper o.ScoreTracker makes it under this name: our reading of
+ * which registry entry). No file holds it: written from its view model (made by the object graph) and its layout
+ * parking_details_finished_fragment, whose binding
  * (o.ParkingDetailsFinishedBindingImpl) the base inflates and hands the view model to.
  */
 class ParkingHomeViewModel : BaseFragment(R.layout.parking_details_finished_fragment) {

@@ -24,7 +24,7 @@ final class ScoreTracker extends LambdaBase implements focusSearch {
     }
 
     /**
-     * Returns a new ParkingHomeViewModel (the finished-parking fragment, our reading) on every call.
+     * Returns a new ParkingHomeViewModel on every call.
      */
     private static Fragment create(Screen subject) {
         onRequestPermissionsResult.checkNotNullParameter(subject, "");

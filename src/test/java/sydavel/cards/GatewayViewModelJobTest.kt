@@ -58,7 +58,7 @@ import sydavel.stubserver.WalletEndpoints
  * setting name. Past it (an instance made without that constructor: the gateway never reads it), the request
  * loads, the pay button asks for a way to pay until one is chosen, pays with a saved card against the stub backend,
  * and hands a card from the new-card form to the screen's payment handler; a payment the issuer challenges keeps
- * the 3-D Secure step and the issuer's page as the answer, unpaid. The list of ways to pay stops at
+ * the 3-D Secure step and the issuer's page as the answer, unpaid, and the view model shows no result message for it. The list of ways to pay stops at
  * o.shouldSkipField.cancel's hidden string. The request id, flag, card and sheet
  * arguments it reads under hidden keys are handed in through the accessors those readers call.
  */
@@ -184,5 +184,9 @@ class GatewayViewModelJobTest {
         assertEquals(listOf("CHALLENGE"), answer.entries())
         assertTrue(answer.redirectUrl!!.endsWith("/3ds/request-2"))
         assertNull(backend.paidWith("request-2"))
+        // the view model leaves a challenged payment to the challenge page: neither the success nor the error message
+        CardsTestSupport.waitFor("the payment's end") { model.loadingProgress.value == false }
+        val shown = messages.hints.replayCache.mapNotNull { (it as? MessageHint)?.message?.resId }
+        assertTrue(shown.none { it == o.R.string.v2payment_payment_successful || it == o.R.string.v2payment_error_during_payment })
     }
 }

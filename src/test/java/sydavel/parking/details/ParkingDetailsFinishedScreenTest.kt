@@ -3,6 +3,7 @@ package sydavel.parking.details
 import common.Screen
 import o.ArgumentsHolder
 import o.FactoryRegistry
+import o.ParkingHomeViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
-import o.ParkingHomeViewModel
 
 /**
  * The finished-parking screen: the parking screens' registry makes it for its destination o.ArgumentsHolder (our
