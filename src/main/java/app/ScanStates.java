@@ -1,13 +1,13 @@
 package app;
 
 import o.BarcodeScanState;
-import o.FloatPair;
+import o.DensityImpl;
 
 public final class ScanStates {
     /**
      * Every argument is ignored, and each call returns a new state built with 1.0f, 1.0f.
      */
     public static BarcodeScanState createScanState(float first, float second, int flags, Object extra) {
-        return new FloatPair(1.0f, 1.0f);
+        return new DensityImpl(1.0f, 1.0f);
     }
 }

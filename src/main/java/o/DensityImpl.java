@@ -1,6 +1,6 @@
 package o;
 
-public final class DensityImpl implements ScanCallback {
+public final class DensityImpl implements BarcodeScanState {
     private final float density;
     private final float fontScale;
 
@@ -9,7 +9,7 @@ public final class DensityImpl implements ScanCallback {
         this.fontScale = fontScale;
     }
 
-    @Override // o.ScanCallback
+    @Override // o.BarcodeScanState
     public final float getFontScale() {
         return this.fontScale;
     }
@@ -29,7 +29,7 @@ public final class DensityImpl implements ScanCallback {
         return Float.compare(this.fontScale, densityImpl.fontScale) == 0;
     }
 
-    @Override // o.ScanCallback
+    @Override // o.BarcodeScanState
     public final float getDensity() {
         return this.density;
     }

@@ -29,7 +29,7 @@ public final class ImagePainterHelper {
    /**
     * All six arguments must be non-null.
     */
-   public static final ImageSource cancel(String name, ScreenState screenState, List<ClickState.Builder<ParcelableSource>> clickBuilders, List<ClickState.Builder<MaxElementsWrap>> elementBuilders, ScanCallback scanCallback, PaddingOffset.Spec paddingSpec) {
+   public static final ImageSource cancel(String name, ScreenState screenState, List<ClickState.Builder<ParcelableSource>> clickBuilders, List<ClickState.Builder<MaxElementsWrap>> elementBuilders, BarcodeScanState scanCallback, PaddingOffset.Spec paddingSpec) {
       onRequestPermissionsResult.requireNonNull(name, "");
       onRequestPermissionsResult.requireNonNull(screenState, "");
       onRequestPermissionsResult.requireNonNull(clickBuilders, "");

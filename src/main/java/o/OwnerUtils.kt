@@ -12,7 +12,7 @@ class OwnerUtils {
         /**
          * Created once; every defaultState call returns this same shared instance.
          */
-        private val scanState = FloatPair(
+        private val scanState = DensityImpl(
             1f,
             1f
         )

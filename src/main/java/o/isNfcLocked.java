@@ -1,7 +1,7 @@
 package o;
 
 public final class isNfcLocked extends getUserUpdateCacheMaxAge.FragmentBase implements flipSizeByRotation {
-    public focusSearch<? super ScanCallback, PackedOffset> setForegroundTintBlendMode;
+    public focusSearch<? super BarcodeScanState, PackedOffset> setForegroundTintBlendMode;
     public boolean setTextLocale;
 
     @Override
@@ -30,7 +30,7 @@ public final class isNfcLocked extends getUserUpdateCacheMaxAge.FragmentBase imp
         return diskCacheKey.layout(key, context.width, context.height, new _dispatchDisplayHint());
     }
 
-    public isNfcLocked(focusSearch<? super ScanCallback, PackedOffset> setForegroundTintBlendMode, boolean setTextLocale) {
+    public isNfcLocked(focusSearch<? super BarcodeScanState, PackedOffset> setForegroundTintBlendMode, boolean setTextLocale) {
         super();
         this.setForegroundTintBlendMode = setForegroundTintBlendMode;
         this.setTextLocale = setTextLocale;
