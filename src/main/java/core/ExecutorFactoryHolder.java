@@ -1,5 +1,7 @@
 package core;
 
+import o.ThreadPoolProvider;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -8,14 +10,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class ExecutorFactoryHolder {
-    private static final ExecutorFactory defaultFactory = new SingleThreadExecutorFactory();
-    private static volatile ExecutorFactory factory = defaultFactory;
+    private static final ThreadPoolProvider defaultFactory = new SingleThreadExecutorFactory();
+    private static volatile ThreadPoolProvider factory = defaultFactory;
 
-    public static ExecutorFactory getFactory() {
+    public static ThreadPoolProvider getFactory() {
         return factory;
     }
 
-    static final class SingleThreadExecutorFactory implements ExecutorFactory {
+    static final class SingleThreadExecutorFactory implements ThreadPoolProvider {
         private SingleThreadExecutorFactory() {
         }
 
