@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentFactory
 import common.Screen
 import sydavel.banktransfer.screens.BankTransferAddressScreen
 import sydavel.banktransfer.screens.BankTransferResultScreen
-import sydavel.banktransfer.screens.BankTransferScreen
 
 /**
  * The bank-transfer form, summary, result and beneficiary address of CardWebViewRegistry: each screen's class with the function that makes its fragment,
@@ -15,7 +14,6 @@ import sydavel.banktransfer.screens.BankTransferScreen
  */
 object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
-        entry(BankTransferScreen::class.java) { fragment("app.BankTransferFragment") },
         // The form under its first-commit screen (arguments: a value and the BankTransferMode), which the send-money
         // contacts' row action opens (SendMoneyListContactsViewModelOnCreateLambda2)
         entry(throwIfSrcShapeIsIncompatible::class.java) { fragment("app.BankTransferFragment") },

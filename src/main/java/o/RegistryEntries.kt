@@ -9,7 +9,6 @@ import sydavel.history.BalanceScreen
 import sydavel.history.HistoryDetailsScreen
 import sydavel.other.editcard.screens.EditCardScreen
 import sydavel.sendmoney.result.SendMoneyResultScreen
-import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.other.DispatchDisplayHintFunction
 import sydavel.other.OtherViewModel
@@ -52,7 +51,6 @@ object RegistryEntries {
         // commit's mapper of the send-money registry (o.DestinationRegistry, out: its other screens stand in no file)
         entry(SheetWebViewClient::class.java) { screen -> SaveMicrosProvider.INSTANCE.invoke(screen) as Fragment },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
-        entry(AddressListScreen::class.java) { fragment("o.AddressListFragment") },
         // the add/edit address form's first page (its view model UpsertAddressGeneralViewModel)
         entry(UpsertAddressScreen::class.java) { fragment("o.HelpCenterFragment") },
         entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },

@@ -21,11 +21,11 @@ import o.DirectHint
 import o.FocusMeteringControl
 import o.LambdaBase
 import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
+import o.PluginScreen
 import o.PreparedHint
 import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.isValidConstructorParams
-import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.other.DispatchDisplayHintFunction as DispatchDisplayHint
 import sydavel.other.NegativeLatLongSavesIncorrectlyQuirk3 as OtherViewModelLaunchFallbackTask3
 import sydavel.other.OtherViewModel.ShowPreparedHint as MediaSpecBuilder
@@ -127,11 +127,12 @@ class OtherViewModel @Inject constructor(
 
     /**
      * The addresses row's action (o.OtherMenuBinding binds it to the row titled with the address list screen's title,
-     * address_manager_list_screen_title): it opens the address list.
+     * address_manager_list_screen_title): it opens the address list, under its first-commit screen o.PluginScreen (the
+     * address registry o.hashCode_impl makes the list for it).
      */
     class CancelAction(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
         override fun invoke(): setExtractView {
-            ProcessingNode.dispatchDisplayHint(node, AddressListScreen(), false, 2, null)
+            ProcessingNode.dispatchDisplayHint(node, PluginScreen(), false, 2, null)
             return setExtractView.introRadius
         }
     }

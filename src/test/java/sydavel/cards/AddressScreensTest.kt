@@ -4,6 +4,7 @@ import o.AddressListFragment
 import o.CountrySelectorFragment
 import o.HelpCenterFragment
 import o.NationalitySelectorFragment
+import o.PluginScreen
 import o.RegistryEntries
 import o.UpsertAddressBusinessFragment
 import org.junit.Assert.assertTrue
@@ -11,14 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sydavel.addressmanager.screens.AddressListScreen
 import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.HiltBaseRun
 import sydavel.frag.ScreenRun
 
 /**
- * The address manager's screens: the navigator's registry makes o.AddressListFragment for AddressListScreen and
+ * The address manager's screens: the address registry o.hashCode_impl makes o.AddressListFragment for the list's
+ * first-commit screen o.PluginScreen (a bare Screen stands in: its static init decodes a hidden string), and
  * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity the list runs up to the
  * object graph's view model keys. The address form's country selector and the vehicle's nationality selector do the
  * same. The form's first page and its business page o.UpsertAddressBusinessFragment stop at their Hilt bases' hidden
@@ -30,8 +31,8 @@ import sydavel.frag.ScreenRun
 class AddressScreensTest {
     @Test
     fun theAddressListScreenRunsUpToItsViewModelKeys() {
-        val fragment = RegistryEntries.getEntries()
-            .single { it.whiteCharacter == AddressListScreen::class.java }.xconfigFlutter.invoke(AddressListScreen())
+        val fragment = o.hashCode_impl.WeakMemoryCache()
+            .single { it.whiteCharacter == PluginScreen::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is AddressListFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }

@@ -9,13 +9,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.banktransfer.banktransfer.viewmodel.openSummary
-import sydavel.banktransfer.screens.BankTransferScreen
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 import sydavel.frag.ScreenRun
 
 /**
  * The bank-transfer form's screen: the bank-transfer registry (o.DefaultEntries, which the navigator's registry
- * o.CardWebViewRegistry collects) makes an app.BankTransferFragment for BankTransferScreen, which in a host activity
+ * o.CardWebViewRegistry collects) makes an app.BankTransferFragment for o.throwIfSrcShapeIsIncompatible (the form's
+ * first-commit screen; its static init decodes hidden keys, so the mapper gets a bare Screen), which in a host activity
  * runs up to the object graph's view model keys (hidden strings).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +23,8 @@ import sydavel.frag.ScreenRun
 class BankTransferScreenTest {
     @Test
     fun theRegistryMakesTheFormScreenWhichRunsUpToTheViewModelKeys() {
-        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == BankTransferScreen::class.java }
-        val fragment = entry.xconfigFlutter.invoke(BankTransferScreen() as Screen)
+        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == o.throwIfSrcShapeIsIncompatible::class.java }
+        val fragment = entry.xconfigFlutter.invoke(object : Screen() {})
         assertTrue(fragment is BankTransferFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
     }

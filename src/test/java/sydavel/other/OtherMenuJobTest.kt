@@ -43,7 +43,8 @@ class OtherMenuJobTest {
 
     /**
      * Past the repository's constructor (here an instance made without it: only the settings row, not tapped here,
-     * reads it), every row opens its own screen; the row that prepares the cards repository first forgets the
+     * reads it), every row opens its own screen (the addresses row stops at its screen's hidden string:
+     * sydavel.cards.AddressListEntryTest); the row that prepares the cards repository first forgets the
      * payment request last loaded.
      */
     @Test
@@ -64,14 +65,14 @@ class OtherMenuJobTest {
         }
 
         val screens = listOf(
-            model.keyMap, model.dispatchEmptyAction, model.cancelAction, model.displayHintDispatcher,
+            model.keyMap, model.dispatchEmptyAction, model.displayHintDispatcher,
             model.mediaSpecBuilder, model.openNotification, model.drawableState, model.keyClearerTask,
             model.removeCurrentGroup
         ).map { screenOf(it) }
         assertEquals(ImageCaptureException::class.java, screens[1])
-        assertEquals(PreparedHint::class.java, screens[4])
-        assertEquals(DirectHint::class.java, screens[5])
-        assertEquals(`ListAttributeCollectorKt$ListAttributeCollector$value$2`::class.java, screens[6])
+        assertEquals(PreparedHint::class.java, screens[3])
+        assertEquals(DirectHint::class.java, screens[4])
+        assertEquals(`ListAttributeCollectorKt$ListAttributeCollector$value$2`::class.java, screens[5])
         assertEquals(screens.size, screens.toSet().size)
     }
 }
