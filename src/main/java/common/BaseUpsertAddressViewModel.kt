@@ -12,13 +12,12 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
 
 /**
  * Base of the add/edit address form's page view models (the personal page,
  * sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel, passes its parts in this order): the address being
  * edited is kept by [upsertAddressViewModelDelegate] as the page's [state], starting from the page's arguments
- * (UpsertAddressScreen.ARG_ADDRESS); null while a new address is added.
+ * ([ARG_ADDRESS]); null while a new address is added.
  */
 abstract class BaseUpsertAddressViewModel(
     navigator: ProcessingNode,
@@ -32,8 +31,13 @@ abstract class BaseUpsertAddressViewModel(
     val state: StateFlow<UserAddress?> = upsertAddressViewModelDelegate.state
 
     init {
-        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? }
+        arguments.map { it.getSerializable(ARG_ADDRESS) as UserAddress? }
             .onEach { upsertAddressViewModelDelegate.updateState(it) }
             .launchIn(safeViewModelScope)
+    }
+
+    companion object {
+        /** The argument of the form's pages that carries the address being edited. */
+        const val ARG_ADDRESS = "address"
     }
 }

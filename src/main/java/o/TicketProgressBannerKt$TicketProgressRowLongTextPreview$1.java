@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import common.Screen;
 import sydavel.addressmanager.model.UserAddress;
-import sydavel.addressmanager.screens.UpsertAddressScreen;
+import common.BaseUpsertAddressViewModel;
 
 /**
  * The address form's personal page: the address registry {@link hashCode_impl} pairs it with
  * o.UpsertAddressPersonalFragment (by elimination: the registry's other five screens are the list, the type and country
  * selectors, the general and the business page). No file held the class; the general page's next step opens it
  * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
- * UpsertAddressScreen.ARG_ADDRESS.
+ * BaseUpsertAddressViewModel.ARG_ADDRESS.
  */
 public final class TicketProgressBannerKt$TicketProgressRowLongTextPreview$1 extends Screen {
     private final UserAddress address;
@@ -23,7 +23,7 @@ public final class TicketProgressBannerKt$TicketProgressRowLongTextPreview$1 ext
     @Override
     public Bundle getArguments() {
         Bundle arguments = new Bundle();
-        arguments.putSerializable(UpsertAddressScreen.ARG_ADDRESS, address);
+        arguments.putSerializable(BaseUpsertAddressViewModel.ARG_ADDRESS, address);
         return arguments;
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import common.Screen;
 import sydavel.addressmanager.model.UserAddress;
-import sydavel.addressmanager.screens.UpsertAddressScreen;
+import common.BaseUpsertAddressViewModel;
 
 /**
  * The address form's business page: the address registry {@link hashCode_impl} pairs it with
  * o.UpsertAddressBusinessFragment. No file held the class; the general page's next step opens it
  * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
- * UpsertAddressScreen.ARG_ADDRESS.
+ * BaseUpsertAddressViewModel.ARG_ADDRESS.
  */
 public final class equals_impl0 extends Screen {
     private final UserAddress address;
@@ -22,7 +22,7 @@ public final class equals_impl0 extends Screen {
     @Override
     public Bundle getArguments() {
         Bundle arguments = new Bundle();
-        arguments.putSerializable(UpsertAddressScreen.ARG_ADDRESS, address);
+        arguments.putSerializable(BaseUpsertAddressViewModel.ARG_ADDRESS, address);
         return arguments;
     }
 }

@@ -14,12 +14,6 @@ import common.getCallbackPackageName
 import common.openComposer
 import common.programmaticCarouselState
 import common.resolveMeasuredDimension
-import kotlinx.coroutines.async
-import kotlinx.coroutines.yield
-import o.ObfuscatedStrings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import o.AddressListItem
 import o.BindingIds
 import o.DialogHint
@@ -40,7 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import androidx.core.os.bundleOf
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
@@ -102,13 +97,8 @@ class AddressBindingsTest {
         row.setVariable(BindingIds.item, adapter.currentList.single())
         row.executePendingBindings()
         assertEquals("Fo utca 1, 1011 Budapest", row.addressText.text.toString())
-        val opened = runBlocking {
-            val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
-            yield()
-            row.root.performClick()
-            withTimeout(5000) { next.await() }
-        }
-        assertEquals("Budapest", ((opened as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen).address!!.city)
+        // the row opens the form under its first-commit screen o.component2_0d7_KjU, which stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") { row.root.performClick() }
         row.deleteButton.performClick()
         val dialog = messages.hints.replayCache.single() as DialogHint
         assertEquals(R.string.address_manager_list_screen_delete_confirmation_dialog_title, dialog.title.resId)
@@ -149,7 +139,7 @@ class AddressBindingsTest {
     fun theBusinessPagesEditsReachItsFieldsAndTheFormsCheck() {
         val edited = UserAddress(id = 7L, type = sydavel.addressmanager.viewmodel.AddressType.BUSINESS, countryCode = "HU")
         val model = UpsertAddressBusinessViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
-            addArguments(UpsertAddressScreen(edited).arguments!!)
+            addArguments(bundleOf(ARG_ADDRESS to edited))
             shadowOf(Looper.getMainLooper()).idle()
         }
         val page = DataBindingUtil.inflate<resolveMeasuredDimension>(inflater, R.layout.upsert_address_business_fragment, null, false)
@@ -176,7 +166,7 @@ class AddressBindingsTest {
             .invoke(unsafe, o.FocusMeteringControl::class.java) as o.FocusMeteringControl
         val model = o.UpsertAddressPersonalViewModelProvider.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},
             control, o.AddressFormFormatter(), MessageHandler(), o.AddressPayStrategy()).apply {
-            addArguments(UpsertAddressScreen(edited).arguments!!)
+            addArguments(bundleOf(ARG_ADDRESS to edited))
             shadowOf(Looper.getMainLooper()).idle()
         }
         val page = DataBindingUtil.inflate<common.PersonalAddressBinding>(inflater, R.layout.upsert_address_personal_fragment, null, false)
@@ -199,7 +189,7 @@ class AddressBindingsTest {
     fun theGeneralPageShowsTheEditedAddress() {
         val edited = UserAddress(id = 7L, zipCode = "6720", city = "Szeged", street = "Kossuth utca", houseNumber = "2")
         val model = UpsertAddressGeneralViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
-            addArguments(UpsertAddressScreen(edited).arguments!!)
+            addArguments(bundleOf(ARG_ADDRESS to edited))
             shadowOf(Looper.getMainLooper()).idle()
         }
         val page = DataBindingUtil.inflate<programmaticCarouselState>(inflater, R.layout.upsert_address_general_fragment, null, false)

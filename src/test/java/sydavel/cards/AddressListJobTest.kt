@@ -4,12 +4,6 @@ import android.app.Application
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import kotlinx.coroutines.async
-import kotlinx.coroutines.yield
-import o.ObfuscatedStrings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import o.DialogHint
 import o.MessageHandler
 import o.MessageHint
@@ -23,7 +17,6 @@ import o.ProcessingNode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.addressmanager.viewmodel.AddressListViewModel_HiltModules
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
@@ -75,13 +68,8 @@ class AddressListJobTest {
         assertEquals(AddressType.BUSINESS, business.type)
         assertEquals("Szeged", business.city)
 
-        val opened = runBlocking {
-            val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
-            yield()
-            model.onAddressClick(business)
-            withTimeout(5000) { next.await() }
-        }
-        assertEquals(business, ((opened as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen).address)
+        // the form's first-commit screen o.component2_0d7_KjU (the address's id) stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") { model.onAddressClick(business) }
 
         model.onAddressDeleteClick(business)
         val dialog = messages.hints.replayCache.single() as DialogHint

@@ -37,7 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import androidx.core.os.bundleOf
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.frag.OnboardingScreenTest
@@ -92,7 +93,7 @@ class AddressOpenersTest {
                 AddressType.PRIVATE to UpsertAddressPersonalFragment::class.java)) {
             val edited = UserAddress(id = 3L, type = type, city = "Pécs")
             val model = UpsertAddressGeneralViewModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
-                addArguments(UpsertAddressScreen(edited).arguments!!)
+                addArguments(bundleOf(ARG_ADDRESS to edited))
                 shadowOf(Looper.getMainLooper()).idle()
             }
             page.setVariable(BindingIds.viewModel, model)
@@ -100,7 +101,7 @@ class AddressOpenersTest {
             val next = sentBy(navigator, page.nextButton)
             val made = CardWebViewRegistry.getDrawableState(next)
             assertEquals(fragment, made::class.java)
-            assertEquals(edited, made.requireArguments().getSerializable(UpsertAddressScreen.ARG_ADDRESS))
+            assertEquals(edited, made.requireArguments().getSerializable(ARG_ADDRESS))
         }
     }
 

@@ -5,22 +5,20 @@ import o.CountrySelectorFragment
 import o.HelpCenterFragment
 import o.NationalitySelectorFragment
 import o.PluginScreen
-import o.RegistryEntries
 import o.UpsertAddressBusinessFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sydavel.addressmanager.screens.UpsertAddressScreen
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.HiltBaseRun
 import sydavel.frag.ScreenRun
 
 /**
  * The address manager's screens: the address registry o.hashCode_impl makes o.AddressListFragment for the list's
- * first-commit screen o.PluginScreen (a bare Screen stands in: its static init decodes a hidden string), and
- * the form's first page o.HelpCenterFragment for UpsertAddressScreen; in a host activity the list runs up to the
+ * first-commit screen o.PluginScreen and the form's first page o.HelpCenterFragment for o.component2_0d7_KjU (a bare
+ * Screen stands in for each: their static inits decode hidden strings); in a host activity the list runs up to the
  * object graph's view model keys. The address form's country selector and the vehicle's nationality selector do the
  * same. The form's first page and its business page o.UpsertAddressBusinessFragment stop at their Hilt bases' hidden
  * attach messages (o.wait, o.BaseInjectedFragment); the fragment
@@ -49,8 +47,8 @@ class AddressScreensTest {
 
     @Test
     fun theAddressFormStopsAtItsHiltBasesAttachMessage() {
-        val fragment = RegistryEntries.getEntries()
-            .single { it.whiteCharacter == UpsertAddressScreen::class.java }.xconfigFlutter.invoke(UpsertAddressScreen())
+        val fragment = o.hashCode_impl.WeakMemoryCache()
+            .single { it.whiteCharacter == o.component2_0d7_KjU::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is HelpCenterFragment)
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.wait::class.java)
         (component as o.RecordListener).onRecordUpdated(fragment as HelpCenterFragment)

@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import androidx.core.os.bundleOf
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 
@@ -37,7 +38,7 @@ class SelectorPicksTest {
         val edited = UserAddress(id = 5L, type = AddressType.PRIVATE, countryCode = "HU", city = "Eger")
         val model = UpsertAddressGeneralViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
         model.remoteLoggerRepository = HomeItemSingleton()
-        model.addArguments(UpsertAddressScreen(edited).arguments!!)
+        model.addArguments(bundleOf(ARG_ADDRESS to edited))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(edited, model.addressData().value)

@@ -5,12 +5,6 @@ import android.os.Looper
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import kotlinx.coroutines.async
-import kotlinx.coroutines.yield
-import o.ObfuscatedStrings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import o.FlowGuard
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -23,23 +17,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import android.os.Bundle
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.cards.CardsTestSupport.waitFor
 
 /**
- * The add/edit address form's first page: a saved address clicked in the address list opens the form with it
- * (the screen's arguments, handed to the page's view model as the screen's fragment does), and the page is titled
- * for editing; the list's add opens it empty, titled for adding.
+ * The add/edit address form's first page: a saved address clicked in the address list opens the form under its
+ * first-commit screen o.component2_0d7_KjU (the address's id), which stops at its hidden string; without arguments
+ * (as the screen's fragment hands none to the page's view model) the page is empty, titled for adding.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpsertAddressFormJobTest {
     private val keySet = object : `LinkedTreeMap$KeySet` {}
 
-    private fun form(screen: UpsertAddressScreen): UpsertAddressGeneralViewModel =
+    private fun form(arguments: Bundle?): UpsertAddressGeneralViewModel =
         UpsertAddressGeneralViewModel(ProcessingNode(), keySet, MessageHandler()).apply {
-            screen.arguments?.let { addArguments(it) }
+            arguments?.let { addArguments(it) }
             shadowOf(Looper.getMainLooper()).idle()
         }
 
@@ -59,16 +53,10 @@ class UpsertAddressFormJobTest {
                 AddressRepository(AddressApi.Factory()))
             list.initialize()
             waitFor("the user's address") { list.addressItems.value.size == 1 }
-            val request = runBlocking {
-                val next = async { navigator.`ArticleSearchViewModel$Companion$factory$1`().first() }
-                yield()
+            // the form's first-commit screen o.component2_0d7_KjU (the address's id) stops at its hidden string
+            sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") {
                 list.onAddressClick(list.addressItems.value.single())
-                withTimeout(5000) { next.await() }
             }
-
-            val form = form((request as ObfuscatedStrings.PillHolder).kt as UpsertAddressScreen)
-            assertEquals("Budapest", form.addressData().value!!.city)
-            assertEquals(R.string.address_manager_upsert_screen_edit_title, title(form))
         } finally {
             CardsTestSupport.stopBackend(server)
         }
@@ -76,7 +64,7 @@ class UpsertAddressFormJobTest {
 
     @Test
     fun addingOpensAnEmptyForm() {
-        val form = form(UpsertAddressScreen())
+        val form = form(null)
         assertNull(form.addressData().value)
         assertEquals(R.string.address_manager_upsert_screen_add_title, title(form))
     }

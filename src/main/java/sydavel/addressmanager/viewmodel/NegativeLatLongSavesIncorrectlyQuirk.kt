@@ -1,6 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
-import sydavel.addressmanager.screens.UpsertAddressScreen as DisplayHint
+import o.component2_0d7_KjU as DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
 import o.focusSearch
@@ -17,9 +17,8 @@ internal class NegativeLatLongSavesIncorrectlyQuirk(
         param: replyToConversation
     ) {
         setSfi.dispatchDisplayHint(
-            // The edit screen in the build carries the row's address itself, not only its id.
             DisplayHint(
-                param.address
+                param.address.id
             )
         )
     }

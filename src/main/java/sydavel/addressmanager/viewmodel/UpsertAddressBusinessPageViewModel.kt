@@ -14,12 +14,12 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.ValidationState
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 
 /**
  * The business page of the add/edit address form (o.UpsertAddressBusinessFragment, layout
  * upsert_address_business_fragment), written from its fragment and the first commit's pieces of it: the address
- * being edited comes with the page's arguments (UpsertAddressScreen.ARG_ADDRESS), and what the page's result
+ * being edited comes with the page's arguments (ARG_ADDRESS), and what the page's result
  * listener receives is added to them; a saved address (one with an id) gives the page its edit title. An edit of the
  * company name, tax number or phone number field (AddressBusinessLambda, by the field's id) is checked by the field's
  * validator and kept in the edited address; the form is valid (UpsertAddressBusinessViewModel.kt's check) once the
@@ -52,7 +52,7 @@ class UpsertAddressBusinessViewModel @Inject constructor(
     )
 
     init {
-        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? }
+        arguments.map { it.getSerializable(ARG_ADDRESS) as UserAddress? }
             .onEach { address.value = it }
             .launchIn(safeViewModelScope)
     }

@@ -14,11 +14,11 @@ import o.`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`
 import o.equals_impl0
 import o.isValidConstructorParams
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 
 /**
  * The first page of the add/edit address form (o.HelpCenterFragment, layout upsert_address_general_fragment):
- * the address being edited comes with the screen's arguments (UpsertAddressScreen.ARG_ADDRESS); with none the
+ * the address being edited comes with the screen's arguments (ARG_ADDRESS); with none the
  * form adds a new address. The page's title follows it (o.FlowGuard.resolveState).
  */
 class UpsertAddressGeneralViewModel @Inject constructor(
@@ -27,7 +27,7 @@ class UpsertAddressGeneralViewModel @Inject constructor(
     messageHandler: MessageHandler,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
     private val editedAddress: StateFlow<UserAddress?> = asStateFlow(
-        arguments.map { it.getSerializable(UpsertAddressScreen.ARG_ADDRESS) as UserAddress? },
+        arguments.map { it.getSerializable(ARG_ADDRESS) as UserAddress? },
         null,
     )
 
