@@ -47,6 +47,11 @@ public final class AddressListViewModel extends Screen {
             ((Object) null).hashCode();
         }
     }
+    /** The screen without a vehicle id (adding a vehicle). */
+    public AddressListViewModel() {
+        this(null);
+    }
+
     public AddressListViewModel(Long ticket) {
         super();
         this.ticket = ticket;

@@ -12,10 +12,9 @@ import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.other.DispatchDisplayHintFunction
 import sydavel.other.OtherViewModel
 import sydavel.other.settings.language.LanguageSelectorScreen
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 
 /**
- * The send-money, history, vehicle add/edit, Other menu (profile, settings, help,
+ * The send-money, history, Other menu (profile, settings, help,
  * invite, about, my bank cards, notifications, the settings' language sheet) and parking-map screens of CardWebViewRegistry: each screen's class with
  * the function that makes its fragment. The fragments are named by class, as the fragment manager restores them; a
  * history item's details page is the fragment of the item's type.
@@ -50,7 +49,6 @@ object RegistryEntries {
         // commit's mapper of the send-money registry (o.DestinationRegistry, out: its other screens stand in no file)
         entry(SheetWebViewClient::class.java) { screen -> SaveMicrosProvider.INSTANCE.invoke(screen) as Fragment },
         entry(SendMoneyResultScreen::class.java) { fragment("app.SendMoneyResultFragment") },
-        entry(UpsertVehicleScreen::class.java) { fragment("app.UpsertVehicleFragment") },
         // The screens the Other menu's rows send (sydavel.other.OtherViewModel; o.OtherMenuBinding binds each action
         // to its titled row: profile, settings, help, invite), with the fragments of those titles. No file holds the
         // Other module's screen table; which fragment goes with which screen is read from the rows' titles

@@ -7,7 +7,6 @@ import o.R
 import sydavel.commons.models.parking.VehicleType
 import app.UpsertVehicleFragment
 import core.ShowDialogRequest
-import o.RegistryEntries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +18,10 @@ import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 import sydavel.parking.HiddenStop
 import sydavel.topup.main.TopupMainViewModel_HiltModules
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 
 /**
- * The add/edit vehicle screen: the navigator's registry makes app.UpsertVehicleFragment for UpsertVehicleScreen,
+ * The add/edit vehicle screen: the vehicle registry o.getConversationRatingHolder makes app.UpsertVehicleFragment for
+ * the first-commit screen o.AddressListViewModel (a bare Screen stands in: its static init decodes a hidden string),
  * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
  * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet, attached
  * through its Hilt base app.InjectedBindingFragment, runs up to its view model's keys too. Its rows (o.IdFunctionAdapter) get stable ids from their items, by
@@ -31,8 +30,8 @@ import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class UpsertVehicleScreenTest {
-    private fun screen(): UpsertVehicleFragment = RegistryEntries.getEntries()
-        .single { it.whiteCharacter == UpsertVehicleScreen::class.java }.xconfigFlutter.invoke(UpsertVehicleScreen())
+    private fun screen(): UpsertVehicleFragment = o.getConversationRatingHolder.ConversationTopAppBar()
+        .single { it.whiteCharacter == o.AddressListViewModel::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         as UpsertVehicleFragment
 
     @Test

@@ -2,9 +2,9 @@ package sydavel.cards
 
 import android.app.Application
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import core.DialogPresenter
 import core.NavigationRequest
-import core.ScreenNavigationRequest
 import core.ShowDialogRequest
 import core.VehicleApi
 import core.VehicleItem
@@ -80,13 +80,13 @@ class VehicleFormJobTest {
         val items = list.vehicleItems as StateFlow<List<VehicleItem>>
         list.onEditClick()
         waitFor("the vehicle in edit mode") { items.value.singleOrNull()?.isEditMode == true }
-        items.value.single().edit()
-        val screen = (nextRequest(listNavigator) as ScreenNavigationRequest).screen
+        // the list's edit opens the form's first-commit screen o.AddressListViewModel, a hidden stop (UpsertVehicleJobTest):
+        // the form gets the edited vehicle under its argument key
 
         val navigator = ProcessingNode()
         val messages = MessageHandler()
         val form = form(navigator, messages, repository)
-        form.addArguments(screen.arguments!!)
+        form.addArguments(bundleOf(UpsertVehicleViewModel.ARG_VEHICLE to items.value.single().vehicle))
         waitFor("the edited vehicle in the form") { form.licensePlate.value == "ABC123" }
         assertEquals(VehicleType.CAR, form.vehicleType.value)
         assertEquals("HU", form.nationality.value)

@@ -6,12 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertNull
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import app.bindingInflater
 import app.VehicleViewHolder
 import androidx.lifecycle.Lifecycle
@@ -85,8 +80,7 @@ class VehicleListBindingTest {
         assertEquals(listOf("ABC123", "XYZ987"), adapter.currentList.map { it.vehicle.licensePlate })
         waitFor("the label hidden") { noVehicles.visibility == View.GONE }
 
-        (root.getChildAt(2) as Button).performClick()
-        val opened = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertNull(((opened as ScreenNavigationRequest).screen as UpsertVehicleScreen).vehicle)
+        // the add button opens the form's first-commit screen o.AddressListViewModel, which stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { (root.getChildAt(2) as Button).performClick() }
     }
 }

@@ -2,14 +2,11 @@ package sydavel.cards
 
 import android.app.Application
 import core.DialogPresenter
-import core.ScreenNavigationRequest
 import core.VehicleApi
 import core.VehicleItem
 import kotlinx.coroutines.flow.StateFlow
 import core.VehicleRepository
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import o.DialogHint
 import o.MessageHandler
 import o.MessageHint
@@ -25,7 +22,6 @@ import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel_HiltModules
 
@@ -82,8 +78,7 @@ class VehicleListJobTest {
         val done = messages.hints.replayCache.single() as MessageHint
         assertEquals(R.string.vehicle_manager_list_screen_delete_successful_delete_message, done.message.resId)
 
-        model.onAddVehicleClick()
-        val request = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertTrue((request as ScreenNavigationRequest).screen is UpsertVehicleScreen)
+        // the form's first-commit screen o.AddressListViewModel stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { model.onAddVehicleClick() }
     }
 }

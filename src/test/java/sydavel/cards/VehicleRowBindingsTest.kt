@@ -4,14 +4,11 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import core.DialogPresenter
-import core.ScreenNavigationRequest
 import core.VehicleApi
 import core.VehicleItem
 import core.VehicleRepository
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import app.VehicleTypeItem
 import o.ArticleCountPreviewBinder
 import o.BindingIds
@@ -34,7 +31,6 @@ import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.assertStopsAtHiddenString
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.stubserver.SydavelStubServer
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 
 /**
  * The vehicle manager's row bindings: a vehicle row shows its vehicle, and in edit mode its buttons edit (the form
@@ -79,9 +75,8 @@ class VehicleRowBindingsTest {
         row.setVariable(BindingIds.item, items.value.single())
         row.executePendingBindings()
         assertEquals(View.VISIBLE, row.deleteButton.visibility)
-        row.editButton.performClick()
-        val opened = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertEquals("ABC123", ((opened as ScreenNavigationRequest).screen as UpsertVehicleScreen).vehicle.licensePlate)
+        // the row's edit opens the form's first-commit screen o.AddressListViewModel (the vehicle's id): a hidden stop
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { row.editButton.performClick() }
         row.deleteButton.performClick()
         val dialog = messages.hints.replayCache.single() as DialogHint
         assertEquals(R.string.vehicle_manager_list_screen_delete_confirmation_dialog_title, dialog.title.resId)

@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.commons.models.parking.VehicleType
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
+import androidx.core.os.bundleOf
+import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.Companion.ARG_VEHICLE
 
 /**
  * The add/edit vehicle form's binding (o.VehicleUpsertFragmentBindingImpl over vehicle_upsert_fragment): it shows the
@@ -47,7 +48,7 @@ class VehicleUpsertBindingTest {
         val navigator = ProcessingNode()
         val form = UpsertVehicleViewModelFactory.newModel(navigator, object : o.`LinkedTreeMap$KeySet` {},
             RuntimeEnvironment.getApplication(), MessageHandler(), VehicleRepository(VehicleApi.Factory()))
-        form.addArguments(UpsertVehicleScreen(ParkingVehicle(7L, "ABC123", "HU", VehicleType.VAN)).arguments!!)
+        form.addArguments(bundleOf(ARG_VEHICLE to ParkingVehicle(7L, "ABC123", "HU", VehicleType.VAN)))
         val root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.vehicle_upsert_fragment, null)
         val binding = VehicleUpsertFragmentBindingImpl(null, root)
         // the screen's view is its lifecycle owner, started while it shows

@@ -32,7 +32,6 @@ import o.InvalidVideoProfilesQuirk
 import o.MessageHandler
 import o.ParkingVehicle
 import o.ProcessingNode
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 
@@ -52,7 +51,7 @@ class UpsertVehicleViewModel @Inject constructor(
 
     /** The vehicle being edited; null while a new vehicle is added. */
     val vehicleData: StateFlow<ParkingVehicle?> = asStateFlow(
-        arguments.map { bundle -> bundle.getSerializable(UpsertVehicleScreen.ARG_VEHICLE) as? ParkingVehicle },
+        arguments.map { bundle -> bundle.getSerializable(ARG_VEHICLE) as? ParkingVehicle },
         null,
     )
 
@@ -112,6 +111,11 @@ class UpsertVehicleViewModel @Inject constructor(
                 navigator.popBackStack()
             }
         }
+    }
+
+    companion object {
+        /** The argument that carries the vehicle being edited. */
+        const val ARG_VEHICLE = "vehicle"
     }
 
     class RemoveCurrentGroup(

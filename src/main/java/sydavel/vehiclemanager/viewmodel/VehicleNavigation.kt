@@ -2,11 +2,14 @@ package sydavel.vehiclemanager.viewmodel
 
 import core.Navigator
 import core.VehicleItem
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen
+import o.AddressListViewModel
 
-/** The vehicle screens' ways to the add/edit screen. */
-internal fun Navigator.openAddVehicle() = navigate(UpsertVehicleScreen())
+/**
+ * The vehicle screens' ways to the add/edit screen, the first commit's o.AddressListViewModel (the vehicle registry
+ * o.getConversationRatingHolder's add/edit entry): a vehicle's id, or none to add a vehicle.
+ */
+internal fun Navigator.openAddVehicle() = navigate(AddressListViewModel(null))
 
-internal fun Navigator.openVehicleEditor(item: VehicleItem) = navigate(UpsertVehicleScreen(item.vehicle))
+internal fun Navigator.openVehicleEditor(item: VehicleItem) = navigate(AddressListViewModel(item.vehicle.id))
 
-internal fun Navigator.openVehicleDetails(item: VehicleItem) = navigate(UpsertVehicleScreen(item.vehicle))
+internal fun Navigator.openVehicleDetails(item: VehicleItem) = navigate(AddressListViewModel(item.vehicle.id))

@@ -1,6 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
-import sydavel.vehiclemanager.screens.UpsertVehicleScreen as ContentState
+import o.AddressListViewModel as ContentState
 import o.ProcessingNode
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +9,7 @@ internal class VehicleSpecBuilder(
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Every invocation dispatches a new ContentState instance to the node: the add-vehicle screen (the vehicle
-     * form without a vehicle; our reading of the name).
+     * form's screen o.AddressListViewModel without a vehicle id; our reading of the name).
      */
     override fun invoke() {
         selectionState.dispatchDisplayHint(ContentState())
