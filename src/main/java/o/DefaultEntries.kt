@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import app.BankTransferDestination
 import androidx.fragment.app.FragmentFactory
 import common.Screen
+import shared.TransferSuccessScreen
 import sydavel.banktransfer.screens.BankTransferAddressScreen
-import sydavel.banktransfer.screens.BankTransferResultScreen
 
 /**
  * The bank-transfer form, summary, result and beneficiary address of CardWebViewRegistry: each screen's class with the function that makes its fragment,
@@ -20,7 +20,7 @@ object DefaultEntries {
         // The summary under its first-commit screen (arguments: the transfer and the BankTransferMode), which the form's
         // submit opens
         entry(BankTransferDestination::class.java) { fragment("app.BankTransferSummaryFragment") },
-        entry(BankTransferResultScreen::class.java) { fragment("app.BankTransferResultFragment") },
+        entry(TransferSuccessScreen::class.java) { fragment("app.BankTransferResultFragment") },
         entry(BankTransferAddressScreen::class.java) { fragment("app.BankTransferAddressFragment") },
     )
 

@@ -46,7 +46,7 @@ class BankTransferScreenTest {
             .xconfigFlutter.invoke(object : Screen() {})
         assertTrue(summary is app.BankTransferSummaryFragment)
         ScreenRun.runsUpToTheViewModelKeys(summary)
-        val screen = sydavel.banktransfer.screens.BankTransferResultScreen()
+        val screen = shared.TransferSuccessScreen()
         val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == screen.javaClass }
         val fragment = entry.xconfigFlutter.invoke(screen as Screen)
         assertTrue(fragment is app.BankTransferResultFragment)

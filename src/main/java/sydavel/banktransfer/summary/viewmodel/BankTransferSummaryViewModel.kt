@@ -23,7 +23,7 @@ import o.setExtractView
 import shared.TransferAuthorization
 import shared.TransferAuthorizer
 import shared.successResult
-import sydavel.banktransfer.screens.BankTransferResultScreen as TransferSuccessScreen
+import shared.TransferSuccessScreen
 import javax.inject.Inject
 
 class BankTransferSummaryViewModel @Inject constructor(
