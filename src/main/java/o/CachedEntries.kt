@@ -1,6 +1,8 @@
 package o
 
 import androidx.fragment.app.Fragment
+import app.FailureDestination
+import app.SuccessDestination
 import app.TopupMainFragment
 import common.Screen
 import sydavel.topup.bankcardselect.fragment.TopupBankCardSelectFragment
@@ -9,8 +11,6 @@ import sydavel.topup.screens.TopupBankCardAmountScreen
 import sydavel.topup.screens.TopupBankCardSelectScreen
 import sydavel.topup.screens.TopupBankTransferInfoScreen
 import sydavel.topup.screens.TopupMainScreen
-import sydavel.topup.screens.TopupResultFailedScreen
-import sydavel.topup.screens.TopupResultSuccessfulScreen
 
 /**
  * The top-up screens of CardWebViewRegistry: each screen's class with the function that makes its fragment
@@ -22,8 +22,8 @@ object CachedEntries {
         entry(TopupMainScreen::class.java) { TopupMainFragment() },
         entry(TopupBankCardAmountScreen::class.java) { TopupBankCardAmountFragment() },
         entry(TopupBankCardSelectScreen::class.java) { TopupBankCardSelectFragment() },
-        entry(TopupResultSuccessfulScreen::class.java) { TopupResultSuccessfulFragment() },
-        entry(TopupResultFailedScreen::class.java) { TopupResultFailedFragment() },
+        entry(SuccessDestination::class.java) { TopupResultSuccessfulFragment() },
+        entry(FailureDestination::class.java) { TopupResultFailedFragment() },
         entry(TopupBankTransferInfoScreen::class.java) { TopupBankTransferInfoFragment() },
     )
 

@@ -5,7 +5,7 @@ import core.BaseViewModel
 import sydavel.topup.result.viewmodel.TopupResultFailedViewModel
 
 /**
- * The failed top-up (TopupResultFailedScreen, which the card select opens when a payment is refused; the first
+ * The failed top-up (app.FailureDestination, which the card select opens when a payment is refused; the first
  * commit has no file of it, written from its layout topup_result_failed_fragment, the binding the top-up mapper makes
  * for it, o.IntercomContainerLayoutBinding, and its view model), as its pair TopupResultSuccessfulFragment: no back
  * button, under the top-up title.

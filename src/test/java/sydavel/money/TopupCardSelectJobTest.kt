@@ -42,8 +42,8 @@ import sydavel.stubserver.CardsEndpoints
 import sydavel.stubserver.SydavelStubServer
 import sydavel.topup.api.TopupApi
 import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel
-import sydavel.topup.screens.TopupResultFailedScreen
-import sydavel.topup.screens.TopupResultSuccessfulScreen
+import app.FailureDestination
+import app.SuccessDestination
 
 /**
  * The top-up card select job: the amount the amount screen left pending is paid with a saved card or a card from the
@@ -130,14 +130,14 @@ class TopupCardSelectJobTest {
         // the saved card chosen in the list pays; the backend credits the account and the result screen follows
         model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
         model.setMinimumLoggingLevel()
-        assertTrue(nextScreen() is TopupResultSuccessfulScreen)
+        assertTrue(nextScreen() is SuccessDestination)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
         assertEquals(cardId, server.money().topups().last().get("CardId").asString)
 
         // a card typed into the add-card form (named: it is kept) pays as a new card, and is then chosen at the backend
         model.setCardInfo(ConversationState("A Holder", "4111 1111 1111 1111", "Mine", "12/30", "123", true, null))
         model.setMinimumLoggingLevel()
-        assertTrue(nextScreen() is TopupResultSuccessfulScreen)
+        assertTrue(nextScreen() is SuccessDestination)
         assertEquals(null, server.money().topups().last().get("CardId"))
         assertEquals(0, BigDecimal("12000").compareTo(server.money().balance("user-1", "HUF")))
         waitFor("the new card chosen") { cardsBackend.selectedCard("user-1") == cardId }
@@ -156,7 +156,7 @@ class TopupCardSelectJobTest {
         waitForTarget(model)
         model.setCardInfo(ConversationState("A Holder", "4111111111111111", null, "12/30", "123", true, null))
         model.setMinimumLoggingLevel()
-        assertTrue(nextScreen() is TopupResultFailedScreen)
+        assertTrue(nextScreen() is FailureDestination)
         assertEquals(0, BigDecimal("2000").compareTo(server.money().balance("user-1", "HUF")))
         assertEquals(false, model.loadingProgress.value)
 
@@ -207,7 +207,7 @@ class TopupCardSelectJobTest {
             assertEquals(200, responseCode)
         }
         page.dismiss()
-        assertTrue(nextScreen() is TopupResultSuccessfulScreen)
+        assertTrue(nextScreen() is SuccessDestination)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
     }
 

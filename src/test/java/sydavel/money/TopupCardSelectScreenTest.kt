@@ -42,7 +42,7 @@ import sydavel.stubserver.CardsEndpoints
 import sydavel.stubserver.SydavelStubServer
 import sydavel.topup.api.TopupApi
 import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel
-import sydavel.topup.screens.TopupResultSuccessfulScreen
+import app.SuccessDestination
 
 /**
  * The card select screen's binding (core.TopupBankCardSelectBindingImpl over layout topup_bankcard_select_fragment)
@@ -124,7 +124,7 @@ class TopupCardSelectScreenTest {
         waitFor("the pay button enabled") { binding.stubsView.isEnabled }
         binding.stubsView.performClick()
         waitFor("the result screen") { screens.isNotEmpty() }
-        assertTrue(screens.first() is TopupResultSuccessfulScreen)
+        assertTrue(screens.first() is SuccessDestination)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
     }
 }

@@ -48,8 +48,8 @@ class TopupScreensTest {
         (component as o.`DeleteType$Delete`).`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11`(wire)
         org.junit.Assert.assertTrue(wire.userProvider is o.IntroStateHolder)
         val failed = o.CachedEntries.getEntries()
-            .single { it.whiteCharacter == sydavel.topup.screens.TopupResultFailedScreen::class.java }
-            .xconfigFlutter.invoke(sydavel.topup.screens.TopupResultFailedScreen())
+            .single { it.whiteCharacter == app.FailureDestination::class.java }
+            .xconfigFlutter.invoke(app.FailureDestination())
         org.junit.Assert.assertTrue(failed is o.TopupResultFailedFragment)
         ScreenRun.runsUpToTheViewModelKeys(failed)
     }

@@ -21,7 +21,7 @@ import o.ControllerItem as CardSelectedState
 import o.DecodeState as CipherCursor
 import o.DecodeState as CipherState
 import o.CrashlyticsLogger as CrashlyticsConfig
-import sydavel.topup.screens.TopupResultFailedScreen as FailureDestination
+import app.FailureDestination
 import o.FocusMeteringControl
 import o.`LinkedTreeMap$KeySet`
 import app.NewCardPayment
@@ -33,7 +33,7 @@ import o.ReflectionCache as ReflectionRegistry
 import o.TextResource as ResourceText
 import app.SavedCardCodePayment
 import app.SavedCardPayment
-import sydavel.topup.screens.TopupResultSuccessfulScreen as SuccessDestination
+import app.SuccessDestination
 import o.MessageHandler as TicketDetailContentHandler
 import o.TicketHeaderPreview
 import o.getSurfaceProcessor as TopupStateSource
