@@ -2,11 +2,9 @@ package o;
 
 import common.Screen;
 
-import sydavel.gateway.addcard.fragment.NewCardFragment;
-
 /**
  * Registered in MapperRegistry for the add-a-card form's screen (NewCardScreen). Every call builds a new
- * NewCardFragment.
+ * ImageFragment.
  */
 final class DisplayHintMapper extends LambdaBase implements focusSearch {
     // counters driving the opaque branch checks
@@ -27,7 +25,7 @@ final class DisplayHintMapper extends LambdaBase implements focusSearch {
 
     private static BaseFragment createFragment(Screen invoke) {
         onRequestPermissionsResult.checkNotNullParameter(invoke, "");
-        final BaseFragment fragment = new NewCardFragment();
+        final BaseFragment fragment = new ImageFragment();
         final int index = DisplayHintMapper.index;
         // (a ^ b) + ((a & b) << 1) equals a + b, so n is index + 0x5F.
         int n = (index ^ 0x5F) + ((index & 0x5F) << 1);

@@ -5,7 +5,7 @@ import common.Screen;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
- * call returns a new UpsertAddressPersonalFragment (the first commit names it getObjectKey, in no file).
+ * call returns a new getObjectKey, the personal page of the address form.
  */
 final class hashCode_impl$getDrawableState extends LambdaBase implements focusSearch {
     /**
@@ -31,7 +31,7 @@ final class hashCode_impl$getDrawableState extends LambdaBase implements focusSe
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
-        UpsertAddressPersonalFragment getobjectkey = new UpsertAddressPersonalFragment();
+        getObjectKey getobjectkey = new getObjectKey();
         int i = onCaptureProgressed;
         int i2 = (i ^ 51) + ((i & 51) << 1);
         getPrescribedStreamFormat = i2 % 128;

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
-import sydavel.gateway.addcard.fragment.NewCardFragment
+import o.ImageFragment
 import sydavel.other.editcard.fragment.EditCardFragment
 
 /** The card screens (NewCardScreen's form, EditCardScreen's) in a host activity: injected, they run up to the graph's view model keys. */
@@ -14,7 +14,7 @@ import sydavel.other.editcard.fragment.EditCardFragment
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class CardScreensTest {
     @Test
-    fun theAddCardFormIsInjectedAndRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(NewCardFragment())
+    fun theAddCardFormIsInjectedAndRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(ImageFragment())
 
     @Test
     fun theEditCardScreenIsInjectedAndRunsUpToItsViewModelKeys() = ScreenRun.runsUpToTheViewModelKeys(EditCardFragment())

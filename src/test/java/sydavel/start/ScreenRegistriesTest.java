@@ -32,7 +32,6 @@ import o.focusSearch;
 import o.getConversationRatingHolder;
 import o.isEnqueued;
 import shared.PaymentRequestDestination;
-import sydavel.gateway.addcard.fragment.NewCardFragment;
 import sydavel.gateway.addcard.screens.NewCardScreen;
 import sydavel.gateway.main.fragment.GatewayFragment;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
@@ -123,6 +122,6 @@ public class ScreenRegistriesTest {
         // the add-a-card form, which the gateway's manual choice and the saved cards' add send (MyCardsScreenJobTest)
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> form = registered(NewCardScreen.class);
         assertSame(MapperRegistry.getMappings().get(1), form);
-        assertTrue(fragmentOf(form) instanceof NewCardFragment);
+        assertTrue(fragmentOf(form) instanceof o.ImageFragment);
     }
 }
