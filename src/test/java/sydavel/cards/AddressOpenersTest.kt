@@ -24,7 +24,7 @@ import o.PluginScreen
 import o.ProcessingNode
 import o.R
 import o.UpsertAddressBusinessFragment
-import o.UpsertAddressPersonalFragment
+import o.getObjectKey
 import o.component2_0d7_KjU
 import o.getDrawingCacheQuality
 import o.hashCode_impl
@@ -37,7 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sydavel.addressmanager.model.UserAddress
-import sydavel.addressmanager.screens.UpsertAddressScreen
+import androidx.core.os.bundleOf
+import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
 import sydavel.addressmanager.viewmodel.AddressType
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 import sydavel.frag.OnboardingScreenTest
@@ -89,10 +90,10 @@ class AddressOpenersTest {
         val page = DataBindingUtil.inflate<programmaticCarouselState>(
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.upsert_address_general_fragment, null, false)
         for ((type, fragment) in listOf(AddressType.BUSINESS to UpsertAddressBusinessFragment::class.java,
-                AddressType.PRIVATE to UpsertAddressPersonalFragment::class.java)) {
+                AddressType.PRIVATE to getObjectKey::class.java)) {
             val edited = UserAddress(id = 3L, type = type, city = "Pécs")
             val model = UpsertAddressGeneralViewModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
-                addArguments(UpsertAddressScreen(edited).arguments!!)
+                addArguments(bundleOf(ARG_ADDRESS to edited))
                 shadowOf(Looper.getMainLooper()).idle()
             }
             page.setVariable(BindingIds.viewModel, model)
@@ -100,7 +101,7 @@ class AddressOpenersTest {
             val next = sentBy(navigator, page.nextButton)
             val made = CardWebViewRegistry.getDrawableState(next)
             assertEquals(fragment, made::class.java)
-            assertEquals(edited, made.requireArguments().getSerializable(UpsertAddressScreen.ARG_ADDRESS))
+            assertEquals(edited, made.requireArguments().getSerializable(ARG_ADDRESS))
         }
     }
 
