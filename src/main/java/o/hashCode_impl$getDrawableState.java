@@ -5,7 +5,7 @@ import common.Screen;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
- * call returns a new getObjectKey, the personal page of the address form.
+ * call returns a new getObjectKey.
  */
 final class hashCode_impl$getDrawableState extends LambdaBase implements focusSearch {
     /**

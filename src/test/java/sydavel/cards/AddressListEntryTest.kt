@@ -35,6 +35,6 @@ class AddressListEntryTest {
             CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
 
         // The list's first-commit screen o.PluginScreen stops in its static init, where it decodes a hidden string.
-        CardsTestSupport.assertStopsAtHiddenString("o.PluginScreen", "decode") { model.cancelAction.invoke() }
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.PluginScreen", "decode") { model.cancelAction.invoke() }
     }
 }

@@ -2,7 +2,6 @@ package sydavel.cards
 
 import android.app.Application
 import android.os.Looper
-import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
 import o.FlowGuard
@@ -19,11 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Bundle
 import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
-import sydavel.cards.CardsTestSupport.waitFor
 
 /**
- * The add/edit address form's first page: a saved address clicked in the address list opens the form under its
- * first-commit screen o.component2_0d7_KjU (the address's id), which stops at its hidden string; without arguments
+ * The add/edit address form's first page: the address list's add sends the form's first-commit screen
+ * o.component2_0d7_KjU (built from byte zero), which stops at its hidden string; without arguments
  * (as the screen's fragment hands none to the page's view model) the page is empty, titled for adding.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,25 +38,12 @@ class UpsertAddressFormJobTest {
     private fun title(form: UpsertAddressGeneralViewModel) = FlowGuard.resolveState(form.addressData().value != null)
 
     @Test
-    fun theListOpensTheFormWithTheClickedAddress() {
-        val server = CardsTestSupport.startBackend()
-        try {
-            CardsTestSupport.endpoints(server).addAddress(CardsTestSupport.GUID, JsonObject().apply {
-                addProperty("Type", "PRIVATE")
-                addProperty("CountryCode", "HU")
-                addProperty("City", "Budapest")
-            })
-            val navigator = ProcessingNode()
-            val list = app.AddressListViewModelFactory.newInstance(navigator, keySet, MessageHandler(),
-                AddressRepository(AddressApi.Factory()))
-            list.initialize()
-            waitFor("the user's address") { list.addressItems.value.size == 1 }
-            // the form's first-commit screen o.component2_0d7_KjU (the address's id) stops at its hidden string
-            sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") {
-                list.onAddressClick(list.addressItems.value.single())
-            }
-        } finally {
-            CardsTestSupport.stopBackend(server)
+    fun theListsAddSendsTheFormsScreen() {
+        val list = app.AddressListViewModelFactory.newInstance(ProcessingNode(), keySet, MessageHandler(),
+            AddressRepository(AddressApi.Factory()))
+        // the form's first-commit screen o.component2_0d7_KjU (built from byte zero) stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") {
+            list.onAddAddressClick()
         }
     }
 

@@ -39,7 +39,7 @@ class UpsertVehicleJobTest {
     fun stop() = CardsTestSupport.stopBackend(server)
 
     @Test
-    fun editOpensTheFormWithTheVehicle() {
+    fun theListsEditSendsTheFormsScreen() {
         assertStopsAtHiddenString("sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel_HiltModules", "") {
             UpsertVehicleViewModel_HiltModules.KeyModule.provide()
         }

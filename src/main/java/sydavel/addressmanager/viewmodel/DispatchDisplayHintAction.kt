@@ -8,8 +8,8 @@ import o.setExtractView
 
 internal class DispatchDisplayHintAction(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
     private fun dispatch() {
-        // Opens the form with no address: adding a new one.
-        node.dispatchDisplayHint(DisplayHint())
+        // Always sends a hint built from byte zero and reads no input value.
+        node.dispatchDisplayHint(DisplayHint(0.toByte()))
     }
 
     override fun invoke(): setExtractView {

@@ -22,8 +22,8 @@ import o.isValidConstructorParams
 import o.setExtractView
 import shared.TransferAuthorization
 import shared.TransferAuthorizer
-import shared.successResult
 import shared.TransferSuccessScreen
+import shared.successResult
 import javax.inject.Inject
 
 class BankTransferSummaryViewModel @Inject constructor(
