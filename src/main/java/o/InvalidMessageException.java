@@ -1,5 +1,0 @@
-package o;
-
-/** The checked failure that o.MessageBuilder declares. */
-public class InvalidMessageException extends Exception {
-}

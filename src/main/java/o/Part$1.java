@@ -1,5 +1,0 @@
-package o;
-
-/** The type under this name in o.IObjectWrapper$Stub, o.KeyRegistrar; no caller reads a member of it. */
-public interface Part$1 {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The type under this name in o.NetworkState$Disconnected. Its callers also use flags on it; those members are not written here yet. */
-public interface getLinkTextColors {
-}
