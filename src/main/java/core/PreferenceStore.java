@@ -38,9 +38,4 @@ public final class PreferenceStore {
     public final int count(ErrorType type) {
         return preferences.getInt(COUNT_PREFIX + type.name(), 0);
     }
-
-    /** The time of the last report in milliseconds since the epoch, or 0 if there was none. */
-    public final long lastReported(ErrorType type) {
-        return preferences.getLong(TIME_PREFIX + type.name(), 0L);
-    }
 }

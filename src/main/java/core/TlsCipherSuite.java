@@ -21,10 +21,6 @@ public final class TlsCipherSuite {
         this.suite = suite;
     }
 
-    public final CipherSuite getSuite() {
-        return suite;
-    }
-
     public final String javaName() {
         return suite.javaName();
     }

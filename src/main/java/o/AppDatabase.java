@@ -33,11 +33,6 @@ public final class AppDatabase {
         return new AppDatabase(new verifyWellFormed$validateGroup(context, name), key);
     }
 
-    /** The DAO session over the database; the same one on every call. */
-    public final component15 getDaoSession() {
-        return session;
-    }
-
     /** The DAO of the app-wide settings row (SessionRecord), keyed by its row id. */
     @SuppressWarnings("unchecked")
     public final openUrl<SessionRecord, Long> globalSettingsDao() {

@@ -19,10 +19,6 @@ public final class RestClient {
         this.retrofit = retrofit;
     }
 
-    public final Retrofit getRetrofit() {
-        return retrofit;
-    }
-
     public final HttpUrl baseUrl() {
         return retrofit.baseUrl();
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A country as the backend lists it (the country lists of the address and bank-transfer screens, kept in
  * the country table): its ISO code, the name shown, its value and its place in the list. The callers read
  * the ISO code as getIso2, getId, getCode, code, shortcut, setShortcut and conversationDestination, and the
- * name as getLabel, getDisplayText and LoggerFactory.
+ * name as getLabel and getDisplayText.
  */
 public final class SettableImageProxy {
     private final String iso2;
@@ -55,10 +55,6 @@ public final class SettableImageProxy {
     }
 
     public final String getDisplayText() {
-        return this.label;
-    }
-
-    public final String LoggerFactory() {
         return this.label;
     }
 

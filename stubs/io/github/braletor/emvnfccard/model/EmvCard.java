@@ -31,15 +31,7 @@ public class EmvCard {
     return holderFirstname;
   }
 
-  public void setHolderFirstname(String holderFirstname) {
-    this.holderFirstname = holderFirstname;
-  }
-
   public String getHolderLastname() {
     return holderLastname;
-  }
-
-  public void setHolderLastname(String holderLastname) {
-    this.holderLastname = holderLastname;
   }
 }
