@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The id of the notification channel o.writeUnsignedInt creates and posts on. No file shows the value: it is the
- * push channel id shared.PushNotificationUtils posts on.
+ * The id of the notification channel o.writeUnsignedInt creates and posts on. No file shows the value: "push" is our
+ * reading.
  */
 public final class setOverriddenInsets {
     public static final String CHANNEL_ID = "push";
