@@ -17,7 +17,6 @@ import o.AttestationResponse
 import o.AuthResult
 import o.AuthService
 import o.ErrorInfo
-import o.LoginResult
 import o.RegistrationCompleteRequest
 import o.RegistrationInitRequest
 import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotReached
@@ -34,26 +33,11 @@ import sydavel.shared_auth.delegate.PasskeyRegistrationStatus
  * Registers this app for a user name through the identity API of its environment (o.AuthService), authorised
  * by the token the user brought (the sign-in QR code's): registration/init opens the operation,
  * registration/complete confirms it. The registration coordinator o.PostActivityV2Kt calls [migrate] and
- * [registerPasskey]; [register] is the same registration without the passkey step.
+ * [registerPasskey].
  */
 class PasskeyRegistrationRepository @Inject constructor(private val authServiceFactory: AuthService.Factory) {
     private val migrationApiFactory =
         UserMigrationApi.DispatchDisplayHint(authServiceFactory.okHttpClient, authServiceFactory.jsonConverterFactory)
-
-    /** [activity] is the screen the registration runs over. */
-    suspend fun register(
-        activity: Activity,
-        token: String,
-        username: String,
-        authOpId: String,
-        environment: RuntimeEnvironment,
-        isLoginWithLinkios: Boolean
-    ): LoginResult {
-        val service = authServiceFactory.create(environment.toApiEnvironment())
-        val operation = service.registrationInit(token, RegistrationInitRequest(username, authOpId, isLoginWithLinkios))
-        val answer = service.registrationComplete(token, RegistrationCompleteRequest(operation.operationId))
-        return if (answer.isSuccessful) LoginResult.SuccessResult else LoginResult.ErrorMessageResult(ErrorInfo())
-    }
 
     /**
      * Moves a user of the old sign-in (user name and password) to the new one (o.UserMigrationApi.migrateUser):
