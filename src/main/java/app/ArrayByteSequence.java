@@ -45,7 +45,7 @@ class ArrayByteSequence extends LeafByteSequence {
     @Override
     protected final int partialHash(int hash, int start, int length) {
         byte[] bytes = this.bytes;
-        int offset = offset();
+        int offset = offset() + start;
         byte[] defaultBytes = ByteArrayUtil.defaultBytes;
         for (int index = offset; index < offset + length; index++) {
             // Bytes are signed, so 0xFF adds -1. Overflow wraps. For example, hash 1 over bytes
@@ -125,7 +125,7 @@ class ArrayByteSequence extends LeafByteSequence {
 
     @Override
     protected void copyTo(byte[] target, int sourceStart, int targetStart, int count) {
-        System.arraycopy(this.bytes, 0, target, 0, count);
+        System.arraycopy(this.bytes, sourceStart, target, targetStart, count);
     }
 
     protected int offset() {

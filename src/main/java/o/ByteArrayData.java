@@ -29,7 +29,7 @@ class ByteArrayData extends LeafByteSequence {
 
     @Override
     protected final int partialHash(int hash, int start, int length) {
-        return HashUtils.partialHash(hash, this.bytes, offset(), length);
+        return HashUtils.partialHash(hash, this.bytes, offset() + start, length);
     }
 
     protected int offset() {
