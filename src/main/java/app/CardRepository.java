@@ -327,7 +327,9 @@ public final class CardRepository {
         // Both lists are fully built before the first write, so removals cannot change which given
         // cards count as unmatched.
         deleteAll(removedCards);
-        deleteMatching(str, addedCards);
+        for (Object added : addedCards) {
+            insertCard(str, (BankCard) added);
+        }
     }
 
     /**
