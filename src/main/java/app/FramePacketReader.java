@@ -82,7 +82,7 @@ public final class FramePacketReader implements PacketReader {
             }
             this.trackOutput.writeData(packet, frameInfo.size);
             Utils.nonNull(this.trackOutput).commitSample(sampleTimeUs, 1, frameInfo.size, 0, null);
-            sampleTimeUs += frameInfo.sampleCount / frameInfo.sampleRate * 1000000L;
+            sampleTimeUs += (long) frameInfo.sampleCount * 1000000L / frameInfo.sampleRate;
             this.sampleReader.skipBytes(frameInfo.size);
         }
     }
