@@ -56,7 +56,9 @@ final class FutureCallbackRunner implements Runnable {
   public final void run() {
     try {
       // A failure found this way goes straight to onFailure, and get() is never called.
-      Throwable failure = FutureFailures.tryGetFailure((FailureAccessFuture) this.future);
+      Throwable failure = this.future instanceof FailureAccessFuture
+          ? FutureFailures.tryGetFailure((FailureAccessFuture) this.future)
+          : null;
       if (failure == null) {
         Object value;
         try {
