@@ -23,7 +23,8 @@ final class GapBuffer {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        String result = sb.append(sb).toString();
+        sb.append(this.buffer, 0, this.gapStart);
+        String result = sb.append(this.buffer, this.gapEnd, this.capacity - this.gapEnd).toString();
         onRequestPermissionsResult.checkValue(result, "");
         return result;
     }
