@@ -47,7 +47,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     public final UnmodifiableListIterator listIteratorAt(int index) {
-        onRequestPermissionsResult.checkElementIndex(index, this.size(), "index");
+        onRequestPermissionsResult.checkPositionIndexes(index, index, this.size());
         if (this.isEmpty()) {
             return EMPTY_ITERATOR;
         }
