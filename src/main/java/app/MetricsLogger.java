@@ -100,7 +100,7 @@ public final class MetricsLogger {
       return this.lastRunTimes.get(strategy) == null || now - (Long)this.lastRunTimes.get(strategy) > TimeUnit.SECONDS.toMillis(30L);
    }
 
-   final void flushSamples(ResolutionStrategy strategy, UploadStatusFactory factory) {
+   final synchronized void flushSamples(ResolutionStrategy strategy, UploadStatusFactory factory) {
       TimeSeries series = (TimeSeries)this.seriesByStrategy.get(strategy);
       if(series != null) {
          for(Object key : series.keys()) {
@@ -166,7 +166,7 @@ public final class MetricsLogger {
       }
    }
 
-   final void record(ResolutionStrategy strategy, Object key, long value, UploadStatusFactory factory) {
+   final synchronized void record(ResolutionStrategy strategy, Object key, long value, UploadStatusFactory factory) {
       if(!this.seriesByStrategy.containsKey(strategy)) {
          this.seriesByStrategy.put(strategy, TimeSeriesFactory.create());
       }
