@@ -22,7 +22,7 @@ public final class ParentSizeProvider implements LazyItemSizing {
 		onRequestPermissionsResult.checkNotNullParameter(modifier, "");
 		// The element reads maxHeightState, so later changes to that state resize the item.
 		ParentSizeElement parentSizeElement = new ParentSizeElement(
-				1.0F,
+				weight,
 				null,
 				this.maxHeightState,
 				"fillParentMaxHeight",
