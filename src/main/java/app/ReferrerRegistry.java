@@ -285,13 +285,16 @@ public final class ReferrerRegistry {
   }
 
   /**
-   * Non-digits are stripped first, so spaced or dashed input is accepted. Null becomes "" before
-   * the lookup.
+   * Non-digits are stripped first, so spaced or dashed input is accepted. Null becomes "", and a
+   * string without digits gives false without a lookup.
    */
   public static final boolean isReferrerValid(String str) {
     int i = streamFormatState + 115;
     progressCounter = i % 128;
     String countAsString = filterDigits(str);
+    if (countAsString.isEmpty()) {
+      return false;
+    }
     ReferrerRule findReferrer = findReferrer(countAsString);
     if (findReferrer == null) {
       int i2 = (streamFormatState & 1) + (streamFormatState | 1);
