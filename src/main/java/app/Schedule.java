@@ -63,7 +63,7 @@ public abstract class Schedule {
             } else {
                 this.extraRange = null;
             }
-            this.cacheKey = null;
+            this.cacheKey = cacheKey;
             this.contentLength = -1L;
             // The fallback exists exactly when there is no extra range, so processor() returns
             // null whenever an extra range is set.
