@@ -33,7 +33,7 @@ public final class ScrollPosition {
         // write.
         if (currentIndex != resolvedIndex) {
             this.index.setIntValue(resolvedIndex);
-            this.scrollState.update(currentIndex);
+            this.scrollState.update(resolvedIndex);
         }
         return resolvedIndex;
     }
