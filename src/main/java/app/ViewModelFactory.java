@@ -18,6 +18,17 @@ public final class ViewModelFactory implements Factory<UpsertAddressGeneralViewM
     private javax.inject.Provider<CancelHandler> cancelProvider;
     private javax.inject.Provider<ViewNode> nodeProvider;
 
+    public ViewModelFactory(javax.inject.Provider<BeginHandle> beginProvider, javax.inject.Provider<ControlHandle> controlProvider, javax.inject.Provider<KeySetHolder> setProvider, javax.inject.Provider<MessageHandler> configProvider, javax.inject.Provider<TransitionHandle> transitionProvider, javax.inject.Provider<DisplayHintHandler> displayHintProvider, javax.inject.Provider<CancelHandler> cancelProvider, javax.inject.Provider<ViewNode> nodeProvider) {
+        this.beginProvider = beginProvider;
+        this.controlProvider = controlProvider;
+        this.setProvider = setProvider;
+        this.configProvider = configProvider;
+        this.transitionProvider = transitionProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.cancelProvider = cancelProvider;
+        this.nodeProvider = nodeProvider;
+    }
+
     @Override
     public final UpsertAddressGeneralViewModel get() {
         return buildModel();
