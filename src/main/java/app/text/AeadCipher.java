@@ -196,7 +196,11 @@ public class AeadCipher {
             System.arraycopy(cipher.getMac(), 0, nonce, 0, keyBits / 8);
         }
 
-        // Returning to state 0 makes the next update derive a fresh one-time key.
+        // Returning to state 0 makes the next update derive the one-time key again from key, iv
+        // and counter, starting from an empty accumulator and byte count.
+        java.util.Arrays.fill(cipher.h, 0);
+        cipher.bufferLength = 0;
+        byteCount = 0;
         state = 0;
 
         res = cipherOut;
