@@ -73,7 +73,7 @@ public class AesCipherProvider extends AbstractCipher
 	  	{
 	  	// Copy input & process into output buffer
 	  	buffer.write(digest,off,len);
-	  	AeadCore.process(params,buffer.buffer,0,len,false);
+	  	AeadCore.process(params,buffer.buffer,0,buffer.size,false);
 	  	
 	  	// Return output as byte array
 	  	return buffer.toByteArray();
