@@ -37,6 +37,8 @@ public class AsnStringValue extends ModeResolver {
             case 7:
                 decoded = new OctetString();
                 break;
+            default:
+                throw new CodecException("Unsupported inner tag: " + tagNumber2);
         }
         // The stored tag is rebuilt as 0x80 plus those bits, e.g. 7 becomes 0x87.
         tagNumber = (tagNumber2 | 0x80) & 0xff;
