@@ -80,8 +80,9 @@ public class AsymmetricCrypto extends DigestBase {
 			String curveAlgorithm = KeyPair2.typeName(privateKeyPair.type);
 			ECParameterSpec ecSpec = EcCurveSpecs.getCurveSpec(privateKeyPair.type);
 			// Legacy key types keep the private scalar in message, other types keep it in
-			// publicKey. The point coordinates always come from signatureR and signatureS.
-			EcPrivateKey privateKey = new EcPrivateKey(toBigInteger(privateKeyPair.isLegacyType() ? privateKeyPair.message: privateKeyPair.publicKey),
+			// publicKey, or in message when publicKey is empty. The point coordinates always
+			// come from signatureR and signatureS.
+			EcPrivateKey privateKey = new EcPrivateKey(toBigInteger(privateKeyPair.isLegacyType() || isEmptyBytes(privateKeyPair.publicKey) ? privateKeyPair.message: privateKeyPair.publicKey),
 					toBigInteger(privateKeyPair.signatureR),
 					toBigInteger(privateKeyPair.signatureS),
 					ecSpec, curveAlgorithm);
@@ -415,8 +416,10 @@ public class AsymmetricCrypto extends DigestBase {
 	public boolean verifyWithDigest(byte[] data, String digestAlgorithm, byte[] bytes, boolean success)
 		throws CodecError {
 		try {
-			if (signature == null)
-				signature = Signature.getInstance(IntFormatter.composeText(563, 8, 0x5c) + algorithm, IntFormatter.composeText(571, 6, 0x78));
+			String hashName = IntFormatter.composeText(563, 8, 0x5c) + algorithm;
+
+			if (signature == null || !hashName.equals(signature.getAlgorithm()))
+				signature = Signature.getInstance(hashName, IntFormatter.composeText(571, 6, 0x78));
 			signature.initVerify(publicKey);
 			if (algorithm.equals(IntFormatter.composeText(577, 3, 0x4f))) {
 				if (success)
@@ -472,8 +475,10 @@ public class AsymmetricCrypto extends DigestBase {
 		}
 		else {
 			try {
-				if (cipher == null)
-					cipher = Cipher.getInstance(IntFormatter.composeText(974, 21, 0x29), IntFormatter.composeText(995, 6, 0x26));
+				String transformation = IntFormatter.composeText(974, 21, 0x29);
+
+				if (cipher == null || !transformation.equals(cipher.getAlgorithm()))
+					cipher = Cipher.getInstance(transformation, IntFormatter.composeText(995, 6, 0x26));
 				cipher.init(Cipher.UNWRAP_MODE, privateKey);
 				return cipher.unwrap(bytes, IntFormatter.composeText(1001, 3, 0x41), Cipher.SECRET_KEY).getEncoded();
 			}
@@ -550,8 +555,10 @@ public class AsymmetricCrypto extends DigestBase {
 		}
 		else {
 			try {
-				if (cipher == null)
-					cipher = Cipher.getInstance(IntFormatter.composeText(872, 21, 123), IntFormatter.composeText(893, 6, 0x38));
+				String transformation = IntFormatter.composeText(872, 21, 123);
+
+				if (cipher == null || !transformation.equals(cipher.getAlgorithm()))
+					cipher = Cipher.getInstance(transformation, IntFormatter.composeText(893, 6, 0x38));
 				cipher.init(Cipher.WRAP_MODE, publicKey);
 				return cipher.wrap(new SecretKeySpec(bytes, IntFormatter.composeText(899, 3, 0x56)));
 			}
