@@ -42,7 +42,7 @@ public class Attribute2 extends AbstractCertData {
 
    @Override
    public int hashCode() {
-      return super.hashCode();
+      return 31 * this.namespaceUri.hashCode() + this.localName.hashCode();
    }
 
    @Override
