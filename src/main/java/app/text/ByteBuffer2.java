@@ -1,5 +1,7 @@
 package app.text;
 
+import java.math.BigDecimal;
+
 import nts.Strings;
 
 /**
@@ -75,7 +77,6 @@ public class ByteBuffer2 {
                         }
                         conversion = pattern.charAt(end);
                         if (conversion == 'd' || conversion == 'i' || conversion == 'u' || conversion == 'o' || conversion == 'x' || conversion == 'X' || conversion == 'n') {
-                            end++;
                             supported = 1;
                         } else {
                             conversion = 0;
@@ -181,9 +182,12 @@ public class ByteBuffer2 {
                             } else {
                                 throw new CodecException(0, Strings.mergeTriple(67, 27, 63));
                             }
-                            // Output starts from Double.toString, so with no precision or a
-                            // precision of 0 that text is used unchanged; 2.5 stays "2.5".
+                            // Output starts from Double.toString, written without an exponent, so
+                            // with no precision or a precision of 0 that text is used; 2.5 stays "2.5".
                             text = "" + value;
+                            if (text.indexOf('E') >= 0) {
+                                text = BigDecimal.valueOf(value).toPlainString();
+                            }
                             if (precision > 0) {
                                 int dot = text.indexOf(".");
                                 if (dot < 0) {
@@ -240,7 +244,8 @@ public class ByteBuffer2 {
                                 if (flag == '-') {
                                     text = Text.toBuilder(text).append(repeat(' ', width - text.length())).toString();
                                 } else if (flag == '0') {
-                                    text = repeat('0', width - text.length()) + text;
+                                    int signLength = (conversion != 's' && conversion != 'c' && text.charAt(0) == '-') ? 1 : 0;
+                                    text = text.substring(0, signLength) + repeat('0', width - text.length()) + text.substring(signLength);
                                 } else if (flag == 0) {
                                     text = repeat(' ', width - text.length()) + text;
                                 }
