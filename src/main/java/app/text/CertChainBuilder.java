@@ -81,6 +81,7 @@ public class CertChainBuilder implements Tagged2 {
 
         issuerDn = "";
         subjectDn = "";
+        stopped = false;
 
         client.logBuffer = new StringBuffer();
         client.setState(3);
@@ -297,8 +298,8 @@ public class CertChainBuilder implements Tagged2 {
                     String userIssuerDN = userCert.getIssuerDN().getName();
                     String userCertSerialNumber = userCert.getSerialNumber().toString();
                     boolean certsEqual = false;
-                    if (issuerDN.equals(userSubjectDN)) {
-                        if (subjectDN.equals(userIssuerDN)) {
+                    if (issuerDN.equals(userIssuerDN)) {
+                        if (subjectDN.equals(userSubjectDN)) {
                             if (serialNumber.equals(userCertSerialNumber)) {
                                 certsEqual = ByteArrays.equalsBytes(cert, userCert.getEncoded());
                             }
