@@ -184,7 +184,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
       entries.add(ce);
     }
     // Seeds the chain with the first entry, prepends matches found from it, then appends matches
-    // found from the new head.
+    // found from the last entry.
     if (entries.size() > 1) {
       // Arrange certificates in a chain order
       Vector l = new Vector();
@@ -196,7 +196,7 @@ public class CertificateChainLoader extends PgpKeyStore implements CertHandle {
         top = parent;
         l.insertElementAt(top, 0);
       }
-      top = (CertificateEntry) l.get(0);
+      top = (CertificateEntry) l.get(l.size() - 1);
       while ((parent = findMatchingCert(top, entries, false)) != null) {
         top = parent;
         l.add(parent);
