@@ -30,6 +30,19 @@ public abstract class ChainedTransform extends ModeResolver
 		// added only after the last one completes.
 		while (true) {
 			if (!complete) {
+				if (stages.size() == 0 || getStage (stages.size() - 1).complete) {
+					if (!indefinite && totalBytes >= contentLength) {
+						complete = true;
+						continue;
+					}
+					if (indefinite && data.length > offset + 1
+							&& (data[offset] & 255) == 0
+							&& readUnsignedByte (data, offset + 1) == 0) {
+						complete = true;
+						offset += 2;
+						continue;
+					}
+				}
 				ModeResolver stage;
 				if (stages.size() > 0) {
 					if (getStage (stages.size() - 1).complete) {

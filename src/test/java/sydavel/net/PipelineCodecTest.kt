@@ -53,4 +53,19 @@ class PipelineCodecTest {
         assertTrue(codec.complete)
         assertArrayEquals("ABC".toByteArray(), codec.trailerPart.content)
     }
+
+    @Test
+    fun anEmptySetOfIndefiniteLengthEndsAtItsEndMarker() {
+        val indefinite = byteArrayOf(
+            0x30, 0x0C,
+            0x02, 0x01, 0x03,
+            0x31, 0x80.toByte(), 0x00, 0x00,
+            0x04, 0x03, 0x41, 0x42, 0x43,
+        )
+        val codec = PipelineCodec()
+        codec.decodeFully(indefinite)
+        assertTrue(codec.bodyPart.complete)
+        assertEquals(0, codec.bodyPart.stageCount)
+        assertArrayEquals("ABC".toByteArray(), codec.trailerPart.content)
+    }
 }
