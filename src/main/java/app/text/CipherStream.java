@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Locale;
 
 public class CipherStream extends Session {
@@ -664,7 +665,9 @@ public class CipherStream extends Session {
             } catch (Exception e) {
                 throw new CodecException(105, CodecException.messageOf(e));
             }
-            workBytes.setLength(chunkLength);
+            byte[] rest = Arrays.copyOfRange(workBytes.toByteArray(), chunkLength, workBytes.size());
+            workBytes.clear();
+            workBytes.append(rest, rest.length);
         }
         if (paddingVerified) {
             byte[] block;
