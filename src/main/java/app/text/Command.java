@@ -819,7 +819,7 @@ public class Command extends DiagnosticWriter implements JsonSink {
    */
   public final void writeOut(String text) {
     // All written text, commas and indentation included, reaches the listener before the output.
-    if (listener != null) {
+    if (listener instanceof ClaimValidator) {
       ((ClaimValidator) listener).recordOutput(text);
     }
 
