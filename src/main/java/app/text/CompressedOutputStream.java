@@ -53,7 +53,7 @@ closed=true;
 
 public void writeShort(int word) throws IOException {
 deflater.writeByte(word);
-deflater.writeByte(word>>8*2);
+deflater.writeByte(word>>8);
 }
 
 @Override
