@@ -37,7 +37,11 @@ public class DerOptionalSequence extends ModeResolver
             optionalChecked = true;
         }
         
-        if (optional.definite) position = optional.decode(input, position);
+        if (optional.definite)
+        {
+            position = optional.decode(input, position);
+            if (!optional.complete) return position;
+        }
         return decodeEndOfContents(input, position);
     }
 
