@@ -46,7 +46,7 @@ public class ChunkedFrameEncoder extends ModeResolver {
             	return off;
         }
         else
-        	new CodecException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.oid);
+        	throw new CodecException(224, IntFormatUtils.formatIntTriple5(76, 44, 68) + id.oid);
 
         if (off<buf.length)
         {

@@ -33,7 +33,7 @@ public class DerTaggedSequence extends ModeResolver
         }
         else
 		{
-			new CodecException(224, T_IntTriple.formatIntTriple3(860, 44, 29)
+			throw new CodecException(224, T_IntTriple.formatIntTriple3(860, 44, 29)
 					+ tagPart.oid);
 		}
         return decodeEndOfContents(input, position);
