@@ -92,9 +92,9 @@ public class HeaderBuffer
             }
             ++loop;
         }
-        // With no ending comma, the last character of l is excluded.
+        // With no ending comma, the value runs to the end of l, less a closing quote.
         if (paramend == -1) 
-            paramend = l.length() - 1;
+            paramend = (l.charAt(l.length() - 1) == '\"') ? l.length() - 1 : l.length();
         
 
         return l.substring(paramstart, paramend);
@@ -203,7 +203,9 @@ public class HeaderBuffer
     {
        
     	// Clears the previous challenge first, so parameters missing from data come back empty.
+    	String keptCnonce = cnonce;
     	reset();
+    	if (keptCnonce.startsWith("*")) cnonce = keptCnonce;
 
         this.qop = extractParam(data, StringPool.joinInts(4581, 3, 22));
         this.algorithm = extractParam(data, StringPool.joinInts(4584, 9, 39));
