@@ -149,8 +149,12 @@ public abstract class HmacDigest extends AbstractByteValue
   public byte[] finish()
       throws CodecError
   {
+    if (!started) {
+      update(new byte[0], 0, 0);
+    }
     innerDigest.doFinal(buffer2, 0, bufferOffset);
     bufferOffset = 0;
+    started = false;
 
     byte[] digest = CryptoFactory.getSpecBytes(innerDigest);
 
