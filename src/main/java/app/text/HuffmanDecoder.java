@@ -19,8 +19,8 @@ public class HuffmanDecoder {
             nextCode[l] = code;
             code = code + (blCount[l] << (16 - l));
             if (l >= 10) {
-                int cur = code & (511 << 7);
-                int prev = nextCode[l] & (511 << 7);
+                int cur = code & (1023 << 7);
+                int prev = nextCode[l] & (1023 << 7);
                 tableSize += (cur - prev) >> (16 - l);
             }
         }
@@ -30,8 +30,8 @@ public class HuffmanDecoder {
         int currentTableIndex = 512;
         for (int l = 15; l >= 10; l--) {
             int prev = code - (blCount[l] << (16 - l));
-            int min = prev & (511 << 7);
-            int max = 511 << 7;
+            int min = prev & (1023 << 7);
+            int max = 1023 << 7;
             // negative entries hold the sub-table offset and the longest code length it serves
             for (int c = min; c < (code & max); c += 1 << 7) {
                 symbolTable[HuffmanDecoder2.reverseBits(c)] = (short) (l | (-currentTableIndex << 4));
