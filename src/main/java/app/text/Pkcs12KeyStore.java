@@ -40,6 +40,7 @@ indexOf(Serializer.normalizeDn(userId))>-1) selectedEntry=entry;
 if (ByteArrays.equalsBytes(issuerSerialNumber,encodedCertOf(entry.certificate))) 
 selectedEntry=entry;
 }
+if (selectedEntry==null) return null;
 return Serializer.normalizeDn(userIdOf(selectedEntry.certificate));
 }
 
@@ -104,7 +105,10 @@ ChainedCodec info=entry.peer;
 encodedKey=decryptBagWithFallback(info.bodyCodec.content,info.headerCodec.headFilter.oid,
 info.headerCodec.activeFilter);
 }
-else if (null!=entry.endpoint) key=entry.endpoint;
+else if (null!=entry.endpoint) {
+key=entry.endpoint;
+encodedKey=entry.endpoint.encodeToBytes();
+}
 // key is still null only for the encrypted form, so its decrypted bytes are decoded here.
 if (null==key) {
 key=new ChunkedFrameDecoder();
@@ -172,10 +176,13 @@ if (entries2.size()>0)
 {
 ResourceEntry entry=(ResourceEntry)entries2.get(0);
 ChainedCodec info=entry.peer;
+ChunkedFrameDecoder key=entry.endpoint;
+if (null!=info) {
 byte[] encodedKey=decryptBagWithFallback(info.bodyCodec.content,info.headerCodec.headFilter.oid,
 info.headerCodec.activeFilter);
-ChunkedFrameDecoder key=new ChunkedFrameDecoder();
+key=new ChunkedFrameDecoder();
 key.decodeFully(encodedKey);
+}
 algorithm=key.body.headFilter.oid;
 if (algorithm.equals(AlgorithmNames.rsaKey))
 return 1;
