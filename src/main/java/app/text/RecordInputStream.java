@@ -164,6 +164,10 @@ public class RecordInputStream extends InputStream implements TlsListener {
     public long skip(long count) throws IOException {
         byte[] scratch = new byte[1000];
         long remaining = count;
+        if(count == 0L) {
+            return 0L;
+        }
+
         // Reads and discards decompressed bytes in chunks of up to 1000. If the stream ends early,
         // it returns the number actually skipped.
         do {
@@ -252,7 +256,7 @@ public class RecordInputStream extends InputStream implements TlsListener {
         if(this.lastRead < 0) {
             // End of input is signalled to the inflater before the exception is thrown.
             this.window.signalEndOfInput();
-            throw null;
+            throw new CodecException(127, "Unexpected end of input");
         }
 
         if(this.lastRead > -1) {

@@ -1,5 +1,6 @@
 package sydavel.net
 
+import app.text.CodecException
 import app.text.ZlibInputStream
 import app.text.ZlibOutputStream
 import o.HiddenClassException
@@ -44,6 +45,13 @@ class ZlibStreamsTest {
         // The mismatch's message is a hidden string (its class fails to initialise on it, or failed earlier).
         val failure = assertThrows(Throwable::class.java) { stream.close() }
         assertTrue(generateSequence(failure) { it.cause }.any { it is HiddenClassException || it is NoClassDefFoundError })
+    }
+
+    @Test
+    fun cutDataStopsWithACodecException() {
+        val data = zlib(text)
+        val stream = ZlibInputStream(ByteArrayInputStream(data.copyOf(data.size / 2)), true)
+        assertThrows(CodecException::class.java) { stream.readBytes() }
     }
 
     @Test
