@@ -69,8 +69,8 @@ public class RouteLookup
                 int schemeLen = selected.session.size();
                 this.scheme.setBytesLength(schemeBytes, schemeLen);
 
-                // host is appended to without clearing, so repeated calls accumulate; path is
-                // cleared and rebuilt each time.
+                // host and path are cleared and rebuilt each time.
+                this.host.clear();
                 this.host.appendBuffer(selected.header);
 
                 this.path.clear();
