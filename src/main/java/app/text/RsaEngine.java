@@ -172,6 +172,7 @@ public class RsaEngine extends BlockModeBase {
         this.modulus = modulus;
         this.publicExponent = publicExp;
         this.privateExponent = privateExp;
+        this.primeP = this.primeQ = this.exponentP = this.exponentQ = this.crtCoefficient = null;
 
         if (key.plaintext != null && key.plaintext.length > 0)
             this.primeP = new BigInteger(1, key.plaintext);
