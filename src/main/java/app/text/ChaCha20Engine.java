@@ -145,5 +145,6 @@ public class ChaCha20Engine {
             inputState[14] = readLeInt(nonce, 0);
             inputState[15] = readLeInt(nonce, 4);
         }
+        keyStreamPos = 0;
     }
 }

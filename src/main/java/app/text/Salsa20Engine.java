@@ -242,6 +242,7 @@ public class Salsa20Engine {
         }
 
         this.rounds = rounds;
+        this.position = 0;
     }
     
 }
