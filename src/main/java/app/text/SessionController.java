@@ -344,10 +344,11 @@ public class SessionController extends ClaimValidator {
                     while ((i < message.length()) && ((message.charAt(i) == ' ') || (message.charAt(i) == '\t'))) {
                         i++;
                     }
-                    // A key not followed by optional blanks and a colon ends the search for that
-                    // key, including its later occurrences.
+                    // A key not followed by optional blanks and a colon is skipped, and the search
+                    // resumes after that occurrence.
                     if ((i >= message.length()) || (message.charAt(i) != ':')) {
-                        break;
+                        searchFrom = k + valLen;
+                        continue;
                     }
                     do {
                         i++;
