@@ -17,7 +17,7 @@ public class SlidingWindow {
     }
 
     public int feed(byte[] data, int offset, int length) {
-        this.window.appendBytesPrefix(data, length);
+        this.window.appendBytesPrefix(java.util.Arrays.copyOfRange(data, offset, data.length), length);
         int cursor = offset;
         // When pending is zero, the loop is skipped and feed reports 0 bytes consumed, though the
         // data was still appended.
