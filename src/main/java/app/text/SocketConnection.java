@@ -641,6 +641,9 @@ public class SocketConnection extends Session implements Tagged {
     public void stopIdleReader() throws CodecException {
         if (idleReader != null) {
             boolean stopped = idleReader.stopped;
+            synchronized (lock) {
+                idleReader.stopped = true;
+            }
             idleReader = null;
             // Socket-close reporting runs only when the reader had already stopped by itself.
             if (stopped) {
@@ -1212,7 +1215,7 @@ public class SocketConnection extends Session implements Tagged {
                     bytesRead = input.read(readBuffer, writePos, space);
                     listener.logTraffic(1, readBuffer, writePos, bytesRead);
                     if (bytesRead == -1)
-                        return true;
+                        return false;
                 } catch (InterruptedIOException e) {
                     return true;
                 }
@@ -1668,9 +1671,10 @@ public class SocketConnection extends Session implements Tagged {
                         } catch (InterruptedException ignored) {
                         }
                     }
-                    if (reallocate) {
+                    if (reallocate && bufferFill == 0) {
                         reallocate = false;
                         buffers = new byte[3][sendBufferSize];
+                        buffer = buffers[bufferIndex];
                     }
                 }
                 if (bufferFill > 0) {
