@@ -281,7 +281,9 @@ public class StreamCodec extends app.text.Session {
                     }
                 } while (count > 0);
                 if (this.useBase64) {
-                    ok = impl.verifySignature(ByteArrays.encodeStringBytes(this.inputBuffer.getContents()));
+                    ByteBuffer2 sigBuf = new ByteBuffer2();
+                    AesCipher.sendDecodedBytes(this.inputBuffer.getContents(), sigBuf);
+                    ok = impl.verifySignature(sigBuf.toBytes());
                 } else {
                     ok = impl.verifySignature(this.inputBuffer.toBytes());
                 }
@@ -655,11 +657,11 @@ public class StreamCodec extends app.text.Session {
         bridge.checkSupported();
         NativeCodec signer = (NativeCodec) bridge.impl;
 
-        if (!requirePrivate || signer.key.hasPrivateKey()) {
-            byte[] encoded = signer.key.publicKey;
+        if (requirePrivate && !signer.key.hasPrivateKey()) {
             throw new CodecException(702, StringTable.decode(908, 16, 47));
         }
-        outBuf.setBytes(NativeCodec.EMPTY_CONTEXT);
+        byte[] encoded = signer.key.publicKey;
+        outBuf.setBytes(encoded);
         byte[] outBytes = this.resultBuffer.toBytes();
         AesCipher.writeEncodedBytes(outBytes, this.resultBuffer.length(), this.resultBuffer);
         return this.resultBuffer.getContents();
