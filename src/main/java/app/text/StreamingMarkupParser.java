@@ -560,6 +560,7 @@ public class StreamingMarkupParser extends ByteConstants
                         continue scan;
                     }
                     this.sourcePos = pos;
+                    this.textStart = this.readPos;
                     this.markEnd = pos - 1;
                     this.handleTagName();
                     if (this.input.charAt(this.readPos - 2) == '/') {
@@ -624,6 +625,11 @@ public class StreamingMarkupParser extends ByteConstants
                         // "<a b=c/d>" keeps "c/d".
                         final boolean b4 = char1 == '>';
                         if (char1 == '&') {
+                            if (!this.inEntity) {
+                                this.inEntity = true;
+                                this.entityBuf.setLength(0);
+                            }
+                            this.markEnd = this.readPos - 1;
                             this.state = 15;
                             this.entityStart = this.readPos;
                             continue;
@@ -1561,7 +1567,7 @@ public class StreamingMarkupParser extends ByteConstants
                     else {
                         n2 = Integer.parseInt(ByteArrays.substringBuilder(this.input, this.entityStart + 1, this.entityEnd));
                     }
-                    sb.append((char)n2);
+                    sb.appendCodePoint(n2);
                 }
                 catch (final Exception ex) {}
             }
