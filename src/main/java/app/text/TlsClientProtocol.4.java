@@ -548,7 +548,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 logHexDump(StringTable.joinInts2(225, 28, 98),
                         bVector);
                 logHexDump(StringTable.joinInts2(253, 16, 8),
-                        CryptoFactory.fillRandom(connectionState.writeState.suite.key));
+                        connectionState.writeState.suite.key);
             }
 
             final byte[] output = connectionState.writeState.suite.encrypt(clearText);
