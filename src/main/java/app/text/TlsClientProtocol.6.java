@@ -22,7 +22,7 @@ public class TlsClientProtocol implements ProtocolHandler {
     public boolean lockEnabled = false;
     public boolean datagramMode = false;
     public String allCipherList = ALL_CIPHERS;
-    public static final int[] ZERO_INTS;
+    public static final int[] ZERO_INTS = {0};
     public CodecException failure;
     public SSLEventListener monitor;
     public CardSource alertListener;
