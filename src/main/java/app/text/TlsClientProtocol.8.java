@@ -399,7 +399,7 @@ public class TlsClientProtocol implements ProtocolHandler {
         record.patchLength(1, record.length - 4);
         // Every sent handshake message is added to the transcript before it goes out, so later
         // hashes include it.
-        handshakeBuffer.writeBytes(record.buffer);
+        handshakeBuffer.writeRange(record.buffer, 0, record.length);
         sendRecord((byte) 22, pendingState.recordVersion, record);
     }
 
