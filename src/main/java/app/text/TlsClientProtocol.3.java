@@ -146,7 +146,7 @@ public class TlsClientProtocol implements ProtocolHandler
 
                                     arg4.writeByte(recordType);
                                     arg4.writeShort(protocolVersion);
-                                    arg4.writeUint24(recordLen);
+                                    arg4.writeShort(recordLen);
 
                                 } else {
 
@@ -176,7 +176,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                     arg4.writeLong(sequence);
                                     arg4.writeByte(recordType);
                                     arg4.writeShort(protocolVersion);
-                                    arg4.writeUint24(len);
+                                    arg4.writeShort(len);
 
                                     ciphertext = record.readBytes(len);
 
@@ -237,7 +237,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                     payload.writeShort(protocolVersion);
                                     logHexDump(StringTable.joinInts2(946, 24, 87), plaintext);
 
-                                    payload.writeUint24(plaintext.length);
+                                    payload.writeShort(plaintext.length);
                                     payload.writeBytes(plaintext);
 
                                 } catch (Exception ex) {
@@ -341,7 +341,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                 }
 
                                 // Skip the MAC and build the plain record with header.
-                                payload.writeUint24(dataLen);
+                                payload.writeShort(dataLen);
                                 payload.writeRange(decrypted, explicitNonceLen, dataLen);
                             }
 

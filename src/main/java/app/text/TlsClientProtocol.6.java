@@ -46,6 +46,7 @@ public class TlsClientProtocol implements ProtocolHandler {
         while (remaining > 0) {
             short extensionLength = data.readShort();
             tlsBuffer.length = (tlsBuffer.data = data.readBytes(extensionLength)).length;
+            tlsBuffer.position = 0;
             remaining = remaining - 2;
             remaining = remaining - extensionLength;
             // The check runs after the read. An extension claiming more than is left is rejected;

@@ -49,7 +49,7 @@ public class TlsClientProtocol implements ProtocolHandler {
 
     // Java-specific: extra extensions/secrets written into the ClientHello
     public byte[] extraExtensions;
-    public Hashtable extensions;
+    public Hashtable extensions = new Hashtable<>();
     public byte[] initialSecret;
     public CardSource alertListener;
     public boolean closed;
@@ -334,8 +334,8 @@ public class TlsClientProtocol implements ProtocolHandler {
 
         if (this.enabled && !hasFlagsHigh()) {
             // 65281 (renegotiation_info) is sent only when TLS 1.3 is not offered. Its body is
-            // initialSecret.
-            writeExtension(extData, 65281, this.initialSecret, 1);
+            // initialSecret, or empty while none is set yet.
+            writeExtension(extData, 65281, this.initialSecret != null ? this.initialSecret : ByteConstants.EMPTY_BYTES, 1);
         }
 
         if (this.closed && this.macKey != null) {

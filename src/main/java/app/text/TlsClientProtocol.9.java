@@ -552,7 +552,7 @@ public class TlsClientProtocol implements ProtocolHandler {
                 // Sending proceeds only in state 10 or 20. While waiting with a monitor set, the
                 // keyboard buffer of alertListener is drained, and alertListener must then be a
                 // StreamCardSource.
-                blockTemp = response != 10 && response != 20;
+                blockTemp = state != 10 && state != 20;
                 if(blockTemp && monitor != null)
                     ((StreamCardSource) alertListener).keyboard.drainKeyboardBuffer();
             } while(blockTemp);

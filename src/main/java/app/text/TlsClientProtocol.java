@@ -54,7 +54,7 @@ public class TlsClientProtocol implements ProtocolHandler
     public String trustStorePath = "";
     public String peerHost = "";
     public boolean resumeSession = false;
-    public Hashtable extensions;
+    public Hashtable extensions = new Hashtable<>();
     public int[] enabledCipherCodes = new int[0];
     public String cipherList = TlsClientProtocol.ALL_CIPHERS;
     public String extendedSuites = TlsClientProtocol.EXTENDED_SUITES;
@@ -1237,7 +1237,7 @@ public class TlsClientProtocol implements ProtocolHandler
 
                                     arg4.writeByte(recordType);
                                     arg4.writeShort(protocolVersion);
-                                    arg4.writeUint24(recordLen);
+                                    arg4.writeShort(recordLen);
 
                                 } else {
 
@@ -1267,7 +1267,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                     arg4.writeLong(sequence);
                                     arg4.writeByte(recordType);
                                     arg4.writeShort(protocolVersion);
-                                    arg4.writeUint24(len);
+                                    arg4.writeShort(len);
 
                                     ciphertext = record.readBytes(len);
 
@@ -1328,7 +1328,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                     payload.writeShort(protocolVersion);
                                     logHexDump(StringTable.joinInts2(946, 24, 87), plaintext);
 
-                                    payload.writeUint24(plaintext.length);
+                                    payload.writeShort(plaintext.length);
                                     payload.writeBytes(plaintext);
 
                                 } catch (Exception ex) {
@@ -1432,7 +1432,7 @@ public class TlsClientProtocol implements ProtocolHandler
                                 }
 
                                 // Skip the MAC and build the plain record with header.
-                                payload.writeUint24(dataLen);
+                                payload.writeShort(dataLen);
                                 payload.writeRange(decrypted, explicitNonceLen, dataLen);
                             }
 
@@ -2334,7 +2334,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 logHexDump(StringTable.joinInts2(225, 28, 98),
                         bVector);
                 logHexDump(StringTable.joinInts2(253, 16, 8),
-                        CryptoFactory.fillRandom(connectionState.writeState.suite.key));
+                        connectionState.writeState.suite.key);
             }
 
             final byte[] output = connectionState.writeState.suite.encrypt(clearText);
@@ -3223,6 +3223,7 @@ public class TlsClientProtocol implements ProtocolHandler
         while (remaining > 0) {
             short extensionLength = data.readShort();
             tlsBuffer.length = (tlsBuffer.data = data.readBytes(extensionLength)).length;
+            tlsBuffer.position = 0;
             remaining = remaining - 2;
             remaining = remaining - extensionLength;
             // The check runs after the read. An extension claiming more than is left is rejected;
@@ -4486,8 +4487,8 @@ public class TlsClientProtocol implements ProtocolHandler
 
         if (this.enabled && !hasFlagsHigh()) {
             // 65281 (renegotiation_info) is sent only when TLS 1.3 is not offered. Its body is
-            // initialSecret.
-            writeExtension(extData, 65281, this.initialSecret, 1);
+            // initialSecret, or empty while none is set yet.
+            writeExtension(extData, 65281, this.initialSecret != null ? this.initialSecret : ByteConstants.EMPTY_BYTES, 1);
         }
 
         if (this.closed && this.macKey != null) {
@@ -4551,7 +4552,7 @@ public class TlsClientProtocol implements ProtocolHandler
         record.patchLength(1, record.length - 4);
         // Every sent handshake message is added to the transcript before it goes out, so later
         // hashes include it.
-        handshakeBuffer.writeBytes(record.buffer);
+        handshakeBuffer.writeRange(record.buffer, 0, record.length);
         sendRecord((byte) 22, pendingState.recordVersion, record);
     }
 
@@ -5338,7 +5339,7 @@ public class TlsClientProtocol implements ProtocolHandler
                 // Sending proceeds only in state 10 or 20. While waiting with a monitor set, the
                 // keyboard buffer of alertListener is drained, and alertListener must then be a
                 // StreamCardSource.
-                blockTemp = response != 10 && response != 20;
+                blockTemp = state != 10 && state != 20;
                 if(blockTemp && monitor != null)
                     ((StreamCardSource) alertListener).keyboard.drainKeyboardBuffer();
             } while(blockTemp);
