@@ -144,7 +144,8 @@ public class TokenEnumerator implements Enumeration
 					// (Increment p2 by only one this time; for loop will also increment p2)
 					if(c2 == '\\')
 						{
-						++p2;
+						if(p2 + 1 < length)
+							++p2;
 						}
 
 					// Stop if we've reached end of string or a closing quote character
@@ -159,6 +160,9 @@ public class TokenEnumerator implements Enumeration
 				// Stop if we've reached end of String
 				if(p2 >= length)
 					break;
+
+				// Examine the character after the closing quote
+				continue;
 				}
 
 			// Only characters up to the maximum can be delimiters
