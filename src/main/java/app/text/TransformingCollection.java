@@ -1,5 +1,6 @@
 package app.text;
 
+import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -93,7 +94,7 @@ public abstract class TransformingCollection<OUT_T, IN_T> implements Collection<
             throw new UnsupportedOperationException(IntTripleFormatter.formatTriple9(190, 40, 99));
         }
         boolean modified = false;
-        for (OUT_T o : this)
+        for (Object o : toArray())
             if (!collection.contains(o)) if (remove(o)) modified = true;
         return modified;
     }
@@ -109,7 +110,7 @@ public abstract class TransformingCollection<OUT_T, IN_T> implements Collection<
     @SuppressWarnings("unchecked")
     public <T> T[] toArray(T[] a) {
         if (a.length < size()) {
-            a = (T[]) new Object[size()];
+            a = (T[]) Array.newInstance(a.getClass().getComponentType(), size());
         }
         int i = 0;
         for (OUT_T o : this)
