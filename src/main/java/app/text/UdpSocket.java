@@ -535,7 +535,7 @@ public class UdpSocket extends DiagnosticWriter {
                     updateTiming();
                     // receive() shrinks the packet length to the datagram size, so it is reset
                     // before the next call.
-                    packet.setLength(receiveBufferSize);
+                    packet.setLength(plength);
                     synchronized (lock) {
                         // While receiving is false, the datagram already read is held here. The
                         // timed wait also re-checks running without needing a notify.
@@ -571,6 +571,8 @@ public class UdpSocket extends DiagnosticWriter {
                                     open();
                                     socket = UdpSocket.this.socket;
                                 } catch (IOException ex2) {
+                                    close2();
+                                    return;
                                 }
                             }
                         } else {
