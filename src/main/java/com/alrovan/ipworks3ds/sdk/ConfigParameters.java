@@ -279,9 +279,9 @@ public class ConfigParameters {
 			// below confirms an exact match.
 			ConfigEntry result = entries.ceiling(target);		
 			
-			// When a grouped lookup finds no entry at or after the target, it retries with no
+			// When a grouped lookup finds no exact match, it retries with no
 			// group. A miss returns an empty string, not null.
-			if (result == null && group != null) // try to fall back on the general group
+			if ((result == null || result.compareEntries(target) != 0) && group != null) // try to fall back on the general group
 				return getParamValue(null, paramName);
 			else if (result != null && result.compareEntries(target) == 0)
 				return result.value;
