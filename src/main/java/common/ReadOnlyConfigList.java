@@ -13,8 +13,11 @@ import java.util.function.UnaryOperator;
 
 @Immutable
 public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOnlyMarker {
-    private List<AuthenticationFragmentBindingImpl> delegate;
     List<AuthenticationFragmentBindingImpl> configs;
+
+    public ReadOnlyConfigList(List<AuthenticationFragmentBindingImpl> configs) {
+        this.configs = configs;
+    }
 
     @Override
     public final boolean contains(Object o) {
@@ -26,12 +29,12 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl) o;
         onRequestPermissionsResult.checkParameter(config, "");
-        return delegate.contains(config);
+        return configs.contains(config);
     }
 
     @Override
     public final Object get(int i) {
-        return (AuthenticationFragmentBindingImpl)this.delegate.get(i);
+        return (AuthenticationFragmentBindingImpl)this.configs.get(i);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
         onRequestPermissionsResult.checkParameter(config, "");
-        return this.delegate.indexOf(config);
+        return this.configs.indexOf(config);
     }
 
     @Override
@@ -52,18 +55,18 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
         onRequestPermissionsResult.checkParameter(config, "");
-        return this.delegate.lastIndexOf(config);
+        return this.configs.lastIndexOf(config);
     }
 
     @Override
     public final int size() {
-        return delegate.size();
+        return configs.size();
     }
 
     @Override
     public final void add(int i, Object o) {
         // All mutators, including the default sort and replaceAll, are overridden so that none can
-        // reach the delegate.
+        // reach the configs list.
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
     @Override
@@ -86,11 +89,11 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
     @Override
     public final boolean containsAll(Collection collection) {
         onRequestPermissionsResult.checkParameter(collection, "");
-        return this.delegate.containsAll(collection);
+        return this.configs.containsAll(collection);
     }
 
     /**
-     * Equality and hashCode read the configs field, not the delegate that the other reads use. Two
+     * Equality and hashCode read the configs field, as the other reads do. Two
      * lists are equal only when their configs match.
      */
     @Override
@@ -117,22 +120,22 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final boolean isEmpty() {
-        return this.delegate.isEmpty();
+        return this.configs.isEmpty();
     }
 
     @Override
     public final Iterator<AuthenticationFragmentBindingImpl> iterator() {
-        return delegate.iterator();
+        return configs.iterator();
     }
 
     @Override
     public final ListIterator<AuthenticationFragmentBindingImpl> listIterator() {
-        return this.delegate.listIterator();
+        return this.configs.listIterator();
     }
 
     @Override
     public final ListIterator<AuthenticationFragmentBindingImpl> listIterator(int i) {
-        return this.delegate.listIterator(i);
+        return this.configs.listIterator(i);
     }
 
     @Override
@@ -172,13 +175,13 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final List<AuthenticationFragmentBindingImpl> subList(int i, int i2) {
-        // This returns the delegate's own sublist, not a wrapped read-only one.
-        return this.delegate.subList(i, i2);
+        // This returns the configs list's own sublist, not a wrapped read-only one.
+        return this.configs.subList(i, i2);
     }
 
     @Override
     public final Object[] toArray() {
-        // This goes through this list's size and iterator, so the array reflects the delegate's
+        // This goes through this list's size and iterator, so the array reflects the configs
         // contents.
         return CollectionArrays.toArray(this);
     }
