@@ -23,6 +23,14 @@ public final class TopupMainViewModelProvider implements Provider<TopupMainViewM
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<HomeItemSingleton> singletonProvider;
 
+    public TopupMainViewModelProvider(Provider<IdlingResource> displayHintProvider, Provider<MessageHandler> configProvider, Provider<ProcessingNode> nodeProvider, Provider<LinkedTreeMap$KeySet> keySetProvider, Provider<HomeItemSingleton> singletonProvider) {
+        this.displayHintProvider = displayHintProvider;
+        this.configProvider = configProvider;
+        this.nodeProvider = nodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.singletonProvider = singletonProvider;
+    }
+
     private TopupMainViewModel createModel() {
         ProcessingNode node = this.nodeProvider.get();
         MessageHandler handler = this.configProvider.get();
