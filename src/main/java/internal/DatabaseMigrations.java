@@ -509,9 +509,9 @@ public final class DatabaseMigrations extends DatabaseMaster.OpenHelper {
                 decode(cArr3, i3, objArr3);
                 textImpl.e(append3.append(((String) objArr3[0]).intern()).toString());
             } catch (Exception e) {
-                // Any Exception while decoding or running the statement ends the migration
-                // quietly, and the caller sees a normal return.
-                return;
+                // Any Exception while decoding or running the statement is passed on to the
+                // caller.
+                throw sneakyThrow(e);
             }
             int i1 = flowSeed + 95;
             flowState = i1 % 128;
@@ -597,8 +597,8 @@ public final class DatabaseMigrations extends DatabaseMaster.OpenHelper {
             try {
                 ParkingInvoiceEntityDao.createTable(textImpl, true);
             } catch (Exception e) {
-                // A failing createTable is swallowed and migrate returns normally.
-                return;
+                // A failing createTable is passed on to the caller.
+                throw sneakyThrow(e);
             }
             int state;
             try {
@@ -625,8 +625,7 @@ public final class DatabaseMigrations extends DatabaseMaster.OpenHelper {
         Integer getVersion();
 
         /**
-         * Applies this step to textImpl. Migration13 and Migration14 swallow exceptions raised
-         * here, while Migration15 lets them propagate.
+         * Applies this step to textImpl. Exceptions raised here propagate to the caller.
          */
         void migrate(setOrVerifyExpectFrameRateRange textImpl);
     }

@@ -2604,9 +2604,9 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
                 decode(cArr3, i3, objArr3);
                 textImpl.execute(append3.append(((String) objArr3[0]).intern()).toString());
             } catch (Exception e) {
-                // Any Exception while decoding or running the statement ends the migration
-                // quietly, and the caller sees a normal return.
-                return;
+                // Any Exception while decoding or running the statement is passed on to the
+                // caller.
+                throw sneakyThrow(e);
             }
             int i1 = flowSeed + 95;
             flowState = i1 % 128;
@@ -2692,8 +2692,8 @@ public final class verifyWellFormed$validateGroup extends ModuleRegistry.Binder 
             try {
                 ParkingInvoiceEntityDao.createTable(textImpl, true);
             } catch (Exception e) {
-                // A failing createTable is swallowed and migrate returns normally.
-                return;
+                // A failing createTable is passed on to the caller.
+                throw sneakyThrow(e);
             }
             int state;
             try {
