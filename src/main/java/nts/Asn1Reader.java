@@ -764,6 +764,7 @@ public class Asn1Reader {
         this.end = 0;
         this.tagByte = 0;
         this.length = 0;
+        this.contentOffset = 0;
         this.openStack.clear();
     }
 
