@@ -134,6 +134,10 @@ public class CryptoFactory {
 				        // With P larger than Q, this is q^-1 mod p.
 				        pp.crtCoefficient = pp.primeQ.modInverse(pp.primeP);
 			        }
+			        else
+			        {
+			            continue;
+			        }
 
 			        // The loop ends only when the private exponent fills exactly blockSize/8
 			        // bytes, e.g. 256 bytes for a 2048-bit block size. A shorter exponent forces a
