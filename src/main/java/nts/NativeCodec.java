@@ -236,7 +236,7 @@ public class NativeCodec extends DigestBase {
       if (params.usage > 1) {
         FieldElement gg = new FieldElement();
         FieldElement.copy(gg, ss);
-        for (int i = 2; i < params.usage; i++) {
+        for (int i = 1; i < params.usage; i++) {
           FieldElement.add(ss, gg, ss);
         }
       }
