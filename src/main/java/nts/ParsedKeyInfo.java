@@ -28,7 +28,7 @@ public class ParsedKeyInfo
 		{
 			throw new CodecException(288,StringTable.lookup(20742,58,100));
 		}
-		if(!this.ecParams.hasPrivateKey())
+		if(!this.isComplete())
 		{
 			throw new CodecException(288,StringTable.lookup(20703,39,50));
 		}
