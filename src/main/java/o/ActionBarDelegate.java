@@ -26,7 +26,7 @@ public abstract class ActionBarDelegate {
         public int gravity = 0;
 
         public ActionBarLayoutParams(int width, int height) {
-            super(-2, -2);
+            super(width, height);
             this.gravity = 8388627;
         }
 
