@@ -20,7 +20,7 @@ public final class ApplyStatusBarContentColor extends AbstractParcelable {
      * Both arrays feed the hash, and equals compares both by content, so the two methods agree.
      */
     public final int hashCode() {
-        return com.google.android.gms.common.internal.Objects.hashCode(this.effectsShowing, this.cyptogramTargets);
+        return com.google.android.gms.common.internal.Objects.hashCode(Integer.valueOf(Arrays.hashCode(this.effectsShowing)), Integer.valueOf(Arrays.hashCode(this.cyptogramTargets)));
     }
 
     public final boolean equals(Object obj) {
