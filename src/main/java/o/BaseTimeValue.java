@@ -17,7 +17,7 @@ public abstract class BaseTimeValue extends AbstractTimeValue implements Seriali
    public BaseTimeValue(int year, int month, int day, int hour, int minute, int second, int millisecond, CalendarSystem holder) {
       holder = TimeUtils.resolveCalendar(holder);
       this.holder = holder;
-      this.millis = holder.computeMillis(1, 1, 1, 0, 0, 0, 0);
+      this.millis = holder.computeMillis(year, month, day, hour, minute, second, millisecond);
       this.checkMillisLimits();
    }
 
