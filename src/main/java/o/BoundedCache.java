@@ -60,7 +60,7 @@ public class BoundedCache<T, Y> {
             } else {
                 entry = new CacheEntry<>(item, itemSize);
             }
-            entry = map.put(key, entry);
+            entry = item == null ? map.remove(key) : map.put(key, entry);
             if (entry != null) {
                 currentSize -= entry.size;
                 // Replacing a value with an equal one is not reported as an eviction.
