@@ -5,7 +5,7 @@ import javax.inject.Provider
 class BridgeHolderFactory private constructor(
     private val tintList: TintList,
     private val bridgeProvider: Provider<AnalyticsBridge>
-) : Provider {
+) : Provider<Any> {
 
     /**
      * Resolves the provider on every call, so each holder wraps whatever bridge the provider
