@@ -55,7 +55,13 @@ public final class BundleOptions implements ClientOptions {
     }
 
     public final int hashCode() {
-        // The hash covers the single bundle reference.
-        return Arrays.hashCode(new Object[]{this.bundle});
+        // The hash covers the bundle's keys and values, independent of key order.
+        int hash = 0;
+        if (this.bundle != null) {
+            for (String key : this.bundle.keySet()) {
+                hash += Arrays.hashCode(new Object[]{key, this.bundle.get(key)});
+            }
+        }
+        return hash;
     }
 }
