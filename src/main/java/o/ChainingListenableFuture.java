@@ -17,10 +17,10 @@ public final class ChainingListenableFuture implements animationStartCallback.ca
     public ChainingListenableFuture(focusSearch<? super Integer, ? extends Object> mapper, focusSearch<? super Integer, ? extends Object> mapper2, focusSearch<? super Integer, ArticleSearchState$Content> mapper3, IoConfig$Builder<? super JsonObject, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> combiner) {
         onRequestPermissionsResult.checkNotNull(mapper2, "");
         onRequestPermissionsResult.checkNotNull(combiner, "");
-        // mapper and mapper3 are not stored. So setVerticalSpacing always returns null, and
-        // notifySurfaceUpdate stays null.
-        this.getInputCropRect = null;
-        this.notifySurfaceUpdate = null;
+        // mapper and mapper3 may be null; they are stored as given, so setVerticalSpacing and
+        // notifySurfaceUpdate reflect them.
+        this.getInputCropRect = (focusSearch<Integer, Object>) mapper;
+        this.notifySurfaceUpdate = (focusSearch<Integer, ArticleSearchState$Content>) mapper3;
         this.getFileSizeLimit = (focusSearch<Integer, Object>) mapper2;
         this.MemoryCache = (IoConfig$Builder<JsonObject, Integer, androidx.compose.runtime.Composer, Integer, setExtractView>) combiner;
     }
