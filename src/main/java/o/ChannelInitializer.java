@@ -19,7 +19,7 @@ public final class ChannelInitializer extends animationStartCallback<ChainingLis
    }
 
    public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, focusSearch<? super Integer, ArticleSearchState$Content> spans, IoConfig$Builder<? super JsonObject, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
-      // Registers count items as one entry; keys and spans are not passed on.
-      this.ParkingZone.getDrawableState(count, new ChainingListenableFuture(null, types, null, content));
+      // Registers count items as one entry, with their keys, types and spans.
+      this.ParkingZone.getDrawableState(count, new ChainingListenableFuture(keys, types, spans, content));
    }
 }
