@@ -18,7 +18,7 @@ class ChannelSupplier(private val finderHolder: Lazy<Any?>?) : LambdaBase(0), is
             }
         }
         // A null holder throws here; a null value or any non-CloseSheet finder yields DEFAULT.
-        val value = finderHolder!!.getValue() as VideoEncoderInfoFinder?
+        val value = finderHolder!!.value as VideoEncoderInfoFinder?
         if (value !is CloseSheet) {
             return NotificationChannelSet.Builder.DEFAULT
         }
