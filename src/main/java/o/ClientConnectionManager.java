@@ -424,10 +424,10 @@ OnConnectionFailedListener {
 
     public final void connect() {
         ThreadChecker.checkHandler(GoogleApiManager.getHandler(manager));
-        // Does nothing while connected or disconnecting. An IllegalStateException from the
+        // Does nothing while connected, connecting or disconnecting. An IllegalStateException from the
         // availability check or a SecurityException from connect both become ConnectionResult(10),
         // and their exception goes with it, so queued calls fail with that exception.
-        if (!client.isConnected() && !client.isDisconnecting()) {
+        if (!client.isConnected() && !client.isConnecting() && !client.isDisconnecting()) {
             RuntimeException e;
             ConnectionResult connectionResult;
             notFound:
