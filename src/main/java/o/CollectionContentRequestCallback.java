@@ -65,8 +65,11 @@ public final class CollectionContentRequestCallback {
         }
 
         public final Builder setFlags(int i, int... iArr) {
-            this.lifecycleMime = 256;
+            this.lifecycleMime = i;
             int length = iArr.length;
+            for (int i2 = 0; i2 < length; i2++) {
+                this.lifecycleMime |= iArr[i2];
+            }
             return this;
         }
 
