@@ -84,8 +84,8 @@ public final class CompactArrayMap<K, V> {
 
     @SuppressWarnings("unchecked")
     public final V get(K paramK) {
-        // A null key throws NullPointerException here.
-        int i = indexOf(paramK, paramK.hashCode());
+        // A null key is looked up under hash 0.
+        int i = paramK == null ? indexOfNull() : indexOf(paramK, paramK.hashCode());
         if (i >= 0) {
             return (V)this.array[((i << 1) + 1)];
         }
