@@ -115,7 +115,7 @@ internal abstract class DateTextWatcher(
         ) {
             // Appends the pattern's next separator while the user types forward.
             val charAt = pattern[editable.length]
-            if (!Character.isDigit(charAt)) {
+            if (!Character.isLetterOrDigit(charAt)) {
                 // With pattern "MM/dd/yyyy", typing "12" appends "/". The append fires these
                 // callbacks again, so consecutive separators are all added.
                 editable.append(charAt)
