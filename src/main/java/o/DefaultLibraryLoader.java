@@ -98,7 +98,7 @@ final class DefaultLibraryLoader implements NativeLibraries.LibraryLoader {
                     throw e;
                 }
                 if (!fallbackExists) {
-                    dir = Environment.getExternalStorageDirectory();
+                    throw new UnsatisfiedLinkError("No private directory available for " + libraryName);
                 }
             }
             ClassLoader classLoader = DefaultLibraryLoader.class.getClassLoader();
@@ -608,7 +608,7 @@ final class DefaultLibraryLoader implements NativeLibraries.LibraryLoader {
                     throw e;
                 }
                 if (!fallbackExists) {
-                    dir = Environment.getExternalStorageDirectory();
+                    throw new UnsatisfiedLinkError("No private directory available for " + libraryPath);
                 }
             }
             if (libraryPath == null) {
