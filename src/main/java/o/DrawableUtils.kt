@@ -75,6 +75,7 @@ fun Drawable?.tintDrawable(
         // mutate gives this drawable its own state, so tinting does not change other drawables
         // that share it.
         drawable = DrawableTinting.wrap(drawable).mutate()
+        DrawableTinting.setTintList(drawable, iconTint)
         if (iconTintMode != null) {
             DrawableTinting.setTintMode(drawable, iconTintMode)
         }
