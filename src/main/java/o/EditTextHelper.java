@@ -40,8 +40,8 @@ public final class EditTextHelper {
 
         @Override
         public InputConnection dispatchDisplayHint(@Nullable InputConnection inputConnection, @NonNull EditorInfo outAttrs) {
-            // An already wrapped connection is returned as is, so repeated calls never wrap twice.
-            if (inputConnection instanceof InputConnectionWrapper) {
+            // A null or already wrapped connection is returned as is, so repeated calls never wrap twice.
+            if (inputConnection instanceof InputConnectionWrapper || inputConnection == null) {
                 return inputConnection;
             }
             return new InputConnectionWrapper(this.editText, inputConnection, outAttrs);
