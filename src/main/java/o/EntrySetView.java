@@ -13,7 +13,7 @@ final class EntrySetView extends ListBase {
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        return getBlocksForText().copyIntoArray(objArr, 0);
+        return getBlocksForText().copyIntoArray(objArr, i);
     }
 
     @Override

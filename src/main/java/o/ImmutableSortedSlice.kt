@@ -14,11 +14,11 @@ internal class ImmutableSortedSlice internal constructor(
 ) : ImmutableSortedSetBase(comparator) {
 
     /**
-     * Copies every element of this slice into dest starting at index 0, and returns whatever
+     * Copies every element of this slice into dest starting at offset, and returns whatever
      * items.copyIntoArray returns.
      */
     override fun copyIntoArray(dest: Array<Any?>, offset: Int): Int =
-            items.copyIntoArray(dest, 0)
+            items.copyIntoArray(dest, offset)
 
     override fun arrayStart(): Int = items.arrayStart()
 
