@@ -33,7 +33,7 @@ public final class FilteringIterable<T> implements convertBrIdToString<T> {
             }
 
             private final void computeNext() {
-                if (this.sourceIterator.hasNext()) {
+                while (this.sourceIterator.hasNext()) {
                     T next = this.sourceIterator.next();
                     if ((Boolean) FilteringIterable.getPredicate(FilteringIterable.this).invoke(next)) {
                         this.state = 1;
