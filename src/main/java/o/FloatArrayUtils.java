@@ -149,9 +149,9 @@ public final class FloatArrayUtils {
         int column = 0;
         int row = 0;
         while (chunkIndex < count) {
-            float[] part = new float[chunkSize];
+            float[] part = new float[Math.min(chunkSize, total - chunkIndex * chunkSize)];
             int i = 0;
-            while (i < chunkSize) {
+            while (i < part.length) {
                 float element = values[row][column];
                 column++;
                 step = streamState + 71;
@@ -189,10 +189,10 @@ public final class FloatArrayUtils {
         int step = captureState + 3;
         streamState = step % 128;
         if (step % 2 != 0) {
-            return Math.max(0.0F, Math.min(upper, x));
+            return Math.max(lower, Math.min(upper, x));
         }
         float min = Math.min(upper, x);
-        return Math.max(0.0F, min);
+        return Math.max(lower, min);
     }
 
     public static final float[][] transpose(float[][] values) {
