@@ -36,6 +36,30 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
 
   private Provider<HomeItemSingleton> homeItemSingleton;
 
+  public HistoryViewModelFactory(Provider<core.Navigator> nodeProvider,
+      Provider<shared.SettingsRepository> keySetProvider, Provider<MessageHandler> messageHandler,
+      Provider<shared.LocalizationRepository> focusMeteringControl,
+      Provider<shared.TransactionRepository> colorSpaceProvider,
+      Provider<shared.DetailsLauncher> clickHandler, Provider<shared.HistoryAnalytics> fallbackCta,
+      Provider<shared.PendingTransactionRepository> inactiveUseCase,
+      Provider<shared.AccountRepository> contextFeedback,
+      Provider<shared.HistoryFormatter> sessionLambda, Provider<shared.UserSessionStore> sessions,
+      Provider<IdlingResource> idlingResource, Provider<HomeItemSingleton> homeItemSingleton) {
+    this.nodeProvider = nodeProvider;
+    this.keySetProvider = keySetProvider;
+    this.messageHandler = messageHandler;
+    this.focusMeteringControl = focusMeteringControl;
+    this.colorSpaceProvider = colorSpaceProvider;
+    this.clickHandler = clickHandler;
+    this.fallbackCta = fallbackCta;
+    this.inactiveUseCase = inactiveUseCase;
+    this.contextFeedback = contextFeedback;
+    this.sessionLambda = sessionLambda;
+    this.sessions = sessions;
+    this.idlingResource = idlingResource;
+    this.homeItemSingleton = homeItemSingleton;
+  }
+
   @Override
   public HistoryViewModel get() {
     HistoryViewModel instance = buildViewModel();
