@@ -252,7 +252,10 @@ public final class HostCanonicalizer {
 						if (i2 > 0) {
 							result.writeByte(58);
 						}
-						result.writeShort(((HexUtil.unsignedValue(address[i2]) << 8) | HexUtil.unsignedValue(address[i2 + 1])));
+						String hexGroup = Integer.toHexString((HexUtil.unsignedValue(address[i2]) << 8) | HexUtil.unsignedValue(address[i2 + 1]));
+						for (int k = 0; k < hexGroup.length(); k++) {
+							result.writeByte(hexGroup.charAt(k));
+						}
 						i2 +=2;
 					}
 				}
