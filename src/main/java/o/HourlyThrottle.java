@@ -13,14 +13,14 @@ final class HourlyThrottle {
     this.timeSource = timeSource;
   }
   
-  // True when never marked or when at least an hour has passed since the last mark.
+  // True when never marked or when at least refreshIntervalMs has passed since the last mark.
   public final boolean shouldRefresh(final long refreshIntervalMs) {
     boolean bool;
     long l = this.lastTimeMillis;
     if (l == 0L)
       return true; 
-    // 3600000 ms is 60 × 60 × 1000, exactly one hour.
-    if (this.timeSource.HomeHeaderBackdropKt$SolidHeaderBackdropPreview$1() - this.lastTimeMillis >= 3600000L) {
+    // The interval is given by the caller in milliseconds.
+    if (this.timeSource.HomeHeaderBackdropKt$SolidHeaderBackdropPreview$1() - this.lastTimeMillis >= refreshIntervalMs) {
       bool = true;
     } else {
       bool = false;
