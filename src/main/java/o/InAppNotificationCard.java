@@ -174,9 +174,9 @@ public final class InAppNotificationCard {
         onRequestPermissionsResult.requireNonNull(trace, "");
         composer.startReplaceableGroup(-1396260732);
         drawChild.Defaults childDefaults = drawChild.MigrationFragmentBindingImpl;
-        drawChild child1 = drawChild.Defaults.fallback;
+        drawChild child1 = (i2 & 8) != 0 ? drawChild.Defaults.fallback : child;
         setVideoURI.Defaults removeInternalByKey = setVideoURI.removeInternalByKey;
-        int letterSpacing = setVideoURI.Defaults.getLetterSpacing();
+        int letterSpacing = (i2 & 0x80) != 0 ? setVideoURI.Defaults.getLetterSpacing() : i;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1396260732, i1, -1,
                     "androidx.compose.foundation.Image (Image.kt:143)");
@@ -190,10 +190,10 @@ public final class InAppNotificationCard {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        // Keeps i1's three-bit groups from 0x70 through 0x380000, sets bit 3, and passes default
-        // mask 0, so f 1.0 and null color are used exactly as given.
-        cancel((setPageMarginDrawable) rememberedValue, s, age, child1, snapshot, 1.0F, null, composer,
-                i1 & 0x70 | 8 | i1 & 0x380 | i1 & 0x1c00 | 0xe000 & i1 | 0x70000 & i1 | i1 & 0x380000, 0);
+        // Keeps i1's three-bit groups from 0x70 through 0x380000, sets bit 3, and passes only the
+        // caller's default bits for f and color, so they are used as given unless defaulted.
+        cancel((setPageMarginDrawable) rememberedValue, s, age, child1, snapshot, f, color, composer,
+                i1 & 0x70 | 8 | i1 & 0x380 | i1 & 0x1c00 | 0xe000 & i1 | 0x70000 & i1 | i1 & 0x380000, i2 & 0x60);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
