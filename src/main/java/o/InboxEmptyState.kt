@@ -37,7 +37,7 @@ class InboxEmptyState : Modifier.Node() {
                 }
                 // The target shifts by delta, and each frame stores the distance still left to
                 // that target.
-                val newTarget = animatable.targetValue - delta
+                val newTarget = animatable.value - delta
                 animatable.animateTo(newTarget, spec) {
                     offsetState.value = value - newTarget
                 }
