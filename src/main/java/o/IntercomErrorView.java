@@ -43,7 +43,7 @@ extends onRetryImageClicked {
         this.messageTitle = this.findChildView(ConversationBottomBarKt$ConversationBottomBar$2._1.message_title);
         this.bodyScroll = this.findChildView(ConversationBottomBarKt$ConversationBottomBar$2._1.body_scroll);
         this.actionBar = this.findChildView(ConversationBottomBarKt$ConversationBottomBar$2._1.action_bar);
-        int width = getSpecMode(widthMeasureSpec);
+        int width = getSpecSize(widthMeasureSpec);
         int height = getSpecSize(heightMeasureSpec);
         // The image may take at most maxHeightRatio of the height, rounded to a multiple of 4.
         int maxImageHeight = Math.round((int) (maxHeightRatio * height) / 4.0F) * 4;
