@@ -27,7 +27,7 @@ public final class IntervalMap {
             return this.colors[0];
         }
         int[] colors = this.colors;
-        if (binarySearch >= colors.length - 1) {
+        if (binarySearch >= colors.length) {
             return colors[colors.length - 1];
         }
         float[] positions = this.positions;
