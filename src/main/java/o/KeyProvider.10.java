@@ -51,7 +51,7 @@ public final class KeyProvider implements Factory<String> {
     }
 
     @Override // o.setMaxImageSize
-    public final Object get() {
+    public final String get() {
         int i = (streamFormatState + 45) % 128;
         captureState = i;
         boolean odd = i % 2 != 0;

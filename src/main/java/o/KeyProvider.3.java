@@ -55,7 +55,7 @@ public final class KeyProvider implements Provider<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         int i = stateB + 79;
         stateA = i % 128;
         String fetchKey = fetchKey();

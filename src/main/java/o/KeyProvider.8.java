@@ -49,7 +49,7 @@ public final class KeyProvider implements Provider<String>
     }
     
     @Override
-    public final Object get() {
+    public final String get() {
         final int captureProgressed = KeyProvider.captureProgressed;
         final int n = (captureProgressed ^ 0x73) + ((captureProgressed & 0x73) << 1);
         KeyProvider.prescribedStreamFormat = n % 128;
