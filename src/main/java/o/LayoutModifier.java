@@ -5,10 +5,13 @@ import androidx.compose.runtime.Stable;
 
 @Immutable
 public interface LayoutModifier {
-    // Default-argument variant; always applies a weight of 1 with fill enabled.
+    // Default-argument variant; an omitted fill defaults to true.
     static UiModifier withWeight$default(LayoutModifier scope, UiModifier modifier,
             float weight, boolean fill, int mask, Object marker) {
-        return scope.withWeight(modifier, 1.0F, true);
+        if ((mask & 2) != 0) {
+            fill = true;
+        }
+        return scope.withWeight(modifier, weight, fill);
     }
 
     @Stable
