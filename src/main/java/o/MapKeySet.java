@@ -17,7 +17,7 @@ final class MapKeySet extends BaseImmutableSet {
 
     @Override
     final int toArray(final Object[] array, final int n) {
-        return this.owner.toArray(array, 0);
+        return this.owner.toArray(array, n);
     }
 
     @Override
