@@ -15,7 +15,7 @@ public final class MediaData$Media extends AbstractParcelable {
     }
 
     public MediaData$Media(int i) {
-        this(0, false);
+        this(i, false);
     }
 
     public MediaData$Media(int code, boolean flag) {
