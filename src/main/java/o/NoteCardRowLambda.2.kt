@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.fragment.app.Fragment as FilteredFlow
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class NoteCardRowLambda(
     private val filteredFlow: FilteredFlow,
@@ -13,7 +14,7 @@ class NoteCardRowLambda(
     override fun invoke(): ViewModelFactory {
         // A non-null value of another type throws ClassCastException; null reaches the fallback.
         val videoEncoderInfoFinder = valueHolder.value as VideoEncoderInfoFinder?
-        val viewModelOwner = videoEncoderInfoFinder as? ViewModelOwner
+        val viewModelOwner = videoEncoderInfoFinder as? HasDefaultViewModelProviderFactory
         val defaultViewModelProviderFactory: ViewModelFactory =
             viewModelOwner?.defaultViewModelProviderFactory
                 ?: filteredFlow.defaultViewModelProviderFactory
