@@ -39,7 +39,7 @@ public final class PairedByteArrays extends AbstractParcelable {
 		int i = 0;
 		// XOR makes the hash independent of entry order.
 		for (byte[] key : keys) {
-			i ^= ObjectsUtils.hash(new Object[]{key});
+			i ^= Arrays.hashCode(key);
 		}
 		return i;
 	}
