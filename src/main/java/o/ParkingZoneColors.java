@@ -56,7 +56,7 @@ public final class ParkingZoneColors {
             // zone must be non-null.
             onRequestPermissionsResult.checkNotNullParameter(zone, "");
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
-            List<MapGeometry.Polygon> polygons = zone.getShape().getPolygons();
+            List<MapGeometry.Polygon> polygons = zone.getShape() != null ? zone.getShape().getPolygons() : null;
             if (polygons != null) {
                 Iterable<MapGeometry.Polygon> iterable = (Iterable) polygons;
                 ArrayList arrayList = new ArrayList();
