@@ -23,12 +23,12 @@ public final class PausableBuffer<T> {
         this.lock = new ReentrantLock();
         this.buffer = new ArrayList();
         this.consumer = (focusSearch<T, setExtractView>) consumer;
-        // The shouldPause argument is not kept here, so the check in emit never calls it.
-        this.shouldPause = null;
+        // The shouldPause argument is kept here, so the check in emit can call it.
+        this.shouldPause = shouldPause;
     }
 
     public PausableBuffer(focusSearch consumer, isValidConstructorParams shouldPause, int i, DefaultConstructorMarker marker) {
-        this((focusSearch<? super T, setExtractView>) consumer, (isValidConstructorParams<Boolean>) null);
+        this((focusSearch<? super T, setExtractView>) consumer, (isValidConstructorParams<Boolean>) shouldPause);
     }
 
     /**
