@@ -10,8 +10,8 @@ public final class PendingIntentFactory {
     public static final int mutableFlag;
 
     public static PendingIntent broadcast(Context context, int requestCode, Intent intent, int currentFlags) {
-        // requestCode is ignored and 0 is always passed.
-        return PendingIntent.getBroadcast(context, 0, intent, currentFlags);
+        // requestCode is passed through so that equal intents stay distinct.
+        return PendingIntent.getBroadcast(context, requestCode, intent, currentFlags);
     }
 
     static {
