@@ -131,7 +131,8 @@ public final class PgsDecoder extends SubtitleDecoder {
                                         if (remainingLength < 7) {
                                             break;
                                         }
-                                        int totalLength = section.readInt();
+                                        int totalLength = ((section.data[section.position] & 255) << 16) | ((section.data[section.position + 1] & 255) << 8) | (section.data[section.position + 2] & 255);
+                                        section.position += 3;
                                         if (totalLength < 4) {
                                             break;
                                         }
