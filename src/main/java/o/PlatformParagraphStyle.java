@@ -21,9 +21,9 @@ public final class PlatformParagraphStyle
         this(EmojiSupportMatch.getDefault(), true, (byte)0);
     }
     
-    // The argument is ignored; font padding is always included.
+    // Uses the given font padding setting with the default emoji mode.
     public PlatformParagraphStyle(final boolean includeFontPadding) {
-        this.includeFontPadding = true;
+        this.includeFontPadding = includeFontPadding;
         this.emojiSupportMatch = EmojiSupportMatch.getDefault();
     }
     
