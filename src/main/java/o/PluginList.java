@@ -259,7 +259,7 @@ public final class PluginList {
       flowState = state % 128;
       int parity = state % 2;
       // The hash comes only from the plugin list.
-      int hash = this.plugins.hashCode();
+      int hash = this.plugins == null ? 0 : this.plugins.hashCode();
       int next = flowState + 21;
       flowIndex = next % 128;
       int nextParity = next % 2;
