@@ -206,9 +206,9 @@ object PriceFormatter {
         val step = formatCounterShadow + 25
         formatCounter = step % 128
         if (value != null) {
-            // BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055…, and truncation then applies to that value.
-            return applyPattern(BigDecimal(value), pattern)
+            // BigDecimal.valueOf uses the double's shortest decimal text, so 0.1 stays 0.1, and
+            // truncation then applies to that value.
+            return applyPattern(BigDecimal.valueOf(value), pattern)
         }
         val next = formatCounter + 97
         formatCounterShadow = next % 128
