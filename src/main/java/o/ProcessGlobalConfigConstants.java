@@ -25,7 +25,7 @@ public final class ProcessGlobalConfigConstants {
             failure = this.cache.get(str);
             if (failure == null) {
                 // The entry removes itself from the cache once the pending result completes.
-                failure = factory.RegisterAppInfoViewModel_Factory().dispatchDisplayHint(this.executor, result -> evict(str, result));
+                failure = factory.DecodeState().dispatchDisplayHint(this.executor, result -> evict(str, result));
                 this.cache.put(str, failure);
             }
         }
