@@ -13,8 +13,8 @@ final class ReadOnlyArrayList extends ReadOnlyList {
 
     @Override
     final int copyIntoArray(Object[] dest, int offset) {
-        System.arraycopy(this.elements, 0, dest, 0, this.elementCount);
-        return 0 + this.elementCount;
+        System.arraycopy(this.elements, 0, dest, offset, this.elementCount);
+        return offset + this.elementCount;
     }
 
     @Override

@@ -20,8 +20,8 @@ final class Recorder$Builder extends ImmutableCollection {
 
     @Override
     final int copyIntoArray(Object[] destination, int offset) {
-        System.arraycopy(this.elements, 0, destination, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, destination, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
