@@ -31,7 +31,7 @@ public class RemoteBinderProxy implements IInterface {
     protected final void transactAndRecycle(int i, Parcel parcel) throws RemoteException {
         try {
             // Sent one-way with no reply; the parcel is recycled even if this throws.
-            this.binder.transact(1, parcel, null, 1);
+            this.binder.transact(i, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
