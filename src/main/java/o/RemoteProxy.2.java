@@ -35,7 +35,7 @@ public class RemoteProxy implements IInterface {
      */
     public final void transactOneway(int code, Parcel parcel) throws RemoteException {
         try {
-            remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }
