@@ -95,12 +95,12 @@ public final class ScriptFunctionsKt
     {
         // a missing value is not an integer
         if (value == null) return false;
-        // Negatives are never integers here: 3.0 is true, -3.0 and 3.5 are false. Math.floor of
-        // +Infinity is +Infinity, so +Infinity counts as an integer.
+        // Negatives are never integers here: 3.0 is true, -3.0 and 3.5 are false. Math.floor of an
+        // infinity is that infinity, so infinities are rejected before the integer-part test.
         final Double val = value.numberValue();
 
-        // `value` is not an integer if it is `NaN`
-        if (val.isNaN()) return false;
+        // `value` is not an integer if it is `NaN` or infinite
+        if (val.isNaN() || val.isInfinite()) return false;
 
         // `value` is an integer when `value` is non-negative and `value` is its own integer part
         if (val >= 0 && val.equals(Math.floor(val))) {
