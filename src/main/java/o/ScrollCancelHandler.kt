@@ -18,7 +18,7 @@ internal class ScrollCancelHandler(
         val f4 = if (ScrollHolder.isForward(scrollHolder)) 1.0f else -1.0f
         val f2 = f4 * scrollable.scrollBy(f4 * floatValue)
         // Cancel the job when the scroll did not consume the whole delta.
-        if (f2 < floatValue) {
+        if (Math.abs(f2) < Math.abs(floatValue)) {
             val exception = CancellationException("Scroll animation cancelled because scroll was not consumed ($f2 < $floatValue)")
             exception.initCause(null)
             job.cancel(exception)
