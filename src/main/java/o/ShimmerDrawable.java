@@ -118,7 +118,7 @@ public final class ShimmerDrawable extends Drawable {
 
         float f = 0.0f;
         // Without an animator the band sits at fraction 0, the start of its sweep.
-        float animatedFraction = this.animator != null ? this.animator.getAnimatedFraction() : 0.0f;
+        float animatedFraction = this.animator != null ? (Float) this.animator.getAnimatedValue() : 0.0f;
         int i = this.spec.direction;
         float f2;
         // sweep the shader offset across the bounds according to the direction
