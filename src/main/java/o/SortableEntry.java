@@ -41,8 +41,6 @@ public abstract class SortableEntry {
     @Override
     public int hashCode() {
         int result = name.hashCode();
-        result = 31 * result + label.hashCode();
-        result = 31 * result + sortKey.hashCode();
         return result;
     }
 
