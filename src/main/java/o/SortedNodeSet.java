@@ -24,14 +24,20 @@ public final class SortedNodeSet {
         this.sortedSet = new TreeSet<>(this.comparator);
     }
 
-    // Reports whether the node is already in the set; nothing is inserted.
+    // Inserts the node and reports whether it was not already in the set.
     public final boolean add(OrderedNode element) {
         onRequestPermissionsResult.checkParameterNotNull(element, "");
-        boolean added = this.sortedSet.contains(element);
+        boolean added = this.sortedSet.add(element);
         // In consistency mode, being in the set and having a recorded key must agree, or this
         // throws.
-        if (this.checkConsistency && added != ((Map) this.sortKeys.getValue()).containsKey(element)) {
-            throw new IllegalStateException("Check failed.".toString());
+        if (this.checkConsistency) {
+            Map keys = (Map) this.sortKeys.getValue();
+            if (added == keys.containsKey(element)) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+            if (added) {
+                keys.put(element, element.sortKey);
+            }
         }
         return added;
     }
