@@ -42,7 +42,6 @@ final class SortedSparseArray<V> {
             if (i3 > 0) {
                 this.currentIndex = i3 - 1;
             }
-            i2++;
         }
     }
 
