@@ -7,10 +7,10 @@ public final class StopParkingServiceRequest$CREATOR {
     final float alpha;
     final OpenConversationUseCase$invoke$1<Float> ComposableSingletons$GifGridKt;
 
-    // The float argument is not used; alpha is always zero.
+    // The float argument is the initial alpha of the fade.
     public StopParkingServiceRequest$CREATOR(float f, OpenConversationUseCase$invoke$1<Float> animationSpec) {
         onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
-        this.alpha = 0.0f;
+        this.alpha = f;
         this.ComposableSingletons$GifGridKt = animationSpec;
     }
 
@@ -27,13 +27,13 @@ public final class StopParkingServiceRequest$CREATOR {
         if (Float.compare(this.alpha, stopParkingServiceRequest$CREATOR.alpha) != 0) {
             return false;
         }
-        // Because alpha is always zero, equality in practice rests only on the animation spec.
+        // Equality rests on both the alpha and the animation spec.
         return onRequestPermissionsResult.Video$5(this.ComposableSingletons$GifGridKt, stopParkingServiceRequest$CREATOR.ComposableSingletons$GifGridKt);
     }
 
     @Override
     public final int hashCode() {
-        // With alpha fixed at 0.0f, Float.hashCode gives 0, so the hash equals the animation
+        // Combines the hash of the alpha with the animation
         // spec's own hash code.
         return Float.hashCode(this.alpha) * 31 + this.ComposableSingletons$GifGridKt.hashCode();
     }
