@@ -62,9 +62,15 @@ public final class StopParkingServiceRequest$Cause {
         return getuserupdatecachemaxage.getDrawableState(new androidx.compose.foundation.layout.OffsetElement(f, f2, true, new OffsetInspector(f), null));
     }
 
-    // Default-argument variant: x, the mask and the marker are ignored and x is taken as zero.
+    // Default-argument variant: the mask selects which of x and y are taken as zero.
     public static getUserUpdateCacheMaxAge dispatchDisplayHint(getUserUpdateCacheMaxAge getuserupdatecachemaxage, float f, float f2, int i, Object obj) {
-        // The int mask and the Object marker are never read here.
-        return ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getuserupdatecachemaxage, lambda$newThread$0.setChildrenDrawingCacheEnabled(0.0F), f2);
+        // The Object marker is never read here.
+        if ((i & 1) != 0) {
+            f = lambda$newThread$0.setChildrenDrawingCacheEnabled(0.0F);
+        }
+        if ((i & 2) != 0) {
+            f2 = lambda$newThread$0.setChildrenDrawingCacheEnabled(0.0F);
+        }
+        return ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getuserupdatecachemaxage, f, f2);
     }
 }
