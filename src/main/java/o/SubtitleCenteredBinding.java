@@ -125,7 +125,7 @@ public final class SubtitleCenteredBinding extends UnsuccessfulTransferDetailsBi
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         int counter = prescribedFormatIndex + 38 - 1;
         captureProgressIndex = counter % 128;
-        if (counter % 2 != 0) {
+        if (counter % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         // Only local field 0 is handled. That is the details observable registered in

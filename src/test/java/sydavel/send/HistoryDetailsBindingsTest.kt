@@ -102,6 +102,22 @@ class HistoryDetailsBindingsTest {
     }
 
     @Test
+    fun theUnsuccessfulTransferPageTakesAChangeOfItsDetails() = SendTestSupport().use { stub ->
+        val application = RuntimeEnvironment.getApplication()
+        DetailsTestSupport.signIn(application, stub)
+        val (binding, arguments) = pageBinding(HistoryDetailsScreen(UserHistoryItemType.UNSUCCESSFUL_TRANSFER,
+            """{"HistoryId": "h-7", "Amount": 500, "Currency": "HUF", "Description": "Rent"}"""))
+        val viewModel: UnsuccessfulTransferDetailsViewModel = setLastVerticalBias.buildModel(ProcessingNode(),
+            object : `LinkedTreeMap$KeySet` {}, application, DetailsTestSupport.details, Gson(), MessageHandler(),
+            DetailsTestSupport.feedback(application), Dispatchers.Default)
+        viewModel.addArguments(arguments)
+
+        bind(binding, viewModel)
+        // The observed details flow reports a new value as a change of local field 0: the binding takes it for a rebind.
+        assertTrue((binding as SubtitleCenteredBinding).onFieldChange(0, viewModel.details, BR._all))
+    }
+
+    @Test
     fun theUnsuccessfulRefundToCardPageShowsTheRefund() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         DetailsTestSupport.signIn(application, stub)
