@@ -70,7 +70,7 @@ final class SwitchableDrawable extends Drawable {
                 return;
             }
         } else if (drawableHolder.firstDrawable != null) {
-            drawable = drawableHolder.secondDrawable;
+            drawable = drawableHolder.firstDrawable;
         } else {
             return;
         }
