@@ -3,6 +3,7 @@ package o;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -36,6 +37,11 @@ public final class SystemNotificationManager implements View.OnTouchListener {
         // as a touch outside.
         if (event.getAction() == 1) {
             motionEvent.setAction(4);
+        }
+        // Before API 28 the outside action is not honoured, so a down event is placed beyond the slop.
+        if (Build.VERSION.SDK_INT < 28) {
+            motionEvent.setAction(0);
+            motionEvent.setLocation(-this.touchSlop - 1, -this.touchSlop - 1);
         }
         v.performClick();
         return this.dialog.onTouchEvent(motionEvent);
