@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 internal class TextListCollector(
     private val list: MutableList<ItemEvent.Start>,
     private val state: MutableState<Boolean>
-) : ValueCollector {
+) : ValueCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // End and Cancel each remove one matching Start, so a Start added twice needs two of them;
