@@ -8,7 +8,7 @@ final class ThresholdPredicate extends LambdaBase
 
     ThresholdPredicate(float f) {
         super(1);
-        this.threshold = 0.5F;
+        this.threshold = f;
     }
 
     @Override
