@@ -21,8 +21,9 @@ class TicketMenuProvider(val viewModel: VehicleListViewModel) : MenuProvider {
         // Only the edit item triggers the view model's callback.
         if (menuItem.itemId == R.id.editVehicleMenuItem) {
             viewModel.onEditClick.invoke()
+            return true
         }
-        // Returns true for every item, so all clicks count as handled, not only the edit item.
-        return true
+        // Returns false for every other item, so only the edit item counts as handled.
+        return false
     }
 }

@@ -70,4 +70,17 @@ class VehicleScreensTest {
             CardsTestSupport.stopBackend(server)
         }
     }
+
+    @Test
+    fun theMenuLeavesTheUpButtonToTheHost() {
+        val messages = MessageHandler()
+        val model = app.VehicleListViewModelFactory.newInstance(o.ProcessingNode(), messages,
+            DialogPresenter(messages), VehicleRepository(VehicleApi.Factory()))
+        val context = RuntimeEnvironment.getApplication()
+        val menu = PopupMenu(context, View(context)).menu
+        val provider = TicketMenuProvider(model)
+        provider.onCreateMenu(menu, MenuInflater(context))
+
+        assertFalse(provider.onMenuItemSelected(menu.add(0, android.R.id.home, 0, "Up")))
+    }
 }
