@@ -14,11 +14,11 @@ public class TorchIsClosedAfterImageCapturingQuirk
     }
     
     /**
-     * Writes from offset 0 up to length n2; n is not read.
+     * Writes from offset n up to length n2.
      */
     public static final void dispatchDisplayHint(final TorchIsClosedAfterImageCapturingQuirk torchIsClosedAfterImageCapturingQuirk, final byte[] array, final int n, final int n2) {
         try {
-            final ArraySink sink = ArraySink.forArray(array, 0, n2);
+            final ArraySink sink = ArraySink.forArray(array, n, n2);
             torchIsClosedAfterImageCapturingQuirk.cancel(sink);
             sink.verifyFull();
         }
