@@ -32,8 +32,8 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
     public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
         onRequestPermissionsResult.checkParameterNotNull(types, "");
         onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
-        // keys is never stored, and the interval gets null in its place.
-        this.intervals.addInterval(count, new ListInterval(null, types, itemContent));
+        // keys is stored with the interval and may be null.
+        this.intervals.addInterval(count, new ListInterval(keys, types, itemContent));
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
         // The size is read before the header is added, so it marks the header's position. For
         // example, after five items the header is recorded at 5.
         list.add(Integer.valueOf(this.intervals.size));
-        // Headers always pass null key and type, whatever the caller gave.
-        addItem(null, null, content);
+        // Headers pass on the key and type the caller gave.
+        addItem(key, type, content);
     }
 
     /**
