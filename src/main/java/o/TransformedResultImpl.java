@@ -15,8 +15,8 @@ public final class TransformedResultImpl<R extends ClientSpec> extends ResultBas
     private PendingResult pendingResult;
     private Status pendingStatus;
     private boolean unregistered;
-    private java.lang.ref.WeakReference clientRef;
-    private Object lock;
+    private java.lang.ref.WeakReference clientRef = new java.lang.ref.WeakReference(null);
+    private final Object lock = new Object();
     private Registration registration;
 
     /**
