@@ -231,7 +231,7 @@ public final class UserRepository {
             qb.limit(1);
         } else {
             qb.orderDesc(orderColumns);
-            qb.limit(0);
+            qb.limit(1);
         }
 
         List records = qb.build().list();
