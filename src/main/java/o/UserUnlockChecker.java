@@ -15,7 +15,7 @@ public class UserUnlockChecker {
     }
 
     public static boolean isUnlocked(Context context) {
-        return isSupported() && !queryUnlocked(context);
+        return !isSupported() || queryUnlocked(context);
     }
 
     private static boolean isSupported() {
