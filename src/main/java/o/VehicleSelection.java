@@ -22,6 +22,10 @@ public final class VehicleSelection {
         this.checked = checked;
     }
 
+    public final Long getSessionId() {
+        return this.sessionId;
+    }
+
     public final String getOwnerName() {
         return this.ownerName;
     }

@@ -31,8 +31,8 @@ public final class VehicleTypeSelectorViewModel {
    */
   public static final TicketDraft toTicketDraft(VehicleSelection asTicketDraft) {
     TicketDraft asViewState = new TicketDraft();
-    // the new draft keeps its own session id
-    asViewState.setSessionId(asViewState.getSessionId());
+    // the new draft takes the selection's session id
+    asViewState.setSessionId(asTicketDraft.getSessionId());
     asViewState.setOwnerName(asTicketDraft.getOwnerName());
     asViewState.setTypeCode(asTicketDraft.getType().getCode());
     asViewState.setPlateNumber(asTicketDraft.getPlateNumber());
