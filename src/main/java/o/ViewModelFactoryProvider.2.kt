@@ -9,7 +9,7 @@ class ViewModelFactoryProvider(
     private val owner: Lazy<setVideoEncoderInfoFinder>,
 ) : LambdaBase(0), isValidConstructorParams<Any> {
     // Prefers the owner's own factory and falls back to the host's default one.
-    private fun resolveFactory(): ExcludedSupportedSizesQuirk.`_2` {
+    private fun resolveFactory(): ExcludedSupportedSizesQuirk.Factory {
         val hasDefaultViewModelProviderFactory =
             owner.value as? closeSheet
         val defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
