@@ -17,8 +17,8 @@ public final class WebSourceParams
     @Override
     public final int hashCode() {
         // Combines the URI hash and flag hash with 31, consistent with equals. Calls hashCode on
-        // the URI directly, so it is dereferenced here.
-        return this.registrationUri.hashCode() * 31 + Boolean.hashCode(this.debugKeyAllowed);
+        // the URI, treating a null URI as 0.
+        return (this.registrationUri == null ? 0 : this.registrationUri.hashCode()) * 31 + Boolean.hashCode(this.debugKeyAllowed);
     }
     
     public final boolean isDebugKeyAllowed() {
