@@ -23,21 +23,21 @@ implements SystemBarsController {
     public final void setNavigationBarColor(long color, boolean darkIcons, boolean enforceContrast, Mapper<? super ColorValue, ColorValue> transform) {
         InsetsListener insetsListener = this.insetsListener;
         if (insetsListener != null) {
-            insetsListener.setLightNavigationBars(true);
+            insetsListener.setLightNavigationBars(darkIcons);
         }
         Window window;
         // setNavigationBarContrastEnforced exists only from API 29, which is why it is behind the
         // version check.
         if (Build.VERSION.SDK_INT >= 29 && (window = this.window) != null) {
-            window.setNavigationBarContrastEnforced(true);
+            window.setNavigationBarContrastEnforced(enforceContrast);
         }
         window = this.window;
         if (window != null) {
             InsetsListener insetsListener2 = this.insetsListener;
             boolean lightNavigationBars = insetsListener2 != null && insetsListener2.isLightNavigationBars();
-            // The transform runs only when the listener does not report light navigation bars. A
-            // missing listener counts as not light.
-            long adjusted = lightNavigationBars ? color : transform.invoke(ColorValue.box(color)).TracingPreferences;
+            // The transform runs only when darkIcons is requested and the listener does not report
+            // light navigation bars. A missing listener counts as not light.
+            long adjusted = !darkIcons || lightNavigationBars ? color : transform.invoke(ColorValue.box(color)).TracingPreferences;
             // the ARGB value sits in the upper 32 bits of the converted color
             window.setNavigationBarColor((int) (PackedValue.of(ColorValue.AudioStream(adjusted, ColorKt.srgb())) >>> 32));
         }
