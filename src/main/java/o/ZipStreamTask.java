@@ -10,11 +10,12 @@ import java.util.zip.ZipInputStream;
  * later.
  */
 public final class ZipStreamTask implements Callable {
-    public final Context context = null;
+    public final Context context;
     public final ZipInputStream zipStream;
     public final String name;
 
     public ZipStreamTask(Context context, ZipInputStream zipStream, String name) {
+        this.context = context;
         this.zipStream = zipStream;
         this.name = name;
     }
