@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Gson-mapped model of a credential-creation message: relying party, user, challenge, attestation,
@@ -63,14 +64,14 @@ public final class appEnteredForeground {
         // hash.
         int step = getPrescribedStreamFormat + 93;
         onCaptureProgressed = step % 128;
-        // Calls hashCode() directly on every field, so any field left null (Gson leaves absent
-        // keys null) makes this throw NullPointerException. The usual 31-multiplier chain is
+        // Hashes every field through Objects.hashCode, so a field left null (Gson leaves absent
+        // keys null) counts as 0. The usual 31-multiplier chain is
         // allowed to wrap on int overflow. Keep the field set the same as in equals so equal
         // objects hash alike.
-        int result = ((((((this.rp.hashCode() * 31 + this.user.hashCode()) * 31
-                + this.challenge.hashCode()) * 31 + this.attestation.hashCode()) * 31
-                + this.authenticatorSelection.hashCode()) * 31 + this.pubKeyCredParams.hashCode()) * 31
-                + this.status.hashCode()) * 31 + this.errorMessage.hashCode();
+        int result = ((((((Objects.hashCode(this.rp) * 31 + Objects.hashCode(this.user)) * 31
+                + Objects.hashCode(this.challenge)) * 31 + Objects.hashCode(this.attestation)) * 31
+                + Objects.hashCode(this.authenticatorSelection)) * 31 + Objects.hashCode(this.pubKeyCredParams)) * 31
+                + Objects.hashCode(this.status)) * 31 + Objects.hashCode(this.errorMessage);
         int step2 = getPrescribedStreamFormat + 81;
         onCaptureProgressed = step2 % 128;
         return result;
