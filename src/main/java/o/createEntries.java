@@ -15,7 +15,7 @@ final class createEntries extends createUnknownTag {
     @Override
     public final Drawable getDrawable(int i) throws Resources.NotFoundException {
         Drawable drawable = loadDrawable(i);
-        Context context = contextRef.get();
+        Context context = contextRef == null ? null : contextRef.get();
         // Cancel runs only when both the drawable and the context exist; the drawable is returned
         // either way.
         if (!(drawable == null || context == null)) {
