@@ -61,16 +61,16 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     /**
-     * Writes this list's elements from slot 0 upward and returns how many were written.
+     * Writes this list's elements from slot n upward and returns the slot after the last one written.
      */
     @Override
     int copyIntoArray(Object[] objectArray, int n) {
         int n2;
         int n3 = this.size();
         for (n2 = 0; n2 < n3; ++n2) {
-            objectArray[n2] = this.get(n2);
+            objectArray[n + n2] = this.get(n2);
         }
-        return n3;
+        return n + n3;
     }
 
     @Override

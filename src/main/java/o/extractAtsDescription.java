@@ -21,9 +21,9 @@ public abstract class extractAtsDescription extends CreateTicketViewModel$onDele
     int ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(Object[] destination, int i) {
         int size = size();
         for (int index = 0; index < size; index++) {
-            destination[index] = get(index);
+            destination[i + index] = get(index);
         }
-        return size;
+        return i + size;
     }
 
     @Override
