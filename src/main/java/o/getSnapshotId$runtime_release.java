@@ -61,7 +61,7 @@ public final class getSnapshotId$runtime_release extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.data, this.first, this.second, this.third});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(Arrays.hashCode(this.data)), this.first, this.second, this.third});
     }
 
     @Override
