@@ -47,8 +47,8 @@ public final class getSources {
             int i2 = sequenceState + 76 - 1;
             sequenceIndex = i2 % 128;
             int pixel = iArr[i];
-            // Each channel is normalised as (value - offset) / scale. With the defaults 127.5 and
-            // 128.5, 255 gives about 0.992 and 0 gives about -0.992.
+            // Each channel is normalised as (value - offset) / scale. With an offset of 127.5 and a
+            // scale of 128.5, 255 gives about 0.992 and 0 gives about -0.992.
             allocateDirect.putFloat((((float) ((pixel >> 16) & 255)) - offset._lambda$acquireBuffer$3()) / scale._lambda$acquireBuffer$3());
             int i3 = sequenceState + 107;
             sequenceIndex = i3 % 128;
@@ -82,8 +82,8 @@ public final class getSources {
     }
 
     public getSources(Bitmap bitmap, float f, float f2) {
-        // These defaults centre the 0-255 channel range near zero.
-        this(bitmap, new MessageListKt$MessageList$13$1(127.5f, 127.5f, 127.5f), new MessageListKt$MessageList$13$1(128.5f, 128.5f, 128.5f));
+        // The same offset and scale are applied to each of the three channels.
+        this(bitmap, new MessageListKt$MessageList$13$1(f, f, f), new MessageListKt$MessageList$13$1(f2, f2, f2));
     }
 
     public final ByteBuffer getBuffer() {
