@@ -41,9 +41,11 @@ public final class getSucceeded {
         onRequestPermissionsResult.checkNotNull(onClick, "");
         onRequestPermissionsResult.checkNotNull(content, "");
         composer.startReplaceableGroup(778538979);
-        isUsingRotationDegrees resolvedShape = getTargetRequestCode.ApiTrackingLogger.removeCurrentGroup(composer, 6).defaultShape;
-        long resolvedBackgroundColor = ((ThemeColors) getTargetRequestCode.ApiTrackingLogger.openNotification(composer, 6).setChildIndicatorBounds.getValue()).backgroundColor;
-        long resolvedContentColor = ConversationHeader.contentColorFor(resolvedBackgroundColor, composer, 0);
+        commit resolvedShape = (defaults & 8) != 0 ? getTargetRequestCode.ApiTrackingLogger.removeCurrentGroup(composer, 6).defaultShape : shape;
+        long resolvedBackgroundColor = (defaults & 16) != 0 ? ((ThemeColors) getTargetRequestCode.ApiTrackingLogger.openNotification(composer, 6).setChildIndicatorBounds.getValue()).backgroundColor : backgroundColor;
+        long resolvedContentColor = (defaults & 32) != 0 ? ConversationHeader.contentColorFor(resolvedBackgroundColor, composer, 0) : contentColor;
+        AppMeasurementJobService resolvedBorder = (defaults & 64) != 0 ? null : border;
+        boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         composer.startReplaceableGroup(-492369756);
         // The interaction state is created on first composition only and reused afterwards, so the
         // same instance persists across recompositions.
@@ -53,11 +55,11 @@ public final class getSucceeded {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        InteractionState resolvedInteractionState = (InteractionState) rememberedValue;
+        InteractionState resolvedInteractionState = (defaults & 256) != 0 ? (InteractionState) rememberedValue : interactionState;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(778538979, 817889328, -1, "androidx.compose.material.Card (Card.kt:107)");
         }
-        CardSurface.cancel(onClick, modifier, true, resolvedShape, resolvedBackgroundColor, resolvedContentColor, null, elevation, resolvedInteractionState, content, composer, 817889328, 0);
+        CardSurface.cancel(onClick, modifier, resolvedEnabled, resolvedShape, resolvedBackgroundColor, resolvedContentColor, resolvedBorder, elevation, resolvedInteractionState, content, composer, 817889328, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
