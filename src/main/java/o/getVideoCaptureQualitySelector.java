@@ -25,7 +25,7 @@ public abstract class getVideoCaptureQualitySelector {
     }
 
     static getVideoCaptureQualitySelector cancel(byte[] buf, int off, int len, boolean isDirectBuffer) {
-        getVideoCaptureQualitySelector codedInputStream = new HomeItem(buf, 0, len, false);
+        getVideoCaptureQualitySelector codedInputStream = new HomeItem(buf, off, len, false);
         try {
             // A parse failure for the given length is rethrown unchecked as
             // IllegalArgumentException.
