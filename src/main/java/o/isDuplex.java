@@ -33,7 +33,7 @@ public final class isDuplex extends ContextWrapper {
 
     @Override
     public final AssetManager getAssets() {
-        return this.resources.getAssets();
+        return this.resources == null ? super.getAssets() : this.resources.getAssets();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class isDuplex extends ContextWrapper {
 
     @Override
     public final Resources getResources() {
-        return this.resources;
+        return this.resources == null ? super.getResources() : this.resources;
     }
 
     @Override
