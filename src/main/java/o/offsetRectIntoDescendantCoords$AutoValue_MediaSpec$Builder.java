@@ -62,7 +62,7 @@ final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends L
 
     offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder(bytesToHex<? super InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, ? super InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView> finishedListener, OpenConversationUseCase$invoke$1<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1> animationSpec) {
         super(3);
-        this.val$resolveVideoEncoderConfig = null;
+        this.val$resolveVideoEncoderConfig = (bytesToHex<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView>) finishedListener;
         this.val$removeOnAttachStateChangeListener = animationSpec;
     }
 }
