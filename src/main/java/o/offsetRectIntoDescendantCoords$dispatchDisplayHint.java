@@ -26,6 +26,6 @@ public final class offsetRectIntoDescendantCoords$dispatchDisplayHint extends La
     public offsetRectIntoDescendantCoords$dispatchDisplayHint(OpenConversationUseCase$invoke$1 animationSpec, bytesToHex finishedListener) {
         super(1);
         this.val$setSize_0680j_4 = animationSpec;
-        this.CurrencyEnum$Digits = null;
+        this.CurrencyEnum$Digits = finishedListener;
     }
 }

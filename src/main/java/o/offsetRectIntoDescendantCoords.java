@@ -11,6 +11,6 @@ public final class offsetRectIntoDescendantCoords {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(animationSpec, "");
         // The inspector lambda is built only when the check is true; otherwise a shared value is
         // used.
-        return FileAttachmentListErrorPreview.cancel(modifier, MigrationViewModel_HiltModules$BindsModule.PersistentHashMapContentIteratorsKt() ? new offsetRectIntoDescendantCoords$dispatchDisplayHint(animationSpec, null) : MigrationViewModel_HiltModules$BindsModule._access$setNodeCountOverrides$p(), new offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder(null, animationSpec));
+        return FileAttachmentListErrorPreview.cancel(modifier, MigrationViewModel_HiltModules$BindsModule.PersistentHashMapContentIteratorsKt() ? new offsetRectIntoDescendantCoords$dispatchDisplayHint(animationSpec, finishedListener) : MigrationViewModel_HiltModules$BindsModule._access$setNodeCountOverrides$p(), new offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder(finishedListener, animationSpec));
     }
 }
