@@ -79,26 +79,26 @@ public final class removeElement {
             DiskCache$Snapshot snapshot = ((Camera2CapturePipeline$Pipeline$1.cancel) ae_precapture_start).startData;
             long topLeft = getGuid.packOffset(((long) Float.floatToIntBits(snapshot.isImageFormatSupported) << 32) | (Float.floatToIntBits(snapshot.ConversationRatingBlockKt) & 4294967295L));
             long size = InputConfigurationCompat$InputConfigurationCompatApi23Impl.Video$5(((long) Float.floatToIntBits(snapshot.setSimpleItems - snapshot.isImageFormatSupported) << 32) | (Float.floatToIntBits(snapshot.onAnimationStart - snapshot.ConversationRatingBlockKt) & 4294967295L));
-            setvideouri.drawColorRect(j10, topLeft, size, 1.0f, articleSearchViewModel, null, i);
+            setvideouri.drawColorRect(j10, topLeft, size, f, articleSearchViewModel, null, i);
             return;
         }
         if (!(ae_precapture_start instanceof Camera2CapturePipeline$Pipeline$1.Builder)) {
             if (!(ae_precapture_start instanceof Camera2CapturePipeline$Pipeline$1._2)) {
                 throw new NexusEventAsFlowKt$nexusEventAsFlow$1$listener$1();
             }
-            setvideouri.dispatchDisplayHint(((Camera2CapturePipeline$Pipeline$1._2) ae_precapture_start).getOfficeHours, j10, 1.0f, articleSearchViewModel, null, i);
+            setvideouri.dispatchDisplayHint(((Camera2CapturePipeline$Pipeline$1._2) ae_precapture_start).getOfficeHours, j10, f, articleSearchViewModel, null, i);
             return;
         }
         Camera2CapturePipeline$Pipeline$1.Builder builder = (Camera2CapturePipeline$Pipeline$1.Builder) ae_precapture_start;
         TransformTarget transformTarget = builder.getAdapter;
         if (transformTarget != null) {
-            setvideouri.dispatchDisplayHint(transformTarget, j10, 1.0f, articleSearchViewModel, null, i);
+            setvideouri.dispatchDisplayHint(transformTarget, j10, f, articleSearchViewModel, null, i);
             return;
         }
         setCancelButtonTextTypeface setcancelbuttontexttypeface = builder.initCause;
         float radius = FloatPacking.MyBillsEntityDataFactory(setcancelbuttontexttypeface.cornerRadius);
         long topLeft = getGuid.packOffset(((long) Float.floatToIntBits(setcancelbuttontexttypeface.left) << 32) | (Float.floatToIntBits(setcancelbuttontexttypeface.NFCUtils) & 4294967295L));
         long size = InputConfigurationCompat$InputConfigurationCompatApi23Impl.Video$5(((long) Float.floatToIntBits(setcancelbuttontexttypeface.getDefaultSessionConfig - setcancelbuttontexttypeface.left) << 32) | (Float.floatToIntBits(setcancelbuttontexttypeface.NetworkResponseAdapter - setcancelbuttontexttypeface.NFCUtils) & 4294967295L));
-        setvideouri.dispatchDisplayHint(j10, topLeft, size, FloatPacking.packRadius(((long) Float.floatToIntBits(radius) << 32) | (Float.floatToIntBits(radius) & 4294967295L)), articleSearchViewModel, 1.0f, null, i);
+        setvideouri.dispatchDisplayHint(j10, topLeft, size, FloatPacking.packRadius(((long) Float.floatToIntBits(radius) << 32) | (Float.floatToIntBits(radius) & 4294967295L)), articleSearchViewModel, f, null, i);
     }
 }
