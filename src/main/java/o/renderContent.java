@@ -160,6 +160,7 @@ public class renderContent extends HttpUrlMapper {
             }
 
             this.foregroundGravity = gravity;
+            this.foregroundBoundsChanged = true;
             if (this.foregroundGravity == 119 && this.foreground != null) {
                 Rect padding = new Rect();
                 this.foreground.getPadding(padding);
@@ -176,7 +177,7 @@ public class renderContent extends HttpUrlMapper {
         if (drawable != null) {
             if (this.foregroundBoundsChanged) {
                 // The flag is cleared before recomputing, so later draws reuse the overlay until
-                // layout, size or drawable changes set it again.
+                // layout, size, gravity or drawable changes set it again.
                 this.foregroundBoundsChanged = false;
                 Rect bounds = this.selfBounds;
                 Rect overlay = this.overlayBounds;
