@@ -20,6 +20,15 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
     private javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider;
     private javax.inject.Provider<MessageHandler> ticketDetailProvider;
 
+    public setForegroundTintBlendMode(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<HomeItemSingleton> homeItemProvider, javax.inject.Provider<IdlingResource> idlingProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider, javax.inject.Provider<MessageHandler> ticketDetailProvider) {
+        this.applicationProvider = applicationProvider;
+        this.homeItemProvider = homeItemProvider;
+        this.idlingProvider = idlingProvider;
+        this.nodeProvider = nodeProvider;
+        this.participantProvider = participantProvider;
+        this.ticketDetailProvider = ticketDetailProvider;
+    }
+
     /**
      * Takes the constructor inputs from their providers, builds the view model, then passes it to
      * the two RemoteLoggerBridge calls before returning it.
