@@ -8,12 +8,13 @@ public class setLast_participating_admin<M extends setLast_participating_admin<M
 
     @Override
     protected int SendMoneyListContactsFragment() {
+        int size = 0;
         if (this.askSpaces != null) {
             for (int i = 0; i < this.askSpaces.Image$Builder(); i++) {
-                this.askSpaces.ArrayTypeAdapter(i).setExposureCompensationIndex();
+                size += this.askSpaces.ArrayTypeAdapter(i).setExposureCompensationIndex();
             }
         }
-        return 0;
+        return size;
     }
 
     @Override
