@@ -134,6 +134,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     }
 
     override fun onDestroy() {
+        notifManager.setMainActivityAvailable(false)
         super.onDestroy()
     }
 
