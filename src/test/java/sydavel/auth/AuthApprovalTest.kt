@@ -83,6 +83,16 @@ class AuthApprovalTest {
         assertTrue((request as ScreenNavigationRequest).screen is AuthApprovalSuccessScreen)
     }
 
+    /** Approving before the login session holds the sign-in does nothing, and no loader is left over the screen. */
+    @Test
+    fun approvingBeforeTheSignInIsKnownLeavesNoLoader() {
+        val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
+            { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
+            { HomeItemSingleton() }, { MessagePreviewPresenter() }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+        approve(viewModel) { viewModel.doAction(it) }
+        assertEquals(emptyList<String>(), server.requests())
+    }
+
     @Test
     fun aRefusedSignInShowsTheErrorWithItsStatus() {
         val viewModel = approval("")

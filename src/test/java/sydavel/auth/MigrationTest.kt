@@ -15,6 +15,7 @@ import o.ProcessingNode
 import o.SnapshotObserver
 import o.ZslSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +59,22 @@ class MigrationTest {
         assertTrue(viewModel.loadingProgress.value)
         assertTrue(viewModel.messageHandler.hints.replayCache.isEmpty())
         assertEquals("secret", onboarding.getMessage().value)
+    }
+
+    /** With no environment in the login session (the gate had no launch config) nothing starts: no loader, the buttons show. */
+    @Test
+    fun aMissingEnvironmentLeavesNoLoaderAndShowsTheButtons() {
+        val onboarding = MessagePreviewPresenter()
+        onboarding.getTransitionName("user-1")
+        onboarding.setPassword("secret")
+        val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
+            { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
+            { HomeItemSingleton() }, { ZslSession() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+
+        viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(viewModel.loadingProgress.value)
+        assertTrue(viewModel.getShowButtons().value)
     }
 }

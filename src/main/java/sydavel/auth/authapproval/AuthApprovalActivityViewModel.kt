@@ -34,8 +34,7 @@ constructor(
 ) : BaseViewModel(navigator, messageHandler) {
   private val authViewModel = AuthService(remoteLoggerRepository, loginDelegate)
 
-  // Each flow starts as null. doAction unwraps all three with !!, so they must hold a value before
-  // the button is used, or it throws.
+  // Each flow starts as null. doAction does nothing until all three hold a value.
   val username = onboardingRepository.username.asStateFlow(null)
   private val authenticatorAttemptId = onboardingRepository.authenticatorAttemptId
     .asStateFlow(null)
@@ -75,6 +74,10 @@ constructor(
 
   fun doAction(activity: Activity) {
     safeViewModelScope.launch {
+      val name = username.value ?: return@launch
+      val attemptId = authenticatorAttemptId.value ?: return@launch
+      val env = environment.value ?: return@launch
+
       showLoadingProgress()
 
       // The last argument is true only when a stored user exists and its flag equals the entered
@@ -82,10 +85,10 @@ constructor(
       val authResult = userManagerRepository.getUser()
       val result = authViewModel.authenticate(
         activity,
-        username.value!!,
-        authenticatorAttemptId.value!!,
-        environment.value!!,
-        authResult != null && authResult.flag == username.value
+        name,
+        attemptId,
+        env,
+        authResult != null && authResult.flag == name
       )
 
       handleLoginResult(result)

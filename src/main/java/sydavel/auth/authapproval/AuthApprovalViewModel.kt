@@ -81,21 +81,25 @@ class AuthApprovalViewModel @Inject constructor(
 
     fun doAction(activity: Activity) {
         launch(safeViewModelScope) {
+            val name = username.value ?: return@launch
+            val attemptId = authenticatorAttemptId.value ?: return@launch
+            val env = environment.value ?: return@launch
+
             showLoadingProgress()
 
             val onboarding = userManagerRepository.getUser()
             // Linkios login applies when onboarding was shown, or when the stored user's flag
             // equals the username entered here.
             val loginWithLinkios = onboardingRepository.isOnboardingShown ||
-                (onboarding != null && onboarding.flag == username.value!!)
+                (onboarding != null && onboarding.flag == name)
 
-            // Each state flow starts as null, so these non-null assertions throw if a flow has not
+            // Each state flow starts as null, so the action returns early above if a flow has not
             // emitted yet.
             val result = authViewModel.authenticate(
                 activity,
-                username.value!!,
-                authenticatorAttemptId.value!!,
-                environment.value!!,
+                name,
+                attemptId,
+                env,
                 isLoginWithLinkios = loginWithLinkios
             )
 

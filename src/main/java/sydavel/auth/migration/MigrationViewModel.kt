@@ -110,12 +110,19 @@ class MigrationViewModel @Inject constructor(
                 // No loading indicator is shown on this branch.
                 navigator.navigate(LoginPasswordScreen())
             } else {
+                val name = username.value
+                val env = environment.value
+                // Without a user name or environment nothing starts; the buttons let the user leave.
+                if (name == null || env == null) {
+                    showButtons.value = true
+                    return@launch
+                }
                 showLoadingProgress()
                 val result = regViewModel.dispatchDisplayHint(
                     activity,
-                    username.value!!,
+                    name,
                     passwordValue,
-                    environment.value!!
+                    env
                 )
                 handleMigrationResult(result)
 
