@@ -15,8 +15,10 @@ import o.HomeScreen
 import o.MessageHandler
 import core.Navigator
 import o.getString
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationPermissionViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler
