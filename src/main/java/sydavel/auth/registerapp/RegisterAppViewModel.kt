@@ -141,6 +141,7 @@ class RegisterAppViewModel @Inject constructor(
                 CrashReporter.getInstance().recordException(NullPointerException(remoteLoggerMessage))
                 // Buttons are shown after missing input, as they are after an error.
                 showButtons.value = true
+                hideLoadingProgress()
             }
 
         }
