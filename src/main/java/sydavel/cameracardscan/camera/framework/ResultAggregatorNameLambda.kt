@@ -4,7 +4,7 @@ import o.LambdaBase
 import o.addFirst
 import o.isValidConstructorParams
 
-internal class ResultAggregatorNameLambda(private val aggregator: ResultAggregator) :
+internal class ResultAggregatorNameLambda(private val aggregator: ResultAggregator<*, *, *, *, *>) :
     LambdaBase(0), isValidConstructorParams<addFirst> {
 
     override fun invoke(): addFirst = aggregator.run {
