@@ -1,6 +1,5 @@
 package sydavel.gateway.main.viewmodel
 
-import o.ContinuationFrame
 import kotlin.coroutines.Continuation as Resumable
 import o.`AltBeacon$1` as ContinuationFrame
 import o.`AltBeacon$1`
@@ -8,7 +7,7 @@ import o.`AltBeacon$1`
  * Resumes the collector's emit; label and result carry the resume point between calls.
  */
 class DrawableStateEmitContinuation(
-    internal val collector: DrawableStateCollector,
+    internal val collector: DrawableStateCollector<*>,
     completion: Resumable<*>?
 ) : ContinuationFrame(completion) {
     internal var label: Int = 0
