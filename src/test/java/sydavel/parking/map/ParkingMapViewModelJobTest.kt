@@ -131,9 +131,9 @@ class ParkingMapViewModelJobTest {
         assertEquals("1234", viewModel.zoneSelection.value?.zone?.zoneCode)
         val offer = hint.replayCache.single() as DialogHint
         assertEquals(R.string.parking_error_3501, offer.message.resId)
-        // OK loads the offered zone; the selection keeps the code entered, which the new list lacks
+        // OK loads the offered zone and selects it
         offer.positiveAction!!.invoke()
-        waitFor("the offered zone's list (without the code entered)") { viewModel.zoneSelection.value == null }
+        waitFor("the offered zone's selection") { viewModel.zoneSelection.value?.zone?.zoneCode == "5678" }
     }
 
     /**

@@ -235,7 +235,7 @@ class ParkingViewModel @Inject constructor(
             error.errorNumber == 3712 -> errorHandler.handleError3712()
             error.errorNumber == 3211 -> errorHandler.handleError3211(zone)
             // The hint can lead to loading another zone by its id.
-            error.errorNumber == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> loadZone(zoneId) }
+            error.errorNumber == 3501 && data != null -> errorHandler.dispatchDisplayHint(data) { zoneId -> selectedZoneIdState.value = zoneId; loadZone(zoneId) }
             error.errorNumber != 4001 -> errorHandler.messageHandler.dispatchDisplayHint(
                 MessageHint(UiMessages.dispatchDisplayHint(ErrorMessageMapper.mapParkingErrorCode(error.errorNumber)))
             )
