@@ -1,7 +1,6 @@
 package sydavel.gateway.main.viewmodel
 
 import kotlin.coroutines.Continuation
-import o.ContinuationBase
 import o.`AltBeacon$1` as ContinuationBase
 import o.`AltBeacon$1`
 

@@ -1,6 +1,5 @@
 package sydavel.parking.map.viewmodel
 
-import o.ContinuationBase
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.`AltBeacon$1` as ContinuationBase
 import o.`AltBeacon$1`
