@@ -97,9 +97,9 @@ class TopupBankCardAmountViewModel @Inject constructor(
             currencyOptions.value = currencyRepository.getCurrencyOptions(currentUser().guid)
             val defaultCurrency = currencyRepository.getDefaultCurrency()
             // Prefer the option of the default currency, otherwise fall back to the first option
-            selectedCurrency.value = currencyOptions.value
+            selectedCurrency.compareAndSet(null, currencyOptions.value
                 .firstOrNull { option -> option.currency == defaultCurrency }?.currency
-                ?: currencyOptions.value.firstOrNull()?.currency
+                ?: currencyOptions.value.firstOrNull()?.currency)
         }
         selectedCurrency.filterNotNull()
             .onEach { currency ->
