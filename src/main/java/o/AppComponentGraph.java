@@ -117,7 +117,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * its _MembersInjector's static inject methods.
  */
 public final class AppComponentGraph implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        NetworkResponse$ServerError.Builder, // s10a18: the first commit's copy of that entry point (RegisterAppInfo's base)
+        NetworkResponse$ServerError.Builder, // the first commit's copy of that entry point (RegisterAppInfo's base)
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
@@ -135,17 +135,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<MessageRowRepository> deviceInfoLoggerDelegate = DoubleCheck.provider(
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
-    // s4other2: the invite screen's repository over the invite module's contacts reader
+    // the invite screen's repository over the invite module's contacts reader
     private final Provider<createOrReuseStreamSharing> inviteRepository = DoubleCheck.provider(
             () -> new createOrReuseStreamSharing(AIBotPresenceProvider.onReceiveResult(), application(),
                     kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
-    // s4gate: the main activity's deep-link manager (over the messenger's conversations) and parking repository
+    // the main activity's deep-link manager (over the messenger's conversations) and parking repository
     private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
             () -> new ReflectionAccessFilter(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
-    // s8hint: the launcher's deep-link manager o.combineMeasuredStates (its link -> screen resolver o.throwIfClosed,
+    // the launcher's deep-link manager o.combineMeasuredStates (its link -> screen resolver o.throwIfClosed,
     // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
     private final Provider<combineMeasuredStates> gateDeepLinkManager = DoubleCheck.provider(
             () -> new combineMeasuredStates(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
@@ -189,7 +189,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.commons.net.SydavelApiModule.INSTANCE.provideApplicationContext(),
             sydavel.commons.net.SydavelApiModule.INSTANCE.provideErrorReportingInterceptor(new core.PreferenceStore(
                     application().getSharedPreferences("network_errors", Context.MODE_PRIVATE)))));
-    // s4auth2: the sign-in (the approval activity's view model)
+    // the sign-in (the approval activity's view model)
     private final Provider<LoginDelegate> loginDelegate = DoubleCheck.provider(() -> new LoginDelegate(
             new AuthService.Factory(httpClient.get(), core.JsonConverterFactory.create(gson.get()))));
     /** The username sign-in's user look-up (its factory's AuthRepository slot). */
@@ -203,7 +203,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.WalletApi.Factory(httpClient.get(), gson.get()));
     private final Provider<shared.RecentsManager> recentsManager = DoubleCheck.provider(shared.RecentsManager::new);
     private final Provider<ClipHolder> sendMoneyResults = DoubleCheck.provider(ClipHolder::new);
-    // s10hist: the recipients and transfers of the send-money forms, the first commit's o.RecipientRepository (its partners
+    // the recipients and transfers of the send-money forms, the first commit's o.RecipientRepository (its partners
     // and transfers through the wallet API; its contacts through the contacts repository)
     private final Provider<RecipientRepository> sendMoneyRecipients = DoubleCheck.provider(
             () -> new RecipientRepository(application(), new DisplayHintRepository(),
@@ -214,7 +214,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
             () -> new shared.AccountRepository(walletApi.get()));
-    // s9hrepo: the history through the first commit's history repository (the signed-in user's token)
+    // the history through the first commit's history repository (the signed-in user's token)
     private final Provider<shared.TransactionRepository> transactionRepository = DoubleCheck.provider(
             () -> new shared.TransactionRepository(new ColorStateListResolver(
                     new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
@@ -232,7 +232,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new shared.FeatureFlags(application()));
     // other: the home screen's error header, which the help screen reads
     private final Provider<HomeUiState.Error.ErrorHeader> errorHeader = DoubleCheck.provider(HomeUiState.Error.ErrorHeader::new);
-    // s4hist2: the history's details pages (o.BaseViewModel): the details of an item, the device's synced items and
+    // the history's details pages (o.BaseViewModel): the details of an item, the device's synced items and
     // o.ContextFeedback over them and the sync API (its token: the signed-in user's session)
     private final Provider<AuthRepository> historyDetails = DoubleCheck.provider(HistoryDetailsStore::new);
     private final Provider<SyncedItemStore> syncedItems = DoubleCheck.provider(
@@ -244,7 +244,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
-    // s5other: the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
+    // the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
     // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
     // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
     private final Provider<component15> daoSession = DoubleCheck.provider(this::daoSession);
@@ -255,14 +255,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
                     appConfig.get()));
-    // s5other: the settings (and default currency) repository
+    // the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
             () -> new SurveyState$Content$PrimaryCta$Fallback(application()));
-    // s5profile: the profile's app state, its user data (below: the device's users, the user's state on the backend) and
+    // the profile's app state, its user data (below: the device's users, the user's state on the backend) and
     // its account calls (authenticate for an operation, close the wallet)
     private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
     private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
-    // s6common: the profile's user data as CommonModule provides it, over the device API repository (o.isInBackStack,
+    // the profile's user data as CommonModule provides it, over the device API repository (o.isInBackStack,
     // CommonModule.provideIsInBackStack: the signed-in user's token)
     private final Provider<isInBackStack> deviceRepository = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
@@ -274,7 +274,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new ConversationConfig(), deviceRepository.get(), userManagerRepository.get(), contextFeedback.get()));
     private final Provider<ConversationDatabaseRepository> profileAccountRepository = DoubleCheck.provider(
             () -> new ConversationDatabaseRepository(userSessions.get(), profileApi.get()));
-    // s5market: the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
+    // the market's plugin list (o.PendingItemsViewModel) over the stored plugins (o.PluginRepository, the DAO
     // session) and the market API (o.SelectorProvider, the signed-in user's token)
     private final Provider<PendingItemsViewModel> marketRepository = DoubleCheck.provider(
             () -> new PendingItemsViewModel(application(), new PluginRepository(application(), daoSession.get()),
@@ -282,7 +282,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                                     userSessions.get(), remoteLoggerRepository.get())),
                     kotlinx.coroutines.Dispatchers.getIO()));
-    // s10fup: the force-upgrade check (the gate's first step and the force-upgrade screen) over the app's database,
+    // the force-upgrade check (the gate's first step and the force-upgrade screen) over the app's database,
     // o.AppDatabase on the DAO session CommonModule.provideComponent opens (it stops at that class's hidden name)
     private final Provider<AppDatabase> appDatabase = DoubleCheck.provider(() -> new AppDatabase(daoSession.get()));
     private final Provider<sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource> forceUpgradeDataSource =
@@ -295,7 +295,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             DoubleCheck.provider(sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository_Factory.create(
                     this::application, kotlinx.coroutines.Dispatchers::getIO, forceUpgradeDataSource,
                     remoteLoggerRepository, forceUpgradePrefHandler));
-    // s10fup: the launch config repository the gate's view model holds
+    // the launch config repository the gate's view model holds
     private final Provider<CaptureLambda> launchConfig = DoubleCheck.provider(CaptureLambda::new);
 
     // userprov: the user provider that the screens get injected (UserProviderModule: the intro state holder,
@@ -447,17 +447,17 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      */
     final class ActivityGraph implements ActivityComponent, getMeteringPointsAwb.cancel,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
-            MainActivity_GeneratedInjector, // s4gate
-            core.AuthenticationActivityInjector, // s4auth2
-            Gate2ActivityInjector, // s4nav: the launcher
-            CustomExceptionActivity_GeneratedInjector { // s5start: the crash screen
+            MainActivity_GeneratedInjector,
+            core.AuthenticationActivityInjector,
+            Gate2ActivityInjector, // the launcher
+            CustomExceptionActivity_GeneratedInjector { // the crash screen
         private final Activity activity;
 
         ActivityGraph(Activity activity) {
             this.activity = activity;
         }
 
-        // s4gate: the main activity's fields, through its members injector o.ImageAnalysis$Builder
+        // the main activity's fields, through its members injector o.ImageAnalysis$Builder
         @Override
         public void injectMainActivity(sydavel.app.activities.main.MainActivity mainActivity) {
             ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
@@ -466,7 +466,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
             ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
             ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
-            // s4main: BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
+            // BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
             // CommonModule.provideFirebaseAnalytics)
             ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
             ErrorMessage.setUserProvider(mainActivity, userProvider.get());
@@ -474,16 +474,16 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
         }
 
-        // s5start: the crash screen's navigator, through its members injector
+        // the crash screen's navigator, through its members injector
         @Override
         public void injectCustomExceptionActivity(sydavel.app.activities.gate.CustomExceptionActivity activity) {
             shouldShowActiveOrAwayState.injectNavigator(activity, globalNavigator.get());
         }
 
-        // s4nav: the launcher's fields, through its members injector
+        // the launcher's fields, through its members injector
         @Override
         public void injectGate2Activity(sydavel.app.activities.gate.Gate2Activity gate2Activity) {
-            // s10main: BaseActivity's fields first (as the main activity's), the analytics its screens report to
+            // BaseActivity's fields first (as the main activity's), the analytics its screens report to
             ErrorMessage.setRemoteLoggerRepository(gate2Activity, remoteLoggerRepository.get());
             ErrorMessage.setUserProvider(gate2Activity, userProvider.get());
             ErrorMessage.setFirebaseAnalytics(gate2Activity,
@@ -496,7 +496,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             Gate2ActivityMembersInjector.injectDeepLinkManager(gate2Activity, gateDeepLinkManager.get());
         }
 
-        // s4auth2: the approval activity's field, through common.AuthenticationActivityInjector
+        // the approval activity's field, through common.AuthenticationActivityInjector
         @Override
         public void inject(sydavel.app.activities.gate.AuthenticationActivity authenticationActivity) {
             common.AuthenticationActivityInjector.injectFirebaseAnalytics(authenticationActivity,
@@ -539,24 +539,24 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationpermission.NotificationPermissionFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.QrNotificationTestFragment_GeneratedInjector, // small2
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
-            BaseFragment_GeneratedInjector, // s4frag: the screens on o.BaseFragment
+            BaseFragment_GeneratedInjector, // the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
-            TopupCallback, // s7topup: the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
-            maxSize, RecordListener, DeleteType$Delete, // s8hilt: gateway, general address, wire top-up info,
-            app.ProfileFragmentInjector, HintCache_GeneratedInjector, // s8hilt: profile, unsuccessful refund details
-            NexusEventsRepository, // s8hilt: the vehicle list (its Hilt base o.openReader's injector)
-            ConsoleWriter, // s5hist: the send-money contacts page
-            FragmentInjector, // s5hist: the send-money near-me page
+            TopupCallback, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
+            maxSize, RecordListener, DeleteType$Delete, // gateway, general address, wire top-up info,
+            app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
+            NexusEventsRepository, // the vehicle list (its Hilt base o.openReader's injector)
+            ConsoleWriter, // the send-money contacts page
+            FragmentInjector, // the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
-            ParkingInvoiceFragment_GeneratedInjector, // s5park: parking invoice screen
-            size$suspendImpl, // s5pfrag: parking map screen (its Hilt base's injector)
+            ParkingInvoiceFragment_GeneratedInjector, // parking invoice screen
+            size$suspendImpl, // parking map screen (its Hilt base's injector)
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
-            sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // s4auth2: register app
-            sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // s4auth2: approval
-            sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector, // s4nav: QR sign-in
-            sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector, // s4nav: force upgrade
-            sydavel.auth.loginusername.LoginUsernameFragment_GeneratedInjector, // s4user: username sign-in
-            sydavel.auth.migration.MigrationFragment_GeneratedInjector { // s4mig: account migration
+            sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // register app
+            sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // approval
+            sydavel.auth.loginqr.LoginQrFragment_GeneratedInjector, // QR sign-in
+            sydavel.auth.forceupgrade.fragment.ForceUpgradeFragment_GeneratedInjector, // force upgrade
+            sydavel.auth.loginusername.LoginUsernameFragment_GeneratedInjector, // username sign-in
+            sydavel.auth.migration.MigrationFragment_GeneratedInjector { // account migration
         private final Fragment fragment;
 
         FragmentGraph(Fragment fragment) {
@@ -580,29 +580,29 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             registerAppInfoFragment.setUserProvider(userProvider.get());
         }
 
-        // s4auth2: the approval screen's members
+        // the approval screen's members
         @Override
         public void injectAuthApprovalFragment(sydavel.auth.authapproval.AuthApprovalFragment authApprovalFragment) {
             authApprovalFragment.setUserProvider(userProvider.get());
         }
 
-        // s4auth2: the register-app screen's members
+        // the register-app screen's members
         @Override
         public void injectRegisterAppFragment(sydavel.auth.registerapp.RegisterAppFragment registerAppFragment) {
             registerAppFragment.setUserProvider(userProvider.get());
         }
 
-        @Override // s4user
+        @Override
         public void injectLoginUsernameFragment(sydavel.auth.loginusername.LoginUsernameFragment loginUsernameFragment) {
             loginUsernameFragment.setUserProvider(userProvider.get());
         }
 
-        @Override // s4mig
+        @Override
         public void injectMigrationFragment(sydavel.auth.migration.MigrationFragment migrationFragment) {
             migrationFragment.setUserProvider(userProvider.get());
         }
 
-        // s4nav: the QR sign-in screen's members (user provider, then its message handler); force upgrade's user provider
+        // the QR sign-in screen's members (user provider, then its message handler); force upgrade's user provider
         @Override
         public void injectLoginQrFragment(sydavel.auth.loginqr.LoginQrFragment loginQrFragment) {
             sydavel.auth.loginqr.LoginQrFragment_MembersInjector.create(userProvider, MessageHandler::new)
@@ -646,7 +646,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             loginPasswordFragment.setUserProvider(userProvider.get());
         }
 
-        // s4frag: the members of the screens on o.BaseFragment
+        // the members of the screens on o.BaseFragment
         @Override
         public void injectBaseFragment(BaseFragment baseFragment) {
             baseFragment.setUserProvider(userProvider.get());
@@ -657,19 +657,19 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sendMoneyResultFragment.setUserProvider(userProvider.get());
         }
 
-        // s7topup: the top-up main screen's members
+        // the top-up main screen's members
         @Override
         public void bind(app.TopupMainFragment topupMainFragment) {
             topupMainFragment.setUserProvider(userProvider.get());
         }
 
-        // s8hilt: the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
+        // the members of the screens on their first-commit Hilt bases (o.structuralEqualityPolicy,
         // o.wait, o.BaseInjectedFragment, o.Hilt_SettingsFragment, o.isPossibleMod16FromAspectRatio,
         // app.Hilt_ProfileFragment, o.InjectableBaseFragment): the base's user provider
         @Override
         public void accept(sydavel.gateway.main.fragment.GatewayFragment gatewayFragment) {
             gatewayFragment.setUserProvider(userProvider.get());
-            // s9card: and its API token source (ApiTokenModule over the signed-in user's session)
+            // and its API token source (ApiTokenModule over the signed-in user's session)
             GatewayTokenBinder.injectTokenHolder(gatewayFragment, sydavel.commons.net.token.ApiTokenModule.INSTANCE
                     .provideApiToken(sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get())));
@@ -711,7 +711,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             vehicleListFragment.setUserProvider(userProvider.get());
         }
 
-        // s5hist: the send-money contacts page's members (its base's user provider, then its message handler)
+        // the send-money contacts page's members (its base's user provider, then its message handler)
         @Override
         public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(
                 sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment sendMoneyListContactsFragment) {
@@ -719,7 +719,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             SendMoneyListContactsFragmentInjector.injectMessageHandler(sendMoneyListContactsFragment, new MessageHandler());
         }
 
-        // s5hist: the send-money near-me page's members (its base's user provider)
+        // the send-money near-me page's members (its base's user provider)
         @Override
         public void inject(SendMoneyListNearMeFragment sendMoneyListNearMeFragment) {
             sendMoneyListNearMeFragment.setUserProvider(userProvider.get());
@@ -730,14 +730,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             parkingInvoiceFragment.setUserProvider(userProvider.get());
         }
 
-        // s5pfrag: the parking map screen: its user provider and the handler that starts the ongoing-parking service
+        // the parking map screen: its user provider and the handler that starts the ongoing-parking service
         @Override
         public void injectParkingFragment(sydavel.parking.map.fragment.ParkingFragment parkingFragment) {
             parkingFragment.setUserProvider(userProvider.get());
             parkingFragment.setOngoingParkingServiceHandler(new ParkingServiceStarter(notificationSettings.get()));
         }
 
-        // parking: the parking-in-progress screen's members: its base's user provider (s8hilt: its first-commit Hilt
+        // parking: the parking-in-progress screen's members: its base's user provider (its first-commit Hilt
         // base o.Hilt_ParkingDetailsFragment calls this injector alone), then its service handler
         @Override
         public void injectParkingDetailsFragment(
@@ -803,36 +803,36 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 BankTransferAddressViewModel_HiltModules.KeyModule.provide(),
                 CurrencySelectorViewModel_HiltModules.KeyModule.provide(), // money: currency select
                 NotificationSettingsViewModel.class.getName(),
-                sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // s5other: settings
-                sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // s5prof: the Other menu
-                sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(), // s5profile: profile
+                sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(), // settings
+                sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(), // the Other menu
+                sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(), // profile
                 AboutViewModel.class.getName(), // other2: about
-                sydavel.other.invite.InviteViewModel.class.getName(), // s4other2: invite
-                sydavel.market.viewmodel.MarketViewModel.class.getName(), // s5market: market (key module holds no key)
-                sydavel.market.viewmodel.PluginViewModel.class.getName(), // s6other: a plugin's page (its key module is in no file)
-                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // s4other: language selector
+                sydavel.other.invite.InviteViewModel.class.getName(), // invite
+                sydavel.market.viewmodel.MarketViewModel.class.getName(), // market (key module holds no key)
+                sydavel.market.viewmodel.PluginViewModel.class.getName(), // a plugin's page (its key module is in no file)
+                sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(), // language selector
                 HelpViewModel.class.getName(), // other: help
                 sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(), // parking details
                 sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(), // parking finished
-                sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(), // s5park: parking map
-                sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(), // s5park: parking invoice
-                sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel.class.getName(), // s10a19: duration selector
+                sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(), // parking map
+                sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(), // parking invoice
+                sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel.class.getName(), // duration selector
                 VehicleListViewModel.class.getName(), AddressListViewModel.class.getName(),
                 AddNewCardSelectorViewModel.class.getName(), AddressTypeSelectorViewModel.class.getName(),
                 VehicleTypeSelectorViewModel.class.getName(),
                 sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(),
-                sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), // s6addr
-                sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), // s6addr
-                sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), // s6addr
-                sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(), // s7addr
-                sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(), // s8addr
+                sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(),
+                sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(),
+                sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(),
+                sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
+                sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
                 sydavel.other.mycards.MyCardsViewModel.class.getName(),
-                sydavel.other.editcard.EditCardViewModel.class.getName(), // s6cards: edit card
-                sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // s5gw: payment gateway
-                TopupBankCardSelectProvider.provide(), // s5cs: top-up card select (s7topup: its key provider)
-                sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // s5pay: add a card by hand
-                sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // s5bt: wire top-up info
-                sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform: bank-transfer form
+                sydavel.other.editcard.EditCardViewModel.class.getName(), // edit card
+                sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), // payment gateway
+                TopupBankCardSelectProvider.provide(), // top-up card select (its key provider)
+                sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), // add a card by hand
+                sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(), // wire top-up info
+                sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // bank-transfer form
                 // send money and history
                 SendMoneyListViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyListRecentsViewModel_HiltModules.KeyModule.provide(),
@@ -840,18 +840,18 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 SendMoneyListNearMeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyQrCodeViewModel_HiltModules.KeyModule.provide(),
                 SendMoneyDetailsWithTargetViewModel_HiltModules.KeyModule.provide(),
-                SendMoneyDetailsViewModel_HiltModules.KeyModule.provide(), // s7send: the form without a target
+                SendMoneyDetailsViewModel_HiltModules.KeyModule.provide(), // the form without a target
                 SendMoneyResultViewModel_HiltModules.KeyModule.provide(),
                 HistoryViewModel.class.getName(),
                 BalanceViewModel_HiltModules.KeyModule.provide(),
-                sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(), // s4auth2
-                sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
-                sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
-                sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
-                sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
-                sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(), // s10fup
-                sydavel.app.activities.gate.Gate2ViewModel.class.getName(), // s10fup: the gate (its key module is hidden)
-                // s4hist2: the history's details pages (their key modules are hidden)
+                sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(),
+                sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(),
+                sydavel.app.activities.gate.Gate2ViewModel.class.getName(), // the gate (its key module is hidden)
+                // the history's details pages (their key modules are hidden)
                 sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(),
                 sydavel.history.details.fee.CardProcessingFeeDetailsViewModel.class.getName(),
                 sydavel.history.details.refund.RefundToCardDetailsViewModel.class.getName(),
@@ -896,30 +896,30 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(LoginPasswordViewModel_HiltModules.KeyModule.provide(), () -> LoginPasswordViewModel_Factory.create(
                     Navigator::new, MessageHandler::new, onboardingRepository, commonRepository, idlingResource,
                     remoteLoggerRepository).get());
-            map.put(sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(), // s4auth2
+            map.put(sydavel.auth.authapproval.AuthApprovalActivityViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.authapproval.AuthApprovalActivityViewModel_Factory.create(ProcessingNode::new,
                             MessageHandler::new, loginDelegate, remoteLoggerRepository, onboardingRepository,
                             userManagerRepository, idlingResource, remoteLoggerRepository).get());
-            map.put(sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(), // s4auth2
+            map.put(sydavel.auth.authapproval.AuthApprovalViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.authapproval.AuthApprovalViewModel_Factory.create(Navigator::new,
                             MessageHandler::new, loginDelegate, remoteLoggerRepository, onboardingRepository,
                             userManagerRepository, idlingResource, remoteLoggerRepository).get());
-            map.put(sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(), // s4auth2
+            map.put(sydavel.auth.registerapp.RegisterAppViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.registerapp.RegisterAppViewModel_Factory.create(Navigator::new, MessageHandler::new,
                             remoteLoggerRepository, registrationRepository, onboardingRepository, idlingResource,
                             remoteLoggerRepository).get());
-            map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(), // s4user
+            map.put(sydavel.auth.loginusername.LoginUsernameViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.loginusername.LoginUsernameViewModel_Factory.create(Navigator::new, MessageHandler::new,
                             loginDelegate, userLookup, onboardingRepository, commonRepository, remoteLoggerRepository,
                             idlingResource, remoteLoggerRepository).get());
-            map.put(sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(), // s4mig
+            map.put(sydavel.auth.migration.MigrationViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.migration.MigrationViewModel_Factory.create(ProcessingNode::new, MessageHandler::new,
                             registrationRepository, remoteLoggerRepository, userManagerRepository, onboardingRepository,
                             idlingResource, remoteLoggerRepository).get());
-            map.put(sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(), // s10fup
+            map.put(sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.forceupgrade.viewmodel.ForceUpgradeViewModel_Factory.create(Navigator::new,
                             MessageHandler::new, forceUpgradeRepository, idlingResource, remoteLoggerRepository).get());
-            // s10fup: the gate, by its first-commit factory (Gate2ViewModelFactory) with that factory's member injection
+            // the gate, by its first-commit factory (Gate2ViewModelFactory) with that factory's member injection
             map.put(sydavel.app.activities.gate.Gate2ViewModel.class.getName(), () -> {
                 sydavel.app.activities.gate.Gate2ViewModel gate = Gate2ViewModelFactory.createViewModel(new ProcessingNode(),
                         new MessageHandler(), application(), forceUpgradeRepository.get(), userManagerRepository.get(),
@@ -966,7 +966,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(SendMoneyResultViewModel_HiltModules.KeyModule.provide(), this::sendMoneyResultViewModel);
             map.put(HistoryViewModel.class.getName(), this::historyViewModel);
             map.put(BalanceViewModel_HiltModules.KeyModule.provide(), this::balanceViewModel); // send
-            // s4hist2: the history's details pages, each by its factory
+            // the history's details pages, each by its factory
             map.put(sydavel.history.details.internaltransfer.InternalTransferDetailsViewModel.class.getName(), () -> injected(InternalTransferDetailsProvider.newInstance(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
@@ -1000,7 +1000,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(sydavel.history.details.custody.IssueFromCustodyDetailsViewModel.class.getName(), () -> injected(IssueFromCustodyViewModelFactory.buildModel(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
-            // s8hist: no factory or module names this page's view model; it is built as its sibling pages are
+            // no factory or module names this page's view model; it is built as its sibling pages are
             map.put(sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel.class.getName(), () -> injected(new sydavel.history.details.internaltoexternal.InternalTransferToExternalUserDetailsViewModel(new ProcessingNode(), appState.get(),
                     application(), historyDetails.get(), gson.get(), new MessageHandler(), contextFeedback.get(),
                     kotlinx.coroutines.Dispatchers.getDefault())));
@@ -1017,62 +1017,62 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             map.put(AddressTypeSelectorViewModel.class.getName(), this::addressTypeSelectorViewModel);
             map.put(VehicleTypeSelectorViewModel.class.getName(), this::vehicleTypeSelectorViewModel);
             map.put(sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel.class.getName(), this::upsertVehicleViewModel);
-            // s6addr: the vehicle's nationality selector, by its first-commit factory (its key module is in no file)
+            // the vehicle's nationality selector, by its first-commit factory (its key module is in no file)
             map.put(sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), () -> injected(
                     NationalitySelectorViewModelFactory.createViewModel(new ProcessingNode(), keySet.get(), application(),
                             new MessageHandler(), focusMeteringControl.get())));
-            // s6addr: the address form's country selector, by its first-commit factory o.TagTypeEnum (its key module is in no file)
+            // the address form's country selector, by its first-commit factory o.TagTypeEnum (its key module is in no file)
             map.put(sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), () -> injected(
                     TagTypeEnum.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(), new MessageHandler(),
                             focusMeteringControl.get())));
-            // s6addr: the add/edit address form's first page (its first-commit factory app.ViewModelFactory is out)
+            // the add/edit address form's first page (its first-commit factory app.ViewModelFactory is out)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), () -> injected(
                     new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
                             new MessageHandler())));
-            // s7addr: the add/edit address form's business page, under its first-commit key module (no factory of it
+            // the add/edit address form's business page, under its first-commit key module (no factory of it
             // stands in any file)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(new sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel(new ProcessingNode(),
                             keySet.get(), new MessageHandler())));
-            // s8addr: the personal page, under its first-commit key module, by its first-commit factory
+            // the personal page, under its first-commit key module, by its first-commit factory
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(UpsertAddressPersonalViewModelProvider.createModel(new ProcessingNode(), keySet.get(),
                             focusMeteringControl.get(), new AddressFormFormatter(), new MessageHandler(),
                             new AddressPayStrategy())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
-            map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel); // s6cards
+            map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel);
             map.put(sydavel.gateway.addcard.viewmodel.NewCardViewModel.class.getName(), this::newCardViewModel);
-            map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel); // s5gw
+            map.put(sydavel.gateway.main.viewmodel.GatewayViewModel.class.getName(), this::gatewayViewModel);
             map.put(TopupBankCardSelectProvider.provide(),
-                    this::topupBankCardSelectViewModel); // s5cs
+                    this::topupBankCardSelectViewModel);
             map.put(sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel.class.getName(),
                     this::topupBankTransferInfoViewModel);
-            map.put(sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(), // s6btform
+            map.put(sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel.class.getName(),
                     this::bankTransferViewModel);
             map.put(NotificationSettingsViewModel.class.getName(), this::notificationSettingsViewModel);
             map.put(sydavel.other.settings.SettingsViewModel_HiltModules.KeyModule.provide(),
-                    this::settingsViewModel); // s5other: settings
+                    this::settingsViewModel); // settings
             map.put(sydavel.other.OtherViewModel_HiltModules.KeyModule.provide(),
-                    this::otherViewModel); // s5prof: the Other menu
+                    this::otherViewModel); // the Other menu
             map.put(sydavel.other.profile.viewmodel.ProfileViewModel.class.getName(),
-                    this::profileViewModel); // s5profile: profile (its key module stands in no file)
+                    this::profileViewModel); // profile (its key module stands in no file)
             map.put(AboutViewModel.class.getName(), this::aboutViewModel); // other2
-            map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel); // s4other2
-            map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel); // s5market
-            map.put(sydavel.market.viewmodel.PluginViewModel.class.getName(), this::pluginViewModel); // s6other
+            map.put(sydavel.other.invite.InviteViewModel.class.getName(), this::inviteViewModel);
+            map.put(sydavel.market.viewmodel.MarketViewModel.class.getName(), this::marketViewModel);
+            map.put(sydavel.market.viewmodel.PluginViewModel.class.getName(), this::pluginViewModel);
             map.put(sydavel.other.settings.language.LanguageSelectorViewModel.class.getName(),
-                    this::languageSelectorViewModel); // s4other
+                    this::languageSelectorViewModel);
             map.put(HelpViewModel.class.getName(), this::helpViewModel); // other: help
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsViewModel.class.getName(),
                     this::parkingDetailsViewModel); // parking: the parking in progress (key module hidden)
             map.put(sydavel.parking.details.viewmodel.ParkingDetailsFinishedViewModel.class.getName(),
                     this::parkingDetailsFinishedViewModel); // parking: the finished parking (key module hidden)
             map.put(sydavel.parking.map.viewmodel.ParkingViewModel.class.getName(),
-                    this::parkingViewModel); // s5park: the parking map (key module hidden)
+                    this::parkingViewModel); // the parking map (key module hidden)
             map.put(sydavel.parking.invoice.viewmodel.ParkingInvoiceViewModel.class.getName(),
-                    this::parkingInvoiceViewModel); // s5park: the parking invoice (key module hidden)
+                    this::parkingInvoiceViewModel); // the parking invoice (key module hidden)
             map.put(sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel.class.getName(),
-                    this::parkingDurationSelectorViewModel); // s10a19: the duration selector (key module hidden)
+                    this::parkingDurationSelectorViewModel); // the duration selector (key module hidden)
             // auth2: the push test screens (their base hands the sign-in to the activity through a ProcessingNode)
             map.put(sydavel.auth.notificationtest.QrNotificationTestViewModel_HiltModules.KeyModule.provide(),
                     () -> sydavel.auth.notificationtest.QrNotificationTestViewModel_Factory.create(ProcessingNode::new,
@@ -1110,7 +1110,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new shared.QrCodeRepository(walletApi.get(), userSessions.get())));
         }
 
-        // s10hist: the send-money form with a target, by its first-commit factory (the same form base and arguments as
+        // the send-money form with a target, by its first-commit factory (the same form base and arguments as
         // the form without a target)
         private SendMoneyDetailsWithTargetViewModel sendMoneyDetailsWithTargetViewModel() {
             return injected(o.IntercomDelegateModule.createViewModel(new ProcessingNode(), appState.get(),
@@ -1119,7 +1119,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
-        // s7send: the send-money form without a target, by its first-commit factory
+        // the send-money form without a target, by its first-commit factory
         private SendMoneyDetailsViewModel sendMoneyDetailsViewModel() {
             return injected(SendMoneyDetailsViewModelProvider.createModel(new ProcessingNode(), appState.get(),
                     new MessageHandler(), new shared.FundingSourceManager(walletApi.get(), userSessions.get()),
@@ -1176,7 +1176,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
         }
 
-        // s6btform: the bank-transfer form, by its first-commit factory (its key module's key is hidden: registered by
+        // the bank-transfer form, by its first-commit factory (its key module's key is hidden: registered by
         // class name), over the beneficiary lookup (saved transfers on the app's DAO session, the phone's contacts) and
         // the language and countries repository; it stops at the DAO session, which is hidden
         private sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel bankTransferViewModel() {
@@ -1187,7 +1187,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), focusMeteringControl.get()));
         }
 
-        // s5gw: the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
+        // the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
         // class name); it stops where the language repository it takes reads a hidden setting name
         private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
             return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
@@ -1195,7 +1195,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     focusMeteringControl.get()));
         }
 
-        // s5cs: the top-up card select (its key module and factory stand in no file: registered by class name, built by its
+        // the top-up card select (its key module and factory stand in no file: registered by class name, built by its
         // constructor); it stops where the language repository it takes reads a hidden setting name, as the gateway does
         private sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel topupBankCardSelectViewModel() {
             return injected(new sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel(new ProcessingNode(),
@@ -1227,7 +1227,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     cardsRepository.get()));
         }
 
-        // s6cards: edit card (its provider's createModel, then the members every view model gets)
+        // edit card (its provider's createModel, then the members every view model gets)
         private sydavel.other.editcard.EditCardViewModel editCardViewModel() {
             return injected(EditCardProvider.createModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
                     cardsRepository.get()));
@@ -1238,21 +1238,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     notificationSettings.get(), new MessageHandler()));
         }
 
-        // s5other: the settings (its factory's onCreate, then the members every view model gets); it stops in
+        // the settings (its factory's onCreate, then the members every view model gets); it stops in
         // o.FocusMeteringControl, whose DAO session and setting name are hidden
         private sydavel.other.settings.SettingsViewModel settingsViewModel() {
             return injected(SettingsViewModelFactory.onCreate(new ProcessingNode(), appState.get(), new MessageHandler(),
                     application(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
-        // s5prof: the Other menu (its factory's newViewModel, then the members every view model gets); like the
+        // the Other menu (its factory's newViewModel, then the members every view model gets); like the
         // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
         private sydavel.other.OtherViewModel otherViewModel() {
             return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
                     cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
         }
 
-        // s5profile: the profile (its provider's newInstance, then the members every view model gets); like the
+        // the profile (its provider's newInstance, then the members every view model gets); like the
         // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
         private sydavel.other.profile.viewmodel.ProfileViewModel profileViewModel() {
             return injected(ProfileViewModelProvider.newInstance(new ProcessingNode(), authController.get(),
@@ -1266,27 +1266,27 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler()));
         }
 
-        // s4other: the language selector of the settings (no factory in any file: its constructor, then the members
+        // the language selector of the settings (no factory in any file: its constructor, then the members
         // every view model gets)
         private sydavel.other.settings.language.LanguageSelectorViewModel languageSelectorViewModel() {
             return injected(new sydavel.other.settings.language.LanguageSelectorViewModel(new ProcessingNode(), keySet.get(),
                     new MessageHandler()));
         }
 
-        // s4other2: the invite screen's view model (its factory's buildModel, then the members every view model gets)
+        // the invite screen's view model (its factory's buildModel, then the members every view model gets)
         private sydavel.other.invite.InviteViewModel inviteViewModel() {
             return injected(ContentCaptureFactory.buildModel(new ProcessingNode(), appState.get(), inviteRepository.get(),
                     new MessageHandler()));
         }
 
-        // s5market: the market (its factory's createModel; its click handler slot is the settings repository, then the
+        // the market (its factory's createModel; its click handler slot is the settings repository, then the
         // members its factory and every view model get); it stops where its repositories read hidden names
         private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
             return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
                     new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
-        // s6other: a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
+        // a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
         private sydavel.market.viewmodel.PluginViewModel pluginViewModel() {
             return injected(EmptyCell.newInstance(new ProcessingNode(), appState.get(), application(), new MessageHandler(),
                     new androidx.lifecycle.SavedStateHandle(), marketRepository.get(), settingsRepository.get(),
@@ -1324,7 +1324,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new core.AppStorage(application()), new core.ErrorHandler(messages), new core.TimeProvider()));
         }
 
-        // s10a19: the parking duration selector, by its first-commit factory's create
+        // the parking duration selector, by its first-commit factory's create
         private sydavel.parking.map.viewmodel.ParkingDurationSelectorViewModel parkingDurationSelectorViewModel() {
             return injected(ParkingDurationSelectorProvider.dispatchDisplayHint(new ProcessingNode(), appState.get(),
                     new MessageHandler()));
@@ -1339,7 +1339,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private <T extends core.BaseViewModel> T injected(T viewModel) {
             RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
             RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
-            viewModel.setUserSessions(userSessions.get()); // s4other: the signed-in user's session
+            viewModel.setUserSessions(userSessions.get()); // the signed-in user's session
             return viewModel;
         }
     }
