@@ -123,7 +123,7 @@ public final class DecodeState {
     public char result;
     public char resultChar;
     // the fields that the holders named getTransfer, isRedirect, getArgsForIntent, getActiveAdminsAvatars and
-    // insertIfMissing add (scripts/oGHI-fold-holders.sh points them here)
+    // insertIfMissing add
     public int PreviewStreamStateObserver$$ExternalSyntheticLambda1;
     public char transformationContactless;
     public int relativeIndex;

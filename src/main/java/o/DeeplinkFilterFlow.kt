@@ -43,7 +43,7 @@ import o.ProgressListBinding as MarketFragmentBinding
 /**
  * Market screen: shows the plugin list and drives the plugin web view hosted by the activity.
  *
- * Joins (s7plugin): the plugin view model's request channel is its navigator's event stream (o.ProcessingNode's
+ * Joins: the plugin view model's request channel is its navigator's event stream (o.ProcessingNode's
  * holder of o.ObfuscatedStrings, which the screen's other requests, core.NavigationRequest, are not): a dismiss is
  * ObfuscatedStrings.Cancel, an argument ObfuscatedStrings.NamedBundle (its extras), a request for the host
  * activity ObfuscatedStrings.PillHolder (a screen), the three kinds o.ProcessingNode sends; the host's

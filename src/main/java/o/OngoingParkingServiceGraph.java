@@ -37,7 +37,7 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         this.globalNavigator = globalNavigator;
     }
 
-    /** s5other: the push listener's fields, through its members injector o.ServiceFieldSetter. */
+    /** The push listener's fields, through its members injector o.ServiceFieldSetter. */
     @Override
     public void AutoValue_MediaSpec$Builder(SydavelFirebaseListenerService service) {
         ServiceFieldSetter.injectUserProvider(service, userProvider.get());

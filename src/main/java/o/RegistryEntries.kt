@@ -56,7 +56,7 @@ object RegistryEntries {
         entry(MutableConfig::class.java) { fragment("o.SettingsFragment") },
         entry(OtherViewModel.KeyClearerTask.Destination::class.java) { fragment("o.HelpFragment") },
         entry(DirectHint::class.java) { fragment("sydavel.other.invite.InviteFragment") },
-        // s10other: the about, my bank cards and notifications rows (by the same rows' titles)
+        // the about, my bank cards and notifications rows (by the same rows' titles)
         entry(OtherViewModel.RemoveCurrentGroup.Destination::class.java) { fragment("sydavel.other.about.fragment.AboutFragment") },
         entry(DispatchDisplayHintFunction.Destination::class.java) { fragment("sydavel.other.mycards.fragment.MyCardsFragment") },
         entry(OtherViewModel.KeyMap.Destination::class.java) {
@@ -71,7 +71,7 @@ object RegistryEntries {
         entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
         // the payment tab (o.ArticleEntry): the send-money hub (our reading)
         entry(ArticleEntry::class.java) { fragment("sydavel.sendmoney.list.fragment.SendMoneyListFragment") },
-        // s6cards: the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)
+        // the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)
         entry(EditCardScreen::class.java) { fragment("sydavel.other.editcard.fragment.EditCardFragment") },
         // The parking map (o.FactoryRegistry's first entry, through o.MapFragmentFactory).
         entry(ParkingMapSubject::class.java) { fragment("sydavel.parking.map.fragment.ParkingFragment") },

@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banktransfer_summary_fragment, LAYOUT_BANKTRANSFER_SUMMARY_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_list_item, LAYOUT_CURRENCY_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_selector_fragment, LAYOUT_CURRENCY_SELECTOR_FRAGMENT);
-    // s8hist: the history module's layouts (its own mapper stops at its hidden tag table)
+    // the history module's layouts (its own mapper stops at its hidden tag table)
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment, LAYOUT_HISTORY_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_item, LAYOUT_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_transfer_details, LAYOUT_FRAGMENT_INTERNAL_TRANSFER_DETAILS);

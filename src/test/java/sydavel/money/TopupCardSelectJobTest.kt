@@ -48,7 +48,7 @@ import app.SuccessDestination
 /**
  * The top-up card select job: the amount the amount screen left pending is paid with a saved card or a card from the
  * add-card form through the card payment handler, against the stub backend, and the result screen follows. Built
- * as the program's graph builds it (s5cs-AppComponentGraph.patch), it stops in o.FocusMeteringControl's constructor
+ * as the program's graph builds it, it stops in o.FocusMeteringControl's constructor
  * (hidden setting name), as the gateway does; here that control is made without its constructor (the payment reads
  * only its culture code; its language state is set as the constructor sets it). The card list stops at o.shouldSkipField.buildList's hidden string and the screen's
  * arguments are read under hidden keys.

@@ -80,7 +80,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
         )
 
     // The search's rows: the list step SendMoneyDetailsItemsFlow put them through reads members in no file
-    // (left-out.txt, s7send), so each row comes as the form's row of its name and identifier (o.BeneficiaryItem, as
+    // (left-out.txt), so each row comes as the form's row of its name and identifier (o.BeneficiaryItem, as
     // the bank-transfer form's search shows its beneficiaries); a partner row has no name, so it is named by its
     // identifier (our reading)
     private val layerCodes: StateFlow<List<UpsertAddressBusinessViewModel>> = asStateFlow(
