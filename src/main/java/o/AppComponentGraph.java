@@ -145,10 +145,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ReflectionAccessFilter(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
-    // the launcher's deep-link manager o.combineMeasuredStates (its link -> screen resolver o.throwIfClosed,
+    // the launcher's deep-link manager o.GateDeepLinkHandler (its link -> screen resolver o.throwIfClosed,
     // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
-    private final Provider<combineMeasuredStates> gateDeepLinkManager = DoubleCheck.provider(
-            () -> new combineMeasuredStates(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
+    private final Provider<GateDeepLinkHandler> gateDeepLinkManager = DoubleCheck.provider(
+            () -> new GateDeepLinkHandler(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
                     new LoginUsernameLoader(userManagerRepository.get(), onboardingRepository.get()), new setLineHeight(),
                     new ZslUtil(userManagerRepository.get(), onboardingRepository.get()),
                     new NotificationPermissionCheckerKt(onboardingRepository.get())), remoteLoggerRepository.get()));

@@ -118,7 +118,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
   }
 
   public static void injectDeepLinkManager(Gate2Activity instance,
-      combineMeasuredStates deepLinkManager) {
+      GateDeepLinkHandler deepLinkManager) {
     int i = (slotIndex + 109);
     slotCount = i % 128;
     instance.deepLinkManager = deepLinkManager;

@@ -7,9 +7,9 @@ final class GatePresenterContinuation extends AltBeacon$1 {
     private static int flowSeed = 1;
     int label;
     Object result;
-    final combineMeasuredStates this$0;
+    final GateDeepLinkHandler this$0;
 
-    GatePresenterContinuation(combineMeasuredStates states,
+    GatePresenterContinuation(GateDeepLinkHandler states,
             Continuation<? super GatePresenterContinuation> completion) {
         super((Continuation) completion);
         try {

@@ -20,7 +20,7 @@ import o.Gate2ActivityInjector;
 import sydavel.app.activities.gate.Gate2Activity;
 
 /**
- * The launcher's deep-link handler o.combineMeasuredStates (GateCheckTask asks it whether the launch intent's
+ * The launcher's deep-link handler o.GateDeepLinkHandler (GateCheckTask asks it whether the launch intent's
  * link opened a screen): the graph's launcher injection builds it with its link resolver o.throwIfClosed, whose
  * class reads its hidden strings (empty tables) when it loads. That is where a link stops: the fields injected
  * before it are set, the deep-link manager is not.

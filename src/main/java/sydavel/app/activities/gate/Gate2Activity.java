@@ -26,7 +26,7 @@ import o.MessageBubbleRow;
 import o.MessagePreviewPresenter;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
-import o.combineMeasuredStates;
+import o.GateDeepLinkHandler;
 import common.CloseDestination;
 import common.Screen;
 import o.AudioAttributesImplApi26;
@@ -47,7 +47,7 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
     public IntercomDelegate intercomDelegate;
     public PlayServicesDelegate playServicesDelegate;
     public MessageBubbleRow lockAppLifecycleObserver2;
-    public combineMeasuredStates deepLinkManager;
+    public GateDeepLinkHandler deepLinkManager;
     public Gate2ViewModel viewModel;
     /** The contract methods MainActivity shares (core.ActivityContractDelegate); the accent colour is the launcher's own. */
     private final ActivityContractDelegate contractDelegate = new ActivityContractDelegate(this, () -> globalNavigator);
@@ -65,7 +65,7 @@ public class Gate2Activity extends BaseGate2Activity implements BaseMainActivity
                 CoroutineStart.DEFAULT, new GateCheckTask(this, null));
     }
 
-    public final combineMeasuredStates getDeepLinkManager() {
+    public final GateDeepLinkHandler getDeepLinkManager() {
         return deepLinkManager;
     }
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Screen;
 import core.ScreenNavigator;
 
-public final class combineMeasuredStates {
+public final class GateDeepLinkHandler {
     private static int decodeState;
     private static int decodeSeed = 1;
     private static boolean decodeFromBytes = true;
@@ -42,9 +42,9 @@ public final class combineMeasuredStates {
                 Object L$1;
                 int label;
                 Object result;
-                final combineMeasuredStates owner;
+                final GateDeepLinkHandler owner;
 
-                LinkContinuation(combineMeasuredStates states,
+                LinkContinuation(GateDeepLinkHandler states,
                         Continuation outer) {
                     super(outer);
                     try {
@@ -101,7 +101,7 @@ public final class combineMeasuredStates {
             Object result = hint.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = hint.label;
-            combineMeasuredStates states;
+            GateDeepLinkHandler states;
             if (currentLabel != 0) {
                 if (currentLabel != 1) {
                     byte[] bytes = {};
@@ -113,7 +113,7 @@ public final class combineMeasuredStates {
                     throw new IllegalStateException(message);
                 }
                 activity = (Gate2Activity) hint.L$1;
-                states = (combineMeasuredStates) hint.L$0;
+                states = (GateDeepLinkHandler) hint.L$0;
                 if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
@@ -270,7 +270,7 @@ public final class combineMeasuredStates {
     private static void decodeString(char[] chars, int[] ints, byte[] bytes, int offset, Object[] out) {
         try {
             registerActivity cursor = new registerActivity();
-            char[] alphabet = combineMeasuredStates.decodeAlphabet;
+            char[] alphabet = GateDeepLinkHandler.decodeAlphabet;
             if (alphabet != null) {
                 int length = alphabet.length;
                 char[] mapped = new char[length];
@@ -332,7 +332,7 @@ public final class combineMeasuredStates {
                 }
                 alphabet = mapped;
             }
-            int key = combineMeasuredStates.decodeKey;
+            int key = GateDeepLinkHandler.decodeKey;
             int intValue;
             try {
                 Object[] args = {key};
@@ -468,7 +468,7 @@ public final class combineMeasuredStates {
     }
 
     @Inject
-    public combineMeasuredStates(throwIfClosed linkResolver, HomeItemSingleton messageLog) {
+    public GateDeepLinkHandler(throwIfClosed linkResolver, HomeItemSingleton messageLog) {
         onRequestPermissionsResult.checkParameterNotNull(linkResolver, "");
         onRequestPermissionsResult.checkParameterNotNull(messageLog, "");
         this.linkResolver = linkResolver;
