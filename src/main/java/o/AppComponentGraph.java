@@ -145,10 +145,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new ReflectionAccessFilter(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
-    // the launcher's deep-link manager o.GateDeepLinkHandler (its link -> screen resolver o.throwIfClosed,
-    // logged to the remote logger); o.throwIfClosed reads hidden strings when its class loads
+    // the launcher's deep-link manager o.GateDeepLinkHandler (its link -> screen resolver o.GateDeepLinkResolver,
+    // logged to the remote logger); o.GateDeepLinkResolver reads hidden strings when its class loads
     private final Provider<GateDeepLinkHandler> gateDeepLinkManager = DoubleCheck.provider(
-            () -> new GateDeepLinkHandler(new throwIfClosed(new updateCompoundKeyWhenWeExitGroup(),
+            () -> new GateDeepLinkHandler(new GateDeepLinkResolver(new updateCompoundKeyWhenWeExitGroup(),
                     new LoginUsernameLoader(userManagerRepository.get(), onboardingRepository.get()), new setLineHeight(),
                     new ZslUtil(userManagerRepository.get(), onboardingRepository.get()),
                     new NotificationPermissionCheckerKt(onboardingRepository.get())), remoteLoggerRepository.get()));

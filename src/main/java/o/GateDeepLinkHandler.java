@@ -28,7 +28,7 @@ public final class GateDeepLinkHandler {
     private static int flowState;
     private static int flowSeed = 1;
     private static char[] decodeAlphabet = {};
-    private final throwIfClosed linkResolver;
+    private final GateDeepLinkResolver linkResolver;
     private final HomeItemSingleton messageLog;
 
     public final Object dispatchDisplayHint(Gate2Activity activity, String link,
@@ -121,7 +121,7 @@ public final class GateDeepLinkHandler {
                 if ((result instanceof readNumber.Failure2 ? 1 : 0) != 0) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                throwIfClosed resolver = linkResolver;
+                GateDeepLinkResolver resolver = linkResolver;
                 hint.L$0 = this;
                 hint.L$1 = activity;
                 hint.label = 1;
@@ -468,7 +468,7 @@ public final class GateDeepLinkHandler {
     }
 
     @Inject
-    public GateDeepLinkHandler(throwIfClosed linkResolver, HomeItemSingleton messageLog) {
+    public GateDeepLinkHandler(GateDeepLinkResolver linkResolver, HomeItemSingleton messageLog) {
         onRequestPermissionsResult.checkParameterNotNull(linkResolver, "");
         onRequestPermissionsResult.checkParameterNotNull(messageLog, "");
         this.linkResolver = linkResolver;

@@ -64,7 +64,7 @@ public class GateAfterSignInTest {
                 .applicationContextModule(new ApplicationContextModule(application)).build();
         Object component = ((ActivityComponentManager.ActivityComponentBuilderEntryPoint) graph
                 .retainedComponentBuilder().build()).activityComponentBuilder().activity(gate).build();
-        HiddenStop.assertStopsIn(o.throwIfClosed.class, () -> {
+        HiddenStop.assertStopsIn(o.GateDeepLinkResolver.class, () -> {
             ((Gate2ActivityInjector) component).injectGate2Activity(gate);
             return gate;
         });

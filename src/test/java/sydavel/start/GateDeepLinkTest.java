@@ -21,7 +21,7 @@ import sydavel.app.activities.gate.Gate2Activity;
 
 /**
  * The launcher's deep-link handler o.GateDeepLinkHandler (GateCheckTask asks it whether the launch intent's
- * link opened a screen): the graph's launcher injection builds it with its link resolver o.throwIfClosed, whose
+ * link opened a screen): the graph's launcher injection builds it with its link resolver o.GateDeepLinkResolver, whose
  * class reads its hidden strings (empty tables) when it loads. That is where a link stops: the fields injected
  * before it are set, the deep-link manager is not.
  */
@@ -42,11 +42,11 @@ public class GateDeepLinkTest {
             boolean inResolverLoad = false;
             for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
                 for (StackTraceElement frame : cause.getStackTrace()) {
-                    inResolverLoad |= frame.getClassName().equals("o.throwIfClosed")
+                    inResolverLoad |= frame.getClassName().equals("o.GateDeepLinkResolver")
                             && frame.getMethodName().equals("<clinit>");
                 }
             }
-            assertTrue("stopped when o.throwIfClosed loads: " + stop, inResolverLoad);
+            assertTrue("stopped when o.GateDeepLinkResolver loads: " + stop, inResolverLoad);
         }
         assertNotNull(gate.globalNavigator);
         assertNull(gate.getDeepLinkManager());

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Screen;
 
-public final class throwIfClosed {
+public final class GateDeepLinkResolver {
     // Cipher keys, set by initKeys()
     private static char keyA;
     private static char keyB;
@@ -48,7 +48,7 @@ public final class throwIfClosed {
     private final NotificationPermissionCheckerKt getRatioByPercentage;
 
     @Inject
-    public throwIfClosed(updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup, LoginUsernameLoader contentRecomposer, setLineHeight setlineheight, ZslUtil zslUtil, NotificationPermissionCheckerKt notificationPermissionCheckerKt) {
+    public GateDeepLinkResolver(updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup, LoginUsernameLoader contentRecomposer, setLineHeight setlineheight, ZslUtil zslUtil, NotificationPermissionCheckerKt notificationPermissionCheckerKt) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(updatecompoundkeywhenweexitgroup, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(contentRecomposer, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setlineheight, "");
