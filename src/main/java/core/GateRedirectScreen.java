@@ -6,7 +6,7 @@ import sydavel.commons.RuntimeEnvironment;
 /**
  * Back to the gate (Gate2Activity) with a label and the environment it belongs to; core.ScreenNavigator
  * hands both to the gate in one intent extra, and finishes the current activity when asked to. The main navigator
- * o.hasCapturingRequest names it o.setImageState; the profile's state action sends it for the signed-in user
+ * o.MainScreenNavigator names it o.setImageState; the profile's state action sends it for the signed-in user
  * (sydavel.other.profile.viewmodel.ProfileViewModelRemoveCurrentGroup2).
  */
 public final class GateRedirectScreen extends Screen {

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.hasCapturingRequest; no caller reads a member of it. */
+/** The type under this name in o.MainScreenNavigator; no caller reads a member of it. */
 public interface GateRestartAction {
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 /**
  * A web address a market row opens (sydavel.market.viewmodel.DispatchDisplayHint4: an item with a page that is not a
- * plugin). A link screen, as the navigators' link branch reads one (core.LinkScreen; o.hasCapturingRequest's first
+ * plugin). A link screen, as the navigators' link branch reads one (core.LinkScreen; o.MainScreenNavigator's first
  * branch names it o.filterToRange): the main navigator opens it outside the app (our reading: no file shows whether
  * such a page opens there or in the plugin web view).
  */

@@ -1,5 +1,5 @@
 package o;
 
-/** The type under this name in o.CardWebViewBinding, o.hasCapturingRequest, o.removeIf; no caller reads a member of it. */
+/** The type under this name in o.CardWebViewBinding, o.MainScreenNavigator, o.removeIf; no caller reads a member of it. */
 public interface getBoundSize {
 }

@@ -7,7 +7,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import sydavel.app.activities.main.MainActivity;
 
 /**
- * The main activity's bottom navigation (a NavigationBarView, which o.hasCapturingRequest finds by id) hands every
+ * The main activity's bottom navigation (a NavigationBarView, which o.MainScreenNavigator finds by id) hands every
  * item selection here: passed to MainActivity.handleMenuItem, whose result is the handled flag.
  */
 public final class isControlInUse implements NavigationBarView.OnItemSelectedListener {

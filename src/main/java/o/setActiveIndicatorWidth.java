@@ -4,7 +4,7 @@ import common.Screen;
 
 /**
  * Back to the gate (Gate2Activity) with one intent extra whose value is hidden; the profile screen sends it
- * (sydavel.other.profile.viewmodel.DisplayHintAction), and o.hasCapturingRequest starts the gate for it.
+ * (sydavel.other.profile.viewmodel.DisplayHintAction), and o.MainScreenNavigator starts the gate for it.
  */
 public final class setActiveIndicatorWidth extends Screen {
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import o.InvalidVideoProfilesQuirk as BaseViewModel
 import o.ProcessingNode as DisplayHints
 // The login-QR row's screen (o.OtherMenuBinding's row titled other_screen_login_qr_button): the main navigator's gate
-// trigger that keeps the main screen, of those nothing else sends (o.hasCapturingRequest starts the gate with its hidden link; the gate's link resolver
+// trigger that keeps the main screen, of those nothing else sends (o.MainScreenNavigator starts the gate with its hidden link; the gate's link resolver
 // o.GateDeepLinkResolver has a path to the QR sign-in). Our reading: no file names the link's value.
 import o.ImageCaptureException as EmptyAction
 import o.`SurveyState$Content$PrimaryCta$Fallback` as FallbackCta

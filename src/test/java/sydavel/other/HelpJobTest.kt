@@ -34,7 +34,7 @@ import sydavel.other.help.viewmodel.HelpViewModel
 /**
  * Help: the view model lists the web and e-mail rows; the web row opens the help page (not while the home
  * screen's error header is shown), the e-mail row an e-mail to the help address. Both are screens the main
- * activity's navigator (o.hasCapturingRequest) takes: the page opens outside the app; the e-mail goes to the
+ * activity's navigator (o.MainScreenNavigator) takes: the page opens outside the app; the e-mail goes to the
  * navigator's e-mail branch, which stops at the hidden prefix it checks the address for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +79,7 @@ class HelpJobTest {
             MainActivity.handleState(activity, ObfuscatedStrings.PillHolder(mail))
             fail("the e-mail was opened past the navigator's hidden prefix")
         } catch (stop: RuntimeException) {
-            assertTrue(stop.toString(), stop.stackTrace.any { it.className == "o.hasCapturingRequest" && it.methodName == "buildKeyString" })
+            assertTrue(stop.toString(), stop.stackTrace.any { it.className == "o.MainScreenNavigator" && it.methodName == "buildKeyString" })
         }
     }
 }

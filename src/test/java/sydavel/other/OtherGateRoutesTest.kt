@@ -32,10 +32,10 @@ import org.robolectric.util.ReflectionHelpers
 import sydavel.app.activities.main.MainActivity
 
 /**
- * Two screens of the Other module that the main activity's navigator (o.hasCapturingRequest) hands to the gate: the
+ * Two screens of the Other module that the main activity's navigator (o.MainScreenNavigator) hands to the gate: the
  * login-QR row's screen (o.ImageCaptureException) and the profile's gate screen (core.GateRedirectScreen, the
  * navigator's o.setImageState). Each reaches its gate branch, which stops at the hidden link it puts in the gate's
- * intent (hasCapturingRequest.decryptSegment). A screen no branch or registry takes is dropped without a stop.
+ * intent (MainScreenNavigator.decryptSegment). A screen no branch or registry takes is dropped without a stop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,7 +73,7 @@ class OtherGateRoutesTest {
             fail("the navigator ran through: no gate branch took the screen, or its hidden link was read")
         } catch (stop: RuntimeException) {
             assertTrue(stop.toString(), stop.stackTrace.any {
-                it.className == "o.hasCapturingRequest" && it.methodName == "decryptSegment"
+                it.className == "o.MainScreenNavigator" && it.methodName == "decryptSegment"
             })
         }
     }

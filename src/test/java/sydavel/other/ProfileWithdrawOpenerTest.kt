@@ -19,7 +19,7 @@ import sydavel.other.profile.viewmodel.WithdrawDialogAction
 
 /**
  * The opener of the withdrawal: the profile's withdraw dialog (WithdrawDialogAction) and its positive button, which
- * sends the navigator's withdraw trigger o.PillPlaceholder (o.hasCapturingRequest starts the authentication activity
+ * sends the navigator's withdraw trigger o.PillPlaceholder (o.MainScreenNavigator starts the authentication activity
  * under AuthScope.WITHDRAW for it; the extra's name is hidden there).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import sydavel.parking.map.fragment.ParkingFragment;
 
 /**
  * MainActivity's navigator: a screen that the app's navigator (globalNavigator) sends is opened by MainActivity
- * (handleState) through o.hasCapturingRequest, whose registry (o.CardWebViewRegistry) gives the screen's fragment.
+ * (handleState) through o.MainScreenNavigator, whose registry (o.CardWebViewRegistry) gives the screen's fragment.
  * MainActivity stops in its attachBaseContext on a hidden class name (after its base context is set, before
  * onCreate; MainActivityStartTest), so here its application, saved state and fragment host are set by hand, as
  * attach and onCreate would.

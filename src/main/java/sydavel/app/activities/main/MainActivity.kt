@@ -33,7 +33,7 @@ import o.ArticleEntry
 import o.PlayServicesDelegate
 import o.ReflectionAccessFilter
 import o.ReportSubject
-import o.hasCapturingRequest
+import o.MainScreenNavigator
 import o.UiText
 import o.isControlInUse
 import o.isUnSupportMediaCodecInfo
@@ -101,7 +101,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
 
     /**
      * The bottom navigation of the activity's layout hands its item selections on (o.isControlInUse). A tab's screen is
-     * shown with its item selected (o.hasCapturingRequest opens a tab screen by selecting its item), so on a start with
+     * shown with its item selected (o.MainScreenNavigator opens a tab screen by selecting its item), so on a start with
      * an empty container the screen of the item shown selected, the menu's first, opens (our reading: no file names the
      * first tab).
      */
@@ -211,11 +211,11 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
          */
         @JvmStatic
         fun handleState(activity: MainActivity, state: ObfuscatedStrings) = when (state) {
-            is ObfuscatedStrings.PillHolder -> hasCapturingRequest.getLogin.navigate(activity, state.kt, true)
+            is ObfuscatedStrings.PillHolder -> MainScreenNavigator.getLogin.navigate(activity, state.kt, true)
             is ObfuscatedStrings.Cancel -> activity.finish()
             // Our reading: the finished parking's primary action (its request-invoice button) asks for the invoice
             // request (the parking_invoice_screen_* form strings); the invoice screen reads its id under a hidden key.
-            is FallbackStrategy.RuleStrategy -> hasCapturingRequest.getLogin.navigate(activity, ReportSubject(), true)
+            is FallbackStrategy.RuleStrategy -> MainScreenNavigator.getLogin.navigate(activity, ReportSubject(), true)
             else -> throw IllegalStateException("Unexpected navigation event $state")
         }
 
@@ -233,8 +233,8 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
                 R.id.action_payment -> ArticleEntry() // the send-money hub (our reading, see o.ArticleEntry)
                 else -> return false
             }
-            hasCapturingRequest.popBackStack(activity)
-            hasCapturingRequest.getLogin.navigate(activity, screen, false)
+            MainScreenNavigator.popBackStack(activity)
+            MainScreenNavigator.getLogin.navigate(activity, screen, false)
             return true
         }
 

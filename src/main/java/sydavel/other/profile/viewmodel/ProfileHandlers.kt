@@ -36,7 +36,7 @@ internal class SessionStateFlow(source: Flow<isFilterBitmap>) : Flow<isFilterBit
 
 /**
  * The edit-profile menu item (the fragment's onEditProfileClick): the state action for the current state, which sends
- * the gate screen for its user and environment (core.GateRedirectScreen; o.hasCapturingRequest starts the gate with them).
+ * the gate screen for its user and environment (core.GateRedirectScreen; o.MainScreenNavigator starts the gate with them).
  */
 internal class PrimaryActionHandler(private val model: ProfileViewModel) :
     LambdaBase(0), isValidConstructorParams<setExtractView> {
@@ -94,7 +94,7 @@ internal class DetailConfirmHandler(private val messages: MessageHandler, privat
 
 /**
  * The withdraw dialog's positive button: sends the navigator's withdraw trigger (o.PillPlaceholder, which
- * o.hasCapturingRequest alone handles: the authentication activity under AuthScope.WITHDRAW).
+ * o.MainScreenNavigator alone handles: the authentication activity under AuthScope.WITHDRAW).
  */
 internal class ProfileDispatchAction(private val node: ProcessingNode) : () -> Unit {
     override fun invoke() {

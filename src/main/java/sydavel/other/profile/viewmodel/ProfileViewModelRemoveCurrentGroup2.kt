@@ -8,7 +8,7 @@ import o.DecodeState as insertIfMissing
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-// o.hasCapturingRequest's gate screen (its first-commit name there; the gate navigator's core.GateRedirectScreen)
+// o.MainScreenNavigator's gate screen (its first-commit name there; the gate navigator's core.GateRedirectScreen)
 import core.GateRedirectScreen as setImageState
 import o.verboseLogger
 import java.lang.reflect.Method

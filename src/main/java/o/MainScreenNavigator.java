@@ -37,7 +37,7 @@ import core.LinkScreen;
 import core.ResourceLinkScreen;
 import common.Screen;
 
-public final class hasCapturingRequest {
+public final class MainScreenNavigator {
     private static short[] shortData;
     private static byte[] byteData;
     private static char[] charData;
@@ -52,25 +52,25 @@ public final class hasCapturingRequest {
     private static int stateB;
     private static int stateIndex;
     private static int captureIndex;
-    public static final hasCapturingRequest getLogin;
+    public static final MainScreenNavigator getLogin;
 
     static {
         sequenceLimit = 21;
         stateA = 0;
         stateB = 1;
         stateIndex = 0;
-        hasCapturingRequest.captureIndex = 1;
+        MainScreenNavigator.captureIndex = 1;
         initKeys();
         initCounters();
-        getLogin = new hasCapturingRequest();
-        int step = hasCapturingRequest.captureIndex + 119;
+        getLogin = new MainScreenNavigator();
+        int step = MainScreenNavigator.captureIndex + 119;
         stateIndex = step % 128;
         if (step % 2 != 0) {
             ((Object) null).hashCode();
         }
     }
 
-    private hasCapturingRequest() {
+    private MainScreenNavigator() {
     }
 
     public static void popBackStack(MainActivity mainActivity) {
@@ -82,14 +82,14 @@ public final class hasCapturingRequest {
                 unavailable = false;
             } else {
                 int step = stateIndex + 123;
-                hasCapturingRequest.captureIndex = step % 128;
+                MainScreenNavigator.captureIndex = step % 128;
                 int parity = step % 2;
                 unavailable = true;
             }
             if (!unavailable) {
                 FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                 fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                int step = hasCapturingRequest.captureIndex + 125;
+                int step = MainScreenNavigator.captureIndex + 125;
                 stateIndex = step % 128;
                 int parity = step % 2;
             }
@@ -235,7 +235,7 @@ public final class hasCapturingRequest {
                             boolean topLevel;
                             if (trigger instanceof RootDestination || trigger instanceof putOptional) {
                                 int step = stateIndex + 9;
-                                hasCapturingRequest.captureIndex = step % 128;
+                                MainScreenNavigator.captureIndex = step % 128;
                                 int parity = step % 2;
                                 topLevel = true;
                             } else {
@@ -244,7 +244,7 @@ public final class hasCapturingRequest {
                             boolean skipBackStack;
                             if (topLevel) {
                                 int step = stateIndex + 123;
-                                hasCapturingRequest.captureIndex = step % 128;
+                                MainScreenNavigator.captureIndex = step % 128;
                                 int parity = step % 2;
                                 skipBackStack = true;
                             } else {
@@ -265,7 +265,7 @@ public final class hasCapturingRequest {
                             if (pushToBackStack) {
                                 String name = trigger.getClass().getName();
                                 beginTransaction.addToBackStack(name);
-                                int step = hasCapturingRequest.captureIndex + 103;
+                                int step = MainScreenNavigator.captureIndex + 103;
                                 stateIndex = step % 128;
                                 int parity = step % 2;
                             }
@@ -298,7 +298,7 @@ public final class hasCapturingRequest {
                 return;
             }
             int step = stateIndex + 1;
-            hasCapturingRequest.captureIndex = step % 128;
+            MainScreenNavigator.captureIndex = step % 128;
             int parity = step % 2;
             message = mainActivity.getString(((ResourceLinkScreen) trigger).getLinkResource().getResId());
             int prefixLength = Gravity.getAbsoluteGravity(0, 0) + 3;
@@ -308,7 +308,7 @@ public final class hasCapturingRequest {
             buildKeyString(prefixLength, prefixOffset, prefixChar, prefix);
             if (message.startsWith(((String) prefix[0]).intern())) {
                 int decodeStep = stateIndex + 53;
-                hasCapturingRequest.captureIndex = decodeStep % 128;
+                MainScreenNavigator.captureIndex = decodeStep % 128;
                 int decodeParity = decodeStep % 2;
                 String tail = message.substring(3);
                 Object[] decoded = new Object[1];
@@ -325,7 +325,7 @@ public final class hasCapturingRequest {
 
     private void decodeString(String str, Object[] objArr) {
         int step = stateIndex + 121;
-        hasCapturingRequest.captureIndex = step % 128;
+        MainScreenNavigator.captureIndex = step % 128;
         byte[] decode;
         byte[] bytes;
         int index;
@@ -341,12 +341,12 @@ public final class hasCapturingRequest {
         // bytes are read back to front and xored with the key
         for (; index < decode.length; index++) {
             int loopStep = stateIndex + 5;
-            hasCapturingRequest.captureIndex = loopStep % 128;
+            MainScreenNavigator.captureIndex = loopStep % 128;
             int loopParity = loopStep % 2;
             bytes[index] = (byte) (decode[decode.length - index - 1] ^ xorKey);
         }
         String text = new String(bytes, StandardCharsets.UTF_8);
-        int endStep = hasCapturingRequest.captureIndex + 69;
+        int endStep = MainScreenNavigator.captureIndex + 69;
         stateIndex = endStep % 128;
         int endParity = endStep % 2;
         objArr[0] = text;
@@ -508,7 +508,7 @@ public final class hasCapturingRequest {
         try {
             DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
-            int nestedValue = hasCapturingRequest.nestedSeed;
+            int nestedValue = MainScreenNavigator.nestedSeed;
             int count;
             int lengthFlag;
             try {
@@ -578,7 +578,7 @@ public final class hasCapturingRequest {
                 }
                 if (data != null) {
                     byte[] raw = byteData;
-                    int colorValue = hasCapturingRequest.colorSeed;
+                    int colorValue = MainScreenNavigator.colorSeed;
                     int position;
                     try {
                         Object[] args = new Object[2];
@@ -605,11 +605,11 @@ public final class hasCapturingRequest {
                         throw e;
                     }
                     count = (byte) ((byte) (int) (raw[position] ^ 0xd3aa26d565c5ef19L)
-                            + (int) (hasCapturingRequest.nestedSeed ^ 0xd3aa26d565c5ef19L));
+                            + (int) (MainScreenNavigator.nestedSeed ^ 0xd3aa26d565c5ef19L));
                 } else {
                     count = (short) ((short) (int) (shortData[index
-                            + (int) (hasCapturingRequest.colorSeed ^ 0xd3aa26d565c5ef19L)] ^ 0xd3aa26d565c5ef19L)
-                            + (int) (hasCapturingRequest.nestedSeed ^ 0xd3aa26d565c5ef19L));
+                            + (int) (MainScreenNavigator.colorSeed ^ 0xd3aa26d565c5ef19L)] ^ 0xd3aa26d565c5ef19L)
+                            + (int) (MainScreenNavigator.nestedSeed ^ 0xd3aa26d565c5ef19L));
                 }
             }
             if (count > 0) {
@@ -617,8 +617,8 @@ public final class hasCapturingRequest {
                 stateB = step % 128;
                 int parity = step % 2;
                 state.presenterMovement = index + count - 2
-                        + (int) (hasCapturingRequest.colorSeed ^ 0xd3aa26d565c5ef19L) + (fromTable ? 1 : 0);
-                int tintValue = hasCapturingRequest.tintSeed;
+                        + (int) (MainScreenNavigator.colorSeed ^ 0xd3aa26d565c5ef19L) + (fromTable ? 1 : 0);
+                int tintValue = MainScreenNavigator.tintSeed;
                 Object firstResult;
                 try {
                     Object[] args = new Object[4];
@@ -724,7 +724,7 @@ public final class hasCapturingRequest {
 
     public static void dispatchDisplayHint(MainActivity mainActivity, Screen trigger) {
         int step = stateIndex + 121;
-        hasCapturingRequest.captureIndex = step % 128;
+        MainScreenNavigator.captureIndex = step % 128;
         int parity = step % 2;
         onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
         onRequestPermissionsResult.checkNotNullParameter(trigger, "");
@@ -742,7 +742,7 @@ public final class hasCapturingRequest {
             } else {
                 navigation.setSelectedItemId(number.intValue());
                 selected = setExtractView.introRadius;
-                int selectStep = hasCapturingRequest.captureIndex + 73;
+                int selectStep = MainScreenNavigator.captureIndex + 73;
                 stateIndex = selectStep % 128;
                 int selectParity = selectStep % 2;
             }
@@ -754,7 +754,7 @@ public final class hasCapturingRequest {
             // failures fall through to the counter update below
         }
         int endStep = stateIndex + 121;
-        hasCapturingRequest.captureIndex = endStep % 128;
+        MainScreenNavigator.captureIndex = endStep % 128;
         if (endStep % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -762,14 +762,14 @@ public final class hasCapturingRequest {
 
     static void initCounters() {
         int step = stateIndex + 7;
-        hasCapturingRequest.captureIndex = step % 128;
+        MainScreenNavigator.captureIndex = step % 128;
         if (step % 2 != 0) {
             xorKey = -24;
         } else {
             xorKey = 103;
         }
         int endStep = stateIndex + 125;
-        hasCapturingRequest.captureIndex = endStep % 128;
+        MainScreenNavigator.captureIndex = endStep % 128;
         if (endStep % 2 == 0) {
             int trap = 77 / 0;
         }
