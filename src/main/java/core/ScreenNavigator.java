@@ -32,7 +32,7 @@ import o.RootDestination;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
 import o.setTextSelectHandleRight;
-import o.setDynamicRangeProfile;
+import o.SignInCompleteScreen;
 import o.onRequestPermissionsResult;
 import o.setExtractView;
 import o.IntentLauncher;
@@ -168,7 +168,7 @@ public final class ScreenNavigator {
                }
                if (screen instanceof PillPlaceholder) {
                   intent = new Intent(activity.getApplicationContext(), AuthenticationActivity.class);
-               } else if (screen instanceof setDynamicRangeProfile) {
+               } else if (screen instanceof SignInCompleteScreen) {
                   // Where a confirmed sign-in, approval or migration leads: the signed-in app, which no other file starts
                   // (our reading), in place of the launcher.
                   intent = new Intent(activity.getApplicationContext(), MainActivity.class);

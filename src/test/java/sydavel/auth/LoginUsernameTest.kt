@@ -22,7 +22,7 @@ import o.SnapshotObserver
 import core.JsonConverterFactory
 import o.AuthResult
 import o.ScaLookupRepository
-import o.setDynamicRangeProfile
+import o.SignInCompleteScreen
 import org.junit.After
 import shared.UserSessionStore
 import org.junit.Assert.assertEquals
@@ -115,7 +115,7 @@ class LoginUsernameTest {
 
         viewModel.next(Robolectric.buildActivity(Activity::class.java).get())
 
-        assertSame(setDynamicRangeProfile.resolveDynamicRange, (nextRequest(viewModel) as ScreenNavigationRequest).screen)
+        assertSame(SignInCompleteScreen.resolveDynamicRange, (nextRequest(viewModel) as ScreenNavigationRequest).screen)
         assertEquals(listOf("POST /api/v1/authentication/init", "POST /api/v1/authentication/complete"), server.requests())
     }
 

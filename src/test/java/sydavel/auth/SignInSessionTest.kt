@@ -23,7 +23,7 @@ import o.MessageHandler
 import o.MessagePreviewPresenter
 import o.ProcessingNode
 import o.SnapshotObserver
-import o.setDynamicRangeProfile
+import o.SignInCompleteScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,7 +85,7 @@ class SignInSessionTest {
         signIn.next(Robolectric.buildActivity(Activity::class.java).get())
 
         val request = SendTestSupport.nextRequest(signIn.navigator)
-        assertSame(setDynamicRangeProfile.resolveDynamicRange, (request as ScreenNavigationRequest).screen)
+        assertSame(SignInCompleteScreen.resolveDynamicRange, (request as ScreenNavigationRequest).screen)
         val session = graph.userSessions().require()
         assertEquals(SydavelStubServer.guidOf("user-s"), session.guid)
         assertEquals("user-s", session.userId)

@@ -25,14 +25,14 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import o.AppComponentGraph;
 import o.Gate2ActivityInjector;
 import o.ObfuscatedStrings;
-import o.setDynamicRangeProfile;
+import o.SignInCompleteScreen;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.parking.HiddenStop;
 
 /**
  * What the launcher does with what the sign-in screens send it (Gate2Activity.handleState, through core.ScreenNavigator):
- * a finished sign-in (o.setDynamicRangeProfile) starts the signed-in app, MainActivity, in the launcher's place (the
+ * a finished sign-in (o.SignInCompleteScreen) starts the signed-in app, MainActivity, in the launcher's place (the
  * push test's sign-in: GateScreensTest), which stops at its own hidden class name. The launcher stops in its
  * attachBaseContext on a hidden class name (Gate2ActivityStartTest), so here it is injected from the program's graph (up
  * to its deep-link manager, GateDeepLinkTest) and its application, saved state, fragment host and instrumentation are
@@ -45,7 +45,7 @@ public class GateAfterSignInTest {
     public void aFinishedSignInStartsTheMainActivityWhichStopsAtItsHiddenClassName() {
         Gate2Activity gate = launcher();
 
-        Gate2Activity.handleState(gate, new ObfuscatedStrings.PillHolder(setDynamicRangeProfile.resolveDynamicRange));
+        Gate2Activity.handleState(gate, new ObfuscatedStrings.PillHolder(SignInCompleteScreen.resolveDynamicRange));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import o.AuthNotifier as AuthService
 import core.BaseViewModel
 import o.ZslSession as CameraSessionManager
-import o.setDynamicRangeProfile.resolveDynamicRange as DynamicRangeProfile
+import o.SignInCompleteScreen.resolveDynamicRange as SignInComplete
 import o.LoginResult.EligibilityResult
 import o.ErrorInfo
 import core.ErrorMessage
@@ -49,7 +49,7 @@ constructor(
       is SuccessResult -> {
         // A stored user decides which screen follows a successful approval
         if (userManagerRepository.getUser() != null) {
-          navigator.navigate(DynamicRangeProfile)
+          navigator.navigate(SignInComplete)
         } else {
           navigator.navigate(NewUserDestination())
         }

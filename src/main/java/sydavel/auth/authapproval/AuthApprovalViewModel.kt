@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import o.AuthNotifier
 import core.BaseViewModel
 import common.Screen as Destination
-import o.setDynamicRangeProfile.resolveDynamicRange as DynamicRangeProfile
+import o.SignInCompleteScreen.resolveDynamicRange as SignInComplete
 import o.LoginResult.EligibilityResult
 import o.LoginResult.ErrorMessageResult
 import o.HomeItemSingleton
@@ -55,9 +55,9 @@ class AuthApprovalViewModel @Inject constructor(
         when (result) {
             is SuccessResult -> {
                 // With no stored user, navigation goes to NoDestination; otherwise to
-                // DynamicRangeProfile.
+                // SignInComplete.
                 val destination: Destination =
-                    if (userManagerRepository.getUser() == null) NoDestination() else DynamicRangeProfile
+                    if (userManagerRepository.getUser() == null) NoDestination() else SignInComplete
                 navigator.navigate(destination)
             }
             is PillResult -> navigator.navigate(result.pill)

@@ -30,7 +30,7 @@ import o.ScaLookupRepository
 import o.TextResource
 import o.WebViewScreen
 import o.animateTextContainer
-import o.setDynamicRangeProfile
+import o.SignInCompleteScreen
 import javax.inject.Inject
 
 /**
@@ -105,7 +105,7 @@ class LoginUsernameViewModel @Inject constructor(
             isLoginWithLinkios = onboardingRepository.isOnboardingShown
         )
         when (result) {
-            is LoginResult.SuccessResult -> navigator.navigate(setDynamicRangeProfile.resolveDynamicRange)
+            is LoginResult.SuccessResult -> navigator.navigate(SignInCompleteScreen.resolveDynamicRange)
             is LoginResult.PillResult -> navigator.navigate(result.pill)
             is LoginResult.ErrorMessageResult -> showError(result.error)
             is LoginResult.EligibilityResult -> messageHandler.showMessage(result.eligibilityCaptured)

@@ -6,7 +6,7 @@ import sydavel.auth.screens.LoginPasswordScreen
 import sydavel.auth.screens.OnboardingScreen
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import o.setDynamicRangeProfile as BaseScreen
+import o.SignInCompleteScreen as BaseScreen
 import core.BaseViewModel
 import o.ZslSession as CameraSessionManager
 import o.HomeItemSingleton as CancelHandler

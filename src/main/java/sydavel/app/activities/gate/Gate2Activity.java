@@ -36,7 +36,7 @@ import sydavel.auth.screens.LoginUsernameScreen;
 /**
  * The launcher. It keeps the splash on screen until its view model is ready, asks the deep-link manager
  * whether the launch intent carries a link, and shows the screens that the app navigator asks for in its
- * container, through ScreenNavigator (a finished sign-in's screen, o.setDynamicRangeProfile, starts MainActivity in its
+ * container, through ScreenNavigator (a finished sign-in's screen, o.SignInCompleteScreen, starts MainActivity in its
  * place). It is the activity contract of the sign-in screens that it shows (their initScreen() names it
  * ScreenScope): what they ask to open goes to the app navigator, as in MainActivity. Its fields are injected by
  * o.Gate2ActivityMembersInjector.

@@ -2,13 +2,13 @@ package o;
 
 import common.Screen;
 
-public final class setDynamicRangeProfile extends Screen {
+public final class SignInCompleteScreen extends Screen {
   private static int onCaptureProgressed = 1;
-  public static final setDynamicRangeProfile resolveDynamicRange = new setDynamicRangeProfile();
+  public static final SignInCompleteScreen resolveDynamicRange = new SignInCompleteScreen();
   private static int getPrescribedStreamFormat;
 
   static {
-    int onCaptureProgressed = setDynamicRangeProfile.onCaptureProgressed;
+    int onCaptureProgressed = SignInCompleteScreen.onCaptureProgressed;
     // (x & 1) + (x | 1) equals x + 1, so the counter 1 gives 2, and 2 % 128 is 2.
     int i = (onCaptureProgressed & 1) + (onCaptureProgressed | 1);
     int i1 = i % 128;
@@ -27,6 +27,6 @@ public final class setDynamicRangeProfile extends Screen {
     }
   }
 
-  private setDynamicRangeProfile() {
+  private SignInCompleteScreen() {
   }
 }
