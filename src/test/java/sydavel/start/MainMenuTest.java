@@ -40,7 +40,7 @@ import sydavel.sendmoney.list.fragment.SendMoneyListFragment;
 
 /**
  * MainActivity's bottom navigation: its layout's navigation (main_activity, menu main_navigation) hands a click on a
- * tab to MainActivity.handleMenuItem (o.isControlInUse), which opens the tab's screen in the container through the
+ * tab to MainActivity.handleMenuItem (o.MainMenuItemListener), which opens the tab's screen in the container through the
  * navigator (o.MainScreenNavigator). The activity is set up by hand as in MainNavigatorTest (its attachBaseContext
  * stops on a hidden class name before onCreate).
  */

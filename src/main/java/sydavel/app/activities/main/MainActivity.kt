@@ -35,7 +35,7 @@ import o.ReflectionAccessFilter
 import o.ReportSubject
 import o.MainScreenNavigator
 import o.UiText
-import o.isControlInUse
+import o.MainMenuItemListener
 import o.isUnSupportMediaCodecInfo
 import o.putOptional
 import o.WebViewHost
@@ -100,14 +100,14 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     }
 
     /**
-     * The bottom navigation of the activity's layout hands its item selections on (o.isControlInUse). A tab's screen is
+     * The bottom navigation of the activity's layout hands its item selections on (o.MainMenuItemListener). A tab's screen is
      * shown with its item selected (o.MainScreenNavigator opens a tab screen by selecting its item), so on a start with
      * an empty container the screen of the item shown selected, the menu's first, opens (our reading: no file names the
      * first tab).
      */
     fun setUpNavigation(layout: View) {
         val navigation = layout.requireViewById<BottomNavigationView>(R.id.mainNavigation)
-        navigation.setOnItemSelectedListener(isControlInUse(this))
+        navigation.setOnItemSelectedListener(MainMenuItemListener(this))
         if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             handleMenuItem(this, navigation.menu.findItem(navigation.selectedItemId))
         }
@@ -220,7 +220,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         }
 
         /**
-         * A bottom-navigation item was selected (o.isControlInUse): the back stack is cleared and the item's tab screen
+         * A bottom-navigation item was selected (o.MainMenuItemListener): the back stack is cleared and the item's tab screen
          * (the screens o.DismissStateHelper maps to these items) opens through MainActivity's navigator. An item of no
          * tab is not handled.
          */

@@ -10,12 +10,12 @@ import sydavel.app.activities.main.MainActivity;
  * The main activity's bottom navigation (a NavigationBarView, which o.MainScreenNavigator finds by id) hands every
  * item selection here: passed to MainActivity.handleMenuItem, whose result is the handled flag.
  */
-public final class isControlInUse implements NavigationBarView.OnItemSelectedListener {
+public final class MainMenuItemListener implements NavigationBarView.OnItemSelectedListener {
     public final MainActivity activity;
     private static int captureIndex = 0;
     private static int formatIndex = 1;
 
-    public isControlInUse(MainActivity mainActivity) {
+    public MainMenuItemListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
