@@ -31,7 +31,7 @@ public final class CardWebViewRegistry
         list.addAll((Collection) CarouselRegistry.getEntries());
         // The address manager's screens (list, type and country selectors, general, business and personal pages), which
         // nothing collected.
-        list.addAll((Collection) hashCode_impl.WeakMemoryCache());
+        list.addAll((Collection) AddressScreenRegistry.WeakMemoryCache());
         int step = CardWebViewRegistry.getPrescribedStreamFormat + 76 - 1;
         CardWebViewRegistry.onCaptureProgressed = step % 128;
         int parity = step % 2;

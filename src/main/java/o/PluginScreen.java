@@ -12,7 +12,7 @@ import common.Screen;
 
 /**
  * The first commit's screen o.ReflectiveStringDecoder (its ReflectiveStringDecoder.2; another class holds that name in
- * the build): the address registry o.hashCode_impl makes the address list (o.AddressListFragment) for it, and the
+ * the build): the address registry o.AddressScreenRegistry makes the address list (o.AddressListFragment) for it, and the
  * plugin page's PluginViewModelBuilderAction opens it. Its static setup decodes a hidden string.
  */
 public final class PluginScreen extends Screen {

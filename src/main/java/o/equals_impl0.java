@@ -7,7 +7,7 @@ import sydavel.addressmanager.model.UserAddress;
 import common.BaseUpsertAddressViewModel;
 
 /**
- * The address form's business page: the address registry {@link hashCode_impl} pairs it with
+ * The address form's business page: the address registry {@link AddressScreenRegistry} pairs it with
  * o.UpsertAddressBusinessFragment. No file held the class; the general page's next step opens it
  * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
  * BaseUpsertAddressViewModel.ARG_ADDRESS.

@@ -7,7 +7,7 @@ import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel
 /**
  * The address type selector (layout address_type_selector_fragment, binding o.AddressTypeBinding: one row per type,
  * a pick runs the view model's AddressTypeSelectionHandler). No file holds the fragment: the address registry
- * o.hashCode_impl makes it under this name for the screen o.ChoicePillImpl, which the general page's address type row
+ * o.AddressScreenRegistry makes it under this name for the screen o.ChoicePillImpl, which the general page's address type row
  * opens (UpsertAddressGeneralViewModelDispatchLambda). Written as its sibling o.getObjectKey: its
  * view model comes from the graph, its title is the selector's.
  */

@@ -8,7 +8,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel
  * The personal page of the add/edit address form (layout upsert_address_personal_fragment, binding
  * common.PersonalAddressBinding); no file holds its fragment, written as its business sibling
  * (o.UpsertAddressBusinessFragment): its view model comes from the graph, its title says whether a saved address is
- * edited or a new one added. Its name is the one the address registry's factory (o.hashCode_impl$getDrawableState) makes.
+ * edited or a new one added. Its name is the one the address registry's factory (o.AddressScreenRegistry$getDrawableState) makes.
  */
 class getObjectKey : BaseFragment(R.layout.upsert_address_personal_fragment) {
     private val personalViewModel: UpsertAddressPersonalViewModel by viewModels()

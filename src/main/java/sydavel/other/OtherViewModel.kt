@@ -128,7 +128,7 @@ class OtherViewModel @Inject constructor(
     /**
      * The addresses row's action (o.OtherMenuBinding binds it to the row titled with the address list screen's title,
      * address_manager_list_screen_title): it opens the address list, under its first-commit screen o.PluginScreen (the
-     * address registry o.hashCode_impl makes the list for it).
+     * address registry o.AddressScreenRegistry makes the list for it).
      */
     class CancelAction(private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
         override fun invoke(): setExtractView {

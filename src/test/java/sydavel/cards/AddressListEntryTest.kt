@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * The address list is reached from the Other menu: the row its binding (o.OtherMenuBinding) titles with the address
  * list's title runs the view model's cancelAction, which opens the list's first-commit screen o.PluginScreen (the
- * address registry o.hashCode_impl makes o.AddressListFragment for it: AddressOpenersTest); making that screen stops
+ * address registry o.AddressScreenRegistry makes o.AddressListFragment for it: AddressOpenersTest); making that screen stops
  * at its hidden string. The menu's view model is made past its settings repository's stop (OtherMenuJobTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import o.UpsertAddressBusinessFragment
 import o.getObjectKey
 import o.component2_0d7_KjU
 import o.getDrawingCacheQuality
-import o.hashCode_impl
+import o.AddressScreenRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +48,7 @@ import sydavel.frag.ScreenRun
  * Who opens the address screens: the general page's address type and country rows run the first commit's openers
  * (UpsertAddressGeneralViewModelDispatchLambda, UpsertAddressGeneralViewModel$getKeyMap), which send the selectors'
  * screens; the next button opens the business or personal page with the edited address; the main activity's registry
- * makes their fragments through the first commit's address registry o.hashCode_impl, which also pairs the list and the
+ * makes their fragments through the first commit's address registry o.AddressScreenRegistry, which also pairs the list and the
  * general page with theirs. The type selector's fragment (written) runs up to the graph's view model keys.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +107,7 @@ class AddressOpenersTest {
 
     @Test
     fun theAddressRegistryMakesTheListAndTheGeneralPageForTheirFirstCommitScreens() {
-        val fragments = hashCode_impl.WeakMemoryCache().associate { it.whiteCharacter to it.xconfigFlutter.invoke(object : Screen() {})::class.java }
+        val fragments = AddressScreenRegistry.WeakMemoryCache().associate { it.whiteCharacter to it.xconfigFlutter.invoke(object : Screen() {})::class.java }
         assertEquals(AddressListFragment::class.java, fragments[PluginScreen::class.java])
         assertEquals(HelpCenterFragment::class.java, fragments[component2_0d7_KjU::class.java])
     }

@@ -16,7 +16,7 @@ import sydavel.frag.HiltBaseRun
 import sydavel.frag.ScreenRun
 
 /**
- * The address manager's screens: the address registry o.hashCode_impl makes o.AddressListFragment for the list's
+ * The address manager's screens: the address registry o.AddressScreenRegistry makes o.AddressListFragment for the list's
  * first-commit screen o.PluginScreen and the form's first page o.HelpCenterFragment for o.component2_0d7_KjU (a bare
  * Screen stands in for each: their static inits decode hidden strings); in a host activity the list runs up to the
  * object graph's view model keys. The address form's country selector and the vehicle's nationality selector do the
@@ -29,7 +29,7 @@ import sydavel.frag.ScreenRun
 class AddressScreensTest {
     @Test
     fun theAddressListScreenRunsUpToItsViewModelKeys() {
-        val fragment = o.hashCode_impl.WeakMemoryCache()
+        val fragment = o.AddressScreenRegistry.WeakMemoryCache()
             .single { it.whiteCharacter == PluginScreen::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is AddressListFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)
@@ -47,7 +47,7 @@ class AddressScreensTest {
 
     @Test
     fun theAddressFormStopsAtItsHiltBasesAttachMessage() {
-        val fragment = o.hashCode_impl.WeakMemoryCache()
+        val fragment = o.AddressScreenRegistry.WeakMemoryCache()
             .single { it.whiteCharacter == o.component2_0d7_KjU::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is HelpCenterFragment)
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.wait::class.java)

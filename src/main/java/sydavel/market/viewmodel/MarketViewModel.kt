@@ -383,7 +383,7 @@ class MarketViewModel @Inject constructor(
 
     /**
      * The state callback: opens a new CreateTicketCardLambda screen, the screen the first commit names
-     * ComposableSingletons$CreateTicketCardKt$lambda_1$1 (the address registry o.hashCode_impl makes the country
+     * ComposableSingletons$CreateTicketCardKt$lambda_1$1 (the address registry o.AddressScreenRegistry makes the country
      * selector for it).
      */
     private class OnCreateLambda32 internal constructor(

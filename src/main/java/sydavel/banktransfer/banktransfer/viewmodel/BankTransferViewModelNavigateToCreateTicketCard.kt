@@ -1,6 +1,6 @@
 package sydavel.banktransfer.banktransfer.viewmodel
 
-// The screen is the country selector (the address registry o.hashCode_impl makes o.CountrySelectorFragment for it, as
+// The screen is the country selector (the address registry o.AddressScreenRegistry makes o.CountrySelectorFragment for it, as
 // for the address page's country row); the router is the app's navigator.
 import o.`ComposableSingletons$CreateTicketCardKt$lambda_1$1` as CreateTicketCardLambda
 import o.ProcessingNode as Router

@@ -7,16 +7,16 @@ import common.Screen;
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
  * call returns a new getObjectKey.
  */
-final class hashCode_impl$getDrawableState extends LambdaBase implements focusSearch {
+final class AddressScreenRegistry$getDrawableState extends LambdaBase implements focusSearch {
     /**
      * The field initializer runs before the static block below, so this instance is created while
      * both counters are still 0.
      */
-    public static final hashCode_impl$getDrawableState splitToBuffers = new hashCode_impl$getDrawableState();
+    public static final AddressScreenRegistry$getDrawableState splitToBuffers = new AddressScreenRegistry$getDrawableState();
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
 
-    hashCode_impl$getDrawableState() {
+    AddressScreenRegistry$getDrawableState() {
         super(1);
     }
 

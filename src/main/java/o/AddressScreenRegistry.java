@@ -13,7 +13,7 @@ import common.Screen;
  * (component2_0d7_KjU, the screen with the address id) and the personal page
  * (TicketProgressBannerKt$TicketProgressRowLongTextPreview$1); CardWebViewRegistry collects it.
  */
-public final class hashCode_impl {
+public final class AddressScreenRegistry {
     private static int onCaptureProgressed = 1;
     private static List<fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>>> recalculate;
     private static int getPrescribedStreamFormat = 0;
@@ -47,27 +47,27 @@ public final class hashCode_impl {
         // passed on.
         fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[6];
         Class<PluginScreen> cls = PluginScreen.class;
-        hashCode_impl$cancel hashcode_impl_cancel = hashCode_impl$cancel.getUiState;
-        fetchAutomaticCarousel t = new fetchAutomaticCarousel(cls, createSLong.getObbDir(hashcode_impl_cancel));
+        AddressScreenRegistry$cancel addressListFactory = AddressScreenRegistry$cancel.getUiState;
+        fetchAutomaticCarousel t = new fetchAutomaticCarousel(cls, createSLong.getObbDir(addressListFactory));
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel = t;
         fetchautomaticcarouselArr[0] = fetchautomaticcarousel;
-        hashCode_impl$dispatchDisplayHint hashcode_impl_displayhint = hashCode_impl$dispatchDisplayHint.setChipIconSizeResource;
+        AddressScreenRegistry$dispatchDisplayHint typeSelectorFactory = AddressScreenRegistry$dispatchDisplayHint.setChipIconSizeResource;
         Class<ChoicePillImpl> cls2 = ChoicePillImpl.class;
-        fetchAutomaticCarousel t2 = new fetchAutomaticCarousel(cls2, createSLong.getObbDir(hashcode_impl_displayhint));
+        fetchAutomaticCarousel t2 = new fetchAutomaticCarousel(cls2, createSLong.getObbDir(typeSelectorFactory));
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> fetchautomaticcarousel2 = t2;
         fetchautomaticcarouselArr[1] = fetchautomaticcarousel2;
         Class<ComposableSingletons$CreateTicketCardKt$lambda_1$1> cls3 = ComposableSingletons$CreateTicketCardKt$lambda_1$1.class;
-        hashCode_impl$AutoValue_MediaSpec$Builder hashcode_impl_autovalue_mediaspec_builder = hashCode_impl$AutoValue_MediaSpec$Builder.Camera2Config$DefaultProvider;
-        fetchautomaticcarouselArr[2] = new fetchAutomaticCarousel(cls3, createSLong.getObbDir(hashcode_impl_autovalue_mediaspec_builder));
+        AddressScreenRegistry$AutoValue_MediaSpec$Builder countrySelectorFactory = AddressScreenRegistry$AutoValue_MediaSpec$Builder.Camera2Config$DefaultProvider;
+        fetchautomaticcarouselArr[2] = new fetchAutomaticCarousel(cls3, createSLong.getObbDir(countrySelectorFactory));
         Class<equals_impl0> cls4 = equals_impl0.class;
-        hashCode_impl$onCreate$lambda$3$lambda$2 hashcode_impl_oncreate_lambda_3_lambda_2 = hashCode_impl$onCreate$lambda$3$lambda$2.isAnyConsumerBound;
-        fetchautomaticcarouselArr[3] = new fetchAutomaticCarousel(cls4, createSLong.getObbDir(hashcode_impl_oncreate_lambda_3_lambda_2));
-        hashCode_impl$1 hashcode_impl_1 = hashCode_impl$1.INSTANCE;
+        AddressScreenRegistry$onCreate$lambda$3$lambda$2 businessPageFactory = AddressScreenRegistry$onCreate$lambda$3$lambda$2.isAnyConsumerBound;
+        fetchautomaticcarouselArr[3] = new fetchAutomaticCarousel(cls4, createSLong.getObbDir(businessPageFactory));
+        AddressScreenRegistry$1 generalPageFactory = AddressScreenRegistry$1.INSTANCE;
         Class<component2_0d7_KjU> cls5 = component2_0d7_KjU.class;
-        fetchautomaticcarouselArr[4] = new fetchAutomaticCarousel(cls5, createSLong.getObbDir(hashcode_impl_1));
+        fetchautomaticcarouselArr[4] = new fetchAutomaticCarousel(cls5, createSLong.getObbDir(generalPageFactory));
         Class<TicketProgressBannerKt$TicketProgressRowLongTextPreview$1> cls6 = TicketProgressBannerKt$TicketProgressRowLongTextPreview$1.class;
-        hashCode_impl$getDrawableState hashcode_impl_getdrawablestate = hashCode_impl$getDrawableState.splitToBuffers;
-        fetchAutomaticCarousel t3 = new fetchAutomaticCarousel(cls6, createSLong.getObbDir(hashcode_impl_getdrawablestate));
+        AddressScreenRegistry$getDrawableState personalPageFactory = AddressScreenRegistry$getDrawableState.splitToBuffers;
+        fetchAutomaticCarousel t3 = new fetchAutomaticCarousel(cls6, createSLong.getObbDir(personalPageFactory));
         int i11 = onCaptureProgressed;
         // (i & 3) + (i | 3) equals i + 3. At class load onCaptureProgressed is 1, which gives 4.
         int i12 = (i11 & 3) + (i11 | 3);

@@ -6,19 +6,19 @@ import common.Screen;
 /**
  * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
  */
-final class hashCode_impl$dispatchDisplayHint extends LambdaBase
+final class AddressScreenRegistry$dispatchDisplayHint extends LambdaBase
         implements focusSearch {
-    public static final hashCode_impl$dispatchDisplayHint setChipIconSizeResource;
+    public static final AddressScreenRegistry$dispatchDisplayHint setChipIconSizeResource;
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
 
-    hashCode_impl$dispatchDisplayHint() {
+    AddressScreenRegistry$dispatchDisplayHint() {
         super(1);
     }
 
     static {
-        hashCode_impl$dispatchDisplayHint hashcode_impl_displayhint = new hashCode_impl$dispatchDisplayHint();
-        setChipIconSizeResource = hashcode_impl_displayhint;
+        AddressScreenRegistry$dispatchDisplayHint instance = new AddressScreenRegistry$dispatchDisplayHint();
+        setChipIconSizeResource = instance;
         int i = onCaptureProgressed;
         // onCaptureProgressed is 1 from its initializer, so this is 1 + 57 = 58.
         int i2 = ((i | 57) << 1) - (i ^ 57);

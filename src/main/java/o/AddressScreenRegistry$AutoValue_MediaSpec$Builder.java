@@ -7,19 +7,19 @@ import common.Screen;
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
  * fresh CountrySelectorFragment on every call (the first commit names it access$drainChanges, in no file).
  */
-final class hashCode_impl$AutoValue_MediaSpec$Builder extends LambdaBase
+final class AddressScreenRegistry$AutoValue_MediaSpec$Builder extends LambdaBase
         implements focusSearch {
-    public static final hashCode_impl$AutoValue_MediaSpec$Builder Camera2Config$DefaultProvider;
+    public static final AddressScreenRegistry$AutoValue_MediaSpec$Builder Camera2Config$DefaultProvider;
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
 
-    hashCode_impl$AutoValue_MediaSpec$Builder() {
+    AddressScreenRegistry$AutoValue_MediaSpec$Builder() {
         super(1);
     }
 
     static {
-        hashCode_impl$AutoValue_MediaSpec$Builder hashcode_impl_autovalue_mediaspec_builder = new hashCode_impl$AutoValue_MediaSpec$Builder();
-        Camera2Config$DefaultProvider = hashcode_impl_autovalue_mediaspec_builder;
+        AddressScreenRegistry$AutoValue_MediaSpec$Builder instance = new AddressScreenRegistry$AutoValue_MediaSpec$Builder();
+        Camera2Config$DefaultProvider = instance;
         // The field initializer has already set onCaptureProgressed to 1, so ((1 | 3) << 1) - (1 ^
         // 3) = 6 - 2 = 4.
         int i = onCaptureProgressed;

@@ -8,21 +8,21 @@ import common.Screen;
  * HelpCenterFragment (the address form's general page; the first commit names it
  * DerivedSnapshotState$currentRecord$result$1$result$1, in no file).
  */
-final class hashCode_impl$1 extends LambdaBase implements focusSearch {
+final class AddressScreenRegistry$1 extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
-    public static final hashCode_impl$1 INSTANCE;
+    public static final AddressScreenRegistry$1 INSTANCE;
 
     static {
         onCaptureProgressed = 1;
-        INSTANCE = new hashCode_impl$1();
+        INSTANCE = new AddressScreenRegistry$1();
         // getPrescribedStreamFormat is still 0 here, so onCaptureProgressed becomes 11.
         int i = getPrescribedStreamFormat + 11;
         onCaptureProgressed = i % 128;
         int i2 = i % 2;
     }
 
-    hashCode_impl$1() {
+    AddressScreenRegistry$1() {
         super(1);
     }
 

@@ -8,8 +8,8 @@ import common.Screen;
  * AddressListFragment (the first commit names it getMimeTypeFromUrl, in no file; the screen
  * ReflectiveStringDecoder is the build's o.PluginScreen).
  */
-final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
-    public static final hashCode_impl$cancel getUiState;
+final class AddressScreenRegistry$cancel extends LambdaBase implements focusSearch {
+    public static final AddressScreenRegistry$cancel getUiState;
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed;
 
@@ -17,8 +17,8 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         // It is set inside the static block before the instance is created, and the block
         // overwrites it a few lines later.
         onCaptureProgressed = 1;
-        hashCode_impl$cancel hashcode_impl_cancel = new hashCode_impl$cancel();
-        getUiState = hashcode_impl_cancel;
+        AddressScreenRegistry$cancel instance = new AddressScreenRegistry$cancel();
+        getUiState = instance;
         int i = getPrescribedStreamFormat;
         // getPrescribedStreamFormat is still 0, so this yields (109 << 1) - 109 = 218 - 109 = 109.
         int i2 = ((i | 109) << 1) - (i ^ 109);
@@ -29,7 +29,7 @@ final class hashCode_impl$cancel extends LambdaBase implements focusSearch {
         }
     }
 
-    hashCode_impl$cancel() {
+    AddressScreenRegistry$cancel() {
         super(1);
     }
 

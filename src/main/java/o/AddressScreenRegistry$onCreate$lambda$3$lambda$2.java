@@ -7,16 +7,16 @@ import common.Screen;
  * Singleton handler paired with equals_impl0. Each call returns a new
  * UpsertAddressBusinessFragment.
  */
-final class hashCode_impl$onCreate$lambda$3$lambda$2 extends LambdaBase implements focusSearch {
+final class AddressScreenRegistry$onCreate$lambda$3$lambda$2 extends LambdaBase implements focusSearch {
     /**
      * Static initializers run in textual order, so this instance is built before
      * onCaptureProgressed is set to 1.
      */
-    public static final hashCode_impl$onCreate$lambda$3$lambda$2 isAnyConsumerBound = new hashCode_impl$onCreate$lambda$3$lambda$2();
+    public static final AddressScreenRegistry$onCreate$lambda$3$lambda$2 isAnyConsumerBound = new AddressScreenRegistry$onCreate$lambda$3$lambda$2();
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
 
-    hashCode_impl$onCreate$lambda$3$lambda$2() {
+    AddressScreenRegistry$onCreate$lambda$3$lambda$2() {
         super(1);
     }
 
