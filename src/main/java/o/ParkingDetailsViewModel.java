@@ -19,11 +19,11 @@ public abstract class ParkingDetailsViewModel extends ViewDataBinding {
     public final removeCurrent operators;
     public final TextView presentationAttachments;
     protected String immIndexed;
-    protected List<onRemove> items;
+    protected List<ContactRow> items;
 
     public abstract void decodeDrawable(String str);
 
-    public abstract void notifySilenced(List<onRemove> list);
+    public abstract void notifySilenced(List<ContactRow> list);
 
     protected ParkingDetailsViewModel(Object obj, View root, ProgressBar progressBar2, RecyclerView recyclerView2, removeCurrent textOperatorDetails, TextView textView) {
         // 0 tells ViewDataBinding that this binding observes no local fields.

@@ -324,7 +324,7 @@ public final class peekWallpaper extends ReplyOptionsLayout {
         sydavel.sendmoney.listcontacts.viewmodel.SendMoneyListContactsViewModel sendMoneyListContactsViewModel = this.contactsViewModel;
         List list = null;
         if ((14 & j) != 0) {
-            getVideoProfiles<List<onRemove>> items;
+            getVideoProfiles<List<ContactRow>> items;
             if (sendMoneyListContactsViewModel != null) {
                 items = sendMoneyListContactsViewModel.getItems();
             } else {

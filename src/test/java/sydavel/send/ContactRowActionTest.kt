@@ -6,7 +6,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import o.SendMoneyListContactsViewModelFactory
-import o.onRemove
+import o.ContactRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,7 +25,7 @@ import sydavel.money.MoneyTestSupport
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContactRowActionTest {
-    private val row = onRemove("+36 30 123 4567", "+36 30 123 4567")
+    private val row = ContactRow("+36 30 123 4567", "+36 30 123 4567")
 
     private fun model() = SendMoneyListContactsViewModelFactory.createModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
         MessageHandler(), ContactsRepository(RuntimeEnvironment.getApplication()), RecentsManager())

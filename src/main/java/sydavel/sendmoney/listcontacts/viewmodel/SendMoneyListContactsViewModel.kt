@@ -13,7 +13,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.getBottomBarUiState
 import o.getVideoProfiles
-import o.onRemove
+import o.ContactRow
 import shared.RecentContact
 import shared.RecentsManager
 import shared.SendMoneyDestination
@@ -47,7 +47,7 @@ class SendMoneyListContactsViewModel @Inject constructor(
      * into app.BankTransferFragment). The member's name is our reading: the list binding whose rows would call it
      * stands in no file.
      */
-    val onRowClick: (onRemove) -> Any? = SendMoneyListContactsViewModelOnCreateLambda2(navigator)
+    val onRowClick: (ContactRow) -> Any? = SendMoneyListContactsViewModelOnCreateLambda2(navigator)
 
     /** The key of the row whose details are open, null when none (SendMoneyListContactsViewModelDispatchDisplayHint). */
     val removeCurrentGroup = MutableStateFlow<String?>(null)
@@ -56,7 +56,7 @@ class SendMoneyListContactsViewModel @Inject constructor(
      * The rows' details action, the first commit's lambda: opens the row's details, or closes them when they are open
      * (the member's name is our reading, as above).
      */
-    val onRowDetailsClick: (onRemove) -> Any? = SendMoneyListContactsViewModelDispatchDisplayHint(this)
+    val onRowDetailsClick: (ContactRow) -> Any? = SendMoneyListContactsViewModelDispatchDisplayHint(this)
 
     // Contacts from the repository, narrowed down by the current search query
     val contacts: StateFlow<List<Contact>?> = asStateFlow(
@@ -69,9 +69,9 @@ class SendMoneyListContactsViewModel @Inject constructor(
 
     // The rows of the contacts list binding (o.peekWallpaper): a row per contact, its number both the number
     // a transfer goes to and the row's key
-    val items: getVideoProfiles<List<onRemove>> = getBottomBarUiState(
+    val items: getVideoProfiles<List<ContactRow>> = getBottomBarUiState(
         asStateFlow(
-            contacts.map { list -> list.orEmpty().map { contact -> onRemove(contact.identifier.orEmpty(), contact.identifier.orEmpty()) } },
+            contacts.map { list -> list.orEmpty().map { contact -> ContactRow(contact.identifier.orEmpty(), contact.identifier.orEmpty()) } },
             emptyList()
         ),
         null

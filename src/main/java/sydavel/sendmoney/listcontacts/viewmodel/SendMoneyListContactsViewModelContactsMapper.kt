@@ -11,7 +11,7 @@ import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHo
 import o.TicketDetailsLoadingScreenPreview
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.ReflectionCache as getChannelName
-import o.onRemove
+import o.ContactRow
 import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
@@ -77,7 +77,7 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
       throw IllegalStateException((decoded[0] as String).intern())
    }
 
-   private fun invokeTyped(contacts: List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>?, query: String?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<onRemove>>?): Any? {
+   private fun invokeTyped(contacts: List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>?, query: String?, continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<ContactRow>>?): Any? {
       val viewModel = model
       val lambda = SendMoneyListContactsViewModelContactsMapper(viewModel,
          continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<in SendMoneyListContactsViewModelContactsMapper>?)
@@ -96,11 +96,11 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
       val outcome: Any?
       if (step % 2 != 0) {
          outcome = invokeTyped(contacts as List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>?, query as String?,
-            continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<onRemove>>?)
+            continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<ContactRow>>?)
       } else {
          val list = contacts as List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>?
          outcome = invokeTyped(list, query as String?,
-            continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<onRemove>>?)
+            continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<in List<ContactRow>>?)
          // Always throws NullPointerException
          val missing: Array<Any?>? = null
          missing!!.size

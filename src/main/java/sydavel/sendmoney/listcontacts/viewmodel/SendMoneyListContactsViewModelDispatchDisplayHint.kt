@@ -2,31 +2,31 @@ package sydavel.sendmoney.listcontacts.viewmodel
 
 import o.LambdaBase
 import o.focusSearch
-import o.onRemove
+import o.ContactRow
 import o.onRequestPermissionsResult
 import o.setExtractView
 
 internal class SendMoneyListContactsViewModelDispatchDisplayHint(private val viewModel: SendMoneyListContactsViewModel) :
     LambdaBase(1),
-    focusSearch<onRemove, setExtractView> {
+    focusSearch<ContactRow, setExtractView> {
 
-    private fun handleRemove(remove: onRemove) {
+    private fun handleRow(row: ContactRow) {
         // A null argument is rejected before any state changes.
-        onRequestPermissionsResult.checkNotNull(remove, "")
+        onRequestPermissionsResult.checkNotNull(row, "")
         // Toggles removeCurrentGroup: passing the value it already holds clears it to null, and
         // any other value replaces it.
         viewModel.removeCurrentGroup.value =
             if (onRequestPermissionsResult.areEqual(viewModel.removeCurrentGroup.value,
-                    remove.setSearchResultHighlightColor())
+                    row.setSearchResultHighlightColor())
             ) {
                 null
             } else {
-                remove.setSearchResultHighlightColor()
+                row.setSearchResultHighlightColor()
             }
     }
 
-    override fun invoke(remove: onRemove): setExtractView {
-        handleRemove(remove)
+    override fun invoke(row: ContactRow): setExtractView {
+        handleRow(row)
         return setExtractView.introRadius
     }
 }

@@ -6,11 +6,11 @@ package o;
  * (dispatchVisibilityChanged), the other opens or closes the row's details, toggling the open row's key against
  * this row's (setSearchResultHighlightColor).
  */
-public final class onRemove {
+public final class ContactRow {
     private final String number;
     private final String key;
 
-    public onRemove(String number, String key) {
+    public ContactRow(String number, String key) {
         this.number = number;
         this.key = key;
     }
