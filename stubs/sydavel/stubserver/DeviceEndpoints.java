@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (stubs/, see SydavelStubServer): the device-state call of the app's API (o.JoinedKey,
- * asked by o.isInBackStack.getDrawableState for o.ConversationInjector's profile load), POST /api/v1/devices/state.
+ * asked by o.DeviceApiRepository.getDrawableState for o.ConversationInjector's profile load), POST /api/v1/devices/state.
  * No file of the app gives its path or JSON names; these are the ones o.JoinedKey chose (body {UniqueDeviceId}, the
  * token as the Authorization header; answer {IsSuccessful, Errors}). It answers every call that carries a token and
  * an id, and keeps the ids asked for; tests read them back with statesAsked.

@@ -262,9 +262,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // its account calls (authenticate for an operation, close the wallet)
     private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
     private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
-    // the profile's user data as CommonModule provides it, over the device API repository (o.isInBackStack,
+    // the profile's user data as CommonModule provides it, over the device API repository (o.DeviceApiRepository,
     // CommonModule.provideIsInBackStack: the signed-in user's token)
-    private final Provider<isInBackStack> deviceRepository = DoubleCheck.provider(
+    private final Provider<DeviceApiRepository> deviceRepository = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
                     new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                     sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),

@@ -2,33 +2,33 @@ package o;
 
 import android.app.Application;
 
-public final class CommonServiceProvider implements dagger.internal.Factory<isInBackStack> {
+public final class CommonServiceProvider implements dagger.internal.Factory<DeviceApiRepository> {
 
     private javax.inject.Provider<JoinedKey.CancelKeyPair> cancelKeyPairProvider;
     private javax.inject.Provider<ResultCallbackListener> lambdaProvider;
     private javax.inject.Provider<Application> applicationProvider;
 
-    public static isInBackStack provideStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener lambda) {
-        isInBackStack stack = sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application, cancelKeyPair, lambda);
+    public static DeviceApiRepository provideDeviceApiRepository(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener lambda) {
+        DeviceApiRepository repository = sydavel.commons.di.CommonModule.INSTANCE.provideDeviceApiRepository(application, cancelKeyPair, lambda);
         // A null from the module becomes an immediate NullPointerException here, so neither this
         // method nor get ever returns null.
-        if (stack == null) {
+        if (repository == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return stack;
+        return repository;
     }
 
-    private isInBackStack createStack() {
+    private DeviceApiRepository createDeviceApiRepository() {
         Application application = this.applicationProvider.get();
         JoinedKey.CancelKeyPair cancelKeyPair = this.cancelKeyPairProvider.get();
         ResultCallbackListener lambda = this.lambdaProvider.get();
 
-        return provideStack(application, cancelKeyPair, lambda);
+        return provideDeviceApiRepository(application, cancelKeyPair, lambda);
     }
 
     @Override
-    public final isInBackStack get() {
-        return createStack();
+    public final DeviceApiRepository get() {
+        return createDeviceApiRepository();
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * The profile's user data, as sydavel.commons.di.CommonModule.provideConversationInjector builds it: which of the
  * device's users is the current one ([zslSession]) and the signed-in user's state as the backend has it, asked
- * through the app's device API ([deviceRepository], o.isInBackStack, which sends the signed-in user's token), on
+ * through the app's device API ([deviceRepository], o.DeviceApiRepository, which sends the signed-in user's token), on
  * [dispatcher]. The application, the messenger's configuration and the sync ([contextFeedback]) it is also given
  * are read by none of the calls the profile makes.
  */
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class ConversationInjector(
     private val application: Application,
     private val config: ConversationConfig,
-    private val deviceRepository: isInBackStack,
+    private val deviceRepository: DeviceApiRepository,
     private val zslSession: ZslSession,
     private val contextFeedback: ContextFeedback,
     private val dispatcher: CoroutineDispatcher,
@@ -37,7 +37,7 @@ class ConversationInjector(
     }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
-     * Loads the state of the signed-in user [guid] from the backend (o.isInBackStack.getDrawableState); true when
+     * Loads the state of the signed-in user [guid] from the backend (o.DeviceApiRepository.getDrawableState); true when
      * the backend answers it without errors.
      */
     suspend fun isWrapperType(guid: String): Boolean = withContext(dispatcher) {

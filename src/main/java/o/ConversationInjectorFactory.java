@@ -18,18 +18,18 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
     private javax.inject.Provider<ConversationConfig> sdkConfig;
     private javax.inject.Provider<ContextFeedback> provideContextFeedback;
     private javax.inject.Provider<Application> application;
-    private javax.inject.Provider<isInBackStack> stackHolder;
+    private javax.inject.Provider<DeviceApiRepository> deviceApiRepository;
     private javax.inject.Provider<ZslSession> zslSession;
 
     public static ConversationInjector createInstance(Application application, ConversationConfig sdkConfig,
-            isInBackStack stackHolder, ZslSession zslSession, ContextFeedback provideContextFeedback) {
+            DeviceApiRepository deviceApiRepository, ZslSession zslSession, ContextFeedback provideContextFeedback) {
         // Counters are kept in 0..127 by % 128, so sums with these small constants stay far from
         // int overflow.
         int step = primaryCounter + 81;
         secondaryCounter = step % 128;
         int parity = step % 2;
         ConversationInjector conversationInjector = CommonModule.INSTANCE.provideConversationInjector(application,
-                sdkConfig, stackHolder, zslSession, provideContextFeedback);
+                sdkConfig, deviceApiRepository, zslSession, provideContextFeedback);
         int current = secondaryCounter;
         // (c & m) + (c | m) equals c + m: with c = 10 and m = 0x39 (57) it gives 8 + 59 = 67.
         step = (current & 0x39) + (current | 0x39);
@@ -86,13 +86,13 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
             application = this.application.get();
         }
         ConversationConfig sdkConfig = this.sdkConfig.get();
-        javax.inject.Provider<isInBackStack> stackHolderProvider = this.stackHolder;
+        javax.inject.Provider<DeviceApiRepository> deviceApiRepositoryProvider = this.deviceApiRepository;
         int current = secondaryCounter;
         // (c ^ m) + ((c & m) << 1) is another form of c + m.
         step = (current ^ 0x65) + ((current & 0x65) << 1);
         primaryCounter = step % 128;
         int parity = step % 2;
-        isInBackStack stackHolder = stackHolderProvider.get();
+        DeviceApiRepository deviceApiRepository = deviceApiRepositoryProvider.get();
         Object zslSessionValue = this.zslSession.get();
         current = secondaryCounter;
         step = ((current | 0x5d) << 1) - (current ^ 0x5d);
@@ -105,8 +105,8 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
         secondaryCounter = step % 128;
         boolean evenStep = step % 2 == 0;
         // Argument order follows createInstance, which differs from the field order: application,
-        // sdkConfig, stackHolder, zslSession, then provideContextFeedback.
-        ConversationInjector conversationInjector = createInstance(application, sdkConfig, stackHolder, zslSession,
+        // sdkConfig, deviceApiRepository, zslSession, then provideContextFeedback.
+        ConversationInjector conversationInjector = createInstance(application, sdkConfig, deviceApiRepository, zslSession,
                 provideContextFeedback);
         if (!evenStep) {
             int length = ((Object[]) null).length;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The answer to the device-state call of the app's API (o.JoinedKey through o.isInBackStack.getDrawableState), read
+ * The answer to the device-state call of the app's API (o.JoinedKey through o.DeviceApiRepository.getDrawableState), read
  * by o.Injector$5$1 and o.ConversationInjector: whether the backend accepted the call, and its errors. No file gives
  * its JSON names; these are the ones the app's other answers use (o.PushResponse). o.Injector$5$1 also maps it to a
  * state (StateMapper.toState), a member no file shows.

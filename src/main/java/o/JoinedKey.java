@@ -97,7 +97,7 @@ public interface JoinedKey {
     }
 
     /**
-     * o.isInBackStack's calls: registering this device (its UniqueDeviceId), sending a bank transfer, and the device's
+     * o.DeviceApiRepository's calls: registering this device (its UniqueDeviceId), sending a bank transfer, and the device's
      * registration state. Paths are our choice (no file gives them); the token goes as a header like the calls above.
      */
     @retrofit2.http.POST("/api/v1/devices")

@@ -232,7 +232,7 @@ class ProfileJobTest {
         val keys = JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())
         val token = DefaultResultCallbackListener(sessions, HomeItemSingleton())
         return CommonModule.INSTANCE.provideConversationInjector(app, ConversationConfig(),
-            CommonModule.INSTANCE.provideIsInBackStack(app, keys, token), zsl,
+            CommonModule.INSTANCE.provideDeviceApiRepository(app, keys, token), zsl,
             ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions), ViewInjector(app, keys, token)))
     }
 

@@ -32,7 +32,7 @@ import o.createDirectories;
 import o.ReflectionCache;
 import o.getObservableData;
 import o.AppConfig;
-import o.isInBackStack;
+import o.DeviceApiRepository;
 import o.onRequestPermissionsResult;
 import o.setDoubleValue;
 import o.ZslSession;
@@ -149,7 +149,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final isInBackStack provideIsInBackStack(Application application, JoinedKey.CancelKeyPair keyHolder, ResultCallbackListener captureSessionCallback) {
+    public final DeviceApiRepository provideDeviceApiRepository(Application application, JoinedKey.CancelKeyPair keyHolder, ResultCallbackListener captureSessionCallback) {
         try {
             try {
                 int i = flowState;
@@ -164,14 +164,14 @@ public final class CommonModule {
                     onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
                 }
                 onRequestPermissionsResult.checkNotNullParameter(captureSessionCallback, "");
-                isInBackStack isinbackstack = new isInBackStack(application, keyHolder, captureSessionCallback);
+                DeviceApiRepository deviceApiRepository = new DeviceApiRepository(application, keyHolder, captureSessionCallback);
                 int i4 = flowIndex;
                 int i5 = (i4 & 117) + (i4 | 117);
                 flowState = i5 % 128;
                 if (i5 % 2 != 0) {
                     ((Object) null).hashCode();
                 }
-                return isinbackstack;
+                return deviceApiRepository;
             } catch (Throwable th) {
                 throw th;
             }
@@ -181,7 +181,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, isInBackStack isinbackstack, ZslSession cameraSessionManager, ContextFeedback contextFeedback) {
+    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, DeviceApiRepository deviceApiRepository, ZslSession cameraSessionManager, ContextFeedback contextFeedback) {
         try {
             int i = flowState + 40 - 1;
             flowIndex = i % 128;
@@ -196,15 +196,15 @@ public final class CommonModule {
             int i2 = flowState + 40 - 1;
             flowIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                onRequestPermissionsResult.checkNotNullParameter(isinbackstack, "");
+                onRequestPermissionsResult.checkNotNullParameter(deviceApiRepository, "");
                 onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
                 int length = ((Object[]) null).length;
             } else {
-                onRequestPermissionsResult.checkNotNullParameter(isinbackstack, "");
+                onRequestPermissionsResult.checkNotNullParameter(deviceApiRepository, "");
                 onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
             }
             onRequestPermissionsResult.checkNotNullParameter(contextFeedback, "");
-            ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, isinbackstack, cameraSessionManager, contextFeedback, EncoderImpl.getDefault());
+            ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, deviceApiRepository, cameraSessionManager, contextFeedback, EncoderImpl.getDefault());
             int i4 = flowState;
             int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
             flowIndex = i5 % 128;

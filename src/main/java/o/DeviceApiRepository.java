@@ -9,7 +9,7 @@ import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 
 @Singleton
-public final class isInBackStack {
+public final class DeviceApiRepository {
     // Counters stepped on every call; they do not affect the results.
     private static int captureProgressed = 1;
     /**
@@ -21,7 +21,7 @@ public final class isInBackStack {
     private final ResultCallbackListener captureResultListener;
 
     @Inject
-    public isInBackStack(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener captureResultListener) {
+    public DeviceApiRepository(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener captureResultListener) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(captureResultListener, "");
