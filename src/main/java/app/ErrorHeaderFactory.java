@@ -10,14 +10,14 @@ import dagger.internal.Factory;
 public final class ErrorHeaderFactory implements Factory<IntercomDelegate> {
     private static int index = 1;
     private static int sequence;
-    private javax.inject.Provider<FocusMeteringControl> provider;
+    private javax.inject.Provider<LanguageAndCountriesRepository> provider;
 
     private IntercomDelegate provideHeader() {
         // (a & b) + (a | b) equals a + b, so step is sequence + 45.
         int step = (sequence & 0x2d) + (sequence | 0x2d);
         index = step % 128;
         int parity = step % 2;
-        FocusMeteringControl control = this.provider.get();
+        LanguageAndCountriesRepository control = this.provider.get();
         int next = index + 7;
         sequence = next % 128;
         int nextParity = next % 2;
@@ -28,13 +28,13 @@ public final class ErrorHeaderFactory implements Factory<IntercomDelegate> {
         return header;
     }
 
-    public static IntercomDelegate provide(FocusMeteringControl focusMeteringControl) {
+    public static IntercomDelegate provide(LanguageAndCountriesRepository languageRepository) {
         // (a ^ b) + ((a & b) << 1) equals a + b, so step is index + 9. Example: index 1 gives step
         // 10, which is even.
         int step = (index ^ 9) + ((index & 9) << 1);
         sequence = step % 128;
         IntercomDelegate header =
-                sydavel.commons.intercom.IntercomDelegateModule.INSTANCE.provideErrorHeader(focusMeteringControl);
+                sydavel.commons.intercom.IntercomDelegateModule.INSTANCE.provideErrorHeader(languageRepository);
         if (step % 2 != 0) {
             int unused = 39 / 0;
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import sydavel.market.viewmodel.MarketViewModel;
 import dagger.internal.Factory;
-import o.FocusMeteringControl;
+import o.LanguageAndCountriesRepository;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
@@ -28,7 +28,7 @@ implements Factory<MarketViewModel> {
     private javax.inject.Provider<PendingItemsViewModel> contextStateProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
-    private javax.inject.Provider<FocusMeteringControl> controlProvider;
+    private javax.inject.Provider<LanguageAndCountriesRepository> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> listenerProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
@@ -107,8 +107,8 @@ implements Factory<MarketViewModel> {
      * Public and static, so any caller also advances sequence. With counter 99: 97 + 111 = 208,
      * sequence 80.
      */
-    public static MarketViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet pairQueue, Application application, MessageHandler detailConfig, PendingItemsViewModel contextState, SurveyState$Content$PrimaryCta$Fallback clickHandler, FocusMeteringControl focusMeteringControl) {
-        MarketViewModel marketViewModel = new MarketViewModel(processingNode, pairQueue, application, detailConfig, contextState, clickHandler, focusMeteringControl);
+    public static MarketViewModel createModel(ProcessingNode processingNode, LinkedTreeMap$KeySet pairQueue, Application application, MessageHandler detailConfig, PendingItemsViewModel contextState, SurveyState$Content$PrimaryCta$Fallback clickHandler, LanguageAndCountriesRepository languageRepository) {
+        MarketViewModel marketViewModel = new MarketViewModel(processingNode, pairQueue, application, detailConfig, contextState, clickHandler, languageRepository);
         int n = counter;
         int n2 = (n & 0x6D) + (n | 0x6D);
         sequence = n2 % 128;

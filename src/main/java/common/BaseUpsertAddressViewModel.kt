@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import o.AddressFormFormatter
 import o.AddressPayStrategy
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
@@ -22,7 +22,7 @@ import sydavel.addressmanager.model.UserAddress
 abstract class BaseUpsertAddressViewModel(
     navigator: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
-    setupAddressValidationUseCase: FocusMeteringControl,
+    setupAddressValidationUseCase: LanguageAndCountriesRepository,
     messageHandler: MessageHandler,
     validateFieldUseCase: AddressFormFormatter,
     upsertAddressViewModelDelegate: AddressPayStrategy,

@@ -244,7 +244,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(
                             userSessions.get(), remoteLoggerRepository.get()))));
 
-    // the language and countries repository o.FocusMeteringControl that the settings, Other menu, profile
+    // the language and countries repository o.LanguageAndCountriesRepository that the settings, Other menu, profile
     // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
     // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
     private final Provider<component15> daoSession = DoubleCheck.provider(this::daoSession);
@@ -252,7 +252,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
             () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(httpClient.get(), gson.get())));
-    private final Provider<FocusMeteringControl> focusMeteringControl = DoubleCheck.provider(
+    private final Provider<LanguageAndCountriesRepository> focusMeteringControl = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
                     appConfig.get()));
     // the settings (and default currency) repository
@@ -1170,7 +1170,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler(), application()));
         }
 
-        // top-up: the wire top-up info (its first-commit factory builds another version, over FocusMeteringControl)
+        // top-up: the wire top-up info (its first-commit factory builds another version, over LanguageAndCountriesRepository)
         private sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel topupBankTransferInfoViewModel() {
             return injected(new sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel(new ProcessingNode(),
                     keySet.get(), application(), new MessageHandler(), countryRepository.get(), accountRepository.get()));
@@ -1239,21 +1239,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         // the settings (its factory's onCreate, then the members every view model gets); it stops in
-        // o.FocusMeteringControl, whose DAO session and setting name are hidden
+        // o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.settings.SettingsViewModel settingsViewModel() {
             return injected(SettingsViewModelFactory.onCreate(new ProcessingNode(), appState.get(), new MessageHandler(),
                     application(), settingsRepository.get(), focusMeteringControl.get()));
         }
 
         // the Other menu (its factory's newViewModel, then the members every view model gets); like the
-        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        // settings it stops in o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.OtherViewModel otherViewModel() {
             return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
                     cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
         }
 
         // the profile (its provider's newInstance, then the members every view model gets); like the
-        // settings it stops in o.FocusMeteringControl, whose DAO session and setting name are hidden
+        // settings it stops in o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.profile.viewmodel.ProfileViewModel profileViewModel() {
             return injected(ProfileViewModelProvider.newInstance(new ProcessingNode(), authController.get(),
                     new MessageHandler(), userManagerRepository.get(), profileRepository.get(), focusMeteringControl.get(),

@@ -341,12 +341,12 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         return suspended;
                     }
                 }
-                FocusMeteringControl control = CameraSessionManager.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(cameraSession);
+                LanguageAndCountriesRepository control = CameraSessionManager.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(cameraSession);
                 RuntimeEnvironment environment = converter.getEnvironment();
                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environment, "");
                 spillA = converter;
                 this.label = 6;
-                if (FocusMeteringControl.dispatchDisplayHint(control, environment, this) == suspended) {
+                if (LanguageAndCountriesRepository.dispatchDisplayHint(control, environment, this) == suspended) {
                     return suspended;
                 }
             }

@@ -18,14 +18,14 @@ public final class EmptyCell implements Factory<PluginViewModel> {
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
-    private javax.inject.Provider<FocusMeteringControl> focusMeteringControlProvider;
+    private javax.inject.Provider<LanguageAndCountriesRepository> languageRepositoryProvider;
     private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<SavedStateHandle> savedStateProvider;
 
-    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, SavedStateHandle savedState, PendingItemsViewModel dataSource, SurveyState$Content$PrimaryCta$Fallback eventHandler, FocusMeteringControl focusMeteringControl) {
-        PluginViewModel pluginViewModel = new PluginViewModel(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
+    public static PluginViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, SavedStateHandle savedState, PendingItemsViewModel dataSource, SurveyState$Content$PrimaryCta$Fallback eventHandler, LanguageAndCountriesRepository languageRepository) {
+        PluginViewModel pluginViewModel = new PluginViewModel(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, languageRepository);
         int counter = primaryCounter;
         // This sums to counter + 0x37. For example, 1 gives 54 + 2 = 56, and % 128 keeps the
         // result in 0..127.
@@ -64,13 +64,13 @@ public final class EmptyCell implements Factory<PluginViewModel> {
         int third = (counter2 & 0x7b) + (counter2 | 0x7b);
         primaryCounter = third % 128;
         SurveyState$Content$PrimaryCta$Fallback eventHandler = this.eventHandlerProvider.get();
-        FocusMeteringControl focusMeteringControl = this.focusMeteringControlProvider.get();
+        LanguageAndCountriesRepository languageRepository = this.languageRepositoryProvider.get();
         if (third % 2 == 0) {
             ((Object) null).hashCode();
         }
         // The constructor runs before displayHint and cancelHandler are set, so the constructor
         // never sees them.
-        PluginViewModel pluginViewModel = newInstance(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, focusMeteringControl);
+        PluginViewModel pluginViewModel = newInstance(processingNode, keySet, application, detailConfig, savedState, dataSource, eventHandler, languageRepository);
         IdlingResource displayHint = this.displayHintProvider.get();
         int counter3 = secondaryCounter;
         // Since ((a | b) << 1) - (a ^ b) equals a + b, this is counter3 + 0x4b.

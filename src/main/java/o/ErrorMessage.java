@@ -77,7 +77,7 @@ public final class ErrorMessage implements MembersInjector<BaseActivity> {
         }
     }
 
-    public static void setCommonRepository(BaseActivity instance, FocusMeteringControl commonRepository) {
+    public static void setCommonRepository(BaseActivity instance, LanguageAndCountriesRepository commonRepository) {
         int i = flowCounter + 55;
         flowState = i % 128;
         int i1 = i % 2;

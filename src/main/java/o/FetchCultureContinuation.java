@@ -9,12 +9,12 @@ extends AltBeacon$1 {
     Object savedControl;
     int label;
     Object result;
-    final FocusMeteringControl outer;
+    final LanguageAndCountriesRepository outer;
 
-    FetchCultureContinuation(FocusMeteringControl focusMeteringControl,
+    FetchCultureContinuation(LanguageAndCountriesRepository languageRepository,
             Continuation<? super FetchCultureContinuation> continuation) {
         super((Continuation) continuation);
-        this.outer = focusMeteringControl;
+        this.outer = languageRepository;
     }
 
     @Override
@@ -30,7 +30,7 @@ extends AltBeacon$1 {
         sequenceB = next % 128;
         int nextParity = next % 2;
         this.label = label | Integer.MIN_VALUE;
-        FocusMeteringControl control = this.outer;
+        LanguageAndCountriesRepository control = this.outer;
         int call = sequenceB + 44 - 1;
         sequenceA = call % 128;
         int marker = call % 2 != 0 ? 81 : 54;

@@ -16,7 +16,7 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
     private static int onCaptureProgressed = 1;
     private Provider<shared.AccountRepository> AskedAboutRowPreview;
     private Provider<MessageHandler> CameraCaptureSessionCompat;
-    private Provider<FocusMeteringControl> ReflectedParcelable;
+    private Provider<LanguageAndCountriesRepository> ReflectedParcelable;
     private Provider<ProcessingNode> generatedComponent;
     private Provider<Application> getElapsedTime;
     private Provider<LinkedTreeMap$KeySet> getJoinedKey;
@@ -28,8 +28,8 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
      * Creates the view model from dependencies that are already resolved. The counter update after
      * it does not change what is returned.
      */
-    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler ticketContent, Application application, common.CardsRepository textAppearance, shared.AccountRepository injector, FocusMeteringControl focusMeteringControl) {
-        sydavel.gateway.main.viewmodel.GatewayViewModel newInstance$__app_productionRelease = new sydavel.gateway.main.viewmodel.GatewayViewModel(node, keySet, ticketContent, application, textAppearance, injector, focusMeteringControl);
+    public static sydavel.gateway.main.viewmodel.GatewayViewModel onCreate$lambda$3$lambda$2(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler ticketContent, Application application, common.CardsRepository textAppearance, shared.AccountRepository injector, LanguageAndCountriesRepository languageRepository) {
+        sydavel.gateway.main.viewmodel.GatewayViewModel newInstance$__app_productionRelease = new sydavel.gateway.main.viewmodel.GatewayViewModel(node, keySet, ticketContent, application, textAppearance, injector, languageRepository);
         int i = getPrescribedStreamFormat;
         // This bitwise sum equals i + 43, so i = 1 gives 44. The % 128 keeps the counter in 0..127
         // when the input is non-negative.

@@ -9,12 +9,12 @@ extends AltBeacon$1 {
     Object savedControl;
     int label;
     Object result;
-    final FocusMeteringControl outer;
+    final LanguageAndCountriesRepository outer;
 
-    GetSurfacesContinuation(FocusMeteringControl focusMeteringControl,
+    GetSurfacesContinuation(LanguageAndCountriesRepository languageRepository,
             Continuation<? super GetSurfacesContinuation> continuation) {
         super((Continuation) continuation);
-        this.outer = focusMeteringControl;
+        this.outer = languageRepository;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
 
   private Provider<MessageHandler> messageHandler;
 
-  private Provider<shared.LocalizationRepository> focusMeteringControl;
+  private Provider<shared.LocalizationRepository> languageRepository;
 
   private Provider<shared.TransactionRepository> colorSpaceProvider;
 
@@ -38,7 +38,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
 
   public HistoryViewModelFactory(Provider<core.Navigator> nodeProvider,
       Provider<shared.SettingsRepository> keySetProvider, Provider<MessageHandler> messageHandler,
-      Provider<shared.LocalizationRepository> focusMeteringControl,
+      Provider<shared.LocalizationRepository> languageRepository,
       Provider<shared.TransactionRepository> colorSpaceProvider,
       Provider<shared.DetailsLauncher> clickHandler, Provider<shared.HistoryAnalytics> fallbackCta,
       Provider<shared.PendingTransactionRepository> inactiveUseCase,
@@ -48,7 +48,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
     this.nodeProvider = nodeProvider;
     this.keySetProvider = keySetProvider;
     this.messageHandler = messageHandler;
-    this.focusMeteringControl = focusMeteringControl;
+    this.languageRepository = languageRepository;
     this.colorSpaceProvider = colorSpaceProvider;
     this.clickHandler = clickHandler;
     this.fallbackCta = fallbackCta;
@@ -69,7 +69,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
   private HistoryViewModel buildViewModel() {
       // Each provider is queried once per build. The argument order must match the
       // HistoryViewModel constructor.
-      HistoryViewModel instance = newViewModel(nodeProvider.get(), keySetProvider.get(), messageHandler.get(), focusMeteringControl.get(), colorSpaceProvider.get(), clickHandler.get(), fallbackCta.get(), inactiveUseCase.get(), contextFeedback.get(), sessionLambda.get(), sessions.get());
+      HistoryViewModel instance = newViewModel(nodeProvider.get(), keySetProvider.get(), messageHandler.get(), languageRepository.get(), colorSpaceProvider.get(), clickHandler.get(), fallbackCta.get(), inactiveUseCase.get(), contextFeedback.get(), sessionLambda.get(), sessions.get());
       // Member injection runs only after construction, so the constructor cannot see
       // idlingResource or homeItemSingleton. Both are set before the instance is returned.
       RemoteLoggerBridge.injectIdlingResource(instance, idlingResource.get());
@@ -83,7 +83,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
    */
   public static HistoryViewModel newViewModel(core.Navigator nodeProvider,
       shared.SettingsRepository keySetProvider, MessageHandler messageHandler,
-      shared.LocalizationRepository focusMeteringControl, shared.TransactionRepository colorSpaceProvider,
+      shared.LocalizationRepository languageRepository, shared.TransactionRepository colorSpaceProvider,
       shared.DetailsLauncher clickHandler, shared.HistoryAnalytics fallbackCta,
       shared.PendingTransactionRepository inactiveUseCase, shared.AccountRepository contextFeedback,
       shared.HistoryFormatter sessionLambda, shared.UserSessionStore sessions) {
@@ -91,7 +91,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
         nodeProvider,
         keySetProvider,
         messageHandler,
-        focusMeteringControl,
+        languageRepository,
         colorSpaceProvider,
         clickHandler,
         fallbackCta,

@@ -14,7 +14,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 /**
  * The part of the app's API that the localization settings call: the countries the app offers, named in
- * the user's culture (o.AppConfig, for o.FocusMeteringControl). A client is built per environment by
+ * the user's culture (o.AppConfig, for o.LanguageAndCountriesRepository). A client is built per environment by
  * {@link CancelKeyPair} with the app's HTTP client and JSON converter, against the environment's root URL.
  */
 public interface JoinedKey {

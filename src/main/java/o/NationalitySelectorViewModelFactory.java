@@ -19,14 +19,14 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
     private Provider<HomeItemSingleton> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
 
-    private Provider<FocusMeteringControl> focusMeteringControlProvider;
+    private Provider<LanguageAndCountriesRepository> languageRepositoryProvider;
 
     /**
      * Builds the view model from the five dependencies as given; the idling resource and cancel
      * handler are injected afterwards in provideViewModel.
      */
-    public static NationalitySelectorViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, FocusMeteringControl focusMeteringControl) {
-        NationalitySelectorViewModel nationalitySelectorViewModel = new NationalitySelectorViewModel(processingNode, keySet, application, detailConfig, focusMeteringControl);
+    public static NationalitySelectorViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet, Application application, MessageHandler detailConfig, LanguageAndCountriesRepository languageRepository) {
+        NationalitySelectorViewModel nationalitySelectorViewModel = new NationalitySelectorViewModel(processingNode, keySet, application, detailConfig, languageRepository);
         int i = flowCounter + 77;
         flowSelector = i % 128;
         if ((i % 2 == 0 ? '>' : 'A') == 'A') {
@@ -63,12 +63,12 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         NationalitySelectorViewModel nationalitySelectorViewModel = null;
         int i6 = i5 % 2;
         if ((i6 == 0 ? '_' : 'P') != 'P') {
-            FocusMeteringControl focusMeteringControl = this.focusMeteringControlProvider.get();
-            nationalitySelectorViewModel = createViewModel(processingNode, keySet, application, detailConfig, focusMeteringControl);
+            LanguageAndCountriesRepository languageRepository = this.languageRepositoryProvider.get();
+            nationalitySelectorViewModel = createViewModel(processingNode, keySet, application, detailConfig, languageRepository);
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            nationalitySelectorViewModel = createViewModel(processingNode, keySet, application, detailConfig, this.focusMeteringControlProvider.get());
+            nationalitySelectorViewModel = createViewModel(processingNode, keySet, application, detailConfig, this.languageRepositoryProvider.get());
         }
         // Members are injected only after construction, idling resource first and the remote logger repository (the cancel handler slot)
         // second, and the view model is returned after both are set.

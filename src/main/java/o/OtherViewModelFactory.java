@@ -10,7 +10,7 @@ import android.app.Application;
 public final class OtherViewModelFactory implements Factory<sydavel.other.OtherViewModel> {
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
-    private javax.inject.Provider<FocusMeteringControl> controlProvider;
+    private javax.inject.Provider<LanguageAndCountriesRepository> controlProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<common.CardsRepository> appearanceProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
@@ -29,7 +29,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
      * Fills only constructor arguments; the idling resource and home item are set afterwards in
      * createViewModel.
      */
-    public static sydavel.other.OtherViewModel newViewModel(ProcessingNode loginUseCase, LinkedTreeMap$KeySet keySet, Application application, common.CardsRepository appearance, SurveyState$Content$PrimaryCta$Fallback fallback, FocusMeteringControl control, MessageHandler messageHandler) {
+    public static sydavel.other.OtherViewModel newViewModel(ProcessingNode loginUseCase, LinkedTreeMap$KeySet keySet, Application application, common.CardsRepository appearance, SurveyState$Content$PrimaryCta$Fallback fallback, LanguageAndCountriesRepository control, MessageHandler messageHandler) {
         sydavel.other.OtherViewModel otherViewModel = new sydavel.other.OtherViewModel(loginUseCase, keySet, application, appearance, fallback, control, messageHandler);
         int i = guardCount + 13;
         guardState = i % 128;
@@ -54,7 +54,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
         int i4 = guardState + 29;
         guardCount = i4 % 128;
         SurveyState$Content$PrimaryCta$Fallback fallback = this.fallbackProvider.get();
-        FocusMeteringControl control = this.controlProvider.get();
+        LanguageAndCountriesRepository control = this.controlProvider.get();
         int i5 = guardCount + 67;
         guardState = i5 % 128;
         // Construction comes first, then member injection: idling resource before home item.

@@ -20,7 +20,7 @@ class ProfileViewModelProvider(
     private val detailConfigProvider: Provider<DetailConfig>,
     private val zslSessionProvider: Provider<ZslSession>,
     private val conversationInjectorProvider: Provider<ConversationInjector>,
-    private val focusMeteringControlProvider: Provider<FocusMeteringControl>,
+    private val languageRepositoryProvider: Provider<LanguageAndCountriesRepository>,
     private val homeItemSingletonProvider: Provider<HomeItemSingleton>,
     private val croppingProvider: Provider<hasCropping>,
     private val cancelSingletonProvider: Provider<HomeItemSingleton>,
@@ -38,7 +38,7 @@ class ProfileViewModelProvider(
             detailConfigProvider.get(),
             zslSessionProvider.get(),
             conversationInjectorProvider.get(),
-            focusMeteringControlProvider.get(),
+            languageRepositoryProvider.get(),
             homeItemSingletonProvider.get(),
             croppingProvider.get()
         )
@@ -66,7 +66,7 @@ class ProfileViewModelProvider(
             detailConfig: DetailConfig,
             session: ZslSession,
             injector: ConversationInjector,
-            control: FocusMeteringControl,
+            control: LanguageAndCountriesRepository,
             homeItem: HomeItemSingleton,
             cropping: hasCropping
         ): ProfileViewModel {

@@ -35,14 +35,14 @@ public final class RecipientRepository {
     private final subarray notificationSource;
     private final PartnerGroupRepository cardSource;
     private final createOrReuseStreamSharing sharingSource;
-    private final FocusMeteringControl meteringControl;
+    private final LanguageAndCountriesRepository languageRepository;
     private final CoroutineDispatcher navigationInterceptor;
     private final String rootName;
     private final EmptyState<List<ifTrue>> movableState;
     private final getVideoProfiles<List<ifTrue>> invocationFlow;
 
     @Inject
-    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, FocusMeteringControl meteringControl, CoroutineDispatcher navigationInterceptor) {
+    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
         onRequestPermissionsResult.checkNotNullParameter(application, "");
         onRequestPermissionsResult.checkNotNullParameter(paragraphSource, "");
         onRequestPermissionsResult.checkNotNullParameter(notificationSource, "");
@@ -53,13 +53,13 @@ public final class RecipientRepository {
         if (next % 2 != 0) {
             throw null;
         }
-        onRequestPermissionsResult.checkNotNullParameter(meteringControl, "");
+        onRequestPermissionsResult.checkNotNullParameter(languageRepository, "");
         onRequestPermissionsResult.checkNotNullParameter(navigationInterceptor, "");
         this.paragraphSource = paragraphSource;
         this.notificationSource = notificationSource;
         this.cardSource = cardSource;
         this.sharingSource = sharingSource;
-        this.meteringControl = meteringControl;
+        this.languageRepository = languageRepository;
         this.navigationInterceptor = navigationInterceptor;
         this.rootName = AppIdentity.of(application);
         this.movableState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
@@ -160,7 +160,7 @@ public final class RecipientRepository {
                             accounts = new ArrayList<>(capacity);
                             for (getRoot root : (Iterable<getRoot>) roots) {
                                 String imageUrl = root.setShowAnimationBehavior() != null && root.getImageKey() != null
-                                        ? UrlFormatter.cancel(RecipientRepository.getMeteringControl(repository).getBaseUrl(), root.setShowAnimationBehavior(), root.getImageKey())
+                                        ? UrlFormatter.cancel(RecipientRepository.getLanguageRepository(repository).getBaseUrl(), root.setShowAnimationBehavior(), root.getImageKey())
                                         : null;
                                 String identifier = root.getIdentifier();
                                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(identifier, "");
@@ -837,14 +837,14 @@ public final class RecipientRepository {
         return rootName;
     }
 
-    public static final FocusMeteringControl getMeteringControl(RecipientRepository repository) {
+    public static final LanguageAndCountriesRepository getLanguageRepository(RecipientRepository repository) {
         int next = streamOffset + 23;
         streamIndex = next % 128;
-        FocusMeteringControl meteringControl = repository.meteringControl;
+        LanguageAndCountriesRepository languageRepository = repository.languageRepository;
         if (next % 2 != 0) {
             throw null;
         }
-        return meteringControl;
+        return languageRepository;
     }
 
     public static final createOrReuseStreamSharing getSharingSource(RecipientRepository repository) {

@@ -7,7 +7,7 @@ import android.app.Application;
 import sydavel.commons.di.CommonModule;
 import javax.inject.Provider;
 
-public final class RefundToCardDetailsViewModel implements Factory<FocusMeteringControl> {
+public final class RefundToCardDetailsViewModel implements Factory<LanguageAndCountriesRepository> {
     private static int stateOne = 0;
     private static int stateTwo = 1;
     private Provider<Application> applicationProvider;
@@ -15,7 +15,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
     private Provider<TicketInjector> ticketInjectorProvider;
 
     @Override
-    public final FocusMeteringControl get() {
+    public final LanguageAndCountriesRepository get() {
         // Each bit expression here is a plain sum: (a|b)*2 - (a^b) equals a+b, so i is stateOne +
         // 3. With stateOne at 0 that gives 3, which is odd, so the branch below is skipped.
         int i = ((stateOne | 3) << 1) - (stateOne ^ 3);
@@ -23,7 +23,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         stateTwo = i % 128;
         // buildControl rewrites stateOne and stateTwo, so i must be taken before this call. The
         // later parity check still uses that earlier value.
-        FocusMeteringControl buildControl = buildControl();
+        LanguageAndCountriesRepository buildControl = buildControl();
         if (i % 2 == 0) {
             // Deliberately throws NullPointerException
             ((Object) null).hashCode();
@@ -38,7 +38,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         return buildControl;
     }
 
-    private FocusMeteringControl buildControl() {
+    private LanguageAndCountriesRepository buildControl() {
         int i = ((stateOne | 15) << 1) - (stateOne ^ 15);
         stateTwo = i % 128;
         Application application;
@@ -60,7 +60,7 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         // tested below.
         int i4 = (stateTwo ^ 61) + ((stateTwo & 61) << 1);
         stateOne = i4 % 128;
-        FocusMeteringControl createControl = createControl(application, ticketInjector, url);
+        LanguageAndCountriesRepository createControl = createControl(application, ticketInjector, url);
         if (i4 % 2 != 0) {
             // Deliberately throws NullPointerException
             ((Object) null).hashCode();
@@ -70,16 +70,16 @@ public final class RefundToCardDetailsViewModel implements Factory<FocusMetering
         return createControl;
     }
 
-    public static FocusMeteringControl createControl(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
+    public static LanguageAndCountriesRepository createControl(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
         int i = ((stateTwo | 99) << 1) - (stateTwo ^ 99);
         stateOne = i % 128;
-        FocusMeteringControl control;
+        LanguageAndCountriesRepository control;
         if (i % 2 != 0) {
-            control = CommonModule.INSTANCE.provideFocusMeteringControl(application, ticketInjector, ishelpcenterurl);
+            control = CommonModule.INSTANCE.provideLanguageAndCountriesRepository(application, ticketInjector, ishelpcenterurl);
             // Deliberately throws ArithmeticException
             int i1 = 13 / 0;
         } else {
-            control = CommonModule.INSTANCE.provideFocusMeteringControl(application, ticketInjector, ishelpcenterurl);
+            control = CommonModule.INSTANCE.provideLanguageAndCountriesRepository(application, ticketInjector, ishelpcenterurl);
         }
         // A null from the module is rejected here, so callers never receive null.
         if (control == null) {

@@ -11,7 +11,7 @@ import javax.inject.Provider
 class SettingsViewModelFactory(
     private val fallbackProvider: Provider<`SurveyState$Content$PrimaryCta$Fallback`>,
     private val cancelHandlerProvider: Provider<HomeItemSingleton>,
-    private val controlProvider: Provider<FocusMeteringControl>,
+    private val controlProvider: Provider<LanguageAndCountriesRepository>,
     private val setProvider: Provider<`LinkedTreeMap$KeySet`>,
     private val applicationProvider: Provider<Application>,
     private val messageHandlerProvider: Provider<MessageHandler>,
@@ -54,14 +54,14 @@ class SettingsViewModelFactory(
             messageHandler: MessageHandler,
             application: Application,
             fallback: `SurveyState$Content$PrimaryCta$Fallback`,
-            focusMeteringControl: FocusMeteringControl
+            languageRepository: LanguageAndCountriesRepository
         ): SettingsViewModel = SettingsViewModel(
             node,
             set,
             messageHandler,
             application,
             fallback,
-            focusMeteringControl
+            languageRepository
         )
     }
 }

@@ -20,7 +20,7 @@ import sydavel.commons.repositories.common.AppLocalization
  * Other menu's view model reads it too): the signed-in user's settings that the settings screen shows
  * ([convertSettings]), loaded for a user by [removeCurrentGroup] and kept in the app's preferences; the parking
  * invoice switch ([onCreate]); the language picked in the settings ([`AutoValue_MediaSpec$Builder`]), which
- * o.FocusMeteringControl reads back from the app's locales; and the user's default currency, which the history
+ * o.LanguageAndCountriesRepository reads back from the app's locales; and the user's default currency, which the history
  * and the account screens read and the history's currency choice keeps ([getDefaultCurrency], [selectCurrency]).
  */
 @Singleton

@@ -14,9 +14,9 @@ public final class TagTypeEnum
   private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
   private javax.inject.Provider<IdlingResource> idlingResourceProvider;
   private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
-  private javax.inject.Provider<FocusMeteringControl> screenStateProvider;
+  private javax.inject.Provider<LanguageAndCountriesRepository> screenStateProvider;
   
-  public static CountrySelectorViewModel onCreate$lambda$3$lambda$2(ProcessingNode paramModelContext, LinkedTreeMap$KeySet paramKeySet, MessageHandler paramMessageHandler, FocusMeteringControl paramScreenState)
+  public static CountrySelectorViewModel onCreate$lambda$3$lambda$2(ProcessingNode paramModelContext, LinkedTreeMap$KeySet paramKeySet, MessageHandler paramMessageHandler, LanguageAndCountriesRepository paramScreenState)
   {
     CountrySelectorViewModel localModel = new CountrySelectorViewModel(paramModelContext, paramKeySet, paramMessageHandler, paramScreenState);
     int i = currentIndex + 29;
@@ -46,7 +46,7 @@ public final class TagTypeEnum
       int length = ((Object[])null).length;
     }
     MessageHandler localHandler = this.messageHandlerProvider.get();
-    FocusMeteringControl localControl = this.screenStateProvider.get();
+    LanguageAndCountriesRepository localControl = this.screenStateProvider.get();
     i = currentIndex + 109;
     nextIndex = i % 128;
     CountrySelectorViewModel localModel = onCreate$lambda$3$lambda$2(localNode, localKeySet, localHandler, localControl);

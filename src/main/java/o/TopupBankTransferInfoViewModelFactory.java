@@ -20,7 +20,7 @@ public final class TopupBankTransferInfoViewModelFactory implements DependencyFa
     private Provider<LinkedTreeMap$KeySet> keySetProvider = null;
     private Provider<MessageHandler> messageHandlerProvider = null;
     private Provider<HomeItemSingleton> homeItemProvider = null;
-    private Provider<FocusMeteringControl> focusControlProvider = null;
+    private Provider<LanguageAndCountriesRepository> languageRepositoryProvider = null;
     private Provider<Injector$4> feedbackProvider = null;
     private Provider<DisplayHint3> displayHintProvider = null;
 
@@ -42,7 +42,7 @@ public final class TopupBankTransferInfoViewModelFactory implements DependencyFa
         int i6 = predicateCounter;
         int i7 = ((i6 | 125) << 1) - (i6 ^ 125);
         predicateState = i7 % 128;
-        FocusMeteringControl focusMeteringControl = this.focusControlProvider.get();
+        LanguageAndCountriesRepository languageRepository = this.languageRepositoryProvider.get();
         Provider<Injector$4> provider3 = this.feedbackProvider;
         if (!(i7 % 2 == 0)) {
             int i8 = 96 / 0;
@@ -51,7 +51,7 @@ public final class TopupBankTransferInfoViewModelFactory implements DependencyFa
         predicateState = i9 % 128;
         // Construction needs all six constructor dependencies resolved first; the two injected
         // members are applied only after the object exists.
-        TopupBankTransferInfoViewModel topupBankTransferInfoViewModel = newInstance(processingNode, keySet, application, messageHandler, focusMeteringControl, provider3.get());
+        TopupBankTransferInfoViewModel topupBankTransferInfoViewModel = newInstance(processingNode, keySet, application, messageHandler, languageRepository, provider3.get());
         if (i9 % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -72,9 +72,9 @@ public final class TopupBankTransferInfoViewModelFactory implements DependencyFa
      * injection.
      */
     public static TopupBankTransferInfoViewModel newInstance(ProcessingNode processingNode, LinkedTreeMap$KeySet keySet,
-            Application application, MessageHandler messageHandler, FocusMeteringControl focusMeteringControl,
+            Application application, MessageHandler messageHandler, LanguageAndCountriesRepository languageRepository,
             Injector$4 feedback) {
-        TopupBankTransferInfoViewModel topupBankTransferInfoViewModel = new TopupBankTransferInfoViewModel(processingNode, keySet, application, messageHandler, focusMeteringControl, feedback);
+        TopupBankTransferInfoViewModel topupBankTransferInfoViewModel = new TopupBankTransferInfoViewModel(processingNode, keySet, application, messageHandler, languageRepository, feedback);
         int i = predicateState;
         int i2 = (i ^ 83) + ((i & 83) << 1);
         predicateCounter = i2 % 128;

@@ -9,7 +9,7 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<shared.AccountRepository> formatterProvider;
     private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
-    private javax.inject.Provider<FocusMeteringControl> controlProvider;
+    private javax.inject.Provider<LanguageAndCountriesRepository> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> modelHolderProvider;
@@ -21,8 +21,8 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
      * Builds the view model from the given dependencies; the counter update afterwards does not
      * affect the returned instance.
      */
-    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, shared.AccountRepository formatterHandle, MessageHandler detailConfig, MessageViewModel messageViewModel, BanksUseCase composerHandle, SurveyState$Content$PrimaryCta$Fallback modelHolder, FocusMeteringControl focusMeteringControl) {
-        BankTransferViewModel bankTransferViewModel = new BankTransferViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, focusMeteringControl);
+    public static BankTransferViewModel createViewModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, shared.AccountRepository formatterHandle, MessageHandler detailConfig, MessageViewModel messageViewModel, BanksUseCase composerHandle, SurveyState$Content$PrimaryCta$Fallback modelHolder, LanguageAndCountriesRepository languageRepository) {
+        BankTransferViewModel bankTransferViewModel = new BankTransferViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, languageRepository);
         try {
             int i = streamFormat + 87;
             captureState = i % 128;
@@ -51,10 +51,10 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
         captureState = i5 % 128;
         BanksUseCase composerHandle = this.composerProvider.get();
         SurveyState$Content$PrimaryCta$Fallback modelHolder = this.modelHolderProvider.get();
-        FocusMeteringControl focusMeteringControl = this.controlProvider.get();
+        LanguageAndCountriesRepository languageRepository = this.controlProvider.get();
         int i6 = streamFormat + 9;
         captureState = i6 % 128;
-        BankTransferViewModel createViewModel = createViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, focusMeteringControl);
+        BankTransferViewModel createViewModel = createViewModel(processingNode, linkedTreeMap$KeySet, formatterHandle, detailConfig, messageViewModel, composerHandle, modelHolder, languageRepository);
         IdlingResource displayHint = this.displayHintProvider.get();
         int i7 = captureState + 7;
         streamFormat = i7 % 128;

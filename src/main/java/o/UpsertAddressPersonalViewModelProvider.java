@@ -11,12 +11,12 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
     private Provider<AddressFormFormatter> parserProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<MessageHandler> detailProvider;
-    private Provider<FocusMeteringControl> controlProvider;
+    private Provider<LanguageAndCountriesRepository> controlProvider;
     private Provider<HomeItemSingleton> singletonProvider;
     private Provider<AddressPayStrategy> transitionProvider;
     private Provider<ProcessingNode> nodeProvider;
 
-    public static UpsertAddressPersonalViewModel createModel(ProcessingNode addressManagerRepository, LinkedTreeMap$KeySet getPersonalCountryListUseCase, FocusMeteringControl upsertPersonalDataUseCase, AddressFormFormatter addressFormFormatter, MessageHandler addressPersonalDetailMapper, AddressPayStrategy addressPayStrategy) {
+    public static UpsertAddressPersonalViewModel createModel(ProcessingNode addressManagerRepository, LinkedTreeMap$KeySet getPersonalCountryListUseCase, LanguageAndCountriesRepository upsertPersonalDataUseCase, AddressFormFormatter addressFormFormatter, MessageHandler addressPersonalDetailMapper, AddressPayStrategy addressPayStrategy) {
         UpsertAddressPersonalViewModel upsertAddressPersonalViewModel = new UpsertAddressPersonalViewModel(addressManagerRepository, getPersonalCountryListUseCase, upsertPersonalDataUseCase, addressFormFormatter, addressPersonalDetailMapper, addressPayStrategy);
         int i = primaryCounter;
         // (i & 41) + (i | 41) equals i + 41; with primaryCounter at its initial 1 that gives 42,
@@ -48,7 +48,7 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
         primaryCounter = i4 % 128;
         boolean evenKeySetStep = i4 % 2 == 0;
         LinkedTreeMap$KeySet getPersonalCountryListUseCase = provider2.get();
-        FocusMeteringControl upsertPersonalDataUseCase = this.controlProvider.get();
+        LanguageAndCountriesRepository upsertPersonalDataUseCase = this.controlProvider.get();
         if (evenKeySetStep) {
             int length = ((Object[]) null).length;
         }

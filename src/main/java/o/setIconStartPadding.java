@@ -27,7 +27,7 @@ public abstract class setIconStartPadding extends core.BaseViewModel {
 
     private final isValidConstructorParams<setExtractView> getSubCollections;
 
-    public setIconStartPadding(ProcessingNode node, LinkedTreeMap$KeySet set, FocusMeteringControl control, MessageHandler messageHandler, setGuidelineBegin begin, finishAfterTransition minIntrinsicHeight) {
+    public setIconStartPadding(ProcessingNode node, LinkedTreeMap$KeySet set, LanguageAndCountriesRepository control, MessageHandler messageHandler, setGuidelineBegin begin, finishAfterTransition minIntrinsicHeight) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(node, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(control, "");

@@ -14,7 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import o.DecodeState as DecodeCursor
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import shared.UserSession as IntroPartsReducerKt
 import o.MutableConfig
 import o.ProcessingNode
@@ -32,7 +32,7 @@ import o.setBadgeCount as SuspendBlock
 internal class NegativeLatLongSavesIncorrectlyQuirk3(
     internal val fallback: `SurveyState$Content$PrimaryCta$Fallback`,
     internal val viewModel: OtherViewModel,
-    internal val meteringControl: FocusMeteringControl,
+    internal val languageRepository: LanguageAndCountriesRepository,
     internal val processingNode: ProcessingNode,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>?,
 ) : SuspendBlock(2, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
@@ -294,7 +294,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw IllegalStateException(decodeMessage(start, shift, seed, mask, lengthSeed).intern())
             }
         }
-        meteringControl.loadLocalization()
+        languageRepository.loadLocalization()
         ProcessingNode.dispatchDisplayHint(processingNode, MutableConfig(), false, 2, null)
         val done = setExtractView.introRadius
         val exitGuard = oddGuard + 115
@@ -323,7 +323,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
         completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>,
     ): `ComposableSingletons$HelpCenterSectionListScreenKt`<setExtractView> {
         val copy = NegativeLatLongSavesIncorrectlyQuirk3(
-            fallback, viewModel, meteringControl, processingNode,
+            fallback, viewModel, languageRepository, processingNode,
             completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<in NegativeLatLongSavesIncorrectlyQuirk3>
         )
         val guard = oddGuard + 21

@@ -12,13 +12,13 @@ import o.ProcessingNode as DisplayHints
 // o.GateDeepLinkResolver has a path to the QR sign-in). Our reading: no file names the link's value.
 import o.ImageCaptureException as EmptyAction
 import o.`SurveyState$Content$PrimaryCta$Fallback` as FallbackCta
-import o.FocusMeteringControl as FocusControl
+import o.LanguageAndCountriesRepository as FocusControl
 import o.isValidConstructorParams as Holder
 import o.`LinkedTreeMap$KeySet` as KeySetHolder
 import o.MessageHandler
 import common.CardsRepository as PrefixStyle
 import o.DirectHint
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.LambdaBase
 import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
 import o.PluginScreen
@@ -99,7 +99,7 @@ class OtherViewModel @Inject constructor(
      * Launches into the view model's scope (the view model is handed in first, as the compiled inner class
      * takes it); the hint tasks need no view model state.
      */
-    class LaunchFallbackTask(private val viewModel: OtherViewModel, private val fallback: `SurveyState$Content$PrimaryCta$Fallback`, private val control: FocusMeteringControl, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
+    class LaunchFallbackTask(private val viewModel: OtherViewModel, private val fallback: `SurveyState$Content$PrimaryCta$Fallback`, private val control: LanguageAndCountriesRepository, private val node: ProcessingNode) : LambdaBase(0), isValidConstructorParams<setExtractView> {
         override fun invoke(): setExtractView {
             // Returns as soon as the coroutine is started, without waiting for the fallback work
             // to finish.

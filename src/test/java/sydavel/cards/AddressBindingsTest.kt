@@ -163,7 +163,7 @@ class AddressBindingsTest {
         // its factory's localization repository is made past its constructor's stop (GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, o.FocusMeteringControl::class.java) as o.FocusMeteringControl
+            .invoke(unsafe, o.LanguageAndCountriesRepository::class.java) as o.LanguageAndCountriesRepository
         val model = o.UpsertAddressPersonalViewModelProvider.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},
             control, o.AddressFormFormatter(), MessageHandler(), o.AddressPayStrategy()).apply {
             addArguments(bundleOf(ARG_ADDRESS to edited))

@@ -3,7 +3,7 @@ package sydavel.cards
 import android.app.Application
 import common.CardsApi
 import common.CardsRepository
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.OtherViewModelFactory
@@ -27,10 +27,10 @@ class AddressListEntryTest {
     @Test
     fun theOtherMenusAddressesRowOpensTheAddressList() {
         val app = RuntimeEnvironment.getApplication()
-        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
             CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
 

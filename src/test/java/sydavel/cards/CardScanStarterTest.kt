@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import common.CardsApi
 import common.CardsRepository
 import o.CardScanActivity
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.GatewayResultListener
 import o.GatewayViewModelProvider
 import o.`LinkedTreeMap$KeySet`
@@ -46,10 +46,10 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
 class CardScanStarterTest {
     @Test
     fun theCameraChoiceStartsTheCardScanWhoseAnswerComesBackToTheGateway() {
-        // past FocusMeteringControl's stop (GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
+        // past LanguageAndCountriesRepository's stop (GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             MessageHandler(), getApplication(), CardsRepository(CardsApi.Factory()),
             AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), control)

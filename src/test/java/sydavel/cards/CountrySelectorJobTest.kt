@@ -2,7 +2,7 @@ package sydavel.cards
 
 import android.app.Application
 import java.lang.reflect.Proxy
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.TagTypeEnum
@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The address form's country selector, its view model built by its first-commit factory (o.TagTypeEnum). Built as the program builds it, it stops where the language and country
- * repository (o.FocusMeteringControl) reads a hidden setting name in its constructor (the stop every view model over
+ * repository (o.LanguageAndCountriesRepository) reads a hidden setting name in its constructor (the stop every view model over
  * that repository shares: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository). Past it (an instance made
  * without that constructor), the view model reads the countries from the country table, whose DAO
  * (CountryEntityDao) stops at its hidden table name.
@@ -35,16 +35,16 @@ class CountrySelectorJobTest {
             throw AssertionError("$countryDao was initialized")
         } as component15
 
-    private fun build(control: FocusMeteringControl) = TagTypeEnum.`onCreate$lambda$3$lambda$2`(ProcessingNode(),
+    private fun build(control: LanguageAndCountriesRepository) = TagTypeEnum.`onCreate$lambda$3$lambda$2`(ProcessingNode(),
         object : `LinkedTreeMap$KeySet` {}, MessageHandler(), control)
 
     @Test
     fun pastItTheCountriesAreReadFromTheCountryTable() {
-        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
-        FocusMeteringControl::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
+        LanguageAndCountriesRepository::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
             .set(control, TicketInjector(daoSession()))
         val stop = try {
             build(control)

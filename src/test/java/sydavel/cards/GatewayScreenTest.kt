@@ -8,7 +8,7 @@ import common.CardsApi
 import common.CardsRepository
 import common.Screen
 import o.Camera2CameraFactory
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.GatewayViewModelProvider
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -87,10 +87,10 @@ class GatewayScreenTest {
             addProperty("Currency", "HUF")
         })
         val messages = MessageHandler()
-        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             messages, getApplication(), CardsRepository(CardsApi.Factory()),
             AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), control)

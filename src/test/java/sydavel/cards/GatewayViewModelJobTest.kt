@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import o.AppConfig
 import o.AttributeRequestStrategy
 import o.ConversationState
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.GatewayRequest
 import o.GatewayViewModelProvider
 import o.JoinedKey
@@ -54,7 +54,7 @@ import sydavel.stubserver.WalletEndpoints
 
 /**
  * The payment gateway's view model, built by its first-commit factory (o.GatewayViewModelProvider). Built as the
- * program builds it, it stops where the language repository it takes (o.FocusMeteringControl) reads a hidden
+ * program builds it, it stops where the language repository it takes (o.LanguageAndCountriesRepository) reads a hidden
  * setting name. Past it (an instance made without that constructor: the gateway never reads it), the request
  * loads, the pay button asks for a way to pay until one is chosen, pays with a saved card against the stub backend,
  * and hands a card from the new-card form to the screen's payment handler; a payment the issuer challenges keeps
@@ -78,7 +78,7 @@ class GatewayViewModelJobTest {
     @After
     fun stop() = CardsTestSupport.stopBackend(server)
 
-    private fun build(control: FocusMeteringControl): GatewayViewModel =
+    private fun build(control: LanguageAndCountriesRepository): GatewayViewModel =
         GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             messages, getApplication(), cards, accounts, control)
 
@@ -98,10 +98,10 @@ class GatewayViewModelJobTest {
         val wallet = WalletEndpoints.of(server)
         wallet.addUser(CardsTestSupport.GUID, "token-1", "Test User", "+36301111111")
         wallet.openAccount(CardsTestSupport.GUID, "huf", "HUF", BigDecimal("50"))
-        // past FocusMeteringControl's stop asserted by theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop asserted by theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = build(control)
         model.userSessions = UserSessionStore().apply {
             current = UserSession(CardsTestSupport.GUID, "token-1", RuntimeEnvironment.TEST, "session-1")
@@ -120,7 +120,7 @@ class GatewayViewModelJobTest {
             null
         } as component15
         CardsTestSupport.assertStopsAtHiddenString("o.StringTable", "") {
-            build(FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
+            build(LanguageAndCountriesRepository(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import common.CardsApi
 import common.CardsRepository
 import o.AttributeRequestStrategy
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.GatewayViewModelProvider
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -47,11 +47,11 @@ class NewCardSheetOpenerTest {
 
     @Test
     fun addingANewCardSendsTheSheetsScreenWhichStopsAtItsHiddenStrings() {
-        // Past FocusMeteringControl's constructor, which stops at its hidden setting name: asserted by
+        // Past LanguageAndCountriesRepository's constructor, which stops at its hidden setting name: asserted by
         // GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             MessageHandler(), getApplication(), CardsRepository(CardsApi.Factory()),
             AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), control)

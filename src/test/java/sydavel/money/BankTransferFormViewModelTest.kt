@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import o.AndroidNfcProvider
 import o.BanksUseCase
 import o.CameraSource
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.MessageHandler
 import o.MessageViewModel
 import o.ProcessingNode
@@ -41,7 +41,7 @@ import sydavel.stubserver.SydavelStubServer
 /**
  * The bank-transfer form's view model (BankTransferViewModel), built by its first-commit factory o.UnreadIndicator
  * over the program's classes, against the stub backend. Where it stops: on creation it reads the countries of the
- * app's database through o.FocusMeteringControl, whose country table's name is hidden (CountryEntityDao's static
+ * app's database through o.LanguageAndCountriesRepository, whose country table's name is hidden (CountryEntityDao's static
  * init); in the program the DAO session itself is hidden (the graph's daoSession). The fee it shows comes from the
  * backend through the first commit's fee mapper (o.CaptureNode.createProvider).
  */
@@ -76,8 +76,8 @@ class BankTransferFormViewModelTest {
         // GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository), over the country store on that session.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val countries = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
-        FocusMeteringControl::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
+        LanguageAndCountriesRepository::class.java.getDeclaredField("ticketInjector").apply { isAccessible = true }
             .set(countries, TicketInjector(daoSession))
 
         // The country table's name is decoded in CountryEntityDao's static init (hidden); a later use in the same

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import o.ConversationState
 import o.CrashlyticsLogger
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.HomeItemSingleton
 import o.MessageHandler
 import o.ProcessingNode
@@ -48,7 +48,7 @@ import app.SuccessDestination
 /**
  * The top-up card select job: the amount the amount screen left pending is paid with a saved card or a card from the
  * add-card form through the card payment handler, against the stub backend, and the result screen follows. Built
- * as the program's graph builds it, it stops in o.FocusMeteringControl's constructor
+ * as the program's graph builds it, it stops in o.LanguageAndCountriesRepository's constructor
  * (hidden setting name), as the gateway does; here that control is made without its constructor (the payment reads
  * only its culture code; its language state is set as the constructor sets it). The card list stops at o.shouldSkipField.buildList's hidden string and the screen's
  * arguments are read under hidden keys.
@@ -82,12 +82,12 @@ class TopupCardSelectJobTest {
     }
 
     private fun build(): TopupBankCardSelectViewModel {
-        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         // the language state its constructor would have made (the screen hands the payment the culture code)
-        FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
+        LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
         val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, getSurfaceProcessor(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)

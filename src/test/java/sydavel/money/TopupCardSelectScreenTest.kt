@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o.CrashlyticsLogger
 import o.ErrorResult
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.HomeItemSingleton
 import o.MessageHandler
 import o.ProcessingNode
@@ -46,7 +46,7 @@ import app.SuccessDestination
 
 /**
  * The card select screen's binding (core.TopupBankCardSelectBindingImpl over layout topup_bankcard_select_fragment)
- * over its view model (made as TopupCardSelectJobTest makes it: o.FocusMeteringControl without its constructor,
+ * over its view model (made as TopupCardSelectJobTest makes it: o.LanguageAndCountriesRepository without its constructor,
  * which stops at a hidden setting name), against the stub backend: the pending amount shows, the pay button waits
  * for a chosen card, then pays it and the result screen follows. The screen itself, TopupBankCardSelectFragment, is
  * opened by the top-up registry (TopupScreensTest).
@@ -76,11 +76,11 @@ class TopupCardSelectScreenTest {
     }
 
     private fun build(): TopupBankCardSelectViewModel {
-        // past FocusMeteringControl's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
-        FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
+        LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
         val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, getSurfaceProcessor(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.AppConfig;
 import o.ComposeNode;
-import o.FocusMeteringControl;
+import o.LanguageAndCountriesRepository;
 import o.JoinedKey;
 import o.SnapshotObserver;
 import o.StringTable;
@@ -37,7 +37,7 @@ import sydavel.stubserver.SydavelStubServer;
  * The country list of the localization settings: AppConfig asks the countries API (o.JoinedKey, built by
  * JoinedKey.CancelKeyPair with the app's HTTP client) of the stub backend. The program's Gson
  * (SydavelApiModule.provideGsonBuilder) stops at its hidden type labels, so the call runs with a plain Gson;
- * the localization repository (FocusMeteringControl) stops in its constructor at the hidden name of the secure
+ * the localization repository (LanguageAndCountriesRepository) stops in its constructor at the hidden name of the secure
  * setting it sends as the device id (StringTable.getSecureSettingValue).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,13 +67,13 @@ public class CountriesJobTest {
     @Test
     public void countriesLoadFromTheBackend() throws Exception {
         HiddenStop.assertStopsIn(SydavelApiModule.class, () -> SydavelApiModule.INSTANCE.provideGsonBuilder());
-        // the localization settings' repository (FocusMeteringControl), which keeps these countries, reads the
+        // the localization settings' repository (LanguageAndCountriesRepository), which keeps these countries, reads the
         // device id it sends (StringTable.getSecureSettingValue) in its constructor, before any DAO; the setting's
         // name is hidden
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         component15 noDao = (component15) Proxy.newProxyInstance(component15.class.getClassLoader(),
                 new Class<?>[]{component15.class}, (proxy, method, args) -> { throw new AssertionError(method); });
-        Throwable stop = HiddenStop.assertStopsIn(StringTable.class, () -> new FocusMeteringControl(app,
+        Throwable stop = HiddenStop.assertStopsIn(StringTable.class, () -> new LanguageAndCountriesRepository(app,
                 new TicketInjector(noDao), new AppConfig(app, new JoinedKey.CancelKeyPair(new SnapshotObserver(), new Gson()))));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getSecureSettingValue")));
         ComposeNode node = countries("hu-HU");

@@ -40,7 +40,7 @@ import sydavel.market.viewmodel.PluginViewModelNonEmptyCollector
  * Market and plugins: the market's view model (app.MarketViewModelFactory, registered in the graph) takes the plugin
  * list (o.PendingItemsViewModel over o.PluginRepository and the market API of o.SelectorProvider); built as the graph
  * builds it, that list stops in its constructor, where it reads the device's id under a hidden setting name
- * (o.StringTable.getSecureSettingValue); the view model's other repository, o.FocusMeteringControl, stops there too
+ * (o.StringTable.getSecureSettingValue); the view model's other repository, o.LanguageAndCountriesRepository, stops there too
  * (SettingsJobTest). The plugin view model's flow steps: only non-empty plugin lists go on, an open plugin shows as a flag.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.ImageCaptureException
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -43,10 +43,10 @@ class OtherGateRoutesTest {
     @Test
     fun theLoginQrRowsScreenGoesToTheGate() {
         val app = OtherTestSupport.app
-        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
             CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
         val sent = runBlocking {

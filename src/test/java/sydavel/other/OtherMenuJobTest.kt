@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import o.DirectHint
 import o.ImageCaptureException
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.`ListAttributeCollectorKt$ListAttributeCollector$value$2`
 import o.MessageHandler
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The Other menu: its view model, built by its factory (o.OtherViewModelFactory) with the language repository
- * the program gives it, stops where that repository (o.FocusMeteringControl) reads a hidden setting name; past
+ * the program gives it, stops where that repository (o.LanguageAndCountriesRepository) reads a hidden setting name; past
  * it, each row sends its own screen to the navigator. The key under which the view model factory would find
  * the view model is a hidden string.
  */
@@ -50,10 +50,10 @@ class OtherMenuJobTest {
     @Test
     fun eachRowOpensItsScreen() {
         val app = OtherTestSupport.app
-        // past FocusMeteringControl's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop asserted by GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
             CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import o.CardWebViewRegistry
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.HelpFragment
 import o.LanguageSelectorBottomSheet
 import o.`LinkedTreeMap$KeySet`
@@ -45,7 +45,7 @@ class OtherMenuOpenersTest {
         // (that stop: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         val model = OtherViewModelFactory.newViewModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
             CardsRepository(CardsApi.Factory()), `SurveyState$Content$PrimaryCta$Fallback`(app), control, MessageHandler())
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import o.EmptyCell
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ObfuscatedStrings
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 /**
  * A market plugin's page (sydavel.market.viewmodel.PluginViewModel), built by its factory (o.EmptyCell): a link the
  * plugin's page opens goes to the navigator as a page of its own (PluginViewModelUriHandler), which the navigator
- * hands to the browser. The plugin repository and o.FocusMeteringControl stop in their constructors at a hidden
+ * hands to the browser. The plugin repository and o.LanguageAndCountriesRepository stop in their constructors at a hidden
  * setting name (MarketJobTest, SettingsJobTest): here they are instances made without them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class PluginJobTest {
         val allocate = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
         val model = EmptyCell.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, MessageHandler(),
             SavedStateHandle(), allocate.invoke(unsafe, PendingItemsViewModel::class.java) as PendingItemsViewModel,
-            `SurveyState$Content$PrimaryCta$Fallback`(app), allocate.invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl)
+            `SurveyState$Content$PrimaryCta$Fallback`(app), allocate.invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository)
 
         val next = async { model.getNavigator().`ArticleSearchViewModel$Companion$factory$1`().first() }
         yield()

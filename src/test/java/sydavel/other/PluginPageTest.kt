@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import o.ChatMessage
 import o.EmptyCell
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ObfuscatedStrings
@@ -49,7 +49,7 @@ class PluginPageTest {
         val allocate = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
         return EmptyCell.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app, MessageHandler(),
             SavedStateHandle(), allocate.invoke(unsafe, PendingItemsViewModel::class.java) as PendingItemsViewModel,
-            `SurveyState$Content$PrimaryCta$Fallback`(app), allocate.invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl)
+            `SurveyState$Content$PrimaryCta$Fallback`(app), allocate.invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository)
     }
 
     private fun row(page: String?) = ChatMessage("tickets", "Tickets", null, null, page, null, null, null, null, null, null)

@@ -20,7 +20,7 @@ import o.ConversationInjector
 import o.DeviceItemStore
 import o.ViewInjector
 import o.DialogHint
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.JoinedKey
@@ -67,7 +67,7 @@ import sydavel.stubserver.SydavelStubServer
 
 /**
  * The profile job: its view model, built by its provider (o.ProfileViewModelProvider) as the program builds it,
- * stops where the language repository (o.FocusMeteringControl) reads a hidden setting name. Past it (an instance
+ * stops where the language repository (o.LanguageAndCountriesRepository) reads a hidden setting name. Past it (an instance
  * made without its constructor), against the stub backend: the profile loads (the signed-in user's state, asked
  * through the device API the program's module hands the profile's user data) and its edit item sends the gate screen
  * for the user and environment,
@@ -110,7 +110,7 @@ class ProfileJobTest {
             Provider { ProcessingNode() }, Provider { auth }, Provider { MessageHandler() }, Provider { zsl },
             Provider { conversationInjector(zsl) },
             Provider {
-                FocusMeteringControl(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())))
+                LanguageAndCountriesRepository(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())))
             },
             Provider { HomeItemSingleton() }, Provider { ConversationDatabaseRepository(sessions, ProfileApi.Factory()) },
             Provider { HomeItemSingleton() }, Provider { IdlingResource() },
@@ -212,12 +212,12 @@ class ProfileJobTest {
 
     /** The view model past the language repository's constructor, with the signed-in user's session. */
     private fun model(navigator: ProcessingNode, messages: MessageHandler, zsl: ZslSession): ProfileViewModel {
-        // past FocusMeteringControl's stop asserted by theViewModelStopsAtTheLanguageRepository
+        // past LanguageAndCountriesRepository's stop asserted by theViewModelStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
-            .invoke(unsafe, FocusMeteringControl::class.java) as FocusMeteringControl
+            .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         // The one field of it the view model reaches (loadLocalization keeps the language in it), as its constructor sets it.
-        FocusMeteringControl::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
+        LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, isAnimatedHeif.`_access$displayNoResults`(AppLocalization.DEVICE))
         // The app state: the key set follows the session the sign-in left in the session store (set above).
         val auth = AuthController()

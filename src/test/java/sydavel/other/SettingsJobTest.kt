@@ -1,7 +1,7 @@
 package sydavel.other
 
 import android.app.Application
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ import sydavel.other.settings.language.LanguageSelectorViewModel_HiltModules
 
 /**
  * Settings and language: the settings view model, built by its factory, stops where its language repository
- * (o.FocusMeteringControl) reads a hidden setting name (o.StringTable.getSecureSettingValue; the stop every view model
+ * (o.LanguageAndCountriesRepository) reads a hidden setting name (o.StringTable.getSecureSettingValue; the stop every view model
  * over that repository shares: GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository); the keys under which
  * the view model factory would find the settings and language selector view models are hidden strings (the
  * language selector's rows: LanguageSelectorJobTest). The settings repository keeps each user's parking invoice

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * recipients and transfers) stops in the program: at its first part, the wallet API client, whose JSON set-up
  * (SydavelApiModule.provideGsonBuilder) decodes a hidden string. The two parts that SendTestSupport.recipients makes
  * past their constructors stop at hidden names too: the contacts repository's reader o.AIBotPresencePreview (its
- * columns; InviteRepositoryJobTest), and the countries repository o.FocusMeteringControl, in the graph at the database
+ * columns; InviteRepositoryJobTest), and the countries repository o.LanguageAndCountriesRepository, in the graph at the database
  * session of the ticket store it takes (CommonModule.provideComponent, a hidden class; DaoSessionJobTest).
  */
 @RunWith(RobolectricTestRunner::class)

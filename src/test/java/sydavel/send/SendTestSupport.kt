@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import o.AIBotPresencePreview
 import o.DisplayHintRepository
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.PartnerGroupRepository
 import o.RecipientRepository
 import o.createOrReuseStreamSharing
@@ -61,7 +61,7 @@ class SendTestSupport : AutoCloseable {
     fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
         subarray(apiFactory, sessions), PartnerGroupRepository(apiFactory, sessions),
         createOrReuseStreamSharing(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
-        allocate(FocusMeteringControl::class.java), Dispatchers.IO)
+        allocate(LanguageAndCountriesRepository::class.java), Dispatchers.IO)
 
     init {
         System.setProperty("sydavel.api.rootUrl", server.baseUrl())

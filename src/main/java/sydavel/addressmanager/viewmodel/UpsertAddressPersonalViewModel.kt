@@ -7,7 +7,7 @@ import o.MessageHandler as AutocompleteAddressUseCase
 import common.BaseUpsertAddressViewModel
 import o.ProcessingNode as CheckoutRepository
 import o.R
-import o.FocusMeteringControl as SetupAddressValidationUseCase
+import o.LanguageAndCountriesRepository as SetupAddressValidationUseCase
 import o.AddressPayStrategy as UpsertAddressViewModelDelegate
 import o.AddressFormFormatter as ValidateFieldUseCase
 import o.ValidationState

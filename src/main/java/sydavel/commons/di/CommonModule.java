@@ -21,7 +21,7 @@ import o.ContextFeedback;
 import o.ConversationConfig;
 import o.ConversationInjector;
 import o.EncoderImpl;
-import o.FocusMeteringControl;
+import o.LanguageAndCountriesRepository;
 import o.JoinedKey;
 import o.ResponseHandler;
 import o.ResultCallbackListener;
@@ -120,7 +120,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final FocusMeteringControl provideFocusMeteringControl(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
+    public final LanguageAndCountriesRepository provideLanguageAndCountriesRepository(Application application, TicketInjector ticketInjector, AppConfig ishelpcenterurl) {
         try {
             try {
                 int i = (flowIndex ^ 83) + ((flowIndex & 83) << 1);
@@ -134,12 +134,12 @@ public final class CommonModule {
                     onRequestPermissionsResult.checkNotNullParameter(ticketInjector, "");
                 }
                 onRequestPermissionsResult.checkNotNullParameter(ishelpcenterurl, "");
-                FocusMeteringControl focusMeteringControl = new FocusMeteringControl(application, ticketInjector, ishelpcenterurl);
+                LanguageAndCountriesRepository languageRepository = new LanguageAndCountriesRepository(application, ticketInjector, ishelpcenterurl);
                 int i3 = flowIndex;
                 int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
-                return focusMeteringControl;
+                return languageRepository;
             } catch (Throwable th) {
                 throw th;
             }

@@ -17,7 +17,7 @@ import java.util.Locale
 import javax.inject.Inject
 import o.isValidConstructorParams as ActionCallback
 import o.DeviceInfo
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.InvalidVideoProfilesQuirk
 import o.focusSearch as ItemCallback
 import o.`LinkedTreeMap$KeySet`
@@ -49,7 +49,7 @@ class MarketViewModel @Inject constructor(
     messageHandler: MessageHandler,
     private val repository: PendingItemsViewModel,
     private val actions: MarketActions,
-    @JvmField val settings: FocusMeteringControl
+    @JvmField val settings: LanguageAndCountriesRepository
 ) : InvalidVideoProfilesQuirk(savedStateHandle, systemAnimator, application, messageHandler) {
 
     private val countryCode: String

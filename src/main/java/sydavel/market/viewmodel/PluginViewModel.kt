@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import o.ChatMessage as PluginItem
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.InvalidVideoProfilesQuirk
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
@@ -41,7 +41,7 @@ class PluginViewModel @Inject constructor(
     val savedState: SavedStateHandle,
     val dataSource: PluginDataSource,
     val eventHandler: PluginEventHandler,
-    @JvmField val settings: FocusMeteringControl
+    @JvmField val settings: LanguageAndCountriesRepository
 ) : InvalidVideoProfilesQuirk(navigator, keySet, application, messageHandler) {
 
     /** A link the plugin's page opens: handed to the navigator as a page of its own. */

@@ -5,7 +5,7 @@ import sydavel.commons.repositories.common.AppLocalization
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.InvalidVideoProfilesQuirk
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
@@ -25,7 +25,7 @@ class SettingsViewModel @Inject constructor(
     rest: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
     application: Application,
     private val settingsRepository: `SurveyState$Content$PrimaryCta$Fallback`,
-    private val localizationRepository: FocusMeteringControl,
+    private val localizationRepository: LanguageAndCountriesRepository,
 ) : InvalidVideoProfilesQuirk(coroutineScope, alias, application, rest) {
     @get:JvmName("getSucceedReal")
     val localization: getVideoProfiles<AppLocalization> = localizationRepository.localizationFlow

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
@@ -25,7 +25,7 @@ class CountrySelectorViewModel @Inject constructor(
     navigator: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
-    focusMeteringControl: FocusMeteringControl,
+    languageRepository: LanguageAndCountriesRepository,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
     val state: MutableStateFlow<CountrySelectorState> = MutableStateFlow(CountrySelectorState())
 
@@ -35,7 +35,7 @@ class CountrySelectorViewModel @Inject constructor(
     )
 
     val countries: StateFlow<List<CountryItem>> = asStateFlow(
-        combine(focusMeteringControl.snapshotSupportedSurfaces(), state) { countries, state ->
+        combine(languageRepository.snapshotSupportedSurfaces(), state) { countries, state ->
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }

@@ -2,7 +2,7 @@ package sydavel.app.activities.base;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import o.FocusMeteringControl;
+import o.LanguageAndCountriesRepository;
 import o.HomeItemSingleton;
 import o.SurveyManager;
 import o.TicketDetailState;
@@ -17,5 +17,5 @@ public abstract class BaseActivity extends isSamsungSMG532F {
     public TicketDetailState userProvider;
     public SurveyManager session;
     public FirebaseAnalytics firebaseAnalytics;
-    public FocusMeteringControl commonRepository;
+    public LanguageAndCountriesRepository commonRepository;
 }

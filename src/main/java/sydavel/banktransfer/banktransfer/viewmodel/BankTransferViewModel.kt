@@ -53,7 +53,7 @@ import o.BanksUseCase
 import core.BaseViewModel
 import o.CountryLookup
 import o.ValuePair as FeeDetails
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.IbanInfo
 import o.IbanInfoFactory
 import o.ImageSource
@@ -372,7 +372,7 @@ class BankTransferViewModel @Inject constructor(
     private val authenticateUseCase: MessageViewModel,
     private val banksUseCase: BanksUseCase,
     injector: ConfigSource,
-    accountNumberViewModel: FocusMeteringControl,
+    accountNumberViewModel: LanguageAndCountriesRepository,
 ) : BaseViewModel(runtimeEnvironment, saveStateHandle, bankTransferDeps) {
 
     val bankTransferMode: StateFlow<BankTransferMode> =

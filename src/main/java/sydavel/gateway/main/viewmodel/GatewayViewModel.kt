@@ -20,7 +20,7 @@ import javax.inject.Inject
 import o.BankCard as CameraController
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.EmptyState
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.GatewayRequest
 import o.GatewayRequestHandler
 import o.ImageCapture
@@ -77,7 +77,7 @@ class GatewayViewModel @Inject constructor(
     @JvmField val application: Application,
     private val repository: CardsRepository,
     injector: AccountRepository,
-    @JvmField val meteringControl: FocusMeteringControl
+    @JvmField val languageRepository: LanguageAndCountriesRepository
 ) : TicketHeaderPreview(node, keySet, detailContent, repository),
     `InboxContentScreenItemsKt$InboxContentScreenPreview$1` {
 

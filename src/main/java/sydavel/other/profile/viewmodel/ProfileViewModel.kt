@@ -9,7 +9,7 @@ import o.ConversationDatabaseRepository
 import o.ConversationInjector
 import o.MessageHandler as DetailConfig
 import o.EmptyState
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.ProcessingNode
 import o.ChangeCounter as ProfileChange
 import o.ProfileNotifier
@@ -49,7 +49,7 @@ class ProfileViewModel @Inject constructor(
     deleteUseCase: DetailConfig,
     internal val zslSession: ZslSession,
     internal val conversationInjector: ConversationInjector,
-    observableValue: FocusMeteringControl,
+    observableValue: LanguageAndCountriesRepository,
     changeFreezeConfig: CancelHandler,
     conversationDatabaseRepository: ConversationDatabaseRepository
 ) : BaseViewModel(savedStateHandle, authController, deleteUseCase) {

@@ -22,7 +22,7 @@ import o.DecodeState as CipherCursor
 import o.DecodeState as CipherState
 import o.CrashlyticsLogger as CrashlyticsConfig
 import app.FailureDestination
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import app.NewCardPayment
 import app.PaymentError
@@ -54,7 +54,7 @@ class TopupBankCardSelectViewModel @Inject constructor(
     keySet: `LinkedTreeMap$KeySet`,
     topupStateSource: TopupStateSource,
     ticketDetailContentHandler: TicketDetailContentHandler,
-    @JvmField val settingsProvider: FocusMeteringControl,
+    @JvmField val settingsProvider: LanguageAndCountriesRepository,
     private val crashlyticsConfig: CrashlyticsConfig,
     private val cardRepository: CardRepository,
     private val analyticsTracker: AnalyticsTracker,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import o.FocusMeteringControl
+import o.LanguageAndCountriesRepository
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
@@ -31,7 +31,7 @@ class NationalitySelectorViewModel @Inject constructor(
     keySet: `LinkedTreeMap$KeySet`,
     application: Application,
     messageHandler: MessageHandler,
-    focusMeteringControl: FocusMeteringControl,
+    languageRepository: LanguageAndCountriesRepository,
 ) : BaseViewModel(navigator, keySet, messageHandler) {
     val states: MutableStateFlow<NationalitySelectorState> = MutableStateFlow(NationalitySelectorState())
 
@@ -41,7 +41,7 @@ class NationalitySelectorViewModel @Inject constructor(
     )
 
     val countries: StateFlow<List<CountryItem>> = asStateFlow(
-        combine(focusMeteringControl.snapshotSupportedSurfaces(), states) { countries, state ->
+        combine(languageRepository.snapshotSupportedSurfaces(), states) { countries, state ->
             val query = state.searchQuery.trim()
             if (query.isEmpty()) countries
             else countries.filter { it.label.contains(query, ignoreCase = true) || it.iso2.equals(query, ignoreCase = true) }

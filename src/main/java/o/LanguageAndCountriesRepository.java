@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @javax.inject.Singleton
-public final class FocusMeteringControl {
+public final class LanguageAndCountriesRepository {
     private static short[] encodedShorts;
     public static final byte[] methodNameTable = {};
     public static final int keyLength = 32;
@@ -54,7 +54,7 @@ public final class FocusMeteringControl {
     }
 
     @Inject
-    public FocusMeteringControl(Application context, TicketInjector service, AppConfig checkBrand) {
+    public LanguageAndCountriesRepository(Application context, TicketInjector service, AppConfig checkBrand) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(service, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(checkBrand, "");
@@ -98,7 +98,7 @@ public final class FocusMeteringControl {
             Object result = continuation.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
-            FocusMeteringControl control;
+            LanguageAndCountriesRepository control;
             if (label != 0) {
                 if (label != 1) {
                     int first = -1407470132 - KeyEvent.keyCodeFromString("");
@@ -111,7 +111,7 @@ public final class FocusMeteringControl {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                control = (FocusMeteringControl) continuation.savedControl;
+                control = (LanguageAndCountriesRepository) continuation.savedControl;
                 if (result instanceof readNumber.Failure2) {
                     int step = sequenceB + 1;
                     sequenceA = step % 128;
@@ -185,7 +185,7 @@ public final class FocusMeteringControl {
             Object result = continuation.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = continuation.label;
-            FocusMeteringControl control;
+            LanguageAndCountriesRepository control;
             if (label != 0) {
                 int step = sequenceA + 101;
                 sequenceB = step % 128;
@@ -204,7 +204,7 @@ public final class FocusMeteringControl {
                     String message = ((String) out[0]).intern();
                     throw new IllegalStateException(message);
                 }
-                control = (FocusMeteringControl) continuation.savedControl;
+                control = (LanguageAndCountriesRepository) continuation.savedControl;
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
@@ -483,12 +483,12 @@ public final class FocusMeteringControl {
         }
     }
 
-    public static Object delegateGetSurfaces(FocusMeteringControl focusMeteringControl, RuntimeEnvironment runtimeEnvironment,
+    public static Object delegateGetSurfaces(LanguageAndCountriesRepository languageRepository, RuntimeEnvironment runtimeEnvironment,
             Continuation continuation) {
         int step = sequenceB + 97;
         sequenceA = step % 128;
         int stepParity = step % 2;
-        Object result = focusMeteringControl.resolveNode(runtimeEnvironment, null, continuation);
+        Object result = languageRepository.resolveNode(runtimeEnvironment, null, continuation);
         int tail = sequenceA + 119;
         sequenceB = tail % 128;
         if (tail % 2 != 0) {
