@@ -7,9 +7,9 @@ import android.app.Application;
 
 public final class setDoubleValue {
     private final Application application;
-    private final component15 daoSession;
+    private final AppDaoSession daoSession;
 
-    public setDoubleValue(Application application, component15 daoSession) {
+    public setDoubleValue(Application application, AppDaoSession daoSession) {
         this.application = application;
         this.daoSession = daoSession;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import o.component15;
+import o.AppDaoSession;
 
 /**
  * Singleton repository for the bank cards stored per account owner; every read and write goes
@@ -27,7 +27,7 @@ public final class CardRepository {
     // Counters for the parity checks below; some of those branches throw on purpose
     private static int flowCounter;
     private static int flowState = 1;
-    private final component15 databaseProvider;
+    private final AppDaoSession databaseProvider;
 
     /**
      * Returns the cards whose AccountOwnerId equals str, never null.
@@ -78,7 +78,7 @@ public final class CardRepository {
      * The provider must be non-null; every method fetches its DAO from it on each call.
      */
     @Inject
-    public CardRepository(component15 databaseProvider) {
+    public CardRepository(AppDaoSession databaseProvider) {
         onRequestPermissionsResult.checkNotNull(databaseProvider, "");
         this.databaseProvider = databaseProvider;
     }
@@ -342,7 +342,7 @@ public final class CardRepository {
         int i2 = i % 2;
         onRequestPermissionsResult.checkNotNull(str, "");
         onRequestPermissionsResult.checkNotNull(bankCard, "");
-        component15 databaseProvider = this.databaseProvider;
+        AppDaoSession databaseProvider = this.databaseProvider;
         int i3 = flowState;
         int i4 = (i3 & 31) + (i3 | 31);
         flowCounter = i4 % 128;

@@ -247,7 +247,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // the language and countries repository o.LanguageAndCountriesRepository that the settings, Other menu, profile
     // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
     // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
-    private final Provider<component15> daoSession = DoubleCheck.provider(this::daoSession);
+    private final Provider<AppDaoSession> daoSession = DoubleCheck.provider(this::daoSession);
     private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
@@ -346,7 +346,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      * database and asks it, through a method of hidden name, for the session. That class is named only in hidden form
      * (ReflectionCache.loadClass), so the session stops there.
      */
-    private component15 daoSession() {
+    private AppDaoSession daoSession() {
         sydavel.commons.di.CommonModule module = sydavel.commons.di.CommonModule.INSTANCE;
         return module.provideComponent(application(), module.provideResponseHandler());
     }

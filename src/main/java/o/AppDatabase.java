@@ -10,7 +10,7 @@ import sydavel.commons.database.models.GlobalSettingsEntityDao;
  * over it, and one DAO session holding every DAO. Repositories and data sources take their DAOs from here.
  */
 public final class AppDatabase {
-    private final component15 session;
+    private final AppDaoSession session;
 
     public AppDatabase(ModuleRegistry.Binder helper, String key) {
         DatabaseWrapper db = new DatabaseWrapper(helper.inexactTry.getWritableDatabase(key));
@@ -21,7 +21,7 @@ public final class AppDatabase {
      * The database over the DAO session the app's module opens (CommonModule.provideComponent, the object graph's
      * daoSession): its file name and key stand only in the class that module loads by a hidden name.
      */
-    public AppDatabase(component15 session) {
+    public AppDatabase(AppDaoSession session) {
         this.session = session;
     }
 

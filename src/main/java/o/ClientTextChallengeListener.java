@@ -20,7 +20,7 @@ import model.SessionDetails;
 @Singleton
 public final class ClientTextChallengeListener {
     private final Application animationsRecomposer;
-    private final component15 typographyConnect;
+    private final AppDaoSession typographyConnect;
 
     // Returns the default address of the given owner, or null if there is none.
     public final Object setMatchingBeaconTypeCode(String accountOwnerId) {
@@ -105,7 +105,7 @@ public final class ClientTextChallengeListener {
     }
 
     @Inject
-    public ClientTextChallengeListener(Application animationsRecomposer, component15 typographyConnect) {
+    public ClientTextChallengeListener(Application animationsRecomposer, AppDaoSession typographyConnect) {
         this.animationsRecomposer = animationsRecomposer;
         this.typographyConnect = typographyConnect;
     }

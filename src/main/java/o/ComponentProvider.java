@@ -6,10 +6,10 @@ import android.app.Application;
 import java.util.Objects;
 
 /**
- * Supplies component15 instances built from an Application and a transform, each taken from its
+ * Supplies AppDaoSession instances built from an Application and a transform, each taken from its
  * own provider.
  */
-public final class ComponentProvider implements Factory<component15> {
+public final class ComponentProvider implements Factory<AppDaoSession> {
 
   private javax.inject.Provider<Application> applicationProvider;
 
@@ -18,11 +18,11 @@ public final class ComponentProvider implements Factory<component15> {
   /**
    * Builds the component directly from the given arguments, without going through any provider.
    */
-  public static component15 provideComponent(final Application application,
+  public static AppDaoSession provideComponent(final Application application,
       final ResponseHandler transform) {
     int i = controlCounter + 105;
     controlParity = i % 128;
-    component15 component = sydavel.commons.di.CommonModule.INSTANCE.provideComponent(
+    AppDaoSession component = sydavel.commons.di.CommonModule.INSTANCE.provideComponent(
         application, transform);
     if (i % 2 == 0) {
       int trap = 67 / 0;
@@ -47,10 +47,10 @@ public final class ComponentProvider implements Factory<component15> {
    * Each call asks both providers again and builds a fresh component.
    */
   @Override
-  public final component15 get() {
+  public final AppDaoSession get() {
     int i = controlCounter + 5;
     controlParity = i % 128;
-    component15 component = createComponent();
+    AppDaoSession component = createComponent();
     int i2 = controlCounter + 77;
     controlParity = i2 % 128;
     if (i2 % 2 == 0) {
@@ -59,7 +59,7 @@ public final class ComponentProvider implements Factory<component15> {
     return component;
   }
 
-  private component15 createComponent() {
+  private AppDaoSession createComponent() {
     int i = controlCounter + 57;
     controlParity = i % 128;
     // The application provider is read before the transform provider.
@@ -70,7 +70,7 @@ public final class ComponentProvider implements Factory<component15> {
     }
     int i2 = controlCounter + 3;
     controlParity = i2 % 128;
-    component15 component = provideComponent(application, provider.get());
+    AppDaoSession component = provideComponent(application, provider.get());
     if (i2 % 2 == 0) {
       ((Object) null).hashCode();
     }

@@ -29,7 +29,7 @@ import model.SessionDetails;
  * Builds one provider and one DAO per entity type and registers each DAO under an entity class.
  * The getters only ever hand back these final fields, whichever branch they take.
  */
-public class DaoRegistry extends isShimmerStarted implements component15 {
+public class DaoRegistry extends isShimmerStarted implements AppDaoSession {
     private final conversationOpened userhistoryItemProvider;
     private final UserhistoryItemEntityDao userhistoryItemDao;
     private final conversationOpened partnerProvider;

@@ -25,10 +25,10 @@ import o.setExtractView;
 @Singleton
 public final class PluginRepository {
     private final Application application;
-    private final component15 daoSessionProvider;
+    private final AppDaoSession daoSessionProvider;
 
     @Inject
-    public PluginRepository(Application application, component15 daoSessionProvider) {
+    public PluginRepository(Application application, AppDaoSession daoSessionProvider) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(daoSessionProvider, "");
         this.application = application;

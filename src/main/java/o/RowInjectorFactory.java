@@ -13,11 +13,11 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
   private static int captureIndex = 1;
   private static int streamFormatIndex;
 
-  private Provider<component15> rowComponentProvider;
+  private Provider<AppDaoSession> rowComponentProvider;
 
   private Provider<Application> applicationProvider;
 
-  public static setDoubleValue newConfigInjector(Application application, component15 rowComponent) {
+  public static setDoubleValue newConfigInjector(Application application, AppDaoSession rowComponent) {
     try {
       int i = captureIndex;
       // (a & 39) + (a | 39) equals a + 39. With captureIndex at 1, this gives 40, and 40 % 128 is
@@ -64,7 +64,7 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
         int i2 = captureIndex + 96 - 1;
         streamFormatIndex = i2 % 128;
         boolean z2 = i2 % 2 != 0;
-        component15 rowComponent = this.rowComponentProvider.get();
+        AppDaoSession rowComponent = this.rowComponentProvider.get();
         try {
           int i3 = streamFormatIndex + 75;
           captureIndex = i3 % 128;

@@ -24,7 +24,7 @@ import org.greenrobot.greendao.query.WhereCondition;
 
 @javax.inject.Singleton
 public final class TicketInjector {
-    private final component15 daoProvider;
+    private final AppDaoSession daoProvider;
 
     public static final int byteMask = 143;
     public static final byte[] encodedBytes=new byte[]{}; // Byte array length: 0
@@ -39,7 +39,7 @@ public final class TicketInjector {
     private static char charKeyD = '\ucbbd';
 
     @Inject
-    public TicketInjector(final component15 daoProvider) {
+    public TicketInjector(final AppDaoSession daoProvider) {
         onRequestPermissionsResult.checkParameterNotNull(daoProvider, "");
         this.daoProvider = daoProvider;
     }

@@ -11,7 +11,7 @@ public final class TicketInjectorProvider implements BindingFactory<TicketInject
     // Opaque-predicate counters; an odd intermediate sum selects a branch that throws.
     private static int guardValue;
     private static int guardSeed = 1;
-    private Provider<component15> provider;
+    private Provider<AppDaoSession> provider;
 
     private TicketInjector createTicketInjector() {
         int i = guardValue;
@@ -22,7 +22,7 @@ public final class TicketInjectorProvider implements BindingFactory<TicketInject
         int i2 = i1 % 2;
         // The Context is fetched on every call, so each injector is built from whatever Context
         // the provider currently returns.
-        component15 context = this.provider.get();
+        AppDaoSession context = this.provider.get();
         int i3 = guardSeed;
         int i9 = ((i3 | 91) << 1) - (i3 ^ 91);
         guardValue = i9 % 128;
@@ -35,7 +35,7 @@ public final class TicketInjectorProvider implements BindingFactory<TicketInject
         return provideTicketInjector;
     }
 
-    public static TicketInjector provideTicketInjector(component15 context) {
+    public static TicketInjector provideTicketInjector(AppDaoSession context) {
         int i3 = guardSeed;
         // (i ^ k) + ((i & k) << 1) is also i + k; a guardSeed of 1 gives 14, which is even.
         int i8 = (i3 ^ 13) + ((i3 & 13) << 1);

@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class TransferRepository {
     private static int callCount;
     private static int stateToken = 1;
-    private final component15 apiClient;
+    private final AppDaoSession apiClient;
     private final CoroutineDispatcher configProvider;
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
@@ -938,7 +938,7 @@ public final class TransferRepository {
     }
 
     @Inject
-    public TransferRepository(component15 apiClient, CoroutineDispatcher configProvider) {
+    public TransferRepository(AppDaoSession apiClient, CoroutineDispatcher configProvider) {
         try {
             onRequestPermissionsResult.checkNotNull(apiClient, "");
             try {
@@ -957,7 +957,7 @@ public final class TransferRepository {
         }
     }
 
-    public static final component15 onCreate$lambda$3$lambda$2(TransferRepository transferRepository) {
+    public static final AppDaoSession onCreate$lambda$3$lambda$2(TransferRepository transferRepository) {
         int token = stateToken;
         int step;
         try {
@@ -967,7 +967,7 @@ public final class TransferRepository {
         } catch (IllegalStateException e) {
             throw e;
         }
-        component15 apiClient = transferRepository.apiClient;
+        AppDaoSession apiClient = transferRepository.apiClient;
         int nextToken = stateToken;
         int nextStep = (nextToken & 0xf) + (nextToken | 0xf);
         callCount = nextStep % 128;

@@ -35,10 +35,10 @@ public final class UserRepository {
 
     private final Application context;
 
-    private final component15 databaseProvider;
+    private final AppDaoSession databaseProvider;
 
     @Inject
-    public UserRepository(Application context, component15 databaseProvider) {
+    public UserRepository(Application context, AppDaoSession databaseProvider) {
         onRequestPermissionsResult.checkNotNullParameter(context, "");
         onRequestPermissionsResult.checkNotNullParameter(databaseProvider, "");
         this.context = context;

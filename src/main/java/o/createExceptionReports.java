@@ -14,7 +14,7 @@ public final class createExceptionReports {
 
     // Looks up the first user entity whose account owner GUID equals the given value and
     // returns its two ids, or null if there is none.
-    public static List<Integer> findIds(component15 component, String s) {
+    public static List<Integer> findIds(AppDaoSession component, String s) {
         int counter = getPrescribedStreamFormat;
         // (a ^ b) + ((a & b) << 1) equals a + b, so step is counter + 51; from 0 it gives 51, and
         // % 128 keeps it under 128.

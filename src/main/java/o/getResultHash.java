@@ -17,8 +17,8 @@ public final class getResultHash {
     private static int flowState;
     private final TextTransformer keyData;
     private final Object saltSeed;
-    private final component15 primary;
-    private final component15 secondary;
+    private final AppDaoSession primary;
+    private final AppDaoSession secondary;
 
     static {
         ENCODED_SEED = 180;
@@ -26,7 +26,7 @@ public final class getResultHash {
         flowState = 1;
     }
 
-    public getResultHash(component15 primary, component15 secondary, TextTransformer keyData, Object saltSeed) {
+    public getResultHash(AppDaoSession primary, AppDaoSession secondary, TextTransformer keyData, Object saltSeed) {
         super();
         onRequestPermissionsResult.checkParameterNotNull(keyData, "");
         onRequestPermissionsResult.checkParameterNotNull(saltSeed, "");
@@ -70,7 +70,7 @@ public final class getResultHash {
     public final void ensureCapacity() {
         int next = flowSeed + 101;
         flowState = next % 128;
-        component15 source = this.primary;
+        AppDaoSession source = this.primary;
         if (next % 2 == 0) {
             int trap = 4 / 0;
         }
@@ -159,7 +159,7 @@ public final class getResultHash {
                 }
             }
         }
-        component15 target = this.secondary;
+        AppDaoSession target = this.secondary;
         if (target != null) {
             openUrl store = target.PermissionRequestFactory();
             if (store != null) {
@@ -179,7 +179,7 @@ public final class getResultHash {
         int step = flowSeed + 82;
         int next = step - 1;
         flowState = next % 128;
-        component15 source = this.primary;
+        AppDaoSession source = this.primary;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -256,14 +256,14 @@ public final class getResultHash {
                 }
             }
         }
-        component15 target = this.secondary;
+        AppDaoSession target = this.secondary;
         if (target != null) {
             openUrl store = target.PermissionExtensionsKt();
             if (store != null) {
                 store.isLayoutRequested(list);
             }
         }
-        component15 builderSource = this.primary;
+        AppDaoSession builderSource = this.primary;
         List builderList;
         if (builderSource != null) {
             int state = flowState;
@@ -284,7 +284,7 @@ public final class getResultHash {
         } else {
             builderList = null;
         }
-        component15 builderTarget = this.secondary;
+        AppDaoSession builderTarget = this.secondary;
         if (builderTarget != null) {
             int targetStep = flowSeed + 68 - 1;
             flowState = targetStep % 128;
@@ -296,7 +296,7 @@ public final class getResultHash {
                 store.isLayoutRequested(builderList);
             }
         }
-        component15 shortSource = this.primary;
+        AppDaoSession shortSource = this.primary;
         List shortList;
         if (shortSource != null) {
             openUrl store = shortSource.writeShort();
@@ -311,7 +311,7 @@ public final class getResultHash {
         } else {
             shortList = null;
         }
-        component15 shortTarget = this.secondary;
+        AppDaoSession shortTarget = this.secondary;
         if (shortTarget != null) {
             openUrl store = shortTarget.writeShort();
             if (store != null) {
@@ -331,7 +331,7 @@ public final class getResultHash {
         int next = (state ^ 0x19) + ((state & 0x19) << 1);
         flowSeed = next % 128;
         List list = null;
-        component15 source = this.primary;
+        AppDaoSession source = this.primary;
         if (next % 2 != 0) {
             int trap = 20 / 0;
         }
@@ -347,7 +347,7 @@ public final class getResultHash {
                 }
             }
         }
-        component15 target = this.secondary;
+        AppDaoSession target = this.secondary;
         if (target != null) {
             int targetStep = flowState + 11;
             flowSeed = targetStep % 128;
@@ -369,7 +369,7 @@ public final class getResultHash {
 
     // Copies the ensureCapacity list from the primary to the secondary provider.
     public final void flushItems() {
-        component15 source = this.primary;
+        AppDaoSession source = this.primary;
         openUrl sourceStore = null;
         if (source != null) {
             int sourceStep = flowState + 103;
@@ -394,7 +394,7 @@ public final class getResultHash {
             flowState = emptyStep % 128;
             list = null;
         }
-        component15 target = this.secondary;
+        AppDaoSession target = this.secondary;
         if (target == null) {
             return;
         }

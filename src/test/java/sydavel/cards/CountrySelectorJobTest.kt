@@ -8,7 +8,7 @@ import o.MessageHandler
 import o.TagTypeEnum
 import o.ProcessingNode
 import o.TicketInjector
-import o.component15
+import o.AppDaoSession
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,12 +28,12 @@ class CountrySelectorJobTest {
     private val countryDao = "sydavel.commons.database.models.CountryEntityDao"
 
     /** A DAO session whose country DAO is the program's CountryEntityDao; it answers nothing else. */
-    private fun daoSession(): component15 =
-        Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, method, _ ->
+    private fun daoSession(): AppDaoSession =
+        Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, method, _ ->
             if (method.name != "getCountryDao") throw AssertionError(method)
             Class.forName(countryDao, true, javaClass.classLoader)
             throw AssertionError("$countryDao was initialized")
-        } as component15
+        } as AppDaoSession
 
     private fun build(control: LanguageAndCountriesRepository) = TagTypeEnum.`onCreate$lambda$3$lambda$2`(ProcessingNode(),
         object : `LinkedTreeMap$KeySet` {}, MessageHandler(), control)

@@ -22,7 +22,7 @@ import o.MessageHint
 import o.ProcessingNode
 import o.SnapshotObserver
 import o.TicketInjector
-import o.component15
+import o.AppDaoSession
 import o.focusSearch
 import o.setExtractView
 import o.ControllerItem
@@ -116,9 +116,9 @@ class GatewayViewModelJobTest {
     @Test
     fun theProgramStopsAtTheLanguageRepository() {
         val app = getApplication()
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+        val daoSession = Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, _, _ ->
             null
-        } as component15
+        } as AppDaoSession
         CardsTestSupport.assertStopsAtHiddenString("o.StringTable", "") {
             build(LanguageAndCountriesRepository(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()))))
         }

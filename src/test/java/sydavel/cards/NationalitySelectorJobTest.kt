@@ -8,7 +8,7 @@ import o.MessageHandler
 import o.NationalitySelectorViewModelFactory
 import o.ProcessingNode
 import o.TicketInjector
-import o.component15
+import o.AppDaoSession
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +30,12 @@ class NationalitySelectorJobTest {
     private val countryDao = "sydavel.commons.database.models.CountryEntityDao"
 
     /** A DAO session whose country DAO is the program's CountryEntityDao; it answers nothing else. */
-    private fun daoSession(): component15 =
-        Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, method, _ ->
+    private fun daoSession(): AppDaoSession =
+        Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, method, _ ->
             if (method.name != "getCountryDao") throw AssertionError(method)
             Class.forName(countryDao, true, javaClass.classLoader)
             throw AssertionError("$countryDao was initialized")
-        } as component15
+        } as AppDaoSession
 
     private fun build(control: LanguageAndCountriesRepository) = NationalitySelectorViewModelFactory.createViewModel(ProcessingNode(),
         object : `LinkedTreeMap$KeySet` {}, RuntimeEnvironment.getApplication(), MessageHandler(), control)

@@ -23,7 +23,7 @@ import java.util.List;
 import o.ChatMessage;
 import o.DatabaseWrapper;
 import o.PluginRepository;
-import o.component15;
+import o.AppDaoSession;
 import o.conversationOpened;
 import o.setOrVerifyExpectFrameRateRange;
 import sydavel.commons.database.models.PluginEntityDao;
@@ -61,8 +61,8 @@ public class WrittenDaosTest {
     }
 
     /** A test session in place of o.DaoRegistry (see the class comment), with the plugin DAO in the session scope. */
-    private component15 daoSession() {
-        return (component15) Proxy.newProxyInstance(component15.class.getClassLoader(), new Class<?>[]{component15.class},
+    private AppDaoSession daoSession() {
+        return (AppDaoSession) Proxy.newProxyInstance(AppDaoSession.class.getClassLoader(), new Class<?>[]{AppDaoSession.class},
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getPluginDao":

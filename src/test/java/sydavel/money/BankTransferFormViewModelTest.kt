@@ -20,7 +20,7 @@ import o.TicketInjector
 import o.TransferRepository
 import o.UnreadIndicator
 import o.animateTextContainer
-import o.component15
+import o.AppDaoSession
 import o.fetchAutomaticCarousel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,9 +69,9 @@ class BankTransferFormViewModelTest {
     fun theFormIsBuiltByItsFactoryAndStopsAtTheCountryTable() {
         val application = Robolectric.getApplication()
         // The app's DAO session: the form's country list asks it for the country table.
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
-            Class.forName("sydavel.commons.database.models.CountryEntityDao", true, component15::class.java.classLoader)
-        } as component15
+        val daoSession = Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, _, _ ->
+            Class.forName("sydavel.commons.database.models.CountryEntityDao", true, AppDaoSession::class.java.classLoader)
+        } as AppDaoSession
         // The language and countries repository past its constructor (which reads a hidden setting name, see
         // GatewayViewModelJobTest.theProgramStopsAtTheLanguageRepository), over the country store on that session.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)

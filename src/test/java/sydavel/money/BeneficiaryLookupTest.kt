@@ -11,7 +11,7 @@ import o.CaptureNode
 import o.MessageViewModel
 import o.RecipientPayload
 import o.TransferRepository
-import o.component15
+import o.AppDaoSession
 import o.ensureTextViewCorrectness
 import o.isPermissionGranted
 import org.junit.Assert.assertEquals
@@ -75,10 +75,10 @@ class BeneficiaryLookupTest {
     @Test
     fun aSearchWithoutTextEmptiesTheListAndOnlyASearchWithTextAsksTheStore() {
         val asked = AtomicInteger()
-        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(component15::class.java)) { _, method, _ ->
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDaoSession::class.java)) { _, method, _ ->
             asked.incrementAndGet()
             throw IllegalStateException("the store asked its session for ${method.name}")
-        } as component15
+        } as AppDaoSession
         val lookup = MessageViewModel(CameraSource(Robolectric.getApplication()),
             TransferRepository(session, Dispatchers.IO), Dispatchers.IO)
 

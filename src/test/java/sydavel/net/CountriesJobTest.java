@@ -26,7 +26,7 @@ import o.JoinedKey;
 import o.SnapshotObserver;
 import o.StringTable;
 import o.TicketInjector;
-import o.component15;
+import o.AppDaoSession;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.net.SydavelApiModule;
 import sydavel.parking.HiddenStop;
@@ -71,8 +71,8 @@ public class CountriesJobTest {
         // device id it sends (StringTable.getSecureSettingValue) in its constructor, before any DAO; the setting's
         // name is hidden
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        component15 noDao = (component15) Proxy.newProxyInstance(component15.class.getClassLoader(),
-                new Class<?>[]{component15.class}, (proxy, method, args) -> { throw new AssertionError(method); });
+        AppDaoSession noDao = (AppDaoSession) Proxy.newProxyInstance(AppDaoSession.class.getClassLoader(),
+                new Class<?>[]{AppDaoSession.class}, (proxy, method, args) -> { throw new AssertionError(method); });
         Throwable stop = HiddenStop.assertStopsIn(StringTable.class, () -> new LanguageAndCountriesRepository(app,
                 new TicketInjector(noDao), new AppConfig(app, new JoinedKey.CancelKeyPair(new SnapshotObserver(), new Gson()))));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getSecureSettingValue")));

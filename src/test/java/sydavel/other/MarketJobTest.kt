@@ -17,7 +17,7 @@ import o.PluginRepository
 import o.ResultItemBindingImpl
 import o.SelectorProvider
 import o.SnapshotObserver
-import o.component15
+import o.AppDaoSession
 import o.PluginList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -78,9 +78,9 @@ class MarketJobTest {
     @Test
     fun theMarketListStopsAtTheHiddenDeviceSetting() {
         val app = OtherTestSupport.app
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+        val daoSession = Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, _, _ ->
             null
-        } as component15
+        } as AppDaoSession
         val api = SelectorProvider(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
             ApiTokenModule.INSTANCE.provideTokenWrapper(UserSessionStore(), HomeItemSingleton()))
         OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {

@@ -37,7 +37,7 @@ import o.R
 import o.SnapshotObserver
 import o.TicketInjector
 import o.ZslSession
-import o.component15
+import o.AppDaoSession
 import o.isAnimatedHeif
 import o.setActiveIndicatorWidth
 import org.junit.After
@@ -101,9 +101,9 @@ class ProfileJobTest {
     @Test
     fun theViewModelStopsAtTheLanguageRepository() {
         val app = OtherTestSupport.app
-        val daoSession = Proxy.newProxyInstance(component15::class.java.classLoader, arrayOf(component15::class.java)) { _, _, _ ->
+        val daoSession = Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, _, _ ->
             null
-        } as component15
+        } as AppDaoSession
         val zsl = ZslSession()
         val auth = AuthController()
         val provider = ProfileViewModelProvider(

@@ -27,7 +27,7 @@ import o.ResponseHandler;
 import o.ResultCallbackListener;
 import o.TicketInjector;
 import o.ViewInjector;
-import o.component15;
+import o.AppDaoSession;
 import o.createDirectories;
 import o.ReflectionCache;
 import o.getObservableData;
@@ -84,9 +84,9 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final TicketInjector provideTicketInjector(component15 component15) {
-        onRequestPermissionsResult.checkNotNullParameter(component15, "");
-        TicketInjector ticketInjector = new TicketInjector(component15);
+    public final TicketInjector provideTicketInjector(AppDaoSession daoSession) {
+        onRequestPermissionsResult.checkNotNullParameter(daoSession, "");
+        TicketInjector ticketInjector = new TicketInjector(daoSession);
         int i = flowIndex + 65;
         flowState = i % 128;
         if ((i % 2 != 0 ? 'U' : 'N') != 'U') {
@@ -97,15 +97,15 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final setDoubleValue provideSetDoubleValue(Application application, component15 component15) {
+    public final setDoubleValue provideSetDoubleValue(Application application, AppDaoSession daoSession) {
         try {
             int i = flowState;
             int i2 = ((i | 13) << 1) - (i ^ 13);
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
             onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(component15, "");
-            setDoubleValue setdoublevalue = new setDoubleValue(application, component15);
+            onRequestPermissionsResult.checkNotNullParameter(daoSession, "");
+            setDoubleValue setdoublevalue = new setDoubleValue(application, daoSession);
             int i4 = flowState;
             int i5 = ((i4 | 39) << 1) - (i4 ^ 39);
             flowIndex = i5 % 128;
@@ -294,7 +294,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final component15 provideComponent(Application application, ResponseHandler responseHandler) {
+    public final AppDaoSession provideComponent(Application application, ResponseHandler responseHandler) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(application, "");
             onRequestPermissionsResult.checkNotNullParameter(responseHandler, "");
@@ -318,7 +318,7 @@ public final class CommonModule {
             }
             int i = flowState + 3;
             flowIndex = i % 128;
-            component15 component;
+            AppDaoSession component;
             if (i % 2 == 0) {
                 try {
                     Object method = ReflectionCache.reflectionCache.get(-1873326899);
@@ -331,7 +331,7 @@ public final class CommonModule {
                         method = c.getMethod((String) name[0], null);
                         ReflectionCache.reflectionCache.put(-1873326899, method);
                     }
-                    component = (component15) ((Method) method).invoke(instance, null);
+                    component = (AppDaoSession) ((Method) method).invoke(instance, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -354,7 +354,7 @@ public final class CommonModule {
                     method = c.getMethod((String) name[0], null);
                     ReflectionCache.reflectionCache.put(-1873326899, method);
                 }
-                component = (component15) ((Method) method).invoke(instance, null);
+                component = (AppDaoSession) ((Method) method).invoke(instance, null);
                 return component;
             } catch (Throwable th) {
                 Throwable cause = th.getCause();

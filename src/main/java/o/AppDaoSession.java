@@ -14,7 +14,7 @@ import sydavel.commons.database.models.UserSettingsEntityDao;
  * The app's DAO session as its repositories see it: the DAOs they read and write, each the one DAO of its
  * kind in the session (o.DaoRegistry, the session that AppDatabase opens, is one).
  */
-public interface component15 {
+public interface AppDaoSession {
     AddressEntityDao getAddressDao();
 
     AccountEntityDao getAccountDao();
