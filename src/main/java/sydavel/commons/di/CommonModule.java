@@ -28,7 +28,7 @@ import o.ResultCallbackListener;
 import o.TicketInjector;
 import o.ViewInjector;
 import o.AppDaoSession;
-import o.createDirectories;
+import o.MessengerStore;
 import o.ReflectionCache;
 import o.getObservableData;
 import o.AppConfig;
@@ -216,19 +216,19 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final createDirectories provideCreateDirectories(Application application, getObservableData getobservabledata) {
+    public final MessengerStore provideMessengerStore(Application application, getObservableData getobservabledata) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(application, "");
             onRequestPermissionsResult.checkNotNullParameter(getobservabledata, "");
-            createDirectories createdirectories = new createDirectories(application, EncoderImpl.getDefault(), getobservabledata);
+            MessengerStore messengerStore = new MessengerStore(application, EncoderImpl.getDefault(), getobservabledata);
             int i = flowState;
             int i2 = (((i | 111) << 1) - (i ^ 111)) % 128;
             flowIndex = i2;
             if ((i2 % 2 == 0 ? '-' : (char) 0) == 0) {
-                return createdirectories;
+                return messengerStore;
             }
             ((Object) null).hashCode();
-            return createdirectories;
+            return messengerStore;
         } catch (Throwable th) {
             throw th;
         }

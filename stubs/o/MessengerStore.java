@@ -1,5 +1,5 @@
 // Stand-in for the in-app messenger's (support chat, an outside service) store that
-// sydavel.commons.di.CommonModule.provideCreateDirectories builds; no file calls a member of it, so it only keeps what
+// sydavel.commons.di.CommonModule.provideMessengerStore builds; no file calls a member of it, so it only keeps what
 // it is built from.
 package o;
 
@@ -7,12 +7,12 @@ import android.app.Application;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class createDirectories {
+public final class MessengerStore {
     private final Application application;
     private final CoroutineDispatcher dispatcher;
     private final getObservableData source;
 
-    public createDirectories(Application application, CoroutineDispatcher dispatcher, getObservableData source) {
+    public MessengerStore(Application application, CoroutineDispatcher dispatcher, getObservableData source) {
         this.application = application;
         this.dispatcher = dispatcher;
         this.source = source;
