@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class MessengerStore {
     private final Application application;
     private final CoroutineDispatcher dispatcher;
-    private final getObservableData source;
+    private final MessengerDataSource source;
 
-    public MessengerStore(Application application, CoroutineDispatcher dispatcher, getObservableData source) {
+    public MessengerStore(Application application, CoroutineDispatcher dispatcher, MessengerDataSource source) {
         this.application = application;
         this.dispatcher = dispatcher;
         this.source = source;

@@ -30,7 +30,7 @@ import o.ViewInjector;
 import o.AppDaoSession;
 import o.MessengerStore;
 import o.ReflectionCache;
-import o.getObservableData;
+import o.MessengerDataSource;
 import o.AppConfig;
 import o.DeviceApiRepository;
 import o.onRequestPermissionsResult;
@@ -216,11 +216,11 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final MessengerStore provideMessengerStore(Application application, getObservableData getobservabledata) {
+    public final MessengerStore provideMessengerStore(Application application, MessengerDataSource messengerDataSource) {
         try {
             onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(getobservabledata, "");
-            MessengerStore messengerStore = new MessengerStore(application, EncoderImpl.getDefault(), getobservabledata);
+            onRequestPermissionsResult.checkNotNullParameter(messengerDataSource, "");
+            MessengerStore messengerStore = new MessengerStore(application, EncoderImpl.getDefault(), messengerDataSource);
             int i = flowState;
             int i2 = (((i | 111) << 1) - (i ^ 111)) % 128;
             flowIndex = i2;

@@ -2,5 +2,5 @@
 // sydavel.commons.di.CommonModule hands to o.MessengerStore; no file reads a member of it.
 package o;
 
-public final class getObservableData {
+public final class MessengerDataSource {
 }
