@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies a ConfigInjector built from the application and row component providers. get() hands it
  * back typed as Object.
  */
-public final class RowInjectorFactory implements dagger.internal.Factory<setDoubleValue> {
+public final class RowInjectorFactory implements dagger.internal.Factory<MessengerDaoStore> {
   // Opaque-predicate state, stepped on every call.
   private static int captureIndex = 1;
   private static int streamFormatIndex;
@@ -17,7 +17,7 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
 
   private Provider<Application> applicationProvider;
 
-  public static setDoubleValue newConfigInjector(Application application, AppDaoSession rowComponent) {
+  public static MessengerDaoStore newConfigInjector(Application application, AppDaoSession rowComponent) {
     try {
       int i = captureIndex;
       // (a & 39) + (a | 39) equals a + 39. With captureIndex at 1, this gives 40, and 40 % 128 is
@@ -25,7 +25,7 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
       int i2 = (i & 39) + (i | 39);
       streamFormatIndex = i2 % 128;
       boolean z = i2 % 2 == 0;
-      setDoubleValue createConfigInjector = CommonModule.INSTANCE.provideSetDoubleValue(application, rowComponent);
+      MessengerDaoStore createConfigInjector = CommonModule.INSTANCE.provideMessengerDaoStore(application, rowComponent);
       StringBuilder sb = new StringBuilder();
       sb.append("Cannot return null from a non-@Nullable @Provides method");
       if (!(createConfigInjector != null)) {
@@ -52,7 +52,7 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
     }
   }
 
-  private setDoubleValue buildConfigInjector() {
+  private MessengerDaoStore buildConfigInjector() {
     try {
       int i = captureIndex;
       int i1 = (i & 87) + (i | 87);
@@ -69,7 +69,7 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
           int i3 = streamFormatIndex + 75;
           captureIndex = i3 % 128;
           boolean z3 = i3 % 2 != 0;
-          setDoubleValue createConfigInjector = newConfigInjector(application, rowComponent);
+          MessengerDaoStore createConfigInjector = newConfigInjector(application, rowComponent);
           int i4 = captureIndex;
           int i5 = (i4 & 83) + (i4 | 83);
           streamFormatIndex = i5 % 128;
@@ -91,12 +91,12 @@ public final class RowInjectorFactory implements dagger.internal.Factory<setDoub
   }
 
   @Override
-  public final setDoubleValue get() {
+  public final MessengerDaoStore get() {
     try {
       int i = streamFormatIndex + 103;
       captureIndex = i % 128;
       boolean z = i % 2 != 0;
-      setDoubleValue buildConfigInjector = buildConfigInjector();
+      MessengerDaoStore buildConfigInjector = buildConfigInjector();
       int i5 = streamFormatIndex;
       // ((a | 37) << 1) - (a ^ 37) equals a + 37. For example, 3 gives 2 * 39 - 38 = 40.
       int i6 = ((i5 | 37) << 1) - (i5 ^ 37);

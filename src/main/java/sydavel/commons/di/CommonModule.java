@@ -34,7 +34,7 @@ import o.MessengerDataSource;
 import o.AppConfig;
 import o.DeviceApiRepository;
 import o.onRequestPermissionsResult;
-import o.setDoubleValue;
+import o.MessengerDaoStore;
 import o.ZslSession;
 
 public final class CommonModule {
@@ -97,7 +97,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final setDoubleValue provideSetDoubleValue(Application application, AppDaoSession daoSession) {
+    public final MessengerDaoStore provideMessengerDaoStore(Application application, AppDaoSession daoSession) {
         try {
             int i = flowState;
             int i2 = ((i | 13) << 1) - (i ^ 13);
@@ -105,15 +105,15 @@ public final class CommonModule {
             int i3 = i2 % 2;
             onRequestPermissionsResult.checkNotNullParameter(application, "");
             onRequestPermissionsResult.checkNotNullParameter(daoSession, "");
-            setDoubleValue setdoublevalue = new setDoubleValue(application, daoSession);
+            MessengerDaoStore messengerDaoStore = new MessengerDaoStore(application, daoSession);
             int i4 = flowState;
             int i5 = ((i4 | 39) << 1) - (i4 ^ 39);
             flowIndex = i5 % 128;
             if ((i5 % 2 == 0 ? ' ' : '1') != ' ') {
-                return setdoublevalue;
+                return messengerDaoStore;
             }
             int length = ((Object[]) null).length;
-            return setdoublevalue;
+            return messengerDaoStore;
         } catch (Throwable th) {
             throw th;
         }
