@@ -457,15 +457,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             this.activity = activity;
         }
 
-        // the main activity's fields, through its members injector o.ImageAnalysis$Builder
+        // the main activity's fields, through its members injector o.MainActivityMembersInjector
         @Override
         public void injectMainActivity(sydavel.app.activities.main.MainActivity mainActivity) {
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, lockState.get());
-            ImageAnalysis$Builder.AutoValue_MediaSpec$Builder(mainActivity, playServicesDelegate.get());
-            ImageAnalysis$Builder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
-            ImageAnalysis$Builder.dispatchDisplayHint(mainActivity, parkingRepository.get());
-            ImageAnalysis$Builder.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
+            MainActivityMembersInjector.AutoValue_MediaSpec$Builder(mainActivity, intercomDelegate.get());
+            MainActivityMembersInjector.AutoValue_MediaSpec$Builder(mainActivity, lockState.get());
+            MainActivityMembersInjector.AutoValue_MediaSpec$Builder(mainActivity, playServicesDelegate.get());
+            MainActivityMembersInjector.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
+            MainActivityMembersInjector.dispatchDisplayHint(mainActivity, parkingRepository.get());
+            MainActivityMembersInjector.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
             // BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
             // CommonModule.provideFirebaseAnalytics)
             ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());

@@ -50,7 +50,7 @@ import sydavel.market.viewmodel.PluginViewModel
  * core.BaseMainActivityContract; the action bar of the activity's theme is their toolbar.
  */
 class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
-    // Injected through o.ImageAnalysis$Builder (MainActivity's members injector).
+    // Injected through o.MainActivityMembersInjector (MainActivity's members injector).
     lateinit var intercomDelegate: IntercomDelegate
     lateinit var lockAppLifecycleObserver2: MessageBubbleRow
     lateinit var playServicesDelegate: PlayServicesDelegate

@@ -2,7 +2,7 @@ package o;
 
 import core.IntercomDelegate;
 
-public final class ImageAnalysis$Builder implements MembersInjector<sydavel.app.activities.main.MainActivity> {
+public final class MainActivityMembersInjector implements MembersInjector<sydavel.app.activities.main.MainActivity> {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
 
