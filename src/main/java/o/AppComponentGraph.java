@@ -466,11 +466,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             MainActivityMembersInjector.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(mainActivity, deepLinkManager.get());
             MainActivityMembersInjector.dispatchDisplayHint(mainActivity, parkingRepository.get());
             MainActivityMembersInjector.onCreate$lambda$3$lambda$2(mainActivity, globalNavigator.get());
-            // BaseActivity's fields through its members injector o.ErrorMessage (the analytics:
+            // BaseActivity's fields through its members injector o.BaseActivityMembersInjector (the analytics:
             // CommonModule.provideFirebaseAnalytics)
-            ErrorMessage.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
-            ErrorMessage.setUserProvider(mainActivity, userProvider.get());
-            ErrorMessage.setFirebaseAnalytics(mainActivity,
+            BaseActivityMembersInjector.setRemoteLoggerRepository(mainActivity, remoteLoggerRepository.get());
+            BaseActivityMembersInjector.setUserProvider(mainActivity, userProvider.get());
+            BaseActivityMembersInjector.setFirebaseAnalytics(mainActivity,
                     sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
         }
 
@@ -484,9 +484,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         @Override
         public void injectGate2Activity(sydavel.app.activities.gate.Gate2Activity gate2Activity) {
             // BaseActivity's fields first (as the main activity's), the analytics its screens report to
-            ErrorMessage.setRemoteLoggerRepository(gate2Activity, remoteLoggerRepository.get());
-            ErrorMessage.setUserProvider(gate2Activity, userProvider.get());
-            ErrorMessage.setFirebaseAnalytics(gate2Activity,
+            BaseActivityMembersInjector.setRemoteLoggerRepository(gate2Activity, remoteLoggerRepository.get());
+            BaseActivityMembersInjector.setUserProvider(gate2Activity, userProvider.get());
+            BaseActivityMembersInjector.setFirebaseAnalytics(gate2Activity,
                     sydavel.commons.di.CommonModule.INSTANCE.provideFirebaseAnalytics(application()));
             Gate2ActivityMembersInjector.injectGlobalNavigator(gate2Activity, globalNavigator.get());
             Gate2ActivityMembersInjector.injectOnboardingRepository(gate2Activity, onboardingRepository.get());

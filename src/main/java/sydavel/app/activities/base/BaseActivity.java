@@ -9,7 +9,7 @@ import o.TicketDetailState;
 import o.isSamsungSMG532F;
 
 /**
- * Base of the launcher and the main activity. Its fields are injected through o.ErrorMessage (the remote
+ * Base of the launcher and the main activity. Its fields are injected through o.BaseActivityMembersInjector (the remote
  * logger, the user provider, the session manager, analytics and the common repository).
  */
 public abstract class BaseActivity extends isSamsungSMG532F {

@@ -3,7 +3,7 @@ package o;
 import sydavel.app.activities.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class ErrorMessage implements MembersInjector<BaseActivity> {
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
     // Counters stepped on every call; the parity of each step picks the branch taken
     private static int flowState = 1;
     private static int flowCounter = 0;
