@@ -477,7 +477,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // the crash screen's navigator, through its members injector
         @Override
         public void injectCustomExceptionActivity(sydavel.app.activities.gate.CustomExceptionActivity activity) {
-            shouldShowActiveOrAwayState.injectNavigator(activity, globalNavigator.get());
+            CustomExceptionActivityMembersInjector.injectNavigator(activity, globalNavigator.get());
         }
 
         // the launcher's fields, through its members injector

@@ -2,7 +2,7 @@ package o;
 
 import sydavel.app.activities.gate.CustomExceptionActivity;
 
-public final class shouldShowActiveOrAwayState implements MembersInjector<CustomExceptionActivity> {
+public final class CustomExceptionActivityMembersInjector implements MembersInjector<CustomExceptionActivity> {
     private static int captureProgressed = 1;
     private static int prescribedStreamFormat = 0;
 
