@@ -36,7 +36,7 @@ public final class AppComponents {
             OnboardingFragment_GeneratedInjector, sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector,
             RegisterAppInfoFragment_GeneratedInjector, u11dd, flagRemovedAndOffsetPosition,
             AvatarIconKt$AvatarActiveIndicator$1, mutableStateMapOf, getBytesPerPixel$annotations,
-            setHeadingTextFontSize, maxSize, u15d2, loadShader, lambda$onConfigureFailed$1, u161d, Invalidation,
+            setHeadingTextFontSize, GatewayFragmentInjector, u15d2, loadShader, lambda$onConfigureFailed$1, u161d, Invalidation,
             onBottomSheetDismissed, ComposerState$TextInput, convertWebResourceError, startNestedScroll,
             ConversationViewModel$onRetryMessageClicked$1, NewConversationCardFinWithoutHumanAccessPreview, u1655,
             getMonitoringNotifier, attachInfo, u1686, lambda$onResult$2, setButtonIconDrawableResource,

@@ -230,10 +230,10 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
             prescribedStateB = step % 128;
             if (step % 2 != 0) {
                 this.injected = true;
-                ((maxSize) generatedComponent()).accept((GatewayFragment) this);
+                ((GatewayFragmentInjector) generatedComponent()).accept((GatewayFragment) this);
             } else {
                 this.injected = false;
-                ((maxSize) generatedComponent()).accept((GatewayFragment) this);
+                ((GatewayFragmentInjector) generatedComponent()).accept((GatewayFragment) this);
             }
         }
         int nextStep = prescribedStateB + 23;

@@ -70,9 +70,9 @@ class GatewayScreenTest {
         val fragment = mapper().invoke(object : Screen() {})
         assertTrue(fragment is GatewayFragment)
         // Its Hilt base o.structuralEqualityPolicy decodes its attach message (hidden) before it injects the screen;
-        // the fragment graph is the base's injector o.maxSize, which sets the screen's user provider.
+        // the fragment graph is the base's injector o.GatewayFragmentInjector, which sets the screen's user provider.
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment as GatewayFragment, o.structuralEqualityPolicy::class.java)
-        (component as o.maxSize).accept(fragment)
+        (component as o.GatewayFragmentInjector).accept(fragment)
         assertTrue(fragment.userProvider is o.IntroStateHolder)
         // and, through the screen's first-commit injector o.GatewayTokenBinder, the API token of the signed-in user
         assertEquals("token-1", (fragment.tokenHolder as o.ResultCallbackListener).access.value)

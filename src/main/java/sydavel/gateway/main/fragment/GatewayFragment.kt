@@ -33,7 +33,7 @@ import sydavel.gateway.main.viewmodel.GatewayViewModel
  * The payment gateway's screen (the first commit has no file of it; written from its callers: o.FragmentMapper
  * makes it for the gateway's screen shared.PaymentRequestDestination, the binding o.Camera2CameraFactory shows its view model,
  * GatewayBackCallback, GatewayFragmentBundleLambda and o.GatewayFragmentBridge are its parts). It stands on its
- * first-commit Hilt base o.structuralEqualityPolicy (injector o.maxSize). What the new-card sheet and the new-card
+ * first-commit Hilt base o.structuralEqualityPolicy (injector o.GatewayFragmentInjector). What the new-card sheet and the new-card
  * form hand back (under their result keys) goes to the view model's arguments; back reloads the payment request.
  */
 class GatewayFragment : structuralEqualityPolicy<ViewDataBinding, BaseViewModel>(R.layout.gateway_fragment) {

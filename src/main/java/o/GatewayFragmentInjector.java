@@ -2,6 +2,6 @@ package o;
 
 import sydavel.gateway.main.fragment.GatewayFragment;
 
-public interface maxSize {
+public interface GatewayFragmentInjector {
   void accept(final GatewayFragment fragment);
 }
