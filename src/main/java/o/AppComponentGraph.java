@@ -549,7 +549,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             FragmentInjector, // the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // parking invoice screen
-            size$suspendImpl, // parking map screen (its Hilt base's injector)
+            ParkingFragmentInjector, // parking map screen (its Hilt base's injector)
             sydavel.auth.loginpassword.LoginPasswordFragment_GeneratedInjector, // jobsA: password sign-in
             sydavel.auth.registerapp.RegisterAppFragment_GeneratedInjector, // register app
             sydavel.auth.authapproval.AuthApprovalFragment_GeneratedInjector, // approval

@@ -452,7 +452,7 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
             int nextParity = next % 2;
             try {
                 this.injected = true;
-                ((size$suspendImpl)
+                ((ParkingFragmentInjector)
                         this.generatedComponent())
                         .injectParkingFragment((ParkingFragment) this);
             } catch (Exception e) {
