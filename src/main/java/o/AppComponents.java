@@ -45,7 +45,7 @@ public final class AppComponents {
             CardPaymentDetailsViewModel_HiltModules$KeyModule, u17ad, insertSlots, setBackground, onTextChanged,
             AutoValue_AudioSpec, ParkingFragmentInjector, optimisticMerges, PreviewQuestion, saveJson, ConsoleWriter,
             selectView, updateToolbarColors, generateTextColor_8_81llA, onRecordingFinalized, setShowRewindButton,
-            contactEMVsupported, DeleteType$Delete, getUseNNAPI, dismissedCarouselFetching, CurrencyEnum,
+            contactEMVsupported, TopupBankTransferInfoFragmentInjector, getUseNNAPI, dismissedCarouselFetching, CurrencyEnum,
             getReceivedResponseAtMillis, NexusEventsRepository, PersistentOrderedSetIterator, invokeComposable,
             ConversationTopAppBarKt$CondensedTopAppBarUnassignedPreview$1$1, getMeteringPointsAwb.dispatchDisplayHint,
             getPageWidth._2, enableDispatch {}

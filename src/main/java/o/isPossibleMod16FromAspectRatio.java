@@ -236,7 +236,7 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
             } else {
                 this.injected = false;
             }
-            ((DeleteType$Delete) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11((TopupBankTransferInfoFragment) this);
+            ((TopupBankTransferInfoFragmentInjector) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11((TopupBankTransferInfoFragment) this);
         }
         int i2 = captureProgress + 5;
         streamFormat = i2 % 128;

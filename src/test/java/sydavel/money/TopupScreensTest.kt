@@ -42,10 +42,10 @@ class TopupScreensTest {
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupBankTransferInfoScreen())
         org.junit.Assert.assertTrue(wire is sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment)
         // Its Hilt base o.isPossibleMod16FromAspectRatio decodes its attach message (hidden) before it injects the
-        // page; the fragment graph is the base's injector o.DeleteType$Delete (the page's user provider).
+        // page; the fragment graph is the base's injector o.TopupBankTransferInfoFragmentInjector (the page's user provider).
         val component = sydavel.frag.HiltBaseRun.stopsAtTheAttachMessage(wire, o.isPossibleMod16FromAspectRatio::class.java)
         wire as sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment
-        (component as o.`DeleteType$Delete`).`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11`(wire)
+        (component as o.TopupBankTransferInfoFragmentInjector).`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11`(wire)
         org.junit.Assert.assertTrue(wire.userProvider is o.IntroStateHolder)
         val failed = o.CachedEntries.getEntries()
             .single { it.whiteCharacter == app.FailureDestination::class.java }

@@ -20,7 +20,7 @@ import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
  * bank details are listed one row a view_list_item_bank_data (a tap copies the row), and a tap on the currency cell
  * runs the view model's action, the currency selector. It is the top-up main pager's wire page (the first commit's
  * access$GeneratePreview) and stands on that page's Hilt base o.isPossibleMod16FromAspectRatio (injector
- * o.DeleteType$Delete).
+ * o.TopupBankTransferInfoFragmentInjector).
  */
 class TopupBankTransferInfoFragment :
     isPossibleMod16FromAspectRatio<ViewDataBinding, BaseViewModel>(R.layout.topup_bank_transfer_info_fragment) {

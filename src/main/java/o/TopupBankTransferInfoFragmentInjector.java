@@ -7,6 +7,6 @@ import sydavel.topup.banktransferinfo.fragment.TopupBankTransferInfoFragment;
  * o.isPossibleMod16FromAspectRatio, casts generatedComponent() to it and hands it the page, whose members (the base's
  * user provider) the fragment graph sets.
  */
-public interface DeleteType$Delete {
+public interface TopupBankTransferInfoFragmentInjector {
     void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_11(TopupBankTransferInfoFragment fragment);
 }
