@@ -544,7 +544,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             TopupCallback, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             GatewayFragmentInjector, RecordListener, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
-            NexusEventsRepository, // the vehicle list (its Hilt base o.openReader's injector)
+            VehicleListFragmentInjector, // the vehicle list (its Hilt base o.openReader's injector)
             ConsoleWriter, // the send-money contacts page
             FragmentInjector, // the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen

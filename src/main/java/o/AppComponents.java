@@ -46,7 +46,7 @@ public final class AppComponents {
             AutoValue_AudioSpec, ParkingFragmentInjector, optimisticMerges, PreviewQuestion, saveJson, ConsoleWriter,
             selectView, updateToolbarColors, generateTextColor_8_81llA, onRecordingFinalized, setShowRewindButton,
             contactEMVsupported, TopupBankTransferInfoFragmentInjector, getUseNNAPI, dismissedCarouselFetching, CurrencyEnum,
-            getReceivedResponseAtMillis, NexusEventsRepository, PersistentOrderedSetIterator, invokeComposable,
+            getReceivedResponseAtMillis, VehicleListFragmentInjector, PersistentOrderedSetIterator, invokeComposable,
             ConversationTopAppBarKt$CondensedTopAppBarUnassignedPreview$1$1, getMeteringPointsAwb.dispatchDisplayHint,
             getPageWidth._2, enableDispatch {}
 

@@ -417,7 +417,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends BaseViewM
     private void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((NexusEventsRepository) generatedComponent()).inject((app.VehicleListFragment) this);
+            ((VehicleListFragmentInjector) generatedComponent()).inject((app.VehicleListFragment) this);
             int counter = stateIndex + 9;
             nextStateIndex = counter % 128;
             int parity = counter % 2;

@@ -36,9 +36,9 @@ class VehicleScreensTest {
         val fragment = CardWebViewRegistry.getDrawableState(setDividerColorResource())
         assertTrue(fragment is VehicleListFragment)
         // Its Hilt base o.openReader decodes its attach message (hidden) before it injects the screen; the fragment
-        // graph is the base's injector o.NexusEventsRepository (the screen's user provider).
+        // graph is the base's injector o.VehicleListFragmentInjector (the screen's user provider).
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.openReader::class.java)
-        (component as o.NexusEventsRepository).inject(fragment as VehicleListFragment)
+        (component as o.VehicleListFragmentInjector).inject(fragment as VehicleListFragment)
         assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 

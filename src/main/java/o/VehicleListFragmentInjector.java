@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The vehicle list's injector, a fragment injector of o.AppComponents (its Hilt base o.openReader casts
+ * generatedComponent() to it and hands it the screen).
+ */
+public interface VehicleListFragmentInjector {
+    void inject(app.VehicleListFragment fragment);
+}
