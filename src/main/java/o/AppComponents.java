@@ -50,7 +50,7 @@ public final class AppComponents {
             ConversationTopAppBarKt$CondensedTopAppBarUnassignedPreview$1$1, getMeteringPointsAwb.dispatchDisplayHint,
             getPageWidth._2, enableDispatch {}
 
-    public abstract static class ServiceEntryPoints implements IntercomTypographyKt,
+    public abstract static class ServiceEntryPoints implements FirebaseListenerServiceInjector,
             HelpCenterScreenKt$HelpCenterScreen$2, ComposableSingletons$TicketStatusRowKt, enableDispatch {}
 
     @javax.inject.Singleton

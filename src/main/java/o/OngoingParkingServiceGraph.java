@@ -18,7 +18,7 @@ import sydavel.parking.ongoing.service.OngoingParkingService;
  * BaseOngoingParkingService injects OngoingParkingService through it with ParkingServiceMembersInjector.
  */
 public final class OngoingParkingServiceGraph implements ServiceComponent, OngoingParkingServiceInjector,
-        IntercomTypographyKt, GeneratedComponent {
+        FirebaseListenerServiceInjector, GeneratedComponent {
     private final Application application;
     private final Provider<TicketDetailState> userProvider;
     private final Provider<UserSessionStore> userSessions;

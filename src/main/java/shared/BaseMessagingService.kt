@@ -3,12 +3,12 @@ package shared
 import com.google.firebase.messaging.FirebaseMessagingService
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import o.IntercomTypographyKt
+import o.FirebaseListenerServiceInjector
 
 /**
  * The Hilt base of the push listener (sydavel.app.services.fcm.SydavelFirebaseListenerService): a Firebase
  * messaging service that, when it is created, has the object graph's service component inject the listener
- * (through its generated injector, o.IntercomTypographyKt) before the listener's own onCreate runs.
+ * (through its generated injector, o.FirebaseListenerServiceInjector) before the listener's own onCreate runs.
  */
 abstract class BaseMessagingService : FirebaseMessagingService(), GeneratedComponentManager<Any> {
     private val componentManager: ServiceComponentManager by lazy { ServiceComponentManager(this) }
@@ -26,7 +26,7 @@ abstract class BaseMessagingService : FirebaseMessagingService(), GeneratedCompo
         if (!injected) {
             injected = true
             @Suppress("UNCHECKED_CAST")
-            (generatedComponent() as IntercomTypographyKt)
+            (generatedComponent() as FirebaseListenerServiceInjector)
                 .`AutoValue_MediaSpec$Builder`(this as sydavel.app.services.fcm.SydavelFirebaseListenerService)
         }
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 import o.AppComponentGraph
-import o.IntercomTypographyKt
+import o.FirebaseListenerServiceInjector
 import o.ParkingServiceStarter
 import o.HelpCenterDestinationKt
 import org.junit.Assert.assertSame
@@ -23,7 +23,7 @@ import sydavel.parking.HiddenStop
 /**
  * The push listener (the manifest's Firebase messaging service): created as Android does, it stops in its own
  * attachBaseContext, which loads a class by a hidden name; past that, the object graph's service component injects
- * it through its generated injector (o.IntercomTypographyKt) and members injector (o.ServiceFieldSetter).
+ * it through its generated injector (o.FirebaseListenerServiceInjector) and members injector (o.ServiceFieldSetter).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PushListenerJobTest.GraphApp::class)
@@ -48,8 +48,8 @@ class PushListenerJobTest {
             ServiceComponentManager.ServiceComponentBuilderEntryPoint::class.java).serviceComponentBuilder()
         val first = SydavelFirebaseListenerService()
         val second = SydavelFirebaseListenerService()
-        (builder.service(first).build() as IntercomTypographyKt).`AutoValue_MediaSpec$Builder`(first)
-        (builder.service(second).build() as IntercomTypographyKt).`AutoValue_MediaSpec$Builder`(second)
+        (builder.service(first).build() as FirebaseListenerServiceInjector).`AutoValue_MediaSpec$Builder`(first)
+        (builder.service(second).build() as FirebaseListenerServiceInjector).`AutoValue_MediaSpec$Builder`(second)
 
         assertSame(first.onboardingRepository, second.onboardingRepository)
         // and the app navigator the launcher and MainActivity follow, where an approval push opens its screen

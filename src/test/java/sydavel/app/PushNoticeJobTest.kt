@@ -4,7 +4,7 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import o.HiddenClassException
-import o.IntercomTypographyKt
+import o.FirebaseListenerServiceInjector
 import o.StopNoticeBuilder
 import o.StopWarningNotice
 import o.writeUnsignedInt
@@ -34,7 +34,7 @@ class PushNoticeJobTest {
         HiddenStop.assertStopsIn(SydavelFirebaseListenerService::class.java) { listener.attachBaseContext(app) }
         val builder = EntryPoints.get(app, ServiceComponentManager.ServiceComponentBuilderEntryPoint::class.java)
             .serviceComponentBuilder()
-        (builder.service(listener).build() as IntercomTypographyKt).`AutoValue_MediaSpec$Builder`(listener)
+        (builder.service(listener).build() as FirebaseListenerServiceInjector).`AutoValue_MediaSpec$Builder`(listener)
         assertTrue(listener.notificationFactory is StopNoticeBuilder)
         assertTrue(listener.pushNotificationUtils is writeUnsignedInt)
 

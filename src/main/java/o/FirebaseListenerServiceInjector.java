@@ -2,7 +2,7 @@ package o;
 
 import sydavel.app.services.fcm.SydavelFirebaseListenerService;
 
-public interface IntercomTypographyKt {
+public interface FirebaseListenerServiceInjector {
     /**
      * Implementations receive the listener service as their only argument and return nothing.
      */
