@@ -28,7 +28,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.getNetwork;
 import o.getMeteringPointsAwb;
-import o.TopupCallback;
+import o.TopupMainFragmentInjector;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
 
@@ -329,7 +329,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
             } else {
                 injected = true;
             }
-            ((TopupCallback) generatedComponent()).bind((TopupMainFragment) this);
+            ((TopupMainFragmentInjector) generatedComponent()).bind((TopupMainFragment) this);
         }
         int next2 = branchState + 109;
         branchSeed = next2 % 128;

@@ -14,7 +14,7 @@ import sydavel.topup.main.TopupMainViewModel
 
 /**
  * The top-up main screen (TopupMainScreen; the first commit has no file of it, only its Hilt base
- * app.InjectableBaseFragment, its members injector o.TopupCallback, its layout topup_main_fragment with the binding
+ * app.InjectableBaseFragment, its members injector o.TopupMainFragmentInjector, its layout topup_main_fragment with the binding
  * core.TopupMainBindingImpl on app.BaseBinding, its page adapter and its view model). It shows the layout bound to its
  * view model, under the top-up title (the one the successful top-up shows too); its pager holds the first commit's
  * pages (o.DynamicRangeResolver$Api33Impl$$ExternalSyntheticApiModelOutline0: the card top-up amount, which gets the

@@ -541,7 +541,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             sydavel.auth.notificationtest.DeeplinkNotificationTestFragment_GeneratedInjector, // small2
             BaseFragment_GeneratedInjector, // the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
-            TopupCallback, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
+            TopupMainFragmentInjector, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             GatewayFragmentInjector, RecordListener, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
             VehicleListFragmentInjector, // the vehicle list (its Hilt base o.openReader's injector)

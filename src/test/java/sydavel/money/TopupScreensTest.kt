@@ -25,7 +25,7 @@ class TopupScreensTest {
             .xconfigFlutter.invoke(sydavel.topup.screens.TopupMainScreen())
         org.junit.Assert.assertTrue(main is app.TopupMainFragment)
         // Its Hilt base (app.InjectableBaseFragment) decodes its attach message before it injects the screen
-        // (through o.TopupCallback), and that string is hidden.
+        // (through o.TopupMainFragmentInjector), and that string is hidden.
         val host = org.robolectric.Robolectric.buildActivity(sydavel.frag.OnboardingScreenTest.Host::class.java).setup().get()
         val stop = sydavel.parking.HiddenStop.assertStopsIn(app.InjectableBaseFragment::class.java) {
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()

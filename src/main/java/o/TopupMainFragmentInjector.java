@@ -2,7 +2,7 @@ package o;
 
 import app.TopupMainFragment;
 
-public interface TopupCallback {
+public interface TopupMainFragmentInjector {
     /**
      * Single method taking the TopupMainFragment to bind.
      */
