@@ -542,7 +542,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             BaseFragment_GeneratedInjector, // the screens on o.BaseFragment
             app.SendMoneyResultFragment_GeneratedInjector,
             TopupMainFragmentInjector, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
-            GatewayFragmentInjector, RecordListener, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
+            GatewayFragmentInjector, GeneralAddressPageInjector, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
             VehicleListFragmentInjector, // the vehicle list (its Hilt base o.openReader's injector)
             ConsoleWriter, // the send-money contacts page

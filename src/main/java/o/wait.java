@@ -260,7 +260,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
             captureProgress = i2 % 128;
             int i3 = i2 % 2;
             this.injected = true;
-            ((RecordListener) generatedComponent()).onRecordUpdated((HelpCenterFragment) this);
+            ((GeneralAddressPageInjector) generatedComponent()).onRecordUpdated((HelpCenterFragment) this);
         }
     }
 

@@ -51,7 +51,7 @@ class AddressScreensTest {
             .single { it.whiteCharacter == o.component2_0d7_KjU::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is HelpCenterFragment)
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.wait::class.java)
-        (component as o.RecordListener).onRecordUpdated(fragment as HelpCenterFragment)
+        (component as o.GeneralAddressPageInjector).onRecordUpdated(fragment as HelpCenterFragment)
         assertTrue(fragment.userProvider is o.IntroStateHolder)
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface RecordListener {
+public interface GeneralAddressPageInjector {
 
     /**
      * Receives the fragment the update concerns.
