@@ -1,5 +1,5 @@
 // Stand-in for the in-app messenger's conversation screen (the Intercom service, outside this app), written
-// from its one caller (o.ReflectionAccessFilter.openConversation): no messenger runs here, so it shows nothing.
+// from its one caller (o.MainDeepLinkManager.openConversation): no messenger runs here, so it shows nothing.
 package o;
 
 import sydavel.app.activities.main.MainActivity;

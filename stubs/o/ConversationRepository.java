@@ -1,5 +1,5 @@
 // Stand-in for the in-app messenger's conversation store (the Intercom service, outside this app), written
-// from its one caller (o.ReflectionAccessFilter.openConversation): no messenger runs here, so it finds no
+// from its one caller (o.MainDeepLinkManager.openConversation): no messenger runs here, so it finds no
 // conversation.
 package o;
 

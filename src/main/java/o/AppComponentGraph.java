@@ -141,8 +141,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     // the main activity's deep-link manager (over the messenger's conversations) and parking repository
-    private final Provider<ReflectionAccessFilter> deepLinkManager = DoubleCheck.provider(
-            () -> new ReflectionAccessFilter(new ConversationRepository()));
+    private final Provider<MainDeepLinkManager> deepLinkManager = DoubleCheck.provider(
+            () -> new MainDeepLinkManager(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
     private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
     // the launcher's deep-link manager o.GateDeepLinkHandler (its link -> screen resolver o.GateDeepLinkResolver,

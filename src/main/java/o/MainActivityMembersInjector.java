@@ -47,7 +47,7 @@ public final class MainActivityMembersInjector implements MembersInjector<sydave
         int afterParity = after % 2;
     }
 
-    public static void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(sydavel.app.activities.main.MainActivity mainActivity, ReflectionAccessFilter deepLinkManager) {
+    public static void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(sydavel.app.activities.main.MainActivity mainActivity, MainDeepLinkManager deepLinkManager) {
         int counter = getPrescribedStreamFormat;
         int next = counter + 9;
         onCaptureProgressed = next % 128;

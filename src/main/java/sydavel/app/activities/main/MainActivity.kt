@@ -31,7 +31,7 @@ import o.MessageBubbleRow
 import o.ObfuscatedStrings
 import o.ArticleEntry
 import o.PlayServicesDelegate
-import o.ReflectionAccessFilter
+import o.MainDeepLinkManager
 import o.ReportSubject
 import o.MainScreenNavigator
 import o.UiText
@@ -54,7 +54,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     lateinit var intercomDelegate: IntercomDelegate
     lateinit var lockAppLifecycleObserver2: MessageBubbleRow
     lateinit var playServicesDelegate: PlayServicesDelegate
-    lateinit var deepLinkManager: ReflectionAccessFilter
+    lateinit var deepLinkManager: MainDeepLinkManager
     lateinit var parkingRepository: onUseCaseInactive
     lateinit var globalNavigator: HelpCenterDestinationKt
     private var manager = notifManager()

@@ -21,7 +21,7 @@ import o.setExtractView;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ReflectionAccessFilter {
+public final class MainDeepLinkManager {
     // Counters that drive the branch parity checks in this class.
     private static int decodeFlowState;
     private static int decodeFlowSeed = 1;
@@ -31,7 +31,7 @@ public final class ReflectionAccessFilter {
     private final ConversationRepository conversationRepository;
 
     @Inject
-    public ReflectionAccessFilter(ConversationRepository conversationRepository) {
+    public MainDeepLinkManager(ConversationRepository conversationRepository) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conversationRepository, "");
         this.conversationRepository = conversationRepository;
     }
@@ -46,9 +46,9 @@ public final class ReflectionAccessFilter {
                 Object L$0;
                 int label;
                 Object result;
-                final ReflectionAccessFilter owner;
+                final MainDeepLinkManager owner;
 
-                OpenConversationContinuation(ReflectionAccessFilter owner,
+                OpenConversationContinuation(MainDeepLinkManager owner,
                         Continuation completion) {
                     super(completion);
                     this.owner = owner;
@@ -71,7 +71,7 @@ public final class ReflectionAccessFilter {
                         }
                     }
                     this.label = label | 0x80000000;
-                    ReflectionAccessFilter owner = this.owner;
+                    MainDeepLinkManager owner = this.owner;
                     int nextSeed = OpenConversationContinuation.branchSeed;
                     int nextStep = ((nextSeed | 0x11) << 1) - (nextSeed ^ 0x11);
                     OpenConversationContinuation.branchState = nextStep % 128;
