@@ -209,7 +209,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new RecipientRepository(application(), new DisplayHintRepository(),
                     new subarray(walletApi.get(), userSessions.get()),
                     new PartnerGroupRepository(walletApi.get(), userSessions.get()), inviteRepository.get(),
-                    this.focusMeteringControl.get(), kotlinx.coroutines.Dispatchers.getIO()));
+                    this.languageRepository.get(), kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(
             () -> new ContactsRepository(application()));
     private final Provider<shared.AccountRepository> accountRepository = DoubleCheck.provider(
@@ -245,15 +245,15 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                             userSessions.get(), remoteLoggerRepository.get()))));
 
     // the language and countries repository o.LanguageAndCountriesRepository that the settings, Other menu, profile
-    // and market view models take (CommonModule.provideFocusMeteringControl), over the countries store o.TicketInjector
+    // and market view models take (CommonModule.provideLanguageAndCountriesRepository), over the countries store o.TicketInjector
     // (CommonModule.provideTicketInjector) on the app's DAO session and the help-center and countries API o.AppConfig.
     private final Provider<AppDaoSession> daoSession = DoubleCheck.provider(this::daoSession);
     private final Provider<TicketInjector> ticketInjector = DoubleCheck.provider(
             () -> sydavel.commons.di.CommonModule.INSTANCE.provideTicketInjector(daoSession.get()));
     private final Provider<AppConfig> appConfig = DoubleCheck.provider(
             () -> new AppConfig(application(), new JoinedKey.CancelKeyPair(httpClient.get(), gson.get())));
-    private final Provider<LanguageAndCountriesRepository> focusMeteringControl = DoubleCheck.provider(
-            () -> sydavel.commons.di.CommonModule.INSTANCE.provideFocusMeteringControl(application(), ticketInjector.get(),
+    private final Provider<LanguageAndCountriesRepository> languageRepository = DoubleCheck.provider(
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideLanguageAndCountriesRepository(application(), ticketInjector.get(),
                     appConfig.get()));
     // the settings (and default currency) repository
     private final Provider<SurveyState$Content$PrimaryCta$Fallback> settingsRepository = DoubleCheck.provider(
@@ -263,9 +263,9 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<AuthController> authController = DoubleCheck.provider(AuthController::new);
     private final Provider<ProfileApi.Factory> profileApi = DoubleCheck.provider(ProfileApi.Factory::new);
     // the profile's user data as CommonModule provides it, over the device API repository (o.DeviceApiRepository,
-    // CommonModule.provideIsInBackStack: the signed-in user's token)
+    // CommonModule.provideDeviceApiRepository: the signed-in user's token)
     private final Provider<DeviceApiRepository> deviceRepository = DoubleCheck.provider(
-            () -> sydavel.commons.di.CommonModule.INSTANCE.provideIsInBackStack(application(),
+            () -> sydavel.commons.di.CommonModule.INSTANCE.provideDeviceApiRepository(application(),
                     new JoinedKey.CancelKeyPair(httpClient.get(), gson.get()),
                     sydavel.commons.net.token.ApiTokenModule.INSTANCE.provideTokenWrapper(userSessions.get(),
                             remoteLoggerRepository.get())));
@@ -1020,11 +1020,11 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             // the vehicle's nationality selector, by its first-commit factory (its key module is in no file)
             map.put(sydavel.vehiclemanager.nationalityselector.viewmodel.NationalitySelectorViewModel.class.getName(), () -> injected(
                     NationalitySelectorViewModelFactory.createViewModel(new ProcessingNode(), keySet.get(), application(),
-                            new MessageHandler(), focusMeteringControl.get())));
+                            new MessageHandler(), languageRepository.get())));
             // the address form's country selector, by its first-commit factory o.TagTypeEnum (its key module is in no file)
             map.put(sydavel.addressmanager.countryselect.viewmodel.CountrySelectorViewModel.class.getName(), () -> injected(
                     TagTypeEnum.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(), new MessageHandler(),
-                            focusMeteringControl.get())));
+                            languageRepository.get())));
             // the add/edit address form's first page (its first-commit factory app.ViewModelFactory is out)
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel.class.getName(), () -> injected(
                     new sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel(new ProcessingNode(), keySet.get(),
@@ -1037,7 +1037,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             // the personal page, under its first-commit key module, by its first-commit factory
             map.put(sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel_HiltModules.KeyModule.provide(),
                     () -> injected(UpsertAddressPersonalViewModelProvider.createModel(new ProcessingNode(), keySet.get(),
-                            focusMeteringControl.get(), new AddressFormFormatter(), new MessageHandler(),
+                            languageRepository.get(), new AddressFormFormatter(), new MessageHandler(),
                             new AddressPayStrategy())));
             map.put(sydavel.other.mycards.MyCardsViewModel.class.getName(), this::myCardsViewModel);
             map.put(sydavel.other.editcard.EditCardViewModel.class.getName(), this::editCardViewModel);
@@ -1184,7 +1184,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new MessageHandler(), new MessageViewModel(new CameraSource(application()),
                             new o.TransferRepository(daoSession.get(), kotlinx.coroutines.Dispatchers.getIO()),
                             kotlinx.coroutines.Dispatchers.getIO()),
-                    new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), focusMeteringControl.get()));
+                    new BanksUseCase(new BankTransferApi.Factory()), settingsRepository.get(), languageRepository.get()));
         }
 
         // the payment gateway (by its first-commit factory; its key module stands in no file, so it is registered by
@@ -1192,14 +1192,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         private sydavel.gateway.main.viewmodel.GatewayViewModel gatewayViewModel() {
             return injected(GatewayViewModelProvider.onCreate$lambda$3$lambda$2(new ProcessingNode(), keySet.get(),
                     new MessageHandler(), application(), cardsRepository.get(), accountRepository.get(),
-                    focusMeteringControl.get()));
+                    languageRepository.get()));
         }
 
         // the top-up card select (its key module and factory stand in no file: registered by class name, built by its
         // constructor); it stops where the language repository it takes reads a hidden setting name, as the gateway does
         private sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel topupBankCardSelectViewModel() {
             return injected(new sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel(new ProcessingNode(),
-                    keySet.get(), new getSurfaceProcessor(topupRepository.get()), new MessageHandler(), focusMeteringControl.get(),
+                    keySet.get(), new getSurfaceProcessor(topupRepository.get()), new MessageHandler(), languageRepository.get(),
                     CrashlyticsLogger.getInstance(), cardsRepository.get(), new app.AnalyticsTracker(remoteLoggerRepository.get()),
                     topupRepository.get()));
         }
@@ -1242,21 +1242,21 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.settings.SettingsViewModel settingsViewModel() {
             return injected(SettingsViewModelFactory.onCreate(new ProcessingNode(), appState.get(), new MessageHandler(),
-                    application(), settingsRepository.get(), focusMeteringControl.get()));
+                    application(), settingsRepository.get(), languageRepository.get()));
         }
 
         // the Other menu (its factory's newViewModel, then the members every view model gets); like the
         // settings it stops in o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.OtherViewModel otherViewModel() {
             return injected(OtherViewModelFactory.newViewModel(new ProcessingNode(), appState.get(), application(),
-                    cardsRepository.get(), settingsRepository.get(), focusMeteringControl.get(), new MessageHandler()));
+                    cardsRepository.get(), settingsRepository.get(), languageRepository.get(), new MessageHandler()));
         }
 
         // the profile (its provider's newInstance, then the members every view model gets); like the
         // settings it stops in o.LanguageAndCountriesRepository, whose DAO session and setting name are hidden
         private sydavel.other.profile.viewmodel.ProfileViewModel profileViewModel() {
             return injected(ProfileViewModelProvider.newInstance(new ProcessingNode(), authController.get(),
-                    new MessageHandler(), userManagerRepository.get(), profileRepository.get(), focusMeteringControl.get(),
+                    new MessageHandler(), userManagerRepository.get(), profileRepository.get(), languageRepository.get(),
                     remoteLoggerRepository.get(), profileAccountRepository.get()));
         }
 
@@ -1283,14 +1283,14 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // members its factory and every view model get); it stops where its repositories read hidden names
         private sydavel.market.viewmodel.MarketViewModel marketViewModel() {
             return injected(app.MarketViewModelFactory.createModel(new ProcessingNode(), appState.get(), application(),
-                    new MessageHandler(), marketRepository.get(), settingsRepository.get(), focusMeteringControl.get()));
+                    new MessageHandler(), marketRepository.get(), settingsRepository.get(), languageRepository.get()));
         }
 
         // a market plugin's page (its factory o.EmptyCell; the market's repository and actions, a new saved state)
         private sydavel.market.viewmodel.PluginViewModel pluginViewModel() {
             return injected(EmptyCell.newInstance(new ProcessingNode(), appState.get(), application(), new MessageHandler(),
                     new androidx.lifecycle.SavedStateHandle(), marketRepository.get(), settingsRepository.get(),
-                    focusMeteringControl.get()));
+                    languageRepository.get()));
         }
 
         // other: the help screen's view model (no factory: its constructor with the graph's arguments)
