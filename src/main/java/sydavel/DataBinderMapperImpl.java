@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ADDRESS_LIST_FRAGMENT: {
           if ("layout/address_list_fragment_0".equals(tag)) {
-            return new common.openComposer(component, view);
+            return new common.AddressListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for address_list_fragment is invalid. Received: " + tag);
         }

@@ -34,7 +34,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.handleExtras;
 import common.isSelinuxFlagInEnabled;
-import common.openComposer;
+import common.AddressListFragmentBindingImpl;
 import common.programmaticCarouselState;
 import common.resolveMeasuredDimension;
 import common.setIndeterminateTintBlendMode;
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new openComposer(mapper, view);
+          return new AddressListFragmentBindingImpl(mapper, view);
         }
         float complexToFloat = TypedValue.complexToFloat(0);
         int messageOffset = 974 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
 import common.getCallbackPackageName
-import common.openComposer
+import common.AddressListFragmentBindingImpl
 import common.programmaticCarouselState
 import common.resolveMeasuredDimension
 import o.AddressListItem
@@ -81,7 +81,7 @@ class AddressBindingsTest {
         val messages = MessageHandler()
         val model = app.AddressListViewModelFactory.newInstance(navigator, object : o.`LinkedTreeMap$KeySet` {}, messages,
             AddressRepository(AddressApi.Factory()))
-        val list = DataBindingUtil.inflate<openComposer>(inflater, R.layout.address_list_fragment, null, false)
+        val list = DataBindingUtil.inflate<AddressListFragmentBindingImpl>(inflater, R.layout.address_list_fragment, null, false)
         val adapter = IdFunctionAdapter<AddressListItem>(R.layout.address_list_item,
             object : focusSearch<AddressListItem, Long> {
                 override fun invoke(item: AddressListItem): Long = item.address.id!!

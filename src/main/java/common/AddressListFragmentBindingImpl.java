@@ -24,15 +24,15 @@ import sydavel.addressmanager.viewmodel.AddressListViewModel;
  * list's adapter, which o.AddressListFragment gives the list, as rows (o.AddressListItem) that carry the view model's
  * click and delete actions. Written as the vehicle list's binding (o.VehicleListFragmentBindingImpl) binds its list.
  */
-public final class openComposer extends AddressListFragmentBinding {
+public final class AddressListFragmentBindingImpl extends AddressListFragmentBinding {
     private AddressListViewModel viewModel;
     private long mDirtyFlags;
 
-    public openComposer(BindingComponent bindingComponent, View root) {
+    public AddressListFragmentBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private openComposer(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressListFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
