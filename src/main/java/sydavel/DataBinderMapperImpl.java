@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ADDRESS_LIST_ITEM: {
           if ("layout/address_list_item_0".equals(tag)) {
-            return new common.getCallbackPackageName(component, view);
+            return new common.AddressListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for address_list_item is invalid. Received: " + tag);
         }

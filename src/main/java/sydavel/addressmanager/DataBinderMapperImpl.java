@@ -29,7 +29,7 @@ import o.DisplayHintBinding;
 import o.IntercomRootActivityArgsKt;
 import o.R;
 import common.PersonalAddressBinding;
-import common.getCallbackPackageName;
+import common.AddressListItemBinding;
 import o.ReflectionCache;
 import o.DecodeState;
 import common.handleExtras;
@@ -251,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new getCallbackPackageName(mapper, view);
+          return new AddressListItemBinding(mapper, view);
         }
         int messageOffset = (android.os.Process.myTid() >> 22) + 892;
         float pointLength = PointF.length(0.0F, 0.0F);

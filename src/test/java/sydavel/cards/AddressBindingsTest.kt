@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.google.gson.JsonObject
 import common.AddressApi
 import common.AddressRepository
-import common.getCallbackPackageName
+import common.AddressListItemBinding
 import common.AddressListFragmentBindingImpl
 import common.programmaticCarouselState
 import common.resolveMeasuredDimension
@@ -93,7 +93,7 @@ class AddressBindingsTest {
         model.initialize()
         waitFor("the address in the list") { adapter.currentList.size == 1 }
 
-        val row = DataBindingUtil.inflate<getCallbackPackageName>(inflater, R.layout.address_list_item, null, false)
+        val row = DataBindingUtil.inflate<AddressListItemBinding>(inflater, R.layout.address_list_item, null, false)
         row.setVariable(BindingIds.item, adapter.currentList.single())
         row.executePendingBindings()
         assertEquals("Fo utca 1, 1011 Budapest", row.addressText.text.toString())

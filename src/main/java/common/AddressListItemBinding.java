@@ -17,17 +17,17 @@ import sydavel.addressmanager.model.UserAddress;
  * (slot 2). A click on the row runs the row's click action, the button its delete action. The row's variable is the
  * item (o.IdFunctionAdapter sets BindingIds.item).
  */
-public final class getCallbackPackageName extends ViewDataBinding {
+public final class AddressListItemBinding extends ViewDataBinding {
     public final TextView addressText;
     public final ImageButton deleteButton;
     private AddressListItem item;
     private long mDirtyFlags;
 
-    public getCallbackPackageName(BindingComponent bindingComponent, View root) {
+    public AddressListItemBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private getCallbackPackageName(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         this.addressText = (TextView) bindings[1];
