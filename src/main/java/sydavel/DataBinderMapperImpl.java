@@ -532,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_VIEW_PHONE_COUNTRY_SELECTOR: {
           if ("layout/view_phone_country_selector_0".equals(tag)) {
-            return new common.isSelinuxFlagInEnabled(component, view);
+            return new common.PhoneCountrySelectorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_phone_country_selector is invalid. Received: " + tag);
         }

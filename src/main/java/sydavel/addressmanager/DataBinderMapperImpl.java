@@ -33,7 +33,7 @@ import common.AddressListItemBinding;
 import o.ReflectionCache;
 import o.DecodeState;
 import common.handleExtras;
-import common.isSelinuxFlagInEnabled;
+import common.PhoneCountrySelectorBinding;
 import common.AddressListFragmentBindingImpl;
 import common.programmaticCarouselState;
 import common.resolveMeasuredDimension;
@@ -410,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new isSelinuxFlagInEnabled(mapper, view);
+          return new PhoneCountrySelectorBinding(mapper, view);
         }
         int messageOffset = TextUtils.indexOf("", '0', 0, 0) + 37;
         char messageKey = (char) (56315 - ExpandableListView.getPackedPositionGroup(0L));

@@ -12,16 +12,16 @@ import o.BindingComponent;
  * form's personal and business pages), the one the address-manager mapper names (no file holds it): it shows the
  * phone country's dial code (slot 1, "+36"), as the first commit's page bindings hand it on (setDialCode).
  */
-public final class isSelinuxFlagInEnabled extends ViewDataBinding {
+public final class PhoneCountrySelectorBinding extends ViewDataBinding {
     public final TextView dialCodeText;
     private String dialCode;
     private long mDirtyFlags;
 
-    public isSelinuxFlagInEnabled(BindingComponent bindingComponent, View root) {
+    public PhoneCountrySelectorBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private isSelinuxFlagInEnabled(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhoneCountrySelectorBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         this.dialCodeText = (TextView) bindings[1];
