@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_UPSERT_ADDRESS_GENERAL_FRAGMENT: {
           if ("layout/upsert_address_general_fragment_0".equals(tag)) {
-            return new common.programmaticCarouselState(component, view);
+            return new common.AddressGeneralPageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for upsert_address_general_fragment is invalid. Received: " + tag);
         }

@@ -35,7 +35,7 @@ import o.DecodeState;
 import common.handleExtras;
 import common.PhoneCountrySelectorBinding;
 import common.AddressListFragmentBindingImpl;
-import common.programmaticCarouselState;
+import common.AddressGeneralPageBinding;
 import common.resolveMeasuredDimension;
 import common.setIndeterminateTintBlendMode;
 import o.BindingComponent;
@@ -377,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new programmaticCarouselState(mapper, view);
+          return new AddressGeneralPageBinding(mapper, view);
         }
         int messageOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 246;
         char messageKey = (char) View.MeasureSpec.getSize(0);

@@ -12,7 +12,7 @@ import common.AddressApi
 import common.AddressRepository
 import common.AddressListItemBinding
 import common.AddressListFragmentBindingImpl
-import common.programmaticCarouselState
+import common.AddressGeneralPageBinding
 import common.resolveMeasuredDimension
 import o.AddressListItem
 import o.BindingIds
@@ -192,7 +192,7 @@ class AddressBindingsTest {
             addArguments(bundleOf(ARG_ADDRESS to edited))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val page = DataBindingUtil.inflate<programmaticCarouselState>(inflater, R.layout.upsert_address_general_fragment, null, false)
+        val page = DataBindingUtil.inflate<AddressGeneralPageBinding>(inflater, R.layout.upsert_address_general_fragment, null, false)
         page.setLifecycleOwner(started())
         page.setVariable(BindingIds.viewModel, model)
         page.executePendingBindings()

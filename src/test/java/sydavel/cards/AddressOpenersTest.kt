@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import common.Screen
-import common.programmaticCarouselState
+import common.AddressGeneralPageBinding
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -65,7 +65,7 @@ class AddressOpenersTest {
     fun theGeneralPagesTypeAndCountryRowsOpenTheSelectors() {
         val navigator = ProcessingNode()
         val model = UpsertAddressGeneralViewModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
-        val page = DataBindingUtil.inflate<programmaticCarouselState>(
+        val page = DataBindingUtil.inflate<AddressGeneralPageBinding>(
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.upsert_address_general_fragment, null, false)
         page.setVariable(BindingIds.viewModel, model)
         page.executePendingBindings()
@@ -87,7 +87,7 @@ class AddressOpenersTest {
     @Test
     fun theNextButtonOpensTheBusinessOrThePersonalPageWithTheEditedAddress() {
         val navigator = ProcessingNode()
-        val page = DataBindingUtil.inflate<programmaticCarouselState>(
+        val page = DataBindingUtil.inflate<AddressGeneralPageBinding>(
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.upsert_address_general_fragment, null, false)
         for ((type, fragment) in listOf(AddressType.BUSINESS to UpsertAddressBusinessFragment::class.java,
                 AddressType.PRIVATE to getObjectKey::class.java)) {

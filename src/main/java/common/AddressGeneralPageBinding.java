@@ -21,7 +21,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel;
  * view model's onAddressTypeClick and onCountryClick, as the first commit's binding hands them to its two selector rows,
  * and the next button (slot 8) its onNextClick.
  */
-public final class programmaticCarouselState extends AddressPageBinding<UpsertAddressGeneralViewModel> {
+public final class AddressGeneralPageBinding extends AddressPageBinding<UpsertAddressGeneralViewModel> {
     public final EditText postalCodeEditText;
     public final EditText cityEditText;
     public final EditText streetEditText;
@@ -31,11 +31,11 @@ public final class programmaticCarouselState extends AddressPageBinding<UpsertAd
     public final TextView countrySelector;
     public final Button nextButton;
 
-    public programmaticCarouselState(BindingComponent bindingComponent, View root) {
+    public AddressGeneralPageBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
     }
 
-    private programmaticCarouselState(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressGeneralPageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((View) bindings[0]).setTag(null);
         this.postalCodeEditText = (EditText) bindings[1];
