@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_UPSERT_ADDRESS_BUSINESS_FRAGMENT: {
           if ("layout/upsert_address_business_fragment_0".equals(tag)) {
-            return new common.resolveMeasuredDimension(component, view);
+            return new common.AddressBusinessPageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for upsert_address_business_fragment is invalid. Received: " + tag);
         }

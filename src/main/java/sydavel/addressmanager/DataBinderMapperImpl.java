@@ -36,7 +36,7 @@ import common.handleExtras;
 import common.PhoneCountrySelectorBinding;
 import common.AddressListFragmentBindingImpl;
 import common.AddressGeneralPageBinding;
-import common.resolveMeasuredDimension;
+import common.AddressBusinessPageBinding;
 import common.setIndeterminateTintBlendMode;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new resolveMeasuredDimension(mapper, view);
+          return new AddressBusinessPageBinding(mapper, view);
         }
         int messageOffset = 353 - TextUtils.getOffsetAfter("", 0);
         char messageKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 60342);

@@ -13,7 +13,7 @@ import common.AddressRepository
 import common.AddressListItemBinding
 import common.AddressListFragmentBindingImpl
 import common.AddressGeneralPageBinding
-import common.resolveMeasuredDimension
+import common.AddressBusinessPageBinding
 import o.AddressListItem
 import o.BindingIds
 import o.DialogHint
@@ -142,7 +142,7 @@ class AddressBindingsTest {
             addArguments(bundleOf(ARG_ADDRESS to edited))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val page = DataBindingUtil.inflate<resolveMeasuredDimension>(inflater, R.layout.upsert_address_business_fragment, null, false)
+        val page = DataBindingUtil.inflate<AddressBusinessPageBinding>(inflater, R.layout.upsert_address_business_fragment, null, false)
         page.setLifecycleOwner(started())
         page.setVariable(BindingIds.viewModel, model)
         page.executePendingBindings()

@@ -17,16 +17,16 @@ import sydavel.addressmanager.viewmodel.UpsertAddressBusinessViewModel;
  * one binds what the view model in the build gives: the edited address (CameraXThreads) fills the company name, tax
  * number and phone number fields (slots 1-3), and each edit goes to the view model's onTextChanged with its field's id.
  */
-public final class resolveMeasuredDimension extends AddressPageBinding<UpsertAddressBusinessViewModel> {
+public final class AddressBusinessPageBinding extends AddressPageBinding<UpsertAddressBusinessViewModel> {
     public final EditText companyNameEditText;
     public final EditText taxNumberEditText;
     public final EditText phoneNumberEditText;
 
-    public resolveMeasuredDimension(BindingComponent bindingComponent, View root) {
+    public AddressBusinessPageBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private resolveMeasuredDimension(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressBusinessPageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((View) bindings[0]).setTag(null);
         this.companyNameEditText = (EditText) bindings[1];
