@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.WireTopUpDetailsBindingImpl;
 
-import common.handleExtras;
+import common.CountryListHeaderBinding;
 import common.setIndeterminateTintBlendMode;
 
 import o.AccessibilityBinding;
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_COUNTRY_LIST_HEADER: {
           if ("layout/country_list_header_0".equals(tag)) {
-            return new handleExtras(component, view);
+            return new CountryListHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for country_list_header is invalid. Received: " + tag);
         }

@@ -32,7 +32,7 @@ import common.PersonalAddressBinding;
 import common.AddressListItemBinding;
 import o.ReflectionCache;
 import o.DecodeState;
-import common.handleExtras;
+import common.CountryListHeaderBinding;
 import common.PhoneCountrySelectorBinding;
 import common.AddressListFragmentBindingImpl;
 import common.AddressGeneralPageBinding;
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          handleExtras binding = new handleExtras(mapper, view);
+          CountryListHeaderBinding binding = new CountryListHeaderBinding(mapper, view);
           int bindStep = sequenceState + 55;
           sequenceIndex = bindStep % 128;
           int parity = bindStep % 2;
