@@ -13,7 +13,7 @@ import java.util.List;
 import app.WireTopUpDetailsBindingImpl;
 
 import common.CountryListHeaderBinding;
-import common.setIndeterminateTintBlendMode;
+import common.CountryListItemBinding;
 
 import o.AccessibilityBinding;
 import o.ArticleCountPreviewBinder;
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_COUNTRY_LIST_ITEM: {
           if ("layout/country_list_item_0".equals(tag)) {
-            return new setIndeterminateTintBlendMode(component, view);
+            return new CountryListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
         }

@@ -37,7 +37,7 @@ import common.PhoneCountrySelectorBinding;
 import common.AddressListFragmentBindingImpl;
 import common.AddressGeneralPageBinding;
 import common.AddressBusinessPageBinding;
-import common.setIndeterminateTintBlendMode;
+import common.CountryListItemBinding;
 import o.BindingComponent;
 import androidx.databinding.DataBinderMapper;
 
@@ -323,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] expected = new Object[1];
         decodeString(offset, key, count, expected);
         if (((String) expected[0]).intern().equals(tag)) {
-          return new setIndeterminateTintBlendMode(mapper, view);
+          return new CountryListItemBinding(mapper, view);
         }
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int messageOffset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 539;

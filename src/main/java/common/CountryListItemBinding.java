@@ -9,8 +9,8 @@ import o.NationalityListItemBindingImpl;
  * address-manager mapper names: the same row as the nationality selector's (the country's name; a click runs the
  * row's pick). The country selector's adapter (o.CardAdapter) sets its BindingIds.item.
  */
-public final class setIndeterminateTintBlendMode extends NationalityListItemBindingImpl {
-    public setIndeterminateTintBlendMode(BindingComponent bindingComponent, View root) {
+public final class CountryListItemBinding extends NationalityListItemBindingImpl {
+    public CountryListItemBinding(BindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
