@@ -39,7 +39,7 @@ import common.initDelegatesWithInterpreterFactory
 import common.onImageSaved
 import core.BaseViewModel as readLong
 import common.recordUpsAndDowns
-import common.setAnimationFromJson
+import common.BackgroundLocationPermission
 import common.setFilterTouchesWhenObscured
 import java.lang.reflect.Method
 import javax.inject.Inject
@@ -248,7 +248,7 @@ class ParkingFragment :
      */
     private fun `AutoValue_MediaSpec$Builder`(showEnableMessage: Boolean = false, onLocationEnabled: () -> Unit = {}) {
         val context = requireContext()
-        val settings = setAnimationFromJson(context)
+        val settings = BackgroundLocationPermission(context)
         if (LocationSupport.Background.`RealNetworkObserver$networkCallback$1`() && Build.VERSION.SDK_INT >= 29) {
             if (!settings.FirebaseMessagingRegistrar()) {
                 val messageContent = `CameraDeviceStateCallbacks$ComboDeviceStateCallback`.string.parking_screen_background_location_enable_message_content

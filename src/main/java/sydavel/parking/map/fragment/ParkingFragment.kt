@@ -40,7 +40,7 @@ import o.DecodeState as getTransfer
 import androidx.core.app.ActivityCompat
 import core.BaseViewModel as readLong
 import common.recordUpsAndDowns
-import common.setAnimationFromJson
+import common.BackgroundLocationPermission
 import o.ParkingServiceStarter as setFilterTouchesWhenObscured
 import o.isValidConstructorParams as ActionParams
 import o.setExtractView
@@ -275,7 +275,7 @@ class ParkingFragment :
      */
     internal fun `AutoValue_MediaSpec$Builder`(showEnableMessage: Boolean = false, onLocationEnabled: () -> Unit = {}) {
         val context = requireContext()
-        val settings = setAnimationFromJson(context)
+        val settings = BackgroundLocationPermission(context)
         if (LocationSupport.Default.isEnabled() && Build.VERSION.SDK_INT >= 29) {
             if (!settings.FirebaseMessagingRegistrar()) {
                 val messageContent = R.string.parking_screen_background_location_enable_message_content
