@@ -18,7 +18,7 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
 import o.ReflectionCache as getChannelName
-import common.getVideoProfiles
+import kotlinx.coroutines.flow.StateFlow
 import o.isAnimatedHeif
 import common.registerActivity
 import common.setPrivateImeOptions
@@ -48,7 +48,7 @@ class AddNewCardSelectorViewModel @Inject constructor(
             setExtractView.introRadius
         }
 
-    private val selectorItems: getVideoProfiles<List<ReflectiveStringDecoder>> =
+    private val selectorItems: StateFlow<List<ReflectiveStringDecoder>> =
         asStateFlow(
             isAnimatedHeif.displayNoResults(
                 Lists.getImageCaptureMode(
