@@ -21,7 +21,7 @@ import o.ReflectionCache as getChannelName
 import kotlinx.coroutines.flow.StateFlow
 import o.isAnimatedHeif
 import common.registerActivity
-import common.setPrivateImeOptions
+import core.BaseViewModel
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlin.math.sign
@@ -30,7 +30,7 @@ class AddNewCardSelectorViewModel @Inject constructor(
     node: ProcessingNode,
     config: DetailConfig,
     keySet: KeySet
-) : setPrivateImeOptions(node, keySet, config) {
+) : BaseViewModel(node, keySet, config) {
 
     // Hands the chosen method's name (or null) to the node
     private val stateSource: focusSearch<ReflectiveStringDecoder, setExtractView> =

@@ -1,4 +1,0 @@
-package common
-
-/** The name by which the obfuscated view models' Kotlin files extend [core.BaseViewModel]. */
-typealias setPrivateImeOptions = core.BaseViewModel
