@@ -61,7 +61,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     private var isOpen = false
     private var accentColor: Int? = null
 
-    private val gid = mutableStateOf<String?>(currentGroup.get())
+    private val gid = mutableStateOf<String?>(CurrentNotificationGroup.get())
 
     /**
      * The factory runs only when vm is first used and no retained instance exists, so it reads gid
@@ -75,7 +75,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         super.onCreate(st)
         manager.attachContext(this)
         notifManager.setMainActivityAvailable(true)
-        currentGroup.subscribe(this, group = this, minState = Lifecycle.State.STARTED) {
+        CurrentNotificationGroup.subscribe(this, group = this, minState = Lifecycle.State.STARTED) {
 
             // A null group or id leaves the current group unchanged, and an unchanged id is
             // ignored.

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class NotificationSyncWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result {
-        currentGroup.get()?.let { groupId ->
+        CurrentNotificationGroup.get()?.let { groupId ->
             notifManager().apply { attachContext(applicationContext) }.cancelGroupNotifications(groupId)
         }
         return Result.success()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The notification group that is open now. The main activity reads its id and follows its changes while
  * it is started.
  */
-object currentGroup {
+object CurrentNotificationGroup {
     /** A notification group, by its id. */
     class Group(val id: String)
 
