@@ -95,7 +95,7 @@ public class MainMenuTest {
         assertEquals(item, DismissStateHelper.resolveLayoutId(ReflectionHelpers.callConstructor(screen)).intValue());
     }
 
-    /** The main activity's layout as MainActivity's screen (mainGUI) inflates it and hands it to the activity. */
+    /** The main activity's layout as MainActivity's screen (MainScreen) inflates it and hands it to the activity. */
     private static BottomNavigationView navigationOf(MainActivity activity) {
         View layout = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light)).inflate(R.layout.main_activity, null);

@@ -31,7 +31,7 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules;
 
 /**
  * MainActivity's start (where a finished sign-in leads, GateAfterSignInTest): once its screen's layout is handed to it
- * (mainGUI), the tab whose item its bottom navigation shows selected (the menu's first, history) opens in the empty
+ * (MainScreen), the tab whose item its bottom navigation shows selected (the menu's first, history) opens in the empty
  * container, as a click on that item would. The activity is set up by hand (its attachBaseContext stops on a hidden
  * class name); the history screen then stops where the graph keys its view model by a hidden string.
  */

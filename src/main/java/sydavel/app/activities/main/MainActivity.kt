@@ -46,7 +46,7 @@ import sydavel.auth.R
 import sydavel.market.viewmodel.PluginViewModel
 
 /**
- * The signed-in app. Its screens (fragments in the container of mainGUI) set themselves up through
+ * The signed-in app. Its screens (fragments in the container of MainScreen) set themselves up through
  * core.BaseMainActivityContract; the action bar of the activity's theme is their toolbar.
  */
 class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
@@ -89,7 +89,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
 
         setContent {
             notificationViewer(vm)
-            mainGUI(dashboardDisposedListener = ::exit, layoutListener = ::setUpNavigation).UI()
+            MainScreen(dashboardDisposedListener = ::exit, layoutListener = ::setUpNavigation).UI()
         }
         globalNavigator.`ArticleSearchViewModel$Companion$factory$1`().onEach { handleState(this, it) }
             .launchIn(lifecycleScope)

@@ -14,7 +14,7 @@ import sydavel.auth.R
  * bottom navigation; [layoutListener] gets the layout once inflated. When the screen leaves the composition,
  * [dashboardDisposedListener] is told.
  */
-class mainGUI(private val dashboardDisposedListener: () -> Unit, private val layoutListener: (View) -> Unit) {
+class MainScreen(private val dashboardDisposedListener: () -> Unit, private val layoutListener: (View) -> Unit) {
     @Composable
     fun UI() {
         AndroidView(
