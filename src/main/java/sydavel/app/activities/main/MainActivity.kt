@@ -57,7 +57,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     lateinit var deepLinkManager: MainDeepLinkManager
     lateinit var parkingRepository: onUseCaseInactive
     lateinit var globalNavigator: HelpCenterDestinationKt
-    private var manager = notifManager()
+    private var manager = AppNotifications()
     private var isOpen = false
     private var accentColor: Int? = null
 
@@ -74,7 +74,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     override fun onCreate(st: Bundle?) {
         super.onCreate(st)
         manager.attachContext(this)
-        notifManager.setMainActivityAvailable(true)
+        AppNotifications.setMainActivityAvailable(true)
         CurrentNotificationGroup.subscribe(this, group = this, minState = Lifecycle.State.STARTED) {
 
             // A null group or id leaves the current group unchanged, and an unchanged id is
@@ -134,7 +134,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     }
 
     override fun onDestroy() {
-        notifManager.setMainActivityAvailable(false)
+        AppNotifications.setMainActivityAvailable(false)
         super.onDestroy()
     }
 

@@ -16,7 +16,7 @@ class NotificationSyncWorker(context: Context, parameters: WorkerParameters) : C
 
     override suspend fun doWork(): Result {
         CurrentNotificationGroup.get()?.let { groupId ->
-            notifManager().apply { attachContext(applicationContext) }.cancelGroupNotifications(groupId)
+            AppNotifications().apply { attachContext(applicationContext) }.cancelGroupNotifications(groupId)
         }
         return Result.success()
     }

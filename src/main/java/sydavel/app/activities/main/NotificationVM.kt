@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 
 /** The main activity's view of the notifications of the open group ([groupId], null when none is open). */
-class NotificationVM(application: Application, private val manager: notifManager, groupId: String?) :
+class NotificationVM(application: Application, private val manager: AppNotifications, groupId: String?) :
     AndroidViewModel(application) {
     var groupId: String? = groupId
         private set

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 /** Makes the main activity's [NotificationVM] for the group that is open when it is first asked for. */
 class NotificationVMF(
     private val application: Application,
-    private val manager: notifManager,
+    private val manager: AppNotifications,
     private val groupId: String?
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat
  * The main activity's hold on the notifications the app shows: it removes them while the user has the
  * app open, and tells the app whether the main activity is there to show what a notification opens.
  */
-class notifManager {
+class AppNotifications {
     private var context: Context? = null
 
     /** The context the notifications are removed through (the main activity). */
