@@ -937,10 +937,10 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                     new ProcessingNode(), keySet.get(), new MessageHandler(), topupRepository.get(), currencyRepository.get())));
             map.put(TopupResultSuccessfulViewModel_HiltModules.KeyModule.provide(), () -> injected(
                     isSingleObject.buildModel(new ProcessingNode(), keySet.get(), new MessageHandler(),
-                            new getSurfaceProcessor(topupRepository.get()))));
+                            new PendingTopup(topupRepository.get()))));
             map.put(TopupResultFailedViewModel.class.getName(), () -> injected(
                     new TopupResultFailedViewModel(new Navigator(), new MessageHandler(),
-                            new getSurfaceProcessor(topupRepository.get()))));
+                            new PendingTopup(topupRepository.get()))));
             map.put(BankTransferSummaryViewModel_HiltModules.KeyModule.provide(), () -> {
                 MessageHandler messageHandler = new MessageHandler();
                 return injected(new BankTransferSummaryViewModel(new Navigator(), keySet.get(), messageHandler,
@@ -1199,7 +1199,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         // constructor); it stops where the language repository it takes reads a hidden setting name, as the gateway does
         private sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel topupBankCardSelectViewModel() {
             return injected(new sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel(new ProcessingNode(),
-                    keySet.get(), new getSurfaceProcessor(topupRepository.get()), new MessageHandler(), languageRepository.get(),
+                    keySet.get(), new PendingTopup(topupRepository.get()), new MessageHandler(), languageRepository.get(),
                     CrashlyticsLogger.getInstance(), cardsRepository.get(), new app.AnalyticsTracker(remoteLoggerRepository.get()),
                     topupRepository.get()));
         }

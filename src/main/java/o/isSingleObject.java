@@ -15,7 +15,7 @@ public final class isSingleObject implements Factory<sydavel.topup.result.viewmo
    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
    private javax.inject.Provider<ProcessingNode> nodeProvider;
-   private javax.inject.Provider<getSurfaceProcessor> processorProvider;
+   private javax.inject.Provider<PendingTopup> processorProvider;
 
    private sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel createModel() {
       // Every counter update is taken modulo 128, so both counters stay within 0..127.
@@ -32,7 +32,7 @@ public final class isSingleObject implements Factory<sydavel.topup.result.viewmo
       MessageHandler handler = this.detailProvider.get();
       step = flowState + 103;
       flowStep = step % 128;
-      getSurfaceProcessor processor = this.processorProvider.get();
+      PendingTopup processor = this.processorProvider.get();
       if (step % 2 == 0) {
          int quotient = 47 / 0;
       }
@@ -61,7 +61,7 @@ public final class isSingleObject implements Factory<sydavel.topup.result.viewmo
    /**
     * Builds the model straight from its arguments, without going through any provider.
     */
-   public static sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel buildModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler handler, getSurfaceProcessor processor) {
+   public static sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel buildModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler handler, PendingTopup processor) {
       sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel model = new sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel(node, keySet, handler, processor);
       int step = flowState + 105;
       flowStep = step % 128;

@@ -20,7 +20,7 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.ErrorResult
 import o.focusSearch
-import o.getSurfaceProcessor
+import o.PendingTopup
 import o.setExtractView
 import o.ControllerItem
 import o.setNumberToNumberStrategy
@@ -89,7 +89,7 @@ class TopupCardSelectJobTest {
         // the language state its constructor would have made (the screen hands the payment the culture code)
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
-        val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, getSurfaceProcessor(topups), MessageHandler(),
+        val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, PendingTopup(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)
         model.safeViewModelScope.launch {
             navigator.requests.toFlow().collect { screens.add((it as ScreenNavigationRequest).screen) }

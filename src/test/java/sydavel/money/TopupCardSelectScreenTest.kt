@@ -22,7 +22,7 @@ import o.HomeItemSingleton
 import o.MessageHandler
 import o.ProcessingNode
 import o.focusSearch
-import o.getSurfaceProcessor
+import o.PendingTopup
 import o.setExtractView
 import o.ControllerItem
 import o.setNumberToNumberStrategy
@@ -82,7 +82,7 @@ class TopupCardSelectScreenTest {
             .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
-        val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, getSurfaceProcessor(topups), MessageHandler(),
+        val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, PendingTopup(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)
         model.safeViewModelScope.launch {
             navigator.requests.toFlow().collect { screens.add((it as ScreenNavigationRequest).screen) }

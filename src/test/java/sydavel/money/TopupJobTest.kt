@@ -17,7 +17,7 @@ import o.MessageHint
 import o.R
 import o.animateTextContainer
 import o.ProcessingNode
-import o.getSurfaceProcessor
+import o.PendingTopup
 import o.isSingleObject
 import o.putOptional
 import org.junit.After
@@ -107,7 +107,7 @@ class TopupJobTest {
 
         // The result screen shows the amount and goes home.
         val resultNavigator = ProcessingNode()
-        val result = isSingleObject.buildModel(resultNavigator, MoneyTestSupport.keySet, MessageHandler(), getSurfaceProcessor(topups))
+        val result = isSingleObject.buildModel(resultNavigator, MoneyTestSupport.keySet, MessageHandler(), PendingTopup(topups))
         waitFor("the amount on the result screen") { result.newConversationCardV2().value == pending }
         result.newConversationCardV1().invoke()
         val home = runBlocking { withTimeout(5000) { resultNavigator.requests.toFlow().first() } }
@@ -126,7 +126,7 @@ class TopupJobTest {
         assertFalse(refused is animateTextContainer<*>)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
         val failedNavigator = Navigator()
-        val failed = TopupResultFailedViewModel(failedNavigator, MessageHandler(), getSurfaceProcessor(topups))
+        val failed = TopupResultFailedViewModel(failedNavigator, MessageHandler(), PendingTopup(topups))
         waitFor("the amount on the failed screen") { failed.progressCounter.value == topups.pendingAmount().value }
         failed.onNavigate()
         val back = runBlocking { withTimeout(5000) { failedNavigator.requests.toFlow().first() } }

@@ -120,7 +120,7 @@ class TopupMapperTest {
         // The paid top-up (the success screen's binding over the view model its factory o.isSingleObject builds).
         val successNavigator = ProcessingNode()
         val success = o.isSingleObject.buildModel(successNavigator, MoneyTestSupport.keySet, MessageHandler(),
-            o.getSurfaceProcessor(topups))
+            o.PendingTopup(topups))
         waitFor("the amount of the paid top-up") { success.newConversationCardV2().value == amount }
         val successBinding = core.TopupResultSuccessfulBindingImpl(null,
             inflater.inflate(o.R.layout.topup_result_successful_fragment, null))
@@ -133,7 +133,7 @@ class TopupMapperTest {
         // The refused one: the failed screen's binding, the one the top-up mapper makes for its layout.
         val failedNavigator = core.Navigator()
         val failed = sydavel.topup.result.viewmodel.TopupResultFailedViewModel(failedNavigator, MessageHandler(),
-            o.getSurfaceProcessor(topups))
+            o.PendingTopup(topups))
         waitFor("the amount of the refused top-up") { failed.progressCounter.value == amount }
         val failedBinding = o.IntercomContainerLayoutBinding(null,
             inflater.inflate(o.R.layout.topup_result_failed_fragment, null))

@@ -36,7 +36,7 @@ import app.SavedCardPayment
 import app.SuccessDestination
 import o.MessageHandler as TicketDetailContentHandler
 import o.TicketHeaderPreview
-import o.getSurfaceProcessor as TopupStateSource
+import o.PendingTopup as TopupStateSource
 import o.shouldSkipField
 import sydavel.gateway.main.viewmodel.OnCreateLambdaCollector
 import java.lang.reflect.Method

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import core.BaseViewModel
 import o.ErrorResult
-import o.getSurfaceProcessor as ErrorResultProvider
+import o.PendingTopup as ErrorResultProvider
 import core.Navigator as NavigationManager
 import o.MessageHandler as ScreenStateHandle
 

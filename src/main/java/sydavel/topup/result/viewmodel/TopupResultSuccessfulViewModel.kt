@@ -18,7 +18,7 @@ import o.MessageHandler
 import core.Navigator as ProcessingNode
 import o.ReflectionCache as getChannelName
 import o.getRatioByPercentage
-import o.getSurfaceProcessor
+import o.PendingTopup
 import kotlinx.coroutines.flow.StateFlow as getVideoProfiles
 import o.DecodeState as isRedirect
 import o.isValidConstructorParams
@@ -32,7 +32,7 @@ class TopupResultSuccessfulViewModel @Inject constructor(
     applicationContext: ProcessingNode,
     savedStateHandle: `LinkedTreeMap$KeySet`,
     rtlHelper: MessageHandler,
-    networkService: getSurfaceProcessor
+    networkService: PendingTopup
 ) : setPrivateImeOptions(applicationContext, savedStateHandle, rtlHelper) {
 
     private val _newConversationCardEnabled: getVideoProfiles<Boolean> =
