@@ -19,7 +19,7 @@ import o.TextResource;
 import o.bufferOfSize;
 import o.captureBurstRequests;
 import o.native_bind_null;
-import o.setNumberToNumberStrategy;
+import o.PaymentOption;
 import sydavel.auth.BR;
 import sydavel.topup.bankcardselect.viewmodel.TopupBankCardSelectViewModel;
 
@@ -101,17 +101,17 @@ public final class TopupBankCardSelectBindingImpl extends captureBurstRequests {
             this.mDirtyFlags = 0L;
         }
         TopupBankCardSelectViewModel model = this.viewModel;
-        List<setNumberToNumberStrategy> cards = null;
+        List<PaymentOption> cards = null;
         boolean cardChosen = false;
         String amount = null;
         TextResource label = null;
         if ((dirtyFlags & 49L) != 0L) {
-            kotlinx.coroutines.flow.StateFlow<List<setNumberToNumberStrategy>> flow = model != null ? model.getCardItems() : null;
+            kotlinx.coroutines.flow.StateFlow<List<PaymentOption>> flow = model != null ? model.getCardItems() : null;
             native_bind_null.updateLiveDataRegistration(this, 0, flow);
             cards = flow != null ? flow.getValue() : null;
         }
         if ((dirtyFlags & 50L) != 0L) {
-            kotlinx.coroutines.flow.StateFlow<setNumberToNumberStrategy> flow = model != null ? model.getValueState() : null;
+            kotlinx.coroutines.flow.StateFlow<PaymentOption> flow = model != null ? model.getValueState() : null;
             native_bind_null.updateLiveDataRegistration(this, 1, flow);
             cardChosen = flow != null && flow.getValue() != null;
         }

@@ -6,9 +6,9 @@ package o
  * decodes to compare with; none is given here.
  */
 class AttributeRequestStrategy(
-    val onClick: focusSearch<setNumberToNumberStrategy, setExtractView>,
+    val onClick: focusSearch<PaymentOption, setExtractView>,
     val isSelected: Boolean,
-) : setNumberToNumberStrategy() {
+) : PaymentOption() {
     override val id: String? get() = null
     override val isEnabled: Boolean get() = true
 }

@@ -132,7 +132,7 @@ public final class Camera2CameraFactory extends common.GatewayListBinding {
       this.mDirtyFlags = 0;
     }
     GatewayViewModel gatewayViewModel = this.gatewayViewModel;
-    List<setNumberToNumberStrategy> list;
+    List<PaymentOption> list;
     boolean z;
     String str;
     String str2;
@@ -143,7 +143,7 @@ public final class Camera2CameraFactory extends common.GatewayListBinding {
     if ((31 & mDirtyFlags2) != 0) {
       // 25 is 16|8|1: the list is reread when the items, the view model or everything changed.
       if ((mDirtyFlags2 & 25) != 0) {
-        kotlinx.coroutines.flow.StateFlow<List<setNumberToNumberStrategy>> liveData;
+        kotlinx.coroutines.flow.StateFlow<List<PaymentOption>> liveData;
         if (gatewayViewModel != null) {
           liveData = gatewayViewModel.getItems();
         } else {
@@ -163,14 +163,14 @@ public final class Camera2CameraFactory extends common.GatewayListBinding {
       // disables it.
       z = true;
       if ((mDirtyFlags2 & 26) != 0) {
-        getVideoProfiles<setNumberToNumberStrategy> liveData3;
+        getVideoProfiles<PaymentOption> liveData3;
         if (gatewayViewModel != null) {
           liveData3 = gatewayViewModel.getOutlineAmbientShadowColor();
         } else {
           liveData3 = null;
         }
         native_bind_null.updateLiveDataRegistration(this, 1, liveData3);
-        setNumberToNumberStrategy value = liveData3 != null ? liveData3.getValue() : null;
+        PaymentOption value = liveData3 != null ? liveData3.getValue() : null;
         if (value == null) {
           z = false;
         }

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ControllerItem extends setNumberToNumberStrategy {
+public final class ControllerItem extends PaymentOption {
     // Counters that drive the always-equivalent branches below.
     private static int  cursor = 0;
 private static int  nextCursor = 1;

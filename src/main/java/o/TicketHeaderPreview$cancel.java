@@ -13,7 +13,7 @@ final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch
       this.responderSecondary = preview;
    }
 
-   private void dispatchDisplayHint(setNumberToNumberStrategy strategy) {
+   private void dispatchDisplayHint(PaymentOption strategy) {
       int base = toggleBase;
       int counter = (base & 0x5b) + (base | 0x5b);
       toggleIndex = counter % 128;
@@ -50,7 +50,7 @@ final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch
       int counter = toggleBase + 113;
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      this.dispatchDisplayHint((setNumberToNumberStrategy) value);
+      this.dispatchDisplayHint((PaymentOption) value);
       setExtractView result = setExtractView.introRadius;
       int next = toggleIndex + 86 - 1;
       toggleBase = next % 128;

@@ -51,9 +51,9 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
    private final MutableSharedFlow<Boolean> namesFlow;
    private final SharedFlow<Boolean> clientFlow;
    private boolean temporaryAppearance;
-   private final focusSearch<setNumberToNumberStrategy, setExtractView> strategyHandler;
-   private final EmptyState<setNumberToNumberStrategy> valueState;
-   private final getVideoProfiles<setNumberToNumberStrategy> scopeFlow;
+   private final focusSearch<PaymentOption, setExtractView> strategyHandler;
+   private final EmptyState<PaymentOption> valueState;
+   private final getVideoProfiles<PaymentOption> scopeFlow;
    private final CardsRepository appearance;
    private ConversationState cardInfo;
    private getVideoProfiles<ImageCapture> imageCaptureFlow;
@@ -375,10 +375,10 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       int trap = 78 / 0;
    }
 
-   public final focusSearch<setNumberToNumberStrategy, setExtractView> getStrategyHandler() {
+   public final focusSearch<PaymentOption, setExtractView> getStrategyHandler() {
       int counter = toggleIndex + 67;
       toggleBase = counter % 128;
-      focusSearch<setNumberToNumberStrategy, setExtractView> handler;
+      focusSearch<PaymentOption, setExtractView> handler;
       if ((counter % 2 == 0 ? 0 : 1) != 0) {
          handler = this.strategyHandler;
       } else {
@@ -909,11 +909,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       }
    }
 
-   public final getVideoProfiles<setNumberToNumberStrategy> getScopeFlow() {
+   public final getVideoProfiles<PaymentOption> getScopeFlow() {
       int counter = toggleBase + 89;
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      getVideoProfiles<setNumberToNumberStrategy> flow = this.scopeFlow;
+      getVideoProfiles<PaymentOption> flow = this.scopeFlow;
       int next = toggleBase + 47;
       toggleIndex = next % 128;
       int nextParity = next % 2;
@@ -967,11 +967,11 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       return value;
    }
 
-   public final EmptyState<setNumberToNumberStrategy> getValueState() {
+   public final EmptyState<PaymentOption> getValueState() {
       int counter = toggleIndex + 113;
       toggleBase = counter % 128;
       int parity = counter % 2;
-      EmptyState<setNumberToNumberStrategy> state = this.valueState;
+      EmptyState<PaymentOption> state = this.valueState;
       int next = toggleBase + 91;
       toggleIndex = next % 128;
       int nextParity = next % 2;

@@ -6,10 +6,10 @@ package o
  * string that o/shouldSkipField decodes to compare with; none is given here.
  */
 class findSessionConfigForSurface(
-    val onClick: focusSearch<setNumberToNumberStrategy, setExtractView>,
+    val onClick: focusSearch<PaymentOption, setExtractView>,
     val balance: ErrorResult,
     override val isEnabled: Boolean,
     val isSelected: Boolean,
-) : setNumberToNumberStrategy() {
+) : PaymentOption() {
     override val id: String? get() = null
 }

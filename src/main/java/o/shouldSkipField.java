@@ -195,7 +195,7 @@ public final class shouldSkipField {
      * AttributeRequestStrategy entry whose flag tells whether the strategy's id matches a decoded
      * constant is always appended. An empty input yields only that final entry.
      */
-    public static final List<setNumberToNumberStrategy> buildList(List<BankCard> list, setNumberToNumberStrategy strategy, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+    public static final List<PaymentOption> buildList(List<BankCard> list, PaymentOption strategy, focusSearch<? super PaymentOption, setExtractView> search) {
         onRequestPermissionsResult.checkParameter(list, "");
         onRequestPermissionsResult.checkParameter(search, "");
         List createList = new ArrayList();
@@ -227,7 +227,7 @@ public final class shouldSkipField {
      * Puts one findSessionConfigForSurface entry first, flagged when the strategy's id matches a
      * decoded constant, then everything buildList returns. The result is unmodifiable.
      */
-    public static final List<setNumberToNumberStrategy> cancel(List<BankCard> list, setNumberToNumberStrategy strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super setNumberToNumberStrategy, setExtractView> search) {
+    public static final List<PaymentOption> cancel(List<BankCard> list, PaymentOption strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super PaymentOption, setExtractView> search) {
         onRequestPermissionsResult.checkParameter(list, "");
         onRequestPermissionsResult.checkParameter(search, "");
         List createList = new ArrayList();

@@ -26,7 +26,7 @@ import o.AppDaoSession
 import o.focusSearch
 import o.setExtractView
 import o.ControllerItem
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import o.shouldSkipField
 import o.StoreFactory
 import o.fetchAutomaticCarousel
@@ -84,8 +84,8 @@ class GatewayViewModelJobTest {
 
     private fun lastMessage(): Int = (messages.hints.replayCache.last() as MessageHint).message.resId
 
-    private val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
-        override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+    private val noAction = object : focusSearch<PaymentOption, setExtractView> {
+        override fun invoke(p1: PaymentOption) = setExtractView.introRadius
     }
 
     private fun addCard(backend: CardsEndpoints) = backend.addCard(CardsTestSupport.GUID, JsonObject().apply {

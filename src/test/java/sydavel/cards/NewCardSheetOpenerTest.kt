@@ -13,7 +13,7 @@ import o.ProcessingNode
 import o.SnapshotObserver
 import o.focusSearch
 import o.setExtractView
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -55,8 +55,8 @@ class NewCardSheetOpenerTest {
         val model = GatewayViewModelProvider.`onCreate$lambda$3$lambda$2`(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
             MessageHandler(), getApplication(), CardsRepository(CardsApi.Factory()),
             AccountRepository(WalletApi.Factory(SnapshotObserver(), Gson())), control)
-        val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
-            override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+        val noAction = object : focusSearch<PaymentOption, setExtractView> {
+            override fun invoke(p1: PaymentOption) = setExtractView.introRadius
         }
 
         CardsTestSupport.assertStopsAtHiddenString("o.isEnqueued", "clinit") {

@@ -23,7 +23,7 @@ import o.focusSearch
 import o.PendingTopup
 import o.setExtractView
 import o.ControllerItem
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import o.shouldSkipField
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,8 +61,8 @@ class TopupCardSelectJobTest {
     private val topups = TopupRepository(TopupApi.Factory())
     private val cards = CardsRepository(CardsApi.Factory())
     private val navigator = ProcessingNode()
-    private val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
-        override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+    private val noAction = object : focusSearch<PaymentOption, setExtractView> {
+        override fun invoke(p1: PaymentOption) = setExtractView.introRadius
     }
 
     @Before

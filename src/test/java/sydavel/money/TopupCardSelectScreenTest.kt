@@ -25,7 +25,7 @@ import o.focusSearch
 import o.PendingTopup
 import o.setExtractView
 import o.ControllerItem
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,8 +117,8 @@ class TopupCardSelectScreenTest {
         assertFalse(binding.stubsView.isEnabled)
         assertTrue((binding.stubsView.getChildAt(0) as TextView).text.isNotEmpty())
 
-        val noAction = object : focusSearch<setNumberToNumberStrategy, setExtractView> {
-            override fun invoke(p1: setNumberToNumberStrategy) = setExtractView.introRadius
+        val noAction = object : focusSearch<PaymentOption, setExtractView> {
+            override fun invoke(p1: PaymentOption) = setExtractView.introRadius
         }
         model.getValueState().value = ControllerItem(card.publicIdentifier, card, true, true, noAction)
         waitFor("the pay button enabled") { binding.stubsView.isEnabled }

@@ -16,7 +16,7 @@ import common.CardsRepository
 import common.PaymentResponse
 import o.MessageHandler
 import o.MessageHint
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import o.ReflectionCache
 import o.TextResource
 import o.bytesToHex
@@ -80,7 +80,7 @@ internal class DisplayHintDispatcher(
             } else {
                 val repository: CardsRepository = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
                 val identifier: String = model.getImageCaptureFlow().value.id()
-                val selection = model.getValueState().value as setNumberToNumberStrategy?
+                val selection = model.getValueState().value as PaymentOption?
                 val selectionId: String?
                 if (selection != null) {
                     selectionId = selection.id

@@ -47,7 +47,7 @@ import o.onRequestPermissionsResult
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import o.`setPadding$AutoValue_MediaSpec$Builder`
 import common.CardsRepository
 import common.PaymentResponse
@@ -172,7 +172,7 @@ class GatewayViewModel @Inject constructor(
     private val dispatchHint: isValidConstructorParams<Any>
     @JvmField
     val sessionFlow: StateFlow<PaymentResponse?>
-    private val stateFlows: StateFlow<List<setNumberToNumberStrategy>>
+    private val stateFlows: StateFlow<List<PaymentOption>>
 
     init {
         dispatchHint = GatewayViewModelDispatchDisplayHint(this, detailContent)
@@ -183,7 +183,7 @@ class GatewayViewModel @Inject constructor(
         val controllers: setHelperText<List<CameraController>> = repository.getCards()
         val controllerUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(controllers)
         val notification = OpenNotificationFlow(controllerUpdates)
-        val thumb: EmptyState<setNumberToNumberStrategy> = getValueState()
+        val thumb: EmptyState<PaymentOption> = getValueState()
         val captures: getVideoProfiles<ImageCapture> = getImageCaptureFlow()
         val captureUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(captures)
         val combine = OnCreateLambda2(injector, this)
@@ -621,13 +621,13 @@ class GatewayViewModel @Inject constructor(
     }
 
     /** The ways to pay (wallet, saved cards, a new card), as the screen lists them. */
-    fun getItems(): StateFlow<List<setNumberToNumberStrategy>> = stateFlows
+    fun getItems(): StateFlow<List<PaymentOption>> = stateFlows
 
     /** The payment request shown. */
     fun getDetails(): getVideoProfiles<ImageCapture> = getImageCaptureFlow()
 
     /** The way to pay chosen (the pay button is enabled once there is one). */
-    fun getOutlineAmbientShadowColor(): getVideoProfiles<setNumberToNumberStrategy> = getValueState()
+    fun getOutlineAmbientShadowColor(): getVideoProfiles<PaymentOption> = getValueState()
 
     /** The pay button's action. */
     fun getPayAction(): isValidConstructorParams<Any> = dispatchHint

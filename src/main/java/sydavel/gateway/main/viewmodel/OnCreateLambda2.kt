@@ -10,7 +10,7 @@ import o.ReflectionCache
 import o.StoreFactory
 import o.fetchAutomaticCarousel
 import o.onRequestPermissionsResult
-import o.setNumberToNumberStrategy
+import o.PaymentOption
 import o.shouldSkipField
 import app.CollectionUtils
 import shared.AccountRepository
@@ -23,10 +23,10 @@ import shared.AccountRepository
 internal class OnCreateLambda2(
     private val injector: AccountRepository,
     private val viewModel: GatewayViewModel
-) : suspend (List<CameraController>, setNumberToNumberStrategy?, ImageCapture) -> List<setNumberToNumberStrategy> {
+) : suspend (List<CameraController>, PaymentOption?, ImageCapture) -> List<PaymentOption> {
 
     override suspend fun invoke(list: List<CameraController>,
-            session: setNumberToNumberStrategy?, image: ImageCapture): List<setNumberToNumberStrategy> {
+            session: PaymentOption?, image: ImageCapture): List<PaymentOption> {
         val user = viewModel.CredentialProviderMetadataHolder()
         injector.load(user.environment, user.guid)
         val balance = injector.observeAccounts().first().find { it.currency == image.currency }
@@ -40,7 +40,7 @@ internal class OnCreateLambda2(
         // Only pick a default session when none is selected yet
         if (viewModel.getValueState().value == null) {
             val state = viewModel.getValueState()
-            val selected: setNumberToNumberStrategy?
+            val selected: PaymentOption?
             if (!sufficient) {
                 selected = sessions.find {
                     !CollectionUtils.getKeyMap(decodeAt(charArrayOf(), 7).intern(),
@@ -48,7 +48,7 @@ internal class OnCreateLambda2(
                 }
             } else {
                 val iterator = sessions.iterator()
-                var candidate: setNumberToNumberStrategy
+                var candidate: PaymentOption
                 do {
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException(decodeAt(charArrayOf(), 54).intern())
