@@ -224,7 +224,7 @@ public final class shouldSkipField {
     }
 
     /**
-     * Puts one findSessionConfigForSurface entry first, flagged when the strategy's id matches a
+     * Puts one WalletBalanceOption entry first, flagged when the strategy's id matches a
      * decoded constant, then everything buildList returns. The result is unmodifiable.
      */
     public static final List<PaymentOption> cancel(List<BankCard> list, PaymentOption strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super PaymentOption, setExtractView> search) {
@@ -241,7 +241,7 @@ public final class shouldSkipField {
         }
         Object[] decoded = new Object[1];
         decodeString(ViewConfiguration.getPressedStateDuration() >> 16, (char) (View.resolveSize(0, 0) + 26960), 6 - TextUtils.lastIndexOf("", '0'), decoded);
-        createList.add(new findSessionConfigForSurface(search, errorResult, enabled, onRequestPermissionsResult.matches(id, ((String) decoded[0]).intern())));
+        createList.add(new WalletBalanceOption(search, errorResult, enabled, onRequestPermissionsResult.matches(id, ((String) decoded[0]).intern())));
         // buildList checks list and search again and reads the strategy's id once more for each
         // controller.
         createList.addAll(buildList(list, strategy, search));

@@ -8,7 +8,7 @@ import o.AttributeRequestStrategy
 import android.util.Log
 import o.MessageHandler
 import o.MessageHint
-import o.findSessionConfigForSurface
+import o.WalletBalanceOption
 import o.ControllerItem
 import o.ResourceIds
 
@@ -24,7 +24,7 @@ internal class GatewayViewModelDispatchDisplayHint(
         // Read once, so the branch acts on a single snapshot of the state.
         val state = viewModel.getValueState().value
         when (state) {
-            is ControllerItem, is findSessionConfigForSurface -> {
+            is ControllerItem, is WalletBalanceOption -> {
                 val launchProgress = captureProgress
                 val launchStep = (launchProgress + 66) - 1
                 prescribedStreamFormat = launchStep % 128

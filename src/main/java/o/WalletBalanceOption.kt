@@ -5,7 +5,7 @@ package o
  * payment request's currency, usable only when it reaches the request's threshold. Its identifier is a hidden
  * string that o/shouldSkipField decodes to compare with; none is given here.
  */
-class findSessionConfigForSurface(
+class WalletBalanceOption(
     val onClick: focusSearch<PaymentOption, setExtractView>,
     val balance: ErrorResult,
     override val isEnabled: Boolean,
