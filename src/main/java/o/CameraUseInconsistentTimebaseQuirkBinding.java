@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import common.ViewBindings;
 import sydavel.auth.BR;
 
-public final class CameraUseInconsistentTimebaseQuirkBinding extends checkNotPrimitive {
+public final class CameraUseInconsistentTimebaseQuirkBinding extends RecipientListItemBinding {
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private static final SparseIntArray viewsWithIds = null;
