@@ -669,7 +669,7 @@ public final class CaptureNode {
         return null;
     }
 
-    public static final getAnswerClickData createAnswerClick(ensureTextViewCorrectness correctness) {
+    public static final SavedBeneficiary createAnswerClick(ensureTextViewCorrectness correctness) {
         int step = hasPatchOrPayload + 15;
         prevToken = step % 128;
         int parity = step % 2;
@@ -737,7 +737,7 @@ public final class CaptureNode {
         onRequestPermissionsResult.checkExpressionNotNull(reference, "");
         onRequestPermissionsResult.checkExpressionNotNull(audioMimeInfo, "");
         onRequestPermissionsResult.checkExpressionNotNull(rotationText, "");
-        return new getAnswerClickData(resolvedCurrency, title, reference, supportedSizes, transferType,
+        return new SavedBeneficiary(resolvedCurrency, title, reference, supportedSizes, transferType,
                 audioMimeInfo, rotationText, group);
     }
 

@@ -35,7 +35,7 @@ public final class TransferRepository {
     private final CoroutineDispatcher configProvider;
 
     public final Object NegativeLatLongSavesIncorrectlyQuirk(String recipientName, String accountOwnerId,
-            Continuation<? super getAnswerClickData> continuation) {
+            Continuation<? super SavedBeneficiary> continuation) {
         final class StringDecryptor extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             private static short[] encodedShorts;
             public static final byte[] EMPTY_BYTES = {};
@@ -369,7 +369,7 @@ public final class TransferRepository {
             }
 
             private Object invoke(CoroutineScope scope,
-                    Continuation<? super getAnswerClickData> completion) {
+                    Continuation<? super SavedBeneficiary> completion) {
                 int step = stateToken + 19;
                 callCount = step % 128;
                 int branch = step % 2 != 0 ? 85 : 59;

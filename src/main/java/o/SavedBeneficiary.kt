@@ -8,7 +8,7 @@ import sydavel.commons.models.banktransfer.TransferType
  * BankTransferEntityDao row). Written from its one constructor call; which row column the three strings come
  * from (name, account number, message) is our reading of the row's column order.
  */
-data class getAnswerClickData(
+data class SavedBeneficiary(
     val currency: Currency,
     val recipientName: String,
     val accountNumber: String,
