@@ -58,11 +58,11 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                getFileSizeLimit limit = isPhoneType.dispatchDisplayHint(this.errorResult);
+                TransferAmount amount = isPhoneType.dispatchDisplayHint(this.errorResult);
                 String culture = SurfaceProcessor.getLabel(this.surfaceProcessor);
                 String text = this.text;
                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(culture, "");
-                access$removeRunning request = new access$removeRunning(text, culture, limit);
+                access$removeRunning request = new access$removeRunning(text, culture, amount);
                 ComposableSingletons$RecomposerKt recomposer = SurfaceProcessor.getRecomposer(this.surfaceProcessor);
                 RuntimeEnvironment environment = this.environment;
                 this.label = 1;

@@ -10,6 +10,6 @@ object TransferRequests {
     fun `onCreate$lambda$3$lambda$2`(transfer: AudioAttributesImplApi21, userName: String, uniqueDeviceId: String): onCaptureSessionClosed {
         val money = transfer.errorResult
         return onCaptureSessionClosed(userName, uniqueDeviceId, transfer.setSupportLibraryVersion(), transfer.afterTextChanged(),
-            transfer.combinedMessage, getFileSizeLimit(money.currency, money.value))
+            transfer.combinedMessage, TransferAmount(money.currency, money.value))
     }
 }

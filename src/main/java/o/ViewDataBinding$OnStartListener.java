@@ -24,9 +24,9 @@ public final class ViewDataBinding$OnStartListener implements Serializable {
    private final String sourceAccountId;
 
    @SerializedName("Amount")
-   private final getFileSizeLimit amount;
+   private final TransferAmount amount;
 
-   public ViewDataBinding$OnStartListener(String userName, String uniqueDeviceId, String targetCountry, String sourceAccountId, getFileSizeLimit amount) {
+   public ViewDataBinding$OnStartListener(String userName, String uniqueDeviceId, String targetCountry, String sourceAccountId, TransferAmount amount) {
       // The checks run one by one, so the first failing argument ends construction before any
       // field is set.
       onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userName, "");

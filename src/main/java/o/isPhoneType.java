@@ -6,23 +6,23 @@ import java.math.BigDecimal;
 
 public final class isPhoneType {
 
-    public static final getFileSizeLimit dispatchDisplayHint(ErrorResult errorResult) {
+    public static final TransferAmount dispatchDisplayHint(ErrorResult errorResult) {
         onRequestPermissionsResult.checkParameterNotNull(errorResult, "");
         Currency currency = errorResult.getCurrency();
         BigDecimal bigDecimal = errorResult.getValue();
-        getFileSizeLimit fileSizeLimit = new getFileSizeLimit(currency, bigDecimal);
+        TransferAmount amount = new TransferAmount(currency, bigDecimal);
         int progress = captureProgress;
         // Equals (progress + 117) % 128, because (a | b) * 2 - (a ^ b) is a + b. From the initial
         // 1 this gives 118.
         int next = (((progress | 117) << 1) - (progress ^ 117)) % 128;
         streamFormat = next;
-        return fileSizeLimit;
+        return amount;
     }
 
-    public static final ErrorResult cancel(getFileSizeLimit fileSizeLimit) {
-        onRequestPermissionsResult.checkParameterNotNull(fileSizeLimit, "");
-        Currency currency = fileSizeLimit.getCurrency();
-        BigDecimal fetchSheet = fileSizeLimit.fetchSheet();
+    public static final ErrorResult cancel(TransferAmount amount) {
+        onRequestPermissionsResult.checkParameterNotNull(amount, "");
+        Currency currency = amount.getCurrency();
+        BigDecimal fetchSheet = amount.fetchSheet();
         ErrorResult errorResult = new ErrorResult(currency, fetchSheet);
         int format = streamFormat;
         // Adds 123 modulo 128. From 118 this gives 113, which is odd, so the early return runs.

@@ -21,12 +21,12 @@ public final class onCaptureSessionClosed implements Serializable {
     @SerializedName("Comment")
     private final String comment;
     @SerializedName("Amount")
-    private final getFileSizeLimit amount;
+    private final TransferAmount amount;
 
     /**
      * uniqueDeviceId and comment are not checked and may be null.
      */
-    public onCaptureSessionClosed(String userName, String uniqueDeviceId, String sourceAccountId, String targetEmail, String comment, getFileSizeLimit amount) {
+    public onCaptureSessionClosed(String userName, String uniqueDeviceId, String sourceAccountId, String targetEmail, String comment, TransferAmount amount) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userName, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sourceAccountId, "");
         // With counter at 0, i is 3 and index becomes 3.

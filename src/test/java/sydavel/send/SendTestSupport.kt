@@ -10,7 +10,7 @@ import o.RecipientRepository
 import o.createOrReuseStreamSharing
 import o.subarray
 import o.onCaptureSessionClosed
-import o.getFileSizeLimit
+import o.TransferAmount
 import sydavel.commons.models.Currency
 import com.google.gson.Gson
 import core.NavigationRequest
@@ -113,7 +113,7 @@ class SendTestSupport : AutoCloseable {
          */
         fun transferRequest(accountId: String, recipient: String, amount: String, comment: String? = null) =
             onCaptureSessionClosed("token", "device-1", accountId, recipient, comment,
-                getFileSizeLimit(Currency.HUF, BigDecimal(amount)))
+                TransferAmount(Currency.HUF, BigDecimal(amount)))
 
         fun nextScreen(navigator: Navigator) = (nextRequest(navigator) as ScreenNavigationRequest).screen
 

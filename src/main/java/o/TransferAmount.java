@@ -10,13 +10,13 @@ import sydavel.commons.models.Currency;
  * The amount (currency and value) that the transfer requests carry; isPhoneType turns it into an
  * ErrorResult and back, field for field.
  */
-public final class getFileSizeLimit {
+public final class TransferAmount {
     @SerializedName("Currency")
     private final Currency currency;
     @SerializedName("Value")
     private final BigDecimal value;
 
-    public getFileSizeLimit(Currency currency, BigDecimal value) {
+    public TransferAmount(Currency currency, BigDecimal value) {
         onRequestPermissionsResult.checkParameterNotNull(currency, "");
         onRequestPermissionsResult.checkParameterNotNull(value, "");
         this.currency = currency;
