@@ -13,7 +13,7 @@ class BankTransferResponse(
     @SerializedName("Amount") private val amount: Double,
     @SerializedName("Comment") private val comment: String?,
     @SerializedName("Account") private val account: Account,
-    @SerializedName("Bank") private val bank: isPermissionGranted?,
+    @SerializedName("Bank") private val bank: BeneficiaryBank?,
     @SerializedName("Recipient") private val recipientInfo: RecipientInfo,
 ) {
     fun HistoryViewModel(): String = transferId
@@ -26,7 +26,7 @@ class BankTransferResponse(
 
     fun getAccount(): Account = account
 
-    fun setAvatar(): isPermissionGranted? = bank
+    fun setAvatar(): BeneficiaryBank? = bank
 
     fun getRecipientInfo(): RecipientInfo = recipientInfo
 

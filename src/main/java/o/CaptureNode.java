@@ -462,7 +462,7 @@ public final class CaptureNode {
         double amount = response.getAmount();
         String contentUri = response.ContentUriFetcher();
         String accountIdentifier = response.getAccount().getIdentifier();
-        isPermissionGranted holder = response.setAvatar();
+        BeneficiaryBank holder = response.setAvatar();
         String holderName = holder != null ? holder.getName() : null;
         TransferType transferType = toTransferType(response.getAccount().getTransferType());
         String accountDetails = response.getAccount().getDetails();

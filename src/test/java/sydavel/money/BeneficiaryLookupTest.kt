@@ -13,7 +13,7 @@ import o.RecipientPayload
 import o.TransferRepository
 import o.AppDaoSession
 import o.ensureTextViewCorrectness
-import o.isPermissionGranted
+import o.BeneficiaryBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,7 +43,7 @@ class BeneficiaryLookupTest {
         val response = BankTransferResponse(
             "T-1", "EUR", 120.0, "Rent",
             BankTransferResponse.Account("DE89370400440532013000", TransferTypeApiModel.IBAN, "DEU"),
-            isPermissionGranted("Commerzbank"),
+            BeneficiaryBank("Commerzbank"),
             BankTransferResponse.RecipientInfo("Anna Kovacs", RecipientPayload("DEU", "Berlin", "Hauptstr. 1", "10115")),
         )
         val row = CaptureNode.createCorrectness(CaptureNode.toAudioSettings(response), "owner-1", RuntimeEnvironment.TEST)
