@@ -22,7 +22,7 @@ class BanksUseCase @Inject constructor(private val apiFactory: BankTransferApi.F
         val result = ApiCalls.result(apiFactory.create(environment).fee(
             ApiCalls.bearer(UserContext.current().accessToken), guid, accountId, countryCode, amount.value, amount.currency.value))
         return if (result is animateTextContainer<*>) {
-            animateTextContainer(CaptureNode.createProvider(result.isTorchResetRequired() as nodes))
+            animateTextContainer(CaptureNode.createProvider(result.isTorchResetRequired() as BankTransferFee))
         } else {
             result
         }

@@ -285,10 +285,10 @@ public final class CaptureNode {
         return json;
     }
 
-    public static final AndroidNfcProvider createProvider(nodes node) {
-        onRequestPermissionsResult.checkParameterNotNull(node, "");
-        setTextCursorDrawable drawable = createDrawable(node.getAmount());
-        Number number = node.setOnEditorActionListener();
+    public static final AndroidNfcProvider createProvider(BankTransferFee fee) {
+        onRequestPermissionsResult.checkParameterNotNull(fee, "");
+        setTextCursorDrawable drawable = createDrawable(fee.getAmount());
+        Number number = fee.setOnEditorActionListener();
         ValuePair valuePair;
         if ((number != null ? 31 : 83) != 83) {
             int step = prevToken + 21;

@@ -38,7 +38,7 @@ final class DefaultEventParamsContinuation extends setBadgeCount implements byte
         this.text = str;
     }
 
-    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
+    private Object invoke(CoroutineScope createcameraselectorbyid, Continuation<? super BankTransferFee> composableSingletons$HelpCenterSectionListScreenKt) {
         int i = hintSeed + 93;
         hintState = i % 128;
         Continuation<setExtractView> created = create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt);

@@ -30,7 +30,7 @@ public final class setDefaultEventParameters {
         return cancel;
     }
 
-    public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super nodes> composableSingletons$HelpCenterSectionListScreenKt) {
+    public final Object dispatchDisplayHint(RuntimeEnvironment runtimeEnvironment, ViewDataBinding$OnStartListener viewDataBinding$OnStartListener, String str, Continuation<? super BankTransferFee> composableSingletons$HelpCenterSectionListScreenKt) {
         CoroutineDispatcher openTicketDetailScreen = this.openTicketDetailScreen;
         DefaultEventParamsContinuation hint = new DefaultEventParamsContinuation(this, runtimeEnvironment, viewDataBinding$OnStartListener, str, null);
         int i = backgroundColour + 39;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import core.JsonConverterFactory
 import java.math.BigDecimal
 import o.ImageSource
-import o.nodes
+import o.BankTransferFee
 import o.RestClient
 import o.UrlParser
 import retrofit2.Response
@@ -39,7 +39,7 @@ interface BankTransferApi {
         @Query("country") countryCode: String,
         @Query("amount") amount: BigDecimal,
         @Query("currency") currency: String,
-    ): Response<nodes>
+    ): Response<BankTransferFee>
 
     class TransferResult(
         @SerializedName("TransactionId") val transactionId: String?,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * in days (a fraction of a day split into hours by o.DisplayHintUtils). Written from that one call; no file gives
  * a fee API: sydavel.banktransfer.api.BankTransferApi.fee answers it (JSON names ours).
  */
-class nodes(
+class BankTransferFee(
     @SerializedName("Fee") private val amount: CurrencyAmount,
     @SerializedName("Days") private val days: Number?,
 ) {
