@@ -266,7 +266,7 @@ public final class CompositionContext {
                     Object[] decoded1 = new Object[1];
                     decodeBlocks(is, i5, decoded1);
                     String note = (String) tags.get(((String) decoded1[0]).intern());
-                    return new getImageMatrix(profile, amount, currency, note);
+                    return new ScannedUserCode(profile, amount, currency, note);
                 }
             }
             if (authResult instanceof ActiveConversationState) {
