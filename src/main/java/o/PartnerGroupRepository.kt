@@ -16,21 +16,21 @@ class PartnerGroupRepository @Inject constructor(
     private val apiFactory: WalletApi.Factory,
     private val sessions: UserSessionStore,
 ) {
-    suspend fun recomposeMovableContent(query: String): List<getRoot> {
+    suspend fun recomposeMovableContent(query: String): List<Partner> {
         val session = sessions.require()
         val api = apiFactory.create(session.environment)
-        val found = LinkedHashMap<String, getRoot>()
+        val found = LinkedHashMap<String, Partner>()
         for (element in api.getRecentPartners(session.guid)) {
             val partner = element.asJsonObject
             val id = partner.get("id").asString
             if (partner.get("displayName").asString.contains(query, ignoreCase = true) || id.contains(query)) {
-                found[id] = getRoot(id, null, null)
+                found[id] = Partner(id, null, null)
             }
         }
         try {
             val user = api.getRecipient(query)
             val id = user.get("identifier")?.asString ?: query
-            if (user.get("guid")?.asString != session.guid) found.putIfAbsent(id, getRoot(id, null, null))
+            if (user.get("guid")?.asString != session.guid) found.putIfAbsent(id, Partner(id, null, null))
         } catch (notFound: HttpException) {
             // No wallet user has this number: the partners found are all.
         }

@@ -158,7 +158,7 @@ public final class RecipientRepository {
                             RecipientRepository repository = RecipientRepository.this;
                             int capacity = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(roots, 10);
                             accounts = new ArrayList<>(capacity);
-                            for (getRoot root : (Iterable<getRoot>) roots) {
+                            for (Partner root : (Iterable<Partner>) roots) {
                                 String imageUrl = root.setShowAnimationBehavior() != null && root.getImageKey() != null
                                         ? UrlFormatter.cancel(RecipientRepository.getLanguageRepository(repository).getBaseUrl(), root.setShowAnimationBehavior(), root.getImageKey())
                                         : null;

@@ -5,7 +5,7 @@ package o
  * path and key of its picture where it has one. No file holds the class; written from o.RecipientRepository, which reads
  * these three members.
  */
-data class getRoot(
+data class Partner(
     val identifier: String,
     @get:JvmName("setShowAnimationBehavior") val picturePath: String?,
     val imageKey: String?,
