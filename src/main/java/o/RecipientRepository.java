@@ -38,8 +38,8 @@ public final class RecipientRepository {
     private final LanguageAndCountriesRepository languageRepository;
     private final CoroutineDispatcher navigationInterceptor;
     private final String rootName;
-    private final EmptyState<List<ifTrue>> movableState;
-    private final getVideoProfiles<List<ifTrue>> invocationFlow;
+    private final EmptyState<List<RecipientSearchRow>> movableState;
+    private final getVideoProfiles<List<RecipientSearchRow>> invocationFlow;
 
     @Inject
     public RecipientRepository(Application application, DisplayHintRepository paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
@@ -165,7 +165,7 @@ public final class RecipientRepository {
                                 String identifier = root.getIdentifier();
                                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(identifier, "");
                                 String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.TEST, root.getIdentifier());
-                                accounts.add(new ifTrue(imageUrl, identifier, false, link));
+                                accounts.add(new RecipientSearchRow(imageUrl, identifier, false, link));
                                 taskIndex = (taskOffset + 61) % 128;
                             }
                             createOrReuseStreamSharing sharing = RecipientRepository.getSharingSource(RecipientRepository.this);
@@ -217,7 +217,7 @@ public final class RecipientRepository {
                             String identifier = entry.getDescription();
                             onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(identifier);
                             String value = String.valueOf(entry.getUri());
-                            contacts.add(new ifTrue(name, identifier, true, value));
+                            contacts.add(new RecipientSearchRow(name, identifier, true, value));
                         }
                         list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2((Collection) accounts, contacts);
                         state.setValue(list);
@@ -870,7 +870,7 @@ public final class RecipientRepository {
 
     public static final EmptyState getMovableState(RecipientRepository repository) {
         streamIndex = (streamOffset + 57) % 128;
-        EmptyState<List<ifTrue>> movableState = repository.movableState;
+        EmptyState<List<RecipientSearchRow>> movableState = repository.movableState;
         int next = streamOffset + 19;
         streamIndex = next % 128;
         if (next % 2 != 0) {
@@ -879,10 +879,10 @@ public final class RecipientRepository {
         return movableState;
     }
 
-    public final getVideoProfiles<List<ifTrue>> getInvocationFlow() {
+    public final getVideoProfiles<List<RecipientSearchRow>> getInvocationFlow() {
         int next = streamOffset + 67;
         streamIndex = next % 128;
-        getVideoProfiles<List<ifTrue>> invocationFlow = this.invocationFlow;
+        getVideoProfiles<List<RecipientSearchRow>> invocationFlow = this.invocationFlow;
         if (next % 2 != 0) {
             throw null;
         }
