@@ -55,7 +55,7 @@ public final class CompositionContext {
     private static long charKey;
     private static int[] encodedKeys;
 
-    private final setShrinkMotionSpec repository;
+    private final QrUserLookup repository;
     private final CoroutineDispatcher userStore;
     private final EmptyState<String> stateFlow;
 
@@ -74,7 +74,7 @@ public final class CompositionContext {
     }
 
     @Inject
-    public CompositionContext(setShrinkMotionSpec repository, CoroutineDispatcher userStore) {
+    public CompositionContext(QrUserLookup repository, CoroutineDispatcher userStore) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(repository, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userStore, "");
         this.repository = repository;
@@ -158,7 +158,7 @@ public final class CompositionContext {
                         return BarcodeParseError.INVALID_BARCODE;
                     }
                 }
-                setShrinkMotionSpec repository = this.repository;
+                QrUserLookup repository = this.repository;
                 continuation.L$0 = tags;
                 continuation.label = 1;
                 result = repository.getUserDetails(context, targetEmail, continuation);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.CompositionContext
 import o.SnapshotObserver
-import o.setShrinkMotionSpec
+import o.QrUserLookup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +29,7 @@ import sydavel.commons.models.sendmoney.BarcodeParseError
 class QrResolverTest {
     @Test
     fun aScannedCodeStopsAtTheHiddenLinkPrefixAndComesOutAsAnInvalidBarcode() = runBlocking {
-        val resolver = CompositionContext(setShrinkMotionSpec(WalletApi.Factory(SnapshotObserver(), Gson())),
+        val resolver = CompositionContext(QrUserLookup(WalletApi.Factory(SnapshotObserver(), Gson())),
             Dispatchers.Unconfined)
         val result = async(start = CoroutineStart.UNDISPATCHED) { resolver.flowWrapper.first() }
         resolver.resolveUser("me@example.com", RuntimeEnvironment.TEST, "friend@example.com")

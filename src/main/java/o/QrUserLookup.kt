@@ -12,7 +12,7 @@ import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotR
  * .getRecipient, as shared.QrCodeRepository does). A user found is an o.animateTextContainer holding the user
  * (model.Contact); no user, or a call that did not get an answer, is o.TeamPresenceComponentKt$...$1$1$1.
  */
-class setShrinkMotionSpec @Inject constructor(private val apiFactory: WalletApi.Factory) {
+class QrUserLookup @Inject constructor(private val apiFactory: WalletApi.Factory) {
     suspend fun getUserDetails(environment: RuntimeEnvironment, address: String): AuthResult {
         val answer = try {
             apiFactory.create(environment).getRecipient(address)
