@@ -257,7 +257,7 @@ public final class WalletEndpoints {
     }
 
     /**
-     * A transfer as the app's transfer client (o.subarray) posts the form's request (o.onCaptureSessionClosed, its
+     * A transfer as the app's transfer client (o.TransferSender) posts the form's request (o.onCaptureSessionClosed, its
      * wire names): the sender is the owner of SourceAccountId. The answer is {"Success": true, "Errors": []}; a refusal
      * answers an error status with the reason under "Errors".
      */

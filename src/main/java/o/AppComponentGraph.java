@@ -207,7 +207,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     // and transfers through the wallet API; its contacts through the contacts repository)
     private final Provider<RecipientRepository> sendMoneyRecipients = DoubleCheck.provider(
             () -> new RecipientRepository(application(), new DisplayHintRepository(),
-                    new subarray(walletApi.get(), userSessions.get()),
+                    new TransferSender(walletApi.get(), userSessions.get()),
                     new PartnerGroupRepository(walletApi.get(), userSessions.get()), inviteRepository.get(),
                     this.languageRepository.get(), kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<ContactsRepository> contactsRepository = DoubleCheck.provider(

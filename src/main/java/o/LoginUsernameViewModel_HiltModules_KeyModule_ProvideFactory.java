@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The answer to a transfer of the send-money form (o.subarray, read by o.RecipientRepository.sendTransfer): whether it
+ * The answer to a transfer of the send-money form (o.TransferSender, read by o.RecipientRepository.sendTransfer): whether it
  * went through, and else the errors the backend gave. No file holds the class; its JSON names are ours.
  */
 public final class LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory {

@@ -32,7 +32,7 @@ public final class RecipientRepository {
     private static int streamIndex;
     private static int streamOffset = 1;
     private final DisplayHintRepository paragraphSource;
-    private final subarray notificationSource;
+    private final TransferSender notificationSource;
     private final PartnerGroupRepository cardSource;
     private final createOrReuseStreamSharing sharingSource;
     private final LanguageAndCountriesRepository languageRepository;
@@ -42,7 +42,7 @@ public final class RecipientRepository {
     private final getVideoProfiles<List<RecipientSearchRow>> invocationFlow;
 
     @Inject
-    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, subarray notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
+    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, TransferSender notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
         onRequestPermissionsResult.checkNotNullParameter(application, "");
         onRequestPermissionsResult.checkNotNullParameter(paragraphSource, "");
         onRequestPermissionsResult.checkNotNullParameter(notificationSource, "");
@@ -483,7 +483,7 @@ public final class RecipientRepository {
                                     throw null;
                                 }
                                 try {
-                                    subarray notificationSource = RecipientRepository.getNotificationSource(RecipientRepository.this);
+                                    TransferSender notificationSource = RecipientRepository.getNotificationSource(RecipientRepository.this);
                                     String reference = transfer.ComposableSingletons$ConversationErrorScreenKt();
                                     String rootName = RecipientRepository.getRootName(RecipientRepository.this);
                                     onRequestPermissionsResult.onCreate$lambda$3$lambda$0(rootName, "");
@@ -857,9 +857,9 @@ public final class RecipientRepository {
         return sharingSource;
     }
 
-    public static final subarray getNotificationSource(RecipientRepository repository) {
+    public static final TransferSender getNotificationSource(RecipientRepository repository) {
         streamOffset = (streamIndex + 35) % 128;
-        subarray notificationSource = repository.notificationSource;
+        TransferSender notificationSource = repository.notificationSource;
         int next = streamOffset + 15;
         streamIndex = next % 128;
         if (next % 2 != 0) {

@@ -8,7 +8,7 @@ import o.LanguageAndCountriesRepository
 import o.PartnerGroupRepository
 import o.RecipientRepository
 import o.createOrReuseStreamSharing
-import o.subarray
+import o.TransferSender
 import o.onCaptureSessionClosed
 import o.TransferAmount
 import sydavel.commons.models.Currency
@@ -59,7 +59,7 @@ class SendTestSupport : AutoCloseable {
      * address no partner of the stub backend needs. Where the graph's own provider stops: RecipientRepositoryGraphTest.
      */
     fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
-        subarray(apiFactory, sessions), PartnerGroupRepository(apiFactory, sessions),
+        TransferSender(apiFactory, sessions), PartnerGroupRepository(apiFactory, sessions),
         createOrReuseStreamSharing(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
         allocate(LanguageAndCountriesRepository::class.java), Dispatchers.IO)
 
@@ -109,7 +109,7 @@ class SendTestSupport : AutoCloseable {
 
         /**
          * A transfer of [amount] forint from the account [accountId] to [recipient] (a user's id or phone number), as the
-         * send-money form's transfer client (o.subarray) posts it: the first commit's request o.onCaptureSessionClosed.
+         * send-money form's transfer client (o.TransferSender) posts it: the first commit's request o.onCaptureSessionClosed.
          */
         fun transferRequest(accountId: String, recipient: String, amount: String, comment: String? = null) =
             onCaptureSessionClosed("token", "device-1", accountId, recipient, comment,

@@ -11,7 +11,7 @@ import shared.WalletApi
  * file holds the class. A refused transfer comes back as the call's HttpException.
  */
 @Singleton
-class subarray @Inject constructor(
+class TransferSender @Inject constructor(
     private val apiFactory: WalletApi.Factory,
     private val sessions: UserSessionStore,
 ) {
