@@ -259,7 +259,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                         return new getLimitedDeviceExtraSupportedFullConfigurations(errorInfo);
                                     }
                                     try {
-                                        SurveyState$Content content = (UserAccount) getOutputFileOptions.onCreate$lambda$3$lambda$2(failure,
+                                        SurveyState$Content content = (UserAccount) ErrorBodyReader.onCreate$lambda$3$lambda$2(failure,
                                                 UserAccount.class);
                                         if (content != null
                                                 && !((Collection) content.TicketDetailDestinationKt$ticketDetailDestination$1())

@@ -521,7 +521,7 @@ public final class RecipientRepository {
                                 failure = e;
                             }
                         }
-                        LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory response = (LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory) getOutputFileOptions.onCreate$lambda$3$lambda$2(failure,
+                        LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory response = (LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory) ErrorBodyReader.onCreate$lambda$3$lambda$2(failure,
                                 LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory.class);
                         if (response == null
                                 || ((Collection) response.TicketDetailDestinationKt$ticketDetailDestination$1()).isEmpty()) {

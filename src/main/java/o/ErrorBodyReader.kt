@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import retrofit2.HttpException
 
 /** Reads the body of a refused call (o.RecipientRepository's transfer) as the answer the API gives. */
-object getOutputFileOptions {
+object ErrorBodyReader {
     /** The error body of [failure] as a [type], null when it has none or another shape. */
     @JvmStatic
     fun <T> `onCreate$lambda$3$lambda$2`(failure: HttpException, type: Class<T>): T? =
