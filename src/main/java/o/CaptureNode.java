@@ -321,7 +321,7 @@ public final class CaptureNode {
         return new BankInfo(transfer.composeRecorderMediaSpec());
     }
 
-    public static final hasOverlappingRendering createRendering(readTagLength transfer, String label) {
+    public static final LabelledTransferRequest createRendering(readTagLength transfer, String label) {
         String value = "";
         onRequestPermissionsResult.checkParameterNotNull(transfer, "");
         onRequestPermissionsResult.checkParameterNotNull(label, "");
@@ -336,7 +336,7 @@ public final class CaptureNode {
         } else {
             value = ifTrue;
         }
-        return new hasOverlappingRendering(new TransferRequest(value, createDetails(transfer),
+        return new LabelledTransferRequest(new TransferRequest(value, createDetails(transfer),
                 createUserProvider(transfer), createBinding(transfer)), label);
     }
 

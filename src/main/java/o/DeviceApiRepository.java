@@ -54,7 +54,7 @@ public final class DeviceApiRepository {
      * The key is built from the given environment, but the composition comes from the listener's
      * current contentAccess.
      */
-    public final Object dispatchDisplayHint(RuntimeEnvironment environment, hasOverlappingRendering rendering, Continuation<? super access$getMetricTracker$p> continuation) {
+    public final Object dispatchDisplayHint(RuntimeEnvironment environment, LabelledTransferRequest request, Continuation<? super access$getMetricTracker$p> continuation) {
         int i = prescribedStreamFormat + 93;
         captureProgressed = i % 128;
         boolean odd = i % 2 != 0;
@@ -63,7 +63,7 @@ public final class DeviceApiRepository {
         int i2 = prescribedStreamFormat + 35;
         captureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        Object result = key.AutoValue_MediaSpec$Builder(contentAccess.getValue(), rendering, continuation);
+        Object result = key.AutoValue_MediaSpec$Builder(contentAccess.getValue(), request, continuation);
         // Adding 90 and then subtracting 1 is the same as adding 89.
         int i4 = (prescribedStreamFormat + 90) - 1;
         captureProgressed = i4 % 128;

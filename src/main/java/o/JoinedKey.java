@@ -106,7 +106,7 @@ public interface JoinedKey {
 
     @retrofit2.http.POST("/api/v1/banktransfers")
     Object AutoValue_MediaSpec$Builder(@Header("Authorization") String accessToken,
-            @retrofit2.http.Body hasOverlappingRendering transfer, Continuation<? super access$getMetricTracker$p> continuation);
+            @retrofit2.http.Body LabelledTransferRequest transfer, Continuation<? super access$getMetricTracker$p> continuation);
 
     @retrofit2.http.POST("/api/v1/devices/state")
     Object AutoValue_MediaSpec$Builder(@Header("Authorization") String accessToken,
