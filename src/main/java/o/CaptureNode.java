@@ -306,7 +306,7 @@ public final class CaptureNode {
         return provider;
     }
 
-    private static final BankInfo createUserProvider(readTagLength transfer) {
+    private static final BankInfo createUserProvider(BankTransferInput transfer) {
         int step = hasPatchOrPayload + 89;
         prevToken = step % 128;
         int parity = step % 2;
@@ -321,7 +321,7 @@ public final class CaptureNode {
         return new BankInfo(transfer.composeRecorderMediaSpec());
     }
 
-    public static final LabelledTransferRequest createRendering(readTagLength transfer, String label) {
+    public static final LabelledTransferRequest createRendering(BankTransferInput transfer, String label) {
         String value = "";
         onRequestPermissionsResult.checkParameterNotNull(transfer, "");
         onRequestPermissionsResult.checkParameterNotNull(label, "");
@@ -340,7 +340,7 @@ public final class CaptureNode {
                 createUserProvider(transfer), createBinding(transfer)), label);
     }
 
-    private static final BankAccountDetails createDetails(readTagLength transfer) {
+    private static final BankAccountDetails createDetails(BankTransferInput transfer) {
         String upperCase = transfer.programmaticCarouselSuccess().setShortcut().toUpperCase(Locale.ROOT);
         onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
         BankAccountDetails bankAccountDetails = new BankAccountDetails(upperCase,
@@ -487,7 +487,7 @@ public final class CaptureNode {
                 transferType, accountDetails, recipientName, group);
     }
 
-    private static final filterUnmatchedDynamicRange toDynamicRange(readTagLength transfer) {
+    private static final filterUnmatchedDynamicRange toDynamicRange(BankTransferInput transfer) {
         int step = hasPatchOrPayload + 45;
         prevToken = step % 128;
         if (step % 2 != 0) {
@@ -558,7 +558,7 @@ public final class CaptureNode {
         return group;
     }
 
-    private static final ForceUpgradeFragmentBinding createBinding(readTagLength transfer) {
+    private static final ForceUpgradeFragmentBinding createBinding(BankTransferInput transfer) {
         ForceUpgradeFragmentBinding binding = new ForceUpgradeFragmentBinding(transfer.getStatus(),
                 toDynamicRange(transfer));
         int step = prevToken + 75;
@@ -570,7 +570,7 @@ public final class CaptureNode {
         return binding;
     }
 
-    public static final TransferRequest createSurvey(readTagLength transfer, String identifier, String origin) {
+    public static final TransferRequest createSurvey(BankTransferInput transfer, String identifier, String origin) {
         int step = hasPatchOrPayload + 41;
         prevToken = step % 128;
         double amount;
@@ -650,7 +650,7 @@ public final class CaptureNode {
                 description, jsonString, "", settings.getTransferType().name(), environment.getValue(), owner);
     }
 
-    private static final filterUnmatchedDynamicRange createDynamicRange(readTagLength transfer) {
+    private static final filterUnmatchedDynamicRange createDynamicRange(BankTransferInput transfer) {
         int step = hasPatchOrPayload + 11;
         prevToken = step % 128;
         int parity = step % 2;

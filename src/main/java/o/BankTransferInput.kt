@@ -10,7 +10,7 @@ import sydavel.commons.models.banktransfer.TransferType
  * row from it). Written from its callers: the fields in the order o/HomeErrorContent.kt's createReadTagLength
  * fills them, the accessors under the names CaptureNode calls.
  */
-class readTagLength(
+class BankTransferInput(
     private val recipientName: String,
     private val transferType: TransferType,
     private val country: SettableImageProxy,
