@@ -8,10 +8,10 @@ public class UserHistory extends SurveyState$Content {
     private static int captureProgress = 1;
     private static int prescribedStreamFormat = 0;
     @SerializedName("UserHistory")
-    private List<getShowRetry> history;
+    private List<HistoryItemJson> history;
 
-    public final List<getShowRetry> getHistory() {
-        List<getShowRetry> list;
+    public final List<HistoryItemJson> getHistory() {
+        List<HistoryItemJson> list;
         int i = captureProgress + 29;
         prescribedStreamFormat = i % 128;
         if (i % 2 == 0) {

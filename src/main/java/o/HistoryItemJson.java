@@ -12,11 +12,11 @@ import java.lang.reflect.Type;
  * An entry of a UserHistory response (its "UserHistory" list): the item as the API sends it, whole, since the details
  * page of each item type reads its own fields of it (shared.TransactionRepository hands it on).
  */
-@JsonAdapter(getShowRetry.Reader.class)
-public final class getShowRetry {
+@JsonAdapter(HistoryItemJson.Reader.class)
+public final class HistoryItemJson {
     private final JsonObject json;
 
-    getShowRetry(JsonObject json) {
+    HistoryItemJson(JsonObject json) {
         this.json = json;
     }
 
@@ -24,10 +24,10 @@ public final class getShowRetry {
         return json;
     }
 
-    static final class Reader implements JsonDeserializer<getShowRetry> {
+    static final class Reader implements JsonDeserializer<HistoryItemJson> {
         @Override
-        public getShowRetry deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-            return new getShowRetry(json.getAsJsonObject());
+        public HistoryItemJson deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+            return new HistoryItemJson(json.getAsJsonObject());
         }
     }
 }
