@@ -5,7 +5,7 @@ package o;
  * (o.ComposerState$Builder: its label under the row's icon; the history texts of
  * o.UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule: the title when no string names the item's type).
  * Its kinds are o.BotInfoSource (a party with its own picture), o.setDensity (a named partner) and
- * o.setContentCaptureSession (a person).
+ * o.PersonEntryDetails (a person).
  */
 public class EntryDetails {
     private final String label;

@@ -265,17 +265,17 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         if (userHistoryItemType == UserHistoryItemType.CARD_PAYMENT && (onencodersetuperror instanceof setDensity)) {
             return ((setDensity) onencodersetuperror).getName();
         }
-        if (!(onencodersetuperror instanceof setContentCaptureSession)) {
+        if (!(onencodersetuperror instanceof PersonEntryDetails)) {
             return "";
         }
-        setContentCaptureSession setcontentcapturesession = (setContentCaptureSession) onencodersetuperror;
+        PersonEntryDetails personEntryDetails = (PersonEntryDetails) onencodersetuperror;
         String label;
-        if (setcontentcapturesession.AIBotPresenceWithoutAccessToHumansPreview().length() > 0
-                && setcontentcapturesession.CameraValidator().length() > 0) {
-            label = StringTransformer.formatFullName(setcontentcapturesession.AIBotPresenceWithoutAccessToHumansPreview(),
-                    setcontentcapturesession.CameraValidator());
+        if (personEntryDetails.AIBotPresenceWithoutAccessToHumansPreview().length() > 0
+                && personEntryDetails.CameraValidator().length() > 0) {
+            label = StringTransformer.formatFullName(personEntryDetails.AIBotPresenceWithoutAccessToHumansPreview(),
+                    personEntryDetails.CameraValidator());
         } else {
-            label = setcontentcapturesession.getLabel();
+            label = personEntryDetails.getLabel();
         }
         onRequestPermissionsResult.requireNonNullValue(label, "");
         return label;
