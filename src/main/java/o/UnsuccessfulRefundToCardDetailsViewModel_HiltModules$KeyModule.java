@@ -255,15 +255,15 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
 
     private static final String fallbackLabel(UserHistoryItemType userHistoryItemType, EntryDetails onencodersetuperror) {
         if (onencodersetuperror instanceof BotInfoSource) {
-            setDensity setdensity = onencodersetuperror instanceof setDensity ? (setDensity) onencodersetuperror : null;
-            if (setdensity != null) {
-                String name = setdensity.getName();
+            PartnerEntryDetails partnerEntryDetails = onencodersetuperror instanceof PartnerEntryDetails ? (PartnerEntryDetails) onencodersetuperror : null;
+            if (partnerEntryDetails != null) {
+                String name = partnerEntryDetails.getName();
                 return name == null ? "" : name;
             }
             return "";
         }
-        if (userHistoryItemType == UserHistoryItemType.CARD_PAYMENT && (onencodersetuperror instanceof setDensity)) {
-            return ((setDensity) onencodersetuperror).getName();
+        if (userHistoryItemType == UserHistoryItemType.CARD_PAYMENT && (onencodersetuperror instanceof PartnerEntryDetails)) {
+            return ((PartnerEntryDetails) onencodersetuperror).getName();
         }
         if (!(onencodersetuperror instanceof PersonEntryDetails)) {
             return "";

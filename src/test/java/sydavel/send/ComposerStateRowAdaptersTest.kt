@@ -11,7 +11,7 @@ import o.HiddenClassException
 import o.ItemAction
 import o.R
 import o.UserHistoryEntry
-import o.setDensity
+import o.PartnerEntryDetails
 import o.setExtractView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +69,7 @@ class ComposerStateRowAdaptersTest {
     @Test
     fun aCardPaymentWithoutItsOwnStringIsTitledByItsPartner() {
         val view = TextView(activity)
-        `ComposerState$Builder`.applyLabel(view, entry(UserHistoryItemType.CARD_PAYMENT, setDensity("shop", "Corner Shop")))
+        `ComposerState$Builder`.applyLabel(view, entry(UserHistoryItemType.CARD_PAYMENT, PartnerEntryDetails("shop", "Corner Shop")))
         assertEquals("Corner Shop", view.text.toString())
     }
 
