@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.GoogleMap as MapHost
 import core.MapLocation as ZoneListener
 import o.SurveyTracker as LocationDelegate
-import o.getSystemServiceName as ZoneProvider
+import o.ParkingMapZones as ZoneProvider
 
 public class Camera2CameraInfoImpl @JvmOverloads constructor(
     context: Context,

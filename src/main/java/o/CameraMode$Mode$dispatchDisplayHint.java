@@ -28,7 +28,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
     private static boolean dispatchWindowVisibilityChanged = true;
     private static int getPrescribedStreamFormat = 0;
     int label;
-    final getSystemServiceName capacity;
+    final ParkingMapZones capacity;
     final GoogleMap greyscale;
     final List<LatLng> culture;
 
@@ -36,7 +36,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
         throw (T) thrown;
     }
 
-    CameraMode$Mode$dispatchDisplayHint(getSystemServiceName capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
+    CameraMode$Mode$dispatchDisplayHint(ParkingMapZones capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super CameraMode$Mode$dispatchDisplayHint> continuation) {
         super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;

@@ -46,7 +46,7 @@ public final class CameraMode$Mode {
     }
 
     // Replaces the drawn shapes with those of the first non-blank entries (at most three).
-    public final void cancel(getSystemServiceName name) {
+    public final void cancel(ParkingMapZones name) {
         int step = onCaptureProgressed + 21;
         getPrescribedStreamFormat = step % 128;
         GoogleMap map = this.broadcastBorder;

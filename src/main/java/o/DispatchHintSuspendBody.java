@@ -28,7 +28,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex<
     private static int pendingIndexB = 1;
     private static boolean R$bool = true;
     int label;
-    final getSystemServiceName capacity;
+    final ParkingMapZones capacity;
     final GoogleMap greyscale;
     final List<LatLng> culture;
 
@@ -36,7 +36,7 @@ final class DispatchHintSuspendBody extends setBadgeCount implements bytesToHex<
         throw (T) thrown;
     }
 
-    DispatchHintSuspendBody(getSystemServiceName capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
+    DispatchHintSuspendBody(ParkingMapZones capacity, GoogleMap greyscale, List<LatLng> culture, Continuation<? super DispatchHintSuspendBody> continuation) {
         super(2, (Continuation) continuation);
         this.capacity = capacity;
         this.greyscale = greyscale;

@@ -110,7 +110,7 @@ public final class ParkingBindingImpl extends Config {
             StateFlow<ZoneSelection> flow = model != null ? model.getZoneSelection() : null;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
             ZoneSelection selection = flow != null ? flow.getValue() : null;
-            this.advanceThread.setZones(new getSystemServiceName(selection != null
+            this.advanceThread.setZones(new ParkingMapZones(selection != null
                     ? Collections.singletonList(selection.getZone()) : Collections.<ParkingZone>emptyList(), null));
         }
         if ((dirtyFlags & 50L) != 0L) {

@@ -23,7 +23,7 @@ import o.Camera2CameraInfoImpl
 import o.`CameraMode$Mode`
 import o.ParkingZone
 import o.SurveyTracker
-import o.getSystemServiceName
+import o.ParkingMapZones
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -118,7 +118,7 @@ class ParkingMapViewTest {
         assertTrue(calls.any { it.first == "setOnCameraMoveStartedListener" })
         assertTrue(calls.any { it.first == "setOnCameraIdleListener" })
 
-        mapView.setZones(getSystemServiceName(listOf(zone("Z1", 47.0 to 19.0, 47.1 to 19.1, 47.0 to 19.2)), null))
+        mapView.setZones(ParkingMapZones(listOf(zone("Z1", 47.0 to 19.0, 47.1 to 19.1, 47.0 to 19.2)), null))
         assertEquals(1, calls.count { it.first == "addPolygon" })
         mapView.setLastKnownLocation(MapLocation(LatLng(47.5, 19.05), false))
         assertEquals(1, calls.count { it.first == "addMarker" })
@@ -146,7 +146,7 @@ class ParkingMapViewTest {
             zone(" ", 46.0 to 18.0),
             zone("Z4", 47.5 to 19.5),
         )
-        drawer.cancel(getSystemServiceName(zones, LatLng(48.0, 20.0)))
+        drawer.cancel(ParkingMapZones(zones, LatLng(48.0, 20.0)))
 
         val drawn = calls.filter { it.first == "addPolygon" }.map { it.second[0] as PolygonOptions }
         // The blank third zone ends the drawing: two zones, each in its own colours.
@@ -170,7 +170,7 @@ class ParkingMapViewTest {
 
         // Drawing again removes the shapes drawn before.
         assertTrue(shapeCalls.isEmpty())
-        drawer.cancel(getSystemServiceName(emptyList(), null))
+        drawer.cancel(ParkingMapZones(emptyList(), null))
         assertEquals(2, shapeCalls.size)
         assertEquals(2, calls.count { it.first == "addPolygon" })
     }

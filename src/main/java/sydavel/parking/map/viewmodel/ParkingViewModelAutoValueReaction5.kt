@@ -2,7 +2,7 @@ package sydavel.parking.map.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
 import o.getDefaultEditable
-import o.getSystemServiceName
+import o.ParkingMapZones
 
 /**
  * Turns each upstream value into its node list and passes that list on to [downstream].
@@ -11,6 +11,6 @@ class ParkingViewModelAutoValueReaction5<T>(
   private val downstream: FlowCollector<List<getDefaultEditable>>,
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
-    downstream.emit((value as getSystemServiceName).updateNode())
+    downstream.emit((value as ParkingMapZones).updateNode())
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
  * the first three with a code, each in its colour) and a point the camera takes in together with their corners
  * (o.DispatchHintSuspendBody). Written from those callers; no file holds it.
  */
-class getSystemServiceName(private val zones: List<ParkingZone>, private val point: LatLng?) {
+class ParkingMapZones(private val zones: List<ParkingZone>, private val point: LatLng?) {
     fun updateNode(): List<ParkingZone> = zones
 
     fun MutableMapEntry(): LatLng? = point
