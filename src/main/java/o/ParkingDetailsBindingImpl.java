@@ -9,11 +9,11 @@ import sydavel.parking.details.viewmodel.ParkingDetailsViewModel;
 
 /**
  * The binding of the parking details layout (parking_details_fragment) that the parking module's mapper makes; no
- * file holds it. Its base o.isTorchResetRequired holds seventeen views under names that don't say what each shows,
+ * file holds it. Its base o.ParkingDetailsBinding holds seventeen views under names that don't say what each shows,
  * and no file binds a view-model value to any of them, so this binding keeps the view model it is given and binds
  * none; the views it does not bind are left out of the layout (the details screen inflates that layout plainly).
  */
-public final class ParkingDetailsBindingImpl extends isTorchResetRequired {
+public final class ParkingDetailsBindingImpl extends ParkingDetailsBinding {
     private long mDirtyFlags = -1L;
 
     public ParkingDetailsBindingImpl(BindingComponent bindingComponent, View root) {

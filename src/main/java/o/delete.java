@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A view of the parking details layout: the parking details binding (o.isTorchResetRequired) holds it as its
+ * A view of the parking details layout: the parking details binding (o.ParkingDetailsBinding) holds it as its
  * processor field. No file reads a member of it or says what it shows; it lays its children out like a frame.
  */
 public class delete extends FrameLayout {

@@ -13,7 +13,7 @@ import sydavel.parking.details.viewmodel.ParkingDetailsViewModel;
  * Binding for the parking details layout. Each view field is final and assigned once in the
  * constructor. The view model is the only field this class leaves open to change.
  */
-public abstract class isTorchResetRequired extends ViewDataBinding {
+public abstract class ParkingDetailsBinding extends ViewDataBinding {
    public final delete processor;
    public final bufferOfSize includedLayout;
    public final View uxContainer;
@@ -40,7 +40,7 @@ public abstract class isTorchResetRequired extends ViewDataBinding {
     * Arguments follow this order, not the field order. complexLabel and builtLabel come right
     * after includedLayout, so callers must keep to this sequence.
     */
-   protected isTorchResetRequired(Object bindingComponent, View root, delete processor, bufferOfSize includedLayout, TextView complexLabel, TextView builtLabel, View uxContainer, TextView plainLabel, TextView lollipopLabel, TextView authorLabel, TextView historicalLabel, TextView refinementLabel, TextView perAbsentLabel, View sampleView, TextView registryLabel, TextView localisedLabel, Button invoiceButton, ImageView iconImage, TextView ageLabel) {
+   protected ParkingDetailsBinding(Object bindingComponent, View root, delete processor, bufferOfSize includedLayout, TextView complexLabel, TextView builtLabel, View uxContainer, TextView plainLabel, TextView lollipopLabel, TextView authorLabel, TextView historicalLabel, TextView refinementLabel, TextView perAbsentLabel, View sampleView, TextView registryLabel, TextView localisedLabel, Button invoiceButton, ImageView iconImage, TextView ageLabel) {
       // The 2 is the count of observable local fields the base binding tracks for this layout.
       super(bindingComponent, root, 2);
       this.processor = processor;
