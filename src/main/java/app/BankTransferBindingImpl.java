@@ -48,13 +48,13 @@ import o.TicketLinksCardKt$ExternalLinkCardPreview$1;
 import o.UpsertAddressBusinessViewModel;
 import o.ValidationState;
 import o.component10;
-import o.onImageClicked;
+import o.BanktransferFragmentBinding;
 import o.isValidConstructorParams;
 import o.setExtractView;
 import o.setFindListener;
 
 public final class BankTransferBindingImpl
-extends onImageClicked {
+extends BanktransferFragmentBinding {
     private static int flagIndexB;
     private static int keyC;
     private static int keyB;

@@ -39,7 +39,7 @@ import o.ViewModelLazies
 import o.ViewModelStoreLambda as BankTransferStoreProducer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.setFragmentResultListener
-import o.onImageClicked as BanktransferFragmentBinding
+import o.BanktransferFragmentBinding
 
 class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 

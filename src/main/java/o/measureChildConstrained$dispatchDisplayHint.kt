@@ -35,7 +35,7 @@ internal class `measureChildConstrained$dispatchDisplayHint` internal constructo
             if ((if (`L$0` as BankTransferUiEvent? == BankTransferUiEvent.CLEAR_SEARCH_BAR_FOCUS) 1 else 0) == 1) {
                 val i2 = getPrescribedStreamFormat + 89
                 onCaptureProgressed = i2 % 128
-                val clicked: onImageClicked?
+                val clicked: BanktransferFragmentBinding?
                 if ((if (i2 % 2 == 0) 68 else 66) != 68) {
                     clicked = measureChildConstrained.dispatchDisplayHint(`this$0`)
                     if (clicked == null) {

@@ -15,7 +15,7 @@ import sydavel.frag.OnboardingScreenTest
 
 /**
  * The bank-transfer form's layout (banktransfer_fragment, which app.BankTransferFragment inflates) gets the first
- * commit's binding app.BankTransferBindingImpl (on its first-commit base o.onImageClicked, the type the fragment reads)
+ * commit's binding app.BankTransferBindingImpl (on its first-commit base o.BanktransferFragmentBinding, the type the fragment reads)
  * through the program's mappers; its class set-up stops at the hidden names of its three included selector rows
  * (BankTransferBindingImpl.decryptString). The bank-transfer module's own mapper checks each root tag against a hidden
  * one.

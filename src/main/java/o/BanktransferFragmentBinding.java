@@ -13,19 +13,19 @@ import sydavel.banktransfer.banktransfer.viewmodel.BankTransferViewModel;
 /**
  * Abstract data-binding base for one layout that holds its view references and a
  * BankTransferViewModel. Subclasses supply the binding logic that ViewDataBinding leaves abstract.
- * It is the bank-transfer form's (banktransfer_fragment): the type app.BankTransferFragment reads (as
- * BanktransferFragmentBinding) and that app.BankTransferBindingImpl extends (as DataBindingBase), the same 28 views in
+ * It is the bank-transfer form's (banktransfer_fragment): the type app.BankTransferFragment reads and that
+ * app.BankTransferBindingImpl extends (as DataBindingBase), the same 28 views in
  * the same order. Its view types are pointed at the ones that stand: the checked fields at app.ValidatedField, the
  * text fields at EditText, the three item selector rows (included layouts view_item_selector, which the
  * implementation contains as bindings; the name the first commit gives them here, getAltParticipantsCount, is the
  * app's button view elsewhere) at their binding o.component10, the others at View.
  */
-public abstract class onImageClicked extends ViewDataBinding {
+public abstract class BanktransferFragmentBinding extends ViewDataBinding {
    /**
     * Each view argument is stored unchanged in the field of the same name, with no null checks.
     * Parameter order differs from field declaration order, so matching is by name, not position.
     */
-   protected onImageClicked(Object bindingComponent, View root, EditText addTicketHeaderToCompose, ValidatedField getNetworkState, ContainerView setButtonIconDrawable, ContainerView textAttributeContainer, component10 setItemBackground, EditText addListener, ValidatedField setProgressBackgroundColorSchemeResource, ContainerView shutdownInternal, ContainerView notificationContainer, ContainerView persistCachedAttributes, component10 virtualCamera, EditText notifyOnOpenAvailableListener, ValidatedField addDelegateFactory, ContainerView stillCaptureContainer, ContainerView getFetcherDispatcher, component10 authButton, ContainerView lambdaContainer, RecyclerView recyclerView, View onCleared, EditText textInput, ContainerView setCursorErrorColor, ValidatedField createSignatureInputTensor, View resolutionCount, View barcodeParseError, EditText constraintsElement, ValidatedField getPreviewData, ContainerView observerContainer, ContainerView getContentInsetLeft) {
+   protected BanktransferFragmentBinding(Object bindingComponent, View root, EditText addTicketHeaderToCompose, ValidatedField getNetworkState, ContainerView setButtonIconDrawable, ContainerView textAttributeContainer, component10 setItemBackground, EditText addListener, ValidatedField setProgressBackgroundColorSchemeResource, ContainerView shutdownInternal, ContainerView notificationContainer, ContainerView persistCachedAttributes, component10 virtualCamera, EditText notifyOnOpenAvailableListener, ValidatedField addDelegateFactory, ContainerView stillCaptureContainer, ContainerView getFetcherDispatcher, component10 authButton, ContainerView lambdaContainer, RecyclerView recyclerView, View onCleared, EditText textInput, ContainerView setCursorErrorColor, ValidatedField createSignatureInputTensor, View resolutionCount, View barcodeParseError, EditText constraintsElement, ValidatedField getPreviewData, ContainerView observerContainer, ContainerView getContentInsetLeft) {
       // 25 is the number of locally observed fields of this binding
       super(bindingComponent, root, 25);
       this.addTicketHeaderToCompose = addTicketHeaderToCompose;
