@@ -67,7 +67,7 @@ public abstract class IKeyEnum extends ViewDataBinding {
         try {
             // The null parent and false attach flag leave attaching the returned root view to the
             // caller.
-            return (IKeyEnum) ViewDataBinding.inflateInternal(layoutInflater, setSharedElementEnterTransition.layout.activity_camera_card_scan, null, false, obj);
+            return (IKeyEnum) ViewDataBinding.inflateInternal(layoutInflater, sydavel.R.layout.activity_camera_card_scan, null, false, obj);
         } catch (Throwable th) {
             throw th;
         }

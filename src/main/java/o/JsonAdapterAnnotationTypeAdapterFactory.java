@@ -24,11 +24,11 @@ public final class JsonAdapterAnnotationTypeAdapterFactory extends IKeyEnum {
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot index in the array mapBindings returns; the constructor casts by
         // these indices.
-        sViewsWithIds.put(setSharedElementEnterTransition.cancel.camera_view, 1);
-        sViewsWithIds.put(setSharedElementEnterTransition.cancel.close_button, 2);
-        sViewsWithIds.put(setSharedElementEnterTransition.cancel.torch_button, 3);
-        sViewsWithIds.put(setSharedElementEnterTransition.cancel.swap_camera_button, 4);
-        sViewsWithIds.put(setSharedElementEnterTransition.cancel.instructions, 5);
+        sViewsWithIds.put(sydavel.R.id.camera_view, 1);
+        sViewsWithIds.put(sydavel.R.id.close_button, 2);
+        sViewsWithIds.put(sydavel.R.id.torch_button, 3);
+        sViewsWithIds.put(sydavel.R.id.swap_camera_button, 4);
+        sViewsWithIds.put(sydavel.R.id.instructions, 5);
     }
 
     public JsonAdapterAnnotationTypeAdapterFactory(final BindingComponent handleBinderLifecycle, final View rootView) {
