@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sydavel.other.mycards.MyCardsViewModel;
 
 /**
- * The binding of getVerticalScrollbarWidth (the saved-cards list): the views of its layout that have ids (the
+ * The binding of MyCardsFragmentBindingImpl (the saved-cards list): the views of its layout that have ids (the
  * add-card button, the list, the panel behind the button) and the view model it binds, whose card list it
  * observes as one local field.
  */

@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_MY_CARDS_FRAGMENT: {
           if ("layout/my_cards_fragment_0".equals(tag)) {
-            return new o.getVerticalScrollbarWidth(component, view);
+            return new o.MyCardsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for my_cards_fragment is invalid. Received: " + tag);
         }

@@ -21,7 +21,7 @@ import o.BindingIds
 import o.MessageHandler
 import o.MyCardsViewModelProvider
 import o.ProcessingNode
-import o.getVerticalScrollbarWidth
+import o.MyCardsFragmentBindingImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +38,7 @@ import sydavel.stubserver.SydavelStubServer
 
 /**
  * The saved-cards list layout, inflated through the app's mapper (sydavel.DataBinderMapperImpl), gets the first
- * commit's list binding o.getVerticalScrollbarWidth; bound to the saved-cards view model (against the stub backend)
+ * commit's list binding o.MyCardsFragmentBindingImpl; bound to the saved-cards view model (against the stub backend)
  * it hands the loaded cards to the list's adapter, shows the empty label only for no cards, and its add button opens
  * the new-card screen. (No file names the list's adapter: the test gives the list one that keeps what it gets.)
  */
@@ -70,9 +70,9 @@ class MyCardsListBindingTest {
             addProperty("CardType", "VISA")
         })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val binding = DataBindingUtil.inflate<getVerticalScrollbarWidth>(LayoutInflater.from(activity),
+        val binding = DataBindingUtil.inflate<MyCardsFragmentBindingImpl>(LayoutInflater.from(activity),
             R.layout.my_cards_fragment, null, false)
-        assertEquals(getVerticalScrollbarWidth::class.java, binding.javaClass)
+        assertEquals(MyCardsFragmentBindingImpl::class.java, binding.javaClass)
         val adapter = KeptCards()
         binding.inexactScope.adapter = adapter
         val navigator = ProcessingNode()

@@ -15,7 +15,7 @@ import o.MessageHandler
 import o.MyCardsViewModelProvider
 import o.ProcessingNode
 import o.R
-import o.getVerticalScrollbarWidth
+import o.MyCardsFragmentBindingImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,7 +55,7 @@ class MyCardsScreenTest {
             addProperty("CardType", "VISA")
         })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val binding = DataBindingUtil.inflate<getVerticalScrollbarWidth>(LayoutInflater.from(activity),
+        val binding = DataBindingUtil.inflate<MyCardsFragmentBindingImpl>(LayoutInflater.from(activity),
             R.layout.my_cards_fragment, null, false)
         val messages = MessageHandler()
         val model = MyCardsViewModelProvider.createModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},

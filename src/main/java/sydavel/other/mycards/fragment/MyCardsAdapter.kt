@@ -12,7 +12,7 @@ import o.BankCard
 import o.R
 
 /**
- * The rows of the saved-cards list. The first commit's list binding o.getVerticalScrollbarWidth hands the view
+ * The rows of the saved-cards list. The first commit's list binding o.MyCardsFragmentBindingImpl hands the view
  * model's cards to the adapter its RecyclerView holds (app.RecyclerListSetter.setItems), but no file holds that
  * adapter or a row of the list: a row shows the card's masked number and name; a tap runs [onSelect] (the view
  * model's selectCardAction: the card the user pays with), its delete button [onDelete] (deleteCardAction, which

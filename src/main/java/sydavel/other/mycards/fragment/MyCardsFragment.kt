@@ -11,7 +11,7 @@ import sydavel.other.mycards.MyCardsViewModel
 
 /**
  * The saved-cards screen (the Other menu's "my bank cards" row; the first commit has no file of it, written from its
- * view model, the graph's MyCardsViewModelProvider and its list binding o.getVerticalScrollbarWidth, as EditCardFragment
+ * view model, the graph's MyCardsViewModelProvider and its list binding o.MyCardsFragmentBindingImpl, as EditCardFragment
  * is): the user's cards, loaded when the screen shows, the list's rows (MyCardsAdapter) and the add-card button.
  */
 class MyCardsFragment : BaseFragment(R.layout.my_cards_fragment) {

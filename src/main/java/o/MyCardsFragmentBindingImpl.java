@@ -17,7 +17,7 @@ import common.ViewBindings;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
+public final class MyCardsFragmentBindingImpl extends UseTorchAsFlash {
     private static final ViewDataBinding.IncludedLayouts bindingInfo = null;
     private static final SparseIntArray idMap = new SparseIntArray();
     // Obfuscation counters; in some of their states the methods below throw on purpose.
@@ -37,11 +37,11 @@ public final class getVerticalScrollbarWidth extends UseTorchAsFlash {
         }
     }
 
-    public getVerticalScrollbarWidth(BindingComponent bindingComponent, View view) {
+    public MyCardsFragmentBindingImpl(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, bindingInfo, idMap));
     }
 
-    private getVerticalScrollbarWidth(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private MyCardsFragmentBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
         // The indexes follow the five views mapped above. 0 is the content binding, 1 the
         // RecyclerView, 2 the empty label, and 3 and 4 go to the superclass.
         super(bindingComponent, view, (getAltParticipantsCount) bindings[3], (RecyclerView) bindings[1], (bufferOfSize) bindings[4]);
