@@ -17,7 +17,7 @@ import common.ViewBindings;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MyCardsFragmentBindingImpl extends UseTorchAsFlash {
+public final class MyCardsFragmentBindingImpl extends MyCardsFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts bindingInfo = null;
     private static final SparseIntArray idMap = new SparseIntArray();
     // Obfuscation counters; in some of their states the methods below throw on purpose.

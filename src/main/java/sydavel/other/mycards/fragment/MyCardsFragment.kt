@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import core.BaseViewModel
 import o.BaseFragment
 import o.R
-import o.UseTorchAsFlash
+import o.MyCardsFragmentBinding
 import sydavel.other.mycards.MyCardsViewModel
 
 /**
@@ -22,7 +22,7 @@ class MyCardsFragment : BaseFragment(R.layout.my_cards_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The list binding hands the cards to the adapter its list holds, so the list gets it before the binding runs
-        (requireBinding() as UseTorchAsFlash).inexactScope.adapter =
+        (requireBinding() as MyCardsFragmentBinding).inexactScope.adapter =
             MyCardsAdapter(myCardsViewModel.selectCardAction, myCardsViewModel.deleteCardAction)
         super.onViewCreated(view, savedInstanceState)
         myCardsViewModel.loadCards()

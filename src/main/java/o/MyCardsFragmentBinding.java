@@ -10,13 +10,13 @@ import sydavel.other.mycards.MyCardsViewModel;
  * add-card button, the list, the panel behind the button) and the view model it binds, whose card list it
  * observes as one local field.
  */
-public abstract class UseTorchAsFlash extends ViewDataBinding {
+public abstract class MyCardsFragmentBinding extends ViewDataBinding {
     public final getAltParticipantsCount domainDisk;
     public final RecyclerView inexactScope;
     public final bufferOfSize nextButtonBackground;
     protected MyCardsViewModel typedQualifier;
 
-    protected UseTorchAsFlash(Object bindingComponent, View root, getAltParticipantsCount domainDisk, RecyclerView inexactScope, bufferOfSize nextButtonBackground) {
+    protected MyCardsFragmentBinding(Object bindingComponent, View root, getAltParticipantsCount domainDisk, RecyclerView inexactScope, bufferOfSize nextButtonBackground) {
         super(bindingComponent, root, 1);
         this.domainDisk = domainDisk;
         this.inexactScope = inexactScope;
