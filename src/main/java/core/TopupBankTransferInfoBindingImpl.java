@@ -249,7 +249,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
         String str2;
         CellData<CellValue> cellData;
         CellData<CellValue> cellData2;
-        List<finishActivityFromChild> list;
+        List<BankDataItem> list;
         // Takes the flags and resets them under the lock. A change that arrives during the bind
         // sets fresh bits and causes another pass instead of being lost.
         synchronized (this) {
@@ -290,7 +290,7 @@ public final class TopupBankTransferInfoBindingImpl extends o.TopupBankTransferI
                 cellData2 = null;
             }
             if ((j & 28) != 0) {
-                StateFlow<List<finishActivityFromChild>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.calculateChatFullPadding() : null;
+                StateFlow<List<BankDataItem>> bankDetails = topupBankTransferInfoViewModel != null ? topupBankTransferInfoViewModel.calculateChatFullPadding() : null;
                 native_bind_null.updateLiveDataRegistration(this, 2, bankDetails);
                 list = bankDetails != null ? bankDetails.getValue() : null;
             } else {

@@ -24,14 +24,14 @@ import o.TextResource;
 import o.TicketDetailsLoadingScreenPreview;
 import o.TicketLinksCardKt$ExternalLinkCardPreview$1;
 import o.TrackUtils;
-import o.finishActivityFromChild;
+import o.BankDataItem;
 import o.focusSearch;
 import o.removeCurrent;
 import o.setExtractView;
 
 /**
  * One row of the wire top-up info's bank details (layout view_list_item_bank_data; the top-up mapper makes it): the
- * row model o.finishActivityFromChild (label, value, the view model's row action) over o.ItemRowBinding. The first
+ * row model o.BankDataItem (label, value, the view model's row action) over o.ItemRowBinding. The first
  * commit holds it as a second class named o.TopupBankCardAmountBindingImpl (its .2 file).
  */
 public final class ViewListItemBankDataBindingImpl extends ItemRowBinding {
@@ -122,7 +122,7 @@ public final class ViewListItemBankDataBindingImpl extends ItemRowBinding {
       int step = getPrescribedStreamFormat + 97;
       onCaptureProgressed = step % 128;
       int parity = step % 2;
-      this.setStoppedContents((finishActivityFromChild) obj);
+      this.setStoppedContents((BankDataItem) obj);
       variable = true;
     } else {
       variable = false;
@@ -136,7 +136,7 @@ public final class ViewListItemBankDataBindingImpl extends ItemRowBinding {
     return variable;
   }
 
-  private void setStoppedContents(finishActivityFromChild stoppedContents) {
+  private void setStoppedContents(BankDataItem stoppedContents) {
     this.stoppedContents = stoppedContents;
     synchronized (this) {
       this.mDirtyFlags |= 1L;
@@ -152,12 +152,12 @@ public final class ViewListItemBankDataBindingImpl extends ItemRowBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    finishActivityFromChild stoppedContents = this.stoppedContents;
+    BankDataItem stoppedContents = this.stoppedContents;
     long changed = dirtyFlags & 3L;
     String safeUnbox = null;
     TextResource changedParamCount;
     String selectedAvailableCameraIds;
-    focusSearch<finishActivityFromChild, setExtractView> action;
+    focusSearch<BankDataItem, setExtractView> action;
     boolean hasText;
     if (changed != 0L) {
       if (stoppedContents != null) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRowBinding extends ViewDataBinding {
     public final ImageView iconView;
-    protected finishActivityFromChild stoppedContents;
+    protected BankDataItem stoppedContents;
     public final TextView subtitleView;
     public final TextView titleView;
 

@@ -100,7 +100,7 @@ class TopupMapperTest {
         val row = core.ViewListItemBankDataBindingImpl(null,
             LayoutInflater.from(activity).inflate(o.R.layout.view_list_item_bank_data, null))
         assertTrue(row.setVariable(o.TrackUtils.pushBind,
-            o.finishActivityFromChild(o.TextResource.fromId(o.R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)))
+            o.BankDataItem(o.TextResource.fromId(o.R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)))
         row.executePendingBindings()
         assertEquals(activity.getString(o.R.string.topup_bank_swift_code), row.subtitleView.text.toString())
         assertEquals("OTPVHUHB", row.titleView.text.toString())

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.TextResource
-import o.finishActivityFromChild
+import o.BankDataItem
 import o.HiddenClassException
 import o.MessageHandler
 import o.MessageHint
@@ -95,7 +95,7 @@ class WireTopupInfoJobTest {
         }
 
         // A tapped row is copied and the screen says so.
-        val row = finishActivityFromChild(TextResource.fromId(R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)
+        val row = BankDataItem(TextResource.fromId(R.string.topup_bank_swift_code), "OTPVHUHB", info.onItemClick)
         row.GooglePlayServicesMissingManifestValueException().invoke(row)
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("OTPVHUHB", clipboard.primaryClip!!.getItemAt(0).text.toString())

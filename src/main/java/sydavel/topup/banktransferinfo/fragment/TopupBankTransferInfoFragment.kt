@@ -9,7 +9,7 @@ import core.BaseViewModel
 import o.ItemLayoutAdapter
 import o.R
 import o.TrackUtils
-import o.finishActivityFromChild
+import o.BankDataItem
 import o.TopupBankTransferInfoBinding
 import o.isPossibleMod16FromAspectRatio
 import sydavel.topup.banktransferinfo.viewmodel.TopupBankTransferInfoViewModel
@@ -33,7 +33,7 @@ class TopupBankTransferInfoFragment :
         super.onViewCreated(view, savedInstanceState)
         val binding = getBinding() as TopupBankTransferInfoBinding
         binding.bankInfo.layoutManager = LinearLayoutManager(requireContext())
-        binding.bankInfo.adapter = ItemLayoutAdapter<finishActivityFromChild>(R.layout.view_list_item_bank_data, TrackUtils.pushBind)
+        binding.bankInfo.adapter = ItemLayoutAdapter<BankDataItem>(R.layout.view_list_item_bank_data, TrackUtils.pushBind)
         binding.topupBankCurrencyCell.setOnClickListener { infoViewModel.onActionClick.invoke() }
     }
 }

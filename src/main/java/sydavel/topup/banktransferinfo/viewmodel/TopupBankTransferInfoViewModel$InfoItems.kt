@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import o.TextResource
 import o.fetchAutomaticCarousel
-import o.finishActivityFromChild
+import o.BankDataItem
 
 /**
  * The (label, value) rows of [rows] as the screen's items, each tapped through the view model's item click (what the
@@ -14,9 +14,9 @@ import o.finishActivityFromChild
 class `TopupBankTransferInfoViewModel$InfoItems`(
     private val rows: Flow<List<fetchAutomaticCarousel<Int, String>>>,
     private val viewModel: TopupBankTransferInfoViewModel,
-) : Flow<List<finishActivityFromChild>> {
-    override suspend fun collect(collector: FlowCollector<List<finishActivityFromChild>>) {
-        rows.map { list -> list.map { finishActivityFromChild(TextResource.fromId(it.whiteCharacter), it.xconfigFlutter, viewModel.onItemClick) } }
+) : Flow<List<BankDataItem>> {
+    override suspend fun collect(collector: FlowCollector<List<BankDataItem>>) {
+        rows.map { list -> list.map { BankDataItem(TextResource.fromId(it.whiteCharacter), it.xconfigFlutter, viewModel.onItemClick) } }
             .collect(collector)
     }
 }

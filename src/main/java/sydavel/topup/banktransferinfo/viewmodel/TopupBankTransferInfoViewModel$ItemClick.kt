@@ -8,7 +8,7 @@ import o.MessageHandler
 import o.MessageHint
 import o.R
 import o.TextResource
-import o.finishActivityFromChild
+import o.BankDataItem
 import o.focusSearch
 import o.setExtractView
 
@@ -16,8 +16,8 @@ import o.setExtractView
 class `TopupBankTransferInfoViewModel$ItemClick`(
     private val application: Application,
     private val messageHandler: MessageHandler,
-) : focusSearch<finishActivityFromChild, setExtractView> {
-    override fun invoke(item: finishActivityFromChild): setExtractView {
+) : focusSearch<BankDataItem, setExtractView> {
+    override fun invoke(item: BankDataItem): setExtractView {
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(application.getString(item.changedParamCount().resId), item.selectedAvailableCameraIds))
         messageHandler.showMessage(MessageHint(TextResource.fromId(R.string.topup_bank_copied_to_clipboard)))

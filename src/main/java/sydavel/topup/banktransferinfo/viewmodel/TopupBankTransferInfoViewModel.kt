@@ -5,7 +5,7 @@ import sydavel.commons.models.Currency
 import javax.inject.Inject
 import shared.AccountRepository
 import shared.Account as BankAccount
-import o.finishActivityFromChild
+import o.BankDataItem
 import o.CellData
 import o.CellValue
 import o.InvalidVideoProfilesQuirk as BaseViewModel
@@ -70,11 +70,11 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     @get:JvmName("setCustomView")
     val selectedCountry: getVideoProfiles<Country?> = getBottomBarUiState(selectedCountryState, null)
 
-    internal val onItemClick: focusSearch<finishActivityFromChild, setExtractView> =
+    internal val onItemClick: focusSearch<BankDataItem, setExtractView> =
         `TopupBankTransferInfoViewModel$ItemClick`(application, errorHandler)
 
     @get:JvmName("calculateChatFullPadding")
-    val items: StateFlow<List<finishActivityFromChild>> = asStateFlow(
+    val items: StateFlow<List<BankDataItem>> = asStateFlow(
         `TopupBankTransferInfoViewModel$InfoItems`(
             `setPadding$dispatchDisplayHint`(
                 selectedCountry,

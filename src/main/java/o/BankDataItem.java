@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class finishActivityFromChild extends setFieldNamingStrategy {
+public final class BankDataItem extends setFieldNamingStrategy {
     private static int cursorB;
     private static int cursorA = 1;
     private static int getPrescribedStreamFormat;
@@ -20,7 +20,7 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
     private static char[] minus = {};
     private final TextResource leadingUnfocused;
     private final String pairedDrag;
-    private final focusSearch<finishActivityFromChild, setExtractView> handler;
+    private final focusSearch<BankDataItem, setExtractView> handler;
 
     @Override
     public final boolean equals(Object other) {
@@ -29,8 +29,8 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
             getPrescribedStreamFormat = i % 128;
             return i % 2 == 0;
         }
-        if (other instanceof finishActivityFromChild) {
-            finishActivityFromChild that = (finishActivityFromChild) other;
+        if (other instanceof BankDataItem) {
+            BankDataItem that = (BankDataItem) other;
             if (!(onRequestPermissionsResult.Video$5(this.leadingUnfocused, that.leadingUnfocused))) {
                 return false;
             }
@@ -114,13 +114,13 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
     }
 
     @SuppressWarnings("unchecked")
-    public finishActivityFromChild(TextResource leadingUnfocused, String pairedDrag, focusSearch<? super finishActivityFromChild, setExtractView> handler) {
+    public BankDataItem(TextResource leadingUnfocused, String pairedDrag, focusSearch<? super BankDataItem, setExtractView> handler) {
         super();
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(leadingUnfocused, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(handler, "");
         this.leadingUnfocused = leadingUnfocused;
         this.pairedDrag = pairedDrag;
-        this.handler = (focusSearch<finishActivityFromChild, setExtractView>) handler;
+        this.handler = (focusSearch<BankDataItem, setExtractView>) handler;
     }
 
     // Decodes an encoded string through the character table and stores it in result[0].
@@ -318,11 +318,11 @@ public final class finishActivityFromChild extends setFieldNamingStrategy {
         return advertiseMode;
     }
 
-    public final focusSearch<finishActivityFromChild, setExtractView> GooglePlayServicesMissingManifestValueException() {
+    public final focusSearch<BankDataItem, setExtractView> GooglePlayServicesMissingManifestValueException() {
         int i = getPrescribedStreamFormat + 21;
         onCaptureProgressed = i % 128;
         int i2 = i % 2;
-        focusSearch<finishActivityFromChild, setExtractView> result = this.handler;
+        focusSearch<BankDataItem, setExtractView> result = this.handler;
         int i3 = onCaptureProgressed + 107;
         getPrescribedStreamFormat = i3 % 128;
         int i4 = i3 % 2;
