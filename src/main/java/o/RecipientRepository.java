@@ -154,17 +154,17 @@ public final class RecipientRepository {
                                     throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                             }
-                            Iterable roots = (Iterable) current;
+                            Iterable partners = (Iterable) current;
                             RecipientRepository repository = RecipientRepository.this;
-                            int capacity = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(roots, 10);
+                            int capacity = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.dispatchDisplayHint(partners, 10);
                             accounts = new ArrayList<>(capacity);
-                            for (Partner root : (Iterable<Partner>) roots) {
-                                String imageUrl = root.setShowAnimationBehavior() != null && root.getImageKey() != null
-                                        ? UrlFormatter.cancel(RecipientRepository.getLanguageRepository(repository).getBaseUrl(), root.setShowAnimationBehavior(), root.getImageKey())
+                            for (Partner partner : (Iterable<Partner>) partners) {
+                                String imageUrl = partner.setShowAnimationBehavior() != null && partner.getImageKey() != null
+                                        ? UrlFormatter.cancel(RecipientRepository.getLanguageRepository(repository).getBaseUrl(), partner.setShowAnimationBehavior(), partner.getImageKey())
                                         : null;
-                                String identifier = root.getIdentifier();
+                                String identifier = partner.getIdentifier();
                                 onRequestPermissionsResult.onCreate$lambda$3$lambda$0(identifier, "");
-                                String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.TEST, root.getIdentifier());
+                                String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.TEST, partner.getIdentifier());
                                 accounts.add(new RecipientSearchRow(imageUrl, identifier, false, link));
                                 taskIndex = (taskOffset + 61) % 128;
                             }
