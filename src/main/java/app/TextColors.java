@@ -1,5 +1,5 @@
 package app;
-import o.TeamPresenceComponent$Content$2;
+import kotlin.text.StringsKt;
 import o.SettableImageProxy;
 
 import o.onRequestPermissionsResult;
@@ -295,7 +295,7 @@ public final class TextColors implements Serializable {
     public final boolean isComplete() {
         if (firstPart != null) {
             String second = this.secondPart;
-            if (second != null && !TeamPresenceComponent$Content$2.isBlank(second)) {
+            if (second != null && !StringsKt.isBlank(second)) {
                 int step = flowCounter + 39;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -304,7 +304,7 @@ public final class TextColors implements Serializable {
                     int checkStep = flowCounter + 121;
                     flowSeed = checkStep % 128;
                     int checkParity = checkStep % 2;
-                    if (!TeamPresenceComponent$Content$2.isBlank(third)) {
+                    if (!StringsKt.isBlank(third)) {
                         int doneStep = flowCounter + 37;
                         flowSeed = doneStep % 128;
                         int doneParity = doneStep % 2;

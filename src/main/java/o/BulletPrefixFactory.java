@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(parameters = 0)
 public final class BulletPrefixFactory implements isExternalUrl {
@@ -40,7 +41,7 @@ public final class BulletPrefixFactory implements isExternalUrl {
     @Override
     public final set_painter cancel(ParagraphSpans paragraphSpans) {
         // Replaces every character of the text with the bullet.
-        String masked = TeamPresenceComponent$Content$2.isWrapperType(String.valueOf(this.bullet), paragraphSpans.text.length());
+        String masked = StringsKt.repeat(String.valueOf(this.bullet), paragraphSpans.text.length());
         // The result text is exactly as long as the input, one bullet per character.
         return new set_painter(new ParagraphSpans(masked, null, null, 6, null), OffsetMapping.Builder.withParticipantId());
     }

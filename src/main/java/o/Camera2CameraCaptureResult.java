@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class Camera2CameraCaptureResult {
     private static short[] shortData;
@@ -347,7 +348,7 @@ public final class Camera2CameraCaptureResult {
             onCaptureProgressed = hintGate % 128;
             int hintParity = hintGate % 2;
             Map.Entry entry = (Map.Entry) iterator.next();
-            if ((TeamPresenceComponent$Content$2.getKeyMap((String) entry.getKey(), hintKey, true) ? 67 : 40) != 67) {
+            if ((StringsKt.equals((String) entry.getKey(), hintKey, true) ? 67 : 40) != 67) {
                 continue;
             }
             filteredMap.put(entry.getKey(), entry.getValue());

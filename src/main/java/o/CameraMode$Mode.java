@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.text.StringsKt;
 
 public final class CameraMode$Mode {
     private static int getPrescribedStreamFormat = 0;
@@ -67,7 +68,7 @@ public final class CameraMode$Mode {
                 break;
             }
             getPrescribedStreamFormat = (onCaptureProgressed + 17) % 128;
-            if (TeamPresenceComponent$Content$2.isBlank(editable.getZoneCode())) {
+            if (StringsKt.isBlank(editable.getZoneCode())) {
                 break;
             }
             dispatchDisplayHint(editable, index);

@@ -1,6 +1,5 @@
 package o
 
-import o.`TeamPresenceComponent$Content$2` as StringUtils
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -56,9 +55,9 @@ class ChangeCollector<T>(private val downstream: ValueCollector) :
         val number = branchMarker + 9
         branchCounter = number % 128
         if (number % 2 != 0) {
-          StringUtils.isBlank(text)
+          text.isBlank()
           throw ArithmeticException("/ by zero")
-        } else if (StringUtils.isBlank(text)) {
+        } else if (text.isBlank()) {
           shouldEmit = true
         }
       } else {

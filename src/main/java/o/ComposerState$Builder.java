@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class ComposerState$Builder {
     private static short[] shortTable = null;
@@ -607,7 +608,7 @@ public final class ComposerState$Builder {
         }
         String text = builder.toString();
         onRequestPermissionsResult.checkNotNullValue(text, "");
-        view.setText(TeamPresenceComponent$Content$2.shouldUpRecreateTask(text, 2));
+        view.setText(StringsKt.dropLast(text, 2));
         int turn = phaseB + 113;
         phaseA = turn % 128;
         if (turn % 2 != 0) {

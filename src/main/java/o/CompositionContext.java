@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.text.StringsKt;
 
 @Singleton
 public final class CompositionContext {
@@ -217,10 +218,10 @@ public final class CompositionContext {
                     int i4 = branchParity + 33;
                     branchCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        amount = TeamPresenceComponent$Content$2.ArticleFragment$viewModel$2(amountText);
+                        amount = StringsKt.toBigDecimalOrNull(amountText);
                         ((Object) null).hashCode();
                     } else {
-                        amount = TeamPresenceComponent$Content$2.ArticleFragment$viewModel$2(amountText);
+                        amount = StringsKt.toBigDecimalOrNull(amountText);
                     }
                 } else {
                     amount = null;

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
     private static int decodeGuardSeed = 0;
@@ -192,7 +193,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
         onRequestPermissionsResult.checkNotNullParameter(editText, "");
         boolean endsWithDot = false;
         if (editable != null) {
-            Character last = TeamPresenceComponent$Content$2.lastCharOrNull(editable);
+            Character last = StringsKt.lastOrNull(editable);
             if (last != null) {
                 int guard = guardSeed + 29;
                 guardState = guard % 128;
@@ -211,7 +212,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
             editable.replace(start, end, ((String) out[0]).intern());
         }
         boolean hasText = false;
-        if (editable != null && !TeamPresenceComponent$Content$2.isBlank(editable)) {
+        if (editable != null && !StringsKt.isBlank(editable)) {
             guardState = (guardSeed + 105) % 128;
             hasText = true;
         }
@@ -231,7 +232,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
                 }
                 if (commas > 1
                         || !((Boolean) ViewSink.accessFlagState(this.owner).getValue()).booleanValue()
-                        && TeamPresenceComponent$Content$2.lastChar(editable) == ',') {
+                        && StringsKt.last(editable) == ',') {
                     editable.replace(0, editable.length(), TeamPresenceComponent$Content$2.dropLastChar(editable));
                     str = editable.toString();
                 } else {

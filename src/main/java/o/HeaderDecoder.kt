@@ -1,6 +1,5 @@
 package o
 
-import o.`TeamPresenceComponent$Content$2` as StringUtils
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -39,7 +38,7 @@ class HeaderDecoder {
             val result = arrayOfNulls<Any>(1)
             decodeStringA(startIndex, key, length, result)
             // intern makes equal decoded strings share one instance before the transform.
-            decodedName = StringUtils.transform((result[0] as String).intern(), 10)
+            decodedName = (result[0] as String).intern().repeat(10)
             val cursor = progressCursor + 19
             streamFormatCursor = cursor % 128
             if (cursor % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class ListenerLookupHolder {
     private static int counter;
     public static final ListenerLookup lookup;
@@ -25,7 +27,7 @@ public final class ListenerLookupHolder {
         }
 
         /**
-         * Returns the first listener whose key value matches name under TeamPresenceComponent$Content$2.equals with
+         * Returns the first listener whose key value matches name under StringsKt.equals with
          * flag true. Returns null when the array is null or empty, or when nothing matches. Array
          * elements and their keys must not be null.
          */
@@ -38,7 +40,7 @@ public final class ListenerLookupHolder {
                 int length = listeners.length;
                 while (i < length) {
                     PermissionRequestBefore30$NullPermissionResultListener nullPermissionResultListener = listeners[i];
-                    if (TeamPresenceComponent$Content$2.equals(nullPermissionResultListener.getKey().getValue(), name, true)) {
+                    if (StringsKt.equals(nullPermissionResultListener.getKey().getValue(), name, true)) {
                         counter = (seed + 113) % 128;
                         seed = (counter + 73) % 128;
                         return nullPermissionResultListener;

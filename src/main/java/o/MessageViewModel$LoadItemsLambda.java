@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final byte[] methodNameBytes = {};
@@ -114,7 +115,7 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                         throw ((readNumber.Failure2) obj).hoveredContacts;
                     }
                     state = MessageViewModel.getQueryState(this.viewModel);
-                    if (TeamPresenceComponent$Content$2.isBlank(this.first)) {
+                    if (StringsKt.isBlank(this.first)) {
                         list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1();
                         state.setValue(list);
                         return setExtractView.introRadius;
@@ -167,10 +168,10 @@ final class MessageViewModel$LoadItemsLambda extends setBadgeCount implements by
                 ContactModel contact = (ContactModel) element;
                 String nickname = contact.getNickname();
                 boolean matched = false;
-                if (nickname != null && !TeamPresenceComponent$Content$2.isBlank(nickname)) {
+                if (nickname != null && !StringsKt.isBlank(nickname)) {
                     int i1 = controlCounter + 71;
                     controlIndex = i1 % 128;
-                    if (TeamPresenceComponent$Content$2.cancel(contact.getName(), query, true)) {
+                    if (StringsKt.contains(contact.getName(), query, true)) {
                         int i2 = controlCounter + 37;
                         controlIndex = i2 % 128;
                         matched = true;

@@ -1,6 +1,5 @@
 package o
 
-import o.`TeamPresenceComponent$Content$2` as CharReplacer
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -312,9 +311,9 @@ object PriceFormatter {
         if (value == null) {
             return ""
         }
-        // The result of CharReplacer.replace must be text that BigDecimal accepts. Text such as "1
+        // The result of value.replace must be text that BigDecimal accepts. Text such as "1
         // 234,5" still contains a space and throws NumberFormatException to the caller.
-        val result = applyPattern(BigDecimal(CharReplacer.replace(value, ',', '.')), pattern)
+        val result = applyPattern(BigDecimal(value.replace(',', '.')), pattern)
         val next = formatCounterShadow + 7
         formatCounter = next % 128
         if (next % 2 != 0) {

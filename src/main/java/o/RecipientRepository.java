@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 @javax.inject.Singleton
 public final class RecipientRepository {
@@ -111,7 +112,7 @@ public final class RecipientRepository {
                                     throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 state = RecipientRepository.getMovableState(RecipientRepository.this);
-                                if (TeamPresenceComponent$Content$2.isBlank(query)) {
+                                if (StringsKt.isBlank(query)) {
                                     list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1();
                                     taskOffset = (taskIndex + 75) % 128;
                                     state.setValue(list);
@@ -189,7 +190,7 @@ public final class RecipientRepository {
                             boolean blank;
                             if (identifier != null) {
                                 taskIndex = (taskOffset + 27) % 128;
-                                blank = TeamPresenceComponent$Content$2.isBlank(identifier);
+                                blank = StringsKt.isBlank(identifier);
                             } else {
                                 blank = true;
                             }
@@ -198,8 +199,8 @@ public final class RecipientRepository {
                                 int next = taskIndex + 15;
                                 taskOffset = next % 128;
                                 matched = next % 2 == 0
-                                        ? TeamPresenceComponent$Content$2.cancel(entry.getName(), query, false)
-                                        : TeamPresenceComponent$Content$2.cancel(entry.getName(), query, true);
+                                        ? StringsKt.contains(entry.getName(), query, false)
+                                        : StringsKt.contains(entry.getName(), query, true);
                             } else {
                                 matched = false;
                             }

@@ -29,6 +29,7 @@ import javax.inject.Inject;
 import shared.FeatureFlags;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class StopNoticeBuilder {
     public static final byte[] EMPTY_BYTES = {};
@@ -312,7 +313,7 @@ public final class StopNoticeBuilder {
                 RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
                 onRequestPermissionsResult.checkValue(scopeValue, "");
-                if (!TeamPresenceComponent$Content$2.isBlank(scopeValue) && preferredLanguage != null) {
+                if (!StringsKt.isBlank(scopeValue) && preferredLanguage != null) {
                     int counter = prescribedFormat + 109;
                     captureProgress = counter % 128;
                     if (instanceEnvironment == null) {
@@ -473,7 +474,7 @@ public final class StopNoticeBuilder {
         String rawInstanceId = metadata.get(((String) instanceKey[0]).intern());
         List<String> devices;
         if (rawInstanceId != null) {
-            String trimmed = TeamPresenceComponent$Content$2.trim(rawInstanceId).toString();
+            String trimmed = StringsKt.trim(rawInstanceId).toString();
             if (trimmed != null) {
                 Object[] suffix = new Object[1];
                 decryptIndexed((ViewConfiguration.getFadingEdgeLength() >> 16) + 1, TextUtils.indexOf("", "", 0, 0) + 37,

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 public final class StringDecryptor {
     public static final byte[] ENCODED_BYTES;
@@ -167,7 +168,7 @@ public final class StringDecryptor {
 
     // Shows the balance with its currency suffix; red when the balance exceeds the compared amount.
     public static final void bindBalanceText(TextView target, shared.FundingSource shipment, String formatTemplate, BigDecimal amount) {
-        boolean noTemplate = formatTemplate == null || TeamPresenceComponent$Content$2.isBlank(formatTemplate);
+        boolean noTemplate = formatTemplate == null || StringsKt.isBlank(formatTemplate);
         if (!noTemplate) {
             int off = stateStep + 121;
             stateIndex = off % 128;
@@ -177,7 +178,7 @@ public final class StringDecryptor {
             BigDecimal syntheticAccumulate = new BigDecimal(formatTemplate);
             sum = syntheticAccumulate.add(amount);
         } else if (formatTemplate != null) {
-            sum = TeamPresenceComponent$Content$2.ArticleFragment$viewModel$2(formatTemplate);
+            sum = StringsKt.toBigDecimalOrNull(formatTemplate);
         }
 
         String displayValue;

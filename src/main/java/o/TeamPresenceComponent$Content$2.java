@@ -1,6 +1,5 @@
 package o;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -19,11 +18,6 @@ public final class TeamPresenceComponent$Content$2 {
         return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
 
-    /** contains(other, ignoreCase). */
-    public static boolean cancel(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** replace(oldValue, newValue, ignoreCase) with defaults. */
     public static String cancel(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
@@ -37,34 +31,6 @@ public final class TeamPresenceComponent$Content$2 {
     /** startsWith(prefix, ignoreCase) with defaults. */
     public static boolean onCreate$lambda$3$lambda$2(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
-    }
-
-    /** equals(other, ignoreCase). */
-    public static boolean getKeyMap(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
-    }
-
-    public static String replace(String text, char oldChar, char newChar) {
-        return StringsKt.replace(text, oldChar, newChar, false);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** The last character. */
-    public static char isImportantForContentCapture(CharSequence text) {
-        return StringsKt.last(text);
-    }
-
-    /** dropLast(count). */
-    public static String shouldUpRecreateTask(String text, int count) {
-        return StringsKt.dropLast(text, count);
-    }
-
-    /** toBigDecimalOrNull(). */
-    public static BigDecimal ArticleFragment$viewModel$2(String text) {
-        return StringsKt.toBigDecimalOrNull(text);
     }
 
     /** replace$default under the name StringUtils callers use. */
@@ -92,10 +58,6 @@ public final class TeamPresenceComponent$Content$2 {
         return onCreate$lambda$3$lambda$2(text, prefix, ignoreCase, mask, marker);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     /** startsWith(prefix, startIndex). */
     public static boolean startsWithAt(String text, String prefix, int startIndex) {
         return StringsKt.startsWith(text, prefix, startIndex, false);
@@ -115,37 +77,8 @@ public final class TeamPresenceComponent$Content$2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
-    public static boolean equals(String text, String other, boolean ignoreCase) {
-        return getKeyMap(text, other, ignoreCase);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
-    public static char lastChar(CharSequence text) {
-        return isImportantForContentCapture(text);
-    }
-
-    public static Character lastCharOrNull(CharSequence text) {
-        return StringsKt.lastOrNull(text);
-    }
-
     /** The text without its last character. */
     public static CharSequence dropLastChar(CharSequence text) {
         return StringsKt.dropLast(text, 1);
-    }
-
-    /** The text count times over. */
-    public static String transform(CharSequence text, int count) {
-        return StringsKt.repeat(text, count);
-    }
-
-    public static String isWrapperType(CharSequence text, int count) {
-        return StringsKt.repeat(text, count);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
+import kotlin.text.StringsKt;
 
 public final class ValidationState extends PendingFuture {
    /**
@@ -56,7 +57,7 @@ public final class ValidationState extends PendingFuture {
       int counter = captureIndex + 27;
       prescribedFormat = counter % 128;
       boolean invalid;
-      if (value != null && !TeamPresenceComponent$Content$2.isBlank(value)) {
+      if (value != null && !StringsKt.isBlank(value)) {
          counter = captureIndex + 7;
          prescribedFormat = counter % 128;
          invalid = counter % 2 != 0;

@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 final class clickedArticleSuggestion {
     public static final byte[] emptyBytes = {};
@@ -197,7 +198,7 @@ final class clickedArticleSuggestion {
             int length = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 8;
             Object[] expected = new Object[1];
             decodeChars(offset, key, length, expected);
-            int mismatch = TeamPresenceComponent$Content$2.getKeyMap(state, ((String) expected[0]).intern(), true) ? 0 : 1;
+            int mismatch = StringsKt.equals(state, ((String) expected[0]).intern(), true) ? 0 : 1;
             hintOnError job = null;
             if (mismatch != 0) {
                 Thread.sleep(100L);

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 public final class onFrameUpdate {
     private static boolean simpleMode;
@@ -156,12 +157,12 @@ public final class onFrameUpdate {
         Object[] decoded = new Object[1];
         Boolean result = null;
         decryptString(null, null, encoded, offset, decoded);
-        if (TeamPresenceComponent$Content$2.getKeyMap(str, ((String) decoded[0]).intern(), true)) {
+        if (StringsKt.equals(str, ((String) decoded[0]).intern(), true)) {
             result = Boolean.TRUE;
             int trueStep = streamIndex + 63;
             streamState = trueStep % 128;
             int trueParity = trueStep % 2;
-        } else if (TeamPresenceComponent$Content$2.getKeyMap(str, "false", true)) {
+        } else if (StringsKt.equals(str, "false", true)) {
             int falseStep = streamState + 91;
             streamIndex = falseStep % 128;
             if (falseStep % 2 == 0) {

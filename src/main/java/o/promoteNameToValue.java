@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 public final class promoteNameToValue {
     public static final byte[] EMPTY_BYTES = {};
@@ -325,7 +326,7 @@ public final class promoteNameToValue {
         for (; index < length; index++) {
             RuntimeEnvironment environment = environments[index];
             String value = environment.getValue();
-            boolean equal = TeamPresenceComponent$Content$2.getKeyMap(value, s, true);
+            boolean equal = StringsKt.equals(value, s, true);
             if (equal) {
                 return environment;
             }

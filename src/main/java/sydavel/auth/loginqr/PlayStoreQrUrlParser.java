@@ -2,13 +2,13 @@ package sydavel.auth.loginqr;
 
 import o.onRequestPermissionsResult;
 
-import o.TeamPresenceComponent$Content$2;
+import kotlin.text.StringsKt;
 
 public final class PlayStoreQrUrlParser {
   public final QrUrl parse(String token) {
     onRequestPermissionsResult.checkParameterNotNull(token, "token");
-    if (!TeamPresenceComponent$Content$2.startsWith(token, "https://apps.example/app/shopper/id0000000000", true)
-        && !TeamPresenceComponent$Content$2.startsWith(token, "https://store.example/apps/details?id=com.example.shopper", true)) {
+    if (!StringsKt.startsWith(token, "https://apps.example/app/shopper/id0000000000", true)
+        && !StringsKt.startsWith(token, "https://store.example/apps/details?id=com.example.shopper", true)) {
       return null;
     }
 

@@ -10,7 +10,6 @@ import java.lang.reflect.Method
 import o.DecodeState as CipherState
 import o.ReflectionCache as DynamicClasses
 import o.LambdaBase
-import o.`TeamPresenceComponent$Content$2` as StringUtils
 import kotlin.text.Regex as TextPattern
 
 /**
@@ -143,7 +142,7 @@ internal class ExpiryDateFormatter : LambdaBase(2), bytesToHex<Editable?, EditTe
                 1 -> {
                     val candidate = stripped.substring(0, stripped.length)
                     val tooLarge = try {
-                        val number = StringUtils.toIntOrNull(candidate)
+                        val number = candidate.toIntOrNull()
                         (number?.toInt() ?: 0) > 1
                     } catch (e: Exception) {
                         false
@@ -156,7 +155,7 @@ internal class ExpiryDateFormatter : LambdaBase(2), bytesToHex<Editable?, EditTe
                 // A two-digit month above 12 falls back to its first digit, e.g. "13" becomes "1".
                 2 -> {
                     formatted = stripped.substring(0, stripped.length)
-                    val number = StringUtils.toIntOrNull(formatted)
+                    val number = formatted.toIntOrNull()
                     if ((number?.toInt() ?: 0) > 12) {
                         val candidate = stripped.substring(0, 1)
                         formatted = candidate

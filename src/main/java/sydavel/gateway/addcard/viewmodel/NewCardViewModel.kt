@@ -152,8 +152,8 @@ class NewCardViewModel @Inject constructor(
                             KeyEvent.getDeadChar(0, 0) - 29
                         ).intern()
                         val replaced = textPattern.replace(s, replacement)
-                        val cleaned = if (`TeamPresenceComponent$Content$2`.isImportantForContentCapture(replaced) == ' ')
-                            `TeamPresenceComponent$Content$2`.shouldUpRecreateTask(replaced, 1)
+                        val cleaned = if (replaced.last() == ' ')
+                            replaced.dropLast(1)
                         else
                             replaced
                         s.replace(0, s.length, cleaned)
