@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.DisplayMetrics
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Decodes the image at uri for one view and hands the result, or the error, back to that view.
@@ -56,7 +57,7 @@ class BadgeStateHolder(
     }
 
     suspend fun dispatchCancel(update: PlaneUpdate) {
-        RootBeerNative.dispatchDisplayHint(EncoderImpl.setErrorEnabled()) {
+        RootBeerNative.dispatchDisplayHint(Dispatchers.Main) {
             var delivered = false
             if (getSupportedFeatures.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4`(this)) {
                 val view: UriImageView? = viewReference.get()
@@ -89,7 +90,7 @@ class BadgeStateHolder(
      * Work launched in this scope uses the setErrorEnabled context and is tied to job.
      */
     override fun getCoroutineContext(): hasCallbacks {
-        return EncoderImpl.setErrorEnabled().plus(this.job)
+        return Dispatchers.Main.plus(this.job)
     }
 
     /**

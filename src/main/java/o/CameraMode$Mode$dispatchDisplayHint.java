@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     private static int onCaptureProgressed = 1;
@@ -108,7 +109,7 @@ final class CameraMode$Mode$dispatchDisplayHint extends setBadgeCount implements
                         throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                 }
-                MainCoroutineDispatcher failEnableSession = EncoderImpl.setErrorEnabled();
+                MainCoroutineDispatcher failEnableSession = Dispatchers.getMain();
                 DispatchHintSuspendBody quadTo = new DispatchHintSuspendBody(this.capacity, this.greyscale, this.culture, null);
                 this.label = 2;
                 if (BuildersKt.withContext(failEnableSession, quadTo, this) == suspended) {

@@ -3,6 +3,7 @@ package o
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
+import kotlinx.coroutines.Dispatchers
 
 abstract class ConversationRatingOption : createCameraSelectorById {
 
@@ -10,7 +11,7 @@ abstract class ConversationRatingOption : createCameraSelectorById {
 
     /**
      * Starts a coroutine in this scope that hands block, STARTED and BotIntroReducer() to
-     * isSelected$cancel, in the context from EncoderImpl.setErrorEnabled().getImmediate(). Returns
+     * isSelected$cancel, in the context from Dispatchers.Main.getImmediate(). Returns
      * the handle from SnapshotIntStateKt.cancel.
      */
     fun `AutoValue_MediaSpec$Builder`(block: bytesToHex<in createCameraSelectorById, in `ComposableSingletons$HelpCenterSectionListScreenKt`<in setExtractView>, out Any?>): hintOnError {
@@ -34,7 +35,7 @@ abstract class ConversationRatingOption : createCameraSelectorById {
                             // only rethrows a failure.
                             label = 1
                             if (RootBeerNative.dispatchDisplayHint(
-                                    EncoderImpl.setErrorEnabled().getImmediate(),
+                                    Dispatchers.Main.getImmediate(),
                                     `isSelected$cancel`(
                                         reducer,
                                         `TicketDetailViewModel$2`.Builder.STARTED, block, null), this

@@ -15,7 +15,7 @@ public abstract class MainDispatcherBase extends TaskDispatcher {
 	 * null.
 	 */
 	public final String dispatcherName() {
-		MainDispatcherBase mainDispatcherBase = EncoderImpl.setErrorEnabled();
+		MainDispatcherBase mainDispatcherBase = kotlinx.coroutines.Dispatchers.getMain();
 		if (this == mainDispatcherBase) {
 			return "Dispatchers.Main";
 		}

@@ -2,6 +2,7 @@ package o;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NumericRatingAction extends ScanEventHandler {
     private static int branchSeed = 0;
@@ -40,7 +41,7 @@ public final class NumericRatingAction extends ScanEventHandler {
     @Override
     public final Object verifyDrawable() {
         CardScanScope scope = this.keyModule;
-        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = Dispatchers.getMain();
         SurveyErrorStateCollector block = new SurveyErrorStateCollector(this.keyModule, null);
         int i = branchState + 12 - 1;
         branchSeed = i % 128;
@@ -63,7 +64,7 @@ public final class NumericRatingAction extends ScanEventHandler {
 
     private Object startEventJob(sydavel.cameracardscan.scan.result.MainLoopAggregator.ResultEvent event) {
         CardScanScope scope = this.keyModule;
-        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = Dispatchers.getMain();
         ScanEventCoroutine block = new ScanEventCoroutine(event, this.keyModule, null);
         int i = branchState;
         int i2 = (i & 93) + (i | 93);
@@ -94,7 +95,7 @@ public final class NumericRatingAction extends ScanEventHandler {
 
     private Object startBuilderJob(sydavel.cameracardscan.scan.result.MainLoopAggregator.Builder builder) {
         CardScanScope scope = this.keyModule;
-        MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
+        MainCoroutineDispatcher session = Dispatchers.getMain();
         CardScanCoroutine block = new CardScanCoroutine(this.keyModule, builder, null);
         int i = branchSeed;
         int i2 = i + 49;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class QueueingExecutor extends CoroutineDispatcher {
     public final setPivotY queue = new setPivotY();
@@ -8,7 +9,7 @@ public final class QueueingExecutor extends CoroutineDispatcher {
     @Override
     public boolean dispatchDisplayHint(hasCallbacks callbacks) {
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
-        if (EncoderImpl.setErrorEnabled().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3().dispatchDisplayHint(callbacks)) {
+        if (Dispatchers.getMain().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3().dispatchDisplayHint(callbacks)) {
             return true;
         }
         setPivotY queue = this.queue;
@@ -22,7 +23,7 @@ public final class QueueingExecutor extends CoroutineDispatcher {
         setPivotY queue = this.queue;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(runnable, "");
-        CoroutineDispatcher dispatcher = EncoderImpl.setErrorEnabled().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3();
+        CoroutineDispatcher dispatcher = Dispatchers.getMain().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3();
         // In these cases the runnable goes to the shared dispatcher, wrapped with the queue,
         // instead of the local queue.
         if (dispatcher.dispatchDisplayHint(callbacks) || queue.BrowseAllHelpTopicsComponent || !queue.zzet) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CoroutineScope;
 import sydavel.cameracardscan.camera.CameraAdapter;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base activity for camera screens: its camera adapter is made lazily by o.CameraAdapterFactory over the preview
@@ -46,7 +47,7 @@ public abstract class SDKNotInitializedException extends ComponentActivity imple
     public static final SDKNotInitializedException.Companion onShowPress;
     private static final String trackReceivedPart;
     private boolean awaitWorkAvailable;
-    private final CoroutineContext getCREATOR$annotations = EncoderImpl.setErrorEnabled();
+    private final CoroutineContext getCREATOR$annotations = Dispatchers.getMain();
     private final validateHandle SynchronizedCaptureSessionStateCallbacks$Adapter;
     private final validateHandle getAttachedBuilder;
     private final Lazy performResume;

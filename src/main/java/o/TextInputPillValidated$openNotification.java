@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final class TextInputPillValidated$openNotification extends AltBeacon$1 implements ContinuationMarker {
 	public static final byte[] EMPTY_BYTES;
@@ -204,7 +205,7 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 
 				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
 				for (Item item : (List<Item>) TextInputPillValidated.getTargets(this.this$0).HomeUiState()) {
-					CoroutineDispatcher job = EncoderImpl.generateHiddenActivityIntent();
+					CoroutineDispatcher job = Dispatchers.getDefault();
 					TextInputPillValidated validated = this.this$0;
 					Flow source = this.text;
 					TextInputPillValidated$openNotification$1 block = new TextInputPillValidated$openNotification$1(validated, source, item, null);

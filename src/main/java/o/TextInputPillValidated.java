@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class TextInputPillValidated<DataFrame, State, Output>
         implements IntercomPreviewFile$NetworkFile<DataFrame, Output, Boolean> {
@@ -365,7 +366,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                CoroutineContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = Dispatchers.getMain();
                 TextInputPillValidated$AutoValue_MediaSpec$Builder block = new TextInputPillValidated$AutoValue_MediaSpec$Builder(this,
                         error, null);
                 frame.L$0 = this;
@@ -496,7 +497,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
                     int i3 = i2 % 2;
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                CoroutineContext context = EncoderImpl.setErrorEnabled();
+                CoroutineContext context = Dispatchers.getMain();
                 final class FailureBlock extends setBadgeCount implements BlockFunction {
                     public static final byte[] methodNameBytes = {};
                     public static final int methodNameKey;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UserUpdaterMiddleware {
     /**
@@ -85,6 +86,6 @@ public final class UserUpdaterMiddleware {
         hasCallbacks merged = mergeContexts(scope.getCoroutineContext(), context, true);
         // The hidden-activity element is appended unless the result already is it or holds an
         // inferredRecovery element.
-        return (merged == EncoderImpl.generateHiddenActivityIntent() || merged.get(AutoValue_StreamSpec$Builder.inferredRecovery) != null) ? merged : merged.plus(EncoderImpl.generateHiddenActivityIntent());
+        return (merged == Dispatchers.getDefault() || merged.get(AutoValue_StreamSpec$Builder.inferredRecovery) != null) ? merged : merged.plus(Dispatchers.getDefault());
     }
 }

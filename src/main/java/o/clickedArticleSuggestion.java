@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 final class clickedArticleSuggestion {
     public static final byte[] emptyBytes = {};
@@ -204,7 +205,7 @@ final class clickedArticleSuggestion {
                 Thread.sleep(100L);
                 CoroutineScope scope = rollBaseline.MovableContentKt$movableContentOf$movableContent$3();
                 if (scope != null) {
-                    MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
+                    MainCoroutineDispatcher context = Dispatchers.getMain();
                     clickedArticleSuggestion$onCreate$lambda$3$lambda$2 block = new clickedArticleSuggestion$onCreate$lambda$3$lambda$2(this,
                             null);
                     job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
@@ -232,7 +233,7 @@ final class clickedArticleSuggestion {
                         return job;
                     }
                 }
-                MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
+                MainCoroutineDispatcher context = Dispatchers.getMain();
                 clickedArticleSuggestion$dispatchDisplayHint block = new clickedArticleSuggestion$dispatchDisplayHint(rollBaseline,
                         null);
                 job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
@@ -255,7 +256,7 @@ final class clickedArticleSuggestion {
             Exception error;
             if (scope != null) {
                 try {
-                    MainCoroutineDispatcher context = EncoderImpl.setErrorEnabled();
+                    MainCoroutineDispatcher context = Dispatchers.getMain();
                     clickedArticleSuggestion$cancel block = new clickedArticleSuggestion$cancel(action, rollBaseline,
                             this, null);
                     SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class getSupportedFeatures {
    public static final CoroutineScope cancel(hasCallbacks context) {
@@ -12,7 +13,7 @@ public final class getSupportedFeatures {
    }
 
    public static final CoroutineScope RootBeerNative() {
-      return new removeWebMessageListener(new configureLayoutDirection(null).plus(EncoderImpl.setErrorEnabled()));
+      return new removeWebMessageListener(new configureLayoutDirection(null).plus(Dispatchers.getMain()));
    }
 
    public static final <R> Object runInScope(bytesToHex<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,

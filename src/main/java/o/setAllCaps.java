@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class setAllCaps {
    private static final setEndIconTintMode initRecorded;
@@ -23,7 +24,7 @@ public final class setAllCaps {
 
       useMainDelay = enabled;
       if (enabled) {
-         MainCoroutineDispatcher session = EncoderImpl.setErrorEnabled();
+         MainCoroutineDispatcher session = Dispatchers.getMain();
          setEndIconTintMode mode;
          // The session is used only if it is a setEndIconTintMode and its inner value is not a
          // scanBarcodes$lambda$1; otherwise the default applies.

@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 import o.ContextFeedback;
 import o.ConversationConfig;
 import o.ConversationInjector;
-import o.EncoderImpl;
+import kotlinx.coroutines.Dispatchers;
 import o.LanguageAndCountriesRepository;
 import o.JoinedKey;
 import o.ResponseHandler;
@@ -204,7 +204,7 @@ public final class CommonModule {
                 onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
             }
             onRequestPermissionsResult.checkNotNullParameter(contextFeedback, "");
-            ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, deviceApiRepository, cameraSessionManager, contextFeedback, EncoderImpl.getDefault());
+            ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, deviceApiRepository, cameraSessionManager, contextFeedback, Dispatchers.getDefault());
             int i4 = flowState;
             int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
             flowIndex = i5 % 128;
@@ -220,7 +220,7 @@ public final class CommonModule {
         try {
             onRequestPermissionsResult.checkNotNullParameter(application, "");
             onRequestPermissionsResult.checkNotNullParameter(messengerDataSource, "");
-            MessengerStore messengerStore = new MessengerStore(application, EncoderImpl.getDefault(), messengerDataSource);
+            MessengerStore messengerStore = new MessengerStore(application, Dispatchers.getDefault(), messengerDataSource);
             int i = flowState;
             int i2 = (((i | 111) << 1) - (i ^ 111)) % 128;
             flowIndex = i2;

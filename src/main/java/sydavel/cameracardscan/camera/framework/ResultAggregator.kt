@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import o.DecodeState as BlockCipherState
-import o.EncoderImpl
+import kotlinx.coroutines.Dispatchers
 import o.StateHolder
 import o.addFirst
 import o.createCameraCaptureCallback
@@ -99,7 +99,7 @@ abstract class ResultAggregator<DataFrame, State, AnalyzerResult, InterimResult,
         if (isBypassed || isFinished) {
             return true
         }
-        return withContext(EncoderImpl.generateHiddenActivityIntent()) {
+        return withContext(Dispatchers.Default) {
             tracker.trackFrame()
             mutex.withLock {
                 val aggregated = aggregateResult(frame, result)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.EncoderImpl
+import kotlinx.coroutines.Dispatchers
 
 /**
  * While [OngoingParkingService] has pending entries, launches one coroutine per entry
@@ -18,7 +18,7 @@ internal class DispatchDisplayHint3(private val service: OngoingParkingService) 
         ) {
             OngoingParkingService.pendingEntries().forEach { item ->
                 scope.launch(
-                    EncoderImpl.`CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1`(),
+                    Dispatchers.IO,
                     CoroutineStart.DEFAULT,
                     DispatchDisplayHint3Builder(service, item, null)
                 )

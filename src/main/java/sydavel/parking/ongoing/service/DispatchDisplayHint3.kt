@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
-import o.EncoderImpl
+import kotlinx.coroutines.Dispatchers
 import o.SnapshotIntStateKt
 
 internal class DispatchDisplayHint3(
@@ -330,7 +330,7 @@ internal class DispatchDisplayHint3Loop(private val service: OngoingParkingServi
             OngoingParkingService.pendingEntries().forEach { item ->
                 SnapshotIntStateKt.cancel(
                     scope,
-                    EncoderImpl.`CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1`(),
+                    Dispatchers.IO,
                     CoroutineStart.DEFAULT,
                     DispatchDisplayHint3(service, item, null)
                 )

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.EncoderImpl
+import kotlinx.coroutines.Dispatchers
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.PreviewSearchBrowseNoSuggestions
 import o.SnapshotIntStateKt
@@ -83,7 +83,7 @@ internal class DispatchDisplayHintJob(private val viewedKtx: OngoingParkingServi
                     }
                 }
                 val payloadBytes = item as setDividerInsetStartResource
-                val CreateTicketContentScreenPreview: setResolution = EncoderImpl.`CreateTicketContentScreenKt$CreateTicketContentScreenPreview$1`()
+                val CreateTicketContentScreenPreview: setResolution = Dispatchers.IO
                 val block = `OngoingParkingService$dispatchDisplayHint$1$onCreate$lambda$3$lambda$2`(
                     payloadBytes,
                     service,

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.DecodeState
 import o.setDividerInsetStartResource as DisplayHintItem
-import o.EncoderImpl
+import kotlinx.coroutines.Dispatchers
 import o.PreviewSearchBrowseNoSuggestions
 import o.ReflectionCache
 import o.SnapshotIntStateKt
@@ -97,7 +97,7 @@ internal class OngoingParkingServiceDispatchDisplayHint4(
             }
             while (iterator.hasNext()) {
                 val item = iterator.next() as DisplayHintItem
-                val context: LaunchContext = EncoderImpl.dispatcherContext()
+                val context: LaunchContext = Dispatchers.IO
                 val hint = `OngoingParkingService$dispatchDisplayHint$4$dispatchDisplayHint`(ongoingParkingService, item, null)
                 SnapshotIntStateKt.cancel(scope, context, LaunchMode.DEFAULT, hint)
             }
