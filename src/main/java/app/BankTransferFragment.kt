@@ -1,7 +1,6 @@
 package app
 
 import o.ScreenConfig
-import o.fadeOut
 import android.graphics.Color
 import android.os.Bundle
 import android.os.SystemClock
@@ -50,7 +49,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
 
     init {
         val ownerProducer = BankTransferOwnerProducer(this)
-        val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
         viewModelLazy = ViewModelLazies.create(
             this,
             ClassReferences.of(BankTransferViewModel::class.java),

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import sydavel.sendmoney.result.viewmodel.SendMoneyResultViewModel
 import java.lang.reflect.Method
-import o.fadeOut
 import androidx.fragment.app.createViewModelLazy
 import o.HiltBaseFragment
 import androidx.databinding.ViewDataBinding
@@ -26,7 +25,7 @@ class SendMoneyResultFragment : HiltBaseFragment<ViewDataBinding, BaseViewModel>
 
     init {
         val fragmentProducer = SendMoneyResultOwnerProducer(this)
-        val owner = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+        val owner = lazy(
             LazyThreadSafetyMode.NONE,
             SendMoneyResultOwnerInitializer(fragmentProducer)
         )

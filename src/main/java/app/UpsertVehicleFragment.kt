@@ -2,7 +2,6 @@ package app
 
 import core.ScreenName as ToolbarAction
 import o.ScreenConfig as ScreenSettings
-import o.fadeOut
 import o.setExtractView
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -449,7 +448,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
 
    init {
       val ownerProducer = SheetProvider(this)
-      val ownerLazy = fadeOut.create(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
+      val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
       viewModelLazy = ViewModelLazyFactory.create(this,
             ClassReferences.of(UpsertVehicleViewModel::class.java),
             ViewModelStoreGetter(ownerLazy), ChannelsProvider(ownerLazy), ProviderFactoryGetter(this, ownerLazy))

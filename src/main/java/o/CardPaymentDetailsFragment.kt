@@ -25,7 +25,7 @@ class CardPaymentDetailsFragment : BaseFragment(R.layout.fragment_card_payment_d
 
     init {
         val fragmentSupplier = ObservedFlowSupplier(this)
-        val ownerLazy: Lazy<Any?> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+        val ownerLazy: Lazy<Any?> = lazy(
             LazyThreadSafetyMode.NONE,
             StoreOwnerSupplier(fragmentSupplier)
         )

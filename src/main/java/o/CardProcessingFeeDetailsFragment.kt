@@ -16,7 +16,7 @@ class CardProcessingFeeDetailsFragment :
 
     init {
         val ownerProducer = ParentFragmentSupplier(this)
-        val hint = fadeOut.createLazy(LazyThreadSafetyMode.NONE, RetryingViewModelSupplier(ownerProducer))
+        val hint = lazy(LazyThreadSafetyMode.NONE, RetryingViewModelSupplier(ownerProducer))
         ringSpecial = ViewModelLazies.create(
             this,
             ClassReferences.of(CardProcessingFeeDetailsViewModel::class.java),

@@ -22,7 +22,7 @@ class EmoneyPaymentDetailsFragment :
 	DetailsScreenBase(R.layout.fragment_emoney_payment_details_fragment) {
 	// The view model is scoped to this fragment's own store, creation extras and factory.
 	private val viewModelLazy = run {
-		val ownerLazy = fadeOut.createLazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this))) as Lazy<ViewModelStoreOwner>
+		val ownerLazy = lazy(LazyThreadSafetyMode.NONE, FinderSupplier(ViewModelSourceSupplier(this))) as Lazy<ViewModelStoreOwner>
 		ViewModelLazies.create(
 			this,
 			EmoneyPaymentDetailsViewModel::class,

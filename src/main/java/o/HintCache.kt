@@ -28,7 +28,7 @@ class HintCache :
     private val viewModelHolder: Lazy<UnsuccessfulRefundToCardDetailsViewModel>
 
     init {
-        val ownerHolder: Lazy<setVideoEncoderInfoFinder> = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+        val ownerHolder: Lazy<setVideoEncoderInfoFinder> = lazy(
             LazyThreadSafetyMode.NONE,
             ViewModelStoreOwnerProvider(ViewModelOwnerProvider(this))
         )

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * Lays out each paragraph-style range as its own layout and reports the largest value over those
@@ -76,7 +77,7 @@ public final class HttpException implements updateViewLayout {
         }
         // Computed on first getValue() and reused afterwards, so the list must not change once
         // built.
-        this.maxAccessibilityEvent = fadeOut.createLazy(LazyThreadSafetyMode.NONE, new AccessibilityMaxInitializer());
+        this.maxAccessibilityEvent = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AccessibilityMaxInitializer());
 
         // Picks the range whose layout reports the largest extent() value
         final class ExtentMaxInitializer extends LambdaBase implements isValidConstructorParams {
@@ -114,7 +115,7 @@ public final class HttpException implements updateViewLayout {
                 return Float.valueOf(layout != null ? layout.extent() : 0.0f);
             }
         }
-        this.maxExtent = fadeOut.createLazy(LazyThreadSafetyMode.NONE, new ExtentMaxInitializer());
+        this.maxExtent = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ExtentMaxInitializer());
         ParagraphAttributes getexpectedresponsedelaylongtext = combinedStyle.getExpectedResponseDelayLongText;
         // One layout is built per returned range, in the same order, so getTitleMarginBottom lines
         // up with these ranges.

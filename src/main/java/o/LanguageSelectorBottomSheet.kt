@@ -19,7 +19,7 @@ class LanguageSelectorBottomSheet : stopScan(R.layout.language_selector_bottom_s
         val ownerInitializer = OwnerInitializer(fragmentProducer)
         // The store, extras and factory providers below all read this one owner, so they stay
         // consistent with each other.
-        val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(mode, ownerInitializer)
+        val ownerLazy = lazy(mode, ownerInitializer)
         val viewModelClass = getLogLevel.computeHorizontalScrollRange(LanguageSelectorViewModel::class.java)
         // The providers hand out the owner's store, extras and factory as Any.
         @Suppress("UNCHECKED_CAST")

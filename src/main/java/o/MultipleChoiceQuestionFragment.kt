@@ -17,7 +17,7 @@ class MultipleChoiceQuestionFragment : BindingFragment<NewCardSheetSelectorBindi
     // The view model is scoped to this fragment, resolved lazily on first access
     val ownerProducer = FragmentProducer(this)
     @Suppress("UNCHECKED_CAST")
-    val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, OwnerInitializer(ownerProducer)) as Lazy<ViewModelStoreOwner>
+    val ownerLazy = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ownerProducer)) as Lazy<ViewModelStoreOwner>
     // One ownerLazy feeds the store, extras and factory producers, so all three share the same
     // owner.
     // The extras and factory producers hand them out as Any.

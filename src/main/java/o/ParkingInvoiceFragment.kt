@@ -18,7 +18,7 @@ class ParkingInvoiceFragment : setValueBytes(R.layout.parking_invoice_fragment) 
 
     init {
         val ownerProducer = DispatchHintProvider(this)
-        val owner = fadeOut.createLazy(LazyThreadSafetyMode.NONE, DeferredFinderProvider(ownerProducer))
+        val owner = lazy(LazyThreadSafetyMode.NONE, DeferredFinderProvider(ownerProducer))
         viewModelLazy = createViewModelLazy(
             ParkingInvoiceViewModel::class,
             StoreOwnerProvider(owner),

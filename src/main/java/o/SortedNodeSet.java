@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeSet;
+import kotlin.LazyKt;
 
 /**
  * Wraps a sorted set; when checkConsistency is set, the sortKeys map of node to key must agree
@@ -19,7 +20,7 @@ public final class SortedNodeSet {
 
     public SortedNodeSet(boolean checkConsistency) {
         this.checkConsistency = checkConsistency;
-        this.sortKeys = fadeOut.of(LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE);
+        this.sortKeys = LazyKt.lazy(LazyThreadSafetyMode.NONE, LinkedHashMapFactory.INSTANCE);
         this.comparator = new PreviousComparator();
         this.sortedSet = new TreeSet<>(this.comparator);
     }

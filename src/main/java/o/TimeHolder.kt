@@ -17,7 +17,7 @@ class TimeHolder : BaseFragment(
 
     private val viewModelProvider: Lazy<Any?> = run {
         val hint = ViewModelOwnerProvider(this)
-        val hint1 = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+        val hint1 = lazy(
             LazyThreadSafetyMode.NONE,
             Cancel(hint)
         )

@@ -27,7 +27,7 @@ class TopupBankCardAmountFragment : BaseFragment(ResourceIds.LayoutIdsHolder.top
         val hostProducer = HintSourceLambda(this)
         val mode = LazyThreadSafetyMode.NONE
         val ownerProducer = HintLambda(hostProducer)
-        val ownerLazy = fadeOut.create(mode, ownerProducer)
+        val ownerLazy = lazy(mode, ownerProducer)
         @Suppress("UNCHECKED_CAST")
         viewModelLazy = createViewModelLazy(
             TopupBankCardAmountViewModel::class,

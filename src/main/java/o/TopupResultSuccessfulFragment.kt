@@ -33,7 +33,7 @@ class TopupResultSuccessfulFragment : ScreenFragment(R.layout.topup_result_succe
 
     init {
         val ownerSupplier = HintSupplier(this)
-        val ownerLazy: Lazy<Any?> = fadeOut.create(LazyThreadSafetyMode.NONE, ViewModelSupplier(ownerSupplier))
+        val ownerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(ownerSupplier))
         @Suppress("UNCHECKED_CAST")
         viewModelLazy = createViewModelLazy(
             TopupResultSuccessfulViewModel::class,

@@ -19,7 +19,7 @@ class WaitingOnCustomerTicketTimelineFragment() :
 
 	init {
 		val builder = WaitingOnCustomerPreviewBuilder(this)
-		val hint = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(LazyThreadSafetyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
+		val hint = lazy(LazyThreadSafetyMode.NONE, WaitingOnCustomerPreviewCallable(builder))
 		// The producers hand out the owner's store, extras and factory as Any.
 		@Suppress("UNCHECKED_CAST")
 		viewModel = createViewModelLazy(

@@ -18,7 +18,7 @@ class WireTopUpDetailsFragment : BaseFragment(R.layout.fragment_wire_topup_detai
 
     init {
         val ownerProvider = ViewModelOwnerProvider(this)
-        val owner = fadeOut.create(LazyThreadSafetyMode.NONE, WireTopUpDetailsInitializer(ownerProvider))
+        val owner = lazy(LazyThreadSafetyMode.NONE, WireTopUpDetailsInitializer(ownerProvider))
         viewModelLazy = ViewModelLazies.create(
                 this,
                 ClassReferences.of(WireTopUpDetailsViewModel::class.java),

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.LazyKt;
 
 public final class recordComposerModifications implements getLineHeight_InputMethodAccess {
     final View offsetPosition;
@@ -33,7 +34,7 @@ public final class recordComposerModifications implements getLineHeight_InputMet
             }
         }
 
-        this.setSimpleItemSelectedRippleColor = fadeOut.lazy(LazyThreadSafetyMode.NONE,
+        this.setSimpleItemSelectedRippleColor = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new InputMethodLookup(this));
         this.ResourceUriFetcher = new AppMeasurement$ConditionalUserProperty(view);
     }

@@ -30,7 +30,6 @@ import o.ReflectionCache as StringCipher
 import o.UiText
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.fadeOut
 import o.getLogLevel
 import o.signalTermination
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
@@ -44,7 +43,7 @@ class ParkingDetailsFragment :
 
   init {
     val ownerProducer = AuxLambda(this)
-    val ownerLazy = fadeOut.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(
+    val ownerLazy = lazy(
         LazyThreadSafetyMode.NONE, ArbitraryResolverLambda(ownerProducer))
     parkingViewModelLazy = createViewModelLazy(
         getLogLevel.computeHorizontalScrollRange(ParkingDetailsViewModel::class.java),
