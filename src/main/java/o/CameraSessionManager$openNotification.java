@@ -18,6 +18,7 @@ import java.util.Collection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 final class CameraSessionManager$openNotification extends setBadgeCount implements bytesToHex<Object, Object, Object> {
     public static final int stateCount = 6;
@@ -315,7 +316,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                 ErrorInfo errorInfo = new ErrorInfo();
                                 return new getLimitedDeviceExtraSupportedFullConfigurations(errorInfo);
                             }
-                            getLogLevel.computeHorizontalScrollRange(scope.getClass())
+                            Reflection.getOrCreateKotlinClass(scope.getClass())
                                     .ConversationErrorScreenKt$ConversationErrorScreenPreview$1();
                             canGoBackOrForward.setSelectedChildViewEnabled(error);
                         }

@@ -20,7 +20,7 @@ class LanguageSelectorBottomSheet : stopScan(R.layout.language_selector_bottom_s
         // The store, extras and factory providers below all read this one owner, so they stay
         // consistent with each other.
         val ownerLazy = lazy(mode, ownerInitializer)
-        val viewModelClass = getLogLevel.computeHorizontalScrollRange(LanguageSelectorViewModel::class.java)
+        val viewModelClass = LanguageSelectorViewModel::class
         // The providers hand out the owner's store, extras and factory as Any.
         @Suppress("UNCHECKED_CAST")
         viewModelLazy = createViewModelLazy(

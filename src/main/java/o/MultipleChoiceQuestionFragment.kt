@@ -23,7 +23,7 @@ class MultipleChoiceQuestionFragment : BindingFragment<NewCardSheetSelectorBindi
     // The extras and factory producers hand them out as Any.
     @Suppress("UNCHECKED_CAST")
     viewModelLazy = createViewModelLazy(
-      getLogLevel.computeHorizontalScrollRange(AddNewCardSelectorViewModel::class.java),
+      AddNewCardSelectorViewModel::class,
       MultipleChoiceHintSupplier(ownerLazy),
       ChannelsProvider(ownerLazy) as () -> CreationExtras,
       FactoryProducer(this, ownerLazy) as () -> ViewModelProvider.Factory,

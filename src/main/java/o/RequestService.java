@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 public class RequestService implements TeamPresenceReducer, Serializable {
     protected final Object receiver;
@@ -41,7 +42,7 @@ public class RequestService implements TeamPresenceReducer, Serializable {
         if (owner == null) {
             return null;
         }
-        return isTopLevel ? getLogLevel.getViewModel(owner) : getLogLevel.computeHorizontalScrollRange(owner);
+        return isTopLevel ? getLogLevel.getViewModel(owner) : Reflection.getOrCreateKotlinClass(owner);
     }
 
     @Override

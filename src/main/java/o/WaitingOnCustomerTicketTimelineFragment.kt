@@ -23,7 +23,7 @@ class WaitingOnCustomerTicketTimelineFragment() :
 		// The producers hand out the owner's store, extras and factory as Any.
 		@Suppress("UNCHECKED_CAST")
 		viewModel = createViewModelLazy(
-			getLogLevel.computeHorizontalScrollRange(CurrencySelectorViewModel::class.java),
+			CurrencySelectorViewModel::class,
 			WaitingOnCustomerPreviewDispatch(hint) as () -> ViewModelStore,
 			WaitingOnCustomerPreviewCancel(hint) as () -> CreationExtras,
 			WaitingOnCustomerPreviewSheetResolver(this, hint) as () -> ViewModelProvider.Factory

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lookup tables keyed by base type; the constructor keeps the given maps themselves, so later
@@ -126,7 +127,7 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         Map map = this.subclassValues.get(baseType);
         // Keyed by the value's runtime class, so only a registration for that exact class matches
         // here.
-        KSerializer found = map != null ? (KSerializer) map.get(getLogLevel.computeHorizontalScrollRange(value.getClass())) : null;
+        KSerializer found = map != null ? (KSerializer) map.get(Reflection.getOrCreateKotlinClass(value.getClass())) : null;
         // An entry of another kind under that class is ignored and the fallback is tried.
         if (!(found instanceof lambda$cancelFocusAndMeteringInternal$9)) {
             found = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class setBeaconParsers implements getGroupIndex {
     @Override
@@ -15,7 +17,7 @@ public final class setBeaconParsers implements getGroupIndex {
 
     @Override
     public final int hashCode() {
-        return getLogLevel.computeHorizontalScrollRange(setBeaconParsers.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(setBeaconParsers.class).hashCode();
     }
 
     @Override

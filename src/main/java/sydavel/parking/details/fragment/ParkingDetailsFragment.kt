@@ -30,7 +30,6 @@ import o.ReflectionCache as StringCipher
 import o.UiText
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.`clearFocus$onCreate$lambda$3$lambda$2`
-import o.getLogLevel
 import o.signalTermination
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 class ParkingDetailsFragment :
@@ -46,7 +45,7 @@ class ParkingDetailsFragment :
     val ownerLazy = lazy(
         LazyThreadSafetyMode.NONE, ArbitraryResolverLambda(ownerProducer))
     parkingViewModelLazy = createViewModelLazy(
-        getLogLevel.computeHorizontalScrollRange(ParkingDetailsViewModel::class.java),
+        ParkingDetailsViewModel::class,
         ViewModelStoreLambda(ownerLazy) as () -> ViewModelStore, ViewModelLambda(ownerLazy) as () -> CreationExtras,
         FactoryLambda(this, ownerLazy) as () -> ViewModelProvider.Factory)
   }
