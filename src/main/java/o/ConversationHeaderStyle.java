@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.math.MathKt;
 
 final class ConversationHeaderStyle extends AbstractStyle {
 
@@ -31,7 +32,7 @@ final class ConversationHeaderStyle extends AbstractStyle {
          * 1,000,000,000, so TrieNode(1.5) hands 1,500,000,000.0 to the conversion.
          */
         private static ConversationHeaderStyle initSafeBrowsing(double d) {
-            return Composition(setDefaultFocusHighlightEnabled.setChildrenDrawingCacheEnabled(d * 1000.0));
+            return Composition(MathKt.roundToLong(d * 1000.0));
         }
 
         private Factory() {

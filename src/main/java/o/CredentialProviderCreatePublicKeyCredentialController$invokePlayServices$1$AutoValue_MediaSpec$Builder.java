@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1$AutoValue_MediaSpec$Builder extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
     final CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1 owner;
@@ -26,7 +28,7 @@ final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServ
         this.owner.sendNextAudio.AutoValue_MediaSpec$Builder(forceLayout.Vertical, snapshot, this.moodIndex, this.clientContext.height);
         ClientAppContext clientAppContext = this.clientContext;
         float floatValue = -this.owner.sendNextAudio.ModelSpecificDistanceCalculator.getFloatValue();
-        ClientAppContext._1.dispatchDisplayHint(receiver, clientAppContext, 0, setDefaultFocusHighlightEnabled.dispatchSetSelected(floatValue));
+        ClientAppContext._1.dispatchDisplayHint(receiver, clientAppContext, 0, MathKt.roundToInt(floatValue));
         return setExtractView.introRadius;
     }
 }

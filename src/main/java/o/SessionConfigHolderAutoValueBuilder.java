@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 final class SessionConfigHolderAutoValueBuilder
         extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
@@ -21,7 +23,7 @@ final class SessionConfigHolderAutoValueBuilder
         this.holder.layoutState.update(forceLayout.Horizontal, snapshot, this.position, this.appContext.width);
         float offset = -this.holder.layoutState.ModelSpecificDistanceCalculator.getFloatValue();
         ClientAppContext.ClientContext.dispatchDisplayHint(scope, this.appContext,
-                setDefaultFocusHighlightEnabled.dispatchSetSelected(offset), 0);
+                MathKt.roundToInt(offset), 0);
         return setExtractView.introRadius;
     }
 

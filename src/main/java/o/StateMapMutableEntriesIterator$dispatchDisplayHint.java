@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 final class StateMapMutableEntriesIterator$dispatchDisplayHint extends LambdaBase implements focusSearch {
     final int val$NnApiDelegate;
@@ -13,8 +14,8 @@ final class StateMapMutableEntriesIterator$dispatchDisplayHint extends LambdaBas
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scope, "");
         // Centers the child. For a width of 48 and a child of 30, the offset is (48 - 30) / 2 = 9.
         // Because of the max in measure, the difference is never negative.
-        int dispatchSetSelected = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$NnApiDelegate - this.val$asUpdateResult.getWidth()) / 2.0f);
-        int dispatchSetSelected2 = setDefaultFocusHighlightEnabled.dispatchSetSelected((this.val$getMajorJavaVersion - this.val$asUpdateResult.getHeight()) / 2.0f);
+        int dispatchSetSelected = MathKt.roundToInt((this.val$NnApiDelegate - this.val$asUpdateResult.getWidth()) / 2.0f);
+        int dispatchSetSelected2 = MathKt.roundToInt((this.val$getMajorJavaVersion - this.val$asUpdateResult.getHeight()) / 2.0f);
         scope.place(this.val$asUpdateResult, dispatchSetSelected, dispatchSetSelected2, 0.0f);
         return setExtractView.introRadius;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 /**
  * Boxed two-argument int minimum; each shared call goes through INSTANCE.
  */
@@ -7,7 +9,7 @@ final class addEffect$AutoValue_MediaSpec$Builder extends SurveyState$Error impl
     public static final addEffect$AutoValue_MediaSpec$Builder INSTANCE = new addEffect$AutoValue_MediaSpec$Builder();
 
     addEffect$AutoValue_MediaSpec$Builder() {
-        super(2, setDefaultFocusHighlightEnabled.class, "min", "min(II)I", 1);
+        super(2, MathKt.class, "min", "min(II)I", 1);
     }
 
     @Override // o.bytesToHex

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.math.MathKt;
+
 /**
  * Boxed two-argument int maximum, reached through INSTANCE.
  */
@@ -7,7 +9,7 @@ final class addEffect$dispatchDisplayHint extends SurveyState$Error implements b
     public static final addEffect$dispatchDisplayHint INSTANCE = new addEffect$dispatchDisplayHint();
 
     addEffect$dispatchDisplayHint() {
-        super(2, setDefaultFocusHighlightEnabled.class, "max", "max(II)I", 1);
+        super(2, MathKt.class, "max", "max(II)I", 1);
     }
 
     @Override // o.bytesToHex

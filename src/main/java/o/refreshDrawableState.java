@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 final class refreshDrawableState implements recordInsertUpFixup {
     private final isValidConstructorParams<List<BoundsRect>> checkNotReleasedOrThrow;
@@ -33,7 +34,7 @@ final class refreshDrawableState implements recordInsertUpFixup {
                     int height = (int) ((float) Math.floor(rect.onAnimationStart - rect.top));
                     ClientAppContext measured = list.get(i).measureWith(setCardBackgroundColor.create(0, width, 0, height));
                     // x goes into the high 32 bits, y into the low 32 bits
-                    long packed = PackedOffset.pack(((long) setDefaultFocusHighlightEnabled.dispatchSetSelected(rect.isImageFormatSupported) << 32) | (setDefaultFocusHighlightEnabled.dispatchSetSelected(rect.top) & 4294967295L));
+                    long packed = PackedOffset.pack(((long) MathKt.roundToInt(rect.isImageFormatSupported) << 32) | (MathKt.roundToInt(rect.top) & 4294967295L));
                     entry = new fetchAutomaticCarousel(measured, PackedOffset.setStrokeColorResource(packed));
                 }
                 if (entry != null) {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.math.MathKt;
 
 public final class saveOldPosition {
     public static final byte[] EMPTY_BYTES = {};
@@ -117,10 +118,10 @@ public final class saveOldPosition {
     }
 
     private static Rect toRect(RectF input) {
-        Rect result = new Rect(setDefaultFocusHighlightEnabled.dispatchSetSelected(input.left),
-                setDefaultFocusHighlightEnabled.dispatchSetSelected(input.top),
-                setDefaultFocusHighlightEnabled.dispatchSetSelected(input.right),
-                setDefaultFocusHighlightEnabled.dispatchSetSelected(input.bottom));
+        Rect result = new Rect(MathKt.roundToInt(input.left),
+                MathKt.roundToInt(input.top),
+                MathKt.roundToInt(input.right),
+                MathKt.roundToInt(input.bottom));
         wrapIndex = (wrapCounter + 9) % 128;
         int i = wrapIndex % 2;
         return result;
@@ -283,13 +284,13 @@ public final class saveOldPosition {
     public static final Size scaleSize(Size input, float factor) {
         wrapCounter = (wrapIndex + 65) % 128;
         boolean flag = wrapCounter % 2 != 0;
-        int scaledHeight = flag ? setDefaultFocusHighlightEnabled.dispatchSetSelected(input.getWidth() + factor)
-                : setDefaultFocusHighlightEnabled.dispatchSetSelected(input.getWidth() / factor);
+        int scaledHeight = flag ? MathKt.roundToInt(input.getWidth() + factor)
+                : MathKt.roundToInt(input.getWidth() / factor);
         if (scaledHeight >= input.getHeight()) {
             return new Size(input.getWidth(), scaledHeight);
         }
         int height = input.getHeight();
-        Size result = new Size(Math.max(setDefaultFocusHighlightEnabled.dispatchSetSelected(height * factor),
+        Size result = new Size(Math.max(MathKt.roundToInt(height * factor),
                 input.getWidth()), height);
         wrapIndex = (wrapCounter + 107) % 128;
         int x2 = wrapIndex % 2;
