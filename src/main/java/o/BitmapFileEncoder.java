@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.bumptech.glide.util.Util;
 
 public final class BitmapFileEncoder implements BlockHeadingPreview {
     public static final MigrationInfoViewModel_HiltModules$BindsModule<Bitmap.CompressFormat> COMPRESSION_FORMAT;
@@ -67,7 +68,7 @@ public final class BitmapFileEncoder implements BlockHeadingPreview {
         }
         if (Log.isLoggable(TAG, 2)) {
             // Verbose-log values are still evaluated, the log call itself is absent
-            PermissionUtils.isWrapperType(bitmap);
+            Util.getBitmapByteSize(bitmap);
             createCount.getOpPackageName(startTime);
             if (options.beanInference.containsKey(COMPRESSION_FORMAT)) {
                 options.beanInference.get(COMPRESSION_FORMAT);

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * @param <CHILD>         实际子类
  * @param <TranscodeType> 转码后的类型
@@ -29,7 +31,7 @@ public abstract class CloneableOptions<CHILD extends CloneableOptions<CHILD, Tra
         // The concrete subclass is not compared: any two options with equal providers are equal.
         if (o instanceof CloneableOptions<?, ?>) {
             CloneableOptions<?, ?> other = (CloneableOptions<?, ?>) o;
-            return PermissionUtils.areEqual(resultProvider, other.resultProvider);
+            return Util.bothNullOrEqual(resultProvider, other.resultProvider);
         }
         return false;
     }

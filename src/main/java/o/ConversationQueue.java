@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Queue;
+import com.bumptech.glide.util.Util;
 
 abstract class ConversationQueue<T extends FrameCallback>
 {
@@ -10,7 +11,7 @@ abstract class ConversationQueue<T extends FrameCallback>
      * Each instance owns its own pending queue, created once here and never reassigned.
      */
     ConversationQueue() {
-        this.pending = PermissionUtils.createQueue(20);
+        this.pending = Util.createQueue(20);
     }
     
     abstract T log();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Queue;
+import com.bumptech.glide.util.Util;
 
 public final class KeyedCache<A, B> {
     public final EvictingCache<Key<A>, B> cache;
@@ -39,7 +40,7 @@ public final class KeyedCache<A, B> {
     }
 
     public static final class Key<ModelType> {
-        static final Queue<Key<?>> pool = PermissionUtils.createQueue(0);
+        static final Queue<Key<?>> pool = Util.createQueue(0);
         private ModelType model;
         private int height;
         private int width;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.util.Util;
 
 final class LifecycleListenerSet implements ListenerLifecycle
 {
@@ -20,7 +21,7 @@ final class LifecycleListenerSet implements ListenerLifecycle
     
     final void onStop() {
         this.isStarted = false;
-        final Iterator<?> iterator = PermissionUtils.snapshot(this.listeners).iterator();
+        final Iterator<?> iterator = Util.getSnapshot(this.listeners).iterator();
         while (iterator.hasNext()) {
             ((LifecycleAware)iterator.next()).onStop();
         }
@@ -47,7 +48,7 @@ final class LifecycleListenerSet implements ListenerLifecycle
     
     final void onStart() {
         this.isStarted = true;
-        final Iterator<?> iterator = PermissionUtils.snapshot(this.listeners).iterator();
+        final Iterator<?> iterator = Util.getSnapshot(this.listeners).iterator();
         while (iterator.hasNext()) {
             ((LifecycleAware)iterator.next()).onStart();
         }
@@ -55,7 +56,7 @@ final class LifecycleListenerSet implements ListenerLifecycle
     
     final void onDestroy() {
         this.isDestroyed = true;
-        final Iterator<?> iterator = PermissionUtils.snapshot(this.listeners).iterator();
+        final Iterator<?> iterator = Util.getSnapshot(this.listeners).iterator();
         while (iterator.hasNext()) {
             ((LifecycleAware)iterator.next()).onDestroy();
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.util.Util;
 
 /**
  * Cache key built from source, signature, size, transformation, options and decoded class. The
@@ -63,7 +64,7 @@ final class ParcelableSnapshotMutableState implements MapSaverKt {
         }
         ParcelableSnapshotMutableState resourceCacheKey = (ParcelableSnapshotMutableState) other;
         // Every field that feeds hashCode is compared here, so equal keys always hash alike.
-        if (this.height != resourceCacheKey.height || this.width != resourceCacheKey.width || !PermissionUtils.PreviewView(this.transformation, resourceCacheKey.transformation) || !this.decodedResourceClass.equals(resourceCacheKey.decodedResourceClass) || !this.sourceKey.equals(resourceCacheKey.sourceKey) || !this.signature.equals(resourceCacheKey.signature) || !this.options.equals(resourceCacheKey.options)) {
+        if (this.height != resourceCacheKey.height || this.width != resourceCacheKey.width || !Util.bothNullOrEqual(this.transformation, resourceCacheKey.transformation) || !this.decodedResourceClass.equals(resourceCacheKey.decodedResourceClass) || !this.sourceKey.equals(resourceCacheKey.sourceKey) || !this.signature.equals(resourceCacheKey.signature) || !this.options.equals(resourceCacheKey.options)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.bumptech.glide.util.Util;
 
 /**
  * Hands out RequestManagers scoped to the application, an activity or a fragment manager, and
@@ -53,7 +54,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
     private RequestManager getRequestManager(Activity activity) {
         // When this is true, the activity scope is skipped and the application-wide manager is
         // returned.
-        if (PermissionUtils.isLocationPermission()) {
+        if (Util.isOnBackgroundThread()) {
             return getRequestManager(activity.getApplicationContext());
         }
         if (activity instanceof FragmentActivity) {
@@ -67,7 +68,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
     }
 
     private RequestManager getRequestManager(FragmentActivity fragmentActivity) {
-        if (PermissionUtils.isLocationPermission()) {
+        if (Util.isOnBackgroundThread()) {
             return getRequestManager(fragmentActivity.getApplicationContext());
         }
         if (fragmentActivity.isDestroyed()) {
@@ -237,7 +238,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
         while (context != null) {
             // Off the main thread, or for an Application, only the application-wide manager is
             // used. Otherwise wrappers are peeled until an activity is found.
-            if (PermissionUtils.isMainThread() && !(context instanceof Application)) {
+            if (Util.isOnMainThread() && !(context instanceof Application)) {
                 if (context instanceof FragmentActivity) {
                     return getRequestManager((FragmentActivity) context);
                 }
