@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.work.Logger;
 
 public final class IntercomPreviewArgs {
     public static final IntercomPreviewArgs INSTANCE = new IntercomPreviewArgs();
@@ -23,7 +24,7 @@ public final class IntercomPreviewArgs {
         // Returns without doing anything if the old file is absent. After a successful move the
         // source no longer exists, so a repeated call does nothing.
         if (databasePath.exists()) {
-            SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+            Logger.get();
             ExifOutputStream.setSpeed();
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
@@ -72,11 +73,11 @@ public final class IntercomPreviewArgs {
                 // attempt.
                 if (source.exists()) {
                     if (target.exists()) {
-                        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+                        Logger.get();
                         ExifOutputStream.setSpeed();
                     }
                     source.renameTo(target);
-                    SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+                    Logger.get();
                     ExifOutputStream.setSpeed();
                 }
             }

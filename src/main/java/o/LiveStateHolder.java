@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.work.Logger;
 
 public abstract class LiveStateHolder<T> {
     private final ExecutorProvider executorProvider;
@@ -32,7 +33,7 @@ public abstract class LiveStateHolder<T> {
                 // The first observer triggers an initial state read and activation.
                 if (this.observers.size() == 1) {
                     this.currentState = this.computeState();
-                    SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+                    Logger.get();
                     setOutputImageFormat.verifyWellFormed$validateGroup();
                     this.onActive();
                 }

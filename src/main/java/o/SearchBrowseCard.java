@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import androidx.work.Logger;
 
 final class SearchBrowseCard {
     /**
      * The log tag is built once per class load, not once per instance.
      */
-    private static final String TicketRowKt$TicketRowPreview$1 = SessionConfig$OutputConfig$Builder.makeTag("ConstraintsCmdHandler");
+    private static final String TicketRowKt$TicketRowPreview$1 = Logger.tagWithPrefix("ConstraintsCmdHandler");
     final Context removeCallbacks;
     final int EncoderProfilesProxy$VideoProfileProxy$VideoEncoder;
     final RingBuffer DefaultChoreographerFrameClock;

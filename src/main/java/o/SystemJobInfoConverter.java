@@ -11,10 +11,11 @@ import android.os.PersistableBundle;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import java.util.Collection;
+import androidx.work.Logger;
 
 @SuppressLint("ClassVerificationFailure")
 class SystemJobInfoConverter {
-  private static final String TAG = SessionConfig$OutputConfig$Builder.w("SystemJobInfoConverter");
+  private static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
   private final ComponentName component;
 
@@ -110,7 +111,7 @@ class SystemJobInfoConverter {
       case METERED:
         return 4;
       default:
-        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+        Logger.get();
         return 1;
     }
   }

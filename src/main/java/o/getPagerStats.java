@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import androidx.work.Logger;
 
 public abstract class getPagerStats<T> extends obtainMessage<T>
 {
@@ -28,7 +29,7 @@ public abstract class getPagerStats<T> extends obtainMessage<T>
     
     @Override
     public void ImageInfoProcessor() {
-        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+        Logger.get();
         setTabContainer.isQualitySupported();
         // The same receiver instance is registered here and unregistered in getTextView. Calls
         // must pair, because Android's unregisterReceiver throws if the receiver is not
@@ -38,7 +39,7 @@ public abstract class getPagerStats<T> extends obtainMessage<T>
     
     @Override
     public void getTextView() {
-        SessionConfig$OutputConfig$Builder.SnapshotWeakSet();
+        Logger.get();
         setTabContainer.isQualitySupported();
         this.setForegroundAsync().unregisterReceiver(this.createParentFolder);
     }

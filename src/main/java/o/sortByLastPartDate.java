@@ -1,11 +1,13 @@
 package o;
 
+import androidx.work.Logger;
+
 public final class sortByLastPartDate {
     private static final String batteryChargeTracker;
 
     static {
         // The tag is computed once, when the class loads, and checked to be non-null.
-        String tag = SessionConfig$OutputConfig$Builder.w("BatteryChrgTracker");
+        String tag = Logger.tagWithPrefix("BatteryChrgTracker");
         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(tag, "");
         batteryChargeTracker = tag;
     }
