@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ConversationListQuestion extends QuestionBase
 {
@@ -13,6 +14,6 @@ public final class ConversationListQuestion extends QuestionBase
     }
     
     public static Continuation setChipSpacingVertical(final Continuation sectionListState) {
-        return SingleChoiceQuestionKt.setChipSpacingVertical(sectionListState);
+        return IntrinsicsKt.intercepted(sectionListState);
     }
 }

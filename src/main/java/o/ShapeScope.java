@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class ShapeScope extends getPushOnlyId {
     private final Continuation<setExtractView> deferred;
@@ -9,14 +10,14 @@ final class ShapeScope extends getPushOnlyId {
     public ShapeScope(hasCallbacks callbacks, bytesToHex<? super CoroutineScope, ? super Continuation<? super setExtractView>, ? extends Object> block) {
         super(callbacks, false);
         // Created once at construction; onStart starts it.
-        this.deferred = SingleChoiceQuestionKt.AutoValue_MediaSpec$Builder(block, this, this);
+        this.deferred = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     protected void onStart() {
         Continuation<setExtractView> deferred = this.deferred;
         try {
-            NexusConfig.dispatchDisplayHint(SingleChoiceQuestionKt.setChipSpacingVertical(deferred), readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
+            NexusConfig.dispatchDisplayHint(IntrinsicsKt.intercepted(deferred), readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
         } catch (Throwable th) {
             o.Companion companion = readNumber.encodePackets;
             onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(th, "");

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class suppressLayout
 {
@@ -8,7 +9,7 @@ public final class suppressLayout
         // The catch covers Error as well as Exception, so the continuation receives every failure
         // before it reaches the caller.
         try {
-            final Continuation setChipSpacingVertical = SingleChoiceQuestionKt.setChipSpacingVertical(SingleChoiceQuestionKt.AutoValue_MediaSpec$Builder(bytesToHex, r, composableSingletons$HelpCenterSectionListScreenKt));
+            final Continuation setChipSpacingVertical = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(bytesToHex, r, composableSingletons$HelpCenterSectionListScreenKt));
             final o.Companion encodePackets = readNumber.encodePackets;
             NexusConfig.dispatchDisplayHint(setChipSpacingVertical, readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius), null);
         }
