@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
+import androidx.core.view.ViewCompat;
 
 /**
  * Places the child directly below the view returned by findAnchorView, pulled up by at most
@@ -36,8 +37,8 @@ public abstract class AnchorBehavior extends OffsetBehavior<View> {
             // Inset values trim the left and right edges only when the parent fits system windows
             // and the child does not.
             if (lastInsets != null
-                    && ViewHelpers.getFitsSystemWindows(coordinatorLayout)
-                    && !ViewHelpers.getFitsSystemWindows(child)) {
+                    && ViewCompat.getFitsSystemWindows(coordinatorLayout)
+                    && !ViewCompat.getFitsSystemWindows(child)) {
                 childBounds.left += lastInsets.resolveAndValidateDynamicRanges();
                 childBounds.right -= lastInsets.mapIndexedNotNull();
             }
@@ -78,7 +79,7 @@ public abstract class AnchorBehavior extends OffsetBehavior<View> {
         // A zero or unspecified height spec falls back to the parent's current height.
         if (size <= 0) {
             size = coordinatorLayout.getHeight();
-        } else if (ViewHelpers.getFitsSystemWindows(anchorView)) {
+        } else if (ViewCompat.getFitsSystemWindows(anchorView)) {
             WindowInsetsCompat lastInsets = coordinatorLayout.setScrollingTouchSlop;
             if (lastInsets != null) {
                 size += lastInsets.getMapKeyAndValueTypes() + lastInsets.RegisterAppFragment$$ExternalSyntheticLambda0();

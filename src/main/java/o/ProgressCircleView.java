@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.view.animation.Animation;
 import android.widget.ImageView;
+import androidx.core.view.ViewCompat;
 
 final class ProgressCircleView extends ImageView {
     private Animation.AnimationListener animationListener;
@@ -59,8 +60,8 @@ final class ProgressCircleView extends ImageView {
         // Recycled right after reading, since the TypedArray must not be used afterwards.
         obtainStyledAttributes.recycle();
         ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
-        ViewHelpers.setElevation(this, 4.0f * f);
+        ViewCompat.setElevation(this, 4.0f * f);
         shapeDrawable.getPaint().setColor(this.backgroundColor);
-        ViewHelpers.setBackground(this, shapeDrawable);
+        ViewCompat.setBackground(this, shapeDrawable);
     }
 }
