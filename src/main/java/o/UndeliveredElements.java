@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ExceptionsKt;
+
 public final class UndeliveredElements {
     /**
      * Runs the handler on e and returns the exception collected so far, creating one on the first
@@ -19,7 +21,7 @@ public final class UndeliveredElements {
             onRequestPermissionsResult.checkNotNullParameter(th, "");
             // A throwable is never attached to itself.
             if (removeanchors != th) {
-                setTimeBarMinUpdateInterval.baselineAware.onCreate$lambda$3$lambda$2(removeanchors, th);
+                ExceptionsKt.addSuppressed(removeanchors, th);
             }
             return removeanchors;
         }
