@@ -13,7 +13,6 @@ import android.view.ViewConfiguration
 import sydavel.commons.models.gateway.NewCardMethod
 import o.MessageHandler as DetailConfig
 import common.KeySet
-import common.Lists
 import o.MessageHandler
 import o.ProcessingNode
 import o.ReflectiveStringDecoder
@@ -51,13 +50,13 @@ class AddNewCardSelectorViewModel @Inject constructor(
     private val selectorItems: StateFlow<List<ReflectiveStringDecoder>> =
         asStateFlow(
             isAnimatedHeif.displayNoResults(
-                Lists.getImageCaptureMode(
+                listOf(
                     ReflectiveStringDecoder(NewCardMethod.MANUAL, stateSource),
                     ReflectiveStringDecoder(NewCardMethod.NFC, stateSource),
                     ReflectiveStringDecoder(NewCardMethod.CAMERA, stateSource)
                 )
             ),
-            Lists.empty()
+            emptyList()
         )
 
     fun getSelectorItems() = selectorItems
