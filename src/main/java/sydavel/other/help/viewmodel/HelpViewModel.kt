@@ -7,7 +7,6 @@ import o.ButtonAction
 import o.DisplayHintFactory
 import o.HomeUiState
 import o.InvalidVideoProfilesQuirk
-import o.KeyMapHolder
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.NoResults
@@ -49,7 +48,7 @@ class HelpViewModel @Inject constructor(
      */
     @get:JvmName("WebMessageCallbackBoundaryInterface")
     val neighborExcluded: ObservableFlow<List<NodeCount>> = asStateFlow(
-        NoResults.createStateFlow(KeyMapHolder.getKeyMap(
+        NoResults.createStateFlow(listOf(
             NodeCount(
                 text = DisplayHintFactory.dispatchDisplayHint(
                     AppResources.removeCurrentGroup.help_web_text, *emptyArray<String>()
@@ -61,7 +60,7 @@ class HelpViewModel @Inject constructor(
                 drawableSourceStart = AppResources.Builder.ic2_envelope,
                 action = emailClick)
         )),
-        KeyMapHolder.defaultValue()
+        emptyList()
     )
 
 }
