@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.internal.Util;
 
 public final class MutableLongState {
     // Counters that steer the branches which deliberately fault on some values
@@ -27,7 +28,7 @@ public final class MutableLongState {
             int i2 = getPrescribedStreamFormat + 19;
             onCaptureProgressed = i2 % 128;
             onRequestPermissionsResult.checkNotNull(timeUnit, "");
-            int dispatchDisplayHint = core.DurationChecks.checkDuration("timeout", longValue, timeUnit);
+            int dispatchDisplayHint = Util.checkDuration("timeout", longValue, timeUnit);
             int i3 = onCaptureProgressed + 17;
             getPrescribedStreamFormat = i3 % 128;
             displayhint.readTimeoutMillis = dispatchDisplayHint;
@@ -37,7 +38,7 @@ public final class MutableLongState {
                 obj.hashCode();
             }
             onRequestPermissionsResult.checkNotNull(timeUnit, "");
-            displayhint.writeTimeoutMillis = core.DurationChecks.checkDuration("timeout", longValue2, timeUnit);
+            displayhint.writeTimeoutMillis = Util.checkDuration("timeout", longValue2, timeUnit);
             snapshotObserver = new SnapshotObserver(displayhint);
             int i4 = onCaptureProgressed + 113;
             getPrescribedStreamFormat = i4 % 128;

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import core.DurationChecks;
+import okhttp3.internal.Util;
 import core.ListBuilder;
 import core.TlsCipherSuite;
 import core.TlsConnectionSpec;
@@ -50,8 +50,8 @@ public class HttpClientTest {
                 specBuilder.cipherSuiteNames, specBuilder.tlsVersionNames);
         SnapshotObserver.Builder builder = new SnapshotObserver.Builder();
         builder.interceptors.add(new ApplicationContext((byte) 0));
-        builder.connectTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, TimeUnit.SECONDS);
-        builder.readTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+        builder.connectTimeoutMillis = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+        builder.readTimeoutMillis = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
         return new SnapshotObserver(builder.connectionSpecs(ListBuilder.listOf(spec)));
     }
 
