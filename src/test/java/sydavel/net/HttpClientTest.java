@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import okhttp3.internal.Util;
-import core.ListBuilder;
+import java.util.Collections;
 import core.TlsCipherSuite;
 import core.TlsConnectionSpec;
 import core.TlsProtocolVersion;
@@ -52,7 +52,7 @@ public class HttpClientTest {
         builder.interceptors.add(new ApplicationContext((byte) 0));
         builder.connectTimeoutMillis = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
         builder.readTimeoutMillis = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
-        return new SnapshotObserver(builder.connectionSpecs(ListBuilder.listOf(spec)));
+        return new SnapshotObserver(builder.connectionSpecs(Collections.singletonList(spec)));
     }
 
     @Test

@@ -66,7 +66,7 @@ import core.HiddenBadgeModel;
 import core.HomeRepositoryModel;
 import core.InboxRowModel;
 import core.JsonConverterFactory;
-import core.ListBuilder;
+import java.util.Collections;
 import core.MatchingActivityModel;
 import core.ParkingModel;
 import o.setConnectable;
@@ -145,7 +145,7 @@ public final class SydavelApiModule {
         clientBuilder.connectTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
         onRequestPermissionsResult.checkNotNullParameter(unit, "");
         clientBuilder.readTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
-        SnapshotObserver.Builder specsBuilder = clientBuilder.connectionSpecs(ListBuilder.listOf(spec));
+        SnapshotObserver.Builder specsBuilder = clientBuilder.connectionSpecs(Collections.singletonList(spec));
         SnapshotObserver client = new SnapshotObserver(specsBuilder);
         int next = flagB + 103;
         flagA = next % 128;
