@@ -2,6 +2,7 @@ package o;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import com.google.common.base.Throwables;
 
 /**
  * A {@code Runnable} that ensures that if its delegate throws any exception or error it is logged.
@@ -22,7 +23,7 @@ public final class LogExceptionRunnable implements Runnable {
     } catch (Throwable e) {
       // Log it and rethrow.
       LOGGER.log(Level.SEVERE, "Exception while executing runnable " + delegate, e);
-      getStyle.PreviewView(e);
+      Throwables.throwIfUnchecked(e);
       throw new AssertionError(e);
     }
   }
