@@ -23,6 +23,7 @@ import java.lang.reflect.Method
 import o.ReflectionCache as DynamicLoader
 import com.google.android.gms.common.GooglePlayServicesRepairableException as ServicesCheckException
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException as ServicesStateException
+import com.google.android.gms.common.wrappers.Wrappers
 
 open class PlayServicesAvailability internal constructor() {
     open fun getErrorString(errorCode: Int): String {
@@ -137,7 +138,7 @@ open class PlayServicesAvailability internal constructor() {
         if (context != null) {
             try {
                 sb.append(
-                    PackageWrappers.instance.wrap(context).getPackageInfo(
+                    Wrappers.packageManager(context).getPackageInfo(
                         context.packageName, 0
                     ).versionCode
                 )

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.WorkSource;
 import android.util.Log;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.lang.reflect.Method;
 
@@ -99,7 +100,7 @@ public class WorkSourceHelper {
 			return null;
 		}
 		try {
-			applicationInfo = PackageWrappers.INSTANCE.wrap(context).getApplicationInfo(packageName, 0);
+			applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
 		} catch (PackageManager.NameNotFoundException e) {
 			applicationInfo = null;
 		}
