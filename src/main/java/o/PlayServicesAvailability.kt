@@ -24,10 +24,11 @@ import o.ReflectionCache as DynamicLoader
 import com.google.android.gms.common.GooglePlayServicesRepairableException as ServicesCheckException
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException as ServicesStateException
 import com.google.android.gms.common.wrappers.Wrappers
+import com.google.android.gms.common.GooglePlayServicesUtilLight
 
 open class PlayServicesAvailability internal constructor() {
     open fun getErrorString(errorCode: Int): String {
-        return PlayServicesUtil.getErrorString(errorCode)
+        return GooglePlayServicesUtilLight.getErrorString(errorCode)
     }
 
     @ResultIgnorabilityUnspecified
@@ -36,8 +37,8 @@ open class PlayServicesAvailability internal constructor() {
     }
 
     open fun isGooglePlayServicesAvailable(context: Context, minVersion: Int): Int {
-        val isGooglePlayServicesAvailable: Int = PlayServicesUtil.isGooglePlayServicesAvailable(context, minVersion)
-        return if (PlayServicesUtil.isPlayServicesPossiblyUpdating(
+        val isGooglePlayServicesAvailable: Int = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minVersion)
+        return if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(
                 context,
                 isGooglePlayServicesAvailable
             )
@@ -45,19 +46,19 @@ open class PlayServicesAvailability internal constructor() {
     }
 
     fun isPlayServicesPossiblyUpdating(context: Context, errorCode: Int): Boolean {
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, errorCode)
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode)
     }
 
     fun cancelAvailabilityErrorNotifications(context: Context) {
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context)
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context)
     }
 
     fun getApkVersion(context: Context): Int {
-        return PlayServicesUtil.getApkVersion(context)
+        return GooglePlayServicesUtilLight.getApkVersion(context)
     }
 
     open fun isRecoverableError(errorCode: Int): Boolean {
-        return PlayServicesUtil.isUserRecoverableError(errorCode)
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode)
     }
 
     fun createResolutionPendingIntent(context: Context, errorCode: Int, requestCode: Int, campaignSuffix: String?): PendingIntent? {
@@ -188,7 +189,7 @@ open class PlayServicesAvailability internal constructor() {
         }
 
         @JvmField
-        val GOOGLE_PLAY_SERVICES_VERSION_CODE: Int = PlayServicesUtil.GOOGLE_PLAY_SERVICES_VERSION_CODE
+        val GOOGLE_PLAY_SERVICES_VERSION_CODE: Int = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
         private val instance: PlayServicesAvailability = PlayServicesAvailability()
 
         @JvmStatic
@@ -204,7 +205,7 @@ open class PlayServicesAvailability internal constructor() {
         @JvmStatic
         @Throws(ServicesCheckException::class, ServicesStateException::class)
         fun verifyAvailable(context: Context) {
-            PlayServicesUtil.ensurePlayServicesAvailable(context, 11925000)
+            GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, 11925000)
         }
 
         internal fun initConstants() {
