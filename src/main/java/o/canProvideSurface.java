@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class canProvideSurface extends core.BaseViewModel {
     // State of the string decoder and of the opaque branch predicates
@@ -502,7 +503,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                 null);
         SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, selectedCurrencyJob);
-        Flow argumentCurrency = shouldDisplayLauncher.AutoValue_MediaSpec$Builder(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
+        Flow argumentCurrency = FlowKt.distinctUntilChanged(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
         final class CurrencyCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};

@@ -51,7 +51,7 @@ import o.PaymentOption
 import o.`setPadding$AutoValue_MediaSpec$Builder`
 import common.CardsRepository
 import common.PaymentResponse
-import o.shouldDisplayLauncher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import o.signalTermination
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -224,7 +224,7 @@ class GatewayViewModel @Inject constructor(
 
         val hintArguments: setHelperText<Bundle> = arguments
         val quirk = NegativeLatLongSavesIncorrectlyQuirk(hintArguments)
-        val hints = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(OnCreateLambdaCollector(quirk))
+        val hints = OnCreateLambdaCollector(quirk).distinctUntilChanged()
         val hintAction = DisplayHintAction(this, null)
         val hintFlow = `clearFocus$AutoValue_MediaSpec$Builder`(hints, hintAction)
         val hintScope: createCameraSelectorById = safeViewModelScope

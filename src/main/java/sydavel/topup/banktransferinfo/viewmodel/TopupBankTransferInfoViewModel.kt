@@ -34,7 +34,7 @@ import o.isAnimatedHeif
 import o.isValidConstructorParams
 import o.setExtractView
 import o.`setPadding$dispatchDisplayHint`
-import o.shouldDisplayLauncher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import o.signalTermination
 import o.withForm
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
@@ -134,9 +134,9 @@ class TopupBankTransferInfoViewModel @Inject constructor(
             }
         }
 
-        val argumentsFlow = shouldDisplayLauncher.`AutoValue_MediaSpec$Builder`(
+        val argumentsFlow =
             `TopupBankTransferInfoViewModel$ArgumentsFlow`(`TopupBankTransferInfoViewModel$CurrencyArguments`(arguments))
-        )
+                .distinctUntilChanged()
         val argumentsCollector = `clearFocus$AutoValue_MediaSpec$Builder`(
             argumentsFlow,
             `TopupBankTransferInfoViewModel$CurrencyArgument`(this, null),
