@@ -17,7 +17,7 @@ import o.DecodeState as DecoderState
 import internal.FieldStatusResult as DetailsState
 import o.ReflectionCache
 import common.StateCheck
-import common.SuspensionMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import o.setBadgeCount as SuspendLambdaBase
 
@@ -32,7 +32,7 @@ internal class SendMoneyDetailsCombineLambda(continuation: CoroutineContinuation
         val step = primaryCounter + 45
         secondaryCounter = step % 128
         val parity = step % 2
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val nonZero = 1
         if (label == 0) {
