@@ -25,7 +25,6 @@ import o.DecodeState as PairDecodeState
 import core.BaseViewModel
 import core.ScreenName
 import o.BaseFragment as InjectedFragment
-import o.ClassReferences
 import o.EmptyContext
 import o.FactoryLambda as BankTransferExtrasProducer
 import o.HintLambda as BankTransferOwnerInitializer
@@ -52,7 +51,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE, BankTransferOwnerInitializer(ownerProducer))
         viewModelLazy = ViewModelLazies.create(
             this,
-            ClassReferences.of(BankTransferViewModel::class.java),
+            BankTransferViewModel::class,
             @Suppress("UNCHECKED_CAST")
             BankTransferStoreProducer(ownerLazy as Lazy<ViewModelStoreOwner>),
             BankTransferExtrasProducer(ownerLazy),

@@ -26,7 +26,6 @@ import core.NavigationRequest
 import core.ShowDialogRequest
 import o.ScreenRectHelper as UpsertVehicleTitles
 import o.BaseFragment as BaseScreenFragment
-import o.ClassReferences
 import o.ViewModelLazies as ViewModelLazyFactory
 
 class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragment) {
@@ -450,7 +449,7 @@ class UpsertVehicleFragment : BaseScreenFragment(R.layout.vehicle_upsert_fragmen
       val ownerProducer = SheetProvider(this)
       val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ValueProvider(ownerProducer))
       viewModelLazy = ViewModelLazyFactory.create(this,
-            ClassReferences.of(UpsertVehicleViewModel::class.java),
+            UpsertVehicleViewModel::class,
             ViewModelStoreGetter(ownerLazy), ChannelsProvider(ownerLazy), ProviderFactoryGetter(this, ownerLazy))
    }
 

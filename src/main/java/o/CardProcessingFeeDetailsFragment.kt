@@ -19,7 +19,7 @@ class CardProcessingFeeDetailsFragment :
         val hint = lazy(LazyThreadSafetyMode.NONE, RetryingViewModelSupplier(ownerProducer))
         ringSpecial = ViewModelLazies.create(
             this,
-            ClassReferences.of(CardProcessingFeeDetailsViewModel::class.java),
+            CardProcessingFeeDetailsViewModel::class,
             OpenCameraSupplier(hint),
             ChannelSupplier(hint),
             ViewModelFactorySupplier(this, hint)

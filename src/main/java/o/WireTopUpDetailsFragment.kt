@@ -21,7 +21,7 @@ class WireTopUpDetailsFragment : BaseFragment(R.layout.fragment_wire_topup_detai
         val owner = lazy(LazyThreadSafetyMode.NONE, WireTopUpDetailsInitializer(ownerProvider))
         viewModelLazy = ViewModelLazies.create(
                 this,
-                ClassReferences.of(WireTopUpDetailsViewModel::class.java),
+                WireTopUpDetailsViewModel::class,
                 ViewModelStoreProvider(owner),
                 ScreenCancelHandler(owner),
                 FactoryProvider(this, owner)
