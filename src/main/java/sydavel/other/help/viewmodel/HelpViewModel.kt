@@ -9,7 +9,7 @@ import o.HomeUiState
 import o.InvalidVideoProfilesQuirk
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
-import o.NoResults
+import kotlinx.coroutines.flow.flowOf
 import o.NodeCount
 import o.ObservableFlow
 import o.ProcessingNode
@@ -48,7 +48,7 @@ class HelpViewModel @Inject constructor(
      */
     @get:JvmName("WebMessageCallbackBoundaryInterface")
     val neighborExcluded: ObservableFlow<List<NodeCount>> = asStateFlow(
-        NoResults.createStateFlow(listOf(
+        flowOf(listOf(
             NodeCount(
                 text = DisplayHintFactory.dispatchDisplayHint(
                     AppResources.removeCurrentGroup.help_web_text, *emptyArray<String>()
