@@ -19,7 +19,7 @@ import sydavel.commons.permissionlifecycle.ContactPermissionLifecycleObserver
 import java.lang.reflect.Method
 import o.ReflectionCache as DynamicClasses
 import kotlinx.coroutines.CoroutineStart as StartMode
-import core.LifecycleScopes
+import androidx.lifecycle.coroutineScope
 import o.DecodeState as ShiftDecodeState
 import o.DecodeState as PairDecodeState
 import core.BaseViewModel
@@ -148,7 +148,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         }
         val permissionCollector = OnEachFlow(permissionRequests, onPermissionRequest)
         CoroutineLaunchers.launch(
-            LifecycleScopes.of(lifecycle),
+            lifecycle.coroutineScope,
             EmptyContext.INSTANCE,
             StartMode.DEFAULT,
             FlowCollectBlock(permissionCollector, null)
@@ -157,7 +157,7 @@ class BankTransferFragment : InjectedFragment(R.layout.banktransfer_fragment) {
         val uiEvents = bankTransferViewModel.onPageSelected().getEvents()
         val uiEventCollector = OnEachFlow(uiEvents, BankTransferUiEventCollector(this, null))
         CoroutineLaunchers.launch(
-            LifecycleScopes.of(lifecycle),
+            lifecycle.coroutineScope,
             EmptyContext.INSTANCE,
             StartMode.DEFAULT,
             FlowCollectBlock(uiEventCollector, null)

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.lang.reflect.Method
 import o.ReflectionCache as RuntimeClasses
-import core.LifecycleScopes
+import androidx.lifecycle.coroutineScope
 import core.Vehicle
 import o.MessageBlocks
 import o.PageLoadingListener as AttributeInputListener
@@ -50,7 +50,7 @@ class PreviewView : WebView {
     val lifecycleScope: LifecycleCoroutineScope?
         get() {
             val owner = findViewTreeLifecycleOwner()
-            return if (owner != null) LifecycleScopes.scopeOf(owner.lifecycle) else null
+            return if (owner != null) owner.lifecycle.coroutineScope else null
         }
 
     fun setAddress(address: MessageBlocks?) {

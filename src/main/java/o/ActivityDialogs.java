@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LifecycleKt;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
@@ -209,7 +210,7 @@ public final class ActivityDialogs {
         int i = progress + 37;
         streamFormat = i % 128;
         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
-        kotlinx.coroutines.CoroutineScope scope = core.LifecycleScopes.of(activity.getLifecycle());
+        kotlinx.coroutines.CoroutineScope scope = LifecycleKt.getCoroutineScope(activity.getLifecycle());
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o.setBadgeCount;
 import kotlinx.coroutines.CoroutineStart;
 import core.BindingInflater;
-import core.LifecycleScopes;
+import androidx.lifecycle.LifecycleKt;
 import o.DecodeState;
 import o.ObfuscatedStrings;
 import app.FragmentResults;
@@ -54,10 +54,10 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
         super.onCreate(savedInstanceState);
         onRequestPermissionsResult.checkParameterNotNull(this, "");
         FlowKt.launchIn(FlowKt.onEach(provideViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)),
-            LifecycleScopes.of(getLifecycle()));
+            LifecycleKt.getCoroutineScope(getLifecycle()));
         onRequestPermissionsResult.checkParameterNotNull(this, "");
         FlowKt.launchIn(FlowKt.onEach(provideViewModel().getNavigator().ArticleSearchViewModel$Companion$factory$1(), new CancelableCoroutine(null)),
-            LifecycleScopes.of(getLifecycle()));
+            LifecycleKt.getCoroutineScope(getLifecycle()));
         Bundle bundle = getArguments();
         if (bundle != null) {
             provideViewModel().addArguments(bundle);

@@ -20,7 +20,7 @@ import core.BaseViewModel
 import core.BindingInflater
 import core.FlowOperators
 import app.FragmentResults
-import core.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import core.NavigationRequest
 import core.ScreenNavigationRequest
 import core.UserProvider
@@ -125,14 +125,14 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
     open fun onSubscribeForStates() {
         FlowOperators.launchIn(
             FlowOperators.onEach(viewModel.loadingProgress, BaseFragmentLoadingAction(this)),
-            LifecycleScopes.of(this)
+            lifecycleScope
         )
 
         FlowOperators.launchIn(
             FlowOperators.onEach(viewModel.navigator.requests.toFlow()) { request: NavigationRequest ->
                 handleBaseNavigationRequests(request)
             },
-            LifecycleScopes.of(this)
+            lifecycleScope
         )
 
         // What the view model sends through the app's navigator (o.ProcessingNode's events: close the screen, close it
@@ -142,7 +142,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
                 FlowOperators.onEach(node.`ArticleSearchViewModel$Companion$factory$1`()) { event: ObfuscatedStrings ->
                     handleBaseNavigationRequests(navigationRequestOf(event))
                 },
-                LifecycleScopes.of(this)
+                lifecycleScope
             )
         }
 
@@ -152,7 +152,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
                     closeKeyboard()
                 }
             },
-            LifecycleScopes.of(this)
+            lifecycleScope
         )
 
         ActivityDialogs(requireActivity() as BaseActivity).observeHints(viewModel.messageHandler.hints)
