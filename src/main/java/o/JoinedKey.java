@@ -11,6 +11,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import sydavel.commons.RuntimeEnvironment;
+import okhttp3.HttpUrl;
 
 /**
  * The part of the app's API that the localization settings call: the countries the app offers, named in
@@ -85,7 +86,7 @@ public interface JoinedKey {
                 builder.readTimeoutMillis = (int) (readTimeoutSeconds * 1000L);
                 client = new SnapshotObserver(builder);
             }
-            RestClient.Builder builder = new RestClient.Builder().getDrawableState(UrlParser.parse(environment.getRootUrl()));
+            RestClient.Builder builder = new RestClient.Builder().getDrawableState(HttpUrl.get(environment.getRootUrl()));
             builder.educateCalling = client;
             builder.crumbBackward.add(JsonConverterFactory.create(gson));
             return (JoinedKey) builder.upperCaseFirstLetter().setRowOrderPreserved(JoinedKey.class);

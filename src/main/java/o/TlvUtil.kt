@@ -18,6 +18,7 @@ import java.util.Objects
 import javax.inject.Inject
 import o.ReflectionCache as getChannelName
 import o.DecodeState as BlockState
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 interface TlvUtil {
 
@@ -33,7 +34,7 @@ interface TlvUtil {
     fun createService(baseUrl: String): TlvUtil {
       val builder = ServiceClient.Builder()
       Objects.requireNonNull(baseUrl, "baseUrl == null")
-      val configured = builder.getDrawableState(UrlParser.parse(baseUrl))
+      val configured = builder.getDrawableState(baseUrl.toHttpUrl())
       Objects.requireNonNull(httpClient, "client == null")
       Objects.requireNonNull(httpClient, "factory == null")
       configured.educateCalling = httpClient

@@ -2,7 +2,7 @@ package o
 
 import core.JsonConverterFactory as getInProgressTransformationInfo
 import o.SnapshotObserver as HttpClient
-import o.UrlParser as WebAddress
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Call as RemoteCall
 import retrofit2.http.Body as willNotCacheDrawing
 import retrofit2.http.Header as matchPartScope
@@ -46,7 +46,7 @@ interface UserMigrationApi {
             val inmemory = environment.rootUrl
             // A null rootUrl fails at once with "baseUrl == null".
             Objects.requireNonNull(inmemory, "baseUrl == null")
-            val drawableState = builder.getDrawableState(WebAddress.parse(inmemory))
+            val drawableState = builder.getDrawableState(inmemory.toHttpUrl())
 
             val client = MutableLongState.`ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2`(deeplinkAbt, null)
             Objects.requireNonNull(client, "client == null")

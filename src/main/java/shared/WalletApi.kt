@@ -9,7 +9,7 @@ import o.LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory
 import o.RestClient
 import o.onCaptureSessionClosed
 import o.SnapshotObserver
-import o.UrlParser
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -45,7 +45,7 @@ interface WalletApi {
         private val gson: Gson,
     ) {
         fun create(environment: RuntimeEnvironment): WalletApi {
-            val builder = RestClient.Builder().getDrawableState(UrlParser.parse(environment.rootUrl))
+            val builder = RestClient.Builder().getDrawableState(environment.rootUrl.toHttpUrl())
             builder.educateCalling = httpClient
             builder.crumbBackward.add(JsonConverterFactory.create(gson))
             return builder.upperCaseFirstLetter().setRowOrderPreserved(WalletApi::class.java)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import core.JsonConverterFactory;
 import o.RestClient;
 import o.SnapshotObserver;
-import o.UrlParser;
+import okhttp3.HttpUrl;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -44,7 +44,7 @@ public class RestClientTest {
     }
 
     private static Api create(String baseUrl) {
-        RestClient.Builder builder = new RestClient.Builder().getDrawableState(UrlParser.parse(baseUrl));
+        RestClient.Builder builder = new RestClient.Builder().getDrawableState(HttpUrl.get(baseUrl));
         builder.educateCalling = new SnapshotObserver();
         builder.crumbBackward.add(JsonConverterFactory.create(new Gson()));
         return builder.upperCaseFirstLetter().setRowOrderPreserved(Api.class);
