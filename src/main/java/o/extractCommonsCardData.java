@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public interface extractCommonsCardData<T> extends KSerializer<T> {
     KSerializer<?>[] childSerializers();
@@ -10,7 +11,7 @@ public interface extractCommonsCardData<T> extends KSerializer<T> {
     public final class SerializerHelper {
         public static <T> KSerializer<?>[] cancel(extractCommonsCardData<T> data) {
             // The argument is ignored, and the same shared array is always returned.
-            return access$toSizeOrNull_BRTryo0.typefaceEnterprise;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
