@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ActivityDialogs {
     private static int streamFormat = 0;
@@ -222,7 +223,7 @@ public final class ActivityDialogs {
         CoroutineStart start = CoroutineStart.DEFAULT;
         int i3 = progress + 83;
         streamFormat = i3 % 128;
-        pending = SnapshotIntStateKt.cancel(scope, context, start, block);
+        pending = BuildersKt.launch(scope, context, start, block);
         if (i3 % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CameraMode$Mode {
     private static int getPrescribedStreamFormat = 0;
@@ -114,7 +115,7 @@ public final class CameraMode$Mode {
         }
         CoroutineStart surface = CoroutineStart.DEFAULT;
         onCaptureProgressed = (getPrescribedStreamFormat + 53) % 128;
-        SnapshotIntStateKt.cancel(audioAhead, inputsStrategies, surface, hint);
+        BuildersKt.launch(audioAhead, inputsStrategies, surface, hint);
         onCaptureProgressed = (getPrescribedStreamFormat + 31) % 128;
     }
 

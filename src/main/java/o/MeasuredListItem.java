@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A list item built from child contexts stacked along one axis. position() must run before
@@ -122,7 +123,7 @@ public final class MeasuredListItem implements MeasuredItem {
                     final int next = this.isVertical ? PackedOffset.getLow(target) : PackedOffset.getHigh(target);
                     // Stop the running animation when the item stays outside the visible bounds.
                     if ((current <= minBound && next <= minBound || current >= maxSize && next >= maxSize) && (Boolean) inboxEmptyState.animationInProgress.getValue()) {
-                        SnapshotIntStateKt.launch(inboxEmptyState.getScope(), EmptyContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAnimationBlock(inboxEmptyState, null));
+                        BuildersKt.launch(inboxEmptyState.getScope(), EmptyContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAnimationBlock(inboxEmptyState, null));
                     }
                     position = target;
                 }

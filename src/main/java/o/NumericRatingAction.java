@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 public final class NumericRatingAction extends ScanEventHandler {
     private static int branchSeed = 0;
@@ -53,7 +54,7 @@ public final class NumericRatingAction extends ScanEventHandler {
         int i2 = branchSeed + 30 - 1;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        SnapshotIntStateKt.cancel(scope, session, start, block);
+        BuildersKt.launch(scope, session, start, block);
         setExtractView result = setExtractView.introRadius;
         int i4 = branchState;
         int i5 = (i4 & 101) + (i4 | 101);
@@ -82,7 +83,7 @@ public final class NumericRatingAction extends ScanEventHandler {
         } else {
             start = CoroutineStart.DEFAULT;
         }
-        SnapshotIntStateKt.cancel(scope, session, start, block);
+        BuildersKt.launch(scope, session, start, block);
         setExtractView result = setExtractView.introRadius;
         int i5 = branchState + 108 - 1;
         branchSeed = i5 % 128;
@@ -104,7 +105,7 @@ public final class NumericRatingAction extends ScanEventHandler {
         CoroutineStart start = CoroutineStart.DEFAULT;
         int i4 = branchSeed + 6 - 1;
         branchState = i4 % 128;
-        SnapshotIntStateKt.cancel(scope, session, start, block);
+        BuildersKt.launch(scope, session, start, block);
         setExtractView result = setExtractView.introRadius;
         if (i4 % 2 == 0) {
             Object obj = null;

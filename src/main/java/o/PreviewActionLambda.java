@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callable bound to one host; invoke runs runBody for its side effects and then
@@ -104,7 +105,7 @@ final class PreviewActionLambda extends LambdaBase implements isValidConstructor
                         }
                         try {
                             try {
-                                SnapshotIntStateKt.cancel(option, inputsStrategies, surface, action);
+                                BuildersKt.launch(option, inputsStrategies, surface, action);
                             } catch (IllegalStateException error) {
                                 failure = error;
                                 break l1;

@@ -1,6 +1,7 @@
 package o;
 
 import sydavel.app.activities.main.MainActivity;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RecordingSession implements RecordingListener {
    private final CameraId cameraId;
@@ -75,7 +76,7 @@ public final class RecordingSession implements RecordingListener {
 
       int check = (phase ^ 0x19) + ((phase & 0x19) << 1);
       sequence = check % 128;
-      SnapshotIntStateKt.cancel(id, inputsStrategies, surface, hint);
+      BuildersKt.launch(id, inputsStrategies, surface, hint);
       int last = phase + 59;
       sequence = last % 128;
    }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 final class SDKNotInitializedException$getKeyMap extends LambdaBase implements focusSearch {
     private static int getPrescribedStreamFormat;
@@ -27,7 +28,7 @@ final class SDKNotInitializedException$getKeyMap extends LambdaBase implements f
         int sum2 = (counter2 ^ 0x7d) + ((counter2 & 0x7d) << 1);
         onCaptureProgressed = sum2 % 128;
         int parity2 = sum2 % 2;
-        SnapshotIntStateKt.cancel(exception, inputsStrategies, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(exception, inputsStrategies, CoroutineStart.DEFAULT, block);
         int counter3 = getPrescribedStreamFormat;
         int capture = (counter3 ^ 0x61) + ((counter3 & 0x61) << 1);
         onCaptureProgressed = capture % 128;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class SDKNotInitializedException extends BaseContextActivity implements CoroutineScope {
     private static int decodeMirror;
@@ -413,7 +414,7 @@ public abstract class SDKNotInitializedException extends BaseContextActivity imp
                 }
             }
             SuspendResume resumeTask = new SuspendResume(null);
-            SnapshotIntStateKt.cancel(this, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, resumeTask);
+            BuildersKt.launch(this, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, resumeTask);
             if (!HomeReducer().CutIconWithIndicatorShape()) {
                 attachHandlers(new removeCurrentGroup(this), new getDrawableState(this));
                 int counter = getPrescribedStreamFormat + 45;

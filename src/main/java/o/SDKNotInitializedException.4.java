@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class SDKNotInitializedException extends ImageCapture$$ExternalSyntheticLambda3 implements CoroutineScope {
     private static int decodeRound;
@@ -37,7 +38,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         HomeReducer().openNotification(new SDKNotInitializedException$getKeyMap(this, obbDirs));
         HomeReducer().removeCurrentGroup(new AeStateListener(this));
         onRequestPermissionsResult.attach(this, "");
-        SnapshotIntStateKt.cancel(isIntegral.AutoValue_MediaSpec$Builder(getLifecycle()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
+        BuildersKt.launch(isIntegral.AutoValue_MediaSpec$Builder(getLifecycle()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
         int i = onCaptureProgressed + 23;
         getPrescribedStreamFormat = i % 128;
         int i2 = i % 2;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 final class TextInputPillValidated$openNotification extends AltBeacon$1 implements ContinuationMarker {
 	public static final byte[] EMPTY_BYTES;
@@ -209,7 +210,7 @@ final class TextInputPillValidated$openNotification extends AltBeacon$1 implemen
 					TextInputPillValidated validated = this.this$0;
 					Flow source = this.text;
 					TextInputPillValidated$openNotification$1 block = new TextInputPillValidated$openNotification$1(validated, source, item, null);
-					SnapshotIntStateKt.cancel(scope, job, CoroutineStart.DEFAULT, block);
+					BuildersKt.launch(scope, job, CoroutineStart.DEFAULT, block);
 					int loopStep = tock + 29;
 					tick = loopStep % 128;
 					loopStep %= 2;

@@ -53,7 +53,7 @@ public abstract class TextInputPillValidated<DataFrame, State, Output>
             this.attachedUseCase = UseCaseRegistry.setUseCaseAttached();
             if ((this.delegate.getItems().isEmpty() ? 78 : 51) != 78) {
                 TextInputPillValidated$openNotification openNotification = new TextInputPillValidated$openNotification(this, widgetTitale, null);
-                Job launchedJob = SnapshotIntStateKt.cancel(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
+                Job launchedJob = BuildersKt.launch(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, openNotification);
                 this.job = launchedJob;
                 int i = counterA + 71;
                 counterB = i % 128;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class canProvideSurface extends core.BaseViewModel {
     // State of the string decoder and of the opaque branch predicates
@@ -501,7 +502,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel selectedCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(selectedCurrencyCollection,
                 null);
-        SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies,
+        BuildersKt.launch(safeViewModelScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, selectedCurrencyJob);
         Flow argumentCurrency = FlowKt.distinctUntilChanged(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
@@ -913,7 +914,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         CoroutineScope argumentCurrencyScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel argumentCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(argumentCurrencyCollection,
                 null);
-        SnapshotIntStateKt.cancel(argumentCurrencyScope, signalTermination.inputsStrategies,
+        BuildersKt.launch(argumentCurrencyScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, argumentCurrencyJob);
         clearFocus$onCreate$lambda$3$lambda$2 authResultFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.authResultState);
         // Runs the transfer for each authentication result
@@ -1229,7 +1230,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         CoroutineScope authResultScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel authResultJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(authResultCollection,
                 null);
-        SnapshotIntStateKt.cancel(authResultScope, signalTermination.inputsStrategies,
+        BuildersKt.launch(authResultScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, authResultJob);
     }
 

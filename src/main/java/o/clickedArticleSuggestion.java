@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 final class clickedArticleSuggestion {
     public static final byte[] emptyBytes = {};
@@ -208,7 +209,7 @@ final class clickedArticleSuggestion {
                     MainCoroutineDispatcher context = Dispatchers.getMain();
                     clickedArticleSuggestion$onCreate$lambda$3$lambda$2 block = new clickedArticleSuggestion$onCreate$lambda$3$lambda$2(this,
                             null);
-                    job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
+                    job = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
                     int nextStep = streamIndex + 65;
                     progressIndex = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -236,7 +237,7 @@ final class clickedArticleSuggestion {
                 MainCoroutineDispatcher context = Dispatchers.getMain();
                 clickedArticleSuggestion$dispatchDisplayHint block = new clickedArticleSuggestion$dispatchDisplayHint(rollBaseline,
                         null);
-                job = SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
+                job = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
             }
             return job;
         } catch (Throwable thrown) {
@@ -259,7 +260,7 @@ final class clickedArticleSuggestion {
                     MainCoroutineDispatcher context = Dispatchers.getMain();
                     clickedArticleSuggestion$cancel block = new clickedArticleSuggestion$cancel(action, rollBaseline,
                             this, null);
-                    SnapshotIntStateKt.cancel(scope, context, CoroutineStart.DEFAULT, block);
+                    BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
                 } catch (Exception e) {
                     error = e;
                     throw error;

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public final class native_compile {
     public static final int MARKER_VALUE;
@@ -92,7 +93,7 @@ public final class native_compile {
                     pager.setTag(((String) objArr2[0]).intern());
                     ConversationRatingOption scope = getLastStrategyFailureDetectionCount.getPowerCorrection(pager);
                     if (scope != null) {
-                        SnapshotIntStateKt.cancel(scope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, new DecodeContinuation<T>(pager, list, null));
+                        BuildersKt.launch(scope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, new DecodeContinuation<T>(pager, list, null));
                     }
                     return;
                 }

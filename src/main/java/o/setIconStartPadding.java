@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class setIconStartPadding extends core.BaseViewModel {
     private static int getPrescribedStreamFormat;
@@ -296,7 +297,7 @@ public abstract class setIconStartPadding extends core.BaseViewModel {
         clearFocus$AutoValue_MediaSpec$Builder builder = new clearFocus$AutoValue_MediaSpec$Builder(stringFlow, stringDecryptor);
         CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel launcher = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(builder, null);
-        SnapshotIntStateKt.cancel(safeViewModelScope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, launcher);
+        BuildersKt.launch(safeViewModelScope, signalTermination.inputsStrategies, CoroutineStart.DEFAULT, launcher);
     }
 
     public final getVideoProfiles<getExposureCompensationStep> CameraXThreads() {
