@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton holding four field descriptors. Each pairs a name string with a tag number, and the
@@ -17,21 +18,21 @@ final class AudioSource$$ExternalSyntheticLambda0 implements MigrationFragment {
         // The string passed here is the descriptor's name, not the Java field name. For example,
         // stagesInstallations is built from "inferenceCommonLogEvent" with tag 1.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        stagesInstallations = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        stagesInstallations = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("detectorOptions");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        isolatedDevice = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        isolatedDevice = cancel2.cancel(tag2.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("imageInfo");
-        getIntrinsicSize_NH_jbRc tag3 = new getIntrinsicSize_NH_jbRc();
-        tag3.ShowAdminIsTypingUseCase$1(3);
-        nonPrint = cancel3.cancel(tag3.setMenu()).isUseCaseAttached();
+        AtProtobuf tag3 = new AtProtobuf();
+        tag3.tag(3);
+        nonPrint = cancel3.cancel(tag3.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel4 = BringIntoViewResponderElement.IconCompat("detectedFaces");
-        getIntrinsicSize_NH_jbRc tag4 = new getIntrinsicSize_NH_jbRc();
-        tag4.ShowAdminIsTypingUseCase$1(4);
-        forenameWallet = cancel4.cancel(tag4.setMenu()).isUseCaseAttached();
+        AtProtobuf tag4 = new AtProtobuf();
+        tag4.tag(4);
+        forenameWallet = cancel4.cancel(tag4.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda0() {

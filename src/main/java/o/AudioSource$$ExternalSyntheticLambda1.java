@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with two descriptors: "detectorOptions" tagged 1 and "errorCode" tagged 2.
@@ -14,13 +15,13 @@ final class AudioSource$$ExternalSyntheticLambda1 implements MigrationFragment {
         // Field names differ from the strings: detectorOptionsField gets tag 1 and starsLower gets
         // tag 2.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("detectorOptions");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        detectorOptionsField = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        detectorOptionsField = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("errorCode");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        starsLower = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        starsLower = cancel2.cancel(tag2.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda1() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with five descriptors whose tags run 1 to 5 in the order they are built here.
@@ -17,25 +18,25 @@ final class AudioSource$$ExternalSyntheticLambda2 implements MigrationFragment {
         // Java field names do not match the descriptor strings. For example, qualitiesFinisher
         // holds "detectorOptions" with tag 1, and cuesCollect holds "otherErrors" with tag 5.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("detectorOptions");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        qualitiesFinisher = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        qualitiesFinisher = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("errorCodes");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        triggeredReprocess = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        triggeredReprocess = cancel2.cancel(tag2.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("totalInitializationMs");
-        getIntrinsicSize_NH_jbRc tag3 = new getIntrinsicSize_NH_jbRc();
-        tag3.ShowAdminIsTypingUseCase$1(3);
-        illegalOverrides = cancel3.cancel(tag3.setMenu()).isUseCaseAttached();
+        AtProtobuf tag3 = new AtProtobuf();
+        tag3.tag(3);
+        illegalOverrides = cancel3.cancel(tag3.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel4 = BringIntoViewResponderElement.IconCompat("loggingInitializationMs");
-        getIntrinsicSize_NH_jbRc tag4 = new getIntrinsicSize_NH_jbRc();
-        tag4.ShowAdminIsTypingUseCase$1(4);
-        unregisterAdaptive = cancel4.cancel(tag4.setMenu()).isUseCaseAttached();
+        AtProtobuf tag4 = new AtProtobuf();
+        tag4.tag(4);
+        unregisterAdaptive = cancel4.cancel(tag4.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel5 = BringIntoViewResponderElement.IconCompat("otherErrors");
-        getIntrinsicSize_NH_jbRc tag5 = new getIntrinsicSize_NH_jbRc();
-        tag5.ShowAdminIsTypingUseCase$1(5);
-        cuesCollect = cancel5.cancel(tag5.setMenu()).isUseCaseAttached();
+        AtProtobuf tag5 = new AtProtobuf();
+        tag5.tag(5);
+        cuesCollect = cancel5.cancel(tag5.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda2() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with five descriptors using tags 1, 2, 4, 5 and 6. Tag 3 is not assigned in this
@@ -18,27 +19,27 @@ final class AudioSource$$ExternalSyntheticLambda3 implements MigrationFragment {
         // Fields are filled out of declaration order; finalSpaces, declared last, gets "imageInfo"
         // with tag 2.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        magiskInterchange = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        magiskInterchange = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("imageInfo");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        finalSpaces = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        finalSpaces = cancel2.cancel(tag2.build()).isUseCaseAttached();
         // From here on, the local names tag4 to tag6 follow the tag number, not the position.
         // "captionCount" is the third descriptor built but carries tag 4.
         BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("captionCount");
-        getIntrinsicSize_NH_jbRc tag4 = new getIntrinsicSize_NH_jbRc();
-        tag4.ShowAdminIsTypingUseCase$1(4);
-        anonymousShuffle = cancel3.cancel(tag4.setMenu()).isUseCaseAttached();
+        AtProtobuf tag4 = new AtProtobuf();
+        tag4.tag(4);
+        anonymousShuffle = cancel3.cancel(tag4.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel4 = BringIntoViewResponderElement.IconCompat("highestScore");
-        getIntrinsicSize_NH_jbRc tag5 = new getIntrinsicSize_NH_jbRc();
-        tag5.ShowAdminIsTypingUseCase$1(5);
-        settingsDebug = cancel4.cancel(tag5.setMenu()).isUseCaseAttached();
+        AtProtobuf tag5 = new AtProtobuf();
+        tag5.tag(5);
+        settingsDebug = cancel4.cancel(tag5.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel5 = BringIntoViewResponderElement.IconCompat("imageType");
-        getIntrinsicSize_NH_jbRc tag6 = new getIntrinsicSize_NH_jbRc();
-        tag6.ShowAdminIsTypingUseCase$1(6);
-        ownershipO = cancel5.cancel(tag6.setMenu()).isUseCaseAttached();
+        AtProtobuf tag6 = new AtProtobuf();
+        tag6.tag(6);
+        ownershipO = cancel5.cancel(tag6.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda3() {

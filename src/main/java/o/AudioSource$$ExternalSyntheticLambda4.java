@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with "inferenceCommonLogEvent" tagged 1 and "imageInfo" tagged 2.
@@ -14,13 +15,13 @@ final class AudioSource$$ExternalSyntheticLambda4 implements MigrationFragment {
         // Declaration order does not match tag order: inferenceCommonLogEventField holds tag 1 and
         // underexposureAttempts holds tag 2.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        inferenceCommonLogEventField = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        inferenceCommonLogEventField = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("imageInfo");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        underexposureAttempts = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        underexposureAttempts = cancel2.cancel(tag2.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda4() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with "errorCode" tagged 1 and "durationMs" tagged 2.
@@ -14,13 +15,13 @@ final class AudioSource$$ExternalSyntheticLambda5 implements MigrationFragment {
         // applicationVertexes holds tag 1 and durationMsField holds tag 2, whatever order the
         // fields are declared in.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("errorCode");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        applicationVertexes = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        applicationVertexes = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("durationMs");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        durationMsField = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        durationMsField = cancel2.cancel(tag2.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda5() {

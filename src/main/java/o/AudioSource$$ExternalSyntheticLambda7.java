@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with one descriptor, "errorCode" with tag 1, stored in injectionWindow.
@@ -11,9 +12,9 @@ final class AudioSource$$ExternalSyntheticLambda7 implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("errorCode");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        injectionWindow = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        injectionWindow = cancel1.cancel(tag1.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda7() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton with five descriptors whose tags run 1 to 5 in the order they are built here.
@@ -17,26 +18,26 @@ final class AudioSource$$ExternalSyntheticLambda9 implements MigrationFragment {
         // Fields are filled out of declaration order. For example, collapseBoolean, declared last,
         // holds "options" with tag 2, and mapsMiss holds "imageInfo" with tag 5.
         BringIntoViewResponderElement.cancel cancel1 = BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        getIntrinsicSize_NH_jbRc tag1 = new getIntrinsicSize_NH_jbRc();
-        tag1.ShowAdminIsTypingUseCase$1(1);
-        agentEdges = cancel1.cancel(tag1.setMenu()).isUseCaseAttached();
+        AtProtobuf tag1 = new AtProtobuf();
+        tag1.tag(1);
+        agentEdges = cancel1.cancel(tag1.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel2 = BringIntoViewResponderElement.IconCompat("options");
-        getIntrinsicSize_NH_jbRc tag2 = new getIntrinsicSize_NH_jbRc();
-        tag2.ShowAdminIsTypingUseCase$1(2);
-        collapseBoolean = cancel2.cancel(tag2.setMenu()).isUseCaseAttached();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        collapseBoolean = cancel2.cancel(tag2.build()).isUseCaseAttached();
         // Both barcode descriptors sit between options and imageInfo, taking tags 3 and 4.
         BringIntoViewResponderElement.cancel cancel3 = BringIntoViewResponderElement.IconCompat("detectedBarcodeFormats");
-        getIntrinsicSize_NH_jbRc tag3 = new getIntrinsicSize_NH_jbRc();
-        tag3.ShowAdminIsTypingUseCase$1(3);
-        holderFlipped = cancel3.cancel(tag3.setMenu()).isUseCaseAttached();
+        AtProtobuf tag3 = new AtProtobuf();
+        tag3.tag(3);
+        holderFlipped = cancel3.cancel(tag3.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel4 = BringIntoViewResponderElement.IconCompat("detectedBarcodeValueTypes");
-        getIntrinsicSize_NH_jbRc tag4 = new getIntrinsicSize_NH_jbRc();
-        tag4.ShowAdminIsTypingUseCase$1(4);
-        avcFocusables = cancel4.cancel(tag4.setMenu()).isUseCaseAttached();
+        AtProtobuf tag4 = new AtProtobuf();
+        tag4.tag(4);
+        avcFocusables = cancel4.cancel(tag4.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel cancel5 = BringIntoViewResponderElement.IconCompat("imageInfo");
-        getIntrinsicSize_NH_jbRc tag5 = new getIntrinsicSize_NH_jbRc();
-        tag5.ShowAdminIsTypingUseCase$1(5);
-        mapsMiss = cancel5.cancel(tag5.setMenu()).isUseCaseAttached();
+        AtProtobuf tag5 = new AtProtobuf();
+        tag5.tag(5);
+        mapsMiss = cancel5.cancel(tag5.build()).isUseCaseAttached();
     }
 
     private AudioSource$$ExternalSyntheticLambda9() {

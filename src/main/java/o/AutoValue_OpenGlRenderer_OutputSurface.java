@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment {
     private static int[] weekHard;
@@ -42,9 +43,9 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
         decodeString(firstEncoded, firstLength, firstResult);
         BringIntoViewResponderElement.cancel firstBuilder = BringIntoViewResponderElement.IconCompat(((String) firstResult[0])
                 .intern());
-        getIntrinsicSize_NH_jbRc firstTag = new getIntrinsicSize_NH_jbRc();
-        firstTag.ShowAdminIsTypingUseCase$1(1);
-        firstFieldDescriptor = firstBuilder.cancel(firstTag.setMenu()).isUseCaseAttached();
+        AtProtobuf firstTag = new AtProtobuf();
+        firstTag.tag(1);
+        firstFieldDescriptor = firstBuilder.cancel(firstTag.build()).isUseCaseAttached();
         int[] secondEncoded = {-1874925204, -164917374};
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int secondLength = 5 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -52,17 +53,17 @@ final class AutoValue_OpenGlRenderer_OutputSurface implements MigrationFragment 
         decodeString(secondEncoded, secondLength, secondResult);
         BringIntoViewResponderElement.cancel secondBuilder = BringIntoViewResponderElement.IconCompat(((String) secondResult[0])
                 .intern());
-        getIntrinsicSize_NH_jbRc secondTag = new getIntrinsicSize_NH_jbRc();
-        secondTag.ShowAdminIsTypingUseCase$1(2);
-        recommendedKeys = secondBuilder.cancel(secondTag.setMenu()).isUseCaseAttached();
+        AtProtobuf secondTag = new AtProtobuf();
+        secondTag.tag(2);
+        recommendedKeys = secondBuilder.cancel(secondTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel versionBuilder = BringIntoViewResponderElement.IconCompat("version");
-        getIntrinsicSize_NH_jbRc versionTag = new getIntrinsicSize_NH_jbRc();
-        versionTag.ShowAdminIsTypingUseCase$1(3);
-        affectedRelease = versionBuilder.cancel(versionTag.setMenu()).isUseCaseAttached();
+        AtProtobuf versionTag = new AtProtobuf();
+        versionTag.tag(3);
+        affectedRelease = versionBuilder.cancel(versionTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel featureLevelBuilder = BringIntoViewResponderElement.IconCompat("featureLevel");
-        getIntrinsicSize_NH_jbRc featureLevelTag = new getIntrinsicSize_NH_jbRc();
-        featureLevelTag.ShowAdminIsTypingUseCase$1(4);
-        percentParameterized = featureLevelBuilder.cancel(featureLevelTag.setMenu()).isUseCaseAttached();
+        AtProtobuf featureLevelTag = new AtProtobuf();
+        featureLevelTag.tag(4);
+        percentParameterized = featureLevelBuilder.cancel(featureLevelTag.build()).isUseCaseAttached();
         int round = getPrescribedStreamFormat + 39;
         onCaptureProgressed = round % 128;
         if ((round % 2 == 0 ? 1 : zero) != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Shared singleton with descriptors for "sourceLanguage" and "targetLanguage", built once when the
@@ -24,14 +25,14 @@ final class ChoiceHintsKeys implements MigrationFragment {
 
     static {
         BringIntoViewResponderElement.cancel sourceKey = BringIntoViewResponderElement.IconCompat("sourceLanguage");
-        getIntrinsicSize_NH_jbRc sourceHint = new getIntrinsicSize_NH_jbRc();
+        AtProtobuf sourceHint = new AtProtobuf();
         // Numbers 1 and 2 keep the source and target hints apart. Reusing a number would make the
         // two keys collide.
-        sourceHint.ShowAdminIsTypingUseCase$1(1);
-        choiceHints = sourceKey.cancel(sourceHint.setMenu()).isUseCaseAttached();
+        sourceHint.tag(1);
+        choiceHints = sourceKey.cancel(sourceHint.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel targetKey = BringIntoViewResponderElement.IconCompat("targetLanguage");
-        getIntrinsicSize_NH_jbRc targetHint = new getIntrinsicSize_NH_jbRc();
-        targetHint.ShowAdminIsTypingUseCase$1(2);
-        webNpsquestion = targetKey.cancel(targetHint.setMenu()).isUseCaseAttached();
+        AtProtobuf targetHint = new AtProtobuf();
+        targetHint.tag(2);
+        webNpsquestion = targetKey.cancel(targetHint.build()).isUseCaseAttached();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class IntercomProgressBarBinding implements MigrationFragment {
     /**
@@ -14,13 +15,13 @@ final class IntercomProgressBarBinding implements MigrationFragment {
         // errorCode is tagged 1 and options 2. Each builder gets its own tag object, and the
         // static fields are set in this order.
         BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
-        getIntrinsicSize_NH_jbRc errorCodeTag = new getIntrinsicSize_NH_jbRc();
-        errorCodeTag.ShowAdminIsTypingUseCase$1(1);
-        simpleMisuse = errorCodeBuilder.cancel(errorCodeTag.setMenu()).isUseCaseAttached();
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(1);
+        simpleMisuse = errorCodeBuilder.cancel(errorCodeTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel optionsBuilder = BringIntoViewResponderElement.IconCompat("options");
-        getIntrinsicSize_NH_jbRc optionsTag = new getIntrinsicSize_NH_jbRc();
-        optionsTag.ShowAdminIsTypingUseCase$1(2);
-        restoredOverflow = optionsBuilder.cancel(optionsTag.setMenu()).isUseCaseAttached();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        restoredOverflow = optionsBuilder.cancel(optionsTag.build()).isUseCaseAttached();
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Only instance is INSTANCE; the static block builds two field descriptors.
@@ -15,15 +16,15 @@ final class MessageEncoder
     static {
         // "language" is tagged 1 and "inferenceCommonLogEvent" is tagged 2.
         BringIntoViewResponderElement.cancel languageBuilder = BringIntoViewResponderElement.IconCompat("language");
-        getIntrinsicSize_NH_jbRc languageTag = new getIntrinsicSize_NH_jbRc();
-        languageTag.ShowAdminIsTypingUseCase$1(1);
-        clickableDistance = languageBuilder.cancel(languageTag.setMenu()).isUseCaseAttached();
+        AtProtobuf languageTag = new AtProtobuf();
+        languageTag.tag(1);
+        clickableDistance = languageBuilder.cancel(languageTag.build()).isUseCaseAttached();
 
         BringIntoViewResponderElement.cancel eventBuilder =
                 BringIntoViewResponderElement.IconCompat("inferenceCommonLogEvent");
-        getIntrinsicSize_NH_jbRc eventTag = new getIntrinsicSize_NH_jbRc();
-        eventTag.ShowAdminIsTypingUseCase$1(2);
-        emoneyAsset = eventBuilder.cancel(eventTag.setMenu()).isUseCaseAttached();
+        AtProtobuf eventTag = new AtProtobuf();
+        eventTag.tag(2);
+        emoneyAsset = eventBuilder.cancel(eventTag.build()).isUseCaseAttached();
     }
 
     private MessageEncoder() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder holding four field descriptors, numbered 1 to 4 in the order the fields are
@@ -23,21 +24,21 @@ final class MigrationInfoViewModel_Factory implements MigrationFragment {
         BringIntoViewResponderElement.cancel forName = BringIntoViewResponderElement.IconCompat("errorCode");
         // A new builder is made for each field so the number set for one field never carries into
         // the next.
-        getIntrinsicSize_NH_jbRc valueBuilder = new getIntrinsicSize_NH_jbRc();
-        valueBuilder.ShowAdminIsTypingUseCase$1(1);
-        errorCodeSchema = forName.cancel(valueBuilder.setMenu()).isUseCaseAttached();
+        AtProtobuf valueBuilder = new AtProtobuf();
+        valueBuilder.tag(1);
+        errorCodeSchema = forName.cancel(valueBuilder.build()).isUseCaseAttached();
         forName = BringIntoViewResponderElement.IconCompat("imageInfo");
-        valueBuilder = new getIntrinsicSize_NH_jbRc();
-        valueBuilder.ShowAdminIsTypingUseCase$1(2);
-        imageInfoSchema = forName.cancel(valueBuilder.setMenu()).isUseCaseAttached();
+        valueBuilder = new AtProtobuf();
+        valueBuilder.tag(2);
+        imageInfoSchema = forName.cancel(valueBuilder.build()).isUseCaseAttached();
         forName = BringIntoViewResponderElement.IconCompat("isColdCall");
-        valueBuilder = new getIntrinsicSize_NH_jbRc();
-        valueBuilder.ShowAdminIsTypingUseCase$1(3);
-        isColdCallSchema = forName.cancel(valueBuilder.setMenu()).isUseCaseAttached();
+        valueBuilder = new AtProtobuf();
+        valueBuilder.tag(3);
+        isColdCallSchema = forName.cancel(valueBuilder.build()).isUseCaseAttached();
         forName = BringIntoViewResponderElement.IconCompat("options");
-        valueBuilder = new getIntrinsicSize_NH_jbRc();
-        valueBuilder.ShowAdminIsTypingUseCase$1(4);
-        optionsSchema = forName.cancel(valueBuilder.setMenu()).isUseCaseAttached();
+        valueBuilder = new AtProtobuf();
+        valueBuilder.tag(4);
+        optionsSchema = forName.cancel(valueBuilder.build()).isUseCaseAttached();
     }
 
     @Override

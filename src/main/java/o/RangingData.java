@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class RangingData implements FragmentWriter {
     /**
@@ -12,9 +13,9 @@ final class RangingData implements FragmentWriter {
     static {
         // Built once at class load: a descriptor for optionsType, with 1 set on the builder first.
         ConfigProvider.cancel fieldBuilder = ConfigProvider.IconCompat("optionsType");
-        getIntrinsicSize_NH_jbRc builder = new getIntrinsicSize_NH_jbRc();
-        builder.ShowAdminIsTypingUseCase$1(1);
-        widths = fieldBuilder.cancel(builder.setMenu()).isUseCaseAttached();
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
+        widths = fieldBuilder.cancel(builder.build()).isUseCaseAttached();
     }
 
     @Override // o.FragmentWriter

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class RepositionWriter implements MigrationFragment {
 
@@ -19,13 +20,13 @@ final class RepositionWriter implements MigrationFragment {
         // Both descriptors are built once, when the class loads, each from its name and a tag
         // object set to its own number: 1 for "language", 2 for "errorCode".
         BringIntoViewResponderElement.cancel languageBuilder = BringIntoViewResponderElement.IconCompat("language");
-        getIntrinsicSize_NH_jbRc languageTag = new getIntrinsicSize_NH_jbRc();
-        languageTag.ShowAdminIsTypingUseCase$1(1);
-        LANGUAGE = languageBuilder.cancel(languageTag.setMenu()).isUseCaseAttached();
+        AtProtobuf languageTag = new AtProtobuf();
+        languageTag.tag(1);
+        LANGUAGE = languageBuilder.cancel(languageTag.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel errorCodeBuilder = BringIntoViewResponderElement.IconCompat("errorCode");
-        getIntrinsicSize_NH_jbRc errorCodeTag = new getIntrinsicSize_NH_jbRc();
-        errorCodeTag.ShowAdminIsTypingUseCase$1(2);
-        ERROR_CODE = errorCodeBuilder.cancel(errorCodeTag.setMenu()).isUseCaseAttached();
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(2);
+        ERROR_CODE = errorCodeBuilder.cancel(errorCodeTag.build()).isUseCaseAttached();
     }
 
     // Writing is not supported: the arguments are checked by cast, then it always throws.

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Has a private constructor, so minusGrant is the only instance; the static fields hold two
@@ -51,15 +52,15 @@ final class SearchBar$SavedState$1 implements MigrationFragment {
         decodeString(encoded, key, result);
         BringIntoViewResponderElement.cancel firstBuilder = BringIntoViewResponderElement.IconCompat(((String) result[0])
                 .intern());
-        getIntrinsicSize_NH_jbRc firstOptions = new getIntrinsicSize_NH_jbRc();
-        firstOptions.ShowAdminIsTypingUseCase$1(1);
+        AtProtobuf firstOptions = new AtProtobuf();
+        firstOptions.tag(1);
         // Both descriptors use the same builder chain and differ only in name and the option
-        // passed to ShowAdminIsTypingUseCase$1 (1 here, 2 for "dims").
-        typefaceCreator = firstBuilder.cancel(firstOptions.setMenu()).isUseCaseAttached();
+        // passed to tag (1 here, 2 for "dims").
+        typefaceCreator = firstBuilder.cancel(firstOptions.build()).isUseCaseAttached();
         BringIntoViewResponderElement.cancel secondBuilder = BringIntoViewResponderElement.IconCompat("dims");
-        getIntrinsicSize_NH_jbRc secondOptions = new getIntrinsicSize_NH_jbRc();
-        secondOptions.ShowAdminIsTypingUseCase$1(2);
-        slopSection = secondBuilder.cancel(secondOptions.setMenu()).isUseCaseAttached();
+        AtProtobuf secondOptions = new AtProtobuf();
+        secondOptions.tag(2);
+        slopSection = secondBuilder.cancel(secondOptions.build()).isUseCaseAttached();
         int counter = onCaptureProgressed + 15;
         // Every counter update keeps its result in 0..127 with % 128, so the stored counters never
         // grow without bound.

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class SynchronizedCaptureSessionOpener implements MigrationFragment {
     /**
@@ -25,8 +26,8 @@ final class SynchronizedCaptureSessionOpener implements MigrationFragment {
         // The descriptor is built once, at class load, from the key "identifiedLanguage" and a
         // property set to 1 before it is attached.
         BringIntoViewResponderElement.cancel builder = BringIntoViewResponderElement.IconCompat("identifiedLanguage");
-        getIntrinsicSize_NH_jbRc property = new getIntrinsicSize_NH_jbRc();
-        property.ShowAdminIsTypingUseCase$1(1);
-        savePreviously = builder.cancel(property.setMenu()).isUseCaseAttached();
+        AtProtobuf property = new AtProtobuf();
+        property.tag(1);
+        savePreviously = builder.cancel(property.build()).isUseCaseAttached();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class getConversationPartTokenEvent implements MigrationFragment {
     /**
@@ -49,9 +50,9 @@ final class getConversationPartTokenEvent implements MigrationFragment {
         // false.
         initTables();
         BringIntoViewResponderElement.cancel metricBuilder = BringIntoViewResponderElement.IconCompat("metric");
-        getIntrinsicSize_NH_jbRc metricOptions = new getIntrinsicSize_NH_jbRc();
-        metricOptions.ShowAdminIsTypingUseCase$1(1);
-        metricReporter = metricBuilder.cancel(metricOptions.setMenu()).isUseCaseAttached();
+        AtProtobuf metricOptions = new AtProtobuf();
+        metricOptions.tag(1);
+        metricReporter = metricBuilder.cancel(metricOptions.build()).isUseCaseAttached();
         byte[] encodedName = {-122, -123, -124, -125, -126, -127};
         // resolveOpacity(0, 0) returns 0, so offset is 127.
         int offset = Drawable.resolveOpacity(0, 0) + 127;
@@ -61,9 +62,9 @@ final class getConversationPartTokenEvent implements MigrationFragment {
         decodeString((char[]) null, (int[]) null, encodedName, offset, decoded);
         // The decoded text is interned before it names the second reporter.
         BringIntoViewResponderElement.cancel mimeBuilder = BringIntoViewResponderElement.IconCompat(((String) decoded[0]).intern());
-        getIntrinsicSize_NH_jbRc mimeOptions = new getIntrinsicSize_NH_jbRc();
-        mimeOptions.ShowAdminIsTypingUseCase$1(2);
-        mimeReporter = mimeBuilder.cancel(mimeOptions.setMenu()).isUseCaseAttached();
+        AtProtobuf mimeOptions = new AtProtobuf();
+        mimeOptions.tag(2);
+        mimeReporter = mimeBuilder.cancel(mimeOptions.build()).isUseCaseAttached();
         int next = prescribedStreamFormat + 1;
         captureProgress = next % 128;
         int parity = next % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 final class skipValue implements MigrationFragment {
     private static final BringIntoViewResponderElement optimizerApplier;
@@ -19,17 +20,17 @@ final class skipValue implements MigrationFragment {
         skipValue battleTestCase;
         battleTestCase = new skipValue();
         requesterMany = battleTestCase;;
-        getIntrinsicSize_NH_jbRc FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1;
-        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1 = new getIntrinsicSize_NH_jbRc();
+        AtProtobuf FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1;
+        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1 = new AtProtobuf();
         // Each name gets its own builder with a distinct number, 1 for "detectorOptions" and 2 for
         // "errorCode"; reusing one builder would share the number.
-        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.ShowAdminIsTypingUseCase$1(1);
-        optimizerApplier = BringIntoViewResponderElement.IconCompat("detectorOptions").cancel(FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.setMenu()).isUseCaseAttached();
+        FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.tag(1);
+        optimizerApplier = BringIntoViewResponderElement.IconCompat("detectorOptions").cancel(FingerprintLiveViewFragmentModule$findCameraControllerStateObserver$1$onChanged$1.build()).isUseCaseAttached();
 
-        getIntrinsicSize_NH_jbRc coreInit;
-        coreInit = new getIntrinsicSize_NH_jbRc();
-        coreInit.ShowAdminIsTypingUseCase$1(2);
-        networkCeiling = BringIntoViewResponderElement.IconCompat("errorCode").cancel(coreInit.setMenu()).isUseCaseAttached();
+        AtProtobuf coreInit;
+        coreInit = new AtProtobuf();
+        coreInit.tag(2);
+        networkCeiling = BringIntoViewResponderElement.IconCompat("errorCode").cancel(coreInit.build()).isUseCaseAttached();
     }
 
     @Override
