@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Stable;
@@ -21,17 +21,17 @@ public final class AlignmentScopeInstance implements AlignmentScope {
     @Override
     @Stable
     public final LayoutModifier align(LayoutModifier modifier, Alignments.Vertical alignment) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         return modifier.then(new VerticalAlignElement(alignment));
     }
 
     @Override
     @Stable
     public final LayoutModifier weight(LayoutModifier modifier, float weight, boolean fill) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         return this.delegate.applyWeight(modifier, weight, fill);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -17,33 +17,33 @@ public final class AppInfoProvider {
         EncoderConfig.INSTANCE.configure(builder);
         builder.lenient = true;
         BuiltEncoder built = new BuiltEncoder(builder);
-        onRequestPermissionsResult.checkValueNotNull(built, "");
+        Intrinsics.checkNotNullExpressionValue(built, "");
         encoder = built;
     }
 
     public static AppInfo getAppInfo(FirebaseApp firebaseApp) {
         try {
-            onRequestPermissionsResult.checkParameterNotNull(firebaseApp, "");
+            Intrinsics.checkNotNullParameter(firebaseApp, "");
             Context environmentConfig = firebaseApp.getApplicationContext();
-            onRequestPermissionsResult.checkValueNotNull(environmentConfig, "");
+            Intrinsics.checkNotNullExpressionValue(environmentConfig, "");
             String packageName = environmentConfig.getPackageName();
             PackageInfo packageInfo = environmentConfig.getPackageManager().getPackageInfo(packageName, 0);
             String versionCode = String.valueOf(packageInfo.getLongVersionCode());
             String appId = firebaseApp.getOptions().mappersUrl;
-            onRequestPermissionsResult.checkValueNotNull(appId, "");
+            Intrinsics.checkNotNullExpressionValue(appId, "");
             String deviceModel = Build.MODEL;
-            onRequestPermissionsResult.checkValueNotNull(deviceModel, "");
+            Intrinsics.checkNotNullExpressionValue(deviceModel, "");
             String osVersion = Build.VERSION.RELEASE;
-            onRequestPermissionsResult.checkValueNotNull(osVersion, "");
+            Intrinsics.checkNotNullExpressionValue(osVersion, "");
             String sdkVersion = "1.1.0";
             LogEnvironment logEnvironment = LogEnvironment.LOG_ENVIRONMENT_PROD;
-            onRequestPermissionsResult.checkValueNotNull(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             String versionName = packageInfo.versionName;
             if (versionName == null) {
                 versionName = versionCode;
             }
             String manufacturer = Build.MANUFACTURER;
-            onRequestPermissionsResult.checkValueNotNull(manufacturer, "");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "");
             return new AppInfo(appId, deviceModel, sdkVersion, osVersion, logEnvironment, new PackageDetails(packageName, versionName, versionCode, manufacturer));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,6 +2,7 @@ package app;
 
 import common.ForceUpgradeScreen;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 import o.createSLong;
 import o.fetchAutomaticCarousel;
 import o.focusSearch;
@@ -31,7 +32,7 @@ public final class AuthNavigationRegistry {
         // (i & 57) + (i | 57) equals i + 57, so guardCounter becomes (stateCounter + 57) mod 128.
         int i1 = (i & 57) + (i | 57);
         guardCounter = i1 % 128;
-        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Iterator iterator = navigationEntries.iterator();
         if (i1 % 2 != 0) {
             ((Object) null).hashCode();

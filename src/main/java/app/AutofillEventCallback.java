@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
@@ -17,7 +17,7 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
     @Override
     public final void onAutofillEvent(View view, int virtualId, int event) {
         // A null view fails here, before the platform callback runs.
-        onRequestPermissionsResult.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onAutofillEvent(view, virtualId, event);
     }
 
@@ -26,12 +26,12 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
      * it was added to.
      */
     public final void unregister(AutofillOwner owner) {
-        onRequestPermissionsResult.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         owner.getAutofillManager().unregisterCallback(this);
     }
 
     public final void register(AutofillOwner owner) {
-        onRequestPermissionsResult.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         owner.getAutofillManager().registerCallback(this);
     }
 }

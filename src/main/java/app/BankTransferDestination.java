@@ -1,7 +1,7 @@
 package app;
 
 import o.fetchAutomaticCarousel;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -68,8 +68,8 @@ public final class BankTransferDestination extends Screen {
 
     public BankTransferDestination(Serializable serializable, BankTransferMode mode) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(serializable, "");
-        onRequestPermissionsResult.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(serializable, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[2];
         char[] serializableKeyChars = {};
         int serializableKeyLength = 24 - TextUtils.indexOf("", "", 0, 0);

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundsReportingNode extends Nodes.CacheAgeBase implements KeyedLookupNode, PositionListenerNode {
     private LoginResultHandler cancellationSignal;
@@ -12,7 +12,7 @@ public final class BoundsReportingNode extends Nodes.CacheAgeBase implements Key
      */
     final void invokeCancellation() {
         if (this.cancellationSignal != null) {
-            onRequestPermissionsResult.checkValue(this.cancellationSignal);
+            Intrinsics.checkNotNull(this.cancellationSignal);
             if (this.cancellationSignal.isAttached()) {
                 BoundsObserver observer = null;
                 if (isAttached()) {
@@ -28,7 +28,7 @@ public final class BoundsReportingNode extends Nodes.CacheAgeBase implements Key
     // Reports the position to the observer while active, or null once it is detached.
     @Override
     public final void onPositioned(LoginResultHandler loginResultHandler) {
-        onRequestPermissionsResult.checkParameter(loginResultHandler, "");
+        Intrinsics.checkNotNullParameter(loginResultHandler, "");
         // Stored even when inactive, so a later invokeCancellation can use it.
         this.cancellationSignal = loginResultHandler;
         if (this.active) {

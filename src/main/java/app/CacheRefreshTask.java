@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CacheRefreshTask implements Runnable {
     private final FileDescriptorCounter counter;
@@ -20,7 +20,7 @@ final class CacheRefreshTask implements Runnable {
         final IndexBatch indexes = this.indexes;
         store.getSession().start();
         store.reset();
-        onRequestPermissionsResult.check(indexes.key);
+        Intrinsics.checkNotNull(indexes.key);
         store.apply(indexes);
     }
 }

@@ -1,6 +1,6 @@
 package app
 
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 import java.util.UUID
 
@@ -15,7 +15,7 @@ class CancelByIdTask(
             CancelWorkTask.cancelChain(factory, workId.toString())
             var helper = database.helper
             if (helper == null) {
-                onRequestPermissionsResult.failUninitialized("")
+                Intrinsics.throwUninitializedPropertyAccessException("")
                 helper = null
             }
             helper!!.connection().markSuccessful()

@@ -1,6 +1,6 @@
 package app
 
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 internal class CancelByKeyTask internal constructor(
     internal val factory: WorkManagerCore,
@@ -19,7 +19,7 @@ internal class CancelByKeyTask internal constructor(
             }
             var helper = database.helper
             if (helper == null) {
-                onRequestPermissionsResult.failUninitialized("")
+                Intrinsics.throwUninitializedPropertyAccessException("")
                 helper = null
             }
             helper!!.connection().markSuccessful()

@@ -4,7 +4,7 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 final class CancelHandler extends LambdaBase implements focusSearch {
@@ -28,7 +28,7 @@ final class CancelHandler extends LambdaBase implements focusSearch {
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        onRequestPermissionsResult.checkParameter(choicePill, "");
+        Intrinsics.checkNotNullParameter(choicePill, "");
         ShadowHolder shadowHolder = new ShadowHolder();
         int i = counter + 25;
         shadowCounter = i % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import sydavel.commons.models.Currency;
 import com.google.gson.Gson;
@@ -23,7 +23,7 @@ public final class CardHelper {
         // 252, so no step can overflow an int.
         flowIndex = i % 128;
         String payloadJson = null;
-        onRequestPermissionsResult.requireParam(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String label = request.getLabel();
         Point point = request.getPoint();
         if (i % 2 == 0) {
@@ -69,7 +69,7 @@ public final class CardHelper {
     private static CardPayload toCardPayload(CardSource source) {
         int i = flowIndex + 77;
         flowCounter = i % 128;
-        onRequestPermissionsResult.requireParam(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         String id = source.getSourceId();
         String name = source.getSourceName();
         if (i % 2 != 0) {
@@ -115,18 +115,18 @@ public final class CardHelper {
         int i = flowIndex + 10 - 1;
         flowCounter = i % 128;
         CardPayload cardPayload = null;
-        onRequestPermissionsResult.requireParam(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         String label = details.getLabel();
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
-        onRequestPermissionsResult.requireValid(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         String userId = details.getUserId();
         int counter = flowCounter;
         int i2 = (counter & 0x2b) + (counter | 0x2b);
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        onRequestPermissionsResult.requireValid(userId, "");
+        Intrinsics.checkNotNullExpressionValue(userId, "");
         Point point = parsePoint(details);
         counter = flowCounter;
         int i4 = (counter ^ 0x11) + ((counter & 0x11) << 1);
@@ -154,7 +154,7 @@ public final class CardHelper {
     }
 
     private static Point toPoint(SizeSource sizeSource) {
-        onRequestPermissionsResult.requireParam(sizeSource, "");
+        Intrinsics.checkNotNullParameter(sizeSource, "");
         Point point = new Point(sizeSource.getX(), sizeSource.getY());
         int index = flowIndex;
         int i = ((index | 0x3d) << 1) - (index ^ 0x3d);
@@ -167,7 +167,7 @@ public final class CardHelper {
     }
 
     private static CardLocation toLocation(CardRef ref) {
-        onRequestPermissionsResult.requireParam(ref, "");
+        Intrinsics.checkNotNullParameter(ref, "");
         CardLocation cardLocation = new CardLocation(ref.getCountry(), ref.getCity(), ref.getPostalCode(),
                 ref.getAddress(), ref.getRegion());
         int i = flowCounter + 29;
@@ -177,7 +177,7 @@ public final class CardHelper {
     }
 
     public static final Bounds toBounds(RouteSource routeSource) {
-        onRequestPermissionsResult.requireParam(routeSource, "");
+        Intrinsics.checkNotNullParameter(routeSource, "");
         // The lower value is converted first, then the upper, and they are passed to Bounds in
         // that order.
         Bound result = ValueConverter.convert(routeSource.getLower());
@@ -191,7 +191,7 @@ public final class CardHelper {
     }
 
     public static final String toJson(CardPayload cardPayload) {
-        onRequestPermissionsResult.requireParam(cardPayload, "");
+        Intrinsics.checkNotNullParameter(cardPayload, "");
         Gson gson = new Gson();
         int index = flowIndex;
         int i = (index ^ 0x7d) + ((index & 0x7d) << 1);
@@ -223,7 +223,7 @@ public final class CardHelper {
     }
 
     public static final SessionInfo createSession(String requestId) {
-        onRequestPermissionsResult.requireParam(requestId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         // The request id fills both of the first two fields, and the remaining three stay null.
         SessionInfo sessionInfo = new SessionInfo(requestId, requestId, null, null, null);
         int counter = flowCounter;
@@ -240,20 +240,20 @@ public final class CardHelper {
         int i = flowCounter + 121;
         flowIndex = i % 128;
         if (i % 2 == 0) {
-            onRequestPermissionsResult.requireValid(fromJson, "");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "");
             CardPayload cardPayload = (CardPayload) fromJson;
             int length = ((Object[]) null).length;
             return cardPayload;
         }
-        onRequestPermissionsResult.requireValid(fromJson, "");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "");
         return (CardPayload) fromJson;
     }
 
     public static final CardRequest buildRequest(CardSpec spec, String requestId) {
         int i = flowIndex + 91;
         flowCounter = i % 128;
-        onRequestPermissionsResult.requireParam(spec, "");
-        onRequestPermissionsResult.requireParam(requestId, "");
+        Intrinsics.checkNotNullParameter(spec, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -296,7 +296,7 @@ public final class CardHelper {
     }
 
     public static final SessionInfo buildSession(CardDraft cardDraft) {
-        onRequestPermissionsResult.requireParam(cardDraft, "");
+        Intrinsics.checkNotNullParameter(cardDraft, "");
         SessionInfo sessionInfo = new SessionInfo(cardDraft.getId(), cardDraft.getName(), cardDraft.getTitle(),
                 cardDraft.getSubtitle(), cardDraft.getDescription());
         int counter = flowCounter;

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -139,12 +139,12 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
 
     private static TopUpResponse.CardRegistrationResultEnum parseResult(JsonElement element, Type type,
             JsonDeserializationContext context) throws JsonParseException {
-        onRequestPermissionsResult.checkNotNullParameter(element, "");
-        onRequestPermissionsResult.checkNotNullParameter(type, "");
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             String text = element.getAsString();
-            onRequestPermissionsResult.checkNotNullValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             int code = Integer.parseInt(text);
             if (code == 0) {
                 return TopUpResponse.CardRegistrationResultEnum.FailedToSave;
@@ -168,9 +168,9 @@ public final class CardRegistrationResultDeserializer implements JsonDeserialize
             // Not a number: the value is matched by name below.
         }
         String name = element.getAsString();
-        onRequestPermissionsResult.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         String upperName = name.toUpperCase(Locale.ROOT);
-        onRequestPermissionsResult.checkNotNullValue(upperName, "");
+        Intrinsics.checkNotNullExpressionValue(upperName, "");
         switch (upperName.hashCode()) {
             case -1917878380: {
                 char[] encoded = {};

@@ -1,13 +1,13 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintTrackerTag {
 	private static final String tag;
 
 	static {
 		String value = LogTags.tagOf("ConstraintTracker");
-		onRequestPermissionsResult.checkValue(value, "");
+		Intrinsics.checkNotNullExpressionValue(value, "");
 		tag = value;
 	}
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -458,10 +458,10 @@ public final class DeepLinkRouter {
     @Inject
     public DeepLinkRouter(MessengerCardWebViewInterface$1 cardWebViewController, MessengerCardWebViewInterface$2 cardWebViewFactory, CallReceiver callReceiver, ExifGroupHandler exifGroupHandler) {
 
-        onRequestPermissionsResult.checkNotNullParameter(cardWebViewController, "");
-        onRequestPermissionsResult.checkNotNullParameter(cardWebViewFactory, "");
-        onRequestPermissionsResult.checkNotNullParameter(callReceiver, "");
-        onRequestPermissionsResult.checkNotNullParameter(exifGroupHandler, "");
+        Intrinsics.checkNotNullParameter(cardWebViewController, "");
+        Intrinsics.checkNotNullParameter(cardWebViewFactory, "");
+        Intrinsics.checkNotNullParameter(callReceiver, "");
+        Intrinsics.checkNotNullParameter(exifGroupHandler, "");
         this.cardWebViewController = cardWebViewController;
         this.cardWebViewFactory = cardWebViewFactory;
         this.callReceiver = callReceiver;
@@ -646,7 +646,7 @@ public final class DeepLinkRouter {
         stateCounterA = guard % 128;
         int parity = guard % 2;
         Uri uri0 = Uri.parse(string);
-        onRequestPermissionsResult.checkNotNullExpressionValue(uri0, "");
+        Intrinsics.checkNotNullExpressionValue(uri0, "");
         Object object0 = this.routeUri(uri0, continuation);
 
         int exitGuard = stateCounterA + 45;

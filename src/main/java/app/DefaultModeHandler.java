@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultModeHandler extends ModeHandler {
     public DefaultModeHandler(Mode mode) {
@@ -8,7 +8,7 @@ public final class DefaultModeHandler extends ModeHandler {
         try {
             // Validation runs after the super call, so an invalid mode makes construction throw
             // IllegalArgumentException.
-            onRequestPermissionsResult.requireValid(mode, "");
+            Intrinsics.checkNotNullExpressionValue(mode, "");
         } catch (IllegalArgumentException e) {
             throw e;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.EventListener$Factory$$ExternalSyntheticLambda0;
 import o.TicketDetailBase;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationButtons {
     // Step counters advanced on every call; some parities deliberately throw.
@@ -28,7 +28,7 @@ public final class DestinationButtons {
         int a = f % 128;
         slot = a;
         int unused = f % 2;
-        onRequestPermissionsResult.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         TicketDetailBase destination;
         int f2;
         if (destinations == null) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -469,13 +470,13 @@ public final class DetailedRecord extends BaseRecord {
     public DetailedRecord(String label, int code, String firstText, String secondText, String thirdText,
             String fourthText, Date date, String extra, TextResource mode, RecordCell cell, String text, String tail) {
         super(firstText, fourthText, date, extra, mode);
-        onRequestPermissionsResult.checkNotNullParameter(firstText, "");
-        onRequestPermissionsResult.checkNotNullParameter(secondText, "");
-        onRequestPermissionsResult.checkNotNullParameter(fourthText, "");
-        onRequestPermissionsResult.checkNotNullParameter(date, "");
-        onRequestPermissionsResult.checkNotNullParameter(mode, "");
-        onRequestPermissionsResult.checkNotNullParameter(text, "");
-        onRequestPermissionsResult.checkNotNullParameter(tail, "");
+        Intrinsics.checkNotNullParameter(firstText, "");
+        Intrinsics.checkNotNullParameter(secondText, "");
+        Intrinsics.checkNotNullParameter(fourthText, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(tail, "");
         this.label = label;
         this.code = code;
         this.flag = false;

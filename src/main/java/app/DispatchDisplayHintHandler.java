@@ -4,7 +4,7 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch {
@@ -26,7 +26,7 @@ final class DispatchDisplayHintHandler extends LambdaBase implements focusSearch
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        onRequestPermissionsResult.checkParameter(choicePill, "");
+        Intrinsics.checkNotNullParameter(choicePill, "");
         TransitionHolder transitionHolder = new TransitionHolder();
         int i = counter + 100 - 1;
         shadowCounter = i % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import java.lang.reflect.Method;
@@ -228,12 +229,12 @@ public final class ErrorMessageMapper {
         }
 
         String msg = p.getErrorMessage();
-        onRequestPermissionsResult.checkValueNotNull(msg, "");
+        Intrinsics.checkNotNullExpressionValue(msg, "");
         int errorCode = mapBankTransferError(msg);
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            onRequestPermissionsResult.checkValueNotNull(msg, "");
+            Intrinsics.checkNotNullExpressionValue(msg, "");
             errorCode = mapHistoryErrorCode(msg);
         }
 
@@ -247,13 +248,13 @@ public final class ErrorMessageMapper {
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            onRequestPermissionsResult.checkValueNotNull(msg, "");
+            Intrinsics.checkNotNullExpressionValue(msg, "");
             errorCode = mapTopupErrorCode(msg);
         }
 
         if (errorCode == R.string.global_error_errorMsg2099) {
             msg = p.getErrorMessage();
-            onRequestPermissionsResult.checkValueNotNull(msg, "");
+            Intrinsics.checkNotNullExpressionValue(msg, "");
             errorCode = mapUploadErrorCode(msg);
         }
 
@@ -269,11 +270,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapBankTransferError(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Locale locale = Locale.getDefault();
-        onRequestPermissionsResult.checkValueNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         char[] charArr = {};
         Object[] out = new Object[1];
         decodeString(charArr, 15, out);
@@ -285,11 +286,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapHistoryErrorCode(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Locale locale = Locale.getDefault();
-        onRequestPermissionsResult.checkValueNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         char[] table = {};
         char[] encoded = {};
         char[] key = {};
@@ -403,11 +404,11 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapTopupErrorCode(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Locale locale = Locale.getDefault();
-        onRequestPermissionsResult.checkValueNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = str.toLowerCase(locale);
-        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1324471421: {
@@ -464,9 +465,9 @@ public final class ErrorMessageMapper {
     }
 
     private static int mapUploadErrorCode(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        onRequestPermissionsResult.checkValueNotNull(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
 
         switch (lowerCase.hashCode()) {
             case -1743525152: {

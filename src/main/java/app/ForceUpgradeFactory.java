@@ -2,7 +2,7 @@ package app;
 
 import common.Screen;
 import o.focusSearch;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.LambdaBase;
 
@@ -30,7 +30,7 @@ final class ForceUpgradeFactory extends LambdaBase implements focusSearch {
     }
 
     private static Fragment createFragment(Screen fragment) {
-        onRequestPermissionsResult.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ForceUpgradeFragment forceUpgradeFragment = new ForceUpgradeFragment();
         int i = (guardCounter + 36) - 1;
         stateCounter = i % 128;

@@ -1,7 +1,7 @@
 package app;
 
 import o.setExtractView;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ public final class ForwardingCollector<T> implements FlowCollector<T> {
     private final ImageProxyDownsampler$ForwardingImageProxyImpl<T> channel;
 
     public ForwardingCollector(ImageProxyDownsampler$ForwardingImageProxyImpl<? super T> channel) {
-        onRequestPermissionsResult.checkParameterNotNull(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         this.channel = (ImageProxyDownsampler$ForwardingImageProxyImpl<T>) channel;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text sits in buffer outside the gap [gapStart, gapEnd); start and end in replace are positions
@@ -13,7 +13,7 @@ final class GapBuffer {
     int gapEnd;
 
     public GapBuffer(char[] buffer, int gapStart, int gapEnd) {
-        onRequestPermissionsResult.checkParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         this.capacity = buffer.length;
         this.buffer = buffer;
         this.gapStart = gapStart;
@@ -25,12 +25,12 @@ final class GapBuffer {
         StringBuilder sb = new StringBuilder();
         sb.append(this.buffer, 0, this.gapStart);
         String result = sb.append(this.buffer, this.gapEnd, this.capacity - this.gapEnd).toString();
-        onRequestPermissionsResult.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public final void replace(int start, int end, String text) {
-        onRequestPermissionsResult.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         int needed = text.length() - (end - start);
         int oldGapEnd = this.gapEnd;
         int oldGapStart = this.gapStart;
@@ -80,8 +80,8 @@ final class GapBuffer {
         char[] chars = this.buffer;
         int position = this.gapStart;
         int length = text.length();
-        onRequestPermissionsResult.checkParameter(text, "");
-        onRequestPermissionsResult.checkParameter(chars, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(chars, "");
         text.getChars(0, length, chars, position);
         this.gapStart += text.length();
     }

@@ -5,7 +5,7 @@ import common.Screen;
 import o.focusSearch;
 import o.LambdaBase;
 import o.TimeHolder;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 final class GeneratePresentationHandler extends LambdaBase implements focusSearch {
@@ -28,7 +28,7 @@ final class GeneratePresentationHandler extends LambdaBase implements focusSearc
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        onRequestPermissionsResult.checkParameter(choicePill, "");
+        Intrinsics.checkNotNullParameter(choicePill, "");
         TimeHolder timeHolder = new TimeHolder();
         int i = shadowCounter;
         int i2 = (i ^ 0x4d) + ((i & 0x4d) << 1);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.focusSearch;
 import o.onRequestPermissionsResult;
 
@@ -81,7 +82,7 @@ Descriptor {
      * and throws.
      */
     public final void addEntry(String string, boolean bl) {
-        onRequestPermissionsResult.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         String[] stringArray = this.codes;
         int n = this.maxIndex + 1;
         this.maxIndex = n;
@@ -139,7 +140,7 @@ Descriptor {
 
     @Override
     public final int getElementIndex(String string) {
-        onRequestPermissionsResult.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         Number number = (Integer)this.indexMap.get(string);
         // An unknown name gives -3 rather than throwing.
         return number != null ? number.intValue() : -3;
@@ -209,7 +210,7 @@ Descriptor {
     }
 
     public GeneratedDescriptor(String string, ValuesProvider<?> valuesProvider, int n) {
-        onRequestPermissionsResult.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         this.serialName = string;
         this.valuesProvider = valuesProvider;
         this.elementsCount = n;

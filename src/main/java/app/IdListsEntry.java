@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -317,11 +318,11 @@ public final class IdListsEntry {
 
     public IdListsEntry(EntryHeader first, EntryDetails second, List<Integer> third, List<Integer> fourth,
             EntryConfig fifth) {
-        onRequestPermissionsResult.checkNotNullParameter(first, "");
-        onRequestPermissionsResult.checkNotNullParameter(second, "");
-        onRequestPermissionsResult.checkNotNullParameter(third, "");
-        onRequestPermissionsResult.checkNotNullParameter(fourth, "");
-        onRequestPermissionsResult.checkNotNullParameter(fifth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
+        Intrinsics.checkNotNullParameter(fifth, "");
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -34,7 +34,7 @@ public final class ImageUtils {
     public static final Bitmap rotateBitmap(Bitmap bitmap, final float degrees) {
         int step = flowState + 67;
         flowCounter = step % 128;
-        onRequestPermissionsResult.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         if (degrees != 0.0f) {
             final Matrix matrix = new Matrix();
             matrix.postRotate(degrees);
@@ -47,7 +47,7 @@ public final class ImageUtils {
             flowState = step % 128;
             // Bitmap filtering follows the parity of the flow state.
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, step % 2 != 0);
-            onRequestPermissionsResult.checkResult(bitmap, "");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "");
             step = flowCounter + 93;
             flowState = step % 128;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;
@@ -14,7 +14,7 @@ public final class IndexKey implements Parcelable {
     public static final Creator<IndexKey> CREATOR = new Creator<IndexKey>() {
         @Override
         public final IndexKey createFromParcel(Parcel parcel) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Must read exactly what writeToParcel writes: one int.
             return new IndexKey(parcel.readInt());
         }
@@ -63,7 +63,7 @@ public final class IndexKey implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The whole parcel form is this single int.
         parcel.writeInt(this.index);
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 final class InvalidateAction
 implements Action {
@@ -14,7 +14,7 @@ implements Action {
     }
 
     public InvalidateAction(Accumulator accumulator) {
-        onRequestPermissionsResult.checkNotNullParameter(accumulator, "");
+        Intrinsics.checkNotNullParameter(accumulator, "");
         this.accumulator = accumulator;
     }
 }

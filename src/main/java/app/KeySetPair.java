@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class KeySetPair {
     }
 
     public final void addIfAbsent(TreeNode node, boolean useFirst) {
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // With useFirst the node goes to first; otherwise it goes to second only when
         // first.addIfAbsent(node) returns false.
         KeySet keySet = useFirst ? this.first : this.first.addIfAbsent(node) ? null : this.second;
@@ -44,12 +44,12 @@ public final class KeySetPair {
     }
 
     public final boolean contains(TreeNode node) {
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return this.first.addIfAbsent(node) || this.second.addIfAbsent(node);
     }
 
     public final boolean isTracked(TreeNode node) {
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // Both sets are queried, first before second, whatever the first result.
         boolean contains = this.first.contains(node);
         return this.second.contains(node) || contains;

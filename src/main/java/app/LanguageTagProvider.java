@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -8,7 +8,7 @@ public final class LanguageTagProvider implements StringProvider {
     public final Locale locale;
 
     public LanguageTagProvider(Locale locale) {
-        onRequestPermissionsResult.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         this.locale = locale;
     }
 
@@ -16,7 +16,7 @@ public final class LanguageTagProvider implements StringProvider {
     public final String provide() {
         // Locale gives its BCP 47 tag, which is checked to be non-null.
         String languageTag = locale.toLanguageTag();
-        onRequestPermissionsResult.checkNotNullValue(languageTag, "");
+        Intrinsics.checkNotNullExpressionValue(languageTag, "");
         return languageTag;
     }
 }

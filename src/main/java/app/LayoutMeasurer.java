@@ -1,20 +1,20 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 public final class LayoutMeasurer extends MeasuredLines {
     @Override // app.MeasuredLines
     protected final int linePosition(MeasuredNode node, LineKey line) {
-        onRequestPermissionsResult.checkParameter(node, "");
-        onRequestPermissionsResult.checkParameter(line, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(line, "");
         return node.lineValue(line);
     }
 
     @Override // app.MeasuredLines
     protected final long positionInParent(MeasuredNode node, long position) {
-        onRequestPermissionsResult.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         Digest digest = node.digest;
         if (digest != null) {
             // If a digest is present, it maps the position first; the node offset is then added to
@@ -29,7 +29,7 @@ public final class LayoutMeasurer extends MeasuredLines {
 
     @Override // app.MeasuredLines
     protected final Map<LineKey, Integer> linesMap(MeasuredNode node) {
-        onRequestPermissionsResult.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         MeasureResult measureResult = node.measureResult;
         if (measureResult != null) {
             return measureResult.lineValues();
@@ -40,6 +40,6 @@ public final class LayoutMeasurer extends MeasuredLines {
 
     public LayoutMeasurer(LayoutOwner owner) {
         super(owner, (byte) 0);
-        onRequestPermissionsResult.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
     }
 }

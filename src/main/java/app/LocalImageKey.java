@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -29,9 +30,9 @@ public final class LocalImageKey implements ImageDescriptor {
     private final String name;
 
     public LocalImageKey(String name, String label, String imageUrl, String extra) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
-        onRequestPermissionsResult.checkNotNullParameter(label, "");
-        onRequestPermissionsResult.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
         this.name = name;
         this.label = label;
         this.imageUrl = imageUrl;

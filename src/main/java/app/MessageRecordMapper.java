@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -263,10 +264,10 @@ public final class MessageRecordMapper {
             ArrayList<ProductLine> converted = new ArrayList<ProductLine>(CollectionUtils.collectionSizeOrDefault(products, 10));
             for (OrderProduct entry : products) {
                 String name = entry.getName();
-                onRequestPermissionsResult.checkValueNotNull(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
                 double quantity = entry.getQuantity();
                 String price = entry.getPrice().toPlainString();
-                onRequestPermissionsResult.checkValueNotNull(price, "");
+                Intrinsics.checkNotNullExpressionValue(price, "");
                 converted.add(new ProductLine(name, String.valueOf(quantity), price));
             }
             productArray = converted;

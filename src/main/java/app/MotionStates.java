@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 public final class MotionStates {
@@ -27,7 +28,7 @@ public final class MotionStates {
         Preparable created = (Preparable) factory.getCreator().invoke(owner);
         onRequestPermissionsResult.checkNotNull(created, "");
         Preparable prepared = created.prepare();
-        onRequestPermissionsResult.checkReturnedValue(prepared);
+        Intrinsics.checkNotNull(prepared);
         return (V) prepared;
     }
 }

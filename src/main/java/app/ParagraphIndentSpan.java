@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -24,7 +24,7 @@ public final class ParagraphIndentSpan implements LeadingMarginSpan {
             float shift = LineOffsets.leadingOffset(layout, line, paint) + LineOffsets.trailingOffset(layout, line, paint);
             // A zero shift leaves the canvas untouched.
             if (!(shift == 0.0F)) {
-               onRequestPermissionsResult.prepareCanvas(canvas);
+               Intrinsics.checkNotNull(canvas);
                canvas.translate(shift, 0.0F);
             }
          }

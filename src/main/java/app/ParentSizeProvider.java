@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.ParentSizeElement;
 
@@ -19,7 +19,7 @@ public final class ParentSizeProvider implements LazyItemSizing {
 
 	@Override
 	public final UiModifier fillParentMaxHeight(UiModifier modifier, float weight) {
-		onRequestPermissionsResult.checkNotNullParameter(modifier, "");
+		Intrinsics.checkNotNullParameter(modifier, "");
 		// The element reads maxHeightState, so later changes to that state resize the item.
 		ParentSizeElement parentSizeElement = new ParentSizeElement(
 				weight,

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Color;
@@ -234,7 +234,7 @@ public final class ParkingViewBindings {
         int counter = prescribedFormat + 29;
         captureProgress = counter % 128;
         int parity = counter % 2;
-        onRequestPermissionsResult.checkParameterNotNull(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         String string;
         if (feeInfo != null) {
             int next = captureProgress + 73;
@@ -254,7 +254,7 @@ public final class ParkingViewBindings {
         int counter = prescribedFormat + 9;
         captureProgress = counter % 128;
         int parity = counter % 2;
-        onRequestPermissionsResult.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int intValue;
         if (num != null) {
             int next = prescribedFormat + 81;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.Equality;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequest implements Serializable {
 
@@ -315,10 +315,10 @@ public final class PaymentRequest implements Serializable {
     }
 
     public PaymentRequest(String userName, String paymentId, SdkInformation sdkInfo, String deviceId, String encryptedPayload) {
-        onRequestPermissionsResult.requireNonNullArg(userName, "");
-        onRequestPermissionsResult.requireNonNullArg(paymentId, "");
-        onRequestPermissionsResult.requireNonNullArg(sdkInfo, "");
-        onRequestPermissionsResult.requireNonNullArg(deviceId, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(paymentId, "");
+        Intrinsics.checkNotNullParameter(sdkInfo, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         cardInfo = null;
         this.userName = userName;
         this.paymentId = paymentId;
@@ -432,7 +432,7 @@ public final class PaymentRequest implements Serializable {
         int counter = progressIndex + 1;
         formatIndex = counter % 128;
         int flag = counter % 2;
-        onRequestPermissionsResult.requireNonNullArg(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         paymentId = value;
         progressIndex = (formatIndex + 119) % 128;
     }

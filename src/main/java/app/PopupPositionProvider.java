@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the popup from the anchor's top-left corner plus the packed offset. Alignment only shifts
@@ -12,8 +12,8 @@ public final class PopupPositionProvider implements PositionProvider {
 
     @Override
     public final long calculatePosition(IntBounds bounds, long sizeIgnored, LayoutDirectionEnum direction, long popupSize) {
-        onRequestPermissionsResult.checkNotNullParameter(bounds, "");
-        onRequestPermissionsResult.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         int x;
         switch (this.alignment) {
             case TopLeft:
@@ -37,7 +37,7 @@ public final class PopupPositionProvider implements PositionProvider {
     }
 
     private PopupPositionProvider(PopupAlignment alignment, long packedSize) {
-        onRequestPermissionsResult.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         this.alignment = alignment;
         this.packedSize = packedSize;
     }

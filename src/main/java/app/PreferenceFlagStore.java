@@ -2,7 +2,7 @@ package app;
 
 import kotlin.Lazy;
 import o.isValidConstructorParams;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.LambdaBase;
 
@@ -54,7 +54,7 @@ public final class PreferenceFlagStore implements FlagStore {
             initKeys();
             Companion = new Companion((byte) 0);
             String simpleName = PreferenceFlagStore.class.getSimpleName();
-            onRequestPermissionsResult.checkValue(simpleName, "");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "");
             TAG = simpleName;
         } catch (Exception e) {
             throw e;
@@ -66,8 +66,8 @@ public final class PreferenceFlagStore implements FlagStore {
 
     public PreferenceFlagStore(Context context,
             String keyPrefix) {
-        onRequestPermissionsResult.checkParameter(context, "");
-        onRequestPermissionsResult.checkParameter(keyPrefix, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(keyPrefix, "");
         this.context = context;
         this.keyPrefix = keyPrefix;
         // Opens the backing shared preferences on first access.
@@ -327,7 +327,7 @@ public final class PreferenceFlagStore implements FlagStore {
             }
         }
         PreferencesLoader loader = new PreferencesLoader();
-        onRequestPermissionsResult.checkParameter(loader, "");
+        Intrinsics.checkNotNullParameter(loader, "");
         preferences = kotlin.LazyKt.lazy(loader);
     }
 
@@ -617,7 +617,7 @@ public final class PreferenceFlagStore implements FlagStore {
         stateB = step % 128;
         int branch = step % 2 == 0 ? 14 : 82;
         boolean saved = false;
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         save: {
             SharedPreferences preferences;
             if (branch != 14) {
@@ -660,7 +660,7 @@ public final class PreferenceFlagStore implements FlagStore {
         int step = stateB + 109;
         stateA = step % 128;
         int branch = step % 2 != 0 ? 0 : 1;
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Throwable error;
         failure: {
             missing: {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.AltBeacon$1;
 import o.CoroutineWorker;
 import o.fingerprint;
@@ -331,8 +332,8 @@ public final class RateTracker {
     }
 
     private RateTracker(String name, Listener listener, AbstractStyle style) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(name, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(style, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(style, "");
         this.name = name;
         this.listener = null;
         this.style = style;

@@ -4,7 +4,7 @@ import common.Screen;
 
 import o.focusSearch;
 import o.LambdaBase;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 final class ReactionValue extends LambdaBase implements focusSearch {
@@ -26,7 +26,7 @@ final class ReactionValue extends LambdaBase implements focusSearch {
     }
 
     private static Fragment createFlow(Screen choicePill) {
-        onRequestPermissionsResult.checkParameter(choicePill, "");
+        Intrinsics.checkNotNullParameter(choicePill, "");
         StepStateHolder stepStateHolder = new StepStateHolder();
         int i = counter + 104 - 1;
         shadowCounter = i % 128;

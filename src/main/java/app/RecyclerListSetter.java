@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ public final class RecyclerListSetter {
         int i = flowSeed + 77;
         flowState = i % 128;
         int i1 = i % 2;
-        onRequestPermissionsResult.checkParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         if ((list != null ? '1' : (char) 27) != 27) {
             int i2 = flowSeed + 93;
             flowState = i2 % 128;

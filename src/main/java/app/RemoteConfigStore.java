@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -269,7 +269,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     int step = flowParity + 99;
     flowCounter = step % 128;
     store.assertInitialized();
-    onRequestPermissionsResult.requireValue(appId);
+    Intrinsics.checkNotNull(appId);
     if (!store.hasLoadedConfig(appId)) {
       int next = flowCounter + 119;
       flowParity = next % 128;
@@ -510,7 +510,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     flowCounter = step % 128;
     assertInitialized();
     assertAccess();
-    onRequestPermissionsResult.requireValue(appId);
+    Intrinsics.checkNotNull(appId);
 
     if (configs.get(appId) == null) {
       StoredConfig stored = getDatabase().readStoredConfig(appId);
@@ -545,7 +545,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     flowParity = step % 128;
     assertInitialized();
     assertAccess();
-    onRequestPermissionsResult.requireValue(appId);
+    Intrinsics.checkNotNull(appId);
     loadConfigIfMissing(appId);
     ConfigProto.Config config = configs.get(appId);
     int next = flowParity + 41;
@@ -690,7 +690,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
       String appId, byte[] config, String lastModifiedTime, String etag) {
     assertInitialized();
     assertAccess();
-    onRequestPermissionsResult.requireValue(appId);
+    Intrinsics.checkNotNull(appId);
     ConfigProto.Config.Builder control = parseConfig(appId, config).toBuilder();
     if (control == null) {
       int step = flowCounter + 35;
@@ -719,7 +719,7 @@ public final class RemoteConfigStore extends UploadTaskBase implements ConfigVal
     }
 
     BlockResult database = getDatabase();
-    onRequestPermissionsResult.requireValue(appId);
+    Intrinsics.checkNotNull(appId);
     database.assertAccess();
     database.assertInitialized();
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
@@ -57,7 +57,7 @@ public final class ResourceStrings {
             roundCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        onRequestPermissionsResult.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (ComposerKt.isTraceInProgress()) {
             int i6 = roundCounter + 5;
             stepCounter = i6 % 128;

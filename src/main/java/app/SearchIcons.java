@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 /**
@@ -16,7 +17,7 @@ public final class SearchIcons {
 	 * icon.
 	 */
 	public static final VectorIcon searchIcon(IconStyles.Filled scope) {
-		onRequestPermissionsResult.checkNotNullParameter(scope, "");
+		Intrinsics.checkNotNullParameter(scope, "");
 		VectorIcon icon = cachedIcon;
 		if (icon != null) {
 			onRequestPermissionsResult.checkNotNull(icon);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -438,10 +439,10 @@ public final class SelectorSet extends StateBase {
             Selector<? super SelectorSet, Selection> secondSelector,
             Selector<? super SelectorSet, Selection> thirdSelector) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
-        onRequestPermissionsResult.checkNotNullParameter(firstSelector, "");
-        onRequestPermissionsResult.checkNotNullParameter(secondSelector, "");
-        onRequestPermissionsResult.checkNotNullParameter(thirdSelector, "");
+        Intrinsics.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(firstSelector, "");
+        Intrinsics.checkNotNullParameter(secondSelector, "");
+        Intrinsics.checkNotNullParameter(thirdSelector, "");
         this.subject = subject;
         this.enabled = enabled;
         this.firstSelector = (Selector<SelectorSet, Selection>) firstSelector;

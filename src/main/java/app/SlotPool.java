@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
 import o.readNumber;
 import o.onRequestPermissionsResult;
@@ -65,7 +66,7 @@ public abstract class SlotPool<S extends PoolSlot<?>> {
                 slotArray = created;
             } else if (this.activeSlotCount >= slotArray.length) {
                 Object[] copyOf = Arrays.copyOf(slotArray, slotArray.length * 2);
-                onRequestPermissionsResult.checkValue(copyOf, "");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "");
                 this.slots = (S[]) ((PoolSlot[]) copyOf);
                 slotArray = (S[]) ((PoolSlot[]) copyOf);
             }

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -205,7 +205,7 @@ public final class SoundLabelBuilder {
         Object[] decoded = new Object[1];
         decodeChars(separatorChars, key, decoded);
         String separator = ((String) decoded[0]).intern();
-        onRequestPermissionsResult.prepareSound(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         StringBuilder stringBuilder = new StringBuilder();
         if (((source.details().firstPart().length() > 0 ? 1 : 0) != 0 ? 85 : 76) == 85) {
             stringBuilder.append(source.details().firstPart());
@@ -289,7 +289,7 @@ public final class SoundLabelBuilder {
             stringBuilder.append(source.details().seventhPart());
         }
         String label = stringBuilder.toString();
-        onRequestPermissionsResult.logMessage(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         return label;
     }
 

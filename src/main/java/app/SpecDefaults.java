@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Updater$init$1;
 import o.FloatMapper;
@@ -18,8 +18,8 @@ public final class SpecDefaults {
             StartOffsets.Builder builder = StartOffsets.builder;
             j = StartOffsets.unit() * 0;
         }
-        onRequestPermissionsResult.checkParameter(spec, "");
-        onRequestPermissionsResult.checkParameter(extended, "");
+        Intrinsics.checkNotNullParameter(spec, "");
+        Intrinsics.checkNotNullParameter(extended, "");
         return new Updater$init$1<>(spec, extended, j, (byte) 0);
     }
 
@@ -52,7 +52,7 @@ public final class SpecDefaults {
         if ((i3 & 4) != 0) {
             mapper = FloatMappers.defaultMapper();
         }
-        onRequestPermissionsResult.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return new TimedTransition<>(i, i2, mapper);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -268,7 +269,7 @@ public final class SwiftCodeModel {
     }
 
     public SwiftCodeModel(String swiftCode) {
-        onRequestPermissionsResult.checkNotNullParameter(swiftCode, "");
+        Intrinsics.checkNotNullParameter(swiftCode, "");
         this.swiftCode = swiftCode;
     }
 

@@ -13,7 +13,7 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 
 import o.focusSearch;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
@@ -146,7 +146,7 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
             String token = this.$cancellationToken;
             String barcode = this.$cancelBarcode;
             String id = this.$bID;
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(id, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
             String preparedToken;
             try {
                 Object[] arguments = new Object[3];
@@ -203,9 +203,9 @@ final class TicketCancellationHandler$cancelTicket$2 extends setBadgeCount imple
                 }
                 throw error;
             }
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(preparedBarcode, "");
+            Intrinsics.checkNotNullExpressionValue(preparedBarcode, "");
             String credentialId = this.$bID;
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(credentialId, "");
+            Intrinsics.checkNotNullExpressionValue(credentialId, "");
             Credentials credentials = new Credentials(credentialId);
             sydavel.networking.model.ApiEnvironment environment = o.EnvironmentMapper.toApiEnvironment(this.$environment);
             this.label = 1;

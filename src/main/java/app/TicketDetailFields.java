@@ -5,7 +5,7 @@ import o.EventListener$Factory$$ExternalSyntheticLambda0;
 import o.focusSearch;
 import o.isValidConstructorParams;
 import o.setExtractView;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -76,9 +76,9 @@ public final class TicketDetailFields {
     }
 
     public static final TicketDetailField buildField(final List<TextEntry> list, final focusSearch<? super String, setExtractView> onSelect, final isValidConstructorParams<setExtractView> onAction) {
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
-        onRequestPermissionsResult.checkNotNullParameter(onSelect, "");
-        onRequestPermissionsResult.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         TicketDetailField field;
         if (list.size() >= 2) {
             final Iterable iterable = (Iterable) CollectionUtils.take((Iterable) list, 3);

@@ -2,7 +2,7 @@ package app;
 
 import o.TicketDetailBase;
 import o.focusSearch;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
 
 /**
@@ -20,9 +20,9 @@ public final class TicketDetailLabel extends TicketDetailBase {
     public TicketDetailLabel(int scopes, String label, String labelText,
             focusSearch<? super String, setExtractView> searchFunction) {
         super((byte) 0);
-        onRequestPermissionsResult.checkNotNullParameter(label, "");
-        onRequestPermissionsResult.checkNotNullParameter(labelText, "");
-        onRequestPermissionsResult.checkNotNullParameter(searchFunction, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(labelText, "");
+        Intrinsics.checkNotNullParameter(searchFunction, "");
         this.scopes = scopes;
         this.label = label;
         this.labelText = labelText;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.fetchAutomaticCarousel;
 import o.onRequestPermissionsResult;
 
@@ -564,7 +565,7 @@ public final class TopupBankDetails {
 
    public static final List<fetchAutomaticCarousel<Integer, String>> buildList(UserProfile profile,
          TopupRequest request) {
-      onRequestPermissionsResult.checkNotNullParameter(profile, "");
+      Intrinsics.checkNotNullParameter(profile, "");
       if (request == null) {
          return CollectionUtils.emptyList();
       }

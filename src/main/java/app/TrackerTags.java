@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackerTags {
     private static final String trackerTag;
@@ -8,7 +8,7 @@ public final class TrackerTags {
     static {
         // Built once at class load; if the tag is null, the check fails class initialization.
         String tag = LogTags.withPrefix("BrdcstRcvrCnstrntTrckr");
-        onRequestPermissionsResult.checkValue(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         trackerTag = tag;
     }
 

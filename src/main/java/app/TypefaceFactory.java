@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Typeface;
@@ -29,14 +30,14 @@ final class TypefaceFactory implements TypefaceProvider {
             expression = "create(\n            fami\u2026ontStyle.Italic\n        )";
         }
         // The expression text is used as the label if the created typeface is null.
-        onRequestPermissionsResult.checkNotNullValue(typeface, expression);
+        Intrinsics.checkNotNullExpressionValue(typeface, expression);
         return typeface;
     }
 
     @Override // app.TypefaceProvider
     public final Typeface createNamed(GenericFamily family, TextWeight weight, int style) {
-        onRequestPermissionsResult.checkNotNullParameter(family, "");
-        onRequestPermissionsResult.checkNotNullParameter(weight, "");
+        Intrinsics.checkNotNullParameter(family, "");
+        Intrinsics.checkNotNullParameter(weight, "");
         return createTypeface(family.name, weight, style);
     }
 
@@ -44,7 +45,7 @@ final class TypefaceFactory implements TypefaceProvider {
 
     @Override // app.TypefaceProvider
     public final Typeface createDefault(TextWeight weight, int style) {
-        onRequestPermissionsResult.checkNotNullParameter(weight, "");
+        Intrinsics.checkNotNullParameter(weight, "");
         // A null family name means the platform default typeface is used as the base.
         return createTypeface((String) null, weight, style);
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
@@ -12,7 +12,7 @@ final class TypefaceSpanFactory {
     }
 
     public final TypefaceSpan createTypefaceSpan(Typeface font) {
-        onRequestPermissionsResult.checkNotNullParameter(font, "");
+        Intrinsics.checkNotNullParameter(font, "");
         return new TypefaceSpan(font);
     }
 }

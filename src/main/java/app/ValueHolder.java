@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
@@ -18,9 +19,9 @@ public abstract class ValueHolder extends BaseViewModel {
         super(navigator, moduleConfiguration);
         // These checks run only after the superclass constructor has already received the
         // arguments.
-        onRequestPermissionsResult.checkParameter(navigator, "");
-        onRequestPermissionsResult.checkParameter(keys, "");
-        onRequestPermissionsResult.checkParameter(moduleConfiguration, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(keys, "");
+        Intrinsics.checkNotNullParameter(moduleConfiguration, "");
         this.keys = keys;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
@@ -191,7 +191,7 @@ public final class ViewUtils {
         int i = progressIndex + 33;
         streamIndex = i % 128;
         int i1 = i % 2;
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int visibility = 0;
         if ((visible ? 1 : 0) != 0) {
             int i3 = progressIndex + 55;
@@ -214,9 +214,9 @@ public final class ViewUtils {
         progressIndex = i1 % 128;
         int i2 = i1 % 2;
         try {
-            onRequestPermissionsResult.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             view.setImageDrawable(resolveDrawable(context, resId));
         } catch (Exception e) {
             throw e;
@@ -253,7 +253,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2 == 0 ? 0 : 1;
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             int rotation = ContextCompat.getColor(context, resId);
             if (i3 != 1) {
                 try {
@@ -287,7 +287,7 @@ public final class ViewUtils {
                 throw e;
             }
             int i3 = i1 % 2;
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Drawable drawable = ContextCompat.getDrawable(context, resId);
             int i4 = streamIndex + 15;
             progressIndex = i4 % 128;
@@ -309,7 +309,7 @@ public final class ViewUtils {
         int i = streamIndex + 15;
         progressIndex = i % 128;
         int i1 = i % 2 == 0 ? 0 : 75;
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (i1 != 0) {
             setViewVisibility(view, true);
         } else {
@@ -321,9 +321,9 @@ public final class ViewUtils {
         Drawable drawable;
         int i1;
         try {
-            onRequestPermissionsResult.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            onRequestPermissionsResult.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             drawable = resolveDrawable(context, resId);
             view.setImageDrawable(drawable);
             i1 = 71;
@@ -351,7 +351,7 @@ public final class ViewUtils {
 
         int visible;
         try {
-            onRequestPermissionsResult.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             visible = 0;
             setViewVisibility(view, false);
         } catch (Exception e) {
@@ -369,7 +369,7 @@ public final class ViewUtils {
     }
 
     public static final Rect getBoundsRect(View view) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Rect rect = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         int i = streamIndex + 5;
         progressIndex = i % 128;
@@ -378,7 +378,7 @@ public final class ViewUtils {
     }
 
     public static final float getResourceFloat(Context context, int resId) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TypedValue value = new TypedValue();
         context.getResources().getValue(resId, value, true);
         if ((value.type == 4 ? 85 : 58) == 85) {

@@ -1,6 +1,6 @@
 package common;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -30,7 +30,7 @@ public final class DisplayHintHelper {
     private static int markB = 1;
 
     public static final DisplayModel toDisplayModel(final UiModel eaUiModel) {
-        onRequestPermissionsResult.checkParameter(eaUiModel, "");
+        Intrinsics.checkNotNullParameter(eaUiModel, "");
         String string = eaUiModel.getIdentifier();
         int n = R.drawable.ic2_up_arrow;
         PriceFormatter priceFormatter = PriceFormatter.INSTANCE;

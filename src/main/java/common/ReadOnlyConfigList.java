@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import androidx.compose.runtime.Immutable;
@@ -28,7 +29,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         }
 
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl) o;
-        onRequestPermissionsResult.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         return configs.contains(config);
     }
 
@@ -44,7 +45,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
             return -1;
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
-        onRequestPermissionsResult.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         return this.configs.indexOf(config);
     }
 
@@ -54,7 +55,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
             return -1;
         }
         AuthenticationFragmentBindingImpl config = (AuthenticationFragmentBindingImpl)o;
-        onRequestPermissionsResult.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         return this.configs.lastIndexOf(config);
     }
 
@@ -88,7 +89,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final boolean containsAll(Collection collection) {
-        onRequestPermissionsResult.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return this.configs.containsAll(collection);
     }
 
@@ -188,7 +189,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
 
     @Override
     public final Object[] toArray(Object[] objectArray) {
-        onRequestPermissionsResult.checkParameter(objectArray, "");
+        Intrinsics.checkNotNullParameter(objectArray, "");
         return CollectionArrays.toArray(this, objectArray);
     }
 

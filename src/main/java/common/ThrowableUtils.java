@@ -1,11 +1,11 @@
 package common;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableUtils extends ThrowableHelpers {
     public static void attach(Throwable throwable, Throwable th2) {
-        onRequestPermissionsResult.checkParameter(throwable, "");
-        onRequestPermissionsResult.checkParameter(th2, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         if (throwable != th2) {
             ThrowableSupport.IMPLEMENTATION.link(throwable, th2);
         }

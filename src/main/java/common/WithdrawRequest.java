@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -189,8 +190,8 @@ public final class WithdrawRequest implements Serializable {
     }
 
     public WithdrawRequest(Withdrawal withdrawal, String deviceId) {
-        onRequestPermissionsResult.checkNotNullParameter(withdrawal, "");
-        onRequestPermissionsResult.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(withdrawal, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         this.withdrawal = withdrawal;
         this.deviceId = deviceId;
     }

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -359,7 +360,7 @@ public final class AddressCrmModel {
     }
 
     private static AddressCrmModel create(Long l, sydavel.addressmanager.viewmodel.AddressType addressType, String str, SettableImageProxy settableImageProxy, String str2, String str3, String str4, String str5, String str6, SettableImageProxy settableImageProxy2, boolean z, String str7, String str8, String str9, String str10) {
-        onRequestPermissionsResult.checkParameterNotNull(addressType, "");
+        Intrinsics.checkNotNullParameter(addressType, "");
         AddressCrmModel addressCrmModel = new AddressCrmModel(l, addressType, str, settableImageProxy, str2, str3, str4, str5, str6, settableImageProxy2, z, str7, str8, str9, str10);
         int i = captureState + 77;
         streamState = i % 128;
@@ -800,7 +801,7 @@ public final class AddressCrmModel {
     }
 
     private AddressCrmModel(Long l, sydavel.addressmanager.viewmodel.AddressType addressType, String str, SettableImageProxy settableImageProxy, String str2, String str3, String str4, String str5, String str6, SettableImageProxy settableImageProxy2, boolean z, String str7, String str8, String str9, String str10) {
-        onRequestPermissionsResult.checkParameterNotNull(addressType, "");
+        Intrinsics.checkNotNullParameter(addressType, "");
         this.id = l;
         this.type = addressType;
         this.street = str;

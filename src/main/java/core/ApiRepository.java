@@ -1,6 +1,6 @@
 package core;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -85,7 +85,7 @@ public final class ApiRepository {
      * calls fetch rather than execute.
      */
     public static ApiCall<StatusResult> request(RuntimeEnvironment environment) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(environment, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = ((progressCounter | 0x39) << 1) - (progressCounter ^ 0x39);
         branchCounter = next % 128;
@@ -104,8 +104,8 @@ public final class ApiRepository {
      * the next request without rebuilding the repository.
      */
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, RecomposeScopeOwner owner) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (progressCounter ^ 0x15) + ((progressCounter & 0x15) << 1);
         branchCounter = next % 128;
@@ -119,7 +119,7 @@ public final class ApiRepository {
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
         // Every overload that passes the app identifier to execute null-checks it first.
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = progressCounter + 29;
         branchCounter = next % 128;
         // The throw at 89 comes after execute has returned a call, so that call is built but never
@@ -134,8 +134,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, LookupRequest lookup) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(lookup, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(lookup, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (branchCounter & 0xf) + (branchCounter | 0xf);
         progressCounter = next % 128;
@@ -147,7 +147,7 @@ public final class ApiRepository {
         next = ((branchCounter | 0x51) << 1) - (branchCounter ^ 0x51);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = ((branchCounter | 0x6d) << 1) - (branchCounter ^ 0x6d);
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, lookup, appIdentifier);
@@ -162,8 +162,8 @@ public final class ApiRepository {
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, UpdateRequest update) {
         int next = (progressCounter ^ 0x79) + ((progressCounter & 0x79) << 1);
         branchCounter = next % 128;
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(update, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(update, "");
         // Unlike the other overloads, the counter here is advanced before the null checks. A null
         // argument still fails at the checks first, because they run before this branch.
         if (next % 2 != 0) {
@@ -177,7 +177,7 @@ public final class ApiRepository {
             ((Object) null).hashCode();
         }
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = progressCounter + 11;
         branchCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, update, appIdentifier);
@@ -190,8 +190,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, SubmitRequest submit) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(submit, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(submit, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = ((branchCounter | 0x4f) << 1) - (branchCounter ^ 0x4f);
         progressCounter = next % 128;
@@ -203,7 +203,7 @@ public final class ApiRepository {
         String appIdentifier = this.appIdentifier;
         next = ((progressCounter | 0x65) << 1) - (progressCounter ^ 0x65);
         branchCounter = next % 128;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         // The two checks after execute use the counter in turn: 165 throws on odd values and 170
         // on even ones, after the second update.
         ApiCall<OperationResult> call = client.execute(key, submit, appIdentifier);
@@ -219,8 +219,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, DetailRequest detail) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 19;
         branchCounter = next % 128;
@@ -230,7 +230,7 @@ public final class ApiRepository {
         branchCounter = next % 128;
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = ((branchCounter | 0x29) << 1) - (branchCounter ^ 0x29);
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, detail, appIdentifier);
@@ -243,8 +243,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, ConfirmRequest confirm) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(confirm, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(confirm, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 90 - 1;
         branchCounter = next % 128;
@@ -253,7 +253,7 @@ public final class ApiRepository {
         next = branchCounter + 62 - 1;
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         // The throw happens before execute, so no call is built on this path.
         if (next % 2 == 0) {
             int quotient = 2 / 0;
@@ -271,8 +271,8 @@ public final class ApiRepository {
     public final ApiCall<PageResult> request(PageRequest page, RuntimeEnvironment environment) {
         int next = ((branchCounter | 0x23) << 1) - (branchCounter ^ 0x23);
         progressCounter = next % 128;
-        onRequestPermissionsResult.checkNotNullParameter(page, "");
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(page, "");
+        Intrinsics.checkNotNullParameter(environment, "");
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -293,8 +293,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, ListRequest list) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 10 - 1;
         progressCounter = next % 128;
@@ -304,7 +304,7 @@ public final class ApiRepository {
         next = (branchCounter ^ 0x33) + ((branchCounter & 0x33) << 1);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = branchCounter + 47;
         progressCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, list, appIdentifier);
@@ -317,8 +317,8 @@ public final class ApiRepository {
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, BlockFactory factory) {
         int next = branchCounter + 17;
         progressCounter = next % 128;
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -331,7 +331,7 @@ public final class ApiRepository {
             int length = ((Object[]) null).length;
         }
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = progressCounter + 121;
         branchCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, factory, appIdentifier);
@@ -344,8 +344,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<OperationResult> request(RuntimeEnvironment environment, InternalComposeTracingApi api) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(api, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = progressCounter + 111;
         branchCounter = next % 128;
@@ -355,7 +355,7 @@ public final class ApiRepository {
         next = (branchCounter ^ 0x5b) + ((branchCounter & 0x5b) << 1);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = (branchCounter ^ 0x15) + ((branchCounter & 0x15) << 1);
         progressCounter = next % 128;
         ApiCall<OperationResult> call = client.execute(key, api, appIdentifier);
@@ -365,8 +365,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, StateRequest state) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 63;
         progressCounter = next % 128;
@@ -379,7 +379,7 @@ public final class ApiRepository {
         progressCounter = next % 128;
         String key = settings.getKey();
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -390,8 +390,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, CloseRequest close) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(close, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(close, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = branchCounter + 76 - 1;
         progressCounter = next % 128;
@@ -404,7 +404,7 @@ public final class ApiRepository {
         String appIdentifier = this.appIdentifier;
         next = branchCounter + 25;
         progressCounter = next % 128;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         ApiCall<DataResult> call = client.execute(key, close, appIdentifier);
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -415,8 +415,8 @@ public final class ApiRepository {
     }
 
     public final ApiCall<DataResult> request(RuntimeEnvironment environment, HistoryRequest history) {
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(history, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(history, "");
         ApiClient.StringDecoder decoder = new ApiClient.StringDecoder();
         int next = (branchCounter ^ 0x3f) + ((branchCounter & 0x3f) << 1);
         progressCounter = next % 128;
@@ -428,7 +428,7 @@ public final class ApiRepository {
         next = (branchCounter & 0x59) + (branchCounter | 0x59);
         progressCounter = next % 128;
         String appIdentifier = this.appIdentifier;
-        onRequestPermissionsResult.checkNotNullValue(appIdentifier, "");
+        Intrinsics.checkNotNullExpressionValue(appIdentifier, "");
         next = progressCounter + 65;
         branchCounter = next % 128;
         ApiCall<DataResult> call = client.execute(key, history, appIdentifier);
@@ -450,8 +450,8 @@ public final class ApiRepository {
          * gets the first instance.
          */
         public final ApiRepository getInstance(Application application, SettingsProvider settingsProvider) {
-            onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(settingsProvider, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(settingsProvider, "");
             ApiRepository repository = ApiRepository.currentInstance();
             if (repository == null) {
                 // Locks on this Builder, so only calls made through the same Builder object are

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -52,11 +53,11 @@ public final class BankCardEntry implements Serializable {
   private final String formatted;
 
   public BankCardEntry(String label, String tag, String detail, boolean enabled, String title, Date timestamp, BankCardType cardType, String note) {
-    onRequestPermissionsResult.checkNotNullParameter(label, "");
-    onRequestPermissionsResult.checkNotNullParameter(tag, "");
-    onRequestPermissionsResult.checkNotNullParameter(title, "");
-    onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
-    onRequestPermissionsResult.checkNotNullParameter(cardType, "");
+    Intrinsics.checkNotNullParameter(label, "");
+    Intrinsics.checkNotNullParameter(tag, "");
+    Intrinsics.checkNotNullParameter(title, "");
+    Intrinsics.checkNotNullParameter(timestamp, "");
+    Intrinsics.checkNotNullParameter(cardType, "");
     this.label = label;
     this.tag = tag;
     this.detail = detail;
@@ -79,7 +80,7 @@ public final class BankCardEntry implements Serializable {
     decodeString(offset, seed, length, decoded);
     String pattern = ((String) decoded[0]).intern();
     String text = new SimpleDateFormat(pattern).format(timestamp);
-    onRequestPermissionsResult.checkNotNullExpressionValue(text, "");
+    Intrinsics.checkNotNullExpressionValue(text, "");
     this.formatted = text;
     int tick = accessTock + 17;
     accessTick = tick % 128;
@@ -89,11 +90,11 @@ public final class BankCardEntry implements Serializable {
   }
 
   private static BankCardEntry create(String label, String tag, String detail, boolean enabled, String title, Date timestamp, BankCardType cardType, String note) {
-    onRequestPermissionsResult.checkNotNullParameter(label, "");
-    onRequestPermissionsResult.checkNotNullParameter(tag, "");
-    onRequestPermissionsResult.checkNotNullParameter(title, "");
-    onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
-    onRequestPermissionsResult.checkNotNullParameter(cardType, "");
+    Intrinsics.checkNotNullParameter(label, "");
+    Intrinsics.checkNotNullParameter(tag, "");
+    Intrinsics.checkNotNullParameter(title, "");
+    Intrinsics.checkNotNullParameter(timestamp, "");
+    Intrinsics.checkNotNullParameter(cardType, "");
     BankCardEntry entry = new BankCardEntry(label, tag, detail, enabled, title, timestamp, cardType, note);
     int tick = accessTock + 91;
     accessTick = tick % 128;

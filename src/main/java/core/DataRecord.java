@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -161,8 +162,8 @@ public final class DataRecord extends BaseRecord {
 
     public DataRecord(String sourceInformation, int entranceAnimation, String ticketHeader, String directExecutor, String release, String inAppNotification) {
         super(sourceInformation, entranceAnimation, ticketHeader, directExecutor, release, (byte) 0);
-        onRequestPermissionsResult.checkNotNullParameter(sourceInformation, "");
-        onRequestPermissionsResult.checkNotNullParameter(ticketHeader, "");
+        Intrinsics.checkNotNullParameter(sourceInformation, "");
+        Intrinsics.checkNotNullParameter(ticketHeader, "");
         this.sourceInformation = sourceInformation;
         this.entranceAnimation = entranceAnimation;
         this.ticketHeader = ticketHeader;

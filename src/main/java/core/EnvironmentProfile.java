@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -311,10 +312,10 @@ public final class EnvironmentProfile {
 
     public EnvironmentProfile(String name, RuntimeEnvironment environment, ScaleSetting scaleType,
             String suffix) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
-        onRequestPermissionsResult.checkNotNullParameter(environment, "");
-        onRequestPermissionsResult.checkNotNullParameter(scaleType, "");
-        onRequestPermissionsResult.checkNotNullParameter(suffix, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(scaleType, "");
+        Intrinsics.checkNotNullParameter(suffix, "");
         this.name = name;
         this.environment = environment;
         this.scaleType = scaleType;

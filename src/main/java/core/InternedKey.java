@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -848,7 +849,7 @@ public final class InternedKey implements Serializable {
     }
 
     public InternedKey(String value) {
-        onRequestPermissionsResult.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -383,8 +384,8 @@ public final class NotificationTypeText {
     }
 
     public static final void applyTextToShape(CutIconWithIndicatorShape shape, String type) {
-        onRequestPermissionsResult.checkNotNullParameter(shape, "");
-        onRequestPermissionsResult.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(type, "");
         byte[] firstKeyBytes = {};
         int firstKeyShift = 127 - Color.red(0);
         Object[] firstKey = new Object[1];

@@ -33,7 +33,7 @@ import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
 import o.setTextSelectHandleRight;
 import o.SignInCompleteScreen;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
 import o.IntentLauncher;
 import o.ReflectionCache;
@@ -79,8 +79,8 @@ public final class ScreenNavigator {
       int step = navStep + 19;
       navState = step % 128;
       int parity = step % 2;
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(screen, "");
+      Intrinsics.checkNotNullParameter(activity, "");
+      Intrinsics.checkNotNullParameter(screen, "");
       Object result;
       try {
          if ((activity.getSupportFragmentManager().findFragmentByTag(screen.getClass().getName()) != null ? 1 : 0) != 1) {
@@ -98,8 +98,8 @@ public final class ScreenNavigator {
    }
 
    public final void navigate(Gate2Activity activity, Screen screen, boolean addToBackStack) {
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(screen, "");
+      Intrinsics.checkNotNullParameter(activity, "");
+      Intrinsics.checkNotNullParameter(screen, "");
       String link;
       if (screen instanceof LinkScreen) {
          link = ((LinkScreen) screen).getLink();
@@ -129,7 +129,7 @@ public final class ScreenNavigator {
                   decodeBase64Xor(encoded, decodedOut);
                   text = ((String) decodedOut[0]).intern();
                }
-               onRequestPermissionsResult.onCreate$lambda$3$lambda$0(text, "");
+               Intrinsics.checkNotNullExpressionValue(text, "");
                IntentLauncher.onCreate$lambda$3$lambda$2(activity, text, "", action.getBody());
                return;
             }
@@ -226,7 +226,7 @@ public final class ScreenNavigator {
                               if (dialogStep % 2 != 0) {
                                  Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                  DialogFragment dialog = (DialogFragment) fragment;
-                                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
+                                 Intrinsics.checkNotNull(container);
                                  dialog.show(container.getChildFragmentManager(), screen.getClass().getName());
                                  try {
                                     int length = ((Object[]) null).length;
@@ -236,13 +236,13 @@ public final class ScreenNavigator {
                               } else {
                                  Fragment container = fragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                  DialogFragment dialog = (DialogFragment) fragment;
-                                 onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(container);
+                                 Intrinsics.checkNotNull(container);
                                  dialog.show(container.getChildFragmentManager(), screen.getClass().getName());
                               }
                               return;
                            }
                            FragmentTransaction transaction = fragmentManager.beginTransaction();
-                           onRequestPermissionsResult.onCreate$lambda$3$lambda$0(transaction, "");
+                           Intrinsics.checkNotNullExpressionValue(transaction, "");
                            if ((!backStack ? 1 : zero) != 1) {
                               String name = screen.getClass().getName();
                               transaction.addToBackStack(name);
@@ -281,7 +281,7 @@ public final class ScreenNavigator {
             decodeBase64Xor(encoded, decodedOut);
             link = ((String) decodedOut[0]).intern();
          }
-         onRequestPermissionsResult.onCreate$lambda$3$lambda$0(link, "");
+         Intrinsics.checkNotNullExpressionValue(link, "");
       }
       IntentLauncher.onCreate$lambda$3$lambda$0(activity, link);
    }

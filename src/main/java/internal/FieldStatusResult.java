@@ -1,5 +1,6 @@
 package internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -118,7 +119,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
     }
 
     public FieldStatusResult(FieldValidationStatus fieldValidationStatus, TextResource fieldStatusDetail) {
-        onRequestPermissionsResult.checkNotNullParameter(fieldValidationStatus, "");
+        Intrinsics.checkNotNullParameter(fieldValidationStatus, "");
         this.status = fieldValidationStatus;
         this.detail = fieldStatusDetail;
     }

@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -257,10 +258,10 @@ public final class DetailedEntry extends BaseEntry {
     public DetailedEntry(String name, int code, boolean flag, String first, String second, String third,
             Date date, String extra, EntryMode mode) {
         super(first, third, date, extra, mode);
-        onRequestPermissionsResult.checkParameterNotNull(first, "");
-        onRequestPermissionsResult.checkParameterNotNull(third, "");
-        onRequestPermissionsResult.checkParameterNotNull(date, "");
-        onRequestPermissionsResult.checkParameterNotNull(mode, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.name = name;
         this.code = code;
         this.flag = flag;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class AIBotPresencePreview {
@@ -419,7 +420,7 @@ public final class AIBotPresencePreview {
         Object path;
         if (step % 2 == 0) {
             withAppendedId = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactId));
-            onRequestPermissionsResult.checkNotNullValue(withAppendedId, "");
+            Intrinsics.checkNotNullExpressionValue(withAppendedId, "");
             int[] params = {};
             byte[] flags = {};
             Object[] out = new Object[1];
@@ -427,7 +428,7 @@ public final class AIBotPresencePreview {
             path = out[0];
         } else {
             withAppendedId = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactId));
-            onRequestPermissionsResult.checkNotNullValue(withAppendedId, "");
+            Intrinsics.checkNotNullExpressionValue(withAppendedId, "");
             int[] params = {};
             byte[] flags = {};
             Object[] out = new Object[1];
@@ -473,7 +474,7 @@ public final class AIBotPresencePreview {
                     this.phoneIdxCache = query.getColumnIndex(((String) indexOut[0]).intern());
                 }
                 str2 = query.getString(this.phoneIdxCache);
-                onRequestPermissionsResult.checkNotNullValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
             }
             query.close();
         }
@@ -540,22 +541,22 @@ public final class AIBotPresencePreview {
                             String string3 = query.getString(labelColumn);
                             String dispatchDisplayHint;
                             if (presenceColumn > 0) {
-                                onRequestPermissionsResult.checkNotNullValue(string2, "");
+                                Intrinsics.checkNotNullExpressionValue(string2, "");
                                 dispatchDisplayHint = dispatchDisplayHint(contentResolver, string2);
                             } else {
                                 dispatchDisplayHint = null;
                             }
                             String string4 = query.getString(addressColumn);
-                            onRequestPermissionsResult.checkNotNullValue(string, "");
+                            Intrinsics.checkNotNullExpressionValue(string, "");
                             Uri photoUri = createSurfaceRequest(string);
-                            onRequestPermissionsResult.checkNotNullValue(string3, "");
+                            Intrinsics.checkNotNullExpressionValue(string3, "");
                             TopupBankCardSelectViewModel_HiltModules$KeyModule spotAppearance = new TopupBankCardSelectViewModel_HiltModules$KeyModule(string3, dispatchDisplayHint, string4,
                                     photoUri, false);
-                            onRequestPermissionsResult.checkNotNullValue(string4, "");
+                            Intrinsics.checkNotNullExpressionValue(string4, "");
                             Locale locale = Locale.getDefault();
-                            onRequestPermissionsResult.checkNotNullValue(locale, "");
+                            Intrinsics.checkNotNullExpressionValue(locale, "");
                             String lowerCase = string4.toLowerCase(locale);
-                            onRequestPermissionsResult.checkNotNullValue(lowerCase, "");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                             if (hashSet.add(lowerCase)) {
                                 arrayList.add(spotAppearance);
                                 int addStep = getPrescribedStreamFormat + 117;

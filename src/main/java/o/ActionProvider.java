@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper registered for ActionDestination in DestinationRegistry.
@@ -24,7 +25,7 @@ final class ActionProvider extends LambdaBase implements Mapper {
      * Returns a fresh ActionFlow per call. The destination is null-checked but otherwise unused.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment actionFlow = new ActionFlow();
         int i = state + 125;
         counter = i % 128;

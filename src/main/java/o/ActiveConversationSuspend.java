@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -102,7 +103,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                     String keyValue = key;
                     RuntimeEnvironment env = environment;
                     String inactiveValue = onUseCaseInactive.AutoValue_MediaSpec$Builder(inactive);
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(inactiveValue, "");
+                    Intrinsics.checkNotNullExpressionValue(inactiveValue, "");
                     this.label = 1;
                     result = drawableState.NegativeLatLongSavesIncorrectlyQuirk(keyValue, env, inactiveValue, this);
                     marker = result != impl ? 45 : fallback;
@@ -134,7 +135,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
                 return new animateTextContainer<>(copy);
             }
             List<notifySurfaceUpdate> list = integer.onStateChange();
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             notifySurfaceUpdate update = (notifySurfaceUpdate) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(list);
             ActiveConversationState state = new ActiveConversationState(update, copy);
             getGrayLightest_0d7_KjU$intercom_sdk_base_release.onCreate$lambda$3$lambda$2(onUseCaseInactive.cancel(inactive),

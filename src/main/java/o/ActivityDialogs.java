@@ -7,6 +7,7 @@ import android.app.Dialog;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.LifecycleKt;
@@ -23,12 +24,12 @@ public final class ActivityDialogs {
         int i = streamFormat + 107;
         progress = i % 128;
         if (i % 2 == 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogRef, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogData, "");
+            Intrinsics.checkNotNullParameter(dialogRef, "");
+            Intrinsics.checkNotNullParameter(dialogData, "");
             int length = ((Object[]) null).length;
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogRef, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogData, "");
+            Intrinsics.checkNotNullParameter(dialogRef, "");
+            Intrinsics.checkNotNullParameter(dialogData, "");
         }
         int i3 = streamFormat + 121;
         progress = i3 % 128;
@@ -37,7 +38,7 @@ public final class ActivityDialogs {
         if (element == null) {
             int i4 = progress + 23;
             streamFormat = i4 % 128;
-            onRequestPermissionsResult.$r8$lambda$IaZPUHJwhwDUmxi8c0jT7rFc6J4("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -85,15 +86,15 @@ public final class ActivityDialogs {
             DialogHint dialogData) {
         int i = (progress + 115) % 128;
         streamFormat = i;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogRef, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dialogData, "");
+        Intrinsics.checkNotNullParameter(dialogRef, "");
+        Intrinsics.checkNotNullParameter(dialogData, "");
         int i2 = (progress + 89) % 128;
         streamFormat = i2;
         Object element = dialogRef.element;
         Dialog alertDialog;
         if (element == null) {
             progress = (streamFormat + 71) % 128;
-            onRequestPermissionsResult.$r8$lambda$IaZPUHJwhwDUmxi8c0jT7rFc6J4("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             alertDialog = null;
         } else {
             alertDialog = (AlertDialog) element;
@@ -188,12 +189,12 @@ public final class ActivityDialogs {
                     new DialogClickHandler(dialogRef, dialogData));
         }
         Dialog dialog = filled.create();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         dialogRef.element = dialog;
         if (dialog == null) {
             int i11 = progress + 83;
             streamFormat = i11 % 128;
-            onRequestPermissionsResult.$r8$lambda$IaZPUHJwhwDUmxi8c0jT7rFc6J4("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i11 % 2 != 0) {
                 int i12 = 85 / 0;
             }
@@ -203,14 +204,14 @@ public final class ActivityDialogs {
     }
 
     public final ActivityDialogs observeHints(Flow<? extends DisplayHint> featuredDisplayHint) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(featuredDisplayHint, "");
+        Intrinsics.checkNotNullParameter(featuredDisplayHint, "");
         sydavel.app.activities.base.BaseActivity activity = this.hostActivity;
         clearFocus$onCreate$lambda$3$lambda$2 source = new clearFocus$onCreate$lambda$3$lambda$2(featuredDisplayHint);
         DisplayHintJob job = new DisplayHintJob(activity, this, null);
         clearFocus$AutoValue_MediaSpec$Builder hints = new clearFocus$AutoValue_MediaSpec$Builder(source, job);
         int i = progress + 37;
         streamFormat = i % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         kotlinx.coroutines.CoroutineScope scope = LifecycleKt.getCoroutineScope(activity.getLifecycle());
         if (i % 2 != 0) {
             ((Object) null).hashCode();
@@ -233,7 +234,7 @@ public final class ActivityDialogs {
     }
 
     public ActivityDialogs(sydavel.app.activities.base.BaseActivity hostActivity) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(hostActivity, "");
+        Intrinsics.checkNotNullParameter(hostActivity, "");
         this.hostActivity = hostActivity;
     }
 }

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that resolve string resources, some of which are stored in encoded form, and make
@@ -231,8 +232,8 @@ public final class ActivityUiHelper
     public static final String resolveString(Context context, TextResource resource) {
         int next = flowSeed + 55;
         flowState = next % 128;
-        onRequestPermissionsResult.checkParameterNotNull(context, "");
-        onRequestPermissionsResult.checkParameterNotNull(resource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(resource, "");
         String string;
         // Format args and the encoded marker are exclusive. Only argument-free resources are
         // checked for the marker.
@@ -262,7 +263,7 @@ public final class ActivityUiHelper
                 flowState = after % 128;
             }
         }
-        onRequestPermissionsResult.checkValueNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -272,7 +273,7 @@ public final class ActivityUiHelper
     public static final void checkActivity(Activity activity) {
         int next = flowState + 79;
         flowSeed = next % 128;
-        onRequestPermissionsResult.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -282,7 +283,7 @@ public final class ActivityUiHelper
         int next = flowSeed + 77;
         flowState = next % 128;
         boolean oddPass = next % 2 != 0;
-        onRequestPermissionsResult.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // The color set here has no visible effect unless the window also draws the system bar
         // backgrounds, which the next flag enables.
         activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));

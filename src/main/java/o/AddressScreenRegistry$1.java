@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler registered for component2_0d7_KjU. Each call yields a new
@@ -28,7 +29,7 @@ final class AddressScreenRegistry$1 extends LambdaBase implements focusSearch {
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Rejects a null receiver before any object is created.
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         HelpCenterFragment derivedsnapshotstate = new HelpCenterFragment();
         int i = getPrescribedStreamFormat;
         int i2 = ((i | 57) << 1) - (i ^ 57);

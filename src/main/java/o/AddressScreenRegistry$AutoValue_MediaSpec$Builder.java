@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with ComposableSingletons$CreateTicketCardKt$lambda_1$1. It produces a
@@ -30,7 +31,7 @@ final class AddressScreenRegistry$AutoValue_MediaSpec$Builder extends LambdaBase
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // Null is rejected here, before the result object is allocated.
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         CountrySelectorFragment accessdrainchanges = new CountrySelectorFragment();
         int i2 = onCaptureProgressed;
         int i3 = i2 + 43;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with ReflectiveStringDecoder. Each call returns a new
@@ -34,7 +35,7 @@ final class AddressScreenRegistry$cancel extends LambdaBase implements focusSear
     }
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         AddressListFragment getmimetypefromurl = new AddressListFragment();
         int i2 = getPrescribedStreamFormat;
         int i3 = ((i2 | 69) << 1) - (i2 ^ 69);

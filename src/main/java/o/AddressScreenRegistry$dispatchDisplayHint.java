@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
@@ -28,7 +29,7 @@ final class AddressScreenRegistry$dispatchDisplayHint extends LambdaBase
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // A null argument is rejected before allocation.
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         getDrawingCacheQuality getdrawingcachequality = new getDrawingCacheQuality();
         int i = onCaptureProgressed;
         // Equivalent to onCaptureProgressed + 87, and the result only feeds the counter.

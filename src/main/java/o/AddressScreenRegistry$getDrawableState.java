@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
@@ -30,7 +31,7 @@ final class AddressScreenRegistry$getDrawableState extends LambdaBase implements
     }
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         getObjectKey getobjectkey = new getObjectKey();
         int i = onCaptureProgressed;
         int i2 = (i ^ 51) + ((i & 51) << 1);

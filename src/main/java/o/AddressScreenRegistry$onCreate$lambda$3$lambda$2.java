@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with equals_impl0. Each call returns a new
@@ -31,7 +32,7 @@ final class AddressScreenRegistry$onCreate$lambda$3$lambda$2 extends LambdaBase 
     }
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
-        onRequestPermissionsResult.checkNotNullParameter($this$dispatchEvent, "");
+        Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
         UpsertAddressBusinessFragment upsertaddressbusinessfragment = new UpsertAddressBusinessFragment();
         int i = getPrescribedStreamFormat;
         int i2 = i + 61;

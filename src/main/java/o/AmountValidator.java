@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
@@ -274,7 +275,7 @@ public final class AmountValidator extends PendingFuture {
 
     public AmountValidator(ValidationContext context, ValueSource<? extends Currency> amountSource) {
         super(context);
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The cast from the wildcard type only affects reads. In this class the field is only read
         // through getValue and never written.
         this.amountSource = (ValueSource<Currency>) amountSource;
@@ -317,7 +318,7 @@ public final class AmountValidator extends PendingFuture {
                         branchState = step % 128;
                         int parity = step % 2;
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
+                        Intrinsics.checkNotNullExpressionValue(minimumValue, "");
                         // The minimum is inclusive. With a minimum of 500, an amount of 500 passes
                         // and 499 fails. compareTo ignores scale, so 500.00 also passes.
                         if (minimumValue.compareTo(amount) <= 0) {
@@ -337,7 +338,7 @@ public final class AmountValidator extends PendingFuture {
                         branchCounter = step % 128;
                         int parity = step % 2;
                         BigDecimal minimumValue = BigDecimal.valueOf((long) minimum);
-                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
+                        Intrinsics.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }
@@ -347,7 +348,7 @@ public final class AmountValidator extends PendingFuture {
                     minimum = ParkingPreferences.ReflectiveStringDecoderB.minimumEur();
                     if (amount != null) {
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
+                        Intrinsics.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }
@@ -360,7 +361,7 @@ public final class AmountValidator extends PendingFuture {
                     minimum = ParkingPreferences.ReflectiveStringDecoderB.minimumCzk();
                     if (amount != null) {
                         BigDecimal minimumValue = BigDecimal.valueOf(minimum);
-                        onRequestPermissionsResult.checkNotNullExpressionValue(minimumValue, "");
+                        Intrinsics.checkNotNullExpressionValue(minimumValue, "");
                         if (minimumValue.compareTo(amount) <= 0) {
                             break check;
                         }

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyzer<Input, Object, Output>>
         implements AnalyzerFactory<Input, Object, Output, AnalyzerType> {
@@ -47,12 +48,12 @@ public abstract class AnalyzerLoader<Input, Output, AnalyzerType extends Analyze
     }
 
     public AnalyzerLoader(Context context, AssetSpec operatingMode) {
-        onRequestPermissionsResult.checkParameter(context, "");
-        onRequestPermissionsResult.checkParameter(operatingMode, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(operatingMode, "");
         this.context = context;
         this.operatingMode = operatingMode;
         EncryptProviderLambda provider = new EncryptProviderLambda(this);
-        onRequestPermissionsResult.checkParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.stateHolder = LazyKt.lazy(provider);
         this.fingerprintLock = AsyncLocks.create();
     }

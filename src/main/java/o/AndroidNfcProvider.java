@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidNfcProvider implements Serializable {
     private static int progress = 1;
@@ -12,7 +13,7 @@ public final class AndroidNfcProvider implements Serializable {
      * The image source must not be null; the value pair is stored as given and may be null.
      */
     public AndroidNfcProvider(setTextCursorDrawable imageSource, ValuePair valuePair) {
-        onRequestPermissionsResult.checkNotNullParameter(imageSource, "");
+        Intrinsics.checkNotNullParameter(imageSource, "");
         this.previewUri = imageSource;
         this.valuePair = valuePair;
     }

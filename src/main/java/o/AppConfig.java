@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -16,8 +17,8 @@ public final class AppConfig {
     @Inject
     public AppConfig(Application application, JoinedKey.CancelKeyPair cancelKeyPair) {
         // Both arguments go through the same helper before any field is assigned.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(cancelKeyPair, "");
         this.application = application;
         this.cancelKeyPair = cancelKeyPair;
     }

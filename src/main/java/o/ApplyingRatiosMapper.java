@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.other.invite.InviteFragment;
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +26,7 @@ final class ApplyingRatiosMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         InviteFragment inviteFragment = new InviteFragment();
         int next = counterSecondary + 24 - 1;
         counterPrimary = next % 128;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgsDecoder extends Screen {
 
@@ -35,7 +36,7 @@ public final class ArgsDecoder extends Screen {
     private static int stateStep = 1;
     public ArgsDecoder(String paramString) {
         super();
-        onRequestPermissionsResult.checkParameter(paramString, "");
+        Intrinsics.checkNotNullParameter(paramString, "");
         fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] params = {};
         long state = SystemClock.elapsedRealtimeNanos();

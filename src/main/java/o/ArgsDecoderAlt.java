@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgsDecoderAlt extends Screen {
     private static int stateIndex = 0;
@@ -28,7 +29,7 @@ public final class ArgsDecoderAlt extends Screen {
     public ArgsDecoderAlt(String paramString) {
         super();
 
-        onRequestPermissionsResult.checkParameter(paramString, "");
+        Intrinsics.checkNotNullParameter(paramString, "");
         fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
 
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentsHolder extends Screen {
     public static final Builder emptyBuilder;
@@ -64,7 +65,7 @@ public final class ArgumentsHolder extends Screen {
 
     public ArgumentsHolder(String str) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         fetchAutomaticCarousel[] carousels = new fetchAutomaticCarousel[1];
         int i = -1973279892 - TextUtils.indexOf("", "");
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

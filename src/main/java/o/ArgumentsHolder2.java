@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentsHolder2 extends Screen {
 
@@ -21,7 +22,7 @@ public final class ArgumentsHolder2 extends Screen {
     private final Bundle arguments;
 
     public ArgumentsHolder2(String str) {
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         Object[] decoded = new Object[1];
         decode(new char[0], 23858 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), decoded);

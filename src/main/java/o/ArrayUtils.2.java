@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayUtils
 {
     /**
@@ -7,9 +9,9 @@ public final class ArrayUtils
      * fromIndex is at least toIndex.
      */
     public static final <E> void clearRange(final E[] array, final int fromIndex, final int toIndex) {
-        onRequestPermissionsResult.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         for (int i = fromIndex; i < toIndex; ++i) {
-            onRequestPermissionsResult.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             array[i] = null;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtils implements StatsCtaRequestModel {
     final AnalyticsBridge evaluatorCurve;
@@ -19,9 +20,9 @@ public final class ArrayUtils implements StatsCtaRequestModel {
      * fromIndex is at least toIndex.
      */
     public static final <E> void clearRange(final E[] array, final int fromIndex, final int toIndex) {
-        onRequestPermissionsResult.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         for (int i = fromIndex; i < toIndex; ++i) {
-            onRequestPermissionsResult.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             array[i] = null;
         }
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrowDropDownIcon {
     private static VectorIcon arrowDropDownCache;
 
     public static final VectorIcon getArrowDropDown(IconStyles.Filled icons) {
-        onRequestPermissionsResult.checkParameter(icons, "");
+        Intrinsics.checkNotNullParameter(icons, "");
         VectorIcon cached = arrowDropDownCache;
         if (cached != null) {
             onRequestPermissionsResult.checkNotNull(cached);

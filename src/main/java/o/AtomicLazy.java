@@ -3,6 +3,7 @@ package o;
 import kotlin.Lazy;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy value; concurrent callers may each run the initializer, but only the first result stored
@@ -20,7 +21,7 @@ final class AtomicLazy<T> implements Lazy<T>, Serializable {
    private volatile Object averageFinalize;
 
    public AtomicLazy(isValidConstructorParams<? extends T> initializer) {
-      onRequestPermissionsResult.checkNotNullParameter(initializer, "");
+      Intrinsics.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
       EmvModeHolder sentinel = EmvModeHolder.INSTANCE;
       this.averageFinalize = sentinel;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioAttributesImplApi21 {
     public static final byte[] NAME_TABLE = {};
@@ -201,9 +202,9 @@ public final class AudioAttributesImplApi21 {
 
     public AudioAttributesImplApi21(String title, String message, ErrorResult errorResult, String details,
             String combinedMessage) {
-        onRequestPermissionsResult.checkNotNullParameter(message, "");
-        onRequestPermissionsResult.checkNotNullParameter(errorResult, "");
-        onRequestPermissionsResult.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(errorResult, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.title = title;
         this.message = message;
         this.errorResult = errorResult;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.network.PartnerNetworkModelType;
@@ -358,7 +359,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
     public final String resolveAccountText(RuntimeEnvironment runtimeEnvironment, boolean useTarget) {
         int round = captureProgressState + 61;
         streamFormatState = round % 128;
-        onRequestPermissionsResult.checkNotNullParameter(runtimeEnvironment, "");
+        Intrinsics.checkNotNullParameter(runtimeEnvironment, "");
         if (round % 2 != 0) {
             int unused = ((Object[]) null).length;
         }
@@ -390,7 +391,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
             int next = streamFormatState + 27;
             captureProgressState = next % 128;
         }
-        onRequestPermissionsResult.checkNotNullExpressionValue(text, message);
+        Intrinsics.checkNotNullExpressionValue(text, message);
         int last = captureProgressState + 85;
         streamFormatState = last % 128;
         if (last % 2 != 0) {
@@ -423,7 +424,7 @@ public class AudioEncoderConfigDefaultResolver extends BaseModel {
     public final void setType(String type) {
         int round = streamFormatState + 109;
         captureProgressState = round % 128;
-        onRequestPermissionsResult.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         if (round % 2 == 0) {
             int unused = ((Object[]) null).length;

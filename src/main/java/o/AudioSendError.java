@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioSendError extends Error {
   public AudioSendError(String message) {
     super(message);
-    onRequestPermissionsResult.checkNotNullParameter(message, "");
+    Intrinsics.checkNotNullParameter(message, "");
   }
   
   public AudioSendError() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoValue_CaptureNode_In {
     private static int predicateSeed;
@@ -139,9 +140,9 @@ public final class AutoValue_CaptureNode_In {
 
     public AutoValue_CaptureNode_In(setTwitterButton button, ErrorResult parseFCIProprietaryTemplate,
             ErrorResult result) {
-        onRequestPermissionsResult.checkNotNullParameter(button, "");
-        onRequestPermissionsResult.checkNotNullParameter(parseFCIProprietaryTemplate, "");
-        onRequestPermissionsResult.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(parseFCIProprietaryTemplate, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.button = button;
         this.parseFCIProprietaryTemplate = parseFCIProprietaryTemplate;
         this.result = result;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundElementFactory {
 	/**
@@ -12,24 +13,24 @@ public final class BackgroundElementFactory {
 	}
 
 	public static final getUserUpdateCacheMaxAge createWithColorAndShape(getUserUpdateCacheMaxAge update, long j, commit shape) {
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(update, "");
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(shape, "");
+		Intrinsics.checkNotNullParameter(update, "");
+		Intrinsics.checkNotNullParameter(shape, "");
 		// Fills the inspector info with the name "background", then adds the color entry and the
 		// shape entry, in that order.
 		final class ColorShapeAction extends LambdaBase implements focusSearch {
 			@Override
 			public final Object invoke(Object value) {
 				HomeContentScreen debugInspectorInfo = (HomeContentScreen) value;
-				onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(debugInspectorInfo, "");
+				Intrinsics.checkNotNullParameter(debugInspectorInfo, "");
 				debugInspectorInfo.name = "background";
 				debugInspectorInfo.value = u5e3.ScriptHandlerBoundaryInterface(j);
 				mergeChildrenConfigs colorProperties = debugInspectorInfo.createPushOnlyNotification;
 				u5e3 colorVar = u5e3.ScriptHandlerBoundaryInterface(j);
-				onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("color", "");
+				Intrinsics.checkNotNullParameter("color", "");
 				colorProperties.setInitialActivityCount.add(new TextAttributePreview("color", colorVar));
 				mergeChildrenConfigs shapeProperties = debugInspectorInfo.createPushOnlyNotification;
 				commit shapeVar = shape;
-				onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("shape", "");
+				Intrinsics.checkNotNullParameter("shape", "");
 				shapeProperties.setInitialActivityCount.add(new TextAttributePreview("shape", shapeVar));
 				return setExtractView.introRadius;
 			}
@@ -52,9 +53,9 @@ public final class BackgroundElementFactory {
 	 */
 	public static getUserUpdateCacheMaxAge createWithBrushAndAlpha(getUserUpdateCacheMaxAge update, nextBoolean brush, commit shape, float f, int mask, Object marker) {
 		commit shape2 = getRangingNotifiers.RotationProvider$1();
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(update, "");
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(brush, "");
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(shape2, "");
+		Intrinsics.checkNotNullParameter(update, "");
+		Intrinsics.checkNotNullParameter(brush, "");
+		Intrinsics.checkNotNullParameter(shape2, "");
 		final focusSearch debugInspectorInfo = MigrationViewModel_HiltModules$BindsModule.PersistentHashMapContentIteratorsKt() ? new BrushAlphaAction(1f, brush, shape2) : MigrationViewModel_HiltModules$BindsModule._access$setNodeCountOverrides$p();
 		// Color 0 with a non-null brush means the brush, not a solid color, paints the background.
 		return update.getDrawableState(new BackgroundElement(0L, brush, 1.f, shape2, debugInspectorInfo, 1, null));

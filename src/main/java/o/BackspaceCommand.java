@@ -1,12 +1,13 @@
 package o;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class BackspaceCommand implements TextEditCommand {
 	@Override
 	public final void applyTo(TextEditBuffer editCommandBuilder) {
-		onRequestPermissionsResult.require(editCommandBuilder, "");
+		Intrinsics.checkNotNullExpressionValue(editCommandBuilder, "");
 		int start;
 		int end;
 		// An active composition is deleted whole, whatever the selection.
@@ -30,7 +31,7 @@ public final class BackspaceCommand implements TextEditCommand {
 				}
 
 				String text = editCommandBuilder.toString();
-				onRequestPermissionsResult.require(text, "");
+				Intrinsics.checkNotNullExpressionValue(text, "");
 				// Steps back one grapheme, not one char, so a surrogate pair is removed together.
 				// For example, a cursor at 2 after a two-char emoji gives start 0.
 				BreakIterator iterator = BreakIterator.getCharacterInstance();

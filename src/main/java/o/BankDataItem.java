@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankDataItem extends setFieldNamingStrategy {
     private static int cursorB;
@@ -116,8 +117,8 @@ public final class BankDataItem extends setFieldNamingStrategy {
     @SuppressWarnings("unchecked")
     public BankDataItem(TextResource leadingUnfocused, String pairedDrag, focusSearch<? super BankDataItem, setExtractView> handler) {
         super();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(leadingUnfocused, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(handler, "");
+        Intrinsics.checkNotNullParameter(leadingUnfocused, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.leadingUnfocused = leadingUnfocused;
         this.pairedDrag = pairedDrag;
         this.handler = (focusSearch<BankDataItem, setExtractView>) handler;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 abstract class BaseStyle extends AbstractStyle {
     /**
      * The counters are static, so every instance and thread shares them.
@@ -16,7 +18,7 @@ abstract class BaseStyle extends AbstractStyle {
     public final AbstractStyle merge(AbstractStyle other) {
         int step = prescribedStreamFormat + 77;
         captureProgressed = step % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int next = captureProgressed + 1;
         prescribedStreamFormat = next % 128;
         return this;

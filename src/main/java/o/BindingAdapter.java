@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import core.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nationality selector's list adapter (o.NationalitySelectorFragment names it NationalityAdapter) over its
@@ -70,7 +71,7 @@ public final class BindingAdapter extends app.BindingAdapterBase<CountryListEntr
      */
     private static BindingViewHolder createBinding(ViewGroup viewGroup, int i) {
         flowCounter = (flowState + 125) % 128;
-        onRequestPermissionsResult.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         flowState = (flowCounter + 31) % 128;
         int layoutId;
@@ -87,7 +88,7 @@ public final class BindingAdapter extends app.BindingAdapterBase<CountryListEntr
         }
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
         ViewDataBinding binding = BindingInflater.inflate(inflater, layoutId, viewGroup, false);
-        onRequestPermissionsResult.checkExpressionNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         BindingViewHolder bindingViewHolder = new BindingViewHolder(binding);
         int i4 = flowCounter;
         int i5 = (i4 ^ 47) + ((i4 & 47) << 1);
@@ -105,7 +106,7 @@ public final class BindingAdapter extends app.BindingAdapterBase<CountryListEntr
 
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            onRequestPermissionsResult.checkParameterNotNull(viewDataBinding, "");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "");
             this.binding = viewDataBinding;
         }
 
@@ -128,7 +129,7 @@ public final class BindingAdapter extends app.BindingAdapterBase<CountryListEntr
      */
     private void bindItem(BindingViewHolder bindingViewHolder, int i) {
         flowState = ((flowCounter + 48) - 1) % 128;
-        onRequestPermissionsResult.checkParameterNotNull(bindingViewHolder, "");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "");
         ViewDataBinding binding = bindingViewHolder.getBinding();
         int i2 = flowState;
         flowCounter = (((i2 | 45) << 1) - (i2 ^ 45)) % 128;

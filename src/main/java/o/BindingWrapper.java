@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingWrapper extends AbstractHolder {
     public static final byte[] encodedBytes = {};
@@ -24,7 +25,7 @@ public final class BindingWrapper extends AbstractHolder {
 
     public BindingWrapper(BindingValue binding) {
         super((byte) 0);
-        onRequestPermissionsResult.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 

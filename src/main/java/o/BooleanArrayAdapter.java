@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
   /**
    * The only instance; the private constructor prevents others.
@@ -8,20 +10,20 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 
   private BooleanArrayAdapter() {
     super(TypeKind.BOOLEAN);
-    onRequestPermissionsResult.checkNotNullParameter(BooleanArrays.DEFAULT, "");
+    Intrinsics.checkNotNullParameter(BooleanArrays.DEFAULT, "");
   }
 
   @Override
   public final int getSize(Object objct) {
     boolean[] array = (boolean[])objct;
-    onRequestPermissionsResult.checkNotNullParameter(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     return array.length;
   }
 
   @Override
   public final void setElement(SelectionCursor selectionCursor, int index, Object value, boolean flag) {
-    onRequestPermissionsResult.checkNotNullParameter(selectionCursor, "");
-    onRequestPermissionsResult.checkNotNullParameter((BooleanArrayBuilder)value, "");
+    Intrinsics.checkNotNullParameter(selectionCursor, "");
+    Intrinsics.checkNotNullParameter((BooleanArrayBuilder)value, "");
     // Grows the builder by one slot, then stores the value at the old position and advances it.
     boolean selected = selectionCursor.isSelected(getDescriptor(), index);
     ((BooleanArrayBuilder)value).ensureCapacity(((BooleanArrayBuilder)value).size() + 1);
@@ -30,14 +32,14 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 
   @Override
   public final Object createBuilder(Object value) {
-    onRequestPermissionsResult.checkNotNullParameter((boolean[])value, "");
+    Intrinsics.checkNotNullParameter((boolean[])value, "");
     return new BooleanArrayBuilder((boolean[])value);
   }
 
   @Override
   public final void writeAll(ElementWriter elementWriter, Object value, int size) {
-    onRequestPermissionsResult.checkNotNullParameter(elementWriter, "");
-    onRequestPermissionsResult.checkNotNullParameter((boolean[])value, "");
+    Intrinsics.checkNotNullParameter(elementWriter, "");
+    Intrinsics.checkNotNullParameter((boolean[])value, "");
     int i = 0;
     // Writes the first size elements; size above the array length throws
     // ArrayIndexOutOfBoundsException.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda that captures one rectangle's brush, offset, size and stroke style.
@@ -14,7 +15,7 @@ final class BorderDrawFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         // Content is drawn first so the border rectangle paints over it.
         drawScope.drawContent();
         DrawScopeDefaults.drawRect(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, null, 0, 104, null);

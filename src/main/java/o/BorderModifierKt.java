@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderModifierKt {
     /**
@@ -8,9 +9,9 @@ public final class BorderModifierKt {
      * builds the same border element.
      */
     public static final Modifier borderWithStroke(Modifier modifier, BorderStroke stroke, Shape shape) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(stroke, "");
-        onRequestPermissionsResult.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(stroke, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         return borderModifier(modifier, stroke.width, stroke.brush, shape);
     }
 
@@ -24,16 +25,16 @@ public final class BorderModifierKt {
     }
 
     public static final Modifier borderWithColor(Modifier modifier, float width, long color, Shape shape) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // A plain color is wrapped in a SolidColor brush so it takes the same brush path.
         return borderModifier(modifier, width, new SolidColor(color, null), shape);
     }
 
     public static final Modifier borderModifier(Modifier modifier, float width, Brush brush, Shape shape) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(brush, "");
-        onRequestPermissionsResult.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(brush, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // then() appends the border after the modifiers already on the chain.
         return modifier.then(new BorderModifierNodeElement(width, brush, shape, null));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inspector action for a brush background. It adds the name "background", then the alpha, brush
  * and shape entries, in that order.
@@ -14,20 +16,20 @@ public final class BrushAlphaAction extends LambdaBase implements focusSearch {
 	@Override
 	public final Object invoke(Object value) {
 		HomeContentScreen debugInspectorInfo = (HomeContentScreen) value;
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(debugInspectorInfo, "");
+		Intrinsics.checkNotNullParameter(debugInspectorInfo, "");
 		debugInspectorInfo.name = "background";
 		mergeChildrenConfigs alphaProperties = debugInspectorInfo.createPushOnlyNotification;
 		// Boxes alpha so it can be stored as an Object property value.
 		Float f = alpha;
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("alpha", "");
+		Intrinsics.checkNotNullParameter("alpha", "");
 		alphaProperties.setInitialActivityCount.add(new TextAttributePreview("alpha", f));
 		mergeChildrenConfigs brushProperties = debugInspectorInfo.createPushOnlyNotification;
 		nextBoolean brushVar = brush;
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("brush", "");
+		Intrinsics.checkNotNullParameter("brush", "");
 		brushProperties.setInitialActivityCount.add(new TextAttributePreview("brush", brushVar));
 		mergeChildrenConfigs shapeProperties = debugInspectorInfo.createPushOnlyNotification;
 		commit shapeVar = shape;
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("shape", "");
+		Intrinsics.checkNotNullParameter("shape", "");
 		shapeProperties.setInitialActivityCount.add(new TextAttributePreview("shape", shapeVar));
 		return setExtractView.introRadius;
 	}

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new TutorialScreen.
@@ -24,7 +25,7 @@ final class ButtonsMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         TutorialScreen screen = new TutorialScreen();
         int next = (counterPrimary & 0x1b) + (counterPrimary | 0x1b);
         counterSecondary = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Codec for ByteWrapper collections that reads and writes one byte element at a time through
  * ByteElementCodec.
@@ -9,13 +11,13 @@ public final class ByteArrayCodec extends AbstractCodec {
 
     private ByteArrayCodec() {
         super(ByteElementCodec.INSTANCE);
-        onRequestPermissionsResult.checkNotNullParameter(ByteUtils.EMPTY_BYTES, "");
+        Intrinsics.checkNotNullParameter(ByteUtils.EMPTY_BYTES, "");
     }
 
     @Override
     public final int getSize(Object collection) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        onRequestPermissionsResult.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         return ByteWrapper.sizeOf(storage);
     }
 
@@ -27,8 +29,8 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final void writeByte(SelectionCursor decoder, int index, Object builder, boolean checkIndex) {
         ByteCursor byteCursor = (ByteCursor) builder;
-        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
-        onRequestPermissionsResult.checkNotNullParameter(byteCursor, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(byteCursor, "");
         byte value = ByteUtils.encode(decoder.encodeElement(getDescriptor(), index).readByte());
         // The limit grows by one before the write, so the slot at position is in range. Position
         // then moves past it; three calls leave position three further on.
@@ -39,7 +41,7 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final Object toBuilder(Object collection) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        onRequestPermissionsResult.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         // The builder starts from the collection's existing storage, not from empty.
         return new ByteCursor(storage, (byte) 0);
     }
@@ -47,8 +49,8 @@ public final class ByteArrayCodec extends AbstractCodec {
     @Override
     public final void writeContent(CameraProvider encoder, Object collection, int size) {
         byte[] storage = ((ByteWrapper) collection).storage;
-        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
-        onRequestPermissionsResult.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         int index = 0;
         // Writes exactly size elements, indexes 0 to size-1. A size of zero writes nothing.
         while (index < size) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteValueSerializer implements ValueSerializer {
 	public static final ByteValueSerializer INSTANCE = new ByteValueSerializer();
 	/**
@@ -11,7 +13,7 @@ public final class ByteValueSerializer implements ValueSerializer {
 	}
 
 	public final Object deserialize(ValueDecoder decoder) {
-		onRequestPermissionsResult.checkNotNullParameter(decoder, "");
+		Intrinsics.checkNotNullParameter(decoder, "");
 		return decoder.readByte();
 	}
 
@@ -22,7 +24,7 @@ public final class ByteValueSerializer implements ValueSerializer {
 	public final void serialize(BitmapWriter encoder, Object obj) {
 		// Any Number is narrowed to a byte, so 300 is written as 44 (300 & 0xFF).
 		byte byteValue = ((Number) obj).byteValue();
-		onRequestPermissionsResult.checkNotNullParameter(encoder, "");
+		Intrinsics.checkNotNullParameter(encoder, "");
 		encoder.writeByte(byteValue);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDir extends TaskChain {
     private static final String TAG = LogUtil.tag("WorkContinuationImpl");
@@ -36,7 +37,7 @@ public final class CacheDir extends TaskChain {
         this.allNames = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             String uuid = ((TaskRequest) list.get(i)).id.toString();
-            onRequestPermissionsResult.requireValue(uuid, "");
+            Intrinsics.checkNotNullExpressionValue(uuid, "");
             this.names.add(uuid);
             this.allNames.add(uuid);
         }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Shader;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public abstract class CachedShaderBrush extends nextBoolean {
@@ -11,7 +12,7 @@ public abstract class CachedShaderBrush extends nextBoolean {
 
     @Override
     public final void applyTo(long size, dup dup, float alpha) {
-        onRequestPermissionsResult.checkParameterNotNull(dup, "");
+        Intrinsics.checkNotNullParameter(dup, "");
         Shader shader = this.cachedShader;
         if (shader == null || !InputConfigurationCompat$InputConfigurationCompatApi23Impl.sizeEquals(this.cachedSize, size)) {
             if (InputConfigurationCompat$InputConfigurationCompatApi23Impl.isDuplicateParentStateEnabled(size)) {

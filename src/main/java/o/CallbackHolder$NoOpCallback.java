@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CallbackHolder$NoOpCallback extends LambdaBase implements focusSearch {
         public static final CallbackHolder$NoOpCallback INSTANCE = new CallbackHolder$NoOpCallback();
 
@@ -9,7 +11,7 @@ final class CallbackHolder$NoOpCallback extends LambdaBase implements focusSearc
          */
         @Override // o.focusSearch
         public final Object invoke(Object obj) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0((ArrayTypeAdapter) obj, "");
+            Intrinsics.checkNotNullParameter((ArrayTypeAdapter) obj, "");
             return setExtractView.introRadius;
         }
 

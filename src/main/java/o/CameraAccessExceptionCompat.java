@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.lang.ref.Reference;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one key per entry and, when cleared, removes that key's saved state from the holder if the
@@ -21,7 +22,7 @@ public final class CameraAccessExceptionCompat extends ViewModelBase {
         // holderRef must be assigned before onCleared runs. A null here is reported through
         // throwUninitialized.
         if (reference == null) {
-            onRequestPermissionsResult.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reference = null;
         }
         SaveableStateHolder saveableStateHolder = reference.get();
@@ -31,7 +32,7 @@ public final class CameraAccessExceptionCompat extends ViewModelBase {
         }
         Reference<SaveableStateHolder> reference2 = this.holderRef;
         if (reference2 == null) {
-            onRequestPermissionsResult.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             reference2 = null;
         }
         // The reference is dropped only after the state removal above.

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.cameracardscan.camera.Camera1Adapter;
 import sydavel.cameracardscan.camera.CameraAdapter;
 
@@ -161,10 +162,10 @@ public final class CameraAdapterFactory {
 
     public static final CameraAdapter<ImageRegion<Bitmap>> invoke(Activity activity, ViewGroup group, Size size,
             CameraListener listener) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(group, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(size, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(listener, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(size, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Camera1Adapter adapter;
         try {
             adapter = new Camera1Adapter(activity, group, size, listener);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a fill colour and an optional brush, either as plain rects or through an outline that is
  * cached between calls.
@@ -16,7 +18,7 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
     private OutlineShape cachedState;
 
     private CameraCoordinator(long timestamp, FillBrush target, float alpha, OutlineShape state) {
-        onRequestPermissionsResult.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.timestamp = timestamp;
         this.target = target;
         this.alpha = alpha;
@@ -34,7 +36,7 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
     public final void draw(DrawTarget cacheable) {
         ShapeOutline outline;
 
-        onRequestPermissionsResult.checkParameter(cacheable, "");
+        Intrinsics.checkNotNullParameter(cacheable, "");
         // The default shape takes the rect path, which never reads or updates the outline cache.
         if (state == ShapeDefaults.defaultShape()) {
             ColorValue.Builder builder = ColorValue.builder;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CameraFactoryException extends Exception {
     private final String marker;
     private final CharSequence detail;
@@ -8,7 +10,7 @@ public abstract class CameraFactoryException extends Exception {
         // The message is the detail's text, or null when detail is null. The marker must not be
         // null.
         super(detail != null ? detail.toString() : null);
-        onRequestPermissionsResult.checkParameterNotNull(marker, "");
+        Intrinsics.checkNotNullParameter(marker, "");
         this.marker = marker;
         this.detail = detail;
     }

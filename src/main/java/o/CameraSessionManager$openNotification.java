@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -249,7 +250,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             RuntimeEnvironment environment = accessParam.CycledLeScannerForJellyBeanMr2$1();
                                             boolean submitSurveyStep = account.submitSurveyStep();
                                             String text = account.ComposableSingletons$TeamPresenceComponentKt$lambda_1$1_2();
-                                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(text, "");
+                                            Intrinsics.checkNotNullExpressionValue(text, "");
                                             spillA = scope;
                                             spillB = account;
                                             this.label = 2;
@@ -291,9 +292,9 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                     try {
                                         setOnClickListener listener = CameraSessionManager.openNotification(cameraSession);
                                         RuntimeEnvironment environment = converter.getEnvironment();
-                                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environment, "");
+                                        Intrinsics.checkNotNullExpressionValue(environment, "");
                                         String name = converter.runBackupScan$lambda$0();
-                                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(name, "");
+                                        Intrinsics.checkNotNullExpressionValue(name, "");
                                         Long snapshot = snapshotId;
                                         spillA = scope;
                                         spillB = converter;
@@ -322,9 +323,9 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                         }
                         Injector$4 injector = CameraSessionManager.dispatchDisplayHint(cameraSession);
                         RuntimeEnvironment environment = converter.getEnvironment();
-                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environment, "");
+                        Intrinsics.checkNotNullExpressionValue(environment, "");
                         String name = converter.runBackupScan$lambda$0();
-                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(name, "");
+                        Intrinsics.checkNotNullExpressionValue(name, "");
                         Long snapshot = snapshotId;
                         spillA = converter;
                         spillB = null;
@@ -335,7 +336,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                     }
                     CameraSessionManager session = cameraSession;
                     String name = converter.runBackupScan$lambda$0();
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(name, "");
+                    Intrinsics.checkNotNullExpressionValue(name, "");
                     spillA = converter;
                     this.label = 5;
                     if (session.isWrapperType(name, this) == suspended) {
@@ -344,7 +345,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                 }
                 LanguageAndCountriesRepository control = CameraSessionManager.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(cameraSession);
                 RuntimeEnvironment environment = converter.getEnvironment();
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environment, "");
+                Intrinsics.checkNotNullExpressionValue(environment, "");
                 spillA = converter;
                 this.label = 6;
                 if (LanguageAndCountriesRepository.dispatchDisplayHint(control, environment, this) == suspended) {

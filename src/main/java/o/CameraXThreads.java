@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraXThreads implements Serializable {
     public static final int ENCODED_LENGTH = 125;
@@ -34,8 +35,8 @@ public final class CameraXThreads implements Serializable {
     private final BigDecimal limit;
 
     public CameraXThreads(BigDecimal amount, BigDecimal limit) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(amount, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(limit, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(limit, "");
         this.amount = amount;
         this.limit = limit;
     }

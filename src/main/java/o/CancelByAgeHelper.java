@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelByAgeHelper {
     @Stable
     public static final UiModifier create(UiModifier projectionProvider, String animationFinishAction) {
-        onRequestPermissionsResult.checkNotNullArgument(projectionProvider, "");
-        onRequestPermissionsResult.checkNotNullArgument(animationFinishAction, "");
+        Intrinsics.checkNotNullParameter(projectionProvider, "");
+        Intrinsics.checkNotNullParameter(animationFinishAction, "");
         // Writes the given text onto the semantics receiver it is invoked with.
         final class TextSemanticsLambda extends LambdaBase implements focusSearch {
             TextSemanticsLambda() {
@@ -16,7 +17,7 @@ public final class CancelByAgeHelper {
             @Override
             public final Object invoke(Object receiver) {
                 SemanticsReceiver constrainRef = (SemanticsReceiver) receiver;
-                onRequestPermissionsResult.checkNotNullArgument(constrainRef, "");
+                Intrinsics.checkNotNullParameter(constrainRef, "");
                 SemanticsText.set(constrainRef, animationFinishAction);
                 return setExtractView.introRadius;
             }

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class CancelContinuation extends setBadgeCount implements bytesToHex<Object, Object, Object> {
@@ -116,9 +117,9 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex<Objec
                         String lowerCase;
                         if (paymentAction != null && (str = paymentAction.getActionName()) != null) {
                             Locale locale = Locale.getDefault();
-                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(locale, "");
+                            Intrinsics.checkNotNullExpressionValue(locale, "");
                             lowerCase = str.toLowerCase(locale);
-                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(lowerCase, "");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                         } else {
                             lowerCase = null;
                         }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.networking.model.ApiEnvironment;
 
@@ -98,7 +99,7 @@ final class CancelContinuation extends setBadgeCount implements focusSearch<Obje
             logger.log(builder.append(((String) decoded[0]).intern()).append(response).toString());
             CancelController.getCancelState(this.controller).setValue(CancelStateMapper.toState(response));
             Object value = CancelController.getCancelState(this.controller).getValue();
-            onRequestPermissionsResult.verify(value);
+            Intrinsics.checkNotNull(value);
             return value;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class CancelCoroutine extends setBadgeCount implements bytesToHex<Object, Object, Object> {
@@ -119,7 +120,7 @@ final class CancelCoroutine extends setBadgeCount implements bytesToHex<Object, 
                 setGuidelineBegin begin = setIconStartPadding.cancel(val$getTeamPresenceState);
                 String guid = val$getTeamPresenceState.CredentialProviderMetadataHolder().getGuid();
                 Object value = val$getTeamPresenceState.CameraXThreads().getValue();
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+                Intrinsics.checkNotNull(value);
                 playAdminMessageReceivedSound sound = setSubtitle.cancel((getExposureCompensationStep) value);
                 this.label = 1;
                 if ((begin.onCreate$lambda$3$lambda$2(guid, sound, this) == impl ? 45 : 41) != 41) {

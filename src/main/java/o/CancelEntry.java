@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class CancelEntry<V extends ViewportBound> implements EmptyStatePreview<V> {
     private final setAllowCollapse<V> source;
@@ -8,8 +10,8 @@ public final class CancelEntry<V extends ViewportBound> implements EmptyStatePre
     private final long offsetNanos;
 
     private CancelEntry(setAllowCollapse<V> setallowcollapse, setExtended setextended, long j) {
-        onRequestPermissionsResult.generateAndCache(setallowcollapse, "");
-        onRequestPermissionsResult.generateAndCache(setextended, "");
+        Intrinsics.checkNotNullParameter(setallowcollapse, "");
+        Intrinsics.checkNotNullParameter(setextended, "");
         this.source = setallowcollapse;
         this.JsonDeserializationContext = setextended;
         // One iteration in nanoseconds, from the source's two millisecond parts; 300 and 100 give
@@ -46,26 +48,26 @@ public final class CancelEntry<V extends ViewportBound> implements EmptyStatePre
 
     @Override
     public final V valueAt(long j, V v, V v2, V v3) {
-        onRequestPermissionsResult.generateAndCache(v, "");
-        onRequestPermissionsResult.generateAndCache(v2, "");
-        onRequestPermissionsResult.generateAndCache(v3, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v2, "");
+        Intrinsics.checkNotNullParameter(v3, "");
         return this.source.valueAt(iterationPlayTime(j), v, v2, cancel(j, v, v3, v2));
     }
 
     @Override
     public final long cancel(V v, V v2, V v3) {
-        onRequestPermissionsResult.generateAndCache(v, "");
-        onRequestPermissionsResult.generateAndCache(v2, "");
-        onRequestPermissionsResult.generateAndCache(v3, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v2, "");
+        Intrinsics.checkNotNullParameter(v3, "");
         // The duration is Long.MAX_VALUE because it never ends.
         return Long.MAX_VALUE;
     }
 
     @Override
     public final V velocityAt(long j, V v, V v2, V v3) {
-        onRequestPermissionsResult.generateAndCache(v, "");
-        onRequestPermissionsResult.generateAndCache(v2, "");
-        onRequestPermissionsResult.generateAndCache(v3, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v2, "");
+        Intrinsics.checkNotNullParameter(v3, "");
         return this.source.velocityAt(iterationPlayTime(j), v, v2, cancel(j, v, v3, v2));
     }
 

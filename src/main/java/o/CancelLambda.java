@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import core.BaseViewModel;
 
@@ -36,7 +37,7 @@ final class CancelLambda extends LambdaBase implements focusSearch {
                 error = e1;
                 throw error;
             }
-            onRequestPermissionsResult.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             boolean same = onRequestPermissionsResult.isEqual(this.owner.getSelectionSource().asStateFlow()
                     .getValue(), value);
             int zero = 0;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CanvasZDispatcher {
     public static final CanvasZDispatcher bytesToString = new CanvasZDispatcher();
@@ -12,7 +13,7 @@ final class CanvasZDispatcher {
      * enableZ and disableZ exist on Canvas only from API 29.
      */
     public final void dispatchDisplayHint(Canvas canvas, boolean enabled) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         if (enabled) {
             canvas.enableZ();
             return;

@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.banktransfer.TransferType;
@@ -286,7 +287,7 @@ public final class CaptureNode {
     }
 
     public static final AndroidNfcProvider createProvider(BankTransferFee fee) {
-        onRequestPermissionsResult.checkParameterNotNull(fee, "");
+        Intrinsics.checkNotNullParameter(fee, "");
         setTextCursorDrawable drawable = createDrawable(fee.getAmount());
         Number number = fee.setOnEditorActionListener();
         ValuePair valuePair;
@@ -323,8 +324,8 @@ public final class CaptureNode {
 
     public static final LabelledTransferRequest createRendering(BankTransferInput transfer, String label) {
         String value = "";
-        onRequestPermissionsResult.checkParameterNotNull(transfer, "");
-        onRequestPermissionsResult.checkParameterNotNull(label, "");
+        Intrinsics.checkNotNullParameter(transfer, "");
+        Intrinsics.checkNotNullParameter(label, "");
         String ifTrue = transfer.ifTrue();
         if ((ifTrue == null ? 71 : 28) != 28) {
             int step = hasPatchOrPayload + 115;
@@ -342,7 +343,7 @@ public final class CaptureNode {
 
     private static final BankAccountDetails createDetails(BankTransferInput transfer) {
         String upperCase = transfer.programmaticCarouselSuccess().setShortcut().toUpperCase(Locale.ROOT);
-        onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         BankAccountDetails bankAccountDetails = new BankAccountDetails(upperCase,
                 toApiModel(transfer.setMinValue()), transfer.logHealthData());
         int step = prevToken + 119;
@@ -352,7 +353,7 @@ public final class CaptureNode {
     }
 
     private static setTextCursorDrawable createDrawable(CurrencyAmount currencyAmount) {
-        onRequestPermissionsResult.checkParameterNotNull(currencyAmount, "");
+        Intrinsics.checkNotNullParameter(currencyAmount, "");
         setTextCursorDrawable drawable = new setTextCursorDrawable(currencyAmount.getCurrency(),
                 currencyAmount.getAmount());
         int step = hasPatchOrPayload + 123;
@@ -431,7 +432,7 @@ public final class CaptureNode {
     }
 
     public static final AutoValue_AudioSettings toAudioSettings(BankTransferResponse response) {
-        onRequestPermissionsResult.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String transferId = response.HistoryViewModel();
         Currency[] currencies = Currency.values();
         int currencyCount = currencies.length;
@@ -577,9 +578,9 @@ public final class CaptureNode {
         String currencyName;
         String ifTrue;
         if ((step % 2 != 0 ? 94 : 15) != 94) {
-            onRequestPermissionsResult.checkParameterNotNull(transfer, "");
-            onRequestPermissionsResult.checkParameterNotNull(identifier, "");
-            onRequestPermissionsResult.checkParameterNotNull(origin, "");
+            Intrinsics.checkNotNullParameter(transfer, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
+            Intrinsics.checkNotNullParameter(origin, "");
             amount = transfer.ClientTextChallengeListener().doubleValue();
             currencyName = transfer.MessageViewModel().name();
             ifTrue = transfer.ifTrue();
@@ -587,9 +588,9 @@ public final class CaptureNode {
                 ifTrue = "";
             }
         } else {
-            onRequestPermissionsResult.checkParameterNotNull(transfer, "");
-            onRequestPermissionsResult.checkParameterNotNull(identifier, "");
-            onRequestPermissionsResult.checkParameterNotNull(origin, "");
+            Intrinsics.checkNotNullParameter(transfer, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
+            Intrinsics.checkNotNullParameter(origin, "");
             amount = transfer.ClientTextChallengeListener().doubleValue();
             currencyName = transfer.MessageViewModel().name();
             ifTrue = transfer.ifTrue();
@@ -600,7 +601,7 @@ public final class CaptureNode {
             }
         }
         String upperCase = transfer.programmaticCarouselSuccess().setShortcut().toUpperCase(Locale.ROOT);
-        onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         BankAccountDetails bankAccountDetails = new BankAccountDetails(upperCase,
                 toApiModel(transfer.setMinValue()), transfer.logHealthData());
         String composeRecorderMediaSpec = transfer.composeRecorderMediaSpec();
@@ -627,9 +628,9 @@ public final class CaptureNode {
         int step = hasPatchOrPayload + 121;
         prevToken = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.checkParameterNotNull(settings, "");
-        onRequestPermissionsResult.checkParameterNotNull(owner, "");
-        onRequestPermissionsResult.checkParameterNotNull(environment, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(environment, "");
         String id = settings.getId();
         String uriPermission = settings.enforceCallingUriPermission();
         String notPrimitive = settings.checkNotPrimitive();
@@ -673,7 +674,7 @@ public final class CaptureNode {
         int step = hasPatchOrPayload + 15;
         prevToken = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.checkParameterNotNull(correctness, "");
+        Intrinsics.checkNotNullParameter(correctness, "");
         String rotationText = correctness.getComment();
         String recipientJson = correctness.getRecipientAddress();
         Currency currency = null;
@@ -694,9 +695,9 @@ public final class CaptureNode {
                     transferType = types[index];
                     String typeName = transferType.name();
                     String presenceText = correctness.getBankAccountNumberFormat();
-                    onRequestPermissionsResult.checkExpressionNotNull(presenceText, "");
+                    Intrinsics.checkNotNullExpressionValue(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
-                    onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "");
                     boolean matches = onRequestPermissionsResult.isEqual(typeName, upperCase);
                     int length = ((Object[]) null).length;
                     if (!matches) {
@@ -707,9 +708,9 @@ public final class CaptureNode {
                     transferType = types[index];
                     String typeName = transferType.name();
                     String presenceText = correctness.getBankAccountNumberFormat();
-                    onRequestPermissionsResult.checkExpressionNotNull(presenceText, "");
+                    Intrinsics.checkNotNullExpressionValue(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
-                    onRequestPermissionsResult.checkExpressionNotNull(upperCase, "");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "");
                     if ((!onRequestPermissionsResult.isEqual(typeName, upperCase) ? 36 : 80) == 36) {
                         index++;
                         continue;
@@ -733,10 +734,10 @@ public final class CaptureNode {
             }
         }
         Currency resolvedCurrency = currency == null ? Currency.UNKNOWN : currency;
-        onRequestPermissionsResult.checkExpressionNotNull(title, "");
-        onRequestPermissionsResult.checkExpressionNotNull(reference, "");
-        onRequestPermissionsResult.checkExpressionNotNull(audioMimeInfo, "");
-        onRequestPermissionsResult.checkExpressionNotNull(rotationText, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(reference, "");
+        Intrinsics.checkNotNullExpressionValue(audioMimeInfo, "");
+        Intrinsics.checkNotNullExpressionValue(rotationText, "");
         return new SavedBeneficiary(resolvedCurrency, title, reference, supportedSizes, transferType,
                 audioMimeInfo, rotationText, group);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The country selector's list adapter (o.CountrySelectorFragment names it CountryAdapter) over its current list:
@@ -27,7 +28,7 @@ public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> 
 
         public BindingHolder(ViewDataBinding binding) {
             super(binding.getRoot());
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
 
@@ -99,7 +100,7 @@ public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> 
     private static BindingHolder createHolder(ViewGroup viewGroup, int i) {
         int i2 = flowState + 81;
         flowMark = i2 % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         LayoutInflater from = LayoutInflater.from(context);
         if (i2 % 2 == 0) {
@@ -117,7 +118,7 @@ public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> 
             layoutId = R.layout.country_list_item;
         }
         ViewDataBinding createBinding = DataBindingUtil.inflate(from, layoutId, viewGroup, false);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(createBinding, "");
+        Intrinsics.checkNotNullExpressionValue(createBinding, "");
         BindingHolder bindingHolder = new BindingHolder(createBinding);
         int i4 = flowState + 73;
         flowMark = i4 % 128;
@@ -134,10 +135,10 @@ public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> 
         flowMark = i2 % 128;
         ViewDataBinding binding;
         if (i2 % 2 != 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bindingHolder, "");
+            Intrinsics.checkNotNullParameter(bindingHolder, "");
             binding = bindingHolder.getBinding();
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bindingHolder, "");
+            Intrinsics.checkNotNullParameter(bindingHolder, "");
             binding = bindingHolder.getBinding();
             int i3 = 17 / 0;
         }
@@ -175,7 +176,7 @@ public final class CardAdapter extends app.BindingAdapterBase<CountryListEntry> 
         if (value == null) {
             int i6 = flowMark + 69;
             flowState = i6 % 128;
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(entry);
+            Intrinsics.checkNotNull(entry);
             value = (CountryHeader) entry;
         }
         // Both layouts are bound through the one BindingIds.item variable, so each layout must

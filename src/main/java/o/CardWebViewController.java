@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -136,7 +137,7 @@ public final class CardWebViewController {
                     return null;
                 }
                 Object value = ticketState.getSettings().getValue();
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+                Intrinsics.checkNotNull(value);
                 IntroPartsReducerKt settings = (IntroPartsReducerKt) value;
                 DrawableSource source = this.getPlaceHolderDrawable;
                 String key = settings.getKey();
@@ -325,8 +326,8 @@ public final class CardWebViewController {
 
     @Inject
     public CardWebViewController(final DrawableSource getPlaceHolderDrawable, final TicketState ticketState) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getPlaceHolderDrawable, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(ticketState, "");
+        Intrinsics.checkNotNullParameter(getPlaceHolderDrawable, "");
+        Intrinsics.checkNotNullParameter(ticketState, "");
         this.getPlaceHolderDrawable = getPlaceHolderDrawable;
         this.ticketState = ticketState;
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardWebViewRegistry
 {
@@ -70,7 +71,7 @@ public final class CardWebViewRegistry
     }
     
     public static final Fragment getDrawableState(final Screen fragment) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         final Iterator iterator = entries.iterator();
         int seed = CardWebViewRegistry.onCaptureProgressed;
         int step = (seed & 0x3b) + (seed | 0x3b);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Stable;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the scroll offset, the content extent and the orientation in snapshot state, so Compose
@@ -36,7 +37,7 @@ public final class ChangeSubscriber {
     }
 
     public ChangeSubscriber(forceLayout orientation, float offset) {
-        onRequestPermissionsResult.checkNotNullParameter(orientation, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
         this.offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(offset);
         // Extent stays 0 until the first update supplies the content and container sizes.
         this.extentState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0F);
@@ -62,8 +63,8 @@ public final class ChangeSubscriber {
 
     public final void update(forceLayout orientation, DiskCache$Snapshot newSnapshot, int containerSize, int contentSize) {
         boolean vertical;
-        onRequestPermissionsResult.checkNotNullParameter(orientation, "");
-        onRequestPermissionsResult.checkNotNullParameter(newSnapshot, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
+        Intrinsics.checkNotNullParameter(newSnapshot, "");
         // Content 300 in a container of 100 gives 200; content smaller than its container gives a
         // negative value.
         float extent = (float) (contentSize - containerSize);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChangeSubscriberRestorer extends LambdaBase implements focusSearch {
     public static final ChangeSubscriberRestorer INSTANCE = new ChangeSubscriberRestorer();
@@ -16,7 +17,7 @@ final class ChangeSubscriberRestorer extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Object verticalFlag = list.get(1);
         // A null entry fails here before the cast.
         onRequestPermissionsResult.checkNotNull(verticalFlag);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChangeSubscriberSaver extends LambdaBase implements bytesToHex {
 
@@ -18,8 +19,8 @@ final class ChangeSubscriberSaver extends LambdaBase implements bytesToHex {
     public final Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
         ChangeSubscriber changeSubscriber = (ChangeSubscriber) obj2;
-        onRequestPermissionsResult.checkNotNullParameter(saverScope, "");
-        onRequestPermissionsResult.checkNotNullParameter(changeSubscriber, "");
+        Intrinsics.checkNotNullParameter(saverScope, "");
+        Intrinsics.checkNotNullParameter(changeSubscriber, "");
         // Any orientation other than Vertical is saved as false and comes back as Horizontal.
         return MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.getKeyMap(Float.valueOf(changeSubscriber.offsetState.getFloatValue()), Boolean.valueOf((forceLayout) changeSubscriber.layoutState.getValue() == forceLayout.Vertical));
     }

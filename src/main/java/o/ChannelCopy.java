@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelCopy extends TypedValues
 {
     /**
@@ -12,12 +14,12 @@ public final class ChannelCopy extends TypedValues
     
     @Override
     public final <T> T get(final Key<T> key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return (T)entries.get(key);
     }
     
     public final <T> void put(final Key<T> key, final T t) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         entries.put(key, t);
     }
     

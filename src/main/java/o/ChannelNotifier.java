@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelNotifier {
     public static final int seed;
@@ -26,7 +27,7 @@ public final class ChannelNotifier {
             stateIndexB = x % 128;
             boolean flag = (x % 2 == 0) ? false : true;
 
-            onRequestPermissionsResult.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             createChannel(context);
             if (flag == false) {
                 Object[] empty = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton; a non-CharSequence argument fails the cast and a null one fails the check.
  */
@@ -13,7 +15,7 @@ final class CharSequenceToString extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        onRequestPermissionsResult.checkParameterNotNull(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         return charSequence.toString();
     }
 }

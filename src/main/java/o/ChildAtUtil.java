@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(
     parameters = 0
@@ -12,8 +13,8 @@ public final class ChildAtUtil {
     }
 
     public static void apply(Update2 canvas, TextLayoutData node) {
-        onRequestPermissionsResult.checkNotNullParameter(canvas, "");
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // Clip to the layout bounds only when the content overflows and the overflow mode asks for it
         boolean clip;
         if (PackedSize.getWidth(node.size) < node.paragraphs.width || node.hasOverflow()) {

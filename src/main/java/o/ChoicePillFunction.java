@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChoicePillFunction extends LambdaBase implements focusSearch {
     private static int captureProgress = 1;
@@ -12,7 +13,7 @@ final class ChoicePillFunction extends LambdaBase implements focusSearch {
      * The argument is first passed to a helper along with an empty string.
      */
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        Intrinsics.checkNotNullParameter(choicePillKt, "");
         Link$Builder builder = new Link$Builder();
         int i = captureProgress;
         // This adds i and 109: with captureProgress at 1, it is 1 + 109 = 110, which is even, so

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects class-to-factory pairs in registration order and builds a provider factory from them.
@@ -13,10 +14,10 @@ public final class ClassRegistry {
     private final List<FactoryEntry<?>> entries = new ArrayList<>();
 
     public final <T extends ManagedModel> void register(TypeHandle<T> type, Mapper<? super CreationContext, ? extends T> factory) {
-        onRequestPermissionsResult.checkNotNullParameter(type, "");
-        onRequestPermissionsResult.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         List list = entries;
-        onRequestPermissionsResult.checkNotNullParameter((Object) type, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
         // type must be a TypeHandleImpl, or this cast fails.
         Class clazz = ((TypeHandleImpl) type).toJavaClass();
         onRequestPermissionsResult.checkNotNull(clazz);

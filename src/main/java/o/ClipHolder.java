@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single instance, so every publisher and reader shares one clip.
@@ -21,7 +22,7 @@ public final class ClipHolder {
     }
 
     public final void publish(AudioAttributesImplApi21 audioAttributesImplApi21) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(audioAttributesImplApi21, "");
+        Intrinsics.checkNotNullParameter(audioAttributesImplApi21, "");
         this.clip.setValue(audioAttributesImplApi21);
     }
 

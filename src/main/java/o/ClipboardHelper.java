@@ -14,6 +14,7 @@ import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardHelper implements ClipboardApi {
 
@@ -41,7 +42,7 @@ public final class ClipboardHelper implements ClipboardApi {
         }
         Spanned spanned = (Spanned) text;
         Annotation[] annotationArr = (Annotation[]) spanned.getSpans(0, text.length(), Annotation.class);
-        onRequestPermissionsResult.checkValueNotNull(annotationArr, "");
+        Intrinsics.checkNotNullExpressionValue(annotationArr, "");
         ArrayList arrayList = new ArrayList();
         int lastIndex = ArrayHelpers.lastIndex(annotationArr);
         // Only annotations carrying a serialized style are turned into ranges.
@@ -51,7 +52,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 int spanStart = spanned.getSpanStart(annotation);
                 int spanEnd = spanned.getSpanEnd(annotation);
                 String value = annotation.getValue();
-                onRequestPermissionsResult.checkValueNotNull(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 ParcelableSource parcelableSource = new ParcelReader(value).read();
                 arrayList.add(new ClickState.Builder<>(parcelableSource, spanStart, spanEnd));
             }
@@ -61,9 +62,9 @@ public final class ClipboardHelper implements ClipboardApi {
 
     @Override
     public final void setText(final ClickState string) {
-        onRequestPermissionsResult.checkParameterNotNull(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         ClipboardManager manager$iv = this.clipboardManager;
-        onRequestPermissionsResult.checkParameterNotNull(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         List list$iv$iv = string.ranges;
         CharSequence annotatedString$iv;
         if ((list$iv$iv != null ? list$iv$iv : CollectionsKt.emptyList()).isEmpty()) {
@@ -87,9 +88,9 @@ public final class ClipboardHelper implements ClipboardApi {
                 int end = group.end;
                 writer$iv$iv.parcel.recycle();
                 Parcel obtain = Parcel.obtain();
-                onRequestPermissionsResult.checkValueNotNull(obtain, "");
+                Intrinsics.checkNotNullExpressionValue(obtain, "");
                 writer$iv$iv.parcel = obtain;
-                onRequestPermissionsResult.checkParameterNotNull(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 long color = it.colorSource.value();
                 ColorValue.Builder builder$iv = ColorValue.Companion;
                 boolean equal = ColorValue.sameValue(color, ColorValue.unset());
@@ -107,7 +108,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.intOption != null) {
                     writer$iv$iv.parcel.writeByte((byte) 3);
-                    onRequestPermissionsResult.checkParameterNotNull(it.intOption, "");
+                    Intrinsics.checkNotNullParameter(it.intOption, "");
                     IntOption it2 = it.intOption;
                     writer$iv$iv.parcel.writeInt(it2.value);
                 }
@@ -139,7 +140,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 String str2 = it.label;
                 if (str2 != null) {
                     writer$iv$iv.parcel.writeByte((byte) 6);
-                    onRequestPermissionsResult.checkParameterNotNull(str2, "");
+                    Intrinsics.checkNotNullParameter(str2, "");
                     writer$iv$iv.parcel.writeString(str2);
                 }
                 if (!UnitValue.sameValue(it.secondaryUnit, UnitValue.unset())) {
@@ -153,7 +154,7 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.floatPair != null) {
                     writer$iv$iv.parcel.writeByte((byte) 9);
-                    onRequestPermissionsResult.checkParameterNotNull(it.floatPair, "");
+                    Intrinsics.checkNotNullParameter(it.floatPair, "");
                     writer$iv$iv.parcel.writeFloat(it.floatPair.first);
                     writer$iv$iv.parcel.writeFloat(it.floatPair.second);
                 }
@@ -164,19 +165,19 @@ public final class ClipboardHelper implements ClipboardApi {
                 }
                 if (it.intSetting != null) {
                     writer$iv$iv.parcel.writeByte((byte) 11);
-                    onRequestPermissionsResult.checkParameterNotNull(it.intSetting, "");
+                    Intrinsics.checkNotNullParameter(it.intSetting, "");
                     writer$iv$iv.parcel.writeInt(it.intSetting.value);
                 }
                 if (it.offsetRecord != null) {
                     writer$iv$iv.parcel.writeByte((byte) 12);
-                    onRequestPermissionsResult.checkParameterNotNull(it.offsetRecord, "");
+                    Intrinsics.checkNotNullParameter(it.offsetRecord, "");
                     writer$iv$iv.parcel.writeLong(it.offsetRecord.packedValue);
                     writer$iv$iv.parcel.writeFloat(PackedOffset.x(it.offsetRecord.offset));
                     writer$iv$iv.parcel.writeFloat(PackedOffset.y(it.offsetRecord.offset));
                     writer$iv$iv.parcel.writeFloat(it.offsetRecord.extent);
                 }
                 String base64$iv$iv = Base64.encodeToString(writer$iv$iv.parcel.marshall(), 0);
-                onRequestPermissionsResult.checkValueNotNull(base64$iv$iv, "");
+                Intrinsics.checkNotNullExpressionValue(base64$iv$iv, "");
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", base64$iv$iv), start, end, 33);
             }
             annotatedString$iv = spannableString;
@@ -189,14 +190,14 @@ public final class ClipboardHelper implements ClipboardApi {
     }
 
     private static ClipboardManager clipboardManagerOf(Context context) {
-        onRequestPermissionsResult.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("clipboard");
         onRequestPermissionsResult.checkNotNull(systemService);
         return (ClipboardManager) systemService;
     }
 
     private ClipboardHelper(ClipboardManager clipboardmanager) {
-        onRequestPermissionsResult.checkParameterNotNull(clipboardmanager, "");
+        Intrinsics.checkNotNullParameter(clipboardmanager, "");
         clipboardManager = clipboardmanager;
     }
 }

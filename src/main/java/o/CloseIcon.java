@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseIcon {
     private static VectorIcon cachedIcon;
 
@@ -8,7 +10,7 @@ public final class CloseIcon {
      * is only null-checked.
      */
     public static final VectorIcon getCloseIcon(IconSets.Filled filled) {
-        onRequestPermissionsResult.checkNotNullParameter(filled, "");
+        Intrinsics.checkNotNullParameter(filled, "");
         VectorIcon cached = cachedIcon;
         if (cached != null) {
             onRequestPermissionsResult.checkNotNull(cached);

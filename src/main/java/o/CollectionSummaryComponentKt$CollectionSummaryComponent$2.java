@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionSummaryComponentKt$CollectionSummaryComponent$2 extends SnapshotMutableFloatStateImpl$component2$1<CollectionSummaryComponentKt$CollectionSummaryComponent$2> {
 
@@ -41,7 +42,7 @@ public final class CollectionSummaryComponentKt$CollectionSummaryComponent$2 ext
     }
 
     public final List<getGroupIndex> collectItems(focusSearch<? super CollectionSummaryComponentKt$CollectionSummaryComponent$2, ? extends getGroupIndex> focussearch) {
-        onRequestPermissionsResult.checkParameter(focussearch, "");
+        Intrinsics.checkNotNullParameter(focussearch, "");
         // For a collapsed range the callback decides the result. A single item is wrapped in a
         // list, and a null from the callback gives null.
         if (PackedRange.isCollapsed(this.setDividerThickness)) {
@@ -67,7 +68,7 @@ public final class CollectionSummaryComponentKt$CollectionSummaryComponent$2 ext
                 this.setDividerThickness = PackedRange.of(createNotificationChannel.pack(adjustedOffset, adjustedOffset));
             }
         }
-        onRequestPermissionsResult.checkValue(this);
+        Intrinsics.checkNotNull(this);
         return this;
     }
 
@@ -80,7 +81,7 @@ public final class CollectionSummaryComponentKt$CollectionSummaryComponent$2 ext
                 this.setDividerThickness = PackedRange.of(createNotificationChannel.pack(adjustedOffset, adjustedOffset));
             }
         }
-        onRequestPermissionsResult.checkValue(this);
+        Intrinsics.checkNotNull(this);
         return this;
     }
 
@@ -88,9 +89,9 @@ public final class CollectionSummaryComponentKt$CollectionSummaryComponent$2 ext
         // Java requires the super call first, so foreachindices is read before its check below
         // runs.
         super(foreachindices.setShifting, foreachindices.getBadge, contactlessMagneticStripeSupported != null ? contactlessMagneticStripeSupported.setChildSurfacePackage : null, offsetMapping, getunreadconversations, (byte) 0);
-        onRequestPermissionsResult.checkParameter(foreachindices, "");
-        onRequestPermissionsResult.checkParameter(offsetMapping, "");
-        onRequestPermissionsResult.checkParameter(getunreadconversations, "");
+        Intrinsics.checkNotNullParameter(foreachindices, "");
+        Intrinsics.checkNotNullParameter(offsetMapping, "");
+        Intrinsics.checkNotNullParameter(getunreadconversations, "");
         this.indices = foreachindices;
         this.contactlessMagneticStripeSupported = contactlessMagneticStripeSupported;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. The context must not be null, and colors resolve against its theme.
@@ -10,7 +11,7 @@ final class ColorLongConverter {
   
   // Resolves the themed color resource and packs it into the upper 32 bits of a color long.
   public final long getColorLong(final Context context, final int resId) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     return ColorValue.Video$5(performInitialMovableContentInserts$fillToInsert.Video$5(performInitialMovableContentInserts$fillToInsert.Video$5(context.getResources().getColor(resId, context.getTheme())) << 32));
   }
   

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSelector {
     private static int streamFormat = 0;
@@ -15,8 +16,8 @@ public final class ColorSelector {
     public static final SelectedColors selectColors(final ColorGroup group, final List<SettableImageProxy> list) {
         // These counters stay within 0..127 and never affect the returned colors.
         captureState = (streamFormat + 97) % 128;
-        onRequestPermissionsResult.checkParameterNotNull(group, "");
-        onRequestPermissionsResult.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(list, "");
         streamFormat = (captureState + 0x6B) % 128;
         final Iterator<SettableImageProxy> iterator = list.iterator();
         SettableImageProxy match = null;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tints an EditText's background and compound drawables with one of two colors, chosen by z.
@@ -35,7 +36,7 @@ public final class ColorTintHelper {
      * resources must not be null. The returned listener holds on to them.
      */
     public static final View.OnFocusChangeListener createFocusChangeListener(Resources resources) {
-        onRequestPermissionsResult.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         ResourceFocusListener listener = new ResourceFocusListener(resources);
         int i = captureProgress;
         int i2 = (i & 75) + (i | 75);
@@ -55,14 +56,14 @@ public final class ColorTintHelper {
         int i = prescribedStreamFormat;
         int i2 = i + 105;
         captureProgress = i2 % 128;
-        onRequestPermissionsResult.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         int color = resources.getColor(R.color.sydavel_blue2);
         int i3 = captureProgress;
         int i4 = ((i3 | 27) << 1) - (i3 ^ 27);
         prescribedStreamFormat = i4 % 128;
         boolean z2 = i4 % 2 != 0;
         ColorStateList valueOf = ColorStateList.valueOf(color);
-        onRequestPermissionsResult.checkNotNullExpressionValue(valueOf, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "");
         int gray3 = R.color.gray3;
         if (z2) {
             int length = ((Object[]) null).length;
@@ -70,7 +71,7 @@ public final class ColorTintHelper {
         int i5 = captureProgress + 15;
         prescribedStreamFormat = i5 % 128;
         ColorStateList valueOf2 = ColorStateList.valueOf(resources.getColor(gray3));
-        onRequestPermissionsResult.checkNotNullExpressionValue(valueOf2, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf2, "");
         int i6 = captureProgress;
         int i7 = (i6 & 25) + (i6 | 25);
         prescribedStreamFormat = i7 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorTransforms {
     private static final focusSearch<ColorSpaceBase, focusSearch<ColorUtils, ColorComponents>> transform = ColorTransformFunction.INSTANCE;
 
@@ -7,7 +9,7 @@ public final class ColorTransforms {
      * The builder is only null-checked; every call returns the same shared transform instance.
      */
     public static final focusSearch<ColorSpaceBase, focusSearch<ColorUtils, ColorComponents>> getTransform(ColorUtils.Builder builder) {
-        onRequestPermissionsResult.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         return transform;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashes stays sorted ascending; array holds the key for entry i at 2i and its value at 2i+1. Keys
@@ -122,7 +123,7 @@ public final class CompactArrayMap<K, V> {
         }
         localStringBuilder.append('}');
         String str = localStringBuilder.toString();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
@@ -235,11 +236,11 @@ public final class CompactArrayMap<K, V> {
                 k = 8;
             }
             int[] newHashes = Arrays.copyOf(this.hashes, k);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(newHashes, "");
+            Intrinsics.checkNotNullExpressionValue(newHashes, "");
             this.hashes = newHashes;
             // array keeps twice the length of hashes, one key and one value per slot.
             Object[] newArray = Arrays.copyOf(this.array, k << 1);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(newArray, "");
+            Intrinsics.checkNotNullExpressionValue(newArray, "");
             this.array = newArray;
             // A size change during the copy means another thread changed the map.
             if (oldSize != this.size) {

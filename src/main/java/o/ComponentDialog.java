@@ -10,6 +10,7 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that acts as lifecycle, back-press and saved-state owner for its own view tree.
@@ -21,8 +22,8 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    public ComponentDialog(Context context, int themeResId) {
       super(context, themeResId);
-      onRequestPermissionsResult.checkNotNullParameter(context, "");
-      onRequestPermissionsResult.checkNotNullParameter(this, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(this, "");
       this.savedStateRegistryController = new SavedStateRegistryController(this, (byte) 0);
       // Runs when no registered callback handles back, falling through to plain Dialog back
       // handling.
@@ -45,21 +46,21 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
       Window window = this.getWindow();
       onRequestPermissionsResult.checkNotNull(window);
       View decorView = window.getDecorView();
-      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
-      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
+      Intrinsics.checkNotNullExpressionValue(decorView, "");
+      Intrinsics.checkNotNullParameter(decorView, "");
       decorView.setTag(LifecycleR.id.view_tree_lifecycle_owner, this);
       window = this.getWindow();
       onRequestPermissionsResult.checkNotNull(window);
       decorView = window.getDecorView();
-      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
-      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
-      onRequestPermissionsResult.checkNotNullParameter(this, "");
+      Intrinsics.checkNotNullExpressionValue(decorView, "");
+      Intrinsics.checkNotNullParameter(decorView, "");
+      Intrinsics.checkNotNullParameter(this, "");
       decorView.setTag(BackPressedR.id.view_tree_on_back_pressed_dispatcher_owner, this);
       window = this.getWindow();
       onRequestPermissionsResult.checkNotNull(window);
       decorView = window.getDecorView();
-      onRequestPermissionsResult.checkNotNullExpressionValue(decorView, "");
-      onRequestPermissionsResult.checkNotNullParameter(decorView, "");
+      Intrinsics.checkNotNullExpressionValue(decorView, "");
+      Intrinsics.checkNotNullParameter(decorView, "");
       decorView.setTag(SavedStateR.id.view_tree_saved_state_registry_owner, this);
    }
 
@@ -70,8 +71,8 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
          // Android 13+ delivers back events through the window's OnBackInvokedDispatcher
          OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
          OnBackInvokedDispatcher invokedDispatcher = this.getOnBackInvokedDispatcher();
-         onRequestPermissionsResult.checkNotNullExpressionValue(invokedDispatcher, "");
-         onRequestPermissionsResult.checkNotNullParameter(invokedDispatcher, "");
+         Intrinsics.checkNotNullExpressionValue(invokedDispatcher, "");
+         Intrinsics.checkNotNullParameter(invokedDispatcher, "");
          dispatcher.SquareCameraView$viewFinderBackgroundView$2 = invokedDispatcher;
          dispatcher.removeCurrentGroup(dispatcher.access$replaceNodeWithEntry);
       }
@@ -80,7 +81,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
       this.savedStateRegistryController.performRestore(savedInstanceState);
       LifecycleRegistry registry = this.getLifecycleRegistry();
       Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
-      onRequestPermissionsResult.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
    }
@@ -88,9 +89,9 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    @Override
    public Bundle onSaveInstanceState() {
       Bundle bundle = super.onSaveInstanceState();
-      onRequestPermissionsResult.checkNotNullExpressionValue(bundle, "");
+      Intrinsics.checkNotNullExpressionValue(bundle, "");
       SavedStateRegistryController controller = this.savedStateRegistryController;
-      onRequestPermissionsResult.checkNotNullParameter(bundle, "");
+      Intrinsics.checkNotNullParameter(bundle, "");
       controller.savedStateRegistry.performSave(bundle);
       return bundle;
    }
@@ -101,7 +102,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
       LifecycleRegistry registry = this.getLifecycleRegistry();
       // Starting jumps straight to the ON_RESUME target state, RESUMED.
       Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-      onRequestPermissionsResult.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
    }
@@ -110,7 +111,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
    public void onStop() {
       LifecycleRegistry registry = this.getLifecycleRegistry();
       Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-      onRequestPermissionsResult.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       registry.handleLifecycleEvent("handleLifecycleEvent");
       registry.setCurrentState(event.getTargetState());
       // Dropping the destroyed registry makes the next getLifecycleRegistry call build a fresh
@@ -132,7 +133,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
     * Static so the dispatcher fallback, built in the constructor, can reach super.onBackPressed.
     */
    private static final void dispatchBackPressedInternal(ComponentDialog dialog) {
-      onRequestPermissionsResult.checkNotNullParameter(dialog, "");
+      Intrinsics.checkNotNullParameter(dialog, "");
       dialog.super$onBackPressed();
    }
 
@@ -151,7 +152,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    @Override
    public void addContentView(View view, ViewGroup.LayoutParams params) {
-      onRequestPermissionsResult.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       // Owners are tagged before any content is attached, so the new views can already find them.
       this.initializeViewTreeOwners();
       super.addContentView(view, params);
@@ -181,14 +182,14 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, ViewTreeO
 
    @Override
    public void setContentView(View view) {
-      onRequestPermissionsResult.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       this.initializeViewTreeOwners();
       super.setContentView(view);
    }
 
    @Override
    public void setContentView(View view, ViewGroup.LayoutParams params) {
-      onRequestPermissionsResult.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       this.initializeViewTreeOwners();
       super.setContentView(view, params);
    }

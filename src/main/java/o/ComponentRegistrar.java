@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Stable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stable
 public interface ComponentRegistrar {
@@ -20,7 +21,7 @@ public interface ComponentRegistrar {
 
         @Override
         public final int dispatchDisplayHint(BarcodeScanState state, int hintType) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             return hintType;
         }
     }

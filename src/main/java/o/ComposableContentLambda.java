@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function4;
 import app.TriFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 
 final class ComposableContentLambda extends LambdaBase implements Function4 {
@@ -14,7 +15,7 @@ final class ComposableContentLambda extends LambdaBase implements Function4 {
         Number number = (Number) indexObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        onRequestPermissionsResult.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int flags = changed;
         // Bits 14 hold the scope's change state. When they are unset, the composer is asked, and 4
         // marks changed while 2 marks unchanged.

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ComposableTarget {
@@ -29,15 +30,15 @@ public final class ComposableTarget {
             StaticLayout layout,
             boolean includeTrailingSpaces
     ) {
-        onRequestPermissionsResult.dispatchDisplayHint(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         return parentIndexes.check(layout, includeTrailingSpaces);
     }
 
     public static StaticLayout buildStaticLayout(CharSequence source, int start, int end, TextPaint paint, int width, TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, float spacingMult, float spacingAdd, int justificationMode, boolean includePadding, boolean useFallbackLineSpacing, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] leftIndents, int[] rightIndents) {
-        onRequestPermissionsResult.dispatchDisplayHint(source, "");
-        onRequestPermissionsResult.dispatchDisplayHint(paint, "");
-        onRequestPermissionsResult.dispatchDisplayHint(textDir, "");
-        onRequestPermissionsResult.dispatchDisplayHint(alignment, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(textDir, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         // The start offset is not forwarded; the layout always begins at offset 0.
         setClipBounds params = new setClipBounds(source, 0, end, paint, width, textDir, alignment, maxLines, truncateAt, ellipsizedWidth, spacingMult, spacingAdd, justificationMode, includePadding, useFallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents);
         return parentIndexes.create(params);

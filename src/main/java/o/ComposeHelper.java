@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.WrappedComposition;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelper {
     public static final byte[] encodedBytes;
@@ -107,9 +108,9 @@ public final class ComposeHelper {
     public static final Composition compose(ViewGroupHolder viewGroupHolder,
             CompositionContext compositionContext,
             TwoArgLambda<? super Composer, ? super Integer, setExtractView> content) {
-        onRequestPermissionsResult.checkParameter(viewGroupHolder, "");
-        onRequestPermissionsResult.checkParameter(compositionContext, "");
-        onRequestPermissionsResult.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(viewGroupHolder, "");
+        Intrinsics.checkNotNullParameter(compositionContext, "");
+        Intrinsics.checkNotNullParameter(content, "");
         ComposeUtils instance = ComposeUtils.INSTANCE;
         ComposeUtils.ensureInitialized();
         AndroidComposeView view;
@@ -129,7 +130,7 @@ public final class ComposeHelper {
 
         if(view == null) {
             Context v0_2 = viewGroupHolder.getContext();
-            onRequestPermissionsResult.checkValue(v0_2, "");
+            Intrinsics.checkNotNullExpressionValue(v0_2, "");
             view = new AndroidComposeView(v0_2, compositionContext.getEffectCoroutineContext());
             viewGroupHolder.addView(view, ComposeHelper.WRAP_CONTENT_PARAMS);
         }
@@ -138,8 +139,8 @@ public final class ComposeHelper {
     }
 
     public static final Composition composeWrapper(ViewHost viewHost, CompositionContext compositionContext) {
-        onRequestPermissionsResult.checkParameter(viewHost, "");
-        onRequestPermissionsResult.checkParameter(compositionContext, "");
+        Intrinsics.checkNotNullParameter(viewHost, "");
+        Intrinsics.checkNotNullParameter(compositionContext, "");
         return CompositionKt.Composition(new CompositionRootAdapter(viewHost), compositionContext);
     }
 }

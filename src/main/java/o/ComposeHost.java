@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ComposeHost {
 	public static final int STABLE = 8;
@@ -13,8 +15,8 @@ public final class ComposeHost {
 		public final Object invoke(Object object, Object object2) {
 			LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 			ComposeHost subcomposeSlotReusePolicy = (ComposeHost) object2;
-			onRequestPermissionsResult.require(subcomposeLayoutState, "");
-			onRequestPermissionsResult.require(subcomposeSlotReusePolicy, "");
+			Intrinsics.checkNotNullExpressionValue(subcomposeLayoutState, "");
+			Intrinsics.checkNotNullExpressionValue(subcomposeSlotReusePolicy, "");
 			ComposeHost test = ComposeHost.this;
 			// The state is cached on the node and created only on first attach, so one node keeps
 			// one ConversationState across repeated calls.
@@ -37,7 +39,7 @@ public final class ComposeHost {
 			}
 
 			IntercomErrorSheetBinding slotIdHolder = ComposeHost.this.binding;
-			onRequestPermissionsResult.require(slotIdHolder, "");
+			Intrinsics.checkNotNullExpressionValue(slotIdHolder, "");
 			// Only a different binding instance is written and followed by
 			// isFlippedHorizontally(0); passing the same binding again leaves the state untouched.
 			if (bar.slotReusePolicy != slotIdHolder) {
@@ -54,8 +56,8 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				androidx.compose.runtime.CompositionContext compositionContext = (androidx.compose.runtime.CompositionContext) object2;
-				onRequestPermissionsResult.require(subcomposeLayoutState, "");
-				onRequestPermissionsResult.require(compositionContext, "");
+				Intrinsics.checkNotNullExpressionValue(subcomposeLayoutState, "");
+				Intrinsics.checkNotNullExpressionValue(compositionContext, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
@@ -76,16 +78,16 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				bytesToHex content = (bytesToHex) object2;
-				onRequestPermissionsResult.require(subcomposeLayoutState, "");
-				onRequestPermissionsResult.require(content, "");
+				Intrinsics.checkNotNullExpressionValue(subcomposeLayoutState, "");
+				Intrinsics.checkNotNullExpressionValue(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				onRequestPermissionsResult.require(content, "");
+				Intrinsics.checkNotNullExpressionValue(content, "");
 				ConversationState.Scope scope = bar.withAttributes;
-				onRequestPermissionsResult.require(content, "");
+				Intrinsics.checkNotNullExpressionValue(content, "");
 				// The content goes onto the scope and into a new ConversationStatePolicy, and each
 				// call replaces the node's measure policy.
 				scope.setOnCapturedPointerListener = content;
@@ -107,14 +109,14 @@ public final class ComposeHost {
 			public final Object invoke(Object object, Object object2) {
 				LayoutTreeNode subcomposeLayoutState = (LayoutTreeNode) object;
 				bytesToHex content = (bytesToHex) object2;
-				onRequestPermissionsResult.require(subcomposeLayoutState, "");
-				onRequestPermissionsResult.require(content, "");
+				Intrinsics.checkNotNullExpressionValue(subcomposeLayoutState, "");
+				Intrinsics.checkNotNullExpressionValue(content, "");
 				ConversationState bar = ComposeHost.this.conversationState;
 				if (bar == null) {
 					throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
 				}
 
-				onRequestPermissionsResult.require(content, "");
+				Intrinsics.checkNotNullExpressionValue(content, "");
 				// Only stored. Unlike pipelineSetter, this installs no new measure policy on the
 				// node.
 				bar.getLiveData = content;
@@ -142,7 +144,7 @@ public final class ComposeHost {
 	}
 
 	public ComposeHost(final IntercomErrorSheetBinding slotIdHolder) {
-		onRequestPermissionsResult.require(slotIdHolder, "");
+		Intrinsics.checkNotNullExpressionValue(slotIdHolder, "");
 		this.binding = slotIdHolder;
 	}
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Composer implements ImageFormatConstants {
     private final ImageFormatConstants delegate;
@@ -50,7 +51,7 @@ public final class Composer implements ImageFormatConstants {
 
     @Override
     public final int shouldUseTextureView(String name) {
-        onRequestPermissionsResult.dispatchDisplayHint(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return this.delegate.shouldUseTextureView(name);
     }
 
@@ -60,8 +61,8 @@ public final class Composer implements ImageFormatConstants {
     }
 
     public Composer(ImageFormatConstants delegate, updateGroupSize<?> kClass) {
-        onRequestPermissionsResult.dispatchDisplayHint(delegate, "");
-        onRequestPermissionsResult.dispatchDisplayHint(kClass, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(kClass, "");
         this.delegate = delegate;
         this.kClass = kClass;
         this.description = delegate.onSuggestedStreamSpecUpdated() + '<' + kClass.getSimpleName() + '>';

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ComposerKt extends ComposerKtBase {
     @StabilityInferred(parameters = 0)
@@ -8,7 +9,7 @@ public interface ComposerKt extends ComposerKtBase {
         public final ComposerKt.Builder builder;
 
         public SafeBuilder(ComposerKt.Builder builder) {
-            onRequestPermissionsResult.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             this.builder = builder;
         }
     }
@@ -18,7 +19,7 @@ public interface ComposerKt extends ComposerKtBase {
         public final ComposerKt.Builder builder;
 
         public CheckedBuilder(ComposerKt.Builder builder) {
-            onRequestPermissionsResult.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             this.builder = builder;
         }
     }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.userhistory.UserHistoryItemType;
@@ -506,10 +507,10 @@ public final class ComposerState$Builder {
         try {
             if (entry.getItemType() == UserHistoryItemType.PARKING) {
                 Context context = view.getContext();
-                onRequestPermissionsResult.checkNotNullValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 view.setText(UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.parkingLabel(context, entry.isSelected()));
                 Context context2 = view.getContext();
-                onRequestPermissionsResult.checkNotNullValue(context2, "");
+                Intrinsics.checkNotNullExpressionValue(context2, "");
                 String title = UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.parkingLabel(context2, entry.isSelected());
                 String details = formatAnswerForServer(entry.getDescription());
                 StringBuilder builder = new StringBuilder().append(title);
@@ -524,7 +525,7 @@ public final class ComposerState$Builder {
                 return;
             }
             Context context = view.getContext();
-            onRequestPermissionsResult.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             text = UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModule.resolveLabel(reason, context, entry.getItemType(), entry.getDetails());
             length = text.length();
         } catch (Exception exception) {
@@ -607,7 +608,7 @@ public final class ComposerState$Builder {
             }
         }
         String text = builder.toString();
-        onRequestPermissionsResult.checkNotNullValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         view.setText(StringsKt.dropLast(text, 2));
         int turn = phaseB + 113;
         phaseA = turn % 128;

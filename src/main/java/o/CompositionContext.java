@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.sendmoney.BarcodeParseError;
@@ -76,8 +77,8 @@ public final class CompositionContext {
 
     @Inject
     public CompositionContext(QrUserLookup repository, CoroutineDispatcher userStore) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(repository, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userStore, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(userStore, "");
         this.repository = repository;
         this.userStore = userStore;
         stateFlow = isAnimatedHeif.createStateFlow(null);
@@ -241,7 +242,7 @@ public final class CompositionContext {
                         String upperCase;
                         if (currencyCode != null) {
                             upperCase = currencyCode.toUpperCase(Locale.ROOT);
-                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(upperCase, "");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "");
                         } else {
                             upperCase = null;
                         }
@@ -275,7 +276,7 @@ public final class CompositionContext {
                 if (state.RowPreview() != null) {
                     AppearanceType locale = AppearanceType.INSTANCE;
                     notifySurfaceUpdate update = state.RowPreview();
-                    onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(update);
+                    Intrinsics.checkNotNull(update);
                     int errorCode = AppearanceType.mapErrorCodeName(update.getReason());
                     return new DecodedTag(errorCode);
                 }
@@ -372,7 +373,7 @@ public final class CompositionContext {
                         keyValueSeparators, false, 0, 6, null)));
                 parsed.put(keyPair.whiteCharacter, keyPair.xconfigFlutter);
             }
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(parsed, "");
+            Intrinsics.checkNotNullParameter(parsed, "");
             tags = new LinkedHashMap<>(parsed);
             int[] is1 = {};
             int i9 = 5 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -492,9 +493,9 @@ public final class CompositionContext {
                                     try {
                                         String rawInput = input;
                                         Locale locale = Locale.getDefault();
-                                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(locale, "");
+                                        Intrinsics.checkNotNullExpressionValue(locale, "");
                                         targetEmail = rawInput.toLowerCase(locale);
-                                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(targetEmail, "");
+                                        Intrinsics.checkNotNullExpressionValue(targetEmail, "");
                                         int[] is = {};
                                         byte[] bs = {};
                                         Object[] decoded = new Object[1];
@@ -1365,7 +1366,7 @@ public final class CompositionContext {
         Object[] decoded = new Object[1];
         decodeChars(i, c, i1, decoded);
         String queryParameter = uri.getQueryParameter(((String) decoded[0]).intern());
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(queryParameter);
+        Intrinsics.checkNotNull(queryParameter);
         JsonWriter writer = new JsonWriter(queryParameter);
         int i2 = branchParity + 115;
         branchCounter = i2 % 128;

@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new ConfigSnapshot for each Screen. The counters never change which object is
@@ -25,7 +26,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(Screen hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         ConfigSnapshot v = new ConfigSnapshot();
         // This reads slotIndex, not stateIndex. Starting from 38 it gives 153, which is odd.
         int sum = slotIndex + 116 - 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionPredicate extends computeTicketViewState$default {
     @Override
     public final boolean AutoValue_MediaSpec$Builder(ItemHandler item) {
-        onRequestPermissionsResult.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Matches only when the item's setItemAnimator is exactly CONNECTED.
         return item.getW.setItemAnimator == setTitleMarginEnd.CONNECTED;
     }
@@ -11,7 +13,7 @@ public final class ConnectionPredicate extends computeTicketViewState$default {
     @Override
     public final boolean Futures$4(Object state) {
         NetworkState networkState = (NetworkState)state;
-        onRequestPermissionsResult.checkNotNullParameter(networkState, "");
+        Intrinsics.checkNotNullParameter(networkState, "");
         // Returns false only when both flags are set. Any other combination returns true.
         return !networkState.isConnected || !networkState.grantUriPermission;
     }
@@ -19,6 +21,6 @@ public final class ConnectionPredicate extends computeTicketViewState$default {
     public ConnectionPredicate(obtainMessage events) {
         super(events);
         // The superclass receives events before this check runs.
-        onRequestPermissionsResult.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(events, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a focusSearch function to getMaxAlpha, and each FocusStateResult is passed on unchanged.
  */
@@ -12,13 +14,13 @@ public final class ConsumerWrapper extends getUserUpdateCacheMaxAge.FragmentBase
 
     public ConsumerWrapper(focusSearch<? super FocusStateResult, setExtractView> focusStateConsumer) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(focusStateConsumer, "");
+        Intrinsics.checkNotNullParameter(focusStateConsumer, "");
         this.consumer = focusStateConsumer;
     }
 
     @Override
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(FocusStateResult state) {
-        onRequestPermissionsResult.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.consumer.invoke(state);
     }
 }

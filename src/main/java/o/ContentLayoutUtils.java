@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts between a ContentLayoutManager and a ContentSnapshot, carrying the same seven fields
  * both ways.
@@ -19,7 +21,7 @@ public final class ContentLayoutUtils {
         // Title, subtitle, description, register model and footer each go through onRequestPermissionsResult.verify
         // before they are used. Icon and badge are passed on without that check.
         String title = manager.getTitle();
-        onRequestPermissionsResult.verify(title);
+        Intrinsics.checkNotNull(title);
         if (step % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -29,16 +31,16 @@ public final class ContentLayoutUtils {
         streamIndex = step2 % 128;
         Emoji icon = manager.getIcon();
         String subtitle = manager.getSubtitle();
-        onRequestPermissionsResult.verify(subtitle);
+        Intrinsics.checkNotNull(subtitle);
         int step03 = captureIndex;
         int step3 = (step03 & 27) + (step03 | 27);
         streamIndex = step3 % 128;
         String description = manager.getDescription();
-        onRequestPermissionsResult.verify(description);
+        Intrinsics.checkNotNull(description);
         String registerModel = manager.getRegisterModel();
-        onRequestPermissionsResult.verify(registerModel);
+        Intrinsics.checkNotNull(registerModel);
         String footer = manager.getFooter();
-        onRequestPermissionsResult.verify(footer);
+        Intrinsics.checkNotNull(footer);
         ContentSnapshot contentSnapshot = new ContentSnapshot(title, icon, subtitle, description, registerModel, footer, manager.getBadge());
         int step04 = captureIndex;
         int step4 = ((step04 | 119) << 1) - (step04 ^ 119);

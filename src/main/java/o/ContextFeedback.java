@@ -33,7 +33,7 @@ import o.bytesToHex;
 import o.getBottomBarUiState;
 import o.getVideoProfiles;
 import o.isAnimatedHeif;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.readNumber;
 import o.setBadgeCount;
 import o.setExtractView;
@@ -60,12 +60,12 @@ public final class ContextFeedback {
     public ContextFeedback(Application application, CoroutineDispatcher repository, SyncedItemStore valueHolder,
             ViewInjector viewInjector) {
         super();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(repository, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         int step = stepCount + 26 - 1;
         stepMark = step % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(valueHolder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewInjector, "");
+        Intrinsics.checkNotNullParameter(valueHolder, "");
+        Intrinsics.checkNotNullParameter(viewInjector, "");
         this.application = application;
         this.repository = repository;
         this.valueHolder = valueHolder;
@@ -133,7 +133,7 @@ public final class ContextFeedback {
                             ViewInjector injector = ContextFeedback.access$getViewInjector(ContextFeedback.this);
                             RuntimeEnvironment env = environment;
                             String auth = ContextFeedback.access$getOfflineAuth(ContextFeedback.this);
-                            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(auth, "");
+                            Intrinsics.checkNotNullExpressionValue(auth, "");
                             Long timestamp = time;
                             this.label = 1;
                             result = injector.request(env, auth, timestamp, this);

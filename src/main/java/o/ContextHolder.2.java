@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ContextHolder implements ContextProvider {
@@ -10,7 +11,7 @@ public final class ContextHolder implements ContextProvider {
 	 * The context must be non-null and is checked before it is stored.
 	 */
 	public ContextHolder(Context context) {
-		onRequestPermissionsResult.require(context, "");
+		Intrinsics.checkNotNullExpressionValue(context, "");
 		this.context = context;
 	}
 }

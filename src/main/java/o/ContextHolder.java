@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public Context mContext;
@@ -11,7 +12,7 @@ public final class ContextHolder {
      * The context must be non-null and is checked before it is stored.
      */
     public ContextHolder(Context context) {
-        onRequestPermissionsResult.require(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.mContext = context;
     }
 }

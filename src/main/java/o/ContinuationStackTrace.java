@@ -1,11 +1,12 @@
 package o;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationStackTrace {
     public static final StackTraceElement getStackTraceElement(getContainerClass continuation) {
         String str;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(continuation, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         _$$Nest$sfgetTAG annotation = continuation.getClass().getAnnotation(_$$Nest$sfgetTAG.class);
         // Classes without the annotation give no element.
         if (annotation == null) {

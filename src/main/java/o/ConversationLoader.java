@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -71,7 +72,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
                         onUseCaseInactive.AutoValue_MediaSpec$Builder(sizesAnalysis));
                 getCard source = onUseCaseInactive.getDrawableState(sizesAnalysis);
                 String key = onUseCaseInactive.AutoValue_MediaSpec$Builder(sizesAnalysis);
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
                 this.label = 1;
                 result = source.onCreate$lambda$3$lambda$2(request, key, moneyAccepted, this);
                 if (result == suspended) {
@@ -97,7 +98,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
                 return container;
             }
             List<notifySurfaceUpdate> list = response.onStateChange();
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             notifySurfaceUpdate first = (notifySurfaceUpdate) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(list);
             return new ActiveConversationState(first);
         } catch (Throwable thrown) {

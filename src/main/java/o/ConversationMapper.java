@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 public final class ConversationMapper {
@@ -20,10 +21,10 @@ public final class ConversationMapper {
         int next = (counter & 69) + (counter | 69);
         prescribedFormat = next % 128;
         if (next % 2 == 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conversationView, "");
+            Intrinsics.checkNotNullParameter(conversationView, "");
             title = conversationView.getTitle();
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conversationView, "");
+            Intrinsics.checkNotNullParameter(conversationView, "");
             title = conversationView.getTitle();
             int trap = 69 / 0;
         }
@@ -32,7 +33,7 @@ public final class ConversationMapper {
         // 70 becomes 85.
         next = (counter ^ 15) + ((counter & 15) << 1);
         captureProgress = next % 128;
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String author = conversationView.getAuthor();
         String timestamp = conversationView.getTimestamp();
         counter = prescribedFormat;
@@ -45,13 +46,13 @@ public final class ConversationMapper {
         next = (counter & 125) + (counter | 125);
         prescribedFormat = next % 128;
         String message = conversationView.getMessage();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
         counter = captureProgress;
         next = (counter ^ 13) + ((counter & 13) << 1);
         prescribedFormat = next % 128;
         String environmentName = conversationView.getEnvironmentName();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environmentName, "");
+        Intrinsics.checkNotNullExpressionValue(environmentName, "");
         RuntimeEnvironment secondary = promoteNameToValue.cancel(companion, environmentName);
         // Arguments follow the constructor order: title, author, timestamp, subject, description,
         // message, environment, footer.
@@ -71,7 +72,7 @@ public final class ConversationMapper {
      * two methods.
      */
     public static final ResultHolder fromOpening(OpeningInfo openingInfo) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(openingInfo, "");
+        Intrinsics.checkNotNullParameter(openingInfo, "");
         RuntimeEnvironment environment = openingInfo.getEnvironment();
         String identifier = openingInfo.getIdentifier();
         String label = openingInfo.getLabel();
@@ -94,7 +95,7 @@ public final class ConversationMapper {
         // counter + 16 - 1 is counter + 15.
         int next = counter + 16 - 1;
         captureProgress = next % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conversationView, "");
+        Intrinsics.checkNotNullParameter(conversationView, "");
         RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
         String environmentName = conversationView.getEnvironmentName();
         counter = captureProgress;
@@ -102,7 +103,7 @@ public final class ConversationMapper {
         prescribedFormat = next % 128;
         // Parity is taken from this step's sum before the resolve call and checked after it.
         boolean odd = next % 2 != 0;
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environmentName, "");
+        Intrinsics.checkNotNullExpressionValue(environmentName, "");
         RuntimeEnvironment resolve = promoteNameToValue.dispatchDisplayHint(companion, environmentName);
         if (odd) {
             ((Object) null).hashCode();
@@ -119,7 +120,7 @@ public final class ConversationMapper {
             }
         }
         String title = conversationView.getTitle();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String description = conversationView.getDescription();
         String message = conversationView.getMessage();
         ResultHolder resultHolder = new ResultHolder(resolve, title, description, message, conversationView.getFooter());

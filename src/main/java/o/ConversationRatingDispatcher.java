@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function, as super(1) declares, mapping a Screen to a new
@@ -30,7 +31,7 @@ final class ConversationRatingDispatcher extends LambdaBase implements focusSear
 
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, no object is created.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        Intrinsics.checkNotNullParameter(choicePillKt, "");
         app.VehicleListFragment rereaddstate = new app.VehicleListFragment();
         int i = progressState;
         int i2 = ((i | 125) << 1) - (i ^ 125);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function mapping a Screen to a new setStatusBarForegroundColor. It is the
@@ -25,7 +26,7 @@ final class ConversationRatingExtractor extends LambdaBase implements focusSearc
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         setStatusBarForegroundColor color;
         // This runs before the result is built.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        Intrinsics.checkNotNullParameter(choicePillKt, "");
         color = new setStatusBarForegroundColor();
         int i = (formatState + 34) - 1;
         progressState = i % 128;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function mapping a Screen to a new nationality selector (o.NationalitySelectorFragment; the
@@ -32,7 +33,7 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         try {
             // This runs before the fragment is built, so if it throws, nothing is created.
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+            Intrinsics.checkNotNullParameter(choicePillKt, "");
             NationalitySelectorFragment id = new NationalitySelectorFragment();
             int i = formatState;
             int i3 = (i & 55) + (i | 55);

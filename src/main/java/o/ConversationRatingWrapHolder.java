@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function mapping a Screen to a new add/edit vehicle fragment (app.UpsertVehicleFragment). It is
@@ -30,7 +31,7 @@ final class ConversationRatingWrapHolder extends LambdaBase implements focusSear
 
     private static Fragment dispatchDisplayHint(Screen choicePillKt) {
         // This runs before the result is built, so if it throws, nothing is created.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        Intrinsics.checkNotNullParameter(choicePillKt, "");
         app.UpsertVehicleFragment injectprocessinginput2packet = new app.UpsertVehicleFragment();
         int i = (formatState + 34) - 1;
         progressState = i % 128;

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -117,7 +118,7 @@ final class ConversationStateContinuation extends setBadgeCount implements bytes
                 }
             }
             List<ConversationItem> list = response.getItems();
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             ConversationItem firstItem = (ConversationItem) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(list);
             ViewStateFlag viewStateFlag = TicketMapper.toViewStateFlag(response);
             return new ActiveConversationState(firstItem, viewStateFlag);

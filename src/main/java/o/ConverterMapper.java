@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -23,7 +24,7 @@ public final class ConverterMapper {
         // gives 126.
         int next = ((counter | 0x7d) << 1) - (counter ^ 0x7d);
         pathState = next % 128;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         String key = config.getKey();
         String label = config.getLabel();
         counter = pathCounter;
@@ -49,10 +50,10 @@ public final class ConverterMapper {
         pathCounter = next % 128;
         // Only key, environment, path and tag go through this check. label, configValue and
         // previewSurface are passed on unchecked.
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(key, "");
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(environment, "");
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(path, "");
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(tag, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(environment, "");
+        Intrinsics.checkNotNullExpressionValue(path, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         RuntimeConfig result = new RuntimeConfig(key, label, configValue, environment, path, optimisticMerges,
                 previewSurface, size, paramValue, tag);
         counter = pathCounter;
@@ -70,8 +71,8 @@ public final class ConverterMapper {
         int next = ((counter | 0x41) << 1) - (counter ^ 0x41);
         pathState = next % 128;
         boolean regularPath = next % 2 == 0;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(type, "");
         String id = view.getId();
         String secondId = view.getId();
         if (!regularPath) {
@@ -87,11 +88,11 @@ public final class ConverterMapper {
         Number httpAuthUsernamePassword = view.getHttpAuthUsernamePassword();
         next = pathCounter + 84 - 1;
         pathState = next % 128;
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(httpAuthUsernamePassword);
+        Intrinsics.checkNotNull(httpAuthUsernamePassword);
         // intValue() narrows the Number, so a fractional value such as 2.9 becomes 2.
         int intValue = httpAuthUsernamePassword.intValue();
         Number number = view.conversationTopics();
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(number);
+        Intrinsics.checkNotNull(number);
         next = pathState + 37;
         pathCounter = next % 128;
         int intValue1 = number.intValue();
@@ -102,7 +103,7 @@ public final class ConverterMapper {
             ((Object) null).hashCode();
         }
         String receiveContentMimeTypes = view.getReceiveContentMimeTypes();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(receiveContentMimeTypes, "");
+        Intrinsics.checkNotNullExpressionValue(receiveContentMimeTypes, "");
         // The environment is looked up by name from receiveContentMimeTypes rather than read from
         // an environment field.
         SourceConfig config = new SourceConfig(id, secondId, hashCode, code, title, amount, intValue, intValue1,

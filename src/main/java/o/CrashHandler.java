@@ -3,6 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks require a non-null throwable. removeCurrentGroup reports true and
@@ -24,7 +25,7 @@ public final class CrashHandler implements ThrowableHandler {
         // The tag comes from LogTagSource's simple name, not from this class. It is fixed once,
         // when the class loads.
         String simpleName = LogTagSource.class.getSimpleName();
-        onRequestPermissionsResult.checkExpressionNotNull(simpleName, "");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "");
         TAG = simpleName;
         int i = prescribedStreamFormat + 31;
         captureProgressed = i % 128;
@@ -56,11 +57,11 @@ public final class CrashHandler implements ThrowableHandler {
         prescribedStreamFormat = i % 128;
         if (i % 2 != 0) {
             // Both branches do the same work, so the null check applies on either path.
-            onRequestPermissionsResult.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             android.os.Process.myPid();
             ViewConfiguration.getScrollBarSize();
         } else {
-            onRequestPermissionsResult.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             android.os.Process.myPid();
             ViewConfiguration.getScrollBarSize();
         }
@@ -81,7 +82,7 @@ public final class CrashHandler implements ThrowableHandler {
         captureProgressed = i % 128;
         // The counter advances before the null check, so it changes even when th is null.
         boolean z = i % 2 == 0;
-        onRequestPermissionsResult.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         if (z) {
             ExpandableListView.getPackedPositionChild(1L);
             TextUtils.indexOf("", "", 1, 1);

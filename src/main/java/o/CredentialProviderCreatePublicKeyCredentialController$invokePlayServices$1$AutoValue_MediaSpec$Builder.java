@@ -2,6 +2,7 @@ package o;
 
 import kotlin.math.MathKt;
 
+import kotlin.jvm.internal.Intrinsics;
 final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1$AutoValue_MediaSpec$Builder extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
     final CredentialProviderCreatePublicKeyCredentialController$invokePlayServices$1 owner;
@@ -19,7 +20,7 @@ final class CredentialProviderCreatePublicKeyCredentialController$invokePlayServ
     @Override
     public final Object invoke(Object obj) {
         ClientAppContext._1 receiver = (ClientAppContext._1) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         diskCacheKey key = this.cacheKey;
         int conversationId = this.owner.getPushOnlyConversationId;
         set_painter painter = this.owner.AppMeasurementService;

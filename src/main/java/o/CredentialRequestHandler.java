@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
 @SuppressLint({"ObsoleteSdkInt"})
@@ -17,16 +18,16 @@ public final class CredentialRequestHandler implements CredentialOperations {
     private final Context appContext;
 
     public CredentialRequestHandler(Context context) {
-        onRequestPermissionsResult.requireNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.appContext = context;
     }
 
     @Override
     public final void getCredentialAsync(Context context, RetrievalRequest request, CancellationSignal cancellationSignal, Executor executor, ResultCallback<RetrievalResponse, RetrievalException> outcomeReceiver) throws PackageManager.NameNotFoundException, JSONException {
-        onRequestPermissionsResult.requireNotNull(context, "");
-        onRequestPermissionsResult.requireNotNull(request, "");
-        onRequestPermissionsResult.requireNotNull(executor, "");
-        onRequestPermissionsResult.requireNotNull(outcomeReceiver, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(outcomeReceiver, "");
         CredentialProvider provider = ProviderFactory.shared.findProvider(this.appContext);
         if (provider == null) {
             outcomeReceiver.onError(new MissingProviderRetrievalException("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));
@@ -37,10 +38,10 @@ public final class CredentialRequestHandler implements CredentialOperations {
 
     @Override
     public final void cancel(Context context, CreationRequest request, CancellationSignal cancellationSignal, Executor executor, ResultCallback<CreationResponse, CreationException> outcomeReceiver) throws PackageManager.NameNotFoundException {
-        onRequestPermissionsResult.requireNotNull(context, "");
-        onRequestPermissionsResult.requireNotNull(request, "");
-        onRequestPermissionsResult.requireNotNull(executor, "");
-        onRequestPermissionsResult.requireNotNull(outcomeReceiver, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(outcomeReceiver, "");
         CredentialProvider provider = ProviderFactory.shared.findProvider(this.appContext);
         if (provider == null) {
             outcomeReceiver.onError(new MissingProviderCreationException("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.repositories.common.AppLocalization;
 
@@ -330,7 +331,7 @@ public final class CurrencyAmounts extends RangedBeacon {
     public CurrencyAmounts(TextResource addressManufacturer, Map<Currency, Double> advertiseTracking,
             AppLocalization watcherWake) {
         super((byte) 0);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(watcherWake, "");
+        Intrinsics.checkNotNullParameter(watcherWake, "");
         this.addressManufacturer = addressManufacturer;
         this.advertiseTracking = advertiseTracking;
         this.watcherWake = watcherWake;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.repositories.common.AppLocalization;
@@ -326,9 +327,9 @@ public final class DailyTotalsFactory {
                 throw e;
             }
             int even = counter % 2 != 0 ? 0 : 1;
-            onRequestPermissionsResult.checkNotNullParameter(list, "");
-            onRequestPermissionsResult.checkNotNullParameter(localization, "");
-            onRequestPermissionsResult.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(localization, "");
+            Intrinsics.checkNotNullParameter(action, "");
             if (even != 0) {
                 if (list.isEmpty()) {
                     return CollectionUtils.emptyList();
@@ -418,11 +419,11 @@ public final class DailyTotalsFactory {
             RuntimeEnvironment environment, List<VehicleInfo> userVehicles, AppLocalization localization,
             ItemAction<? super UserHistoryEntry, setExtractView> action) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(list, "");
-            onRequestPermissionsResult.checkNotNullParameter(environment, "");
-            onRequestPermissionsResult.checkNotNullParameter(userVehicles, "");
-            onRequestPermissionsResult.checkNotNullParameter(localization, "");
-            onRequestPermissionsResult.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(userVehicles, "");
+            Intrinsics.checkNotNullParameter(localization, "");
+            Intrinsics.checkNotNullParameter(action, "");
             Iterable<ParkingRecord> iterable = (Iterable) list;
             Map map = new LinkedHashMap<>();
             Iterator<ParkingRecord> iterator = iterable.iterator();
@@ -515,7 +516,7 @@ public final class DailyTotalsFactory {
                     int placeholderText = R.string.placeholder_text;
                     String[] args = new String[1];
                     String formatted = LongDateFormat.format((Date) entry.getKey());
-                    onRequestPermissionsResult.checkNotNullExpressionValue(formatted, "");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "");
                     args[0] = formatted;
                     result.add(new CurrencyAmounts(DisplayHintFactory.getString(placeholderText, args), totals, localization));
                     Iterable value = (Iterable) entry.getValue();

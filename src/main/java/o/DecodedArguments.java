@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodedArguments extends Screen {
   private final Bundle arguments;
@@ -118,7 +119,7 @@ public final class DecodedArguments extends Screen {
 	public DecodedArguments(String str) {
 		Bundle bundle;
 		int i = 0;
-		onRequestPermissionsResult.requireParam(str, "");
+		Intrinsics.checkNotNullParameter(str, "");
 		fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
 		char[] msg = {};
 		int fadeShift = ViewConfiguration.getScrollBarFadeDuration() >> 16;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedArgumentsHolder extends Screen {
     public static final byte[] methodNameBytes = {};
@@ -25,7 +26,7 @@ public final class DelayedArgumentsHolder extends Screen {
     private final Bundle arguments;
 
     public DelayedArgumentsHolder(String str) {
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Object[] decoded = new Object[1];
         decode(new int[0], 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), decoded);
         this.arguments = SupportedSurfaceCombination$Api23Impl.bundleOf(new fetchAutomaticCarousel[]{new fetchAutomaticCarousel(((String) decoded[0]).intern(), str)});

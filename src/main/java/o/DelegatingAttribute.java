@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingAttribute extends getLeftPaddingOffset
 {
     private final boolean delegateToSuper;
     
     public DelegatingAttribute(final Ticket$TicketAttribute$FilesAttribute filesAttribute, final boolean delegateToSuper) {
         super(filesAttribute);
-        onRequestPermissionsResult.checkNotNullParameter(filesAttribute, "");
+        Intrinsics.checkNotNullParameter(filesAttribute, "");
         this.delegateToSuper = delegateToSuper;
     }
     
     @Override
     public final void getBrand(final String value) {
-        onRequestPermissionsResult.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The flag fixed at construction picks the path. The value is null-checked on both paths.
         if (this.delegateToSuper) {
             super.getBrand(value);
         }
         else {
-            onRequestPermissionsResult.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Bypasses the superclass handling entirely.
             avatarParticipating.IntercomPushBitmapUtilsKt$loadBitmaps$1$avatarBitmapJob$1(value);
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards size, alignment lines and placement to the wrapped result. The item list, edge and
@@ -34,10 +35,10 @@ public final class DelegatingSurfaceSpec implements o.ItemsLayoutInfo, o.CacheRe
         super();
         // Arrays, delegate and element list must be non-null; the scalar arguments are stored
         // without checks.
-        onRequestPermissionsResult.checkNotNullParameter(columnWidths, "");
-        onRequestPermissionsResult.checkNotNullParameter(rowHeights, "");
-        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
-        onRequestPermissionsResult.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(columnWidths, "");
+        Intrinsics.checkNotNullParameter(rowHeights, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         this.columnWidths = columnWidths;
         this.rowHeights = rowHeights;
         this.scale = scale;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.parking.details.fragment.ParkingDetailsFragment;
 import androidx.fragment.app.Fragment;
 import common.Screen;
@@ -24,7 +25,7 @@ final class DetailsFragmentFactory extends LambdaBase implements focusSearch {
     }
 
     private static Fragment create(Screen subject) {
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         ParkingDetailsFragment fragment = new ParkingDetailsFragment();
         int step = progress;
         // Equals progress + 123; progress stays 1, so position is 124.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post-processing for detector output. Every method reads and writes the static stateHigh and
@@ -18,8 +19,8 @@ public final class DetectionPostProcessor {
      * Copies both output blocks into one array, turning each block from column-major into row-major order.
      */
     public static final float[][] rearrangeOutput(float[][] output, CaptureSequenceCallback shape, int channels) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(output, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(shape, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // The two blocks are taken from the shape in this fixed order, first then second, and the
         // same order decides where each block lands in the result.
         int firstRows = shape.firstRows();
@@ -56,9 +57,9 @@ public final class DetectionPostProcessor {
         // Rows and columns are consumed in lockstep, one pair per block. The loop stops as soon as
         // either iterator runs out.
         Integer[] rows = {shape.firstRows(), shape.secondRows()};
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(columns, "");
+        Intrinsics.checkNotNullParameter(columns, "");
         Iterator columnIterator = new Recorder$State<>(columns);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(rows, "");
+        Intrinsics.checkNotNullParameter(rows, "");
         Iterator rowIterator = new Recorder$State<>(rows);
         int i6 = stateLow + 59;
         stateHigh = i6 % 128;
@@ -151,14 +152,14 @@ public final class DetectionPostProcessor {
         int i = stateHigh + 109;
         stateLow = i % 128;
         if (i % 2 != 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scores, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(boxes, "");
+            Intrinsics.checkNotNullParameter(scores, "");
+            Intrinsics.checkNotNullParameter(boxes, "");
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scores, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(boxes, "");
+            Intrinsics.checkNotNullParameter(scores, "");
+            Intrinsics.checkNotNullParameter(boxes, "");
             int length = ((Object[]) null).length;
         }
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(labelMapper, "");
+        Intrinsics.checkNotNullParameter(labelMapper, "");
         List<Detection> list = new ArrayList<>();
         int i2 = stateLow + 41;
         stateHigh = i2 % 128;
@@ -212,7 +213,7 @@ public final class DetectionPostProcessor {
                     stateLow = i12 % 128;
                     int i13 = i12 % 2;
                     Number number = iterator.next();
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(number, "");
+                    Intrinsics.checkNotNullExpressionValue(number, "");
                     // The surviving number indexes the local candidates, not boxes. The label
                     // comes from mapping the class row index, not the box index.
                     Detection detection = new Detection(BoxConverter.toRectF(candidates[number.intValue()]),
@@ -245,7 +246,7 @@ public final class DetectionPostProcessor {
         int i = stateHigh + 89;
         stateLow = i % 128;
         int i2 = i % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // An empty list is returned as it is, before any median lookup could index an empty list.
         if (!list.isEmpty()) {
             Iterable<Detection> iterable = list;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -22,9 +23,9 @@ public final class DeviceApiRepository {
 
     @Inject
     public DeviceApiRepository(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener captureResultListener) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(captureResultListener, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(cancelKeyPair, "");
+        Intrinsics.checkNotNullParameter(captureResultListener, "");
         this.application = application;
         this.cancelKeyPair = cancelKeyPair;
         this.captureResultListener = captureResultListener;

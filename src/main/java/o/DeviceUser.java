@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUser implements Serializable {
     @SerializedName("UserName")
@@ -11,7 +12,7 @@ public final class DeviceUser implements Serializable {
     private final String uniqueDeviceId;
 
     public DeviceUser(String userName, String uniqueDeviceId) {
-        onRequestPermissionsResult.checkParameter(userName, "");
+        Intrinsics.checkNotNullParameter(userName, "");
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;
     }

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
     private static int decodeGuardSeed = 0;
@@ -190,7 +191,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
 
     private void formatInput(Editable editable, EditText editText) {
         String str = "";
-        onRequestPermissionsResult.checkNotNullParameter(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         boolean endsWithDot = false;
         if (editable != null) {
             Character last = StringsKt.lastOrNull(editable);

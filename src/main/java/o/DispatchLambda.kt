@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class DispatchLambda(
     internal val txRealtime: setOnMapClick?,
     internal val cameraInfo: Camera2CameraInfoImpl
@@ -17,7 +19,7 @@ internal class DispatchLambda(
         prescribedFormat = start % 128
 
         // The hint goes out before the null check, so it is sent even when txRealtime is null.
-        onRequestPermissionsResult.dispatchHint(data, "")
+        Intrinsics.checkNotNullParameter(data, "")
         val click = txRealtime
         val step = prescribedFormat + 87
         counter = step % 128

@@ -1,6 +1,7 @@
 package o;
 
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered in MapperRegistry for the add-a-card form's screen (NewCardScreen). Every call builds a new
@@ -24,7 +25,7 @@ final class DisplayHintMapper extends LambdaBase implements focusSearch {
     }
 
     private static BaseFragment createFragment(Screen invoke) {
-        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         final BaseFragment fragment = new ImageFragment();
         final int index = DisplayHintMapper.index;
         // (a ^ b) + ((a & b) << 1) equals a + b, so n is index + 0x5F.

@@ -5,7 +5,7 @@ import sydavel.commons.net.ApiFeature;
 import javax.inject.Inject;
 
 import o.fetchAutomaticCarousel;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -76,7 +76,7 @@ public final class DisplayHintRepository {
                     e = caught;
                     break l1;
                 }
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(authResult, "");
+                Intrinsics.checkNotNullParameter(authResult, "");
                 FlowHolder<fetchAutomaticCarousel<AuthResult, ApiFeature>> holder = flowHolder;
                 if ((apiFeature == null ? 1 : 0) == 1) {
                     int step = DisplayHintRepository.stepToggle + 22 - 1;

@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper registered for ChoicePillPlaceholder. It produces a DownsampleFlow.
@@ -29,7 +30,7 @@ final class DownsampleProvider extends LambdaBase implements focusSearch {
      * A fresh DownsampleFlow is made per call. The destination is only null-checked.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment downsampleFlow = new DownsampleFlow();
         counter = (((state | 115) << 1) - (state ^ 115)) % 128;
         return downsampleFlow;

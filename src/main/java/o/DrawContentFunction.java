@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lambda that only draws content, shared through the single instance.
@@ -13,7 +14,7 @@ final class DrawContentFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
-        onRequestPermissionsResult.checkNotNullParameter(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         drawScope.drawContent();
         return setExtractView.introRadius;
     }

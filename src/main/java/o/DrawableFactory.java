@@ -1,6 +1,7 @@
 package o;
 
 import app.CurrencyItem;
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 public final class DrawableFactory {
@@ -11,12 +12,12 @@ public final class DrawableFactory {
         int next = captureCursor + 43;
         streamFormatCursor = next % 128;
         if (next % 2 != 0) {
-            onRequestPermissionsResult.checkParameterNotNull(currency, "");
-            onRequestPermissionsResult.checkParameterNotNull(action, "");
+            Intrinsics.checkNotNullParameter(currency, "");
+            Intrinsics.checkNotNullParameter(action, "");
             int trap = 41 / 0;
         } else {
-            onRequestPermissionsResult.checkParameterNotNull(currency, "");
-            onRequestPermissionsResult.checkParameterNotNull(action, "");
+            Intrinsics.checkNotNullParameter(currency, "");
+            Intrinsics.checkNotNullParameter(action, "");
         }
         CurrencyItem drawable = new CurrencyItem(currency, action);
         next = streamFormatCursor + 49;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Accepts a string only when both wrapped filters accept it. */
 final class DualFilter implements StringFilter {
     private static int captureProgressed = 1;
@@ -11,8 +13,8 @@ final class DualFilter implements StringFilter {
      * Neither filter may be null. The primary is always consulted before the secondary.
      */
     public DualFilter(StringFilter callback, StringFilter secondary) {
-        onRequestPermissionsResult.checkParameterNotNull(callback, "");
-        onRequestPermissionsResult.checkParameterNotNull(secondary, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         this.primary = callback;
         this.secondary = secondary;
     }
@@ -25,7 +27,7 @@ final class DualFilter implements StringFilter {
         // the starting value 1 becomes 34.
         int i1 = (i ^ 0x21) + ((i & 0x21) << 1);
         prescribedStreamFormat = i1 % 128;
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringFilter stringFilter = this.primary;
         int i2 = captureProgressed;
         int i3 = (i2 & 7) + (i2 | 7);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a collection by writing each element in turn with one element serializer, and rebuilds
@@ -12,7 +13,7 @@ public abstract class ElementCollectionSerializer<Element, Collection, Builder> 
 
     @Override
     protected void dispatchDisplayHint($r8$lambda$1MPSP9JTA812bYYudLbCGfQILpA decoder, int index, Builder builder, boolean checkIndex) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // The element is stored at the same index it was read from, so putElement sees indexes in
         // decode order.
         putElement(builder, index, decoder.cancel(getDescriptor(), index, elementSerializer, null));
@@ -22,7 +23,7 @@ public abstract class ElementCollectionSerializer<Element, Collection, Builder> 
 
     @Override
     public void serialize(TicketRowKt$TicketRow$2 encoder, Collection collection) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         // The loop trusts this count. If the iterator yields fewer elements, next() throws
         // NoSuchElementException.
         int size = withLastParticipatingAdmin(collection);

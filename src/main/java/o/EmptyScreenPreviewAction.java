@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function of arity 1 that forwards a string to the preview's value sink and then to its empty
  * state, and returns null.
@@ -20,7 +22,7 @@ final class EmptyScreenPreviewAction extends LambdaBase implements focusSearch {
         int i = ((cursor | 0x1d) << 1) - (cursor ^ 0x1d);
         counter = i % 128;
         // The string is checked before anything is written.
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ValueSink<String> sink;
         if (i % 2 == 0) {
             sink = preview.getValueSink();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Formats one preference entry as "  name = value".
 final class EntryFormatter extends LambdaBase implements focusSearch {
@@ -18,7 +19,7 @@ final class EntryFormatter extends LambdaBase implements focusSearch {
         // Each key must be a PreferenceMap.Builder, or the cast fails. For example, an entry with
         // name "theme" and value dark yields "  theme = dark".
         Map.Entry entry = (Map.Entry) obj;
-        onRequestPermissionsResult.checkParameterNotNull(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return new StringBuilder().append("  ").append(((PreferenceMap.Builder) entry.getKey()).name)
                 .append(" = ").append(entry.getValue()).toString();
     }

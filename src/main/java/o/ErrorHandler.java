@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared error stub. A non-Throwable argument fails the cast with ClassCastException.
  */
@@ -12,7 +14,7 @@ final class ErrorHandler extends LambdaBase implements focusSearch {
 
     @Override
     public final Object invoke(Object error) {
-        onRequestPermissionsResult.checkParameter((Throwable) error, "");
+        Intrinsics.checkNotNullParameter((Throwable) error, "");
         return setExtractView.introRadius;
     }
 }

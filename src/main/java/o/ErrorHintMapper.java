@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new FragmentHost for each Screen. The counters never change which object is
@@ -30,7 +31,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(Screen hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         FragmentHost fragmentHost = new FragmentHost();
         int sum = stateIndex + 45;
         slotIndex = sum % 128;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageResult implements Marker {
     public static final byte[] encodedBytes = {};
@@ -168,7 +169,7 @@ public final class ErrorMessageResult implements Marker {
     private final Token token;
 
     public ErrorMessageResult(Token token) {
-        onRequestPermissionsResult.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.token = token;
     }
 

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import com.google.gson.annotations.SerializedName;
@@ -186,8 +187,8 @@ public final class ErrorResult implements Serializable {
     }
 
     public ErrorResult(Currency currency, BigDecimal bigDecimal) {
-        onRequestPermissionsResult.checkNotNullParameter(currency, "");
-        onRequestPermissionsResult.checkNotNullParameter(bigDecimal, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(bigDecimal, "");
         this.currency = currency;
         this.value = bigDecimal;
     }

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultPair {
     public static final byte[] NAME_BYTES = {};
@@ -22,8 +23,8 @@ public final class ErrorResultPair {
     private static int[] cipherKey = {};
 
     public ErrorResultPair(ErrorResult errorResult, ErrorResult errorResult2) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(errorResult, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(errorResult2, "");
+        Intrinsics.checkNotNullParameter(errorResult, "");
+        Intrinsics.checkNotNullParameter(errorResult2, "");
         this.first = errorResult;
         this.second = errorResult2;
     }

@@ -2,14 +2,15 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteringIterable<T> implements convertBrIdToString<T> {
     private final convertBrIdToString<T> source;
     private final focusSearch<T, Boolean> predicate;
 
     public FilteringIterable(convertBrIdToString<? extends T> source, focusSearch<? super T, Boolean> predicate) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(source, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(predicate, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (convertBrIdToString<T>) source;
         this.predicate = (focusSearch<T, Boolean>) predicate;
     }

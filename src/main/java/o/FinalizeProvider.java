@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper registered for FinalizeDestination in DestinationRegistry.
@@ -28,7 +29,7 @@ final class FinalizeProvider extends LambdaBase implements focusSearch {
      * Returns a new FinalizeFlow each call. The destination only passes the null check.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment finalizeFlow = new FinalizeFlow();
         int i = counter + 61;
         state = i % 128;

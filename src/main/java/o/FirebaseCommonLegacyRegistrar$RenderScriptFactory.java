@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.renderscript.RenderScript;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FirebaseCommonLegacyRegistrar$RenderScriptFactory
 extends LambdaBase
@@ -14,7 +15,7 @@ implements focusSearch {
     }
 
     private static RenderScript createRenderScript(Context context) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Each call creates a new RenderScript. No instance is cached here.
         return RenderScript.create(context);
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.renderscript.RenderScript;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseCommonLegacyRegistrar {
     private static final focusSearch<Context, RenderScript> renderScriptFactory;
@@ -12,7 +13,7 @@ public final class FirebaseCommonLegacyRegistrar {
         renderScriptFactory = FunctionWrappers.wrap(FirebaseCommonLegacyRegistrar$RenderScriptFactory.INSTANCE);
         // The tag is another class's simple name, not this class's.
         String simpleName = InputConfigurationCompat$InputConfigurationCompatBaseImpl.class.getSimpleName();
-        onRequestPermissionsResult.checkNotNullValue(simpleName, "");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "");
         FirebaseCommonLegacyRegistrar.tag = simpleName;
     }
 

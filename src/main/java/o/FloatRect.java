@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Immutable;
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class FloatRect {
@@ -36,7 +37,7 @@ public final class FloatRect {
      */
     @Stable
     public final FloatRect union(FloatRect floatRect) {
-        onRequestPermissionsResult.checkParameterNotNull(floatRect, "");
+        Intrinsics.checkNotNullParameter(floatRect, "");
         return new FloatRect(Math.max(this.left, floatRect.left), Math.max(this.top, floatRect.top), Math.min(this.right, floatRect.right), Math.min(this.bottom, floatRect.bottom));
     }
 

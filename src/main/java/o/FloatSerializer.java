@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatSerializer implements access$addValue {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     /**
@@ -17,7 +19,7 @@ public final class FloatSerializer implements access$addValue {
 
     @Override // o.access$addValue
     public final Object deserialize(access$requireCanBeSaved decoder) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.getObservedField();
     }
 
@@ -26,7 +28,7 @@ public final class FloatSerializer implements access$addValue {
         // Any Number is accepted and narrowed to float, so a Double such as 0.1 loses precision. A
         // value that is not a Number throws ClassCastException.
         float floatValue = ((Number) obj).floatValue();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.getAeState(floatValue);
     }
 }

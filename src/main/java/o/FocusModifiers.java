@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusModifiers {
     /**
      * Returns the chain with a focus-event element appended. The callback receives focus state
      * changes.
      */
     public static final ModifierChain onFocusEvent(final ModifierChain modifier, final Callback<? super FocusStateResult, setExtractView> callback) {
-        onRequestPermissionsResult.checkParameterNotNull(modifier, "");
-        onRequestPermissionsResult.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return modifier.chain(new androidx.compose.ui.focus.FocusEventElement(callback));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one font feature settings string for both drawing and measuring, so measured widths match
@@ -11,19 +12,19 @@ public final class FontFeatureSettingsSpan extends MetricAffectingSpan {
     private final String fontFeatureSettings;
 
     public FontFeatureSettingsSpan(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.fontFeatureSettings = str;
     }
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        onRequestPermissionsResult.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        onRequestPermissionsResult.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 }

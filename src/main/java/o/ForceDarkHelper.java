@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForceDarkHelper {
     public static final ForceDarkHelper INSTANCE = new ForceDarkHelper();
@@ -12,7 +13,7 @@ public final class ForceDarkHelper {
      * Calls setForceDarkAllowed, which exists only from API level 29.
      */
     public final void disableForceDark(View view) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setForceDarkAllowed(false);
     }
 }

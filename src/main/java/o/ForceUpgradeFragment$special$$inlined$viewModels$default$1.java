@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForceUpgradeFragment$special$$inlined$viewModels$default$1
 {
@@ -13,12 +14,12 @@ public final class ForceUpgradeFragment$special$$inlined$viewModels$default$1
      * on part of the range.
      */
     public static final Rect onCreate$lambda$3$lambda$2(final TextPaint textPaint, final CharSequence charSequence, final int n, final int n2) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(textPaint, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (charSequence instanceof Spanned) {
             final Spanned spanned = (Spanned)charSequence;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(spanned, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(MetricAffectingSpan.class, "");
+            Intrinsics.checkNotNullParameter(spanned, "");
+            Intrinsics.checkNotNullParameter(MetricAffectingSpan.class, "");
             // Starting at n - 1 means a span that begins exactly at n also counts. If no span
             // boundary falls before n2, the plain measurement below is used.
             if (spanned.nextSpanTransition(n - 1, n2, MetricAffectingSpan.class) != n2) {
@@ -32,7 +33,7 @@ public final class ForceUpgradeFragment$special$$inlined$viewModels$default$1
                     // The paint is reset to the base paint for each segment, so one segment's span
                     // styling does not carry into the next.
                     textPaint2.set(textPaint);
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(array, "");
+                    Intrinsics.checkNotNullExpressionValue(array, "");
                     for (final MetricAffectingSpan metricAffectingSpan : array) {
                         // Spans with zero length are skipped and do not change the measuring
                         // paint.
@@ -60,8 +61,8 @@ public final class ForceUpgradeFragment$special$$inlined$viewModels$default$1
         }
         // Fallback for non-Spanned text or text without metric spans: the whole range is measured
         // with the given paint.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(textPaint, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         final Rect rect3 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
             setColumnShrinkable.AutoValue_MediaSpec$Builder(textPaint, charSequence, n, n2, rect3);

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ForceUpgradeFragment$special$$inlined$viewModels$default$3
 {
@@ -21,7 +22,7 @@ final class ForceUpgradeFragment$special$$inlined$viewModels$default$3
      * check the SDK level before calling this.
      */
     public static final void onCreate$lambda$3$lambda$2(final StaticLayout.Builder builder, final boolean useLineSpacingFromFallbacks) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.setUseLineSpacingFromFallbacks(useLineSpacingFromFallbacks);
     }
 }

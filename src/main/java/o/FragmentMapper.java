@@ -2,6 +2,7 @@ package o;
 
 import common.Screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.gateway.main.fragment.GatewayFragment;
 
 /**
@@ -25,7 +26,7 @@ final class FragmentMapper extends LambdaBase implements focusSearch {
     }
 
     private static sydavel.base.redesign.BaseFragment<?, ?> createFragment(Screen invoke) {
-        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         final GatewayFragment gatewayFragment = new GatewayFragment();
         final int cursor = FragmentMapper.cursor;
         // Equals cursor + 117.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts focusSearch to accept(). The function's result is passed to
  * onRequestPermissionsResult.getDrawableState and never returned.
@@ -14,6 +16,6 @@ implements ImageReaderProxyProvider {
 
     @Override
     public final void accept(Object obj) {
-        onRequestPermissionsResult.getDrawableState(this.function.invoke(obj), "");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "");
     }
 }

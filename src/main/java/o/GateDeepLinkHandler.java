@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.app.activities.gate.Gate2Activity;
 
 import java.lang.reflect.Method;
@@ -469,8 +470,8 @@ public final class GateDeepLinkHandler {
 
     @Inject
     public GateDeepLinkHandler(GateDeepLinkResolver linkResolver, HomeItemSingleton messageLog) {
-        onRequestPermissionsResult.checkParameterNotNull(linkResolver, "");
-        onRequestPermissionsResult.checkParameterNotNull(messageLog, "");
+        Intrinsics.checkNotNullParameter(linkResolver, "");
+        Intrinsics.checkNotNullParameter(messageLog, "");
         this.linkResolver = linkResolver;
         this.messageLog = messageLog;
     }

@@ -17,6 +17,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateDeepLinkResolver {
     // Cipher keys, set by initKeys()
@@ -49,11 +50,11 @@ public final class GateDeepLinkResolver {
 
     @Inject
     public GateDeepLinkResolver(updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup, LoginUsernameLoader contentRecomposer, setLineHeight setlineheight, ZslUtil zslUtil, NotificationPermissionCheckerKt notificationPermissionCheckerKt) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(updatecompoundkeywhenweexitgroup, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(contentRecomposer, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setlineheight, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(zslUtil, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(notificationPermissionCheckerKt, "");
+        Intrinsics.checkNotNullParameter(updatecompoundkeywhenweexitgroup, "");
+        Intrinsics.checkNotNullParameter(contentRecomposer, "");
+        Intrinsics.checkNotNullParameter(setlineheight, "");
+        Intrinsics.checkNotNullParameter(zslUtil, "");
+        Intrinsics.checkNotNullParameter(notificationPermissionCheckerKt, "");
         this.populateExifData = updatecompoundkeywhenweexitgroup;
         this.disposeFingerprintProvider = contentRecomposer;
         this.provideLogcatFile = setlineheight;
@@ -396,7 +397,7 @@ public final class GateDeepLinkResolver {
         int step = flagIndex + 47;
         flagStep = step % 128;
         Uri uri = Uri.parse(link);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(uri, "");
+        Intrinsics.checkNotNullExpressionValue(uri, "");
         Object animate = animate(uri, continuation);
         int endStep = flagStep + 121;
         flagIndex = endStep % 128;

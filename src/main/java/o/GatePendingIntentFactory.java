@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.app.activities.gate.Gate2Activity;
 
 public final class GatePendingIntentFactory implements PendingIntentCanceller {
@@ -17,9 +18,9 @@ public final class GatePendingIntentFactory implements PendingIntentCanceller {
         int next = stateValue + 119;
         stateIndex = next % 128;
         int parity = next % 2;
-        onRequestPermissionsResult.checkParameter(context, "");
-        onRequestPermissionsResult.checkParameter(action, "");
-        onRequestPermissionsResult.checkParameter(extras, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         Intent gateLauncherIntent = new Intent(context, Gate2Activity.class);
         int flag = stateValue;
         int mixed = (flag ^ 0xf) + ((flag & 0xf) << 1);
@@ -48,7 +49,7 @@ public final class GatePendingIntentFactory implements PendingIntentCanceller {
         int mixed2 = ((flag1 | 0x21) << 1) - (flag1 ^ 0x21);
         stateIndex = mixed2 % 128;
         int branch1 = mixed2 % 2 == 0 ? 87 : 81;
-        onRequestPermissionsResult.checkResult(pendingGateLauncherIntent, "");
+        Intrinsics.checkNotNullExpressionValue(pendingGateLauncherIntent, "");
         if (branch1 == 87) {
             try {
                 ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For a CarouselContext, applies the heading style to its title value and to its item mapped
  * through the context mapper. Always returns setExtractView.introRadius.
@@ -19,7 +21,7 @@ final class GenericCarouselLambda extends LambdaBase implements kotlin.jvm.funct
     public final Object invoke(final Object o) {
         final CarouselContext carouselContext = (CarouselContext)o;
         // A non-CarouselContext argument fails at the cast before this check runs.
-        onRequestPermissionsResult.requireNotNull(carouselContext, "");
+        Intrinsics.checkNotNullParameter(carouselContext, "");
         final HeadingStyleFunction applyGenericCarouselHeadingStyle = this.applyGenericCarouselHeadingStyle;
         applyGenericCarouselHeadingStyle.invoke(carouselContext.title.getValue(), this.contextMapper.getMapper().invoke(carouselContext.item));
         return setExtractView.introRadius;

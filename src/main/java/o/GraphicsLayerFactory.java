@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Stable;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerFactory {
     public static getUserUpdateCacheMaxAge create(getUserUpdateCacheMaxAge compose, float f, float f2, float f3, float f4, float f5, long j, commit commit2, boolean z, long j2, long j3, int i, int i2) {
@@ -56,8 +57,8 @@ public final class GraphicsLayerFactory {
 
     @Stable
     private static getUserUpdateCacheMaxAge createGraphicsLayer(getUserUpdateCacheMaxAge compose, final float f, final float f2, final float f3, final float f4, final float f5, final float f6, final float f7, final float f8, final float f9, final float f10, final long j, final commit commit, final boolean z, final getEnum eEnum, final long j2, final long j3, final int i) {
-        onRequestPermissionsResult.checkNotNullParameter(compose, "");
-        onRequestPermissionsResult.checkNotNullParameter(commit, "");
+        Intrinsics.checkNotNullParameter(compose, "");
+        Intrinsics.checkNotNullParameter(commit, "");
         // f4 through f8 and eEnum are ignored; fixed 0.0 and null values are passed in their
         // place.
         return compose.getDrawableState(new GraphicsLayerElement(f, f2, f3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f9, f10, j, commit, z, null, j2, j3, i, null));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -95,7 +96,7 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 				AuthScope scope = new AuthScope(questionText, participantId, code, messageId, minutesText, attachmentId, ownerValue);
 				getCard service = onUseCaseInactive.getDrawableState(owner);
 				String payload = onUseCaseInactive.AutoValue_MediaSpec$Builder(owner);
-				onRequestPermissionsResult.onCreate$lambda$3$lambda$0(payload, "");
+				Intrinsics.checkNotNullExpressionValue(payload, "");
 				RuntimeEnvironment environment = this.environment;
 				this.label = 1;
 				outcome = service.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(scope, payload, environment, this);
@@ -125,7 +126,7 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 				// leave the error data empty when it cannot be read
 			}
 			List<notifySurfaceUpdate> list = response.onStateChange();
-			onRequestPermissionsResult.onCreate$lambda$3$lambda$0(list, "");
+			Intrinsics.checkNotNullExpressionValue(list, "");
 			notifySurfaceUpdate first = (notifySurfaceUpdate) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(list);
 			ActiveConversationState activeConversationState = new ActiveConversationState(first, errorData);
 			int next = flowToggle + 87;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class HandleScanStateAction extends LambdaBase implements TwoArgFunction {
 	public static final HandleScanStateAction INSTANCE = new HandleScanStateAction();
 	@Override
@@ -7,8 +9,8 @@ final class HandleScanStateAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		BarcodeScanState state = (BarcodeScanState) argument;
 		// Neither receiver nor state may be null; both guards run before handleScanState.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(state, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(state, "");
 		recreateTarget.handleScanState(state);
 		return setExtractView.introRadius;
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument function that maps a list item (app.ListItem) to its hash code as a Long, shared through
  * INSTANCE.
@@ -27,13 +29,13 @@ final class HashCodeFunction extends LambdaBase implements focusSearch {
         int i3 = (i2 & 29) + (i2 | 29);
         branchIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            onRequestPermissionsResult.requireNonNullArg(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             // The int hash code is sign-extended, so -5 becomes -5L. Distinct items can still
             // share a value.
             l = Long.valueOf(item.hashCode());
             int i4 = 88 / 0;
         } else {
-            onRequestPermissionsResult.requireNonNullArg(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             l = Long.valueOf(item.hashCode());
         }
         int i5 = branchSeed;

@@ -4,6 +4,7 @@ import app.IndexKey;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stable
 public interface Hilt_NotificationPermissionFragment {
@@ -27,7 +28,7 @@ public interface Hilt_NotificationPermissionFragment {
      * Always returns -1 whatever key is passed, unless overridden.
      */
     default int indexOfKey(Object key) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return -1;
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 
@@ -42,13 +43,13 @@ public final class HomeReducer {
 
     @Inject
     public HomeReducer(DaoRegistry appComponent) {
-        onRequestPermissionsResult.checkNotNullParameter(appComponent, "");
+        Intrinsics.checkNotNullParameter(appComponent, "");
         this.appComponent = appComponent;
     }
 
     public final void pullFirstFocusableDescendant(String userId, String plateNumber) {
-        onRequestPermissionsResult.checkNotNullParameter(userId, "");
-        onRequestPermissionsResult.checkNotNullParameter(plateNumber, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(plateNumber, "");
         VehicleEntityDao dao = this.appComponent.getVehicleDao();
         QueryBuilder<TicketRecord> query = dao.queryBuilder();
         query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.PlateNumber, "=?", plateNumber), new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", userId));
@@ -91,7 +92,7 @@ public final class HomeReducer {
             decode(i, s, i1, b, i2, objArr);
             str2 = (String) objArr[0];
         }
-        onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, str2.intern());
+        Intrinsics.checkNotNullExpressionValue(trimToNull, str2.intern());
         int i = readCursor + 25;
         writeCursor = i % 128;
         int i2 = i % 2;
@@ -106,7 +107,7 @@ public final class HomeReducer {
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
-            onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
+            Intrinsics.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionsKt.emptyList();
         }
@@ -124,7 +125,7 @@ public final class HomeReducer {
             query.where(new WhereCondition.PropertyCondition(VehicleEntityDao.Properties.UserId, "=?", str), new WhereCondition[0]);
             query.orderDesc(VehicleEntityDao.Properties.CreatedAt);
             trimToNull = query.list();
-            onRequestPermissionsResult.checkNotNullExpressionValue(trimToNull, "");
+            Intrinsics.checkNotNullExpressionValue(trimToNull, "");
         } catch (IllegalArgumentException e) {
             return CollectionsKt.emptyList();
         }

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostAppStateReducer$1 {
     private static short[] encodedChars;
@@ -307,7 +308,7 @@ public final class HostAppStateReducer$1 {
     }
 
     public static final SessionRecord2 onCreate$lambda$3$lambda$2(CardProcessingFee child) {
-        onRequestPermissionsResult.checkNotNullParameter(child, "");
+        Intrinsics.checkNotNullParameter(child, "");
         String id = child.createOrReuseStreamSharing();
         int icon = R.drawable.ic_icon_sydavel_circle_barionblue;
         String formattedAmount = PriceFormatter.formatDouble(PriceFormatter.INSTANCE,

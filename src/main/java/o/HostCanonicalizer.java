@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a host string into a canonical form. Text containing a colon is treated as an IPv6
@@ -189,7 +190,7 @@ public final class HostCanonicalizer {
 	 * Returns null for input that cannot be parsed or that contains a forbidden character.
 	 */
 	public static final String canonicalize(String $this$canonicalize) {
-		onRequestPermissionsResult.checkNotNullParameter($this$canonicalize, "");
+		Intrinsics.checkNotNullParameter($this$canonicalize, "");
 		InetAddress inetAddress;
 		if (TeamPresenceComponent$Content$2.contains($this$canonicalize, ":", false, 2, null)) {
 			try {
@@ -209,7 +210,7 @@ public final class HostCanonicalizer {
 			}
 			byte[] address = inetAddress.getAddress();
 			if (address.length == 16) {
-				onRequestPermissionsResult.checkNotNullExpressionValue(address, "");
+				Intrinsics.checkNotNullExpressionValue(address, "");
 				// Find the longest run of zero groups, which is written as `::`.
 				int longestRunOffset = -1;
 				var longestRunLength = 0;
@@ -270,12 +271,12 @@ public final class HostCanonicalizer {
 		try {
 			// Throws IllegalArgumentException on an invalid label, and this yields null below.
 			String asciiDecoded = IDN.toASCII($this$canonicalize);
-			onRequestPermissionsResult.checkNotNullExpressionValue(asciiDecoded, "");
+			Intrinsics.checkNotNullExpressionValue(asciiDecoded, "");
 			// A fixed locale keeps lowercasing independent of the device default.
 			Locale locale = Locale.US;
-			onRequestPermissionsResult.checkNotNullExpressionValue(locale, "");
+			Intrinsics.checkNotNullExpressionValue(locale, "");
 			String lowerCase = asciiDecoded.toLowerCase(locale);
-			onRequestPermissionsResult.checkNotNullExpressionValue(lowerCase, "");
+			Intrinsics.checkNotNullExpressionValue(lowerCase, "");
 			if (lowerCase.length() == 0) {
 				return null;
 			}

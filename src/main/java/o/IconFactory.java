@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list dividers that use the list item separator drawable.
@@ -14,7 +15,7 @@ public final class IconFactory {
     private static int flowCounter;
 
     public static final DividerItemDecoration createNavigationIcon(Context context) {
-        onRequestPermissionsResult.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         int i = flowCounter + 33;
         flowState = i % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step that positions the measured content at the sum of two packed offsets.
@@ -20,7 +21,7 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$cancel extends Lambda
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The offsets add component by component. For example, (10, 0) plus (-4, 3) places at (6,
         // 3).
         scope.place(this.context, PackedOffset.getX(this.startOffset) + PackedOffset.getX(this.endOffset), PackedOffset.getY(this.startOffset) + PackedOffset.getY(this.endOffset), 0.0f);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton. It ignores the transition it receives and always returns nullSpec(), so one
  * instance serves every call.
@@ -13,7 +15,7 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk$dispatchDisplayHint e
 
     @Override
     public final Object invoke(Object obj) {
-        onRequestPermissionsResult.checkNotNullParameter((onLoadComplete.dispatchDisplayHint) obj, "");
+        Intrinsics.checkNotNullParameter((onLoadComplete.dispatchDisplayHint) obj, "");
         return createScanFiltersForBeaconParsers.nullSpec();
     }
 }

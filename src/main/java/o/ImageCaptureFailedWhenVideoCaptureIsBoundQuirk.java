@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child once, then animates the reported size and an extra offset between the values
@@ -25,8 +26,8 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
      */
     @Override
     public final CacheResult measure(diskCacheKey scope, MeasureSource measurable, long constraints) {
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        onRequestPermissionsResult.checkNotNullParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         ClientAppContext measured = measurable.toSize(constraints);
         // The mask keeps the height in the low half so it cannot overwrite the width. For example,
         // 100 x 50 packs to (100L << 32) | 50.
@@ -40,10 +41,10 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
             @Override
             public final Object invoke(Object obj) {
                 setInvalidateTick tick = (setInvalidateTick) obj;
-                onRequestPermissionsResult.checkNotNullParameter(tick, "");
+                Intrinsics.checkNotNullParameter(tick, "");
                 ImageCaptureFailedWhenVideoCaptureIsBoundQuirk quirk = ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.this;
                 long current = size;
-                onRequestPermissionsResult.checkNotNullParameter(tick, "");
+                Intrinsics.checkNotNullParameter(tick, "");
                 updateNewlyOutside start = quirk.initDelegatesWithInterpreterFactory.getValue();
                 long startSize = start != null ? start.getNetworkCachePolicy.invoke(ImageCaptureHelper.populateExifData(current)).getTechnology : current;
                 updateNewlyOutside end = quirk.getDistanceModelUpdateUrl.getValue();
@@ -85,10 +86,10 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
             @Override
             public final Object invoke(Object obj) {
                 setInvalidateTick tick = (setInvalidateTick) obj;
-                onRequestPermissionsResult.checkNotNullParameter(tick, "");
+                Intrinsics.checkNotNullParameter(tick, "");
                 ImageCaptureFailedWhenVideoCaptureIsBoundQuirk quirk = this.owner;
                 long current = size;
-                onRequestPermissionsResult.checkNotNullParameter(tick, "");
+                Intrinsics.checkNotNullParameter(tick, "");
                 long offset;
                 // Both alignments must be present and must differ. Otherwise every tick yields the
                 // setChipDrawable offset.
@@ -146,11 +147,11 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
      * null.
      */
     public ImageCaptureFailedWhenVideoCaptureIsBoundQuirk(onLoadComplete.StateFactory setDataSource, onLoadComplete.StateFactory secondaryStateFactory, State initDelegatesWithInterpreterFactory, State getDistanceModelUpdateUrl, State reattachSurfaceTexture) {
-        onRequestPermissionsResult.checkNotNullParameter(setDataSource, "");
-        onRequestPermissionsResult.checkNotNullParameter(secondaryStateFactory, "");
-        onRequestPermissionsResult.checkNotNullParameter(initDelegatesWithInterpreterFactory, "");
-        onRequestPermissionsResult.checkNotNullParameter(getDistanceModelUpdateUrl, "");
-        onRequestPermissionsResult.checkNotNullParameter(reattachSurfaceTexture, "");
+        Intrinsics.checkNotNullParameter(setDataSource, "");
+        Intrinsics.checkNotNullParameter(secondaryStateFactory, "");
+        Intrinsics.checkNotNullParameter(initDelegatesWithInterpreterFactory, "");
+        Intrinsics.checkNotNullParameter(getDistanceModelUpdateUrl, "");
+        Intrinsics.checkNotNullParameter(reattachSurfaceTexture, "");
         this.setDataSource = setDataSource;
         this.secondaryStateFactory = secondaryStateFactory;
         this.initDelegatesWithInterpreterFactory = initDelegatesWithInterpreterFactory;
@@ -162,7 +163,7 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
             @Override
             public final Object invoke(Object obj) {
                 onLoadComplete.dispatchDisplayHint transition = (onLoadComplete.dispatchDisplayHint) obj;
-                onRequestPermissionsResult.checkNotNullParameter(transition, "");
+                Intrinsics.checkNotNullParameter(transition, "");
                 setInvalidateTick preEnter = setInvalidateTick.PreEnter;
                 setInvalidateTick visible = setInvalidateTick.Visible;
                 MotionSpec animationSpec = null;

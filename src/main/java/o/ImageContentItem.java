@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageContentItem implements ImageContent {
     static {
@@ -235,10 +236,10 @@ public final class ImageContentItem implements ImageContent {
     }
 
     public ImageContentItem(String title, String subtitle, String description, String imageUrlValue, String footer) {
-        onRequestPermissionsResult.checkNotNullParameter(title, "");
-        onRequestPermissionsResult.checkNotNullParameter(subtitle, "");
-        onRequestPermissionsResult.checkNotNullParameter(description, "");
-        onRequestPermissionsResult.checkNotNullParameter(imageUrlValue, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(imageUrlValue, "");
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

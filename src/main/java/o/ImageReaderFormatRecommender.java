@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageReaderFormatRecommender {
     /**
      * Runs the model's redirectTo function directly on the caller's thread and returns its value.
@@ -7,7 +9,7 @@ public final class ImageReaderFormatRecommender {
     private static final ImageReaderFormatRecommender$dispatchDisplayHint invoker = new unreadConversationCountAPICall() {
         @Override
         public final <T> T AutoValue_MediaSpec$Builder(CurrencySelectorViewModel<T> model) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(model, "");
+            Intrinsics.checkNotNullParameter(model, "");
             return model.redirectTo.invoke();
         }
     };
@@ -21,7 +23,7 @@ public final class ImageReaderFormatRecommender {
         // The casts to u72d and later u767 throw ClassCastException if the target or the
         // intermediate value has another type.
         getUserUpdateCacheMaxAge._1 transformToUiModel = mapNotNullValues.AutoValue_MediaSpec$Builder((u72d) target).removeDismissedConversations.transformToUiModel;
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(transformToUiModel);
+        Intrinsics.checkNotNull(transformToUiModel);
         return ((u767) transformToUiModel).setSplitBackground;
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRegion<ImageType> {
     public static final byte[] EMPTY_BYTES = {};
@@ -223,7 +224,7 @@ public final class ImageRegion<ImageType> {
     }
 
     public ImageRegion(ImageType type, Rect bounds) {
-        onRequestPermissionsResult.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         this.value = type;
         this.bounds = bounds;
     }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RippleDrawable that caches its last tint and radius, so repeating the same value does not call
@@ -45,7 +46,7 @@ final class ImageSources extends RippleDrawable {
             this.projected = true;
         }
         Rect dirtyBounds = super.getDirtyBounds();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(dirtyBounds, "");
+        Intrinsics.checkNotNullExpressionValue(dirtyBounds, "");
         this.projected = false;
         return dirtyBounds;
     }
@@ -75,7 +76,7 @@ final class ImageSources extends RippleDrawable {
         }
 
         public final void applyRadius(RippleDrawable rippleDrawable, int i) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(rippleDrawable, "");
+            Intrinsics.checkNotNullParameter(rippleDrawable, "");
             rippleDrawable.setRadius(i);
         }
     }

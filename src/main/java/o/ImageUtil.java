@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageUtil {
     private static final Object conditionFalse = new setImageBitmap("CONDITION_FALSE");
 
@@ -18,7 +20,7 @@ public final class ImageUtil {
         if (edit != null && (beaconData = edit.collectingTemporary) != null) {
             return beaconData;
         }
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(obj);
+        Intrinsics.checkNotNull(obj);
         return (BeaconData) obj;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service that reports its own lifecycle events through lifecycleDispatcher, so observers can
@@ -20,7 +21,7 @@ public class ImageWriterCompat extends android.app.Service implements access$che
     @Override // android.app.Service
     public IBinder onBind(Intent intent) {
         // Binding counts as a start. Returning null gives binding clients no interface to call.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         this.lifecycleDispatcher.AutoValue_MediaSpec$Builder(TicketDetailViewModel$2.cancel.ON_START);
         return null;
     }

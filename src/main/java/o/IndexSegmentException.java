@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exception that always carries a message.
  */
@@ -8,6 +10,6 @@ public class IndexSegmentException extends BaseException {
    public IndexSegmentException(String message) {
       super(message);
       // A null message is rejected.
-      onRequestPermissionsResult.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(message, "");
    }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -156,7 +157,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Obj
                         }
                         RequestStore store = Injector$5.accessStore(this.this$0);
                         String key = Injector$5.accessKey(this.this$0);
-                        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(key, "");
+                        Intrinsics.checkNotNullExpressionValue(key, "");
                         this.label = 1;
                         obj2 = store.load(key, this);
                         if (obj2 == flagProviderImpl) {
@@ -202,7 +203,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Obj
                 RequestStore store = Injector$5.accessStore(this.this$0);
                 AccessRule access = this.accessRule;
                 String key = Injector$5.accessKey(this.this$0);
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
                 L$0 = null;
                 this.label = 3;
                 obj2 = store.submit(access, key, this);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns insets into padding by converting each side with density.toDp. Left and right depend on
@@ -12,15 +13,15 @@ final class InsetsPaddingValues implements PaddingValues {
     private final BarcodeScanState density;
 
     public InsetsPaddingValues(PaddingSource insets, BarcodeScanState density) {
-        onRequestPermissionsResult.checkParameterNotNull(insets, "");
-        onRequestPermissionsResult.checkParameterNotNull(density, "");
+        Intrinsics.checkNotNullParameter(insets, "");
+        Intrinsics.checkNotNullParameter(density, "");
         this.insets = insets;
         this.density = density;
     }
 
     @Override
     public final float calculateLeftPadding(BlendContext layoutDirection) {
-        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         // The side is resolved with density first, and only then converted to dp.
         return this.density.toDp(this.insets.leftPadding(this.density, layoutDirection));
     }
@@ -32,7 +33,7 @@ final class InsetsPaddingValues implements PaddingValues {
 
     @Override
     public final float calculateRightPadding(BlendContext layoutDirection) {
-        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         return this.density.toDp(this.insets.rightPadding(this.density, layoutDirection));
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new MarketingNotificationScreen.
@@ -22,7 +23,7 @@ final class InspectionPingMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         MarketingNotificationScreen screen = new MarketingNotificationScreen();
         int next = (counterPrimary & 0x5f) + (counterPrimary | 0x5f);
         counterSecondary = next % 128;

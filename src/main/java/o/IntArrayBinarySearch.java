@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntArrayBinarySearch {
     public static final int[] EMPTY_INTS;
     public static final Object[] EMPTY_OBJECTS;
 
     // Returns the index of value among the first size sorted elements, or ~insertionPoint if absent
     public static final int binarySearch(final int[] array, final int size, final int value) {
-        onRequestPermissionsResult.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentLauncher {
     public static final int DATA_KEY = 248;
@@ -27,8 +28,8 @@ public final class IntentLauncher {
     private static long decodeMask = 3882787949814322895L;
 
     public static final void onCreate$lambda$3$lambda$0(Context context, String str) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             LaunchSpec spec = new LaunchSpec.Builder().build();
             Uri uri = Uri.parse(str);
@@ -291,7 +292,7 @@ public final class IntentLauncher {
     }
 
     public static final void launchPackageIntent(Context context) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         char[] encodedAction = new char[0];
         float pointLength = PointF.length(0.0F, 0.0F);
         int actionCount = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1;
@@ -343,10 +344,10 @@ public final class IntentLauncher {
     }
 
     public static final void onCreate$lambda$3$lambda$2(Context context, String path, String firstValue, String secondValue) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(path, "");
-        onRequestPermissionsResult.checkNotNullParameter(firstValue, "");
-        onRequestPermissionsResult.checkNotNullParameter(secondValue, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(firstValue, "");
+        Intrinsics.checkNotNullParameter(secondValue, "");
         String encodedFirst = Uri.encode(firstValue);
         String encodedSecond = Uri.encode(secondValue);
         StringBuilder sb = new StringBuilder();

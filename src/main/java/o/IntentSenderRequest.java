@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each parcel holds, in order: sender, fillInIntent, flagsMask, flagsValues.
@@ -14,7 +15,7 @@ public final class IntentSenderRequest implements Parcelable {
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new Parcelable.Creator<IntentSenderRequest>() {
         @Override
         public IntentSenderRequest createFromParcel(Parcel source) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new IntentSenderRequest(source);
         }
 
@@ -48,7 +49,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The write order must match the reads in the Parcel constructor, or fields come back
         // swapped.
         dest.writeParcelable(this.sender, flags);
@@ -66,14 +67,14 @@ public final class IntentSenderRequest implements Parcelable {
         public final IntentSender sender;
 
         public Builder(IntentSender intentSender) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(intentSender, "");
+            Intrinsics.checkNotNullParameter(intentSender, "");
             this.sender = intentSender;
         }
     }
 
     // Only the sender is checked; intent may be null and both flag ints are stored as given.
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int mask, int values) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(intentSender, "");
+        Intrinsics.checkNotNullParameter(intentSender, "");
         this.sender = intentSender;
         this.fillInIntent = intent;
         this.flagsMask = mask;
@@ -88,9 +89,9 @@ public final class IntentSenderRequest implements Parcelable {
 
     // Checks the parcel and the sender read from it before the remaining fields are read.
     private static IntentSender readIntentSender(Parcel parcel) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         return (IntentSender) parcelable;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface IntercomErrorSheetBinding {
     void bind(Builder builder);
@@ -47,7 +48,7 @@ public interface IntercomErrorSheetBinding {
          * The given set is stored directly and every operation goes through it.
          */
         private Builder(Set<Object> set) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             this.delegate = set;
         }
 
@@ -69,7 +70,7 @@ public interface IntercomErrorSheetBinding {
 
         @Override
         public final boolean containsAll(Collection<? extends Object> collection) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.containsAll(collection);
         }
 
@@ -90,7 +91,7 @@ public interface IntercomErrorSheetBinding {
 
         @Override
         public final boolean removeAll(Collection<? extends Object> collection) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.removeAll(collection);
         }
 
@@ -101,7 +102,7 @@ public interface IntercomErrorSheetBinding {
 
         @Override
         public final boolean retainAll(Collection<? extends Object> collection) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.retainAll(collection);
         }
 
@@ -112,7 +113,7 @@ public interface IntercomErrorSheetBinding {
 
         @Override
         public final <T> T[] toArray(T[] array) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             return (T[]) CollectionToArray.toArray(this, array);
         }
     }

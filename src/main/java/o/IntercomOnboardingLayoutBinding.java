@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntercomOnboardingLayoutBinding {
     final UploadFileQuestionKt$UploadFileQuestion$1 conflictScopes;
@@ -24,8 +25,8 @@ public final class IntercomOnboardingLayoutBinding {
     public IntercomOnboardingLayoutBinding(UploadFileQuestionKt$UploadFileQuestion$1 conflictScopes, boolean abtUnderexposure, String insetsSpan, long drawnMatching, long gridDefinition, long stepsSet, int eglconfigCounter, Long nRelative, long usersVerified) {
         // conflictScopes and insetsSpan pass through this helper before any field is assigned; the
         // nullable Long does not.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conflictScopes, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(insetsSpan, "");
+        Intrinsics.checkNotNullParameter(conflictScopes, "");
+        Intrinsics.checkNotNullParameter(insetsSpan, "");
         this.conflictScopes = conflictScopes;
         this.abtUnderexposure = abtUnderexposure;
         this.insetsSpan = insetsSpan;

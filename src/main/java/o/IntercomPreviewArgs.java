@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntercomPreviewArgs {
     public static final IntercomPreviewArgs INSTANCE = new IntercomPreviewArgs();
@@ -17,20 +18,20 @@ public final class IntercomPreviewArgs {
 
     // Moves the database file and its companion files to the new location, if the old database exists.
     public static final void migrateWorkDatabase(Context context) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(databasePath, "");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "");
         // Returns without doing anything if the old file is absent. After a successful move the
         // source no longer exists, so a repeated call does nothing.
         if (databasePath.exists()) {
             Logger.get();
             ExifOutputStream.setSpeed();
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(databasePath2, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
+            Intrinsics.checkNotNullExpressionValue(databasePath2, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // The target keeps the same file name, placed in the directory returned by this call.
             File file = new File(lastInsertRow.ConversationScreenKt$ConversationScreen$6.result(context), "androidx.work.workdb");
             String[] suffixes = ExifOutputStream.measure();
@@ -51,16 +52,16 @@ public final class IntercomPreviewArgs {
                 paths.put(filePair.whiteCharacter, filePair.xconfigFlutter);
             }
             fetchAutomaticCarousel databasePair = new fetchAutomaticCarousel(databasePath2, file);
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(paths, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(databasePair, "");
+            Intrinsics.checkNotNullParameter(paths, "");
+            Intrinsics.checkNotNullParameter(databasePair, "");
             Map allPaths;
             // With no suffixes, only the main database pair is moved. Otherwise the LinkedHashMap
             // keeps insertion order, so the companion files are renamed before the main database
             // file.
             if (paths.isEmpty()) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(databasePair, "");
+                Intrinsics.checkNotNullParameter(databasePair, "");
                 allPaths = Collections.singletonMap(databasePair.whiteCharacter, databasePair.xconfigFlutter);
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(allPaths, "");
+                Intrinsics.checkNotNullExpressionValue(allPaths, "");
             } else {
                 LinkedHashMap mergedPaths = new LinkedHashMap(paths);
                 mergedPaths.put(databasePair.whiteCharacter, databasePair.xconfigFlutter);

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that answers every interface call from the single ticketSource it wraps. It keeps no
@@ -16,7 +17,7 @@ public final class IntercomPushClientHandler implements parseOptionalTimeout$cre
         final TicketRepository$createTicket$1 ticketSource2 = ticketSource;
         final String s = "";
         final TicketRepository$createTicket$1 ticketSource3 = ticketSource;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(ticketSource2, s);
+        Intrinsics.checkNotNullParameter(ticketSource2, s);
         this.ticketSource = ticketSource3;
     }
 
@@ -159,7 +160,7 @@ public final class IntercomPushClientHandler implements parseOptionalTimeout$cre
     public final void dispatchDisplayHint(final groupGet groupGet, final int n, final int n2) {
         final String s = "";
         final groupGet groupGet2 = groupGet;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(groupGet2, s);
+        Intrinsics.checkNotNullParameter(groupGet2, s);
         this.ticketSource.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(groupGet, n, n2);
     }
 

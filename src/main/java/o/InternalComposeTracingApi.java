@@ -18,6 +18,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalComposeTracingApi implements Serializable {
     public static final byte[] encodedData;
@@ -64,10 +65,10 @@ public final class InternalComposeTracingApi implements Serializable {
     private final String seonEncryptedPayload;
 
     public InternalComposeTracingApi(CardInfo cardInfo, String userName, String cardProcessId, AmountData amount, String uniqueDeviceId, String seonEncryptedPayload) {
-        onRequestPermissionsResult.checkNotNullParameter(userName, "");
-        onRequestPermissionsResult.checkNotNullParameter(cardProcessId, "");
-        onRequestPermissionsResult.checkNotNullParameter(amount, "");
-        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(cardProcessId, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(uniqueDeviceId, "");
         this.cardInfo = cardInfo;
         this.userName = userName;
         this.cardProcessId = cardProcessId;

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IoAdapters
 {
@@ -20,11 +21,11 @@ public final class IoAdapters
     }
     
     public static final Camera2CameraControl$$ExternalSyntheticLambda3 appendingSink(final File file) throws FileNotFoundException {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         // Opened in append mode, so existing bytes are kept and writes go to the end. Throws
         // FileNotFoundException when the file cannot be opened.
         final FileOutputStream stream = new FileOutputStream(file, true);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         return new UploadFileQuestionKt$UploadFileQuestion$2(stream, new Camera2CameraControl$$ExternalSyntheticLambda4());
     }
     
@@ -32,44 +33,44 @@ public final class IoAdapters
      * When b is true, writes are appended. When b is false, the file is truncated first.
      */
     public static final Camera2CameraControl$$ExternalSyntheticLambda3 sink(final File file, final boolean b) throws FileNotFoundException {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         final FileOutputStream stream = new FileOutputStream(file, b);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         return new UploadFileQuestionKt$UploadFileQuestion$2(stream, new Camera2CameraControl$$ExternalSyntheticLambda4());
     }
     
     public static final Camera2CameraControl$$ExternalSyntheticLambda3 sink(final Socket socket) throws IOException {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         // The same timeout object goes to the raw sink and its wrapper, so both share one
         // instance. getOutputStream throws IOException for a closed or unconnected socket.
         final getVideoCapabilities socketTimeout = new getVideoCapabilities(socket);
         final OutputStream outputStream = socket.getOutputStream();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(outputStream, "");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "");
         final UploadFileQuestionKt$UploadFileQuestion$2 sink = new UploadFileQuestionKt$UploadFileQuestion$2(outputStream, socketTimeout);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         return new terminate$onCreate$lambda$3$lambda$2(socketTimeout, sink);
     }
     
     public static final Camera2CameraControl$$ExternalSyntheticLambda1 source(final Socket socket) throws IOException {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         // Mirrors the socket sink: one timeout instance is shared by the raw source and its
         // wrapper.
         final getVideoCapabilities socketTimeout = new getVideoCapabilities(socket);
         final InputStream inputStream = socket.getInputStream();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(inputStream, "");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "");
         final setKeyListener source = new setKeyListener(inputStream, socketTimeout);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return new terminate$AutoValue_MediaSpec$Builder(socketTimeout, source);
     }
     
     public static final Camera2CameraControl$$ExternalSyntheticLambda1 source(final InputStream stream) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         // Each call gets a new instance alongside the stream, not a shared one.
         return new setKeyListener(stream, new Camera2CameraControl$$ExternalSyntheticLambda4());
     }
     
     public static final boolean isAndroidGetsocknameError(final AssertionError assertionError) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(assertionError, "");
+        Intrinsics.checkNotNullParameter(assertionError, "");
         // True only when the error has a cause and its message matches "getsockname failed". A
         // missing cause or a null message gives false.
         final Throwable cause = assertionError.getCause();
@@ -93,7 +94,7 @@ public final class IoAdapters
     }
     
     public static final Camera2CameraControl$$ExternalSyntheticLambda1 source(final File file) throws FileNotFoundException {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         // The stream opens immediately, and a missing file throws FileNotFoundException. Unlike
         // the other adapters, this one passes a shared static instance instead of a new one.
         return new setKeyListener(new FileInputStream(file), Camera2CameraControl$$ExternalSyntheticLambda4.argsVertical);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the certificate that signed a given certificate, among a fixed set of CA certificates.
@@ -21,11 +22,11 @@ public final class IssuerIndex implements TrustAnchorFinder {
    * An empty array makes every lookup return null.
    */
   public IssuerIndex(X509Certificate... ca) {
-    onRequestPermissionsResult.checkNotNullParameter(ca, "");
+    Intrinsics.checkNotNullParameter(ca, "");
     Map linkedHashMap = new LinkedHashMap();
     for (X509Certificate next : ca) {
       X500Principal subject = next.getSubjectX500Principal();
-      onRequestPermissionsResult.checkNotNullExpressionValue(subject, "");
+      Intrinsics.checkNotNullExpressionValue(subject, "");
       Object issued = linkedHashMap.get(subject);
       if (issued == null) {
         issued = new LinkedHashSet();
@@ -50,7 +51,7 @@ public final class IssuerIndex implements TrustAnchorFinder {
 
   @Override
   public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
-    onRequestPermissionsResult.checkNotNullParameter(certificate, "");
+    Intrinsics.checkNotNullParameter(certificate, "");
     X500Principal issuer = certificate.getIssuerX500Principal();
     // A matching subject is not enough; a candidate must also verify the certificate's signature.
     Set<X509Certificate> candidates = this.issuerMap.get(issuer);

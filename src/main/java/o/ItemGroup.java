@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group is a member of itself only when its own list holds it.
@@ -17,7 +18,7 @@ public final class ItemGroup implements MediaStoreOptionFlags {
      * The members list is kept by reference, and the four optional values start null.
      */
     public ItemGroup(int id, List<ItemGroup> members) {
-        onRequestPermissionsResult.checkNotNullParameter(members, "");
+        Intrinsics.checkNotNullParameter(members, "");
         this.id = id;
         this.members = members;
         this.startValue = null;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemListAdapter<T> extends ListAdapterBase {
     // Counters driving the opaque branches below.
@@ -13,7 +14,7 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
 
     public ItemListAdapter(Fragment viewModelSource) {
         super(viewModelSource);
-        onRequestPermissionsResult.requireNonNullArg(viewModelSource, "");
+        Intrinsics.checkNotNullParameter(viewModelSource, "");
         // Until setItems runs, getItems returns whatever CollectionsKt.emptyList() produced.
         this.items = CollectionsKt.emptyList();
     }
@@ -37,11 +38,11 @@ public abstract class ItemListAdapter<T> extends ListAdapterBase {
         int i3 = i2 + 107;
         branchIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            onRequestPermissionsResult.requireNonNullArg(newItems, "");
+            Intrinsics.checkNotNullParameter(newItems, "");
             this.items = newItems;
             int length = ((Object[]) null).length;
         } else {
-            onRequestPermissionsResult.requireNonNullArg(newItems, "");
+            Intrinsics.checkNotNullParameter(newItems, "");
             this.items = newItems;
         }
         // Notification comes after assignment so observers see the new list, which is held by

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JsonArrayValue. Both directions delegate to a ListCodec built over
@@ -22,7 +23,7 @@ public final class JsonArrayCodec implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Runs on the decoder before the list is read.
         Gson$1.NegativeLatLongSavesIncorrectlyQuirk(decoder);
         List list = (List) new ListCodec<>(ListSerializerHolder.INSTANCE).deserialize(decoder);
@@ -33,8 +34,8 @@ public final class JsonArrayCodec implements ValueSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object json) {
         JsonArrayValue jsonArray = (JsonArrayValue) json;
-        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
-        onRequestPermissionsResult.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         // Runs on the encoder before any element is written.
         Gson$1.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(encoder);
         // The JsonArrayValue is passed straight to the list codec as the collection to write.
@@ -64,7 +65,7 @@ public final class JsonArrayCodec implements ValueSerializer {
 
         @Override
         public final int shouldUseTextureView(String name) {
-            onRequestPermissionsResult.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return delegate.shouldUseTextureView(name);
         }
 

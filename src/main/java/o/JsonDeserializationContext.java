@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonDeserializationContext extends onJsAlert {
     public static final BundleFactory FACTORY;
@@ -35,8 +36,8 @@ public final class JsonDeserializationContext extends onJsAlert {
 
     // Null checks that have to run before the delegating constructor call
     private static Set<String> checkedUserIds(final Set<String> set, final Set<ComponentName> set2) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set2, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set2, "");
         return set;
     }
 
@@ -49,7 +50,7 @@ public final class JsonDeserializationContext extends onJsAlert {
         }
 
         public static Bundle createBundle(final Set<String> set) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             final Bundle bundle = new Bundle();
             // An empty set stores an empty list under the key.
             bundle.putStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS", new ArrayList<>(set));

@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Both directions go through the same getChildren map serializer, so a
@@ -29,13 +30,13 @@ public final class JsonObjectSerializer implements Serializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        onRequestPermissionsResult.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         Gson$1.NegativeLatLongSavesIncorrectlyQuirk(decoder);
-        onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+        Intrinsics.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
         final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
         final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
-        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
+        Intrinsics.checkNotNullParameter(keySerializer, "");
+        Intrinsics.checkNotNullParameter(valueSerializer, "");
         // The decoded map is wrapped as is. The map serializer decides what happens to duplicate
         // keys or an empty object.
         final Map map = (Map) new getChildren<>(keySerializer, valueSerializer).deserialize(decoder);
@@ -47,15 +48,15 @@ public final class JsonObjectSerializer implements Serializer
         // Any value other than a JsonObject fails here with ClassCastException before any encoding
         // starts.
         final JsonObject jsonObject = (JsonObject) value;
-        onRequestPermissionsResult.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         // checkNotNullParameter throws on null, so a null value never reaches the encoder.
-        onRequestPermissionsResult.checkNotNullParameter(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         Gson$1.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(encoder);
-        onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+        Intrinsics.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
         final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
         final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
-        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
+        Intrinsics.checkNotNullParameter(keySerializer, "");
+        Intrinsics.checkNotNullParameter(valueSerializer, "");
         new getChildren<>(keySerializer, valueSerializer).serialize(encoder, jsonObject);
     }
     
@@ -74,11 +75,11 @@ public final class JsonObjectSerializer implements Serializer
         }
         
         private JsonObjectDescriptor() {
-            onRequestPermissionsResult.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
+            Intrinsics.checkNotNullParameter(setIconEndPadding.applyingSearchable, "");
             final setPreviewEnabled keySerializer = setPreviewEnabled.INSTANCE;
             final getMinimumHeight valueSerializer = getMinimumHeight.INSTANCE;
-            onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
-            onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
+            Intrinsics.checkNotNullParameter(keySerializer, "");
+            Intrinsics.checkNotNullParameter(valueSerializer, "");
             // Built once, because the singleton makes every call share this delegate.
             this.delegate = new getChildren<>(keySerializer, valueSerializer).getDescriptor();
         }
@@ -100,7 +101,7 @@ public final class JsonObjectSerializer implements Serializer
         
         @Override
         public final int getElementIndex(final String name) {
-            onRequestPermissionsResult.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return this.delegate.getElementIndex(name);
         }
         

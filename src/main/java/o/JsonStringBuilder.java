@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonStringBuilder implements JsonOutput {
     private int length;
@@ -24,14 +25,14 @@ public final class JsonStringBuilder implements JsonOutput {
             newLength = doubled;
         }
         char[] grown = Arrays.copyOf(this.buffer, newLength);
-        onRequestPermissionsResult.checkExpressionNotNull(grown, "");
+        Intrinsics.checkNotNullExpressionValue(grown, "");
         this.buffer = grown;
         return oldLength;
     }
 
     @Override // o.JsonOutput
     public final void write(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int length = str.length();
         if (length == 0) {
             return;
@@ -45,7 +46,7 @@ public final class JsonStringBuilder implements JsonOutput {
 
     @Override // o.JsonOutput
     public final void writeQuoted(String str) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         // Room for the string and both quotes; escaping may still grow the buffer later.
         int length = str.length() + 2;

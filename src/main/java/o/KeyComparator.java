@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyComparator implements Comparator {
 
@@ -14,7 +15,7 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object left, Object right) {
         int result;
         focusSearch[] keyExtractors = this.keyExtractors;
-        onRequestPermissionsResult.checkParameter(keyExtractors, "");
+        Intrinsics.checkNotNullParameter(keyExtractors, "");
         for (focusSearch keyExtractor : keyExtractors) {
             Comparable first = (Comparable) keyExtractor.invoke(left);
             Comparable second = (Comparable) keyExtractor.invoke(right);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps u41d's process method as a one-argument function that returns whether the key event was
@@ -16,10 +17,10 @@ final class KeyEventProcessor extends SurveyState$Error implements focusSearch {
     @Override
     public final Object invoke(Object keyInput) {
         KeyEvent keyEvent = ((displaySurvey) keyInput).access$dataAnchors;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         u41d processor = (u41d) this.receiver;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(keyEvent, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         boolean z = false;
         int i = 1;
         getTicketHeaderType textCommand = null;
@@ -27,7 +28,7 @@ final class KeyEventProcessor extends SurveyState$Error implements focusSearch {
         // text.
         if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
             u3fa deadKeyState = processor.is3AConverged;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(keyEvent, "");
+            Intrinsics.checkNotNullParameter(keyEvent, "");
             int unicodeChar = $r8$lambda$cPZPPfWZLxVwhtSgzJNU9TpSidE.getObbDir(keyEvent);
             Integer codePoint;
             // A set high bit marks a dead key; masking with MAX_VALUE strips the flag and keeps
@@ -59,11 +60,11 @@ final class KeyEventProcessor extends SurveyState$Error implements focusSearch {
             if (codePoint != null) {
                 int codePointValue = codePoint.intValue();
                 StringBuilder sb = new StringBuilder();
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sb, "");
+                Intrinsics.checkNotNullParameter(sb, "");
                 sb.appendCodePoint(codePointValue);
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(sb, "");
+                Intrinsics.checkNotNullExpressionValue(sb, "");
                 String string = sb.toString();
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 textCommand = new getTicketHeaderType(string, 1);
             }
         }

@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new KeyMapVisitor for each Screen. The counters never change which object is
@@ -27,7 +28,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(Screen hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         KeyMapVisitor keyMapVisitor = new KeyMapVisitor();
         // stateIndex is only ever 1, so sum is always 68 and the branch below never runs.
         int sum = stateIndex + 68 - 1;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.OnBackPressedCallback;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import sydavel.cameracardscan.CancellationReason;
 
@@ -21,7 +22,7 @@ final class KeyModuleCancelHandler extends LambdaBase implements focusSearch {
    }
 
    private void dispatchDisplayHint(OnBackPressedCallback callback) throws InterruptedException {
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
+      Intrinsics.checkNotNullParameter(callback, "");
       CancelSuspendLambda block = new CancelSuspendLambda(this.keyModule, null);
       // Same as currentIndex + 25; with currentIndex at 1 this gives 26.
       int next = currentIndex + 26 - 1;

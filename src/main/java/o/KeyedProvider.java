@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedProvider {
   final ValueSource source;
@@ -13,8 +14,8 @@ public abstract class KeyedProvider {
    * Both arguments are checked for null before any field is assigned.
    */
   private KeyedProvider(long packed, boolean useLowBits, ValueSource valueSource, SnapshotCallbacks snapshotCallbacks) {
-    onRequestPermissionsResult.checkNotNullParameter(valueSource, "");
-    onRequestPermissionsResult.checkNotNullParameter(snapshotCallbacks, "");
+    Intrinsics.checkNotNullParameter(valueSource, "");
+    Intrinsics.checkNotNullParameter(snapshotCallbacks, "");
     this.source = valueSource;
     this.callbacks = snapshotCallbacks;
     // Only the selected half of the packed value is kept; the other slot is left unbounded.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.repositories.common.AppLocalization;
 
@@ -55,9 +56,9 @@ public final class LanguageAndCountriesRepository {
 
     @Inject
     public LanguageAndCountriesRepository(Application context, TicketInjector service, AppConfig checkBrand) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(service, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(checkBrand, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(checkBrand, "");
         this.ticketInjector = service;
         this.url = checkBrand;
         this.displayArticleApiCall = StringTable.getSecureSettingValue(context);
@@ -222,7 +223,7 @@ public final class LanguageAndCountriesRepository {
                 String culture = getCurrentLocalization().getCulture();
                 AppConfig helpCenter = url;
                 String apiCall = this.displayArticleApiCall;
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(apiCall, "");
+                Intrinsics.checkNotNullExpressionValue(apiCall, "");
                 continuation.savedControl = this;
                 continuation.label = 1;
                 result = helpCenter.dispatch(culture, environment,
@@ -510,7 +511,7 @@ public final class LanguageAndCountriesRepository {
             int deviceParity = deviceStep % 2;
             String country = Locale.getDefault().getCountry();
             AppLocalization.dispatchDisplayHint dispatchDisplayHint = AppLocalization.Companion;
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(country, "");
+            Intrinsics.checkNotNullExpressionValue(country, "");
             AppLocalization deviceLocalization = AppLocalization.dispatchDisplayHint.setNegativeButton(country);
             if (deviceLocalization != null) {
                 culture = deviceLocalization.getCulture();
@@ -564,7 +565,7 @@ public final class LanguageAndCountriesRepository {
     public final AppLocalization loadLocalization() {
         androidx.core.os.LocaleListCompat onCapabilitiesChanged = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
         String string = onCapabilitiesChanged.toLanguageTags();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AppLocalization.dispatchDisplayHint dispatchDisplayHint = AppLocalization.Companion;
         AppLocalization appLocalization = AppLocalization.dispatchDisplayHint.setNegativeButton(string);
         if (appLocalization == null) {
@@ -592,7 +593,7 @@ public final class LanguageAndCountriesRepository {
             if (step % 2 != 0) {
                 String string = Locale.getDefault().getCountry();
                 AppLocalization.dispatchDisplayHint dispatchDisplayHint = AppLocalization.Companion;
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 appLocalization = AppLocalization.dispatchDisplayHint.setNegativeButton(string);
                 if (appLocalization != null) {
                     return appLocalization;
@@ -600,7 +601,7 @@ public final class LanguageAndCountriesRepository {
             } else {
                 String string = Locale.getDefault().getCountry();
                 AppLocalization.dispatchDisplayHint dispatchDisplayHint = AppLocalization.Companion;
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 appLocalization = AppLocalization.dispatchDisplayHint.setNegativeButton(string);
                 int trap = ((Object[]) null).length;
                 if (appLocalization != null) {

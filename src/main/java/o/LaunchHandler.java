@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import core.BaseViewModel;
 
@@ -22,7 +23,7 @@ final class LaunchHandler extends LambdaBase implements focusSearch {
         int i = (stepHead & 0x2b) + (stepHead | 0x2b);
         stepTail = i % 128;
         int parity = i % 2;
-        onRequestPermissionsResult.checkParameter(filterState, "");
+        Intrinsics.checkNotNullParameter(filterState, "");
         BaseViewModel viewModel = owner;
         CoroutineScope safeViewModelScope = viewModel.getSafeViewModelScope();
         FilterViewModel future = owner;

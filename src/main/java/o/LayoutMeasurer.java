@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts the single measure method into the four intrinsic-size queries by passing it to
  * IntrinsicMeasureHelper as a MeasureBlock, so implementers only write measure.
  */
 public interface LayoutMeasurer extends BaseListener {
     default int maxIntrinsicHeight(LayoutScope scope, IntrinsicChild number, int size) {
-        onRequestPermissionsResult.checkParameterNotNull(scope, "");
-        onRequestPermissionsResult.checkParameterNotNull(number, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(number, "");
         IntrinsicMeasureHelper instance = IntrinsicMeasureHelper.INSTANCE;
         LayoutMeasurer self = this;
         // The block forwards to this measurer's own measure after null checks, so an overridden
@@ -15,8 +17,8 @@ public interface LayoutMeasurer extends BaseListener {
         return IntrinsicMeasureHelper.maxHeight(new IntrinsicMeasureHelper.MeasureBlock() {
             @Override
             public final CacheResult measure(MeasureContext key, MeasurableChild item, long value) {
-                onRequestPermissionsResult.checkParameterNotNull(key, "");
-                onRequestPermissionsResult.checkParameterNotNull(item, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 return self.measure(key, item, value);
             }
         }, scope, number, size);
@@ -26,14 +28,14 @@ public interface LayoutMeasurer extends BaseListener {
      * Same adapter as for max height, but the helper's width query consumes it.
      */
     default int maxIntrinsicWidth(LayoutScope scope, IntrinsicChild number, int size) {
-        onRequestPermissionsResult.checkParameterNotNull(scope, "");
-        onRequestPermissionsResult.checkParameterNotNull(number, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(number, "");
         IntrinsicMeasureHelper instance = IntrinsicMeasureHelper.INSTANCE;
         return IntrinsicMeasureHelper.maxWidth(new IntrinsicMeasureHelper.MeasureBlock() {
             @Override
             public final CacheResult measure(MeasureContext key, MeasurableChild item, long value) {
-                onRequestPermissionsResult.checkParameterNotNull(key, "");
-                onRequestPermissionsResult.checkParameterNotNull(item, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 return LayoutMeasurer.this.measure(key, item, value);
             }
         }, scope, number, size);
@@ -50,14 +52,14 @@ public interface LayoutMeasurer extends BaseListener {
      * measuring.
      */
     default int minIntrinsicHeight(LayoutScope scope, IntrinsicChild number, int size) {
-        onRequestPermissionsResult.checkParameterNotNull(scope, "");
-        onRequestPermissionsResult.checkParameterNotNull(number, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(number, "");
         IntrinsicMeasureHelper instance = IntrinsicMeasureHelper.INSTANCE;
         return IntrinsicMeasureHelper.minHeight(new IntrinsicMeasureHelper.MeasureBlock() {
             @Override
             public final CacheResult measure(MeasureContext key, MeasurableChild item, long value) {
-                onRequestPermissionsResult.checkParameterNotNull(key, "");
-                onRequestPermissionsResult.checkParameterNotNull(item, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 return LayoutMeasurer.this.measure(key, item, value);
             }
         }, scope, number, size);
@@ -67,14 +69,14 @@ public interface LayoutMeasurer extends BaseListener {
      * Minimum-width counterpart, built the same way as the other three.
      */
     default int minIntrinsicWidth(LayoutScope scope, IntrinsicChild number, int size) {
-        onRequestPermissionsResult.checkParameterNotNull(scope, "");
-        onRequestPermissionsResult.checkParameterNotNull(number, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(number, "");
         IntrinsicMeasureHelper instance = IntrinsicMeasureHelper.INSTANCE;
         return IntrinsicMeasureHelper.minWidth(new IntrinsicMeasureHelper.MeasureBlock() {
             @Override
             public final CacheResult measure(MeasureContext key, MeasurableChild item, long value) {
-                onRequestPermissionsResult.checkParameterNotNull(key, "");
-                onRequestPermissionsResult.checkParameterNotNull(item, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 return LayoutMeasurer.this.measure(key, item, value);
             }
         }, scope, number, size);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyStaggeredGridBeyondBounds {
     @androidx.compose.runtime.Composable
     public static final getUserUpdateCacheMaxAge beyondBoundsModifier(getUserUpdateCacheMaxAge clientId, TicketSource gridState, boolean z, forceLayout layoutInfo, androidx.compose.runtime.Composer composer, int i) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(clientId, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(gridState, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(gridState, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         composer.startReplaceableGroup(-1763226771);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1763226771, i, -1, "androidx.compose.foundation.lazy.staggeredgrid.lazyStaggeredGridBeyondBoundsModifier (LazyStaggeredGridBeyondBoundsModifier.kt:32)");

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.focus.FocusChangedElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValueHolder {
     /**
@@ -8,8 +9,8 @@ public final class LazyValueHolder {
      * passed to the modifier's getDrawableState.
      */
     public static final getUserUpdateCacheMaxAge getDrawableState(getUserUpdateCacheMaxAge modifier, focusSearch<? super FocusStateResult, setExtractView> onFocusChanged) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(onFocusChanged, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "");
         return modifier.getDrawableState(new FocusChangedElement(onFocusChanged));
     }
 }

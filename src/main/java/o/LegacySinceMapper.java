@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new WelcomeScreen.
@@ -22,7 +23,7 @@ final class LegacySinceMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         WelcomeScreen screen = new WelcomeScreen();
         int next = counterSecondary + 31;
         counterPrimary = next % 128;

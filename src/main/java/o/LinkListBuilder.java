@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkListBuilder {
     /**
@@ -27,7 +28,7 @@ public final class LinkListBuilder {
             secondaryFallback = secondary;
         }
         setAccessibilityDataSensitive registry = target.zzvp;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(TextureViewImplementation$$ExternalSyntheticLambda4.class, "");
+        Intrinsics.checkNotNullParameter(TextureViewImplementation$$ExternalSyntheticLambda4.class, "");
         TextureViewImplementation$$ExternalSyntheticLambda4 instance = (TextureViewImplementation$$ExternalSyntheticLambda4) registry.CredentialProviderBeginSignInController$handleResponse$2$$ExternalSyntheticLambda0(setAccessibilityDataSensitive._1.initSafeBrowsing(TextureViewImplementation$$ExternalSyntheticLambda4.class));
         TextureViewImplementation$$ExternalSyntheticLambda4.dispatchDisplayHint hintBuilder = new TextureViewImplementation$$ExternalSyntheticLambda4.dispatchDisplayHint(instance, builder);
         hintBuilder.isImportantForContentCapture(text);
@@ -35,8 +36,8 @@ public final class LinkListBuilder {
         for (ComposableSingletons$HomeItemKt$lambda_7$1 entry : (List<ComposableSingletons$HomeItemKt$lambda_7$1>) entries) {
             String key = entry.ComposableSingletons$EventRowKt;
             ue95 value = entry.recordReaderMoving;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(key, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
             hintBuilder.CreateTicketContentScreenKt$CreateTicketContentScreen$1$1$1.put(key, value);
         }
         // Items are handed over in list order.
@@ -49,7 +50,7 @@ public final class LinkListBuilder {
         hintBuilder.getRecordedDurationNanos = secondary;
         hintBuilder.BlockAlignPreview$lambda$3$buildBlock = primaryFallback;
         hintBuilder.SmallDisplaySizeQuirk = secondaryFallback;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(hintBuilder, "");
+        Intrinsics.checkNotNullParameter(hintBuilder, "");
         ((Collection) target.zzvr).add(hintBuilder);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type descriptor with the fixed name "kotlin.collections.LinkedHashMap", built from two element
  * descriptors.
@@ -7,7 +9,7 @@ package o;
 public final class LinkedHashMapType extends dispose {
     public LinkedHashMapType(ImageFormatConstants imageFormatConstants, ImageFormatConstants imageFormatConstants2) {
         super("kotlin.collections.LinkedHashMap", imageFormatConstants, imageFormatConstants2, (byte) 0);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(imageFormatConstants, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(imageFormatConstants2, "");
+        Intrinsics.checkNotNullParameter(imageFormatConstants, "");
+        Intrinsics.checkNotNullParameter(imageFormatConstants2, "");
     }
 }

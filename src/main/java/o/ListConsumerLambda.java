@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListConsumerLambda extends LambdaBase implements focusSearch {
     final ValueCodec codec;
@@ -9,7 +10,7 @@ public final class ListConsumerLambda extends LambdaBase implements focusSearch 
     public final Object invoke(Object obj) {
         // Only the list's nullness is checked; every call returns the codec given at construction.
         List list = (List) obj;
-        onRequestPermissionsResult.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return codec;
     }
 

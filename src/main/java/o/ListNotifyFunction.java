@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ListNotifyFunction extends LambdaBase implements focusSearch {
     final List<ClientContextListener> others;
@@ -16,7 +17,7 @@ final class ListNotifyFunction extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object value) {
         ClientAppContext.ClientContext context = (ClientAppContext.ClientContext) value;
-        onRequestPermissionsResult.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         List<ClientContextListener> list = this.others;
         ClientContextListener current = this.selected;
         int size = list.size();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ListSupplier extends LambdaBase implements isValidConstructorParams {
     final List items;
@@ -11,8 +12,8 @@ final class ListSupplier extends LambdaBase implements isValidConstructorParams 
         List pages = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.createUnknownTag(new ComposableSingletons$ShortTextQuestionKt$lambda_1$1<>(0, this.items));
         is10BitDynamicRangeSupported.Companion companion = is10BitDynamicRangeSupported.setScrollBarDefaultDelayBeforeFade;
         is10BitDynamicRangeSupported loadStates = is10BitDynamicRangeSupported.ComposableSingletons$InboxErrorScreenKt$lambda_1$1_2();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pages, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(loadStates, "");
+        Intrinsics.checkNotNullParameter(pages, "");
+        Intrinsics.checkNotNullParameter(loadStates, "");
         return new removeOnUnhandledKeyEventListener.InsertEvent<>(onInputChange.REFRESH, pages, 0, 0, loadStates, null, (byte) 0);
     }
 

@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenableFutureWrapper<R> implements MessengerCardWebViewAction<R> {
     @Override
@@ -41,8 +42,8 @@ public final class ListenableFutureWrapper<R> implements MessengerCardWebViewAct
     public final createBitmapFromJpegImage<R> delegate;
 
     private ListenableFutureWrapper(CallbackRegistry callbackRegistry, createBitmapFromJpegImage<R> resolvableFuture) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbackRegistry, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(resolvableFuture, "");
+        Intrinsics.checkNotNullParameter(callbackRegistry, "");
+        Intrinsics.checkNotNullParameter(resolvableFuture, "");
         this.source = callbackRegistry;
         this.delegate = resolvableFuture;
         // Carries the registry's completion (success, cancellation or failure) over to the delegate future.
@@ -81,7 +82,7 @@ public final class ListenableFutureWrapper<R> implements MessengerCardWebViewAct
 
     private static <R> createBitmapFromJpegImage<R> checkedFuture() {
         createBitmapFromJpegImage<R> create = createBitmapFromJpegImage.ActiveConversationState();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return create;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LoadStateHolder<Key, Value> {
     boolean active;
@@ -97,8 +98,8 @@ final class LoadStateHolder<Key, Value> {
         final LoadType loadType;
 
         public Entry(LoadType loadType, PageState<Key, Value> pageState) {
-            onRequestPermissionsResult.checkNotNullParameter(loadType, "");
-            onRequestPermissionsResult.checkNotNullParameter(pageState, "");
+            Intrinsics.checkNotNullParameter(loadType, "");
+            Intrinsics.checkNotNullParameter(pageState, "");
             this.loadType = loadType;
             this.pageState = pageState;
         }

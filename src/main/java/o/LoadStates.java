@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadStates {
     public static final Companion setScrollBarDefaultDelayBeforeFade = new Companion((byte) 0);
     /**
@@ -31,9 +33,9 @@ public final class LoadStates {
         if ((i & 4) != 0) {
             previous3 = loadStates.append;
         }
-        onRequestPermissionsResult.checkNotNullParameter(previous, "");
-        onRequestPermissionsResult.checkNotNullParameter(previous2, "");
-        onRequestPermissionsResult.checkNotNullParameter(previous3, "");
+        Intrinsics.checkNotNullParameter(previous, "");
+        Intrinsics.checkNotNullParameter(previous2, "");
+        Intrinsics.checkNotNullParameter(previous3, "");
         return new LoadStates(previous, previous2, previous3);
     }
 
@@ -41,9 +43,9 @@ public final class LoadStates {
      * All three slots are required, and the final fields never change after construction.
      */
     public LoadStates(previous previous, previous previous2, previous previous3) {
-        onRequestPermissionsResult.checkNotNullParameter(previous, "");
-        onRequestPermissionsResult.checkNotNullParameter(previous2, "");
-        onRequestPermissionsResult.checkNotNullParameter(previous3, "");
+        Intrinsics.checkNotNullParameter(previous, "");
+        Intrinsics.checkNotNullParameter(previous2, "");
+        Intrinsics.checkNotNullParameter(previous3, "");
         this.refresh = previous;
         this.prepend = previous2;
         this.append = previous3;
@@ -58,8 +60,8 @@ public final class LoadStates {
      * left unchanged. Masks 3, 5 and 6 each keep the other two slots.
      */
     public final LoadStates modifyState(onInputChange onInputChange, previous previous) {
-        onRequestPermissionsResult.checkNotNullParameter(onInputChange, "");
-        onRequestPermissionsResult.checkNotNullParameter(previous, "");
+        Intrinsics.checkNotNullParameter(onInputChange, "");
+        Intrinsics.checkNotNullParameter(previous, "");
         switch (onInputChange) {
             case APPEND:
                 return create(this, (previous) null, (previous) null, previous, 3);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
@@ -845,7 +846,7 @@ public final class LocalDataRepository {
                         if (nextLimit % 2 == 0) {
                             queryBuilder.limit(limit);
                             items = queryBuilder.build().list();
-                            onRequestPermissionsResult.checkValue(items, "");
+                            Intrinsics.checkNotNullExpressionValue(items, "");
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e2) {
@@ -854,7 +855,7 @@ public final class LocalDataRepository {
                         } else {
                             queryBuilder.limit(limit);
                             items = queryBuilder.build().list();
-                            onRequestPermissionsResult.checkValue(items, "");
+                            Intrinsics.checkNotNullExpressionValue(items, "");
                         }
                         return items;
                     }
@@ -2239,7 +2240,7 @@ public final class LocalDataRepository {
                             queryBuilder.limit(1);
                             queryBuilder.build();
                             List details = queryBuilder.build().list();
-                            onRequestPermissionsResult.checkValue(details, "");
+                            Intrinsics.checkNotNullExpressionValue(details, "");
                             Object saved;
                             if (!((Collection) details).isEmpty()) {
                                 int nextUpdate = branchSeed + 3;
@@ -2725,8 +2726,8 @@ public final class LocalDataRepository {
             assign: {
                 try {
                     try {
-                        onRequestPermissionsResult.checkParameter(daoSession, "");
-                        onRequestPermissionsResult.checkParameter(dispatcher, "");
+                        Intrinsics.checkNotNullParameter(daoSession, "");
+                        Intrinsics.checkNotNullParameter(dispatcher, "");
                     } catch (NullPointerException e1) {
                         e = e1;
                         break assign;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class LocalImageFinder {
@@ -66,7 +67,7 @@ public final class LocalImageFinder {
     }
 
     public LocalImageFinder(TreeNode root) {
-        onRequestPermissionsResult.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         this.root = root;
     }
 }

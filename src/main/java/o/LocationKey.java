@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationKey extends BaseState {
     private static int baseOffset = 0;
@@ -21,7 +22,7 @@ public final class LocationKey extends BaseState {
     private final boolean opened;
 
     public LocationKey(Location location, boolean opened) {
-        onRequestPermissionsResult.checkParameter(location, "");
+        Intrinsics.checkNotNullParameter(location, "");
         this.location = location;
         this.opened = opened;
     }

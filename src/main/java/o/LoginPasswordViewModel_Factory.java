@@ -1,13 +1,14 @@
 package o;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum LoginPasswordViewModel_Factory implements Executor {
    INSTANCE;
 
    @Override
    public final void execute(Runnable command) {
-      onRequestPermissionsResult.checkNotNullParameter(command, "");
+      Intrinsics.checkNotNullParameter(command, "");
       command.run();
    }
 

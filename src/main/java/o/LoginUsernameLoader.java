@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.auth.screens.LoginUsernameScreen;
 
 import java.lang.reflect.Method;
@@ -46,8 +47,8 @@ public final class LoginUsernameLoader {
 
     @Inject
     public LoginUsernameLoader(ZslSession cameraSessionManager, MessagePreviewPresenter presenter) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraSessionManager, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(presenter, "");
+        Intrinsics.checkNotNullParameter(cameraSessionManager, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.cameraSessionManager = cameraSessionManager;
         this.presenter = presenter;
     }

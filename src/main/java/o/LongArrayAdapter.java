@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton for long arrays; use INSTANCE, as the constructor is private.
  */
@@ -13,15 +15,15 @@ public final class LongArrayAdapter extends PostCardRowKt {
     @Override
     public final int withLastParticipatingAdmin(Object obj) {
         long[] values = (long[]) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return values.length;
     }
 
     @Override
     public final void dispatchDisplayHint(DecodeIterator decodeIterator, int i, Object obj, boolean z) {
         access$getLocalDataSource$p buffer = (access$getLocalDataSource$p) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decodeIterator, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(buffer, "");
+        Intrinsics.checkNotNullParameter(decodeIterator, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         // Reads the long at index i, then stores it at the buffer's current position.
         long drawableState = decodeIterator.getDrawableState(getDescriptor(), i);
         buffer.getForceUpgradeUiPropertiesInitial(buffer.setBoxStrokeWidth() + 1);
@@ -33,15 +35,15 @@ public final class LongArrayAdapter extends PostCardRowKt {
     @Override
     public final Object getChildTargetType(Object obj) {
         long[] values = (long[]) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return new access$getLocalDataSource$p(values);
     }
 
     @Override
     public final void onCreate$lambda$3$lambda$2(CameraProvider cameraProvider, Object obj, int i) {
         long[] values = (long[]) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraProvider, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(values, "");
+        Intrinsics.checkNotNullParameter(cameraProvider, "");
+        Intrinsics.checkNotNullParameter(values, "");
         for (int i2 = 0; i2 < i; i2++) {
             cameraProvider.dispatchDisplayHint(getDescriptor(), i2, values[i2]);
         }

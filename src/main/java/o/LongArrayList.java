@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable list of longs: cslDescribe is the backing store and size counts the used elements.
@@ -10,7 +11,7 @@ public final class LongArrayList extends setProgressBackgroundTintList {
     int size;
 
     private LongArrayList(long[] values) {
-        onRequestPermissionsResult.checkParameterNotNull(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         long[] buffer = values;
         this.cslDescribe = buffer;
         this.size = getBoundReceiver.getKeyMap(buffer);
@@ -44,7 +45,7 @@ public final class LongArrayList extends setProgressBackgroundTintList {
                 availableNumberSlots = index;
             }
             long[] reference = Arrays.copyOf(longArray, availableNumberSlots);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(reference, "");
+            Intrinsics.checkNotNullExpressionValue(reference, "");
             this.cslDescribe = getBoundReceiver.openNotification(reference);
         }
     }
@@ -53,7 +54,7 @@ public final class LongArrayList extends setProgressBackgroundTintList {
     public final Object removeMonitoreNotifier() {
         // Copies only the first size values, so spare capacity never appears in the result.
         long[] ls = Arrays.copyOf(this.cslDescribe, this.size);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(ls, "");
+        Intrinsics.checkNotNullExpressionValue(ls, "");
         long[] array = ls;
         return getBoundReceiver.AutoValue_MediaSpec$Builder(getBoundReceiver.openNotification(array));
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierFactory implements MetricsStore {
     private static final boolean SUPPORTED = true;
@@ -14,7 +15,7 @@ public final class MagnifierFactory implements MetricsStore {
     public static final class MagnifierImpl extends MagnifierSupport.BaseMagnifier {
         public MagnifierImpl(Magnifier magnifier) {
             super(magnifier);
-            onRequestPermissionsResult.checkParameterNotNull(magnifier, "");
+            Intrinsics.checkNotNullParameter(magnifier, "");
         }
 
         @Override
@@ -47,9 +48,9 @@ public final class MagnifierFactory implements MetricsStore {
     }
 
     public final MagnifierImpl createMagnifier(AddFileButtonPreview addFileButtonPreview, View view, BarcodeScanState barcodeScanState, float initialZoom) {
-        onRequestPermissionsResult.checkParameterNotNull(addFileButtonPreview, "");
-        onRequestPermissionsResult.checkParameterNotNull(view, "");
-        onRequestPermissionsResult.checkParameterNotNull(barcodeScanState, "");
+        Intrinsics.checkNotNullParameter(addFileButtonPreview, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(barcodeScanState, "");
         AddFileButtonPreview.Companion companion = AddFileButtonPreview.Companion;
         // The default style builds the magnifier from the view alone, so no builder settings are
         // applied.
@@ -83,7 +84,7 @@ public final class MagnifierFactory implements MetricsStore {
         // Clipping is always set explicitly, even when every other value keeps its default.
         builder.setClippingEnabled(addFileButtonPreview.clippingEnabled);
         Magnifier magnifier = builder.build();
-        onRequestPermissionsResult.checkValueNotNull(magnifier, "");
+        Intrinsics.checkNotNullExpressionValue(magnifier, "");
         return new MagnifierImpl(magnifier);
     }
 }

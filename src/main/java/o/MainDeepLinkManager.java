@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import sydavel.app.activities.main.MainActivity;
 import o.AltBeacon$1;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.readNumber;
 import o.setExtractView;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class MainDeepLinkManager {
 
     @Inject
     public MainDeepLinkManager(ConversationRepository conversationRepository) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(conversationRepository, "");
+        Intrinsics.checkNotNullParameter(conversationRepository, "");
         this.conversationRepository = conversationRepository;
     }
 

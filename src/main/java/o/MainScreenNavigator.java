@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.app.activities.gate.AuthenticationActivity;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.app.activities.main.MainActivity;
@@ -75,7 +76,7 @@ public final class MainScreenNavigator {
 
     public static void popBackStack(MainActivity mainActivity) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
+            Intrinsics.checkNotNullParameter(mainActivity, "");
             FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
             boolean unavailable;
             if (!supportFragmentManager.isStateSaved()) {
@@ -99,8 +100,8 @@ public final class MainScreenNavigator {
     }
 
     public final void navigate(MainActivity mainActivity, Screen trigger, boolean supportActionBar) {
-        onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
-        onRequestPermissionsResult.checkNotNullParameter(trigger, "");
+        Intrinsics.checkNotNullParameter(mainActivity, "");
+        Intrinsics.checkNotNullParameter(trigger, "");
         String message;
         if (trigger instanceof LinkScreen) {
             message = ((LinkScreen) trigger).getLink();
@@ -256,7 +257,7 @@ public final class MainScreenNavigator {
                             if (isDialog) {
                                 Fragment container = supportFragmentManager.findFragmentById(sydavel.auth.R.id.container);
                                 DialogFragment dialog = (DialogFragment) drawableState;
-                                onRequestPermissionsResult.checkNotNullValue(container);
+                                Intrinsics.checkNotNull(container);
                                 dialog.show(container.getChildFragmentManager(), trigger.getClass().getName());
                                 return;
                             }
@@ -726,8 +727,8 @@ public final class MainScreenNavigator {
         int step = stateIndex + 121;
         MainScreenNavigator.captureIndex = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.checkNotNullParameter(mainActivity, "");
-        onRequestPermissionsResult.checkNotNullParameter(trigger, "");
+        Intrinsics.checkNotNullParameter(mainActivity, "");
+        Intrinsics.checkNotNullParameter(trigger, "");
         try {
             if (mainActivity.getSupportFragmentManager().findFragmentByTag(trigger.getClass().getName()) != null) {
                 mainActivity.getSupportFragmentManager().popBackStack(trigger.getClass().getName(), 0);

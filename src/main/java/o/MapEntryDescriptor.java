@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a Map.Entry as one key element followed by one value element.
@@ -10,13 +11,13 @@ public final class MapEntryDescriptor<K, V> extends KeyValueSerializer {
 
     @Override
     public final Object setCheckMarkDrawable(Object entry) {
-        onRequestPermissionsResult.checkNotNullParameter(((Map.Entry)entry), "");
+        Intrinsics.checkNotNullParameter(((Map.Entry)entry), "");
         return ((Map.Entry)entry).getKey();
     }
 
     @Override
     public final Object extractValue(Object entry) {
-        onRequestPermissionsResult.checkNotNullParameter(((Map.Entry)entry), "");
+        Intrinsics.checkNotNullParameter(((Map.Entry)entry), "");
         return ((Map.Entry)entry).getValue();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MapEntryDescriptorBuilder extends LambdaBase implements
         focusSearch {
     final ElementSerializer keyDescriptor;
@@ -13,7 +15,7 @@ final class MapEntryDescriptorBuilder extends LambdaBase implements
     public final Object invoke(Object argument) {
         // The argument must be an ElementsBuilder; anything else throws ClassCastException.
         ElementsBuilder builder = (ElementsBuilder)argument;
-        onRequestPermissionsResult.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.cancel("key", this.keyDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         builder.cancel("value", this.valueDescriptor.getDescriptor(), ElementDefaults.defaultAnnotations(), false);
         return setExtractView.introRadius;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.parking.map.fragment.ParkingFragment;
 import androidx.fragment.app.Fragment;
 import common.Screen;
@@ -23,7 +24,7 @@ final class MapFragmentFactory extends LambdaBase implements focusSearch {
     }
 
     private static Fragment create(Screen subject) {
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         ParkingFragment fragment = new ParkingFragment();
         // Equals progress + 19, always 124, which is even, so a new fragment is returned.
         int step = ((progress | 19) << 1) - (progress ^ 19);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map factory and copy helpers. Lists of pairs are applied in order, so a repeated key keeps the
@@ -19,12 +20,12 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
   
   public static Map getEmptyMap() {
     EventMessage$1 weUpdates = EventMessage$1.weUpdates;
-    onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(weUpdates);
+    Intrinsics.checkNotNull(weUpdates);
     return weUpdates;
   }
   
   public static HashMap hashMapOf(final fetchAutomaticCarousel... pairs) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pairs, "");
+    Intrinsics.checkNotNullParameter(pairs, "");
     // The initial capacity comes from the pair count, so filling the map from the pairs does not
     // make it regrow.
     HashMap hashMap = new HashMap<>(getCurrentContentInsetLeft.ImageAnalysis$$ExternalSyntheticLambda0(pairs.length));
@@ -33,15 +34,15 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
   }
   
   public static Map mapOf(final fetchAutomaticCarousel pair) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pair, "");
+    Intrinsics.checkNotNullParameter(pair, "");
     // The result cannot be changed: put or remove on it throws UnsupportedOperationException.
     Map singletonMap = Collections.singletonMap(pair.whiteCharacter, pair.xconfigFlutter);
-    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(singletonMap, "");
+    Intrinsics.checkNotNullExpressionValue(singletonMap, "");
     return singletonMap;
   }
   
   public static Map linkedMapOf(final fetchAutomaticCarousel... pairs) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pairs, "");
+    Intrinsics.checkNotNullParameter(pairs, "");
     // A LinkedHashMap iterates in the order the pairs were given.
     LinkedHashMap linkedHashMap = new LinkedHashMap<>(getCurrentContentInsetLeft.ImageAnalysis$$ExternalSyntheticLambda0(pairs.length));
     toLabelString.dispatchDisplayHint(linkedHashMap, pairs);
@@ -49,8 +50,8 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
   }
   
   public static void putAll(final Map map, final Iterable collection) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(map, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collection, "");
+    Intrinsics.checkNotNullParameter(map, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     // Each pair is put in turn, so a later pair overwrites an earlier one with the same key.
     for (fetchAutomaticCarousel pair : (Iterable<fetchAutomaticCarousel>) collection) {
       map.put(pair.whiteCharacter, pair.xconfigFlutter);
@@ -58,8 +59,8 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
   }
   
   public static void putAll(final Map map, final convertBrIdToString pairs) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(map, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pairs, "");
+    Intrinsics.checkNotNullParameter(map, "");
+    Intrinsics.checkNotNullParameter(pairs, "");
     for (Iterator iterator = pairs.iterator(); iterator.hasNext();) {
       fetchAutomaticCarousel pair = (fetchAutomaticCarousel) iterator.next();
       map.put(pair.whiteCharacter, pair.xconfigFlutter);
@@ -67,7 +68,7 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
   }
   
   public static Map mapOf(final fetchAutomaticCarousel[] pairs) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pairs, "");
+    Intrinsics.checkNotNullParameter(pairs, "");
     int length = pairs.length;
     Map map;
     // Zero pairs return the shared empty map, one pair a fixed singleton map, and two or more a
@@ -75,24 +76,24 @@ public final class MapHelpers extends getPostOnViewCreatedAlpha {
     if (length != 0) {
       if (length != 1) {
         map = new LinkedHashMap<>(getCurrentContentInsetLeft.ImageAnalysis$$ExternalSyntheticLambda0(pairs.length));
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pairs, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(map, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
+        Intrinsics.checkNotNullParameter(map, "");
         toLabelString.dispatchDisplayHint(map, pairs);
       } else {
         final fetchAutomaticCarousel pair = pairs[0];
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         map = Collections.singletonMap(pair.whiteCharacter, pair.xconfigFlutter);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(map, "");
+        Intrinsics.checkNotNullExpressionValue(map, "");
       }
     } else {
       map = EventMessage$1.weUpdates;
-      onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(map);
+      Intrinsics.checkNotNull(map);
     }
     return map;
   }
   
   public static Map toMutableMap(final Map map) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     // A fresh copy in the source's iteration order; later changes to either map do not reach the
     // other.
     return new LinkedHashMap<>(map);

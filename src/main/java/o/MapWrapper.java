@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapWrapper<K, V> extends MapSerializerBase {
     private final ValueDescriptor descriptor;
@@ -16,7 +17,7 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     @Override
     public final int builderSize(final Object o) {
         final LinkedHashMap linkedHashMap = (LinkedHashMap)o;
-        onRequestPermissionsResult.checkNotNullParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
         // Doubled because each entry counts as two elements, a key and a value.
         return linkedHashMap.size() * 2;
     }
@@ -24,21 +25,21 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     @Override
     public final Iterator collectionIterator(final Object o) {
         final Map map = (Map)o;
-        onRequestPermissionsResult.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return map.entrySet().iterator();
     }
 
     @Override
     public final int collectionSize(final Object o) {
         final Map map = (Map)o;
-        onRequestPermissionsResult.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return map.size();
     }
 
     @Override
     public final Object toBuilder(final Object o) {
         final Map map = (Map)o;
-        onRequestPermissionsResult.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         LinkedHashMap linkedHashMap;
         // A LinkedHashMap input is reused as the builder itself, so later changes to the builder
         // also change the caller's map. Any other map is copied.
@@ -57,14 +58,14 @@ public final class MapWrapper<K, V> extends MapSerializerBase {
     public final Object toResult(final Object o) {
         // The builder is returned as the result without copying.
         final LinkedHashMap linkedHashMap = (LinkedHashMap)o;
-        onRequestPermissionsResult.checkNotNullParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
         return linkedHashMap;
     }
 
     public MapWrapper(final ValueSerializer keySerializer, final ValueSerializer valueSerializer) {
         super(keySerializer, valueSerializer, (byte)0);
-        onRequestPermissionsResult.checkNotNullParameter(keySerializer, "");
-        onRequestPermissionsResult.checkNotNullParameter(valueSerializer, "");
+        Intrinsics.checkNotNullParameter(keySerializer, "");
+        Intrinsics.checkNotNullParameter(valueSerializer, "");
         // The map descriptor combines the key and value descriptors, so both serializers must be
         // non-null before this line runs.
         this.descriptor = new MapTypeDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());

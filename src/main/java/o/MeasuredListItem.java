@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
@@ -37,9 +38,9 @@ public final class MeasuredListItem implements MeasuredItem {
      * maxCross. The per-child slots stay zero until position() fills them.
      */
     private MeasuredListItem(final int index, final List<? extends ClientAppContext> contexts, final boolean isVertical, final ItemAlignment.Horizontal horizontalAlignment, final ItemAlignment.Vertical verticalAlignment, final Direction layoutDirection, final boolean reverseLayout, final int beforeContentPadding, final int afterContentPadding, final int spacing, final long visualOffset, final Object extra, final Object extra2) {
-        onRequestPermissionsResult.checkParameterNotNull(contexts, "");
-        onRequestPermissionsResult.checkParameterNotNull(layoutDirection, "");
-        onRequestPermissionsResult.checkParameterNotNull(extra, "");
+        Intrinsics.checkNotNullParameter(contexts, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(extra, "");
         this.index = index;
         this.contexts = (List<ClientAppContext>) contexts;
         this.isVertical = isVertical;
@@ -102,7 +103,7 @@ public final class MeasuredListItem implements MeasuredItem {
     }
     
     public final void layout(final ClientAppContext.Placer placer) {
-        onRequestPermissionsResult.checkParameterNotNull(placer, "");
+        Intrinsics.checkNotNullParameter(placer, "");
         if (this.positionOffset != Integer.MIN_VALUE) {
             for (int size = this.contexts.size(), i = 0; i < size; ++i) {
                 final ClientAppContext clientContext = this.contexts.get(i);

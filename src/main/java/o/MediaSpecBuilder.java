@@ -16,13 +16,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.intercom.android.sdk.m5.components.TemporaryExpectationsComponentKt;
 import io.intercom.android.sdk.m5.conversation.states.TeamPresenceState;
 import io.intercom.android.sdk.m5.conversation.states.TeamPresenceStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSpecBuilder {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void cancel(final getUserUpdateCacheMaxAge initialModifier, final TeamPresenceState teamPresenceState, String str, Composer composer, final int changed, final int defaults) {
         getUserUpdateCacheMaxAge modifier;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(teamPresenceState, "");
+        Intrinsics.checkNotNullParameter(teamPresenceState, "");
         Composer $composer = composer.startRestartGroup(1242986459);
         if ((defaults & 1) != 0) {
             modifier = getUserUpdateCacheMaxAge.setItemActiveIndicatorWidth;
@@ -49,7 +50,7 @@ public final class MediaSpecBuilder {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         unbindVideoAndRecreate.dispatchDisplayHint nodeCompanion = unbindVideoAndRecreate.getHeadingTextFontName;
         isValidConstructorParams<unbindVideoAndRecreate> nodeFactory = unbindVideoAndRecreate.dispatchDisplayHint.IntercomTextButtonKt$PrimaryButtonPreview$1;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         setShowNextButton materializer = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new TypeAdapters$35$cancel(modifier));
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

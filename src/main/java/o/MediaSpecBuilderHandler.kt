@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class MediaSpecBuilderHandler(
     internal val cameraInfo: Camera2CameraInfoImpl
 ) : LambdaBase(1), focusSearch<UpdateUser, setExtractView> {
@@ -12,7 +14,7 @@ internal class MediaSpecBuilderHandler(
 
     private fun dispatchDisplayHint(req: UpdateUser) {
         // The hint is sent first, whether or not a listener or state exists.
-        onRequestPermissionsResult.dispatchHint(req, "")
+        Intrinsics.checkNotNullParameter(req, "")
         val listener = cameraInfo.getCenterModeListener()
         val step = prescribedFormat + 49
         counter = step % 128

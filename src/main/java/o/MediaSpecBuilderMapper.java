@@ -1,6 +1,7 @@
 package o;
 
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered in MapperRegistry for the new-card method sheet's screen (isEnqueued). Every call builds a new
@@ -24,7 +25,7 @@ final class MediaSpecBuilderMapper extends LambdaBase implements focusSearch {
 
     private static ui.BindingFragment<?, ?> createFragment(Screen invoke) {
         // The screen is only passed to validation. Nothing else about it shapes the fragment.
-        onRequestPermissionsResult.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         final ui.BindingFragment<?, ?> fragment = new MultipleChoiceQuestionFragment();
         final int cursor = MediaSpecBuilderMapper.cursor;
         // Equals cursor + 0x3F by the same sum identity.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.banktransfer.TransferTypeGroup;
 
@@ -190,7 +191,7 @@ public final class MediaStoreOptionsBuilder {
         int counter = stateB + 77;
         stateA = counter % 128;
         int parity = counter % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(currency, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         if (currency != Currency.EUR) {
             int next = stateA + 119;
             stateB = next % 128;

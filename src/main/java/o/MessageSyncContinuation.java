@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -270,7 +271,7 @@ final class MessageSyncContinuation extends setBadgeCount implements bytesToHex<
                     list = new ArrayList<>();
                     String companyName = this.$companyName;
                     String identifier = SyncController.getIdentifier(this.this$0);
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(identifier, "");
+                    Intrinsics.checkNotNullExpressionValue(identifier, "");
                     SyncRequest request = new SyncRequest(companyName, identifier, payloads);
                     SyncService service = SyncController.getService(this.this$0);
                     RuntimeEnvironment platform = this.$platform;

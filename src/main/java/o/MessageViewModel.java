@@ -17,6 +17,7 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
@@ -34,9 +35,9 @@ public final class MessageViewModel {
 
     @Inject
     public MessageViewModel(CameraSource cameraSource, TransferRepository transferRepository, CoroutineDispatcher dispatcher) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraSource, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferRepository, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(dispatcher, "");
+        Intrinsics.checkNotNullParameter(cameraSource, "");
+        Intrinsics.checkNotNullParameter(transferRepository, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.cameraSource = cameraSource;
         this.transferRepository = transferRepository;
         this.dispatcher = dispatcher;

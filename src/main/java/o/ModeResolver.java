@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModeResolver {
     private static int captureProgress = 1;
     private static int prescribedStreamFormat;
 
     public static final TextResource dispatchDisplayHint(int width, String... frames) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(frames, "");
+        Intrinsics.checkNotNullParameter(frames, "");
         TextResource modeSpec = new TextResource(width, kotlin.collections.ArraysKt.asList(frames));
         // Counter update only; the returned TextResource never depends on these fields.
         int i = prescribedStreamFormat + 111;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference values are keyed by Builder. Writes are refused while mutated is true.
@@ -21,7 +22,7 @@ public final class MutablePreferences extends PreferenceMap {
     }
 
     public MutablePreferences(Map<Builder<?>, Object> map, boolean mutated) {
-        onRequestPermissionsResult.checkParameterNotNull(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.values = map;
         this.mutated = new AtomicBoolean(mutated);
     }
@@ -38,7 +39,7 @@ public final class MutablePreferences extends PreferenceMap {
         // Callers get a read-only view, so every change has to go through set or remove and their
         // mutated check.
         Map unmodifiableMap = Collections.unmodifiableMap(this.values);
-        onRequestPermissionsResult.checkValueNotNull(unmodifiableMap, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "");
         return unmodifiableMap;
     }
 
@@ -58,12 +59,12 @@ public final class MutablePreferences extends PreferenceMap {
 
     @Override
     public final <T> T get(Builder<T> builder) {
-        onRequestPermissionsResult.checkParameterNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         return (T) this.values.get(builder);
     }
 
     public final <T> T remove(Builder<T> builder) {
-        onRequestPermissionsResult.checkParameterNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (this.mutated.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
         }
@@ -71,7 +72,7 @@ public final class MutablePreferences extends PreferenceMap {
     }
 
     public final void set(Builder<?> key, Object value) {
-        onRequestPermissionsResult.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if (this.mutated.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
         }
@@ -84,7 +85,7 @@ public final class MutablePreferences extends PreferenceMap {
             // Sets are stored as unmodifiable sets, so they cannot be changed through the stored
             // value.
             value = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) value));
-            onRequestPermissionsResult.checkValueNotNull(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
         }
         this.values.put(key, value);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new InputScreen.
@@ -22,7 +23,7 @@ final class MutePadMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         InputScreen screen = new InputScreen();
         int next = (counterSecondary ^ 0x35) + ((counterSecondary & 0x35) << 1);
         counterPrimary = next % 128;

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds history entries from top-up transactions; its short display strings are decoded at run
@@ -170,7 +171,7 @@ public final class NativeSignatureRunnerWrapper {
      * Neither the reference nor the amounts are checked here; only a null transaction is rejected.
      */
     public static final DetailedRecord cancel(TopUpTransaction transaction) {
-        onRequestPermissionsResult.checkNotNullParameter(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         String reference = transaction.createOrReuseStreamSharing();
         int icon = R.drawable.ic2_up_arrow;
         PriceFormatter formatter = PriceFormatter.INSTANCE;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import com.google.gson.JsonDeserializationContext;
@@ -162,16 +163,16 @@ public final class NetworkObserver$Listener implements JsonDeserializer {
 
     private static Currency parseCurrency(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
         Currency currency;
-        onRequestPermissionsResult.checkParameterNotNull(jsonElement, "");
-        onRequestPermissionsResult.checkParameterNotNull(type, "");
-        onRequestPermissionsResult.checkParameterNotNull(jsonDeserializationContext, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "");
         try {
             String asString = jsonElement.getAsString();
-            onRequestPermissionsResult.checkValueNotNull(asString, "");
+            Intrinsics.checkNotNullExpressionValue(asString, "");
             Locale locale = Locale.getDefault();
-            onRequestPermissionsResult.checkValueNotNull(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String upperCase = asString.toUpperCase(locale);
-            onRequestPermissionsResult.checkValueNotNull(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             switch (upperCase.hashCode()) {
                 case 67252: {
                     char[] encoded = {};

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkState$Connected extends AbstractHolder {
     public static final byte[] EMPTY_BYTES = {};
@@ -265,8 +266,8 @@ public final class NetworkState$Connected extends AbstractHolder {
 
     public NetworkState$Connected(int index, SettableImageProxy imageProxy, focusSearch<? super NetworkState$Connected, setExtractView> focussearch) {
         super((byte) 0);
-        onRequestPermissionsResult.checkParameterNotNull(imageProxy, "");
-        onRequestPermissionsResult.checkParameterNotNull(focussearch, "");
+        Intrinsics.checkNotNullParameter(imageProxy, "");
+        Intrinsics.checkNotNullParameter(focussearch, "");
         this.index = index;
         this.imageProxy = imageProxy;
         this.callback = (focusSearch<NetworkState$Connected, setExtractView>) focussearch;

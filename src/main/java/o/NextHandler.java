@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared item stub. It null-checks the value, then returns setExtractView.
  */
@@ -8,7 +10,7 @@ final class NextHandler extends LambdaBase implements focusSearch {
 
     @Override
     public final Object invoke(Object value) {
-        onRequestPermissionsResult.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return setExtractView.introRadius;
     }
 

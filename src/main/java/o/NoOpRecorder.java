@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every Message2 operation here ends in UnsupportedOperationException, so no real work may be
  * routed to this recorder.
@@ -8,7 +10,7 @@ public final class NoOpRecorder implements Message2 {
     @Override
     public final void cancel(float f, float f2, float f3, float f4, float f5, float f6, dup function) {
         // The argument check runs before the throw, so its outcome for the function comes first.
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
@@ -49,52 +51,52 @@ public final class NoOpRecorder implements Message2 {
 
     @Override
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(float f, float f2, float f3, float f4, float f5, float f6, boolean z, dup transform) {
-        onRequestPermissionsResult.checkNotNullParameter(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void AutoValue_MediaSpec$Builder(long l, float f, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_8(long j, long j2, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void cancel(DiskCache$Snapshot snapshot, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(snapshot, "");
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void onCreate$lambda$3$lambda$2(float f, float f2, float f3, float f4, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void onCreate$lambda$3$lambda$2(Trace trace, long j, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(trace, "");
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(trace, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_10(float[] fArr) {
-        onRequestPermissionsResult.checkNotNullParameter(fArr, "");
+        Intrinsics.checkNotNullParameter(fArr, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void onCreate$lambda$3$lambda$2(Trace trace, long j, long j2, long j3, long j4, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(trace, "");
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(trace, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
@@ -105,14 +107,14 @@ public final class NoOpRecorder implements Message2 {
 
     @Override
     public final void cancel(TransformTarget target, dup function) {
-        onRequestPermissionsResult.checkNotNullParameter(target, "");
-        onRequestPermissionsResult.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(function, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_9(TransformTarget target, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         throw new UnsupportedOperationException();
     }
 }

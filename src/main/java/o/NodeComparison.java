@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeComparison {
     // Returns whether candidate should take the place of current for the given sort key.
     public static final boolean shouldReplace(rememberSaveableStateHolder candidate,
             rememberSaveableStateHolder current, SortKey sortKey) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(candidate, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sortKey, "");
+        Intrinsics.checkNotNullParameter(candidate, "");
+        Intrinsics.checkNotNullParameter(sortKey, "");
         return current == null || current instanceof rememberSaveableStateHolder.GroupNode
                 && candidate instanceof rememberSaveableStateHolder.LeafNode
                 || (!(candidate instanceof rememberSaveableStateHolder.GroupNode)

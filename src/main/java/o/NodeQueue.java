@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.collection.MutableVector;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects tree nodes marked dirty and processes them in a single pass on flush().
@@ -147,8 +148,8 @@ public final class NodeQueue {
             public final int compare(final Object o, final Object o2) {
                 final TreeNode treeNode = (TreeNode)o;
                 final TreeNode treeNode2 = (TreeNode)o2;
-                onRequestPermissionsResult.checkNotNullParameter(treeNode, "");
-                onRequestPermissionsResult.checkNotNullParameter(treeNode2, "");
+                Intrinsics.checkNotNullParameter(treeNode, "");
+                Intrinsics.checkNotNullParameter(treeNode2, "");
                 // Arguments are swapped so greater depth sorts earlier. Example: depths 3 and 1
                 // put the depth-3 node first.
                 final int compare = onRequestPermissionsResult.compare(treeNode2.depth, treeNode.depth);

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotRoamingConstraintController extends BaseConstraintController {
     public static final Holder INSTANCE = new Holder((byte) 0);
     private static final String NOT_ROAMING_CONTROLLER;
 
     static {
         String tag = LogTags.withPrefix("NetworkNotRoamingCtrlr");
-        onRequestPermissionsResult.checkExpression(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         NOT_ROAMING_CONTROLLER = tag;
     }
 
     @Override
     public final boolean isNotRoaming(ItemHandler workItem) {
-        onRequestPermissionsResult.checkParameter(workItem, "");
+        Intrinsics.checkNotNullParameter(workItem, "");
         // Applies only to work items whose required network type is NOT_ROAMING.
         return workItem.constraints.networkType == NetworkRequirement.NOT_ROAMING;
     }
@@ -20,7 +22,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
     @Override
     public final boolean isInactive(Object state) {
         NetworkStatus networkStatus = (NetworkStatus) state;
-        onRequestPermissionsResult.checkParameter(networkStatus, "");
+        Intrinsics.checkNotNullParameter(networkStatus, "");
         // The constraint is unmet when disconnected, or when connected but roaming. This is the
         // same as !(isConnected && notRoaming).
         return networkStatus.isConnected ^ true ? true : networkStatus.notRoaming ^ true;
@@ -28,7 +30,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
 
     public NotRoamingConstraintController(StateTracker tracker) {
         super(tracker);
-        onRequestPermissionsResult.checkParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
     }
 
     public static final class Holder {

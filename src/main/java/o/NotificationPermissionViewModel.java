@@ -3,6 +3,7 @@ package o;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding text layout defaults. The alignment is ALIGN_NORMAL. FIRSTSTRONG_LTR takes the
@@ -18,7 +19,7 @@ public final class NotificationPermissionViewModel
         INSTANCE = new NotificationPermissionViewModel();
         defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
         final TextDirectionHeuristic firstStrongLtr = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        onRequestPermissionsResult.checkExpressionNotNull(firstStrongLtr, "");
+        Intrinsics.checkNotNullExpressionValue(firstStrongLtr, "");
         textDirectionHeuristic = firstStrongLtr;
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRecord {
 
@@ -58,14 +59,14 @@ public final class NotificationRecord {
   }
 
   private NotificationRecord(final int id, final PendingIntent target, boolean silent) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+    Intrinsics.checkNotNullParameter(target, "");
     this.id = id;
     this.target = target;
     this.silent = silent;
   }
 
   private static NotificationRecord create(final int id, final PendingIntent target, boolean silent) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+    Intrinsics.checkNotNullParameter(target, "");
     NotificationRecord notificationRecord = new NotificationRecord(id, target, true);
     int i = getPrescribedStreamFormat + 5;
     onCaptureProgressed = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton. cancel empties the given builder, and getDrawableState reports false for
  * every pair.
@@ -12,7 +14,7 @@ final class NullErrorSheetBinding implements IntercomErrorSheetBinding {
 
     @Override
     public final void bind(Builder builder) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.clear();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another serializer so that null values can be written and read.
  */
@@ -9,7 +11,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     public NullableSerializer(ValueSerializer<T> valueSerializer) {
         super();
-        onRequestPermissionsResult.checkParameter(valueSerializer, "");
+        Intrinsics.checkNotNullParameter(valueSerializer, "");
         this.valueSerializer = valueSerializer;
         // The descriptor is built once from the inner descriptor and reused by every call.
         this.descriptor = new IntMap(valueSerializer.getDescriptor());
@@ -17,7 +19,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     @Override
     public final T deserialize(ValueDecoder decoder) {
-        onRequestPermissionsResult.checkParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // The inner serializer is used only when the decoder's check returns true; otherwise the
         // value read is null.
         return decoder.yuvImageToJpegByteArray() ? decoder.readValue(this.valueSerializer) : (T)decoder.readNull();
@@ -53,7 +55,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
     @Override
     public final void serialize(BitmapWriter writer, T value) {
-        onRequestPermissionsResult.checkParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         if(value != null) {
             writer.dispatchDisplayHint(this.valueSerializer, value);
             return;

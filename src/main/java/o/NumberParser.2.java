@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 class NumberParser extends ParserBase {
     /**
@@ -8,10 +9,10 @@ class NumberParser extends ParserBase {
      * rejects it.
      */
     public static BigDecimal parseBigDecimal(String s) {
-        onRequestPermissionsResult.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         try {
             DecimalPattern decimalPattern = NumberPatterns.DECIMAL;
-            onRequestPermissionsResult.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             return decimalPattern.pattern.matcher(s).matches() ? new BigDecimal(s) : null;
         } catch (NumberFormatException e) {
             return null;
@@ -23,10 +24,10 @@ class NumberParser extends ParserBase {
      * decimals.
      */
     public static Double parseDouble(String s) {
-        onRequestPermissionsResult.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         try {
             DecimalPattern decimalPattern = NumberPatterns.DECIMAL;
-            onRequestPermissionsResult.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             if (!decimalPattern.pattern.matcher(s).matches()) {
                 return null;
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new ProbeHolder for each HintInput. The counters never change which object is
@@ -29,7 +30,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(HintInput hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         ProbeHolder v = new ProbeHolder();
         int sum = stateIndex + 27;
         slotIndex = sum % 128;

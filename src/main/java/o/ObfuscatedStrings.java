@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObfuscatedStrings {
 
@@ -268,7 +269,7 @@ public abstract class ObfuscatedStrings {
         }
 
         public PillHolder(Screen choicePillKt) {
-            onRequestPermissionsResult.checkParameter(choicePillKt, "");
+            Intrinsics.checkNotNullParameter(choicePillKt, "");
             this.pill = choicePillKt;
         }
 
@@ -575,8 +576,8 @@ public abstract class ObfuscatedStrings {
         }
 
         public NamedBundle(List<String> list, Bundle bundle) {
-            onRequestPermissionsResult.checkParameter(list, "");
-            onRequestPermissionsResult.checkParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             this.names = list;
             this.extras = bundle;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**
@@ -13,7 +14,7 @@ public final class ObjectStrings {
 
     public static final String initSafeBrowsing(Object obj) {
         try {
-            onRequestPermissionsResult.writeMetadata(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             // Anonymous classes have an empty simple name, so the full binary name is used for
             // them.
             String simpleName = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
@@ -51,7 +52,7 @@ public final class ObjectStrings {
             // Pads to at least seven hex digits, so 0xabc gives "0000abc". A negative int prints
             // as eight digits.
             String format = String.format("%07x", Arrays.copyOf(formatArgs, 1));
-            onRequestPermissionsResult.checkValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             sb.append(format);
             return sb.toString();
         } catch (Throwable undeclared) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every database handed out is wrapped in an ExecutingDatabase bound to the same executor and
@@ -33,9 +34,9 @@ public final class OpenHelperWrapper implements SupportOpenHelper, DelegatingOpe
      * All three arguments must be non-null and are checked at construction.
      */
     public OpenHelperWrapper(SupportOpenHelper delegate, Executor executor, ComposerDatabase.Options options) {
-        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
-        onRequestPermissionsResult.checkNotNullParameter(executor, "");
-        onRequestPermissionsResult.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.delegate = delegate;
         this.executor = executor;
         this.options = options;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OpenNotificationAction extends LambdaBase implements TwoArgFunction {
 	public static final OpenNotificationAction INSTANCE = new OpenNotificationAction();
 	@Override
@@ -7,8 +9,8 @@ final class OpenNotificationAction extends LambdaBase implements TwoArgFunction 
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		NotificationInfo info = (NotificationInfo) argument;
 		// Both arguments pass the guard before the call, so openNotification never receives null.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(info, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(info, "");
 		recreateTarget.openNotification(info);
 		return setExtractView.introRadius;
 	}

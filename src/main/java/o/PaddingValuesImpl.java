@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class PaddingValuesImpl implements Padding {
@@ -27,13 +28,13 @@ public final class PaddingValuesImpl implements Padding {
 
     @Override
     public final float calculateLeftPadding(BlendContext blendContext) {
-        onRequestPermissionsResult.checkParameter(blendContext, "");
+        Intrinsics.checkNotNullParameter(blendContext, "");
         return blendContext == BlendContext.Ltr ? this.start : this.end;
     }
 
     @Override
     public final float calculateRightPadding(BlendContext blendContext) {
-        onRequestPermissionsResult.checkParameter(blendContext, "");
+        Intrinsics.checkNotNullParameter(blendContext, "");
         return blendContext == BlendContext.Ltr ? this.end : this.start;
     }
 

@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper registered for PageDestination in DestinationRegistry.
@@ -28,7 +29,7 @@ final class PageFactory extends LambdaBase implements Mapper {
      * Builds a new PageFlow on each call. The argument is only checked for null.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment pageFlow = new PageFlow();
         // (a | b) << 1 minus (a ^ b) equals a + b, so i is counter + 95.
         int i = ((counter | 95) << 1) - (counter ^ 95);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphInfo {
     final int endIndex;
     int endLineIndex;
@@ -15,7 +17,7 @@ public final class ParagraphInfo {
      */
     public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         super();
-        onRequestPermissionsResult.checkParameterNotNull(paragraph, "");
+        Intrinsics.checkNotNullParameter(paragraph, "");
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -39,11 +40,11 @@ public final class ParkingRepository {
 
     @Inject
     public ParkingRepository(Application application, ConsumptionSource consumptionSource, PhysicalAdminSource physicalAdminSource, TicketSource unchargedTicketState, ResolutionSource km) {
-        onRequestPermissionsResult.checkParameter(application, "");
-        onRequestPermissionsResult.checkParameter(consumptionSource, "");
-        onRequestPermissionsResult.checkParameter(physicalAdminSource, "");
-        onRequestPermissionsResult.checkParameter(unchargedTicketState, "");
-        onRequestPermissionsResult.checkParameter(km, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(consumptionSource, "");
+        Intrinsics.checkNotNullParameter(physicalAdminSource, "");
+        Intrinsics.checkNotNullParameter(unchargedTicketState, "");
+        Intrinsics.checkNotNullParameter(km, "");
         this.consumptionSource = consumptionSource;
         this.physicalAdminSource = physicalAdminSource;
         this.ticketSource = unchargedTicketState;
@@ -111,7 +112,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        onRequestPermissionsResult.checkExpressionValue(account, "");
+                        Intrinsics.checkNotNullExpressionValue(account, "");
                         this.label = 1;
                         result = source.fetchTransactions(account, environment, this);
                         if (result == suspended) {
@@ -150,7 +151,7 @@ public final class ParkingRepository {
                         }
                     }
                     List<ResponseError> errorList = response.getErrors();
-                    onRequestPermissionsResult.checkExpressionValue(errorList, "");
+                    Intrinsics.checkNotNullExpressionValue(errorList, "");
                     ResponseError error = (ResponseError) CollectionUtils.first(errorList);
                     return new ActiveConversationState(error);
                 } catch (Throwable thrown) {
@@ -438,7 +439,7 @@ public final class ParkingRepository {
                         }
                         PhysicalAdminSource source = ParkingRepository.access$getPhysicalAdminSource$p(ParkingRepository.this);
                         String account = ParkingRepository.access$getLaunchedAccount$p(ParkingRepository.this);
-                        onRequestPermissionsResult.checkExpressionValue(account, "");
+                        Intrinsics.checkNotNullExpressionValue(account, "");
                         this.label = 1;
                         result = source.search(query, true, account, environment, this);
                         if (result == suspended) {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import shared.UserSession;
 import shared.UserSessionStore;
@@ -31,9 +32,9 @@ public final class ParkingRepository {
     ParkingApiService.ParkingApiProvider provider,
     UserSessionStore sessionHolder
   ) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(provider, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sessionHolder, "");
+    Intrinsics.checkNotNullParameter(application, "");
+    Intrinsics.checkNotNullParameter(provider, "");
+    Intrinsics.checkNotNullParameter(sessionHolder, "");
     this.application = application;
     this.provider = provider;
     this.sessionHolder = sessionHolder;
@@ -110,7 +111,7 @@ public final class ParkingRepository {
     int i = stepCounter;
     // The and plus the or equals i + 107.
     stepIndex = ((i & 107) + (i | 107)) % 128;
-    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str, "");
+    Intrinsics.checkNotNullExpressionValue(str, "");
     stepCounter = (stepIndex + 119) % 128;
     boolean z = (stepIndex + 119) % 2 == 0;
     Object fetch = dispatch.load(id, str, parkingProviderMarker);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.parking.ongoing.model.StartParkingServiceRequest;
 import sydavel.parking.ongoing.model.StopParkingServiceRequest;
 
@@ -35,7 +36,7 @@ public final class ParkingServiceStarter {
 
     @Inject
     public ParkingServiceStarter(FeatureFlags featureFlags) {
-        onRequestPermissionsResult.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.settingsState = featureFlags;
     }
 
@@ -61,8 +62,8 @@ public final class ParkingServiceStarter {
     }
 
     public static void stopParking(Context context, StopParkingServiceRequest stopParkingServiceRequest) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(stopParkingServiceRequest, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(stopParkingServiceRequest, "");
         if ((RunningServiceChecker.isServiceRunning(context,
                 sydavel.parking.ongoing.service.OngoingParkingService.class) ? 1 : 0) != 0) {
             int counter = sequenceStep + 47;
@@ -242,8 +243,8 @@ public final class ParkingServiceStarter {
         int counter = sequenceStep + 89;
         sequenceStart = counter % 128;
         int branch = counter % 2 != 0 ? 4 : 18;
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(startParkingServiceRequest, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(startParkingServiceRequest, "");
         int next;
         if (branch != 4) {
             if (!(Boolean) this.settingsState.getThirdToggle().getValue()) {

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the per-zone fill and stroke color resource ids, and a helper that finds the map center of
@@ -54,7 +55,7 @@ public final class ParkingZoneColors {
          */
         public static LatLng computeCenter(ParkingZone zone) {
             // zone must be non-null.
-            onRequestPermissionsResult.checkNotNullParameter(zone, "");
+            Intrinsics.checkNotNullParameter(zone, "");
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
             List<MapGeometry.Polygon> polygons = zone.getShape() != null ? zone.getShape().getPolygons() : null;
             if (polygons != null) {
@@ -72,7 +73,7 @@ public final class ParkingZoneColors {
                 int i3 = i2 % 2;
                 while (it.hasNext()) {
                     ArrayList<LatLng> points = it.next().getPoints();
-                    onRequestPermissionsResult.checkNotNullExpressionValue(points, "");
+                    Intrinsics.checkNotNullExpressionValue(points, "");
                     // Points from all polygons are merged into one list, so the bounds cover the
                     // whole zone.
                     CollectionUtils.addAll(arrayList, points);
@@ -123,7 +124,7 @@ public final class ParkingZoneColors {
             int i14 = captureProgress + 109;
             streamState = i14 % 128;
             int i15 = i14 % 2;
-            onRequestPermissionsResult.checkNotNullExpressionValue(latLng2, "");
+            Intrinsics.checkNotNullExpressionValue(latLng2, "");
             return latLng2;
         }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.parking.VehicleType;
 
@@ -97,7 +98,7 @@ public final class ParkingZoneInfoFactory {
         if ((onRequestPermissionsResult.equalsNullable(interval, ((String) decoded[0]).intern()) ? 0 : notEqual) == 0) {
             interval = context.getResources()
                     .getString(ParkingResources.ParkingStringIds.parking_zone_no_fee);
-            onRequestPermissionsResult.requireNonNullValue(interval, "");
+            Intrinsics.checkNotNullExpressionValue(interval, "");
         }
         return interval;
     }
@@ -251,9 +252,9 @@ public final class ParkingZoneInfoFactory {
             int next = flowState + 71;
             flowCounter = next % 128;
             int parity = next % 2;
-            onRequestPermissionsResult.requireNonNullParam(zones, "");
-            onRequestPermissionsResult.requireNonNullParam(context, "");
-            onRequestPermissionsResult.requireNonNullParam(action, "");
+            Intrinsics.checkNotNullParameter(zones, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(action, "");
             ParkingZoneInfo info;
             l1: {
                 Exception e;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one non-null payload that is never reassigned.
@@ -11,7 +12,7 @@ final class PayloadHolder extends PayloadSource {
 
     public PayloadHolder(PayloadValue payload) {
         super((byte) 0);
-        onRequestPermissionsResult.checkParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.payload = payload;
     }
 

@@ -19,6 +19,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequest2 implements Serializable {
     public static final int byteRange = 128;
@@ -48,10 +49,10 @@ public final class PaymentRequest2 implements Serializable {
     private String userName;
 
     public PaymentRequest2(CardInfo cardInformation, String str, String str2, AmountData amount, Boolean bool, String str3, String str4) {
-        onRequestPermissionsResult.checkNotNullParameter(str, "");
-        onRequestPermissionsResult.checkNotNullParameter(str2, "");
-        onRequestPermissionsResult.checkNotNullParameter(amount, "");
-        onRequestPermissionsResult.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.cardInformation = cardInformation;
         this.userName = str;
         this.cardProcessId = str2;

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
@@ -50,7 +51,7 @@ public final class PersistentOrderedMapValues extends Screen {
 
     public PersistentOrderedMapValues(List<? extends Currency> currencies) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(currencies, "");
+        Intrinsics.checkNotNullParameter(currencies, "");
         this.currencies = (List<Currency>) currencies;
         fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] encoded = {};

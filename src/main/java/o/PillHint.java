@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PillHint extends LambdaBase implements focusSearch {
     // Counters that drive the odd/even branch checks in this class.
@@ -33,7 +34,7 @@ final class PillHint extends LambdaBase implements focusSearch {
      * Registers the pill, then returns a new WaitingOnCustomerTicketTimelineFragment as its flow.
      */
     private static Fragment register(Screen pill) {
-        onRequestPermissionsResult.checkNotNullParameter(pill, "");
+        Intrinsics.checkNotNullParameter(pill, "");
         Fragment waitingOnCustomerTicketTimelineFragment = new WaitingOnCustomerTicketTimelineFragment();
         int seed = branchSeed;
         // Same as seed + 1.

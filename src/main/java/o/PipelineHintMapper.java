@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new LaunchProbe for each Screen. Nothing is cached, and the counters never change
@@ -25,7 +26,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(Screen hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         LaunchProbe launchProbe = new LaunchProbe();
         int sum = slotIndex + 29;
         stateIndex = sum % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Captures pivotY and source at construction. Each invoke builds a new
  * calculateFullFovRatioFromSupportedOutputSizes from them.
@@ -18,7 +20,7 @@ public final class PivotStateFunction extends LambdaBase implements focusSearch 
     @Override
     public final Object invoke(Object obj) {
         computeIntercomBadgeState state = (computeIntercomBadgeState) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The result of dispatchDisplayHint must be a Number, or the cast throws. Its float value
         // is what gets passed on.
         onChangeVmButtonEnabled.AutoValue_MediaSpec$Builder(state, new calculateFullFovRatioFromSupportedOutputSizes(((Number) safeUnsubscribe.dispatchDisplayHint(Float.valueOf(this.pivotY), this.source)).floatValue(), this.source, this.bitRate));

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Places the measured content when the layout runs.
 final class PlaceContentLambda extends LambdaBase implements focusSearch {
@@ -9,7 +10,7 @@ final class PlaceContentLambda extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object value) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Placeable context = this.finishAfterTransition;
         long offset = PackedOffset.defaultValue();
         scope.place(context, PackedOffset.getX(offset), PackedOffset.getY(offset), 0.0f);

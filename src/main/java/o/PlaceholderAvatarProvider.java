@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderAvatarProvider {
     public static final PlaceholderAvatarProvider INSTANCE = new PlaceholderAvatarProvider();
@@ -36,10 +37,10 @@ public final class PlaceholderAvatarProvider {
         int i4 = i3 - 1;
         branchIndex = i4 % 128;
         if (i4 % 2 == 0) {
-            onRequestPermissionsResult.requireNonNullArg(resources, "");
+            Intrinsics.checkNotNullParameter(resources, "");
             z = cachedAvatar == null;
         } else {
-            onRequestPermissionsResult.requireNonNullArg(resources, "");
+            Intrinsics.checkNotNullParameter(resources, "");
             try {
                 int i5 = 79 / 0;
                 z = cachedAvatar == null;
@@ -57,7 +58,7 @@ public final class PlaceholderAvatarProvider {
             // Cached before the corner radius is set, so the radius is then applied to the
             // already-shared object.
             cachedAvatar = drawable;
-            onRequestPermissionsResult.requireNonNullValue(drawable);
+            Intrinsics.checkNotNull(drawable);
             boolean z2 = false;
             int i8 = branchSeed + 99;
             branchIndex = i8 % 128;
@@ -93,7 +94,7 @@ public final class PlaceholderAvatarProvider {
         }
         // Reads back through the field, so first and later callers receive the identical instance.
         RoundedBitmapDrawable cached = cachedAvatar;
-        onRequestPermissionsResult.requireNonNullValue(cached);
+        Intrinsics.checkNotNull(cached);
         int i17 = branchIndex;
         int i18 = i17 + 28;
         int i19 = i18 - 1;

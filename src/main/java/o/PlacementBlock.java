@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places each measured child at its packed offset, in list order.
@@ -13,7 +14,7 @@ final class PlacementBlock extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
-        onRequestPermissionsResult.requireParam(placement, "");
+        Intrinsics.checkNotNullParameter(placement, "");
         List<fetchAutomaticCarousel<Placeable, PackedOffset>> list = this.entries;
         // A null list, from a null bounds result, places nothing.
         if (list != null) {

@@ -16,7 +16,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import kotlin.collections.CollectionsKt;
 import o.getDrawingRect;
 import o.getImmediateScanJobId;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
 
 /**
@@ -29,8 +29,8 @@ public final class PluginRepository {
 
     @Inject
     public PluginRepository(Application application, AppDaoSession daoSessionProvider) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(daoSessionProvider, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(daoSessionProvider, "");
         this.application = application;
         this.daoSessionProvider = daoSessionProvider;
     }
@@ -47,10 +47,10 @@ public final class PluginRepository {
         // Ascending order by index
         queryBuilder.orderAsc(PluginEntityDao.Properties.Index);
         List<PluginEntity> entities = queryBuilder.build().list();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(entities, "");
+        Intrinsics.checkNotNullExpressionValue(entities, "");
         Collection<Object> plugins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (PluginEntity pluginEntity : entities) {
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(pluginEntity, "");
+            Intrinsics.checkNotNullExpressionValue(pluginEntity, "");
             plugins.add(PluginMapper.map(pluginEntity));
         }
         return plugins;
@@ -62,7 +62,7 @@ public final class PluginRepository {
      * empty list writes nothing.
      */
     public final void saveAll(List<ChatMessage> list) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List<ChatMessage> newPlugins = new ArrayList<>();
         List<PluginEntity> existingPlugins = new ArrayList<>();
         Iterator<ChatMessage> it = list.iterator();
@@ -103,9 +103,9 @@ public final class PluginRepository {
      * row with the same id under another account is left untouched.
      */
     public final void updateState(String pluginId, String accountOwnerId, String state) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pluginId, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accountOwnerId, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
+        Intrinsics.checkNotNullParameter(pluginId, "");
+        Intrinsics.checkNotNullParameter(accountOwnerId, "");
+        Intrinsics.checkNotNullParameter(state, "");
         PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
         QueryBuilder<PluginEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(
@@ -134,7 +134,7 @@ public final class PluginRepository {
      * batch.
      */
     private final void mapEntities(List<ChatMessage> list) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Collection<PluginEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ChatMessage pluginDto : list) {
             entities.add(new PluginEntity(null, pluginDto.getPluginId(), pluginDto.getAccountOwnerId(), pluginDto.getDate(), pluginDto.getType(), pluginDto.getTitle(), pluginDto.getIndex(), pluginDto.getState(), pluginDto.getData(), pluginDto.getContent()));
@@ -143,7 +143,7 @@ public final class PluginRepository {
     }
 
     private final void updateEntities(List<? extends PluginEntity> list) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.daoSessionProvider.getPluginDao().updateInTx(list);
     }
 
@@ -152,7 +152,7 @@ public final class PluginRepository {
      * the id, and null when none does.
      */
     private final PluginEntity findExisting(String pluginId) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pluginId, "");
+        Intrinsics.checkNotNullParameter(pluginId, "");
         PluginEntityDao dao = this.daoSessionProvider.getPluginDao();
         QueryBuilder<PluginEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds detection cells for an image size from two grids, then passes every resulting cell to
@@ -13,7 +14,7 @@ public final class PointGrid {
 
     public static final float[][] computeGrid(Size size) {
         int i = 0;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         // The first grid uses a 38x24 layout and 16x16 scale sizes with angles 14 and 30. The
         // second uses a 19x12 layout and 31x31 scale sizes with angles 30 and 45.
         float[][] originalBasics = computeCells(size, new Size(38, 24), new Size(16, 16), 14.0f, 30.0f);

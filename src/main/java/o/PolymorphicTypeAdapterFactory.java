@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson factory that writes registered subtypes of a base type together with a
@@ -518,8 +519,8 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
 
     @Override
     public final <R> TypeAdapter<R> create(final Gson gson, TypeToken<R> typeToken) {
-        onRequestPermissionsResult.checkNotNullParameter(gson, "");
-        onRequestPermissionsResult.checkNotNullParameter(typeToken, "");
+        Intrinsics.checkNotNullParameter(gson, "");
+        Intrinsics.checkNotNullParameter(typeToken, "");
         if ((!onRequestPermissionsResult.areEqual(typeToken.getRawType(), this.type) ? 80 : 57) != 57) {
             int i = stateA + 11;
             stateB = i % 128;
@@ -543,7 +544,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
             String str = entry.getKey();
             Class cls = entry.getValue();
             TypeAdapter delegateAdapter = gson.getDelegateAdapter(this, TypeToken.get(cls));
-            onRequestPermissionsResult.checkNotNullExpressionValue(delegateAdapter, "");
+            Intrinsics.checkNotNullExpressionValue(delegateAdapter, "");
             adapterByName.put(str, delegateAdapter);
             adapterByClass.put(cls, delegateAdapter);
         }
@@ -693,7 +694,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
 
             @Override
             public final R read(JsonReader jsonReader) throws IOException {
-                onRequestPermissionsResult.checkNotNullParameter(jsonReader, "");
+                Intrinsics.checkNotNullParameter(jsonReader, "");
                 JsonElement parse = Streams.parse(jsonReader);
                 JsonElement typeElement = parse.getAsJsonObject()
                         .remove(PolymorphicTypeAdapterFactory.nameOf(PolymorphicTypeAdapterFactory.this));
@@ -758,7 +759,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
                     int i2 = adapterStateA + 83;
                     adapterStateB = i2 % 128;
                     int i3 = i2 % 2;
-                    onRequestPermissionsResult.checkNotNullParameter(jsonWriter, "");
+                    Intrinsics.checkNotNullParameter(jsonWriter, "");
                     onRequestPermissionsResult.checkNotNull(r);
                     Class cls = r.getClass();
                     String str = (String) PolymorphicTypeAdapterFactory.nameMap(PolymorphicTypeAdapterFactory.this)
@@ -776,13 +777,13 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
                                 adapterStateA = i4 % 128;
                                 if (i4 % 2 != 0) {
                                     Map.Entry<String, JsonElement> next = it.next();
-                                    onRequestPermissionsResult.checkNotNullExpressionValue(next, "");
+                                    Intrinsics.checkNotNullExpressionValue(next, "");
                                     jsonObject.add(next.getKey(), next.getValue());
                                     int length = ((Object[]) null).length;
                                     continue;
                                 }
                                 Map.Entry<String, JsonElement> next = it.next();
-                                onRequestPermissionsResult.checkNotNullExpressionValue(next, "");
+                                Intrinsics.checkNotNullExpressionValue(next, "");
                                 jsonObject.add(next.getKey(), next.getValue());
                             }
                             Streams.write(jsonObject, jsonWriter);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
@@ -48,7 +49,7 @@ final class PreviewActionLambda extends LambdaBase implements isValidConstructor
                             try {
                                 // This call runs before getLifecycle, so the lifecycle is never
                                 // read if it throws.
-                                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(index, "");
+                                Intrinsics.checkNotNullParameter(index, "");
                                 lifecycle = index.getLifecycle();
                             } catch (ClassCastException error) {
                                 failure = error;

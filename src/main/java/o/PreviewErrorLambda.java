@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callable bound to one host; invoke forwards its argument to the host and returns
  * setExtractView.introRadius.
@@ -51,7 +53,7 @@ final class PreviewErrorLambda extends LambdaBase implements focusSearch {
                                 {
                                     try {
                                         try {
-                                            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(input, "");
+                                            Intrinsics.checkNotNullParameter(input, "");
                                         } catch (NumberFormatException error) {
                                             runtimeFailure = error;
                                             break l5;
@@ -75,7 +77,7 @@ final class PreviewErrorLambda extends LambdaBase implements focusSearch {
                                 break l3;
                             }
                             try {
-                                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(input, "");
+                                Intrinsics.checkNotNullParameter(input, "");
                             } catch (IllegalStateException error) {
                                 checked = error;
                                 break l1;

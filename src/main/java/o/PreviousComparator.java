@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviousComparator implements Comparator {
     // Orders nodes by sort key, breaking ties by hash code.
@@ -8,8 +9,8 @@ public final class PreviousComparator implements Comparator {
     public final int compare(Object left, Object right) {
         OrderedNode first = (OrderedNode) left;
         OrderedNode second = (OrderedNode) right;
-        onRequestPermissionsResult.checkParameterNotNull(first, "");
-        onRequestPermissionsResult.checkParameterNotNull(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         int result = onRequestPermissionsResult.compare(first.sortKey, second.sortKey);
         // Hash codes break ties so distinct nodes sharing a sort key are not merged; equal hash
         // codes still compare as 0.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class ProcessCameraProvider$$ExternalSyntheticLambda2 extends HomeUiState$Content$ContentHeader$ColoredText {
@@ -13,8 +14,8 @@ public final class ProcessCameraProvider$$ExternalSyntheticLambda2 extends HomeU
      */
     public ProcessCameraProvider$$ExternalSyntheticLambda2(String value, String displayText) {
         super((byte) 0);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(value, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(displayText, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(displayText, "");
         this.ComposableSingletons$AvatarIconKt$lambda_4$1_2 = value;
         this.second = displayText;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ProcessNodeAction extends LambdaBase implements TwoArgFunction {
 	public static final ProcessNodeAction INSTANCE = new ProcessNodeAction();
 	@Override
@@ -8,8 +10,8 @@ final class ProcessNodeAction extends LambdaBase implements TwoArgFunction {
 		NodeRef node = (NodeRef) argument;
 		// Receiver and node are checked before forwarding; the result is always the shared unit
 		// value.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(node, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(node, "");
 		recreateTarget.processNode(node);
 		return setExtractView.introRadius;
 	}

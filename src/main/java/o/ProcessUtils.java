@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProcessUtils implements ComposableSingletons$NewConversationCardKt$lambda_1$1$1 {
     private final forceLayout layoutDirection;
@@ -10,14 +11,14 @@ final class ProcessUtils implements ComposableSingletons$NewConversationCardKt$l
      * below.
      */
     public ProcessUtils(forceLayout layoutDirection) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         this.layoutDirection = layoutDirection;
     }
 
     @Override
     public final Object cancel(long ignored, long value, Continuation<? super PackedValue> composableSingletons$HelpCenterSectionListScreenKt) {
         forceLayout direction = this.layoutDirection;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(direction, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         // Vertical passes 2 and every other direction passes 1, with both floats zero. The other
         // method uses the same mapping.
         return PackedValue.BooleanAttributeCollectorOption(PackedValue.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(value, 0.0f, 0.0f, direction == forceLayout.Vertical ? 2 : 1));
@@ -31,7 +32,7 @@ final class ProcessUtils implements ComposableSingletons$NewConversationCardKt$l
         // from value.
         if (InputSource.TransitionTarget(source, InputSource.handledKind())) {
             forceLayout direction = this.layoutDirection;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(direction, "");
+            Intrinsics.checkNotNullParameter(direction, "");
             result = getGuid.onCreate$lambda$3$lambda$2(value, 0.0f, 0.0f, direction == forceLayout.Vertical ? 2 : 1);
         } else {
             getGuid.Companion companion = getGuid.submitCameraZoomRatio;

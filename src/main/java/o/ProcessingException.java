@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ProcessingException implements bytesToHex {
     private Pending$keyMap$2 cached;
     private float flag;
@@ -7,7 +9,7 @@ final class ProcessingException implements bytesToHex {
     private long lastKey;
 
     public ProcessingException(bytesToHex<? super LoginQrViewModel$scanBarcodes$1, ? super setResultCallback, Pending$keyMap$2> factory) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.handleOpening = (bytesToHex<LoginQrViewModel$scanBarcodes$1, setResultCallback, Pending$keyMap$2>) factory;
         // cached is still null, so the first call always invokes the factory whatever this
         // starting key is.
@@ -19,11 +21,11 @@ final class ProcessingException implements bytesToHex {
         Pending$keyMap$2 result;
         LoginQrViewModel$scanBarcodes$1 state = (LoginQrViewModel$scanBarcodes$1) obj;
         long key = ((setResultCallback) obj2).registerComposer$runtime_release;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Reuse the previous result while the key and the float value are unchanged.
         if (this.cached != null && setResultCallback.Video$5(this.lastKey, key) && this.flag == state.getCredentialExceptionTypeToException$credentials_play_services_auth_release()) {
             result = this.cached;
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(result);
+            Intrinsics.checkNotNull(result);
         } else {
             // Key and float are updated before the factory runs. If the factory throws, cached
             // keeps the older result, and a repeat call with the same inputs returns it.

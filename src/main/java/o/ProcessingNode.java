@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import javax.inject.Inject;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProcessingNode extends core.Navigator {
     // Counters updated on every call; their parity drives the branches below.
@@ -62,7 +63,7 @@ public class ProcessingNode extends core.Navigator {
     }
 
     public final void NegativeLatLongSavesIncorrectlyQuirk(Screen choicePillKt) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(choicePillKt, "");
+        Intrinsics.checkNotNullParameter(choicePillKt, "");
         FlowHolder<ObfuscatedStrings> flowHolder = this.removeOnRebindCallback;
         // choicePillKt must be non-null, and it is pushed wrapped in a PillHolder.
         flowHolder.NoMetadataImageReader$$ExternalSyntheticLambda0(new ObfuscatedStrings.PillHolder(choicePillKt));
@@ -73,8 +74,8 @@ public class ProcessingNode extends core.Navigator {
 
     public final void cancel(String[] strArr, Bundle bundle) {
         int i;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(strArr, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bundle, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // Both the array and the bundle must be non-null. The array is converted before it is
         // wrapped with the bundle.
         this.removeOnRebindCallback.NoMetadataImageReader$$ExternalSyntheticLambda0(new ObfuscatedStrings.NamedBundle(kotlin.collections.ArraysKt.toList(strArr), bundle));
@@ -91,7 +92,7 @@ public class ProcessingNode extends core.Navigator {
     }
 
     public final <T extends ObfuscatedStrings> void dispatchDisplayHint(T t, boolean withConfigUpdates) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         if (withConfigUpdates) {
             // With withConfigUpdates set, the event becomes the second element of an array whose
             // first element is the configUpdates constant.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ProgressBarRangeInfo {
     public static final Companion Companion;
@@ -15,7 +17,7 @@ public final class ProgressBarRangeInfo {
     }
     
     public ProgressBarRangeInfo(float current, final getTargetCoordinateSystem<Float> range, final int steps) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         this.current = current;
         this.range = range;
         this.steps = steps;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionHeaderData implements QuestionHeaderItem {
     public static final byte[] ENCODED_NAMES = {};
@@ -274,9 +275,9 @@ public final class QuestionHeaderData implements QuestionHeaderItem {
     }
 
     public QuestionHeaderData(HeaderContent header, focusSearch<? super QuestionHeaderData, setExtractView> primaryCallback, focusSearch<? super QuestionHeaderData, setExtractView> secondaryCallback, boolean enabled) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(header, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(primaryCallback, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(secondaryCallback, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(primaryCallback, "");
+        Intrinsics.checkNotNullParameter(secondaryCallback, "");
         this.header = header;
         this.primaryCallback = (focusSearch<QuestionHeaderData, setExtractView>) primaryCallback;
         this.secondaryCallback = (focusSearch<QuestionHeaderData, setExtractView>) secondaryCallback;

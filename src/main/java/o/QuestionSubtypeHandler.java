@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton one-argument function; the 1 passed to super is its arity.
  */
@@ -11,7 +13,7 @@ final class QuestionSubtypeHandler extends LambdaBase implements focusSearch {
     }
 
     public final void dispatchDisplayHint(getGlExtensionsBeforeInitialized target) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         target.AutoValue_AudioSpec$1();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -8,7 +9,7 @@ public final class QueueingExecutor extends CoroutineDispatcher {
 
     @Override
     public boolean dispatchDisplayHint(hasCallbacks callbacks) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         if (Dispatchers.getMain().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3().dispatchDisplayHint(callbacks)) {
             return true;
         }
@@ -18,11 +19,11 @@ public final class QueueingExecutor extends CoroutineDispatcher {
 
     @Override
     public void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(hasCallbacks callbacks, Runnable runnable) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(runnable, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         setPivotY queue = this.queue;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callbacks, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(runnable, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         CoroutineDispatcher dispatcher = Dispatchers.getMain().CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda3();
         // In these cases the runnable goes to the shared dispatcher, wrapped with the queue,
         // instead of the local queue.

@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new QuirkEntry for each Screen. The counters never change which object is returned.
@@ -25,7 +26,7 @@ implements focusSearch {
     }
 
     private static Fragment invoke(Screen hintInput) {
-        onRequestPermissionsResult.checkNotNullParameter(hintInput, "");
+        Intrinsics.checkNotNullParameter(hintInput, "");
         QuirkEntry quirkEntry = new QuirkEntry();
         int sum = slotIndex + 19;
         stateIndex = sum % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import internal.FieldStatusResult;
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 
 /**
@@ -23,7 +24,7 @@ public final class RangeFieldValidator extends PendingFuture {
 
     public RangeFieldValidator(kotlinx.coroutines.CoroutineScope initialValue, int minLength, int maxLength) {
         super(initialValue);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(initialValue, "");
+        Intrinsics.checkNotNullParameter(initialValue, "");
         this.minLength = minLength;
         this.maxLength = maxLength;
         // The field starts out empty.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List view over Builder items. Reads go to the backing list, and every mutator throws
@@ -19,7 +20,7 @@ public final class ReadOnlyList implements List, start {
     @Override
     public final boolean containsAll(Collection collection) {
         // The collection is checked first; the containment test itself is delegated.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return this.items.containsAll(collection);
     }
 
@@ -34,7 +35,7 @@ public final class ReadOnlyList implements List, start {
         // list.
         if (obj instanceof Builder) {
             Builder tag = (Builder) obj;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             return this.items.indexOf(tag);
         }
         return -1;
@@ -50,7 +51,7 @@ public final class ReadOnlyList implements List, start {
         // As in indexOf, only Builder arguments are searched. Anything else gives -1.
         if (obj instanceof Builder) {
             Builder tag = (Builder) obj;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             return this.items.lastIndexOf(tag);
         }
         return -1;
@@ -107,7 +108,7 @@ public final class ReadOnlyList implements List, start {
         // Non-Builder arguments give false without a lookup.
         if (obj instanceof Builder) {
             Builder tag = (Builder) obj;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             return this.items.contains(tag);
         }
         return false;
@@ -174,7 +175,7 @@ public final class ReadOnlyList implements List, start {
     @Override
     public final Object[] toArray(Object[] array) {
         // The target array is checked before the copy is handed to the shared helper.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return CollectionToArray.toArray(this, array);
     }
 

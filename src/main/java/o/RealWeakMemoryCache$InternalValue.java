@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RealWeakMemoryCache$InternalValue extends animationStartCallback<beginListeningForTouchEvents> {
     private final IoConfig$Builder<NumericRatingCellKt, Integer, androidx.compose.runtime.Composer, Integer, setExtractView> BaseViewModel;
     private final focusSearch<Integer, Object> LoginIdentifiedUserBinding;
@@ -10,7 +12,7 @@ final class RealWeakMemoryCache$InternalValue extends animationStartCallback<beg
      * The wildcard-typed arguments are stored through unchecked casts to exact type parameters.
      */
     public RealWeakMemoryCache$InternalValue(IoConfig$Builder<? super NumericRatingCellKt, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> builder, focusSearch<? super Integer, ? extends Object> focussearch, int i) {
-        onRequestPermissionsResult.generateAndCache(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.BaseViewModel = (IoConfig$Builder<NumericRatingCellKt, Integer, androidx.compose.runtime.Composer, Integer, setExtractView>) builder;
         this.LoginIdentifiedUserBinding = (focusSearch<Integer, Object>) focussearch;
         this.readInt = i;

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.net.ApiFeature;
 
@@ -44,18 +45,18 @@ public final class RecipientRepository {
 
     @Inject
     public RecipientRepository(Application application, DisplayHintRepository paragraphSource, TransferSender notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
-        onRequestPermissionsResult.checkNotNullParameter(application, "");
-        onRequestPermissionsResult.checkNotNullParameter(paragraphSource, "");
-        onRequestPermissionsResult.checkNotNullParameter(notificationSource, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(paragraphSource, "");
+        Intrinsics.checkNotNullParameter(notificationSource, "");
         int next = streamOffset + 79;
         streamIndex = next % 128;
-        onRequestPermissionsResult.checkNotNullParameter(cardSource, "");
-        onRequestPermissionsResult.checkNotNullParameter(sharingSource, "");
+        Intrinsics.checkNotNullParameter(cardSource, "");
+        Intrinsics.checkNotNullParameter(sharingSource, "");
         if (next % 2 != 0) {
             throw null;
         }
-        onRequestPermissionsResult.checkNotNullParameter(languageRepository, "");
-        onRequestPermissionsResult.checkNotNullParameter(navigationInterceptor, "");
+        Intrinsics.checkNotNullParameter(languageRepository, "");
+        Intrinsics.checkNotNullParameter(navigationInterceptor, "");
         this.paragraphSource = paragraphSource;
         this.notificationSource = notificationSource;
         this.cardSource = cardSource;
@@ -164,7 +165,7 @@ public final class RecipientRepository {
                                         ? UrlFormatter.cancel(RecipientRepository.getLanguageRepository(repository).getBaseUrl(), partner.setShowAnimationBehavior(), partner.getImageKey())
                                         : null;
                                 String identifier = partner.getIdentifier();
-                                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(identifier, "");
+                                Intrinsics.checkNotNullExpressionValue(identifier, "");
                                 String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.TEST, partner.getIdentifier());
                                 accounts.add(new RecipientSearchRow(imageUrl, identifier, false, link));
                                 taskIndex = (taskOffset + 61) % 128;
@@ -216,7 +217,7 @@ public final class RecipientRepository {
                             TopupBankCardSelectViewModel_HiltModules$KeyModule entry = (TopupBankCardSelectViewModel_HiltModules$KeyModule) matchIterator.next();
                             String name = entry.getName();
                             String identifier = entry.getDescription();
-                            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(identifier);
+                            Intrinsics.checkNotNull(identifier);
                             String value = String.valueOf(entry.getUri());
                             contacts.add(new RecipientSearchRow(name, identifier, true, value));
                         }
@@ -487,10 +488,10 @@ public final class RecipientRepository {
                                     TransferSender notificationSource = RecipientRepository.getNotificationSource(RecipientRepository.this);
                                     String reference = transfer.ComposableSingletons$ConversationErrorScreenKt();
                                     String rootName = RecipientRepository.getRootName(RecipientRepository.this);
-                                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(rootName, "");
+                                    Intrinsics.checkNotNullExpressionValue(rootName, "");
                                     onCaptureSessionClosed request = TransferRequests.onCreate$lambda$3$lambda$2(attributes, reference, rootName);
                                     String sender = RecipientRepository.getRootName(RecipientRepository.this);
-                                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(sender, "");
+                                    Intrinsics.checkNotNullExpressionValue(sender, "");
                                     this.label = 1;
                                     result = notificationSource.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(transfer,
                                             request, sender, this);

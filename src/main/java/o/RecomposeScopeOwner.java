@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecomposeScopeOwner implements Serializable {
     private static short[] encodedShorts;
@@ -435,11 +436,11 @@ public final class RecomposeScopeOwner implements Serializable {
 
     public RecomposeScopeOwner(String userName, String accountId, AmountData amount, advance sdkInformation,
             String uniqueDeviceId, String seonEncryptedPayload) {
-        onRequestPermissionsResult.checkNotNullParameter(userName, "");
-        onRequestPermissionsResult.checkNotNullParameter(accountId, "");
-        onRequestPermissionsResult.checkNotNullParameter(amount, "");
-        onRequestPermissionsResult.checkNotNullParameter(sdkInformation, "");
-        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(sdkInformation, "");
+        Intrinsics.checkNotNullParameter(uniqueDeviceId, "");
         cardInformation = null;
         this.userName = userName;
         this.accountId = accountId;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordBuilder {
     public static final NamedRecord build(String str, focusSearch<? super RecordEncoder, setExtractView> function) {
-        onRequestPermissionsResult.checkParameter(str, "");
-        onRequestPermissionsResult.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function, "");
         RecordEncoder recordEncoder = new RecordEncoder();
         // The function must fill the encoder's builder, because the record is built from it
         // afterwards.
@@ -15,7 +17,7 @@ public final class RecordBuilder {
         if (key == null) {
             Key.Factory factory = Key.factory;
             key = Key.Factory.create(build.data);
-            onRequestPermissionsResult.checkResult(key);
+            Intrinsics.checkNotNull(key);
         }
         return new NamedRecord(str, new Record(key, build.isEnabled, build.data, build.isVisible));
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.gateway.NewCardMethod;
 
 import java.lang.reflect.Method;
@@ -205,7 +206,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
 
     @SuppressWarnings("unchecked")
     public ReflectiveStringDecoder(NewCardMethod newCardMethod, focusSearch<? super ReflectiveStringDecoder, setExtractView> callback) {
-        onRequestPermissionsResult.checkNotNullArgument(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.method = newCardMethod;
         this.search = (focusSearch<ReflectiveStringDecoder, setExtractView>) callback;
     }

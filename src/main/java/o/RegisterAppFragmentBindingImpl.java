@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterAppFragmentBindingImpl {
     // Chooses the drawable for the node's kind; map nodes also check the kind of their first child
     public static final setExpandActivityOverflowButtonDrawable cancel(LinkListRenderer renderer, ImageFormatConstants node) {
-        onRequestPermissionsResult.checkNotNullParameter(renderer, "");
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(renderer, "");
+        Intrinsics.checkNotNullParameter(node, "");
         evaluateJavascript kind = node.BitmapFactoryDecoder();
         setExpandActivityOverflowButtonDrawable drawable;
         // A PolyNode kind always gives POLY_OBJ, before any equality check.
@@ -38,8 +40,8 @@ public final class RegisterAppFragmentBindingImpl {
 
     // Unwraps contextual and inline nodes
     public static final ImageFormatConstants cancel(ImageFormatConstants node, RuntimeTypeAdapterFactory factory) {
-        onRequestPermissionsResult.checkNotNullParameter(node, "");
-        onRequestPermissionsResult.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         if (onRequestPermissionsResult.areEqual(node.BitmapFactoryDecoder(), evaluateJavascript.cancel.peristenceUi)) {
             ImageFormatConstants resolved = isLongerInAnyEdge.cancel(factory, node);
             // If resolution or the recursive unwrap gives null, the node read so far is kept.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance mappingLoad; the constructor is private.
  */
@@ -9,13 +11,13 @@ public final class RegisterAppFragment_GeneratedInjector extends PostCardRowKt {
     private RegisterAppFragment_GeneratedInjector() {
         super(SizeKeys.common);
         // Construction fails at once if soundHierarchy is null.
-        onRequestPermissionsResult.checkNotNullParameter(getJSON_KEY_RK$credentials_play_services_auth_release.soundHierarchy, "");
+        Intrinsics.checkNotNullParameter(getJSON_KEY_RK$credentials_play_services_auth_release.soundHierarchy, "");
     }
 
     @Override
     public final int withLastParticipatingAdmin(Object obj) {
         int[] values = ((addMeteringRepeating) obj).reactionDrain;
-        onRequestPermissionsResult.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return addMeteringRepeating.PreviewView(values);
     }
 
@@ -27,8 +29,8 @@ public final class RegisterAppFragment_GeneratedInjector extends PostCardRowKt {
     @Override
     public final void dispatchDisplayHint(Reader reader, int index, Object obj, boolean strict) {
         Cursor cursor = (Cursor) obj;
-        onRequestPermissionsResult.checkNotNullParameter(reader, "");
-        onRequestPermissionsResult.checkNotNullParameter(cursor, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         int value = getJSON_KEY_RK$credentials_play_services_auth_release.constructor_impl(reader.openNotification(getDescriptor(), index).removeAnchors());
         // Called with setBoxStrokeWidth() plus one before each write.
         cursor.getForceUpgradeUiPropertiesInitial(cursor.setBoxStrokeWidth() + 1);
@@ -40,7 +42,7 @@ public final class RegisterAppFragment_GeneratedInjector extends PostCardRowKt {
     @Override
     public final Object getChildTargetType(Object obj) {
         int[] values = ((addMeteringRepeating) obj).reactionDrain;
-        onRequestPermissionsResult.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // Wraps the existing values in a Cursor that dispatchDisplayHint then appends to.
         return new Cursor(values, (byte) 0);
     }
@@ -48,8 +50,8 @@ public final class RegisterAppFragment_GeneratedInjector extends PostCardRowKt {
     @Override
     public final void writeItems(CameraProvider cameraProvider, Object obj, int count) {
         int[] values = ((addMeteringRepeating) obj).reactionDrain;
-        onRequestPermissionsResult.checkNotNullParameter(cameraProvider, "");
-        onRequestPermissionsResult.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(cameraProvider, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // Writes elements 0 to count - 1 in order, each under the same index of getDescriptor().
         for (int index = 0; index < count; index++) {
             cameraProvider.openElement(getDescriptor(), index).getTriggeredContentAuthorities(addMeteringRepeating.getAt(values, index));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for entry-set views: contains and remove answer false for anything that is not a Map.Entry.
  */
@@ -10,7 +12,7 @@ public abstract class RegisterAppViewModel_MembersInjector<E extends java.util.M
          return false;
       } else {
          java.util.Map.Entry entry = (java.util.Map.Entry)obj;
-         onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(entry, "");
+         Intrinsics.checkNotNullParameter(entry, "");
          return this.containsEntry(entry);
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for controllers whose computeValue adds an offset part to the raw value that the subclass
  * supplies.
@@ -10,7 +12,7 @@ public abstract class RegistrationBaseController extends ClientAppContext implem
 
     // Resets the params of the node's listener, or of its parent listener when the node is shared with the parent
     protected static void cancel(Permission permission) {
-        onRequestPermissionsResult.checkNotNullParameter(permission, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         Permission parentPermission = permission.parent;
         // With no parent, the node is compared against null and counts as not shared.
         boolean sharesNode = onRequestPermissionsResult.areEqual(parentPermission != null ? parentPermission.CorrectNegativeLatLongForMediaMuxer : null,
@@ -52,7 +54,7 @@ public abstract class RegistrationBaseController extends ClientAppContext implem
     // Adds one component of the packed offset, chosen by the key's type
     @Override
     public final int computeValue(ResetManager$1 key) {
-        onRequestPermissionsResult.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Integer.MIN_VALUE means no value. It is returned as is when
         // HelpCenterCollectionListScreenKt() is false.
         if (!HelpCenterCollectionListScreenKt()) {

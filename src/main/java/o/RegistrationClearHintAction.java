@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single instance, built once as HelpViewModel.
  */
@@ -13,7 +15,7 @@ final class RegistrationClearHintAction extends LambdaBase implements focusSearc
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         // Copies getNotifier into nullWriter on the same object and leaves getNotifier unchanged.
         scrollListener.MigrationInfoFragment_GeneratedInjector().nullWriter = scrollListener.MigrationInfoFragment_GeneratedInjector().getNotifier;
         return setExtractView.introRadius;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same effect as RegistrationClearHintAction, under the instance name isConfigValidForHardware.
  */
@@ -13,7 +15,7 @@ final class RegistrationClearHintAltAction extends LambdaBase implements focusSe
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         // Copies getNotifier into nullWriter and leaves getNotifier as it is.
         scrollListener.MigrationInfoFragment_GeneratedInjector().nullWriter = scrollListener.MigrationInfoFragment_GeneratedInjector().getNotifier;
         return setExtractView.introRadius;

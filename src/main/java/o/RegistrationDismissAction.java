@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single instance. It turns enabled off on the listener's
  * MigrationInfoFragment_GeneratedInjector() result.
@@ -14,7 +16,7 @@ final class RegistrationDismissAction extends LambdaBase implements focusSearch 
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         scrollListener.MigrationInfoFragment_GeneratedInjector().enabled = false;
         // Every action here returns the same setExtractView.introRadius value.
         return setExtractView.introRadius;

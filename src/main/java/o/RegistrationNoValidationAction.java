@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same effect as RegistrationDismissAction.
  */
@@ -13,7 +15,7 @@ final class RegistrationNoValidationAction extends LambdaBase implements focusSe
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         // Turns enabled off on the listener's MigrationInfoFragment_GeneratedInjector() result.
         scrollListener.MigrationInfoFragment_GeneratedInjector().enabled = false;
         return setExtractView.introRadius;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single instance, built once as getIFrameInterval.
  */
@@ -13,7 +15,7 @@ final class RegistrationShowHintAction extends LambdaBase implements focusSearch
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         // Only getNotifier is cleared; nullWriter keeps whatever was last copied into it.
         scrollListener.MigrationInfoFragment_GeneratedInjector().getNotifier = false;
         return setExtractView.introRadius;

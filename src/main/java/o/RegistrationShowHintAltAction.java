@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same effect as RegistrationShowHintAction.
  */
@@ -13,7 +15,7 @@ final class RegistrationShowHintAltAction extends LambdaBase implements focusSea
     @Override
     public final Object invoke(Object obj) {
         addLiftOnScrollListener scrollListener = (addLiftOnScrollListener) obj;
-        onRequestPermissionsResult.checkNotNullParameter(scrollListener, "");
+        Intrinsics.checkNotNullParameter(scrollListener, "");
         // Clears getNotifier without touching nullWriter.
         scrollListener.MigrationInfoFragment_GeneratedInjector().getNotifier = false;
         return setExtractView.introRadius;

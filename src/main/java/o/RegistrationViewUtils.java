@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationViewUtils {
     public static final void updateRotation(flipSizeByRotation rotation) {
-        onRequestPermissionsResult.checkNotNullParameter(rotation, "");
+        Intrinsics.checkNotNullParameter(rotation, "");
         getHasPrevious state = mapNotNullValues.getState(rotation);
         // A pending state gets updated, otherwise cancelled. Both calls pass false, false and 3.
         if (state.pending != null) {

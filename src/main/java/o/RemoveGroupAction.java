@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RemoveGroupAction extends LambdaBase implements TwoArgFunction {
 	public static final RemoveGroupAction INSTANCE = new RemoveGroupAction();
 	@Override
@@ -7,8 +9,8 @@ final class RemoveGroupAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		BlendContext context = (BlendContext) argument;
 		// Both guards run before removeGroup, so the target only sees a non-null context.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(context, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		recreateTarget.removeGroup(context);
 		return setExtractView.introRadius;
 	}

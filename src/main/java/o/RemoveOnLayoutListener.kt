@@ -2,6 +2,7 @@ package o
 
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineStart as startWithDeferrableSurface
 import kotlinx.coroutines.Dispatchers
 
@@ -11,7 +12,7 @@ class RemoveOnLayoutListener internal constructor(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         view.runSignature(0)
-        onRequestPermissionsResult.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`(transition, "")
+        Intrinsics.checkNotNullParameter(transition, "")
         val scope = isIntegral.`AutoValue_MediaSpec$Builder`(transition.lifecycle)
         val dispatcher = Dispatchers.Default
         val block = LayoutCoroutine(view, null)

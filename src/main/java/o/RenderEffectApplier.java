@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RenderEffectApplier {
     public static final RenderEffectApplier INSTANCE = new RenderEffectApplier();
@@ -9,7 +10,7 @@ final class RenderEffectApplier {
     }
 
     public final void applyRenderEffect(RenderNode renderNode, RenderEffectHolder effect) {
-        onRequestPermissionsResult.checkNotNullParameter(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         // A null holder passes null, which removes any effect already set on the node.
         renderNode.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }

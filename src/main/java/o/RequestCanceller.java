@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestCanceller extends BaseViewModel {
     private PendingRequest future;
@@ -13,7 +14,7 @@ public final class RequestCanceller extends BaseViewModel {
     public final void onDetach() {
         PendingRequest future = this.future;
         if (future instanceof ObservableRequest) {
-            onRequestPermissionsResult.check(future);
+            Intrinsics.checkNotNull(future);
             ((ObservableRequest) future).listeners.remove(this);
         }
     }
@@ -26,7 +27,7 @@ public final class RequestCanceller extends BaseViewModel {
         onRequestPermissionsResult.checkNotNull(future, "");
         PendingRequest previous = this.future;
         if (previous instanceof ObservableRequest) {
-            onRequestPermissionsResult.check(previous);
+            Intrinsics.checkNotNull(previous);
             ((ObservableRequest) previous).listeners.remove(this);
         }
         if (future instanceof ObservableRequest) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Clamps the components and converts them back into the source color space.
 final class RequestNormalizer extends LambdaBase implements focusSearch {
     final ColorSpaceBase source;
@@ -7,7 +9,7 @@ final class RequestNormalizer extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object input) {
         ColorComponents colorComponents = (ColorComponents) input;
-        onRequestPermissionsResult.checkNotNullParameter(colorComponents, "");
+        Intrinsics.checkNotNullParameter(colorComponents, "");
         ColorSpaceHolder colorSpaceHolder = ColorSpaceHolder.INSTANCE;
         // Lightness and alpha clamp to 0..1 and the two opposing axes to -0.5..0.5, e.g. greenRed
         // 0.7 becomes 0.5, before packing in the default space.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an EnterExitState to the slide offset for the measured size, as a boxed SizeValue.
@@ -18,10 +19,10 @@ final class ResolvedLoadFunction extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object arg) {
         EnterExitState enterExitState = (EnterExitState) arg;
-        onRequestPermissionsResult.checkParameter(enterExitState, "");
+        Intrinsics.checkNotNullParameter(enterExitState, "");
         TransitionLayer layer = this.layer;
         long size = this.packedSize;
-        onRequestPermissionsResult.checkParameter(enterExitState, "");
+        Intrinsics.checkNotNullParameter(enterExitState, "");
         TransitionState value = layer.enterState.getValue();
         focusSearch<ImageCaptureHelper, SizeValue> offset;
         long targetSize;

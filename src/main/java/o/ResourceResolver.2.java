@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceResolver {
     /**
@@ -16,8 +17,8 @@ public final class ResourceResolver {
     private final AccessibilitySettings accessibilityData;
 
     public ResourceResolver(Context context, AccessibilitySettings accessibilityData) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accessibilityData, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(accessibilityData, "");
         this.context = context;
         this.accessibilityData = accessibilityData;
     }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the source, length and type. The body owns the source and must be closed once.
@@ -14,13 +15,13 @@ public abstract class ResponseBody implements Closeable {
     private Reader reader;
 
     public static final ResponseBody create(Exif$Speed mediaType, long j, CameraCaptureResult bufferedSource) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bufferedSource, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bufferedSource, "");
+        Intrinsics.checkNotNullParameter(bufferedSource, "");
+        Intrinsics.checkNotNullParameter(bufferedSource, "");
         return new SourceResponseBody(mediaType, j, bufferedSource);
     }
 
     public static final ResponseBody create(Exif$Speed mediaType, String str) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Factory.create(str, mediaType);
     }
 
@@ -99,7 +100,7 @@ public abstract class ResponseBody implements Closeable {
          * consume.gsonIntersecting.
          */
         public static ResponseBody create(String str, Exif$Speed mediaType) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Charset charset = consume.gsonIntersecting;
             if (mediaType != null) {
                 Charset charset2 = Exif$Speed.cancel(mediaType);
@@ -110,13 +111,13 @@ public abstract class ResponseBody implements Closeable {
                 }
             }
             $r8$lambda$gyymlxpjZlYhciIpjmjGWGMQcpc buffer = new $r8$lambda$gyymlxpjZlYhciIpjmjGWGMQcpc();
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(charset, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(charset, "");
             // The whole string is encoded, so size counts encoded bytes and can differ from
             // str.length().
             $r8$lambda$gyymlxpjZlYhciIpjmjGWGMQcpc writeString = buffer.dispatchDisplayHint(str, 0, str.length(), charset);
             long size = writeString.size;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(writeString, "");
+            Intrinsics.checkNotNullParameter(writeString, "");
             return new SourceResponseBody(mediaType, size, writeString);
         }
     }
@@ -132,8 +133,8 @@ public abstract class ResponseBody implements Closeable {
         private final Charset charset;
 
         public BomAwareReader(CameraCaptureResult bufferedSource, Charset charset) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bufferedSource, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(charset, "");
+            Intrinsics.checkNotNullParameter(bufferedSource, "");
+            Intrinsics.checkNotNullParameter(charset, "");
             this.source = bufferedSource;
             this.charset = charset;
         }
@@ -158,7 +159,7 @@ public abstract class ResponseBody implements Closeable {
 
         @Override // java.io.Reader
         public final int read(char[] cArr, int i, int i2) throws IOException {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cArr, "");
+            Intrinsics.checkNotNullParameter(cArr, "");
             if (this.closed) {
                 throw new IOException("Stream closed");
             }

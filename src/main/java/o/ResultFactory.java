@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
@@ -152,8 +153,8 @@ public final class ResultFactory {
         int next = stateCursor + 87;
         pendingStateIndex = next % 128;
         boolean oddStep = (next % 2) != 0;
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
-        onRequestPermissionsResult.checkNotNullParameter(iso2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(iso2, "");
         if (oddStep) {
             // throws NullPointerException
             int length = ((Object[]) null).length;
@@ -184,8 +185,8 @@ public final class ResultFactory {
      * megegyezik a keresett értékkel; ha nincs ilyen, null-t ad vissza.
      */
     public static final SettableImageProxy findByIso(List<SettableImageProxy> list, String iso2) {
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
-        onRequestPermissionsResult.checkNotNullParameter(iso2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(iso2, "");
         int start = pendingStateIndex + 43;
         stateCursor = start % 128;
 
@@ -208,8 +209,8 @@ public final class ResultFactory {
                                                     Currency currency) {
         int start = stateCursor + 47;
         pendingStateIndex = start % 128;
-        onRequestPermissionsResult.checkNotNullParameter(collection, "");
-        onRequestPermissionsResult.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(currency, "");
 
         String targetIso2;
         switch (currency) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryHelper {
     private static int streamFormat;
@@ -36,12 +37,12 @@ public final class RetryHelper {
         // the starting attempt depends on the counter's parity
         int attempt;
         if (next % 2 != 0) {
-            onRequestPermissionsResult.checkParameter(nonRetryable, "");
-            onRequestPermissionsResult.checkParameter(retryBlock, "");
+            Intrinsics.checkNotNullParameter(nonRetryable, "");
+            Intrinsics.checkNotNullParameter(retryBlock, "");
             attempt = 0;
         } else {
-            onRequestPermissionsResult.checkParameter(nonRetryable, "");
-            onRequestPermissionsResult.checkParameter(retryBlock, "");
+            Intrinsics.checkNotNullParameter(nonRetryable, "");
+            Intrinsics.checkNotNullParameter(retryBlock, "");
             attempt = 1;
         }
         while (true) {

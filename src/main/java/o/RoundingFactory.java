@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RoundingFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -23,7 +24,7 @@ final class RoundingFactory extends LambdaBase implements focusSearch {
     }
 
     private static Fragment create(Screen subject) {
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         // ReportFragmentViewModel in the first commit: the parking invoice fragment (our reading).
         ParkingInvoiceFragment viewModel = new ParkingInvoiceFragment();
         int step = progress;

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +38,7 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
         validateHandle obbDirs = setUseCaseInactive.getObbDirs(((String) objArr[0]).intern());
         HomeReducer().openNotification(new SDKNotInitializedException$getKeyMap(this, obbDirs));
         HomeReducer().removeCurrentGroup(new AeStateListener(this));
-        onRequestPermissionsResult.attach(this, "");
+        Intrinsics.checkNotNullExpressionValue(this, "");
         BuildersKt.launch(isIntegral.AutoValue_MediaSpec$Builder(getLifecycle()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowErrorCoroutine(this, null));
         int i = onCaptureProgressed + 23;
         getPrescribedStreamFormat = i % 128;

@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.cameracardscan.camera.CameraAdapter;
 
 import java.lang.reflect.Method;
@@ -149,7 +150,7 @@ public abstract class SDKNotInitializedException extends BaseActivity implements
     protected final void onPreviewTap(PointF point) {
         int counter = getPrescribedStreamFormat + 47;
         onCaptureProgressed = counter % 128;
-        onRequestPermissionsResult.checkParameterNotNull(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         HomeReducer().focusAt(point);
         if (counter % 2 == 0) {
             ((Object) null).hashCode();

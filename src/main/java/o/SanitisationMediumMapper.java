@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new UiTrainingScreen.
@@ -22,7 +23,7 @@ final class SanitisationMediumMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         UiTrainingScreen screen = new UiTrainingScreen();
         int next = (counterPrimary & 0x79) + (counterPrimary | 0x79);
         counterSecondary = next % 128;

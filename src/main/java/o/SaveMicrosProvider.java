@@ -2,6 +2,7 @@ package o;
 
 import common.Screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.sendmoney.qrscanner.fragment.SendMoneyQrCodeFragment;
 import androidx.fragment.app.Fragment;
 
@@ -30,7 +31,7 @@ final class SaveMicrosProvider extends LambdaBase implements Mapper {
      * Fragment.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment sendMoneyQrCodeFragment = new SendMoneyQrCodeFragment();
         counter = (state + 93) % 128;
         return sendMoneyQrCodeFragment;

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveableStateUtils {
     private static final Class<? extends Object>[] SAVEABLE_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
     private static SaveableHolder restoreAndRegister(String id, writeObject savedStateRegistryOwner) {
-        onRequestPermissionsResult.checkNotNullParameter(id, "");
-        onRequestPermissionsResult.checkNotNullParameter(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         // Prefixing keeps this entry apart from other providers; id "7" gives
         // "SaveableStateRegistry:7".
         final String key = androidx.compose.runtime.saveable.SaveableStateRegistry.class.getSimpleName() + ':' + id;
@@ -85,8 +86,8 @@ public final class SaveableStateUtils {
 
     public static final SaveableHolder forView(View view, writeObject savedStateRegistryOwner) {
         String id;
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
-        onRequestPermissionsResult.checkNotNullParameter(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         ViewParent parent = view.getParent();
         // The view must have a parent, and that parent must be a View or the cast throws.
         onRequestPermissionsResult.checkNotNull(parent);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.domain.model.auth.UserScaStatus;
 
@@ -146,7 +147,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                 }
                 return new animateTextContainer<>(status);
             }
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(authResult);
+            Intrinsics.checkNotNull(authResult);
             String message = ((NamedEntry) authResult).getName();
             if (message != null) {
                 int counter = prescribedIndex + 81;

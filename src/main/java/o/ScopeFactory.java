@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScopeFactory extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -25,7 +26,7 @@ final class ScopeFactory extends LambdaBase implements focusSearch {
     }
 
     private static Fragment create(Screen subject) {
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         NumberRangeViewModel viewModel = new NumberRangeViewModel();
         int step = position + 30 - 1;
         progress = step % 128;

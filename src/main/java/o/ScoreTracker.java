@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScoreTracker extends LambdaBase implements focusSearch {
     // Call counters; the parity of each new value picks the normal path or a throwing one.
@@ -27,7 +28,7 @@ final class ScoreTracker extends LambdaBase implements focusSearch {
      * Returns a new ParkingHomeViewModel on every call.
      */
     private static Fragment create(Screen subject) {
-        onRequestPermissionsResult.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(subject, "");
         ParkingHomeViewModel viewModel = new ParkingHomeViewModel();
         int step = ((progress | 45) << 1) - (progress ^ 45);
         position = step % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenBase extends SourceBoundBase {
 
@@ -10,7 +11,7 @@ public abstract class ScreenBase extends SourceBoundBase {
     }
 
     private static Fragment checkedSource(Fragment viewModelSource) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewModelSource, "");
+        Intrinsics.checkNotNullParameter(viewModelSource, "");
         return viewModelSource;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null checks of a continuation handed in by a caller; it holds no state.
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class ScreenUtils {
 
     public static final void applyHeaderBackdropStyle(Continuation<?> container) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
     }
 
     public static final void setSharedSurfaces(Continuation<?> container) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
     }
 }

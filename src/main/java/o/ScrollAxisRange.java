@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ScrollAxisRange {
     public final isValidConstructorParams<Float> value;
@@ -7,8 +9,8 @@ public final class ScrollAxisRange {
     public final boolean reverseScrolling;
 
     public ScrollAxisRange(isValidConstructorParams<Float> value, isValidConstructorParams<Float> maxValue, boolean reverseScrolling) {
-        onRequestPermissionsResult.checkNotNullParameter(value, "");
-        onRequestPermissionsResult.checkNotNullParameter(maxValue, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(maxValue, "");
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

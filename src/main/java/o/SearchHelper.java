@@ -1,23 +1,24 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHelper {
     @Stable
     public static final getUserUpdateCacheMaxAge observeSearch(getUserUpdateCacheMaxAge okHttpClientDefaults, focusSearch<? super InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView> callback) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(okHttpClientDefaults, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
+        Intrinsics.checkNotNullParameter(okHttpClientDefaults, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Records the inspector name and the callback as a property.
         final class InspectorInfoBlock extends LambdaBase implements focusSearch {
             @Override
             public final Object invoke(Object argument) {
                 HomeContentScreen info = (HomeContentScreen) argument;
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 // The inspector name and the property name are both "onSizeChanged".
                 info.name = "onSizeChanged";
                 mergeChildrenConfigs properties = info.createPushOnlyNotification;
                 focusSearch value = callback;
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("onSizeChanged", "");
+                Intrinsics.checkNotNullParameter("onSizeChanged", "");
                 properties.setInitialActivityCount.add(new TextAttributePreview("onSizeChanged", value));
                 return setExtractView.introRadius;
             }

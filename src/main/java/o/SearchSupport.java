@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchSupport
 {
     private static int sequenceValue;
@@ -12,7 +14,7 @@ public final class SearchSupport
     public static final <Input, Result>
     SearchFunction<Input, Result> wrapSearch(final SearchFunction<? super Input, ? extends Result> action) {
         try {
-            onRequestPermissionsResult.validate(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
         }
         catch (final IllegalStateException ex) {
             throw ex;

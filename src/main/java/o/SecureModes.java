@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureModes {
     /**
@@ -10,7 +11,7 @@ public final class SecureModes {
      * NoWhenBranchMatchedException.
      */
     public static final boolean isSecure(SecureFlagPolicy secureMode, boolean inherited) {
-        onRequestPermissionsResult.checkNotNullParameter(secureMode, "");
+        Intrinsics.checkNotNullParameter(secureMode, "");
         switch (secureMode) {
             case SecureOff:
                 return false;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class SemanticsKey<T> {
     final String name;
@@ -13,8 +15,8 @@ public final class SemanticsKey<T> {
     }
 
     public SemanticsKey(String name, bytesToHex<? super T, ? super T, ? extends T> merger) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
-        onRequestPermissionsResult.checkNotNullParameter(merger, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(merger, "");
         this.name = name;
         // Unchecked cast from the wildcard bounds so that merger can be invoked with T in all
         // three positions.

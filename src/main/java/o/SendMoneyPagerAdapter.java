@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.sendmoney.list.fragment.SendMoneyListPage;
 import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment;
 import androidx.fragment.app.Fragment;
@@ -216,7 +217,7 @@ public final class SendMoneyPagerAdapter extends ViewPagerAdapterBase {
      */
     public SendMoneyPagerAdapter(androidx.fragment.app.FragmentManager safeBrowsingResponseBoundaryInterface) {
         super(safeBrowsingResponseBoundaryInterface);
-        onRequestPermissionsResult.checkNotNullParameter(safeBrowsingResponseBoundaryInterface, "");
+        Intrinsics.checkNotNullParameter(safeBrowsingResponseBoundaryInterface, "");
     }
 
     @Override

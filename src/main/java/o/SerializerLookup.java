@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializerLookup {
 	/**
@@ -12,7 +13,7 @@ public final class SerializerLookup {
 	public static final <T> ValueSerializer<T> findSerializer(Class<T> type, ValueSerializer<Object>... args)
 			throws IllegalAccessException, InvocationTargetException {
 		Class<?>[] nestedClasses = type.getDeclaredClasses();
-		onRequestPermissionsResult.checkValue(nestedClasses, "");
+		Intrinsics.checkNotNullExpressionValue(nestedClasses, "");
 		Class<?> companionClass = null;
 		for(Class<?> nested : nestedClasses) {
 			if(nested.getAnnotation(NexusEventPropagator.class) != null) {
@@ -27,7 +28,7 @@ public final class SerializerLookup {
 		}
 		else {
 			String simpleName = companionClass.getSimpleName();
-			onRequestPermissionsResult.checkValue(simpleName, "");
+			Intrinsics.checkNotNullExpressionValue(simpleName, "");
 			// The static field on type is looked up by the simple name of the annotated nested
 			// class.
 			companion = SerializerLookup.getStaticField(type, simpleName);
@@ -42,7 +43,7 @@ public final class SerializerLookup {
 
 		try {
 			Class<?>[] candidates = type.getDeclaredClasses();
-			onRequestPermissionsResult.checkValue(candidates, "");
+			Intrinsics.checkNotNullExpressionValue(candidates, "");
 			// the generated serializer class, used only when exactly one matches
 			Class<?> serializerClass = null;
 			boolean found = false;

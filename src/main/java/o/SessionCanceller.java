@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -29,9 +30,9 @@ static {
     @Inject
     public SessionCanceller(final Application application, final JoinedKey.CancelKeyPair solidApi, final CaptureSessionSupplier sessionSource) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(application, "");
-        onRequestPermissionsResult.checkNotNullParameter(solidApi, "");
-        onRequestPermissionsResult.checkNotNullParameter(sessionSource, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(solidApi, "");
+        Intrinsics.checkNotNullParameter(sessionSource, "");
         this.application = application;
         this.solidApi = solidApi;
         this.sessionSource = sessionSource;

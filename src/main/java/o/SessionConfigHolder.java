@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure policy that lays out one child at a width capped to the incoming max width. It hands the
  * cursor, text and scroller inputs on to the placement step. Value equality lets two instances
@@ -13,8 +15,8 @@ final class SessionConfigHolder implements MeasurePolicy {
 
     @Override // o.MeasurePolicy
     public final CacheResult measure(SubcomposeMeasureScope SubcomposeMeasureScope, Item Item, long j) {
-        onRequestPermissionsResult.checkNotNullParameter(SubcomposeMeasureScope, "");
-        onRequestPermissionsResult.checkNotNullParameter(Item, "");
+        Intrinsics.checkNotNullParameter(SubcomposeMeasureScope, "");
+        Intrinsics.checkNotNullParameter(Item, "");
         // The child gets j unchanged only when toPx of the min width is below the max width.
         // Otherwise it gets j rebuilt through constrain with 0 and Integer.MAX_VALUE bounds.
         MeasuredSize Measurable = Item.layout(Item.toPx(SizeConstraints.minWidth(j)) < SizeConstraints.maxWidth(j) ? j : SizeConstraints.constrain(j, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -25,9 +27,9 @@ final class SessionConfigHolder implements MeasurePolicy {
     }
 
     public SessionConfigHolder(ScrollerState ScrollerState, int i, TransformedText transformedText, Provider<SizeClamper> Provider) {
-        onRequestPermissionsResult.checkNotNullParameter(ScrollerState, "");
-        onRequestPermissionsResult.checkNotNullParameter(transformedText, "");
-        onRequestPermissionsResult.checkNotNullParameter(Provider, "");
+        Intrinsics.checkNotNullParameter(ScrollerState, "");
+        Intrinsics.checkNotNullParameter(transformedText, "");
+        Intrinsics.checkNotNullParameter(Provider, "");
         this.scrollerPosition = ScrollerState;
         this.cursorOffset = i;
         this.transformedText = transformedText;

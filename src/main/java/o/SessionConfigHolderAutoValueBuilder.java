@@ -2,6 +2,7 @@ package o;
 
 import kotlin.math.MathKt;
 
+import kotlin.jvm.internal.Intrinsics;
 final class SessionConfigHolderAutoValueBuilder
         extends LambdaBase implements focusSearch {
     final diskCacheKey cacheKey;
@@ -12,7 +13,7 @@ final class SessionConfigHolderAutoValueBuilder
     @Override
     public final Object invoke(final Object o) {
         ClientAppContext.ClientContext scope = (ClientAppContext.ClientContext) o;
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int setPrefixTextAppearance = this.holder.setPrefixTextAppearance;
         set_painter setShortcut = this.holder.setShortcut;
         SurfacePackageHolder surfaceHolder = this.holder.surfaceProvider.invoke();

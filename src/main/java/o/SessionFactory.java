@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -180,9 +181,9 @@ public final class SessionFactory {
     String middleName = root.getMiddleName();
     String identifier = root.getIdentifier();
     String transformed = StringTransformer.transform(environment, root.getIdentifier());
-    onRequestPermissionsResult.checkNotNullExpressionValue(middleName, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(transformed, "");
+    Intrinsics.checkNotNullExpressionValue(middleName, "");
+    Intrinsics.checkNotNullExpressionValue(alternate, "");
+    Intrinsics.checkNotNullExpressionValue(transformed, "");
     LocalImageLoader localImageLoader = new LocalImageLoader(middleName, alternate, transformed, identifier);
     int step = flowCounter + 101;
     flowState = step % 128;
@@ -211,8 +212,8 @@ public final class SessionFactory {
     }
     String identifier = root.getIdentifier();
     String resolved = StringTransformer.resolve(environment, root.getAlternate());
-    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(resolved, "");
+    Intrinsics.checkNotNullExpressionValue(alternate, "");
+    Intrinsics.checkNotNullExpressionValue(resolved, "");
     return new CaptureSession(label, description, alternate, resolved, identifier);
   }
   
@@ -263,10 +264,10 @@ public final class SessionFactory {
     String identifier = root.getIdentifier();
     String sourceValue = root.getSourceValue();
     String transformed = StringTransformer.transform(environment, root.getSourceValue());
-    onRequestPermissionsResult.checkNotNullExpressionValue(sourceValue, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(displayName, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(alternate, "");
-    onRequestPermissionsResult.checkNotNullExpressionValue(transformed, "");
+    Intrinsics.checkNotNullExpressionValue(sourceValue, "");
+    Intrinsics.checkNotNullExpressionValue(displayName, "");
+    Intrinsics.checkNotNullExpressionValue(alternate, "");
+    Intrinsics.checkNotNullExpressionValue(transformed, "");
     BotConfig botConfig = new BotConfig(sourceValue, displayName, alternate, transformed, identifier);
     int next = flowState + 65;
     flowCounter = next % 128;
@@ -277,9 +278,9 @@ public final class SessionFactory {
   }
   
   public static final ClosedSession createClosed(AudioAttributesImplApi21 attributes, String first, String second) {
-    onRequestPermissionsResult.checkNotNullParameter(attributes, "");
-    onRequestPermissionsResult.checkNotNullParameter(first, "");
-    onRequestPermissionsResult.checkNotNullParameter(second, "");
+    Intrinsics.checkNotNullParameter(attributes, "");
+    Intrinsics.checkNotNullParameter(first, "");
+    Intrinsics.checkNotNullParameter(second, "");
     ClosedSession closedSession = new ClosedSession(first, second, attributes.setSupportLibraryVersion(), attributes.afterTextChanged(), attributes.ᬤ(), PhoneType.toDisplayValue(attributes.IntercomSurveyActivity$onCreate$1$1()));
     int step = flowState + 117;
     flowCounter = step % 128;
@@ -292,8 +293,8 @@ public final class SessionFactory {
   public static final SessionModel createEncoderError(RootNode root, RuntimeEnvironment environment) {
     int step = flowState + 13;
     flowCounter = step % 128;
-    onRequestPermissionsResult.checkNotNullParameter(root, "");
-    onRequestPermissionsResult.checkNotNullParameter(environment, "");
+    Intrinsics.checkNotNullParameter(root, "");
+    Intrinsics.checkNotNullParameter(environment, "");
     String type = root.getType();
     int[] encoded = {716771339, -421528578};
     int length = TextUtils.indexOf("", '0', 0, 0) + 5;

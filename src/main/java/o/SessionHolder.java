@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SessionHolder {
   long resultCode;
   
@@ -14,11 +16,11 @@ final class SessionHolder {
   Object isStateSaved;
   
   public SessionHolder(RecentTicketsCardKt$RecentTicketsCard$2 layoutDirection, LoginQrViewModel$scanBarcodes$1 peekNumber, getBottomPaddingOffset.cancel openReader, HomeContentScreenKt$HomeContentScreen$7 contentScreen, Object isStateSaved) {
-    onRequestPermissionsResult.checkNotNullParameter(layoutDirection, "");
-    onRequestPermissionsResult.checkNotNullParameter(peekNumber, "");
-    onRequestPermissionsResult.checkNotNullParameter(openReader, "");
-    onRequestPermissionsResult.checkNotNullParameter(contentScreen, "");
-    onRequestPermissionsResult.checkNotNullParameter(isStateSaved, "");
+    Intrinsics.checkNotNullParameter(layoutDirection, "");
+    Intrinsics.checkNotNullParameter(peekNumber, "");
+    Intrinsics.checkNotNullParameter(openReader, "");
+    Intrinsics.checkNotNullParameter(contentScreen, "");
+    Intrinsics.checkNotNullParameter(isStateSaved, "");
     this.layoutDirection = layoutDirection;
     this.peekNumber = peekNumber;
     this.openReader = openReader;

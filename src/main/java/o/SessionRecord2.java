@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRecord2 extends BaseRecord
 {
@@ -456,10 +457,10 @@ public final class SessionRecord2 extends BaseRecord
 
    public SessionRecord2(String id, int tabMode, String title, String subtitle, String label, Date timestamp, String note, TextResource kind) {
       super(title, label, timestamp, note, kind);
-      onRequestPermissionsResult.checkNotNullParameter(title, "");
-      onRequestPermissionsResult.checkNotNullParameter(label, "");
-      onRequestPermissionsResult.checkNotNullParameter(timestamp, "");
-      onRequestPermissionsResult.checkNotNullParameter(kind, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(label, "");
+      Intrinsics.checkNotNullParameter(timestamp, "");
+      Intrinsics.checkNotNullParameter(kind, "");
       this.id = id;
       this.tabMode = tabMode;
       this.flag = true;

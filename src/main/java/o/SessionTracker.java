@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionTracker implements SessionEventLogger {
     private final InstanceProvider<EventTransportFactory> transportFactoryProvider;
 
     public SessionTracker(InstanceProvider<EventTransportFactory> transportFactoryProvider) {
-        onRequestPermissionsResult.checkParameter(transportFactoryProvider, "");
+        Intrinsics.checkNotNullParameter(transportFactoryProvider, "");
         this.transportFactoryProvider = transportFactoryProvider;
     }
 
@@ -25,15 +27,15 @@ public final class SessionTracker implements SessionEventLogger {
     public static byte[] serialize(AppSessionEvent sessionEvent) {
         SessionEventCodec codec = SessionEventCodec.INSTANCE;
         String encoded = SessionEventCodec.getEncoder().encode(sessionEvent);
-        onRequestPermissionsResult.checkValue(encoded, "");
+        Intrinsics.checkNotNullExpressionValue(encoded, "");
         byte[] bytes = encoded.getBytes(TextEncoding.CHARSET);
-        onRequestPermissionsResult.checkValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 
     @Override
     public final void log(AppSessionEvent sessionEvent) {
-        onRequestPermissionsResult.checkParameter(sessionEvent, "");
+        Intrinsics.checkNotNullParameter(sessionEvent, "");
         // A new transport is created from the provider on every call. Each event is sent as JSON
         // under FIREBASE_APPQUALITY_SESSION at default priority.
         this.transportFactoryProvider.get().createTransport("FIREBASE_APPQUALITY_SESSION", AppSessionEvent.class, new PayloadEncoding("json"), new SessionEventTransformer(this)).send(new TransportEvent<>(sessionEvent, EventPriority.DEFAULT));

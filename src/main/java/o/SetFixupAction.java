@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SetFixupAction extends LambdaBase implements TwoArgFunction {
 	public static final SetFixupAction EmptyStubB = new SetFixupAction();
 	@Override
@@ -7,8 +9,8 @@ final class SetFixupAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		FixupRecord fixup = (FixupRecord) argument;
 		// Forwards to attachFixup only after both receiver and record pass the guard.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(fixup, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(fixup, "");
 		recreateTarget.attachFixup(fixup);
 		return setExtractView.introRadius;
 	}

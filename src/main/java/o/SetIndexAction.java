@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SetIndexAction extends LambdaBase implements TwoArgFunction {
 	public static final SetIndexAction INSTANCE = new SetIndexAction();
 	@Override
@@ -7,7 +9,7 @@ final class SetIndexAction extends LambdaBase implements TwoArgFunction {
 		RecreateTarget recreateTarget = (RecreateTarget) receiver;
 		// Unboxing happens before the receiver guard, so a null index fails here first.
 		int index = ((Number) argument).intValue();
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
 		recreateTarget.setIndex(index);
 		return setExtractView.introRadius;
 	}

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetLocalsAction extends LambdaBase implements TwoArgFunction {
 	public static final SetLocalsAction INSTANCE = new SetLocalsAction();
@@ -10,8 +11,8 @@ final class SetLocalsAction extends LambdaBase implements TwoArgFunction {
 		CompositionLocalMap map = (CompositionLocalMap) argument;
 		// The casts above run first, so an argument of the wrong type throws ClassCastException
 		// before any guard.
-		onRequestPermissionsResult.checkParameter(recreateTarget, "");
-		onRequestPermissionsResult.checkParameter(map, "");
+		Intrinsics.checkNotNullParameter(recreateTarget, "");
+		Intrinsics.checkNotNullParameter(map, "");
 		recreateTarget.setLocals(map);
 		return setExtractView.introRadius;
 	}

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +21,7 @@ final class ShapeScope extends getPushOnlyId {
             NexusConfig.dispatchDisplayHint(IntrinsicsKt.intercepted(deferred), readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(setExtractView.introRadius));
         } catch (Throwable th) {
             o.Companion companion = readNumber.encodePackets;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure2(th)));
             throw th;
         }

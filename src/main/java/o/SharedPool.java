@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPool {
     public final SharedPoolImpl delegate;
@@ -10,12 +11,12 @@ public final class SharedPool {
     }
 
     private SharedPool(SharedPoolImpl delegate) {
-        onRequestPermissionsResult.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     private static SharedPoolImpl createDelegate(TimeUnit timeUnit) {
-        onRequestPermissionsResult.checkNotNullParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return new SharedPoolImpl(TaskRunners.INSTANCE, 5, 5L, timeUnit);
     }
 

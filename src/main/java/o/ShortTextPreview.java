@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortTextPreview {
     // Branch-selection counters, advanced on every call.
@@ -85,7 +86,7 @@ public final class ShortTextPreview {
                     builder.include(iterator.next());
                 }
                 LatLngBounds bounds = builder.build();
-                onRequestPermissionsResult.requireNonNullValue(bounds, "");
+                Intrinsics.checkNotNullExpressionValue(bounds, "");
                 cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, (int) (16 * Resources.getSystem().getDisplayMetrics().density));
                 next = state + 107;
                 counter = next % 128;
@@ -100,7 +101,7 @@ public final class ShortTextPreview {
                 parity = next % 2;
                 cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0F);
             }
-            onRequestPermissionsResult.requireNonNullValue(cameraUpdate, "");
+            Intrinsics.checkNotNullExpressionValue(cameraUpdate, "");
             next = counter + 125;
             state = next % 128;
             parity = next % 2;
@@ -234,7 +235,7 @@ public final class ShortTextPreview {
                 // without an intrinsic size (reporting -1) would pass here.
                 Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, drawable.getIntrinsicHeight(),
                         Bitmap.Config.ARGB_8888);
-                onRequestPermissionsResult.requireNonNullValue(bitmap, "");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "");
                 Canvas canvas = new Canvas(bitmap);
                 drawable.draw(canvas);
                 nonNullWrapper = BitmapDescriptorFactory.fromBitmap(bitmap);

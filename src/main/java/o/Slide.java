@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class Slide {
@@ -8,8 +9,8 @@ public final class Slide {
     final focusSearch<SizeValue, OffsetValue> slideOffset;
 
     public Slide(focusSearch<? super SizeValue, OffsetValue> search, AnimationSpec<OffsetValue> animationSpec) {
-        onRequestPermissionsResult.checkNotNullParameter(search, "");
-        onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(search, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
         // A transform that takes any supertype of SizeValue can be applied to a SizeValue, so it
         // is stored under the narrower type.
         this.slideOffset = (focusSearch<SizeValue, OffsetValue>) search;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapshotBounds {
     public static final boolean isWithinBounds(BoundsRect rect, long point) {
-        onRequestPermissionsResult.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         float left = rect.left;
         float right = rect.right;
         float x = Offsets.getX(point);
@@ -20,7 +22,7 @@ public final class SnapshotBounds {
     }
 
     public static final BoundsRect toSnapshot(LoginResultHandler loginResultHandler) {
-        onRequestPermissionsResult.checkNotNullParameter(loginResultHandler, "");
+        Intrinsics.checkNotNullParameter(loginResultHandler, "");
         BoundsRect rect = LayoutBounds.bindingHelper(loginResultHandler);
         // Each corner is packed with x as float bits in the high 32 bits and y in the low 32. The
         // mask stops y's sign bit from spreading into the x half.

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotWeakSet {
    public static final byte[] emptyBytes = new byte[0];
@@ -285,9 +286,9 @@ public final class SnapshotWeakSet {
       int counter = prescribedFormat + 67;
       progressCounter = counter % 128;
       int odd = counter % 2 == 0 ? 0 : 1;
-      onRequestPermissionsResult.toRectF(bitmap, "");
-      onRequestPermissionsResult.toRectF(rect, "");
-      onRequestPermissionsResult.toRectF(rect2, "");
+      Intrinsics.checkNotNullParameter(bitmap, "");
+      Intrinsics.checkNotNullParameter(rect, "");
+      Intrinsics.checkNotNullParameter(rect2, "");
       int inside;
       check: {
          if (odd != 0) {
@@ -374,9 +375,9 @@ public final class SnapshotWeakSet {
 
    // Maps rect2 onto the given size, provided it lies within rect.
    private static Rect dispatchDisplayHint(Size size, Rect rect, Rect rect2) {
-      onRequestPermissionsResult.toRectF(size, "");
-      onRequestPermissionsResult.toRectF(rect, "");
-      onRequestPermissionsResult.toRectF(rect2, "");
+      Intrinsics.checkNotNullParameter(size, "");
+      Intrinsics.checkNotNullParameter(rect, "");
+      Intrinsics.checkNotNullParameter(rect2, "");
       int inside;
       check: {
          if ((rect2.left >= rect.left ? 51 : 49) != 49 && rect2.right <= rect.right) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class SolidColor extends nextBoolean {
@@ -17,7 +18,7 @@ public final class SolidColor extends nextBoolean {
 
     @Override // o.nextBoolean
     public void applyTo(long size, dup paint, float f) {
-        onRequestPermissionsResult.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setAlpha(1.0f);
         long copy = f == 1.0f ? this.value : ColorValues.cancel(this.value, ColorValues.getDefined(this.value) * f, 0.0f, 0.0f, 0.0f, 14, null);
         paint.getTargetUriFromTrackingUrl(copy);

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeSet;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a sorted set; when checkConsistency is set, the sortKeys map of node to key must agree
@@ -27,7 +28,7 @@ public final class SortedNodeSet {
 
     // Inserts the node and reports whether it was not already in the set.
     public final boolean add(OrderedNode element) {
-        onRequestPermissionsResult.checkParameterNotNull(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         boolean added = this.sortedSet.add(element);
         // In consistency mode, being in the set and having a recorded key must agree, or this
         // throws.
@@ -44,7 +45,7 @@ public final class SortedNodeSet {
     }
 
     public final boolean remove(OrderedNode element) {
-        onRequestPermissionsResult.checkParameterNotNull(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // Only nodes with a non-null owner may be removed; the set is untouched when this throws.
         if (!(element.owner != null)) {
             throw new IllegalStateException("Check failed.".toString());
@@ -75,7 +76,7 @@ public final class SortedNodeSet {
 
     public final String toString() {
         String text = this.sortedSet.toString();
-        onRequestPermissionsResult.checkValueNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.input.key.KeyInputElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Space {
 
@@ -12,13 +13,13 @@ public final class Space {
       getUserUpdateCacheMaxAge modifier, getPlaceFromContext textLayoutResult, TicketDetailContent$lambda$8 composeInputForm, forEachIndices textFieldValue, focusSearch<? super forEachIndices, setExtractView> function1, boolean z, boolean z2, u30b9$u1edb offsetCheck, UploadProgressListener cast, int i) {
     // Every reference argument is checked before any work is done; the booleans and the int are
     // primitives and are not checked.
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(modifier, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(textLayoutResult, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(composeInputForm, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(textFieldValue, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(function1, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(offsetCheck, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cast, "");
+    Intrinsics.checkNotNullParameter(modifier, "");
+    Intrinsics.checkNotNullParameter(textLayoutResult, "");
+    Intrinsics.checkNotNullParameter(composeInputForm, "");
+    Intrinsics.checkNotNullParameter(textFieldValue, "");
+    Intrinsics.checkNotNullParameter(function1, "");
+    Intrinsics.checkNotNullParameter(offsetCheck, "");
+    Intrinsics.checkNotNullParameter(cast, "");
     // Composed factory: remembers the key input state and installs the key handler.
     final class ComposedKeyInput extends LambdaBase implements setShowNextButton {
       ComposedKeyInput() {
@@ -31,7 +32,7 @@ public final class Space {
         getUserUpdateCacheMaxAge composedModifier = (getUserUpdateCacheMaxAge) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(composedModifier, "");
+        Intrinsics.checkNotNullParameter(composedModifier, "");
         // Must be balanced by the endReplaceableGroup just before the return, or the composer's
         // group structure breaks.
         composer.startReplaceableGroup(2057323757);
@@ -68,8 +69,8 @@ public final class Space {
             keyCombiner, function1, i);
         getUserUpdateCacheMaxAge setItemActiveIndicatorWidth = getUserUpdateCacheMaxAge.setItemActiveIndicatorWidth;
         KeyEventProcessor keyHandler = new KeyEventProcessor(processor);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setItemActiveIndicatorWidth, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(keyHandler, "");
+        Intrinsics.checkNotNullParameter(setItemActiveIndicatorWidth, "");
+        Intrinsics.checkNotNullParameter(keyHandler, "");
         getUserUpdateCacheMaxAge drawableState = setItemActiveIndicatorWidth.getDrawableState(new KeyInputElement(keyHandler,
             null));
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

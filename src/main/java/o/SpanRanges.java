@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanRanges {
     /**
@@ -114,7 +115,7 @@ public final class SpanRanges {
         // StringIndexOutOfBoundsException.
         if (i != i2) {
             str = paragraphSpans.$r8$lambda$wU_8DxbbHMZg_JOO0gqq_1ymwiA.substring(i, i2);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
         } else {
             str = "";
         }
@@ -160,8 +161,8 @@ public final class SpanRanges {
      */
     public static final List<TicketProgressRow$onClick$2.Builder<lambda$setQualitySelector$0>> applyStyle(TicketProgressRow$onClick$2 paragraphSpans, lambda$setQualitySelector$0 textParagraphStyle) {
         List styles;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(paragraphSpans, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(textParagraphStyle, "");
+        Intrinsics.checkNotNullParameter(paragraphSpans, "");
+        Intrinsics.checkNotNullParameter(textParagraphStyle, "");
         int length = paragraphSpans.$r8$lambda$wU_8DxbbHMZg_JOO0gqq_1ymwiA.length();
         List list = paragraphSpans.ConversationScreenKt$ConversationScreenContent$18$2;
         if (list == null) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -33,16 +34,16 @@ public final class StateFactoryMarker<T> {
         noOpCancelHandler = new CancelHandler() {
             @Override // o.CancelHandler
             public final void cancel(rememberSaveableStateHolder rememberSaveableStateHolder) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(rememberSaveableStateHolder, "");
+                Intrinsics.checkNotNullParameter(rememberSaveableStateHolder, "");
             }
         };
     }
 
     public StateFactoryMarker(Flow<? extends removeOnUnhandledKeyEventListener<T>> Flow, HomeCardsResponse$Builder homeCardsResponse$Builder, CancelHandler cancelHandler, isValidConstructorParams<removeOnUnhandledKeyEventListener.InsertEvent<T>> isValidConstructorParams) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(Flow, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(homeCardsResponse$Builder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelHandler, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(isValidConstructorParams, "");
+        Intrinsics.checkNotNullParameter(Flow, "");
+        Intrinsics.checkNotNullParameter(homeCardsResponse$Builder, "");
+        Intrinsics.checkNotNullParameter(cancelHandler, "");
+        Intrinsics.checkNotNullParameter(isValidConstructorParams, "");
         // This is an unchecked cast that drops the wildcard. The stored element type relies on
         // what the caller passes in.
         this.getScopeSets = (Flow<removeOnUnhandledKeyEventListener<T>>) (Flow) Flow;
@@ -82,7 +83,7 @@ public final class StateFactoryMarker<T> {
          * handler are used.
          */
         public final <T> StateFactoryMarker<T> getTargetUriFromTrackingUrl(List<? extends T> list) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new StateFactoryMarker<>(new propsReader$cancel(new removeOnUnhandledKeyEventListener.dispatchDisplayHint(list, null, null)), StateFactoryMarker.getMeteringRectangles(), StateFactoryMarker.getNoOpCancelHandler(), new ListSupplier(list));
         }
     }

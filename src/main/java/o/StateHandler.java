@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton of arity 1. invoke throws ClassCastException if its argument is not a
  * computeIntercomBadgeState.
@@ -14,7 +16,7 @@ public final class StateHandler extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object obj) {
         computeIntercomBadgeState state = (computeIntercomBadgeState) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         onChangeVmButtonEnabled.AutoValue_MediaSpec$Builder(state, calculateFullFovRatioFromSupportedOutputSizes.getTitleColor());
         return setExtractView.introRadius;
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateMapMutableEntriesIterator$dispatchDisplayHint extends LambdaBase implements focusSearch {
     final int val$NnApiDelegate;
@@ -11,7 +12,7 @@ final class StateMapMutableEntriesIterator$dispatchDisplayHint extends LambdaBas
     @Override // o.focusSearch
     public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Centers the child. For a width of 48 and a child of 30, the offset is (48 - 30) / 2 = 9.
         // Because of the max in measure, the difference is never negative.
         int dispatchSetSelected = MathKt.roundToInt((this.val$NnApiDelegate - this.val$asUpdateResult.getWidth()) / 2.0f);

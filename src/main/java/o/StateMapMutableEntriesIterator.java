@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the child with the incoming constraints, then grows each axis to at least the size
  * derived from getSocialAccount.
@@ -9,8 +11,8 @@ final class StateMapMutableEntriesIterator implements setVideo {
 
     @Override // o.setVideo
     public final CreateTicketDestinationKt$createTicketDestination$4$dismissSheet$1 measure(diskCacheKey diskcachekey, LayoutChild measurable, long j) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(diskcachekey, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(measurable, "");
+        Intrinsics.checkNotNullParameter(diskcachekey, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         final ClientAppContext placeable = measurable.measure(j);
         // For example, a child 30 wide with a derived width of 48 gets 48; a child 60 wide keeps
         // 60.

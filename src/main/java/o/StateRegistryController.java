@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.savedstate.Recreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one saved-state registry to one owner. It must be attached while the owner is INITIALIZED,
@@ -15,7 +16,7 @@ public final class StateRegistryController {
     public final toStringName savedStateRegistry;
 
     public static final StateRegistryController create(writeObject owner) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         return new StateRegistryController(owner, (byte) 0);
     }
 
@@ -28,7 +29,7 @@ public final class StateRegistryController {
         TicketDetailViewModel$2 lifecycle = this.owner.getLifecycle();
         TicketDetailViewModel$2.Builder currentState = lifecycle.getCurrentState();
         TicketDetailViewModel$2.Builder started = TicketDetailViewModel$2.Builder.STARTED;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(started, "");
+        Intrinsics.checkNotNullParameter(started, "");
         // Restoring is only allowed before the owner has reached STARTED.
         if (currentState.compareTo(started) >= 0) {
             throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.getCurrentState()).toString());
@@ -70,7 +71,7 @@ public final class StateRegistryController {
      * lifecycle check.
      */
     public final void setRestoredState(Bundle bundle) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.savedStateRegistry.setIconSize(bundle);
     }
 

@@ -1,13 +1,14 @@
 package o;
 
 import android.database.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementWrapper extends StatementProgram implements ExecutableStatement {
     private final SQLiteStatement statement;
 
     public StatementWrapper(SQLiteStatement statement) {
         super(statement);
-        onRequestPermissionsResult.checkParameterNotNull(statement, "");
+        Intrinsics.checkNotNullParameter(statement, "");
         this.statement = statement;
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable id/message pair. The text used by {@link #toString()} is stored encoded and decoded at runtime.
@@ -342,7 +343,7 @@ public final class StaticValueHolder implements trackWeakReferences {
     }
 
     public StaticValueHolder(int id, String message) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.id = id;
         this.message = message;
     }

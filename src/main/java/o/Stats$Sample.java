@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwarding wrapper: every overridden method passes straight to securityOffer, so this class
@@ -15,7 +16,7 @@ public final class Stats$Sample extends Camera2CameraControl$$ExternalSyntheticL
 
     public Stats$Sample(Camera2CameraControl$$ExternalSyntheticLambda4 securityOffer) {
         // The delegate is checked once here; later calls assume it is still set.
-        onRequestPermissionsResult.checkNotNullParameter(securityOffer, "");
+        Intrinsics.checkNotNullParameter(securityOffer, "");
         this.securityOffer = securityOffer;
     }
 
@@ -52,7 +53,7 @@ public final class Stats$Sample extends Camera2CameraControl$$ExternalSyntheticL
     @Override // o.Camera2CameraControl$$ExternalSyntheticLambda4
     public final Camera2CameraControl$$ExternalSyntheticLambda4 openNotification(long j, TimeUnit timeUnit) {
         // The time unit is checked in this wrapper before the call reaches the delegate.
-        onRequestPermissionsResult.checkNotNullParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return this.securityOffer.openNotification(j, timeUnit);
     }
 

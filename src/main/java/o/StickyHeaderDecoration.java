@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item decoration that keeps the header of the current section pinned to the top of the list
@@ -163,7 +164,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     bindingAdapter.onBindViewHolder(holder, position);
                 }
                 View itemView = holder.itemView;
-                onRequestPermissionsResult.checkValue(itemView, "");
+                Intrinsics.checkNotNullExpressionValue(itemView, "");
                 // A detached view has no size until it is measured and laid out here, so drawing
                 // it before this would show nothing.
                 measureAndLayoutHeader(recyclerView, itemView);
@@ -188,8 +189,8 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * still do.
      */
     private StickyHeaderDecoration(RecyclerView recyclerView, boolean fade, focusSearch<? super Integer, Boolean> search) {
-        onRequestPermissionsResult.checkParameter(recyclerView, "");
-        onRequestPermissionsResult.checkParameter(search, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(search, "");
         this.stickyPredicate = (focusSearch<Integer, Boolean>) search;
         RecyclerView.Adapter extraData = recyclerView.getAdapter();
         if (extraData != null) {
@@ -468,12 +469,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int nextValue = currentState + 26 - 1;
         nextState = nextValue % 128;
-        onRequestPermissionsResult.checkParameter(canvas, "");
-        onRequestPermissionsResult.checkParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         if (nextValue % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        onRequestPermissionsResult.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         super.onDrawOver(canvas, recyclerView, state);
         nextValue = nextState + 3;
         currentState = nextValue % 128;

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a touch that begins on the pinned header so that the item drawn beneath it does not
@@ -24,8 +25,8 @@ public final class StickyHeaderTouchListener extends RecyclerView.SimpleOnItemTo
         int currentValue = currentState;
         int nextValue = (currentValue & 0x5f) + (currentValue | 0x5f);
         nextState = nextValue % 128;
-        onRequestPermissionsResult.checkParameter(recyclerView, "");
-        onRequestPermissionsResult.checkParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         int action = motionEvent.getAction();
         currentValue = currentState;
         nextValue = ((currentValue | 0x25) << 1) - (currentValue ^ 0x25);

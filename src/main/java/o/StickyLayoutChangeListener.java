@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any layout change of the list drops the cached header, because it was measured against the old
@@ -22,7 +23,7 @@ public final class StickyLayoutChangeListener implements View.OnLayoutChangeList
         int previous = currentState;
         int currentValue = ((previous | 0x49) << 1) - (previous ^ 0x49);
         nextState = currentValue % 128;
-        onRequestPermissionsResult.checkValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         StickyHeaderDecoration.clearHeader(this.outer);
         if (currentValue % 2 != 0) {
             int length = ((Object[]) null).length;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.utils.ScaPushNotificationType;
 import sydavel.parking.ongoing.model.StopParkingServiceRequest;
@@ -263,7 +264,7 @@ public final class StopNoticeBuilder {
 
     @Inject
     public StopNoticeBuilder(FeatureFlags flags) {
-        onRequestPermissionsResult.checkParameter(flags, "");
+        Intrinsics.checkNotNullParameter(flags, "");
         this.flags = flags;
         observedIds = new ArrayList<>();
     }
@@ -312,7 +313,7 @@ public final class StopNoticeBuilder {
                 String fallbackLanguage = data.get(((String) fallbackName[0]).intern());
                 RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
-                onRequestPermissionsResult.checkValue(scopeValue, "");
+                Intrinsics.checkNotNullExpressionValue(scopeValue, "");
                 if (!StringsKt.isBlank(scopeValue) && preferredLanguage != null) {
                     int counter = prescribedFormat + 109;
                     captureProgress = counter % 128;
@@ -412,7 +413,7 @@ public final class StopNoticeBuilder {
     private final StopWarningNotice buildStopNotice(Context context) {
         int id = randomUnusedId(observedIds);
         String cause = context.getString(sydavel.auth.R.string.notification_parking_parkingwillstop_small);
-        onRequestPermissionsResult.checkValue(cause, "");
+        Intrinsics.checkNotNullExpressionValue(cause, "");
         StopWarningNotice notice = new StopWarningNotice(id, cause);
         int counter = captureProgress + 65;
         prescribedFormat = counter % 128;
@@ -464,9 +465,9 @@ public final class StopNoticeBuilder {
 
     public final trackWeakReferences resolve(Context context, String messageType, String payloadText,
             Map<String, String> metadata, String locale) {
-        onRequestPermissionsResult.checkParameter(context, "");
-        onRequestPermissionsResult.checkParameter(messageType, "");
-        onRequestPermissionsResult.checkParameter(metadata, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(messageType, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         boolean isScaMessage = true;
         Object[] instanceKey = new Object[1];
         decryptIndexed(17 - TextUtils.indexOf("", '0', 0), Drawable.resolveOpacity(0, 0) + 19,

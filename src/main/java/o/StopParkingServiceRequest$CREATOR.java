@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class StopParkingServiceRequest$CREATOR {
@@ -9,7 +10,7 @@ public final class StopParkingServiceRequest$CREATOR {
 
     // The float argument is the initial alpha of the fade.
     public StopParkingServiceRequest$CREATOR(float f, OpenConversationUseCase$invoke$1<Float> animationSpec) {
-        onRequestPermissionsResult.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
         this.alpha = f;
         this.ComposableSingletons$GifGridKt = animationSpec;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopParkingServiceRequest$Cause {
     /**
@@ -8,8 +9,8 @@ public final class StopParkingServiceRequest$Cause {
      * itself rather than evaluated values.
      */
     public static final getUserUpdateCacheMaxAge ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(getUserUpdateCacheMaxAge getuserupdatecachemaxage, focusSearch<? super LoginQrViewModel$scanBarcodes$1, getValues$runtime_release> focussearch) {
-        onRequestPermissionsResult.checkNotNullParameter(getuserupdatecachemaxage, "");
-        onRequestPermissionsResult.checkNotNullParameter(focussearch, "");
+        Intrinsics.checkNotNullParameter(getuserupdatecachemaxage, "");
+        Intrinsics.checkNotNullParameter(focussearch, "");
         // Fills the inspector info with the name "offset" and the offset lambda.
         final class OffsetPxInspector extends LambdaBase implements focusSearch {
             OffsetPxInspector() {
@@ -19,7 +20,7 @@ public final class StopParkingServiceRequest$Cause {
             @Override // o.focusSearch
             public final Object invoke(Object obj) {
                 HomeContentScreen homeContentScreen = (HomeContentScreen) obj;
-                onRequestPermissionsResult.checkNotNullParameter(homeContentScreen, "");
+                Intrinsics.checkNotNullParameter(homeContentScreen, "");
                 homeContentScreen.name = "offset";
                 mergeChildrenConfigs mergechildrenconfigs = homeContentScreen.createPushOnlyNotification;
                 mergechildrenconfigs.setInitialActivityCount.add(new TextAttributePreview("offset", focussearch));
@@ -32,7 +33,7 @@ public final class StopParkingServiceRequest$Cause {
 
     @Stable
     public static final getUserUpdateCacheMaxAge ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getUserUpdateCacheMaxAge getuserupdatecachemaxage, float f, float f2) {
-        onRequestPermissionsResult.checkNotNullParameter(getuserupdatecachemaxage, "");
+        Intrinsics.checkNotNullParameter(getuserupdatecachemaxage, "");
         // Fills the inspector info with the name "offset" and the x and y values.
         final class OffsetInspector extends LambdaBase implements focusSearch {
             private final float x;
@@ -48,7 +49,7 @@ public final class StopParkingServiceRequest$Cause {
             @Override // o.focusSearch
             public final Object invoke(Object obj) {
                 HomeContentScreen homeContentScreen = (HomeContentScreen) obj;
-                onRequestPermissionsResult.checkNotNullParameter(homeContentScreen, "");
+                Intrinsics.checkNotNullParameter(homeContentScreen, "");
                 homeContentScreen.name = "offset";
                 mergeChildrenConfigs mergechildrenconfigs = homeContentScreen.createPushOnlyNotification;
                 mergechildrenconfigs.setInitialActivityCount.add(new TextAttributePreview("x", lambda$newThread$0.isLayoutRequested(this.x)));

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageTrackerTag {
    private static final String TAG = Logger.tagWithPrefix("StorageNotLowTracker");
@@ -11,6 +12,6 @@ public final class StorageTrackerTag {
 
    static {
       // Checks once at class load that the prefixed tag is not null.
-      onRequestPermissionsResult.checkNotNullValue(TAG, "");
+      Intrinsics.checkNotNullExpressionValue(TAG, "");
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.math.BigDecimal;
@@ -14,7 +15,7 @@ public final class StoreFactory {
      */
     public static final ErrorResult cancel(fetchAutomaticCarousel<? extends BigDecimal, ? extends Currency> fetchautomaticcarousel) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(fetchautomaticcarousel, "");
+            Intrinsics.checkNotNullParameter(fetchautomaticcarousel, "");
             Currency currency = (Currency) fetchautomaticcarousel.xconfigFlutter;
             BigDecimal bigDecimal = (BigDecimal) fetchautomaticcarousel.whiteCharacter;
             ErrorResult result = new ErrorResult(currency, bigDecimal);

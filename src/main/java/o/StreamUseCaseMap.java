@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts any Collection value by delegating iteration and size to the collection itself.
@@ -9,14 +10,14 @@ import java.util.Iterator;
 public abstract class StreamUseCaseMap<E, C extends Collection<? extends E>, B> extends AbstractCollectionAdapter {
     public StreamUseCaseMap(ElementAdapter elementAdapter) {
         super(elementAdapter, (byte) 0);
-        onRequestPermissionsResult.checkParameterNotNull(elementAdapter, "");
+        Intrinsics.checkNotNullParameter(elementAdapter, "");
     }
 
     @Override // o.AbstractCollectionAdapter
     public final Iterator iteratorOf(Object obj) {
         // A value that is not a Collection fails here with ClassCastException.
         Collection collection = (Collection) obj;
-        onRequestPermissionsResult.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return collection.iterator();
     }
 
@@ -24,7 +25,7 @@ public abstract class StreamUseCaseMap<E, C extends Collection<? extends E>, B> 
     public final int sizeOf(Object obj) {
         Collection collection = (Collection) obj;
         // The value is checked before size() is called on it.
-        onRequestPermissionsResult.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return collection.size();
     }
 }

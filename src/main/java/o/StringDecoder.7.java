@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringDecoder {
    public static final byte[] encodedBytes = {};
@@ -258,7 +259,7 @@ public final class StringDecoder {
    }
 
    public static final ItemModel createItem(Account streamId, boolean useInputStreamImageStrategy) {
-      onRequestPermissionsResult.checkParameter(streamId, "");
+      Intrinsics.checkNotNullParameter(streamId, "");
       String cameraId = streamId.getId();
       int captionsOverlay = AppResources.drawable.ic2_right_arrow;
       String zoomRatio = DisplayHintDispatcher.format(DisplayHintDispatcher.numberFormat,

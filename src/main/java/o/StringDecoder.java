@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringDecoder {
     public static final byte[] encodedBytes = {};
@@ -210,8 +211,8 @@ public final class StringDecoder {
     public static final Bitmap cropBitmap(Bitmap bitmap, Rect rect) {
         cursorB = (cursorA + 1) % 128;
         int parity = cursorB % 2;
-        onRequestPermissionsResult.checkParameter(bitmap, "");
-        onRequestPermissionsResult.checkParameter(rect, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         int left;
         boolean validRect;
         check: {
@@ -264,7 +265,7 @@ public final class StringDecoder {
             }
             if (insideBitmap) {
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height());
-                onRequestPermissionsResult.checkResult(createBitmap, "");
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "");
                 return createBitmap;
             }
         }
@@ -297,7 +298,7 @@ public final class StringDecoder {
     }
 
     public static final Size getBitmapSize(Bitmap bitmap) {
-        onRequestPermissionsResult.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
         cursorA = (cursorB + 41) % 128;
         return size;
@@ -333,8 +334,8 @@ public final class StringDecoder {
     private static Bitmap scaleBitmapIfNeeded(Bitmap bitmap, Size size, boolean flag) {
         cursorA = (cursorB + 59) % 128;
         boolean evenPass = cursorA % 2 == 0;
-        onRequestPermissionsResult.checkParameter(bitmap, "");
-        onRequestPermissionsResult.checkParameter(size, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(size, "");
         sameSize: {
             if (evenPass) {
                 if ((size.getWidth() == bitmap.getWidth() ? 1 : 0) != 1) {
@@ -357,7 +358,7 @@ public final class StringDecoder {
             }
         }
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), false);
-        onRequestPermissionsResult.checkResult(createScaledBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "");
         cursorA = (cursorB + 95) % 128;
         return createScaledBitmap;
     }

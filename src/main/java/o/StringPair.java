@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two strings; both fields are final and assigned only here.
  */
@@ -8,8 +10,8 @@ public final class StringPair {
     final String secondValue;
 
     public StringPair(String first, String second) {
-        onRequestPermissionsResult.checkNotNullParameter(first, "");
-        onRequestPermissionsResult.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.firstValue = first;
         this.secondValue = second;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 class StringTruncation extends StringExtensionsBase {
     public static String take(String str, int i) {
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (i < 0) {
             throw new IllegalArgumentException(new StringBuilder().append("Requested character count ").append(i).append(" is less than zero.").toString().toString());
         }
@@ -13,7 +15,7 @@ class StringTruncation extends StringExtensionsBase {
             i = length;
         }
         String substring = str.substring(0, i);
-        onRequestPermissionsResult.checkExpressionNotNull(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         return substring;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribeExtensions {
     /**
      * subscribeBy compares callers' arguments to these shared instances by reference.
@@ -13,16 +15,16 @@ public final class SubscribeExtensions {
             focusSearch<? super Throwable, setExtractView> onError, isValidConstructorParams<setExtractView> onComplete,
             focusSearch<? super T, setExtractView> onNext) {
         Object onCompleteObject = onComplete;
-        onRequestPermissionsResult.checkParameter(source, "");
-        onRequestPermissionsResult.checkParameter(onError, "");
-        onRequestPermissionsResult.checkParameter(onComplete, "");
-        onRequestPermissionsResult.checkParameter(onNext, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
+        Intrinsics.checkNotNullParameter(onNext, "");
         ValueConsumer nextConsumer;
         // Only the exact stub instance matches here. Any other function, even an equivalent one,
         // is wrapped in a FunctionConsumer.
         if (onNext == onNextStub) {
             nextConsumer = DefaultCallbacks.emptyConsumer();
-            onRequestPermissionsResult.checkValue(nextConsumer, "");
+            Intrinsics.checkNotNullExpressionValue(nextConsumer, "");
         } else {
             nextConsumer = (ValueConsumer) new FunctionConsumer(onNext);
         }
@@ -30,14 +32,14 @@ public final class SubscribeExtensions {
         if (onError == onErrorStub) {
             // A stub error handler maps to missingErrorConsumer rather than to an empty consumer.
             errorConsumer = DefaultCallbacks.missingErrorConsumer;
-            onRequestPermissionsResult.checkValue(errorConsumer, "");
+            Intrinsics.checkNotNullExpressionValue(errorConsumer, "");
         } else {
             errorConsumer = (ValueConsumer) new FunctionConsumer(onError);
         }
         CompletionAction completeAction;
         if (onComplete == onCompleteStub) {
             completeAction = DefaultCallbacks.emptyAction;
-            onRequestPermissionsResult.checkValue(completeAction, "");
+            Intrinsics.checkNotNullExpressionValue(completeAction, "");
         } else {
             completeAction = (CompletionAction) (onComplete != null
                     ? new ShowDialogRunnable(onComplete) : onCompleteObject);
@@ -46,7 +48,7 @@ public final class SubscribeExtensions {
         // subscribe callback.
         SubscriptionHandle subscription = source.subscribe(nextConsumer, errorConsumer, completeAction,
                 SubscribeDefaults.NoOp.INSTANCE);
-        onRequestPermissionsResult.checkValue(subscription, "");
+        Intrinsics.checkNotNullExpressionValue(subscription, "");
         return subscription;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for attaching suppressed exceptions through reflection, so the call still runs when
@@ -9,8 +10,8 @@ import java.lang.reflect.Method;
 public class SuppressedExceptions {
     public void addSuppressed(Throwable first, Throwable second) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(first, "");
-            onRequestPermissionsResult.checkNotNullParameter(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             Method method = ThrowableMethods.addSuppressedMethod;
             // If Throwable has no matching addSuppressed, the lookup leaves null and the call does
             // nothing.
@@ -43,7 +44,7 @@ public class SuppressedExceptions {
             // The lookup runs once, when the class initializes; a missing method becomes null
             // instead of failing.
             Method[] methods = Throwable.class.getMethods();
-            onRequestPermissionsResult.checkNotNullExpressionValue(methods, "");
+            Intrinsics.checkNotNullExpressionValue(methods, "");
             int length = methods.length;
             int i = 0;
             while (true) {
@@ -54,7 +55,7 @@ public class SuppressedExceptions {
                 method = methods[i];
                 if (onRequestPermissionsResult.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    onRequestPermissionsResult.checkNotNullExpressionValue(parameterTypes, "");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "");
                     // Only the one-parameter overload taking Throwable qualifies.
                     if (onRequestPermissionsResult.areEqual(ArrayFunctions.singleOrNull(parameterTypes), Throwable.class)) {
                         break;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -25,10 +26,10 @@ public final class SurfaceProcessor {
 
     @Inject
     public SurfaceProcessor(Application application, ComposableSingletons$RecomposerKt recomposer, SessionHolder sessionHolder, Resolver resolver) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(application, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(recomposer, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sessionHolder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(resolver, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(recomposer, "");
+        Intrinsics.checkNotNullParameter(sessionHolder, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         this.application = application;
         this.recomposer = recomposer;
         this.sessionHolder = sessionHolder;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -61,7 +62,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                 TransferAmount amount = isPhoneType.dispatchDisplayHint(this.errorResult);
                 String culture = SurfaceProcessor.getLabel(this.surfaceProcessor);
                 String text = this.text;
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(culture, "");
+                Intrinsics.checkNotNullExpressionValue(culture, "");
                 access$removeRunning request = new access$removeRunning(text, culture, amount);
                 ComposableSingletons$RecomposerKt recomposer = SurfaceProcessor.getRecomposer(this.surfaceProcessor);
                 RuntimeEnvironment environment = this.environment;

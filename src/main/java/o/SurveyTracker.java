@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import core.MapLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only one marker is kept on the map: a new click removes the previous marker before placing its
@@ -20,8 +21,8 @@ public final class SurveyTracker {
     private final GoogleMap config;
 
     public SurveyTracker(Context context, GoogleMap config) {
-        onRequestPermissionsResult.checkParameter(context, "");
-        onRequestPermissionsResult.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.context = context;
         this.config = config;
     }
@@ -31,7 +32,7 @@ public final class SurveyTracker {
         // gives 14.
         int i = ((checkpoint | 13) << 1) - (checkpoint ^ 13);
         sequence = i % 128;
-        onRequestPermissionsResult.checkParameter(locationUpdate, "");
+        Intrinsics.checkNotNullParameter(locationUpdate, "");
         GoogleMap config = this.config;
         if (i % 2 != 0) {
             Object obj = null;
@@ -90,9 +91,9 @@ public final class SurveyTracker {
             int i4 = (i3 & 81) + (i3 | 81);
             checkpoint = i4 % 128;
             int i5 = i4 % 2;
-            onRequestPermissionsResult.release(marker);
+            Intrinsics.checkNotNull(marker);
             LatLng position = marker.getPosition();
-            onRequestPermissionsResult.checkValue(position, "");
+            Intrinsics.checkNotNullExpressionValue(position, "");
             int i6 = checkpoint + 97;
             sequence = i6 % 128;
             int i7 = i6 % 2;

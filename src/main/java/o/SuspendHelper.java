@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendHelper {
     /**
@@ -39,7 +40,7 @@ public final class SuspendHelper {
             }
         }
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            onRequestPermissionsResult.checkParameter(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : setExtractView.introRadius;
     }

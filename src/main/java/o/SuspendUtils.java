@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuspendUtils {
     private static final Object suspendMarker;
     
@@ -9,7 +11,7 @@ public final class SuspendUtils {
     }
     
     public static final <T, R> R withContainer(final Container<T, R> container, final T t) {
-        onRequestPermissionsResult.requireNonNullArg(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         return new Holder<>(container.block, t).runLoop();
     }
     

@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes a scrim color and a blend transform, and looks up the window that a composable's system
@@ -66,14 +67,14 @@ public final class SystemUiControllerKt {
         // stays null.
         if (targetWindow == null) {
             Context context = composer.consume(Locals.localView()).getContext();
-            onRequestPermissionsResult.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             // Unwrap context wrappers until the hosting activity is reached
             while (true) {
                 if (context instanceof Activity) {
                     activityWindow = ((Activity) context).getWindow();
                 } else if (context instanceof ContextWrapper) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    onRequestPermissionsResult.checkNotNullValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     continue;
                 }
                 targetWindow = activityWindow;

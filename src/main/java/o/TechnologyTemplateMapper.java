@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new SmsTextScreen; MapperRegistry registers it for SmsText.
@@ -25,7 +26,7 @@ final class TechnologyTemplateMapper extends LambdaBase implements focusSearch {
      * The key is only checked, never read; every call yields a fresh screen.
      */
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         SmsTextScreen screen = new SmsTextScreen();
         int next = counterPrimary + 65;
         counterSecondary = next % 128;

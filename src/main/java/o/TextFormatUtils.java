@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.gateway.NewCardMethod;
 
 import java.lang.reflect.Method;
@@ -164,7 +165,7 @@ public final class TextFormatUtils {
         int n = flowState + 63;
         flowCounter = n % 128;
         int n1 = n % 2;
-        onRequestPermissionsResult.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         String string = null;
         if (date != null) {
             char[] cArray = {};
@@ -186,7 +187,7 @@ public final class TextFormatUtils {
         int n = flowCounter + 87;
         flowState = n % 128;
         int n1 = n % 2;
-        onRequestPermissionsResult.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         if (n1 == 0) {
             int n2 = 30 / 0;
         }
@@ -212,7 +213,7 @@ public final class TextFormatUtils {
         int n = flowCounter + 67;
         flowState = n % 128;
         int n1 = n % 2;
-        onRequestPermissionsResult.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         if (n1 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -247,7 +248,7 @@ public final class TextFormatUtils {
         int n = flowState + 5;
         flowCounter = n % 128;
         int n1 = n % 2;
-        onRequestPermissionsResult.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         String string = null;
         if (formattedText != null) {
             Context context = view.getContext();
@@ -264,8 +265,8 @@ public final class TextFormatUtils {
     }
 
     public static final void setMethodLabel(TextView textView, NewCardMethod newCardMethod) {
-        onRequestPermissionsResult.checkParameter(textView, "");
-        onRequestPermissionsResult.checkParameter(newCardMethod, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(newCardMethod, "");
         int n = WhenMappings.$EnumSwitchMapping$0[newCardMethod.ordinal()];
         Resources resources;
         int resId;
@@ -317,7 +318,7 @@ public final class TextFormatUtils {
         int n2 = flowState + 125;
         flowCounter = n2 % 128;
         boolean bl2 = n2 % 2 == 0;
-        onRequestPermissionsResult.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         if (bl) {
             context = textView.getContext();
             n = R.color.black3;
@@ -338,7 +339,7 @@ public final class TextFormatUtils {
 
     /** Shows [icon]'s drawable in [imageView]; a null icon clears it. */
     public static final void setIcon(ImageView imageView, DisplayIcon icon) {
-        onRequestPermissionsResult.checkParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         if (icon != null) {
             imageView.setImageResource(icon.getResId());
         } else {

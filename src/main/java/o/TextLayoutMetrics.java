@@ -10,13 +10,14 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutMetrics {
     private static final long ZERO_PACKED = 0L;
     static final LayoutPlaceholder placeholder = new LayoutPlaceholder();
 
     public static final boolean hasEllipsis(Layout layout, int i) {
-        onRequestPermissionsResult.checkParameterNotNull(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         return layout.getEllipsisCount(i) > 0;
     }
 
@@ -51,7 +52,7 @@ public final class TextLayoutMetrics {
             textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
             str = "FIRSTSTRONG_RTL";
         }
-        onRequestPermissionsResult.checkExpressionNotNull(textDirectionHeuristic, str);
+        Intrinsics.checkNotNullExpressionValue(textDirectionHeuristic, str);
         return textDirectionHeuristic;
     }
 
@@ -61,18 +62,18 @@ public final class TextLayoutMetrics {
     public static final LineHeightAdjustSpan[] getSpansOrEmpty(TextLayoutState textLayout) {
         LineHeightAdjustSpan[] result;
         CharSequence text = textLayout.layout.getText();
-        onRequestPermissionsResult.checkExpressionNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         if (!(text instanceof Spanned)) {
             return new LineHeightAdjustSpan[0];
         }
         CharSequence text2 = textLayout.layout.getText();
-        onRequestPermissionsResult.checkExpressionNotNull(text2, "");
+        Intrinsics.checkNotNullExpressionValue(text2, "");
         onRequestPermissionsResult.checkNotNull(text2);
         Spanned spanned = (Spanned) text2;
         CharSequence text3 = textLayout.layout.getText();
-        onRequestPermissionsResult.checkExpressionNotNull(text3, "");
+        Intrinsics.checkNotNullExpressionValue(text3, "");
         LineHeightAdjustSpan[] spans = (LineHeightAdjustSpan[]) spanned.getSpans(0, text3.length(), LineHeightAdjustSpan.class);
-        onRequestPermissionsResult.checkExpressionNotNull(spans, "");
+        Intrinsics.checkNotNullExpressionValue(spans, "");
         if (spans.length == 0) {
             result = new LineHeightAdjustSpan[0];
         } else {
@@ -124,8 +125,8 @@ public final class TextLayoutMetrics {
             if (!z) {
                 TextPaint paint = textLayout.layout.getPaint();
                 CharSequence text = textLayout.layout.getText();
-                onRequestPermissionsResult.checkExpressionNotNull(paint, "");
-                onRequestPermissionsResult.checkExpressionNotNull(text, "");
+                Intrinsics.checkNotNullExpressionValue(paint, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 Rect bounds = TextBoundsHelper.getCharSequenceBounds(paint, text, textLayout.layout.getLineStart(0), textLayout.layout.getLineEnd(0));
                 int i = bounds.top;
                 int lineAscent = textLayout.layout.getLineAscent(0);

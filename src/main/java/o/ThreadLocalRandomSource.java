@@ -2,6 +2,7 @@ package o;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws from the calling thread's ThreadLocalRandom, so threads never share one Random.
@@ -17,7 +18,7 @@ public final class ThreadLocalRandomSource extends RandomProvider {
     @Override
     public final Random getRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        onRequestPermissionsResult.checkNotNullExpressionValue(current, "");
+        Intrinsics.checkNotNullExpressionValue(current, "");
         return current;
     }
 }

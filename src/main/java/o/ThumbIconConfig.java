@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings; the constructor rejects null name, bounds, default and label, so those
@@ -114,11 +115,11 @@ public final class ThumbIconConfig {
      * Scale and enabled are stored as passed; only the reference arguments are checked.
      */
     public ThumbIconConfig(final String name, final BigDecimal minValue, final BigDecimal maxValue, final BigDecimal defaultValue, final int scale, final String label, final boolean enabled) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
-        onRequestPermissionsResult.checkNotNullParameter(minValue, "");
-        onRequestPermissionsResult.checkNotNullParameter(maxValue, "");
-        onRequestPermissionsResult.checkNotNullParameter(defaultValue, "");
-        onRequestPermissionsResult.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(minValue, "");
+        Intrinsics.checkNotNullParameter(maxValue, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.name = name;
         this.minValue = minValue;
         this.maxValue = maxValue;

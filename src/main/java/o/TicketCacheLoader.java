@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TicketCacheLoader extends setBadgeCount implements setShowNextButton {
     public static final byte[] nameData = {};
@@ -128,12 +129,12 @@ final class TicketCacheLoader extends setBadgeCount implements setShowNextButton
                     WorkDuration firstElapsed = record.getFirstWorker().getElapsed();
                     WorkDuration total = record.getTotal().plus(elapsed);
                     Comparable min = record.getMin();
-                    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(min, "");
-                    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(elapsed, "");
+                    Intrinsics.checkNotNullParameter(min, "");
+                    Intrinsics.checkNotNullParameter(elapsed, "");
                     WorkDuration newMin = (WorkDuration) (min.compareTo(elapsed) > 0 ? elapsed : min);
                     WorkDuration max = record.getMax();
-                    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(max, "");
-                    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(elapsed, "");
+                    Intrinsics.checkNotNullParameter(max, "");
+                    Intrinsics.checkNotNullParameter(elapsed, "");
                     WorkDuration newMax = (WorkDuration) (max.compareTo(elapsed) >= 0 ? max : elapsed);
                     map.put(name, new ComposableSingletons$TicketsErrorScreenKt$lambda_1$1(count, firstWorker, firstElapsed, total, newMin, newMax));
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch {
    final TicketHeaderPreview responderSecondary;
    private static int toggleIndex = 0;
@@ -18,7 +20,7 @@ final class TicketHeaderPreview$cancel extends LambdaBase implements focusSearch
       int counter = (base & 0x5b) + (base | 0x5b);
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      onRequestPermissionsResult.requireNotNull(strategy, "");
+      Intrinsics.checkNotNullParameter(strategy, "");
       if (strategy.isEnabled()) {
          int next = toggleIndex + 119;
          toggleBase = next % 128;

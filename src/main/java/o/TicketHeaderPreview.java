@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import common.CardsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import shared.UserSession;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.gateway.addcard.screens.NewCardScreen;
@@ -69,10 +70,10 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
 
    public TicketHeaderPreview(ProcessingNode node, LinkedTreeMap$KeySet set, MessageHandler handler, CardsRepository appearance) {
       super(node, set, handler);
-      onRequestPermissionsResult.requireNotNull(node, "");
-      onRequestPermissionsResult.requireNotNull(set, "");
-      onRequestPermissionsResult.requireNotNull(handler, "");
-      onRequestPermissionsResult.requireNotNull(appearance, "");
+      Intrinsics.checkNotNullParameter(node, "");
+      Intrinsics.checkNotNullParameter(set, "");
+      Intrinsics.checkNotNullParameter(handler, "");
+      Intrinsics.checkNotNullParameter(appearance, "");
       this.appearance = appearance;
       getVideoProfiles<ImageCapture> captures = appearance.getImageCaptures();
       this.imageCaptureFlow = new getBottomBarUiState<>(this.asStateFlow(new AdvertiseModeSource<>(captures), null), null);
@@ -278,7 +279,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       int counter = toggleBase + 27;
       toggleIndex = counter % 128;
       int parity = counter % 2;
-      onRequestPermissionsResult.requireNotNull(controller, "");
+      Intrinsics.checkNotNullParameter(controller, "");
       BankCardType type = controller.getCardType();
       SchemeEnum scheme;
       int next;
@@ -813,7 +814,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
 
    public final void dispatchDisplayHint(EmvCard card) {
       String holderName = "";
-      onRequestPermissionsResult.requireNotNull(card, "");
+      Intrinsics.checkNotNullParameter(card, "");
       this.returnedFlow.tryEmit(Boolean.FALSE);
       String cardNumber = card.getCardNumber();
       Date expireDate = card.getExpireDate();

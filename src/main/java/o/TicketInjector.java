@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.database.models.CountryEntityDao;
 
 import java.lang.reflect.Method;
@@ -40,12 +41,12 @@ public final class TicketInjector {
 
     @Inject
     public TicketInjector(final AppDaoSession daoProvider) {
-        onRequestPermissionsResult.checkParameterNotNull(daoProvider, "");
+        Intrinsics.checkNotNullParameter(daoProvider, "");
         this.daoProvider = daoProvider;
     }
 
     public final void saveAll(final List<SettableImageProxy> list) {
-        onRequestPermissionsResult.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         Iterable<SettableImageProxy> iterable = list;
         Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -62,21 +63,21 @@ public final class TicketInjector {
     }
 
     public final String findValueByIso2(String string) {
-        onRequestPermissionsResult.checkParameterNotNull(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         CountryEntityDao countryDao = this.daoProvider.getCountryDao();
         QueryBuilder queryBuilder = countryDao.queryBuilder();
         Property iso2Property = CountryEntityDao.Properties.Iso2;
         Locale locale = Locale.getDefault();
-        onRequestPermissionsResult.checkValueNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String string2 = string.toUpperCase(locale);
-        onRequestPermissionsResult.checkValueNotNull(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(iso2Property, "=?", string2);
         WhereCondition[] queryConditionArr = new WhereCondition[0];
         queryBuilder.where(condition, queryConditionArr);
         queryBuilder.limit(1);
         queryBuilder.build();
         List records = queryBuilder.build().list();
-        onRequestPermissionsResult.checkValueNotNull(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         getFlow ticketRecord = (getFlow) CollectionUtils.getOrNull(records, 0);
         String value;
         if (!(null == ticketRecord)) {
@@ -106,7 +107,7 @@ public final class TicketInjector {
         QueryBuilder queryBuilder = countryDao.queryBuilder();
         queryBuilder.build();
         List records = queryBuilder.build().list();
-        onRequestPermissionsResult.checkValueNotNull(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         Iterable iterable = records;
         ArrayList<SettableImageProxy> result = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -118,13 +119,13 @@ public final class TicketInjector {
             try {
                 getFlow ticketRecord = (getFlow) iterator.next();
                 String string = ticketRecord.onSubmitSheetAction();
-                onRequestPermissionsResult.checkValueNotNull(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 String string2 = ticketRecord.TransportRegistrar();
-                onRequestPermissionsResult.checkValueNotNull(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 String string3 = ticketRecord.triggerAf();
-                onRequestPermissionsResult.checkValueNotNull(string3, "");
+                Intrinsics.checkNotNullExpressionValue(string3, "");
                 Number position = ticketRecord.LoginPasswordFragment();
-                onRequestPermissionsResult.checkValueNotNull(position, "");
+                Intrinsics.checkNotNullExpressionValue(position, "");
                 result.add(new SettableImageProxy(string, string2, string3, position.intValue()));
                 int counterValue2 = counterB;
                 int i3 = counterValue2 + 25;

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.parking.VehicleType;
 
@@ -181,7 +182,7 @@ public final class TicketMapper {
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
         SurveyRecord mapTicketFeedbackIntentToUseCaseParam = null;
-        onRequestPermissionsResult.checkNotNullParameter(attachment, "");
+        Intrinsics.checkNotNullParameter(attachment, "");
         try {
             if (!even) {
                 mapTicketFeedbackIntentToUseCaseParam = onCreate$lambda$3$lambda$2(attachment);
@@ -200,7 +201,7 @@ public final class TicketMapper {
     }
 
     public static final Transaction2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_3(SerializableRecord icon) {
-        onRequestPermissionsResult.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         String fireDataPacketOut = icon.getId();
         onRequestPermissionsResult.checkNotNull(fireDataPacketOut, "");
         Date EmptyCell = icon.getHappenedAt();
@@ -227,7 +228,7 @@ public final class TicketMapper {
     }
 
     public static final Transaction2 ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_4(setTopics topics) {
-        onRequestPermissionsResult.checkNotNullParameter(topics, "");
+        Intrinsics.checkNotNullParameter(topics, "");
         String _access$TeamPresenceAvatarPreview = topics.getId();
         Date fabCradleRoundedCornerRadius = topics.getHappenedAt();
         Currency.Builder builder = Currency.Companion;
@@ -250,7 +251,7 @@ public final class TicketMapper {
     }
 
     public static final ViewStateFlag ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_5(checkQualityConstantsOrThrow constants) {
-        onRequestPermissionsResult.checkNotNullParameter(constants, "");
+        Intrinsics.checkNotNullParameter(constants, "");
         ViewStateFlag viewStateFlag = new ViewStateFlag(constants.AbstractData());
         int i = onCaptureProgressed + 37;
         getPrescribedStreamFormat = i % 128;
@@ -303,7 +304,7 @@ public final class TicketMapper {
 
     public static final SlotEditingRecord cancel(app.ParkingSessionDetails integer) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(integer, "");
+            Intrinsics.checkNotNullParameter(integer, "");
             String ImmutableListAdapter = integer.ImmutableListAdapter();
             String connectable = integer.setConnectable();
             boolean staticCompositionLocalOf = integer.staticCompositionLocalOf();
@@ -387,7 +388,7 @@ public final class TicketMapper {
             int i = getPrescribedStreamFormat + 93;
             onCaptureProgressed = i % 128;
             boolean odd = i % 2 != 0;
-            onRequestPermissionsResult.checkNotNullParameter(style, "");
+            Intrinsics.checkNotNullParameter(style, "");
             String withReplyOptions = style.withReplyOptions();
             onRequestPermissionsResult.checkNotNull(withReplyOptions, "");
             List<Emoji> ReplySuggestionRowKt$ReplySuggestionRow$3 = EmojiSortHolder.getInstance().getSuggestionEmojis();
@@ -428,7 +429,7 @@ public final class TicketMapper {
     }
 
     public static final SerializableRecord dispatchDisplayHint(Transaction2 errorReport2) {
-        onRequestPermissionsResult.checkNotNullParameter(errorReport2, "");
+        Intrinsics.checkNotNullParameter(errorReport2, "");
         SerializableRecord serializableRecord = new SerializableRecord(errorReport2.getLabel(), errorReport2.getCreated(), Double.valueOf(errorReport2.getError().getValue().doubleValue()), errorReport2.getError().getCurrency().getValue(), errorReport2.getName());
         int i = onCaptureProgressed + 125;
         getPrescribedStreamFormat = i % 128;
@@ -446,7 +447,7 @@ public final class TicketMapper {
     private static ThumbIconConfig dispatchDisplayHint(ParkingZone parkingZone) {
         ThumbIconConfig thumbIcon;
         try {
-            onRequestPermissionsResult.checkNotNullParameter(parkingZone, "");
+            Intrinsics.checkNotNullParameter(parkingZone, "");
             String _SingletonExtensions$loadAny$1_2 = parkingZone._SingletonExtensions$loadAny$1_2();
             BigDecimal valueOf = BigDecimal.valueOf(parkingZone.setConsentThirdParty());
             onRequestPermissionsResult.checkNotNull(valueOf, "");
@@ -470,7 +471,7 @@ public final class TicketMapper {
     }
 
     public static final createBitmapFromImageProxy onCreate$lambda$3$lambda$2(getMask mask) {
-        onRequestPermissionsResult.checkNotNullParameter(mask, "");
+        Intrinsics.checkNotNullParameter(mask, "");
         createBitmapFromImageProxy createbitmapfromimageproxy = new createBitmapFromImageProxy(dispatchDisplayHint(mask.getInvoiceInformation()));
         int i = getPrescribedStreamFormat + 21;
         onCaptureProgressed = i % 128;
@@ -484,7 +485,7 @@ public final class TicketMapper {
             onCaptureProgressed = i1 % 128;
             int i2 = i1 % 2;
             List noItems = null;
-            onRequestPermissionsResult.checkNotNullParameter(detailsSource, "");
+            Intrinsics.checkNotNullParameter(detailsSource, "");
             String str;
             ZoneParams KotlinXConvertorFactory$getConvertorFactory$1 = detailsSource.getZoneParams();
             if (i2 == 0) {
@@ -633,7 +634,7 @@ public final class TicketMapper {
         onCaptureProgressed = i % 128;
         boolean even = i % 2 == 0;
         String str = null;
-        onRequestPermissionsResult.checkNotNullParameter(attachment, "");
+        Intrinsics.checkNotNullParameter(attachment, "");
         boolean ConversationReactionListener = attachment.isParkingStarted();
         Date CreateTicketDestinationKt$createTicketDestination$4$sheetState$1 = attachment.getParkingStartTime();
         onRequestPermissionsResult.checkNotNull(CreateTicketDestinationKt$createTicketDestination$4$sheetState$1, "");

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.CollectionUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 import sydavel.commons.database.models.InProgressParkingEntityDao;
@@ -72,8 +73,8 @@ public final class TicketRepository {
     @Inject
     public TicketRepository(Application application, DaoRegistry pdusLauncher) {
         // Both arguments are checked before any field is assigned.
-        onRequestPermissionsResult.checkNotNullParameter(application, "");
-        onRequestPermissionsResult.checkNotNullParameter(pdusLauncher, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(pdusLauncher, "");
         try {
             this.application = application;
             try {
@@ -90,7 +91,7 @@ public final class TicketRepository {
         int seed = branchSeed;
         int i = seed + 20 - 1;
         branchCounter = i % 128;
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         InProgressParkingEntityDao ticketAnimator = this.pdusLauncher.getInProgressParkingDao();
         if (i % 2 != 0) {
             ((Object) null).hashCode();

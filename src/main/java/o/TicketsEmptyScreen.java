@@ -1,13 +1,14 @@
 package o;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class TicketsEmptyScreen implements hasNodeAt {
     private final ViewConfiguration configuration;
 
     public TicketsEmptyScreen(ViewConfiguration configuration) {
-        onRequestPermissionsResult.checkNotNullParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.configuration = configuration;
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements ResultCallbackListener {
     public static final byte[] keyBytes = {};
@@ -32,8 +33,8 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
     }
 
     public TicketsLoadingScreenKt$TicketsLoadingScreen$1(StringDecoder list, HomeItemSingleton singleton) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(singleton, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(singleton, "");
         this.list = list;
         this.singleton = singleton;
         this.valueState = StateFactory.create(null);
@@ -103,10 +104,10 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
             ApiToken allowContentAccessFallback;
             if ((step % 2 != 0 ? 4 : 45) != 4) {
                 allowContentAccessFallback = fetchAccessFallback();
-                onRequestPermissionsResult.checkNotNullValue(allowContentAccessFallback);
+                Intrinsics.checkNotNull(allowContentAccessFallback);
             } else {
                 allowContentAccessFallback = fetchAccessFallback();
-                onRequestPermissionsResult.checkNotNullValue(allowContentAccessFallback);
+                Intrinsics.checkNotNull(allowContentAccessFallback);
                 try {
                     int zero = 16 / 0;
                 } catch (Throwable e1) {

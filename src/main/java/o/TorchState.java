@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import app.TriFunction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchState extends IntervalContent<ListInterval> implements ItemListScope {
     // Interval positions at which header items were added.
@@ -17,7 +18,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
 
     @Override
     public final void addItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
-        onRequestPermissionsResult.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         MutableIntervals<ListInterval> target = this.intervals;
         ContentTypeProvider contentTypeProvider = null;
         if (key != null) {
@@ -30,15 +31,15 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
 
     @Override
     public final void addItems(int count, focusSearch<? super Integer, ? extends Object> keys, focusSearch<? super Integer, ? extends Object> types, Function4<? super ItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> itemContent) {
-        onRequestPermissionsResult.checkParameterNotNull(types, "");
-        onRequestPermissionsResult.checkParameterNotNull(itemContent, "");
+        Intrinsics.checkNotNullParameter(types, "");
+        Intrinsics.checkNotNullParameter(itemContent, "");
         // keys is stored with the interval and may be null.
         this.intervals.addInterval(count, new ListInterval(keys, types, itemContent));
     }
 
     @Override
     public final void addHeaderItem(Object key, Object type, TriFunction<? super ItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, setExtractView> content) {
-        onRequestPermissionsResult.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         List<Integer> list = this.indexes;
         // indexes is created lazily and stays null if no header is added.
         if (list == null) {
@@ -57,7 +58,7 @@ public final class TorchState extends IntervalContent<ListInterval> implements I
      * exists when content calls back into this scope.
      */
     public TorchState(focusSearch<? super ItemListScope, setExtractView> content) {
-        onRequestPermissionsResult.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         content.invoke(this);
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 /**
@@ -17,8 +18,8 @@ public final class TransferAmount {
     private final BigDecimal value;
 
     public TransferAmount(Currency currency, BigDecimal value) {
-        onRequestPermissionsResult.checkParameterNotNull(currency, "");
-        onRequestPermissionsResult.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.currency = currency;
         this.value = value;
     }

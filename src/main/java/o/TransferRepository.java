@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.database.models.BankTransferEntityDao;
 
@@ -77,7 +78,7 @@ public final class TransferRepository {
                         moreConditions[0] = new getDrawingRect.Builder(nameProperty, "=?", nameValue);
                         queryBuilder.rgbMonotonic.onCreate$lambda$3$lambda$2(ownerCondition, moreConditions);
                         List list = queryBuilder.SnapshotMutableLongStateImpl$LongStateStateRecord().trimToNull();
-                        onRequestPermissionsResult.onCreate$lambda$3$lambda$2(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         ensureTextViewCorrectness entity = (ensureTextViewCorrectness) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(list);
                         return (entity != null ? 0 : one) != 0 ? null
                                 : CaptureNode.createAnswerClick(entity);

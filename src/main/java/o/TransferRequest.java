@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRequest implements Serializable {
     private static short[] shortTable;
@@ -243,12 +244,12 @@ public final class TransferRequest implements Serializable {
     public TransferRequest(String username, double amount, String currency, String comment,
             BankAccountDetails bankAccount, BankInfo bank, ForceUpgradeFragmentBinding recipient,
             String uniqueDeviceId) {
-        onRequestPermissionsResult.checkNotNullParameter(username, "");
-        onRequestPermissionsResult.checkNotNullParameter(currency, "");
-        onRequestPermissionsResult.checkNotNullParameter(comment, "");
-        onRequestPermissionsResult.checkNotNullParameter(bankAccount, "");
-        onRequestPermissionsResult.checkNotNullParameter(recipient, "");
-        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(comment, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
+        Intrinsics.checkNotNullParameter(recipient, "");
+        Intrinsics.checkNotNullParameter(uniqueDeviceId, "");
         this.username = username;
         this.amount = amount;
         this.currency = currency;

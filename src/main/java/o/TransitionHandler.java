@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TransitionHandler {
     Marker videoTwitter = Marker.pagingOff;
@@ -27,25 +28,25 @@ public interface TransitionHandler {
 
             @Override
             public final void handle(TeamPresenceStateKt$GroupParticipantsAvatars$inlineContent$1$1 block) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(block, "");
+                Intrinsics.checkNotNullParameter(block, "");
             }
 
             @Override
             public final boolean handle(CameraCaptureResult codedOutputStream, int fieldNumber) throws IOException {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(codedOutputStream, "");
+                Intrinsics.checkNotNullParameter(codedOutputStream, "");
                 codedOutputStream.runSignature(fieldNumber);
                 return true;
             }
 
             @Override
             public final boolean acceptTransitions(List<setTransition> fields) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fields, "");
+                Intrinsics.checkNotNullParameter(fields, "");
                 return true;
             }
 
             @Override
             public final boolean processTransitions(List<setTransition> fields) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fields, "");
+                Intrinsics.checkNotNullParameter(fields, "");
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier that measures its content unchanged and places it at an offset animated between
@@ -13,9 +14,9 @@ final class TransitionLayer extends LayoutModifierBase {
     final Transitions.Controller transitionHost;
 
     public TransitionLayer(Transitions.Controller controller, State<TransitionState> state, State<TransitionState> state2) {
-        onRequestPermissionsResult.checkParameter(controller, "");
-        onRequestPermissionsResult.checkParameter(state, "");
-        onRequestPermissionsResult.checkParameter(state2, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state2, "");
         this.transitionHost = controller;
         this.enterState = state;
         this.exitState = state2;
@@ -24,7 +25,7 @@ final class TransitionLayer extends LayoutModifierBase {
             @Override
             public final Object invoke(Object arg) {
                 Transitions.StatePair pair = (Transitions.StatePair) arg;
-                onRequestPermissionsResult.checkParameter(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
                 AnimSpec spec;
@@ -61,8 +62,8 @@ final class TransitionLayer extends LayoutModifierBase {
 
     @Override
     public final CacheResult measure_3p2s80s_2(MeasureContext measureContext, MeasurableNode measurable, long constraints) {
-        onRequestPermissionsResult.checkParameter(measureContext, "");
-        onRequestPermissionsResult.checkParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(measureContext, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         Placement placement = measurable.measure(constraints);
         int width = placement.width;
         // Width goes in the high 32 bits and height in the low 32. The mask stops a sign-extended
@@ -75,7 +76,7 @@ final class TransitionLayer extends LayoutModifierBase {
 
             @Override
             public final Object invoke(Object arg) {
-                onRequestPermissionsResult.checkParameter((Placement.ConstraintsHelper) arg, "");
+                Intrinsics.checkNotNullParameter((Placement.ConstraintsHelper) arg, "");
                 // The offset is animated and read during placement, not during measurement, so it
                 // uses the size captured above.
                 State state = TransitionLayer.this.transitionHost.animate(TransitionLayer.this.transitionSpec,

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionSetUtilsKt {
     /**
      * Returns a copy of t, then copies every child value from t one by one, so the result matches
      * t even if copy() does not carry values over.
      */
     public static final <T extends TransitionSet> T copyWithChildren(T t) {
-        onRequestPermissionsResult.checkNotNullParameter(t, "");
-        onRequestPermissionsResult.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         TransitionSet copy = t.copy();
         onRequestPermissionsResult.checkNotNull(copy);
         int childCount = copy.getChildCount();
@@ -22,8 +24,8 @@ public final class TransitionSetUtilsKt {
      * many children.
      */
     public static final <T extends TransitionSet> void applyValues(T t, T t2) {
-        onRequestPermissionsResult.checkNotNullParameter(t, "");
-        onRequestPermissionsResult.checkNotNullParameter(t2, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t2, "");
         int childCount = t.getChildCount();
         for (int i = 0; i < childCount; i++) {
             t.setChildValue(i, t2.getChildValue(i));

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.ExceptionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UndeliveredElements {
     /**
      * Runs the handler on e and returns the exception collected so far, creating one on the first
@@ -17,8 +18,8 @@ public final class UndeliveredElements {
             if (removeanchors == null || removeanchors.getCause() == th) {
                 return new removeAnchors("Exception in undelivered element handler for " + e, th);
             }
-            onRequestPermissionsResult.checkNotNullParameter(removeanchors, "");
-            onRequestPermissionsResult.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(removeanchors, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // A throwable is never attached to itself.
             if (removeanchors != th) {
                 ExceptionsKt.addSuppressed(removeanchors, th);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class UnreadConversationWithTicketChipPreview {
@@ -25,7 +26,7 @@ public final class UnreadConversationWithTicketChipPreview {
     }
 
     private UnreadConversationWithTicketChipPreview(boolean userInputEnabled, boolean enabled, boolean enableGestures, ContentUriFetcher$Factory externalLinkBehavior, boolean enableBackNavigation, boolean closeOnBackPressed, boolean sensitiveBackHostBackNavEnabled) {
-        onRequestPermissionsResult.checkParameterIsNotNull(externalLinkBehavior, "");
+        Intrinsics.checkNotNullParameter(externalLinkBehavior, "");
         this.getUninterruptibly = userInputEnabled;
         this.getCompoundDrawableTintBlendMode = enabled;
         this.getGenericComponentType = enableGestures;

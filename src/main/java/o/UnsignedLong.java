@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 64 bits that are read as an unsigned value from 0 to 2^64-1.
  */
@@ -39,7 +41,7 @@ public final class UnsignedLong implements Comparable {
         String text;
         if (value >= 0L) {
             text = Long.toString(value, RadixUtil.checkRadix(10));
-            onRequestPermissionsResult.requireNotNullValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
         } else {
             // unsigned division by 10 for values with the top bit set
             long quotient = (value >>> 1) / 10L << 1;
@@ -55,10 +57,10 @@ public final class UnsignedLong implements Comparable {
 
             StringBuilder builder = new StringBuilder();
             String quotientText = Long.toString(quotient, RadixUtil.checkRadix(10));
-            onRequestPermissionsResult.requireNotNullValue(quotientText, "");
+            Intrinsics.checkNotNullExpressionValue(quotientText, "");
             StringBuilder prefix = builder.append(quotientText);
             String remainderText = Long.toString(remainder, RadixUtil.checkRadix(10));
-            onRequestPermissionsResult.requireNotNullValue(remainderText, "");
+            Intrinsics.checkNotNullExpressionValue(remainderText, "");
             text = prefix.append(remainderText).toString();
         }
 

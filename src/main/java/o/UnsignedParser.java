@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedParser {
     /**
      * Parses base-10 text as an unsigned 32-bit value and returns null on empty input, a
      * non-digit, or overflow.
      */
     public static final UnsignedInt parseUInt(String str, int i) {
-        onRequestPermissionsResult.requireNonNullParam(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RadixCheck.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -57,7 +59,7 @@ public final class UnsignedParser {
      * Unsigned 64-bit form of parseUInt, with the same null results; a lone "+" is rejected.
      */
     public static final UnsignedLong parseULong(String str) {
-        onRequestPermissionsResult.requireNonNullParam(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RadixCheck.checkRadix(10);
         int length = str.length();
         if (length == 0) {

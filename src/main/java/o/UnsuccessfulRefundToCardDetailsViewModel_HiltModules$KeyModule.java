@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.userhistory.UserHistoryItemType;
 import sydavel.history.main.gui.UserHistoryItemReason;
 
@@ -181,7 +182,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
     }
 
     public static final UserHistoryItemReason mapReason(UserHistoryItemReason.Companion source, boolean inProgress, boolean outgoing) {
-        onRequestPermissionsResult.requireNonNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         UserHistoryItemReason userHistoryItemReason = outgoing ? inProgress ? UserHistoryItemReason.OUT_INPROGRESS : UserHistoryItemReason.OUT : inProgress ? UserHistoryItemReason.IN_INPROGRESS : UserHistoryItemReason.IN;
         return userHistoryItemReason;
     }
@@ -277,7 +278,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
         } else {
             label = personEntryDetails.getLabel();
         }
-        onRequestPermissionsResult.requireNonNullValue(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         return label;
     }
 
@@ -345,7 +346,7 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
     }
 
     public static final String parkingLabel(Context context, boolean inProgress) {
-        onRequestPermissionsResult.requireNonNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int resId = inProgress ? R.string.HistoryType_PARKING_OUT_inProgress : R.string.HistoryType_PARKING_OUT;
         String string = context.getString(resId);
         int[] params = {};
@@ -359,14 +360,14 @@ public final class UnsuccessfulRefundToCardDetailsViewModel_HiltModules$KeyModul
             decodeString(encoded, decoded);
             string = ((String) decoded[0]).intern();
         }
-        onRequestPermissionsResult.requireNonNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     public static final String resolveLabel(UserHistoryItemReason userHistoryItemReason, Context context, UserHistoryItemType userHistoryItemType, EntryDetails onencodersetuperror) {
-        onRequestPermissionsResult.requireNonNullParameter(userHistoryItemReason, "");
-        onRequestPermissionsResult.requireNonNullParameter(context, "");
-        onRequestPermissionsResult.requireNonNullParameter(userHistoryItemType, "");
+        Intrinsics.checkNotNullParameter(userHistoryItemReason, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(userHistoryItemType, "");
         Integer resId;
         switch (userHistoryItemReason) {
             case IN:

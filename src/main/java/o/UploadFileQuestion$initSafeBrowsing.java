@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter of arity 0; super(0) matches the argument-free invoke. It runs dispatchResult and
  * returns setExtractView.introRadius.
@@ -22,7 +24,7 @@ final class UploadFileQuestion$initSafeBrowsing extends LambdaBase implements is
         // state.element is read again before each use rather than held in one local, so every use
         // sees the value current at that moment.
         Object element = this.state.element;
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(element);
+        Intrinsics.checkNotNull(element);
         setBaseline baseline = (setBaseline) element;
         // (a & 75) + (a | 75) equals a + 75; with the counter at 1 this gives 1 + 75 = 76.
         int i = (onCaptureProgressed & 75) + (onCaptureProgressed | 75);
@@ -32,7 +34,7 @@ final class UploadFileQuestion$initSafeBrowsing extends LambdaBase implements is
         // that already has items falls through to checkLayoutParams.
         if (baseline.IntercomEvent$NewConversation()) {
             Object element1 = this.state.element;
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(element1);
+            Intrinsics.checkNotNull(element1);
             int i2 = ((onCaptureProgressed | 67) << 1) - (onCaptureProgressed ^ 67);
             getPrescribedStreamFormat = i2 % 128;
             boolean empty;
@@ -50,7 +52,7 @@ final class UploadFileQuestion$initSafeBrowsing extends LambdaBase implements is
                 Object element2 = this.state.element;
                 int i6 = (onCaptureProgressed ^ 109) + ((onCaptureProgressed & 109) << 1);
                 getPrescribedStreamFormat = i6 % 128;
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(element2);
+                Intrinsics.checkNotNull(element2);
                 // The return below skips checkLayoutParams, so each run makes exactly one handler
                 // call: getConfigSize or checkLayoutParams.
                 cancelVar.getConfigSize(((setBaseline) element2).getVersion());
@@ -63,7 +65,7 @@ final class UploadFileQuestion$initSafeBrowsing extends LambdaBase implements is
         }
         getResolutionFilter.cancel cancelVar2 = this.cancelHandler;
         Object element3 = this.state.element;
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(element3);
+        Intrinsics.checkNotNull(element3);
         int i7 = ((getPrescribedStreamFormat | 25) << 1) - (getPrescribedStreamFormat ^ 25);
         onCaptureProgressed = i7 % 128;
         int i8 = i7 % 2;

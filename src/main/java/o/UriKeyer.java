@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Stable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 @Stable
@@ -30,7 +31,7 @@ public final class UriKeyer implements access$helpCenterSectionItems {
 
     @Override
     public final boolean dispatchDisplayHint(EmptyMarker2 emptyMarker2) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(emptyMarker2, "");
+        Intrinsics.checkNotNullParameter(emptyMarker2, "");
         return this.sharedFlow.CommonFunctionsKt(emptyMarker2);
     }
 }

@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAccount extends SurveyState$Content {
     @SerializedName("username")
@@ -39,8 +40,8 @@ public final class UserAccount extends SurveyState$Content {
     }
 
     public UserAccount(String username, String displayName) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(username, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(displayName, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
         this.username = username;
         this.displayName = displayName;
     }

@@ -4,6 +4,7 @@ import app.CollectionUtils;
 import app.UserSettingsEntity;
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -39,8 +40,8 @@ public final class UserRepository {
 
     @Inject
     public UserRepository(Application context, AppDaoSession databaseProvider) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(databaseProvider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(databaseProvider, "");
         this.context = context;
         this.databaseProvider = databaseProvider;
     }
@@ -63,7 +64,7 @@ public final class UserRepository {
             // rows both fall through to a new, unsaved SessionRecord.
             if (records.size() == 1) {
                 Object first = records.get(0);
-                onRequestPermissionsResult.checkNotNullExpressionValue(first, "");
+                Intrinsics.checkNotNullExpressionValue(first, "");
                 int next = StateCounter + 31;
                 StateBits = next % 128;
                 session = (SessionRecord) first;
@@ -90,11 +91,11 @@ public final class UserRepository {
         StateCounter = state % 128;
         UserEntityDao dao;
         if (state % 2 == 0) {
-            onRequestPermissionsResult.checkNotNullParameter(login, "");
+            Intrinsics.checkNotNullParameter(login, "");
             dao = databaseProvider.getUserDao();
             int length = ((Object[]) null).length;
         } else {
-            onRequestPermissionsResult.checkNotNullParameter(login, "");
+            Intrinsics.checkNotNullParameter(login, "");
             dao = databaseProvider.getUserDao();
         }
 
@@ -116,7 +117,7 @@ public final class UserRepository {
             qb.build();
             records = qb.build().list();
         }
-        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         UserEntity user = (UserEntity) CollectionUtils.elementOrNull(records);
 
         state = StateCounter + 103;
@@ -143,7 +144,7 @@ public final class UserRepository {
      * untouched.
      */
     public final void prepareAll(String ownerId) {
-        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
+        Intrinsics.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         QueryBuilder qb = dao.queryBuilder();
         Property column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -153,7 +154,7 @@ public final class UserRepository {
         qb.build();
         StateCounter = (StateBits + 59) % 128;
         List records = qb.build().list();
-        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         Iterable iterable = (Iterable) records;
         Collection results = new ArrayList<>(CollectionUtils.sizeHint(iterable, 10));
         StateBits = (StateCounter + 67) % 128;
@@ -181,7 +182,7 @@ public final class UserRepository {
      */
     private UserEntity findUserByAccount(String ownerId) {
         StateBits = (StateCounter + 75) % 128;
-        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
+        Intrinsics.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         QueryBuilder qb = dao.queryBuilder();
         Property column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -199,10 +200,10 @@ public final class UserRepository {
         StateCounter = state % 128;
         UserEntity user;
         if (state % 2 != 0) {
-            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+            Intrinsics.checkNotNullExpressionValue(records, "");
             user = (UserEntity) CollectionUtils.firstOrNull(records);
         } else {
-            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+            Intrinsics.checkNotNullExpressionValue(records, "");
             user = (UserEntity) CollectionUtils.firstOrNull(records);
             ((Object) null).hashCode();
         }
@@ -235,7 +236,7 @@ public final class UserRepository {
         }
 
         List records = qb.build().list();
-        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         Iterable users = (Iterable) CollectionUtils.toList((Iterable) records);
         ArrayList keys = new ArrayList<>(CollectionUtils.sizeHint(users, 10));
         StateCounter = (StateBits + 115) % 128;
@@ -272,10 +273,10 @@ public final class UserRepository {
         List records;
         if (state % 2 != 0) {
             records = qb.build().list();
-            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+            Intrinsics.checkNotNullExpressionValue(records, "");
         } else {
             records = qb.build().list();
-            onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+            Intrinsics.checkNotNullExpressionValue(records, "");
             int length = ((Object[]) null).length;
         }
 
@@ -285,7 +286,7 @@ public final class UserRepository {
 
     public final List<UserEntity> searchUsers(String ownerId) {
         StateCounter = (StateBits + 79) % 128;
-        onRequestPermissionsResult.checkNotNullParameter(ownerId, "");
+        Intrinsics.checkNotNullParameter(ownerId, "");
         UserEntityDao dao = databaseProvider.getUserDao();
         QueryBuilder builder = dao.queryBuilder();
         Property column = UserEntityDao.Properties.AccountOwnerGuid;
@@ -300,7 +301,7 @@ public final class UserRepository {
         Query result = builder.build();
         StateCounter = (StateBits + 101) % 128;
         List records = result.list();
-        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
 
         int state = StateCounter + 33;
         StateBits = state % 128;
@@ -328,7 +329,7 @@ public final class UserRepository {
         int state = StateCounter + 65;
         StateBits = state % 128;
         List records = result.list();
-        onRequestPermissionsResult.checkNotNullExpressionValue(records, "");
+        Intrinsics.checkNotNullExpressionValue(records, "");
         Iterable users = (Iterable) records;
         if (state % 2 != 0) {
             int i = 51 / 0;
@@ -379,11 +380,11 @@ public final class UserRepository {
      */
     public final long resolveUser(RuntimeEnvironment runtimeEnvironment, UserAccount userAccount, String accountId) {
         StateCounter = (StateBits + 113) % 128;
-        onRequestPermissionsResult.checkNotNullParameter(runtimeEnvironment, "");
-        onRequestPermissionsResult.checkNotNullParameter(userAccount, "");
-        onRequestPermissionsResult.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(runtimeEnvironment, "");
+        Intrinsics.checkNotNullParameter(userAccount, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
         String accountOwner = userAccount.getAccountOwnerGuid();
-        onRequestPermissionsResult.checkNotNullExpressionValue(accountOwner, "");
+        Intrinsics.checkNotNullExpressionValue(accountOwner, "");
         StateCounter = (StateBits + 31) % 128;
 
         // The user is looked up by the account's AccountOwnerGuid; a user stored under another owner guid is not
@@ -450,7 +451,7 @@ public final class UserRepository {
         List<UserSettingsEntity> accounts = databaseProvider.getUserSettingsDao().loadAll();
         int state = StateCounter + 37;
         StateBits = state % 128;
-        onRequestPermissionsResult.checkNotNullExpressionValue(accounts, "");
+        Intrinsics.checkNotNullExpressionValue(accounts, "");
         Iterator iterator = ((Iterable) accounts).iterator();
         if (state % 2 != 0) {
             int i = 18 / 0;

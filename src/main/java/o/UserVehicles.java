@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserVehicles implements Serializable {
     @SerializedName("UserName")
@@ -24,9 +25,9 @@ public final class UserVehicles implements Serializable {
     private final List<VehicleInfo> vehicles;
 
     public UserVehicles(String userName, String uniqueDeviceId, List<VehicleInfo> list) {
-        onRequestPermissionsResult.checkNotNullParameter(userName, "");
-        onRequestPermissionsResult.checkNotNullParameter(uniqueDeviceId, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(uniqueDeviceId, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;
         this.vehicles = list;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any MapperKey to a new ProfileFragment.
@@ -24,7 +25,7 @@ final class UsingStillMapper extends LambdaBase implements focusSearch {
     }
 
     private static Fragment mapPill(MapperKey key) {
-        onRequestPermissionsResult.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ProfileFragment profileFragment = new ProfileFragment();
         // counterPrimary is never reassigned and stays 1, so next is 98 here, 24 and 122 in invoke
         // and 100 in the static block; all are even, so no odd branch runs.

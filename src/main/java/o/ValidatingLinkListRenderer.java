@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 final class ValidatingLinkListRenderer extends LinkListRenderer {
     public ValidatingLinkListRenderer(RendererSettings rendererSettings, RuntimeTypeAdapterFactory runtimeTypeAdapterFactory) {
         // Both arguments are null-checked before the superclass constructor runs, so a null fails
         // here rather than inside it.
-        onRequestPermissionsResult.checkNotNullArgument(rendererSettings, "");
-        onRequestPermissionsResult.checkNotNullArgument(runtimeTypeAdapterFactory, "");
+        Intrinsics.checkNotNullParameter(rendererSettings, "");
+        Intrinsics.checkNotNullParameter(runtimeTypeAdapterFactory, "");
         super(rendererSettings, runtimeTypeAdapterFactory, (byte) 0);
         // Only a non-empty serializers module needs to be checked
         if (!onRequestPermissionsResult.areEqual(zajPrecision, SerializersModuleKt.getEmptySerializersModule())) {

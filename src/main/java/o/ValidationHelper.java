@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationHelper {
     private static int cursorIndex;
@@ -30,7 +31,7 @@ public final class ValidationHelper {
      */
     public static final String formatDate(CameraController controller) {
         String str = "";
-        onRequestPermissionsResult.onRemoteViewsLoaded(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         char[] patternChars = {'\u70de', '\u79c3', '\u6286', '\u6bbd', '\u549e'};
         int patternKey = 2333 - TextUtils.indexOf("", "");
         Object[] pattern = new Object[1];
@@ -40,7 +41,7 @@ public final class ValidationHelper {
         DateFormat dateFormat = new SimpleDateFormat(((String) pattern[0]).intern());
         try {
             String formatted = dateFormat.format(controller.sendBroadcast());
-            onRequestPermissionsResult.checkValue(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             str = formatted;
         } catch (Exception ignored) {
         }
@@ -54,7 +55,7 @@ public final class ValidationHelper {
      * Any exception in parsing or indexing makes this return false.
      */
     public static final boolean isDateMissing(CameraController controller) {
-        onRequestPermissionsResult.onRemoteViewsLoaded(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         char[] patternChars = {'\u70de', '\u94c7', '\ub88e', '\udca1', '\ue08e', '\u0497', '\u287c'};
         int patternKey = 58393 - (ViewConfiguration.getEdgeSlop() >> 16);
         Object[] pattern = new Object[1];
@@ -63,7 +64,7 @@ public final class ValidationHelper {
         DateFormat dateFormat = new SimpleDateFormat(((String) pattern[0]).intern());
         try {
             String str = dateFormat.format(controller.sendBroadcast());
-            onRequestPermissionsResult.checkValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             char[] separatorChars = {'\u70bc'};
             int separatorKey = (ViewConfiguration.getTouchSlop() >> 8) + 2579;
             Object[] separator = new Object[1];

@@ -1,6 +1,7 @@
 package o;
 
 import internal.FieldStatusResult;
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ public final class ValidationState extends PendingFuture {
 
    public ValidationState(kotlinx.coroutines.CoroutineScope netflixJob) {
       super(netflixJob);
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(netflixJob, "");
+      Intrinsics.checkNotNullParameter(netflixJob, "");
    }
 
    @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 final class ValueHolder extends SourceHolder {
@@ -8,7 +9,7 @@ final class ValueHolder extends SourceHolder {
 
     public ValueHolder(SourceValue source) {
         // Rejects a null source before the superclass constructor runs.
-        onRequestPermissionsResult.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         super((byte) 0);
         this.source = source;
     }

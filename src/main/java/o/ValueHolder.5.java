@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder {
 
@@ -107,7 +108,7 @@ public final class ValueHolder {
     }
 
     public ValueHolder(String firstValue, String secondValue, boolean flag, String extra) {
-        onRequestPermissionsResult.checkNotNullParameter(secondValue, "");
+        Intrinsics.checkNotNullParameter(secondValue, "");
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.flag = flag;

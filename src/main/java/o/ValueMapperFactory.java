@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueMapperFactory {
     public static final <T> ValueMapper<T> resolveMapping(PolymorphicMapper<T> mapper, BitmapWriter bitmapWriter, T t) {
-        onRequestPermissionsResult.checkNotNullParameter(mapper, "");
-        onRequestPermissionsResult.checkNotNullParameter(bitmapWriter, "");
-        onRequestPermissionsResult.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(bitmapWriter, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // A registered mapper is returned as is.
         ValueMapper<T> found = mapper.findMapper(bitmapWriter, t);
         if (found != null) {
@@ -12,8 +14,8 @@ public final class ValueMapperFactory {
         }
         TypeDescriptor actualType = TypeRegistry.typeOf(t.getClass());
         TypeDescriptor<T> baseType = mapper.getBaseType();
-        onRequestPermissionsResult.checkNotNullParameter(actualType, "");
-        onRequestPermissionsResult.checkNotNullParameter(baseType, "");
+        Intrinsics.checkNotNullParameter(actualType, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
         String simpleName = actualType.getSimpleName();
         // Falls back to the descriptor's string form when there is no simple name.
         if (simpleName == null) {

@@ -2,19 +2,20 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuesCollection<V> extends BaseMutableCollection<V> implements Collection<V> {
     private final BackingMap<?, V> backing;
 
     public ValuesCollection(BackingMap<?, V> backing) {
         super();
-        onRequestPermissionsResult.checkNotNullParameter(backing, "");
+        Intrinsics.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 
     @Override
     public final boolean addAll(Collection<? extends V> elements) {
-        onRequestPermissionsResult.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +61,7 @@ public final class ValuesCollection<V> extends BaseMutableCollection<V> implemen
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        onRequestPermissionsResult.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         if (!this.backing.readOnly) {
             return super.removeAll(elements);
         }
@@ -69,7 +70,7 @@ public final class ValuesCollection<V> extends BaseMutableCollection<V> implemen
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        onRequestPermissionsResult.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         if (!this.backing.readOnly) {
             return super.retainAll(elements);
         }

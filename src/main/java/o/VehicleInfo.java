@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; the SerializedName keys fix the JSON field names, so renaming a Java field
@@ -26,9 +27,9 @@ public final class VehicleInfo implements Serializable {
      * primitive boolean cannot be null.
      */
     public VehicleInfo(String plateNumber, String vehicleType, String countryCode, boolean participatesInAp) {
-        onRequestPermissionsResult.checkParameter(plateNumber, "");
-        onRequestPermissionsResult.checkParameter(vehicleType, "");
-        onRequestPermissionsResult.checkParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(plateNumber, "");
+        Intrinsics.checkNotNullParameter(vehicleType, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
 
         this.plateNumber = plateNumber;
         this.vehicleType = vehicleType;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoFileJoiner {
     public static final byte[] EMPTY_BYTES = {};
@@ -358,14 +359,14 @@ public final class VideoFileJoiner {
     private static <T> String fastJoinToString(List<? extends T> list, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated,
             focusSearch<? super T, ? extends CharSequence> transform) {
-        onRequestPermissionsResult.checkParameterNotNull(list, "");
-        onRequestPermissionsResult.checkParameterNotNull(separator, "");
-        onRequestPermissionsResult.checkParameterNotNull(prefix, "");
-        onRequestPermissionsResult.checkParameterNotNull(postfix, "");
-        onRequestPermissionsResult.checkParameterNotNull(truncated, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(postfix, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
         String joined = joinTo(list, new StringBuilder(), separator, prefix, postfix, limit, truncated,
                 transform).toString();
-        onRequestPermissionsResult.checkValueNotNull(joined, "");
+        Intrinsics.checkNotNullExpressionValue(joined, "");
         int round = getPrescribedStreamFormat + 1;
         onCaptureProgressed = round % 128;
         if (round % 2 == 0) {

@@ -4,6 +4,7 @@ import app.CollectionUtils;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBinder {
     // State that selects the branches taken below.
@@ -30,20 +31,20 @@ public final class ViewBinder {
         int i = cursor + 77;
         counter = i % 128;
         boolean z = i % 2 != 0;
-        onRequestPermissionsResult.checkParameterNotNull(chipGroup, "");
-        onRequestPermissionsResult.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(chipGroup, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         int i2 = counter + 57;
         cursor = i2 % 128;
         boolean z2 = i2 % 2 != 0;
-        onRequestPermissionsResult.checkParameterNotNull(otherGroup, "");
-        onRequestPermissionsResult.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(otherGroup, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (z2) {
             int length = ((Object[]) null).length;
         }
         // Only the first list element is used. It must be a Number naming a chip in chipGroup, and
         // that chip must have a tag, or the calls below throw.
         Object first = CollectionUtils.first(list);
-        onRequestPermissionsResult.checkExpressionNotNull(first, "");
+        Intrinsics.checkNotNullExpressionValue(first, "");
         // This equals cursor + 55; with cursor 0 it gives 55, so counter becomes 55.
         int i3 = cursor + 56 - 1;
         counter = i3 % 128;
@@ -79,8 +80,8 @@ public final class ViewBinder {
         if (i % 2 == 0) {
             i2 = 17;
         }
-        onRequestPermissionsResult.checkParameterNotNull(chipGroup, "");
-        onRequestPermissionsResult.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(chipGroup, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Single selection depends on the parity of cursor + 61. With cursor 0 that is 61, which
         // is odd, so i2 stays 98 and single selection is on; an odd cursor turns it off.
         chipGroup.setSingleSelection(i2 != 17);

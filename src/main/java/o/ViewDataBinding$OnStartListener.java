@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized with Gson; each field maps to the JSON key named in its annotation.
@@ -29,15 +30,15 @@ public final class ViewDataBinding$OnStartListener implements Serializable {
    public ViewDataBinding$OnStartListener(String userName, String uniqueDeviceId, String targetCountry, String sourceAccountId, TransferAmount amount) {
       // The checks run one by one, so the first failing argument ends construction before any
       // field is set.
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userName, "");
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(uniqueDeviceId, "");
+      Intrinsics.checkNotNullParameter(userName, "");
+      Intrinsics.checkNotNullParameter(uniqueDeviceId, "");
       // (a & 0x23) + (a | 0x23) equals a + 0x23, so a value of 0 gives 35.
       int counter = (prescribedStreamFormat & 0x23) + (prescribedStreamFormat | 0x23);
       // The static field keeps counter modulo 128, for example 35 % 128 = 35.
       captureProgressed = counter % 128;
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(targetCountry, "");
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sourceAccountId, "");
-      onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(amount, "");
+      Intrinsics.checkNotNullParameter(targetCountry, "");
+      Intrinsics.checkNotNullParameter(sourceAccountId, "");
+      Intrinsics.checkNotNullParameter(amount, "");
       if (counter % 2 == 0) {
          // An even counter always fails with a NullPointerException here.
          int length = ((Object[]) null).length;

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFinderOverlay extends View {
     // Counters stepped on each call; their parity picks the branch taken.
@@ -30,11 +31,11 @@ public final class ViewFinderOverlay extends View {
 
     public ViewFinderOverlay(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources.Theme theme = context.getTheme();
         this.theme = theme;
         TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, R.styleable.ViewFinderBackground, 0, 0);
-        onRequestPermissionsResult.checkNotNullExpressionValue(typedArray, "");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "");
         this.attributes = typedArray;
         // Falls back to the notFoundBackground colour when the attribute is not set.
         this.backgroundColor = typedArray.getColor(R.styleable.ViewFinderBackground_backgroundColor, getResources().getColor(R.color.notFoundBackground, theme));
@@ -59,7 +60,7 @@ public final class ViewFinderOverlay extends View {
         // Both counters are kept in 0..127 by the modulo.
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2 == 0 ? 22 : 8;
-        onRequestPermissionsResult.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         if (i3 != 8) {
             ((Object) null).hashCode();
@@ -126,7 +127,7 @@ public final class ViewFinderOverlay extends View {
         int i2 = i % 2 == 0 ? 1 : 0;
         // A null listener is rejected, so a listener once set cannot be cleared through this
         // setter.
-        onRequestPermissionsResult.checkNotNullParameter(onDrawListener, "");
+        Intrinsics.checkNotNullParameter(onDrawListener, "");
         this.onDrawListener = onDrawListener;
         if (i2 != 0) {
             int i3 = 52 / 0;
@@ -143,11 +144,11 @@ public final class ViewFinderOverlay extends View {
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
             // The rect is stored by reference and is read again on each onDraw.
-            onRequestPermissionsResult.checkNotNullParameter(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             this.viewFinderRect = rect;
             requestLayout();
         } else {
-            onRequestPermissionsResult.checkNotNullParameter(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             this.viewFinderRect = rect;
             requestLayout();
             int length = ((Object[]) null).length;

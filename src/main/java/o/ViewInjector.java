@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -17,9 +18,9 @@ public final class ViewInjector {
     @Inject
     public ViewInjector(final Application application, final JoinedKey.CancelKeyPair keyHolder,
                         final ResultCallbackListener resultListener) {
-        onRequestPermissionsResult.checkParameterNotNull(application, "");
-        onRequestPermissionsResult.checkParameterNotNull(keyHolder, "");
-        onRequestPermissionsResult.checkParameterNotNull(resultListener, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(keyHolder, "");
+        Intrinsics.checkNotNullParameter(resultListener, "");
         this.application = application;
         this.keyHolder = keyHolder;
         this.resultListener = resultListener;

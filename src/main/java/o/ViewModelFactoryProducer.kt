@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
 import androidx.fragment.app.Fragment as ViewModelSource
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
+import kotlin.jvm.internal.Intrinsics
 
 class ViewModelFactoryProducer(
     private val viewModelSource: ViewModelSource,
@@ -19,7 +20,7 @@ class ViewModelFactoryProducer(
         }
         // The owner has no factory of its own, so the source's default factory is used.
         var factory = this.viewModelSource.defaultViewModelProviderFactory
-        onRequestPermissionsResult.checkValueNotNull(factory, "")
+        Intrinsics.checkNotNullExpressionValue(factory, "")
         return factory
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTagReader extends LambdaBase implements focusSearch {
     /**
@@ -15,7 +16,7 @@ public final class ViewTagReader extends LambdaBase implements focusSearch {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        onRequestPermissionsResult.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // A missing tag, or a tag of another type, gives null instead of a ClassCastException.
         if (!(tag instanceof androidx.savedstate.SavedStateRegistryOwner)) {

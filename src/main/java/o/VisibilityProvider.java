@@ -3,6 +3,7 @@ package o;
 import common.Screen;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper registered for VisibilityDestination in DestinationRegistry.
@@ -30,7 +31,7 @@ final class VisibilityProvider extends LambdaBase implements Mapper {
      * built.
      */
     private static Fragment create(Screen destination) {
-        onRequestPermissionsResult.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Fragment visibilityFlow = new VisibilityFlow();
         // Equals state + 79. The remainder keeps it below 128 for non-negative state.
         int i = ((state | 79) << 1) - (state ^ 79);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null-checks the database before storing it in the final field.
@@ -9,7 +10,7 @@ public final class WorkDatabaseHolder {
     public final WorkDatabase database;
 
     public WorkDatabaseHolder(WorkDatabase workDatabase) {
-        onRequestPermissionsResult.checkNotNullParameter(workDatabase, "");
+        Intrinsics.checkNotNullParameter(workDatabase, "");
         this.database = workDatabase;
     }
 }

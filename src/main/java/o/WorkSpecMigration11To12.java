@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the schema from version 11 to version 12.
  */
@@ -12,7 +14,7 @@ public final class WorkSpecMigration11To12 extends VideoCapture {
 
     @Override // o.VideoCapture
     public final void getObbDir(getController database) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // A NOT NULL column needs the DEFAULT so that rows already in the table get 0.
         database.e("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }

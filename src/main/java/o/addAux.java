@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addAux extends setFieldNamingStrategy {
     private static int onCaptureProgressed;
@@ -40,8 +41,8 @@ public final class addAux extends setFieldNamingStrategy {
     public addAux(sydavel.addressmanager.viewmodel.AddressType addressType,
             focusSearch<? super addAux, setExtractView> eventListener) {
         super();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(addressType, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(eventListener, "");
+        Intrinsics.checkNotNullParameter(addressType, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         this.releaseMemory = addressType;
         this.overrideBySilence = (focusSearch<addAux, setExtractView>) eventListener;
     }

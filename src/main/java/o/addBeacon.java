@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addBeacon extends Screen {
     public static final byte[] keyBytes = {};
@@ -26,7 +27,7 @@ public final class addBeacon extends Screen {
     private final Bundle optionsBasic;
 
     public addBeacon(String pointCode) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pointCode, "");
+        Intrinsics.checkNotNullParameter(pointCode, "");
         fetchAutomaticCarousel[] pairs = new fetchAutomaticCarousel[1];
         char[] encoded = {};
         char mask = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12568);

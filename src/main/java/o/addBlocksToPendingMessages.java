@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addBlocksToPendingMessages {
   private static int decodeRound;
@@ -27,12 +28,12 @@ public final class addBlocksToPendingMessages {
 
   public static final MessageBlocks cancel(playAdminMessageReceivedSound sound, Context context) {
     String text = "";
-    onRequestPermissionsResult.requireNotNull(sound, "");
-    onRequestPermissionsResult.requireNotNull(context, "");
+    Intrinsics.checkNotNullParameter(sound, "");
+    Intrinsics.checkNotNullParameter(context, "");
     resolveText: {
       try {
         isFloat_native resources = isFloat_native.forContext(context);
-        onRequestPermissionsResult.requireNotNullValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         int sysBlocks = resources.resolve(sound.getSubtitle(), sound.onNewIntent()).sysBlocks;
         String subtitle = sound.getSubtitle();
         StringBuilder builder = new StringBuilder();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -311,8 +312,8 @@ public final class addConstraints {
             PaymentRequest manager,
             RuntimeEnvironment controlled,
             boolean followUpdates) {
-        onRequestPermissionsResult.checkParameterNotNull(manager, "");
-        onRequestPermissionsResult.checkParameterNotNull(controlled, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(controlled, "");
 
         String identifier = manager.createOrReuseStreamSharing();
 
@@ -423,11 +424,11 @@ public final class addConstraints {
             while (iterator.hasNext()) {
                 OrderProduct cg = iterator.next();
                 String linkedUserRoleInternalName = cg.searchForArticles$default();
-                onRequestPermissionsResult.checkExpressionNotNull(linkedUserRoleInternalName, "");
+                Intrinsics.checkNotNullExpressionValue(linkedUserRoleInternalName, "");
 
                 double linkedUserZipCode = cg.getValue();
                 String linkedUserNameOfPromoter = cg.forEachIndexedIndices().toPlainString();
-                onRequestPermissionsResult.checkExpressionNotNull(linkedUserNameOfPromoter, "");
+                Intrinsics.checkNotNullExpressionValue(linkedUserNameOfPromoter, "");
 
                 refundAccounts.add(new FirebaseInAppMessagingDisplayRegistrar(
                         linkedUserRoleInternalName, String.valueOf(linkedUserZipCode), linkedUserNameOfPromoter));

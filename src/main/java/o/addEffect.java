@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class addEffect {
     /**
      * Both shared instances are built once when the class loads.
@@ -8,7 +10,7 @@ public final class addEffect {
     private static final hasAux MIN_FUNCTION = new hasAux(addEffect$AutoValue_MediaSpec$Builder.INSTANCE);
 
     public static final int cancel(ResetManager$1 function, int first, int second) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // The function's result must be a Number; it is unboxed to int.
         return ((Number) function.hitTrackingUrl.invoke(first, second)).intValue();
     }

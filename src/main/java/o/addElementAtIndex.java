@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -19,16 +20,16 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
 
     @Override
     public final void dispatchDisplayHint(surveyUpdated collector) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(collector, "");
+        Intrinsics.checkNotNullParameter(collector, "");
         for (Map.Entry<updateGroupSize<?>, ApiCompat$Api21Impl> entry : this.classProviders.entrySet()) {
             updateGroupSize key = entry.getKey();
             ApiCompat$Api21Impl value = entry.getValue();
             // Only the two known provider kinds are replayed; any other provider is skipped
             // silently.
             if (value instanceof ApiCompat$Api21Impl.Builder) {
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(key);
+                Intrinsics.checkNotNull(key);
                 KSerializer recorded = ((ApiCompat$Api21Impl.Builder) value).recordedZzef;
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(recorded);
+                Intrinsics.checkNotNull(recorded);
                 collector.onCreate$lambda$3$lambda$2(key, recorded);
             } else if (value instanceof ApiCompat$Api21Impl._1) {
                 collector.onCreate$lambda$3$lambda$2(key, ((ApiCompat$Api21Impl._1) value).withoutZbo);
@@ -39,17 +40,17 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
             for (Map.Entry<updateGroupSize<?>, KSerializer<?>> innerEntry : entry.getValue().entrySet()) {
                 updateGroupSize subKey = innerEntry.getKey();
                 KSerializer value = innerEntry.getValue();
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(baseKey);
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(subKey);
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+                Intrinsics.checkNotNull(baseKey);
+                Intrinsics.checkNotNull(subKey);
+                Intrinsics.checkNotNull(value);
                 collector.onCreate$lambda$3$lambda$2(baseKey, subKey, value);
             }
         }
         for (Map.Entry<updateGroupSize<?>, focusSearch<?, lambda$cancelFocusAndMeteringInternal$9<?>>> entry : this.fallbackByValue.entrySet()) {
             updateGroupSize key = entry.getKey();
             focusSearch value = entry.getValue();
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(key);
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+            Intrinsics.checkNotNull(key);
+            Intrinsics.checkNotNull(value);
             // The cast by getShowError.indexOfChild with arity 1 fails fast when a stored value is
             // not a one-argument function.
             collector.cancel(key, (focusSearch) getShowError.indexOfChild(value, 1));
@@ -57,19 +58,19 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
         for (Map.Entry<updateGroupSize<?>, focusSearch<String, NumericRatingCellKt$DarkFilledCell$1<?>>> entry : this.fallbackByName.entrySet()) {
             updateGroupSize key = entry.getKey();
             focusSearch value = entry.getValue();
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(key);
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+            Intrinsics.checkNotNull(key);
+            Intrinsics.checkNotNull(value);
             collector.AutoValue_MediaSpec$Builder(key, (focusSearch) getShowError.indexOfChild(value, 1));
         }
     }
 
     public addElementAtIndex(Map<updateGroupSize<?>, ? extends ApiCompat$Api21Impl> classProviders, Map<updateGroupSize<?>, ? extends Map<updateGroupSize<?>, ? extends KSerializer<?>>> subclassValues, Map<updateGroupSize<?>, ? extends focusSearch<?, ? extends lambda$cancelFocusAndMeteringInternal$9<?>>> fallbackByValue, Map<updateGroupSize<?>, ? extends Map<String, ? extends KSerializer<?>>> namedValues, Map<updateGroupSize<?>, ? extends focusSearch<? super String, ? extends NumericRatingCellKt$DarkFilledCell$1<?>>> fallbackByName) {
         super((byte) 0);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(classProviders, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(subclassValues, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fallbackByValue, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(namedValues, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(fallbackByName, "");
+        Intrinsics.checkNotNullParameter(classProviders, "");
+        Intrinsics.checkNotNullParameter(subclassValues, "");
+        Intrinsics.checkNotNullParameter(fallbackByValue, "");
+        Intrinsics.checkNotNullParameter(namedValues, "");
+        Intrinsics.checkNotNullParameter(fallbackByName, "");
         this.classProviders = (Map<updateGroupSize<?>, ApiCompat$Api21Impl>) classProviders;
         this.subclassValues = (Map<updateGroupSize<?>, Map<updateGroupSize<?>, KSerializer<?>>>) (Map) subclassValues;
         this.fallbackByValue = (Map<updateGroupSize<?>, focusSearch<?, lambda$cancelFocusAndMeteringInternal$9<?>>>) (Map) fallbackByValue;
@@ -79,8 +80,8 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
 
     @Override
     public final <T> KSerializer<T> ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(updateGroupSize<T> baseType, List<? extends KSerializer<?>> list) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(baseType, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ApiCompat$Api21Impl impl = this.classProviders.get(baseType);
         KSerializer result = impl != null ? impl.finishFromChild(list) : null;
         if (!(result instanceof KSerializer)) {
@@ -91,7 +92,7 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
 
     @Override
     public final <T> NumericRatingCellKt$DarkFilledCell$1<T> cancel(updateGroupSize<? super T> baseType, String name) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(baseType, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
         // Named entries win; the fallback is consulted only when the name has no match under
         // baseType.
         Map map = this.namedValues.get(baseType);
@@ -118,8 +119,8 @@ public final class addElementAtIndex extends RuntimeTypeAdapterFactory {
 
     @Override
     public final <T> lambda$cancelFocusAndMeteringInternal$9<T> dispatchDisplayHint(updateGroupSize<? super T> baseType, T value) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(baseType, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(value, "");
+        Intrinsics.checkNotNullParameter(baseType, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Values rejected by baseType.CameraCoordinator get null before any table is consulted.
         if (!baseType.CameraCoordinator(value)) {
             return null;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 final class addUseCases<Key, Value> {
     private final getWeightSum<Key, Value> ZslControlNoOpImpl;
@@ -8,7 +9,7 @@ final class addUseCases<Key, Value> {
     final EmptyState<is10BitDynamicRangeSupported> getJpegQuality;
 
     public final <R> R dispatchDisplayHint(focusSearch<? super getWeightSum<Key, Value>, ? extends R> focussearch) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(focussearch, "");
+        Intrinsics.checkNotNullParameter(focussearch, "");
         ReentrantLock reentrantLock = this.setIconTintMode;
         reentrantLock.lock();
         try {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class assertInstantiable {
     private static final float OnGoingParkingEntityDao$Properties;
@@ -23,8 +24,8 @@ public final class assertInstantiable {
         int dirty;
         access$helpCenterSectionItems interactionSource2;
         // onClick and content have no default and are checked before the restart group opens.
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(onClick, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(content, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(content, "");
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-111063634);
         // Defaults bit 1 means onClick was omitted, so its slot is marked 6 and never compared.
         int onClickMask = defaults & 1;
@@ -116,7 +117,7 @@ public final class assertInstantiable {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             unbindVideoAndRecreate.dispatchDisplayHint nodeCompanion = unbindVideoAndRecreate.getHeadingTextFontName;
             isValidConstructorParams<unbindVideoAndRecreate> nodeFactory = unbindVideoAndRecreate.dispatchDisplayHint.IntercomTextButtonKt$PrimaryButtonPreview$1;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(nodeModifier, "");
+            Intrinsics.checkNotNullParameter(nodeModifier, "");
             setShowNextButton skippableUpdate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new TypeAdapters$35$cancel(nodeModifier));
             // Layout nodes can only be emitted under an Applier. Any other applier is reported

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public abstract class attachCompleter {
      * HandlerScheduledExecutorService$2().
      */
     public final KSerializer<Object> dispatchDisplayHint(Type type) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         return TicketsErrorScreenWithCTAPreview.dispatchDisplayHint(HandlerScheduledExecutorService$2().mutableBufferWith(), type);
     }
 
@@ -39,16 +40,16 @@ public abstract class attachCompleter {
          */
         public cancel(asReadOnlyBuffer analyticsChimera) {
             super((byte) 0);
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(analyticsChimera, "");
+            Intrinsics.checkNotNullParameter(analyticsChimera, "");
             this.analyticsChimera = analyticsChimera;
         }
 
         @Override
         public final <T> T cancel(NumericRatingCellKt$DarkFilledCell$1<? extends T> strategy, setCloseIconTintResource resource) throws IOException {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(strategy, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(resource, "");
+            Intrinsics.checkNotNullParameter(strategy, "");
+            Intrinsics.checkNotNullParameter(resource, "");
             String text = resource.AuthApprovalFragment();
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             return this.analyticsChimera.cancel(strategy, text);
         }
 
@@ -59,12 +60,12 @@ public abstract class attachCompleter {
 
         @Override
         public final <T> SnapshotMutableStateImpl ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(Exif$Speed speed, lambda$cancelFocusAndMeteringInternal$9<? super T> strategy, T value) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(speed, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(strategy, "");
+            Intrinsics.checkNotNullParameter(speed, "");
+            Intrinsics.checkNotNullParameter(strategy, "");
             // The encoded value is wrapped together with speed, and the result is checked before
             // it is returned.
             SnapshotMutableStateImpl create = SnapshotMutableStateImpl.create(speed, this.analyticsChimera.AutoValue_MediaSpec$Builder(strategy, value));
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(create, "");
+            Intrinsics.checkNotNullExpressionValue(create, "");
             return create;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for "kotlin.UShort" values. Use the single INSTANCE, since the constructor is
  * private.
@@ -9,10 +11,10 @@ public final class calculateLayoutSize implements access$addValue {
     private static final ImageFormatConstants DESCRIPTOR;
     
     static {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getCancel.usingPassive, "");
+        Intrinsics.checkNotNullParameter(getCancel.usingPassive, "");
         final HelpCenterApiWrapper$fetchHelpCenterCollections$1$1 exposureZzdw = HelpCenterApiWrapper$fetchHelpCenterCollections$1$1.exposureZzdw;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("kotlin.UShort", "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(exposureZzdw, "");
+        Intrinsics.checkNotNullParameter("kotlin.UShort", "");
+        Intrinsics.checkNotNullParameter(exposureZzdw, "");
         // The descriptor is built once in the static block, and every getDescriptor call returns
         // the same one.
         DESCRIPTOR = new getObjectAnimator("kotlin.UShort", new StateObservable$ObserverWrapper$AutoValue_MediaSpec$Builder(exposureZzdw));
@@ -23,7 +25,7 @@ public final class calculateLayoutSize implements access$addValue {
     
     @Override
     public final Object deserialize(final access$requireCanBeSaved decoder) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Decodes through this serializer's descriptor, then wraps the decoded value into
         // Camera2UseCaseConfigFactory.
         return Camera2UseCaseConfigFactory.AutoValue_MediaSpec$Builder(Camera2UseCaseConfigFactory.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(decoder.onCreate$lambda$3$lambda$2(this.getDescriptor()).CameraState$StateError()));
@@ -39,7 +41,7 @@ public final class calculateLayoutSize implements access$addValue {
         // value must be Camera2UseCaseConfigFactory. Any other type throws ClassCastException
         // here, before the encoder null check runs.
         final short whitelistEarliest = ((Camera2UseCaseConfigFactory)value).whitelistEarliest;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.NegativeLatLongSavesIncorrectlyQuirk(this.getDescriptor()).NegativeLatLongSavesIncorrectlyQuirk(whitelistEarliest);
     }
 }

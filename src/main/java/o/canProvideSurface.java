@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 
@@ -57,15 +58,15 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             ClipHolder transferRecorder, RecipientRepository transferExecutor,
             HomeItemSingleton ioCoroutineDispatcher, ConversationDatabaseRepository getWalletsRequestClass) {
         super(systemLocationState, filterPreferences, messageHandler);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(systemLocationState, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(filterPreferences, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(messageHandler, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(defaultCurrencyProvider, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(accountsRepository, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferRecorder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferExecutor, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(ioCoroutineDispatcher, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getWalletsRequestClass, "");
+        Intrinsics.checkNotNullParameter(systemLocationState, "");
+        Intrinsics.checkNotNullParameter(filterPreferences, "");
+        Intrinsics.checkNotNullParameter(messageHandler, "");
+        Intrinsics.checkNotNullParameter(defaultCurrencyProvider, "");
+        Intrinsics.checkNotNullParameter(accountsRepository, "");
+        Intrinsics.checkNotNullParameter(transferRecorder, "");
+        Intrinsics.checkNotNullParameter(transferExecutor, "");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "");
+        Intrinsics.checkNotNullParameter(getWalletsRequestClass, "");
         this.accountsRepository = accountsRepository;
         this.transferRecorder = transferRecorder;
         this.transferExecutor = transferExecutor;
@@ -1358,7 +1359,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             return setExtractView.introRadius;
                         }
                         Object account = viewModel.selectedAccount.getValue();
-                        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(account);
+                        Intrinsics.checkNotNull(account);
                         if (amountValue.compareTo(((shared.FundingSource) account).getAvailableBalance()) > 0) {
                             MessageHandler messageHandler = viewModel.getMessageHandler();
                             TextResource content = DisplayHintFactory.dispatchDisplayHint(R.string.banktransfer_screen_low_balance_warning_content);
@@ -1884,7 +1885,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             CoroutineScope safeViewModelScope;
             Exception error;
             try {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 safeViewModelScope = getSafeViewModelScope();
             } catch (Exception e) {
                 error = e;

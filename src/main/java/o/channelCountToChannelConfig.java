@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three TextResource values and two isValidConstructorParams<setExtractView> values.
@@ -22,8 +23,8 @@ public final class channelCountToChannelConfig extends DialogHint {
      */
     public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
         super(sink, sink2, sink3, sink4, callsite, callsite2);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sink2, "");
+        Intrinsics.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink2, "");
         this.SurfaceEdge$$ExternalSyntheticLambda6 = sink;
         this.DiskLruCache$Entry = sink3;
         this.setsManifestCheckingDisabled = sink4;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy sequence that ends at the first null. A null seed yields an empty sequence. Each
@@ -31,7 +32,7 @@ final class checkBackgroundThread<T> implements convertBrIdToString<T> {
             } else {
                 focusSearch search = checkBackgroundThread.dispatchDisplayHint(checkBackgroundThread.this);
                 T t2 = this.deTabs;
-                onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(t2);
+                Intrinsics.checkNotNull(t2);
                 t = (T) search.invoke(t2);
             }
             this.deTabs = t;
@@ -59,7 +60,7 @@ final class checkBackgroundThread<T> implements convertBrIdToString<T> {
                 throw new NoSuchElementException();
             }
             T t = this.deTabs;
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(t);
+            Intrinsics.checkNotNull(t);
             // Marks the value as consumed. The following element is derived from it on the next
             // call.
             this.statesIgnored = -1;
@@ -77,8 +78,8 @@ final class checkBackgroundThread<T> implements convertBrIdToString<T> {
      * yields 1, 2, 3.
      */
     public checkBackgroundThread(isValidConstructorParams<? extends T> callsite, focusSearch<? super T, ? extends T> searchlib) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callsite, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(searchlib, "");
+        Intrinsics.checkNotNullParameter(callsite, "");
+        Intrinsics.checkNotNullParameter(searchlib, "");
         this.ninstanceRender = (isValidConstructorParams<T>) callsite;
         this.integrationSelector = (focusSearch<T, T>) searchlib;
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class checkHasPrevious$runtime_release {
     public static final dispatchDisplayHint LinkListRenderer = new dispatchDisplayHint(null);
@@ -18,10 +19,10 @@ public final class checkHasPrevious$runtime_release {
         }
 
         public final StoredPreferences.Builder cancel(InputStream inputStream) throws IOException {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(inputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
             try {
                 StoredPreferences.Builder dispatchDisplayHint = StoredPreferences.Builder.dispatchDisplayHint(inputStream);
-                onRequestPermissionsResult.onCreate$lambda$3$lambda$0(dispatchDisplayHint, "");
+                Intrinsics.checkNotNullExpressionValue(dispatchDisplayHint, "");
                 return dispatchDisplayHint;
             } catch (ChoicePillKt$SelectedPillLongText$1 e) {
                 throw new setDividerColor("Unable to parse preferences proto.", e);

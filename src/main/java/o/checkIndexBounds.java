@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 final class checkIndexBounds {
     public static final checkIndexBounds GenericViewTarget = new checkIndexBounds();
@@ -13,7 +14,7 @@ final class checkIndexBounds {
      */
     public final String getProcessName() {
         String processName = Application.getProcessName();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(processName, "");
+        Intrinsics.checkNotNullExpressionValue(processName, "");
         return processName;
     }
 }

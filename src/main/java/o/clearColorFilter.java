@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import common.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearColorFilter extends Screen {
     public static final Marker instance = new Marker((byte) 0);
@@ -23,7 +24,7 @@ public final class clearColorFilter extends Screen {
 
     public clearColorFilter(String str) {
         super();
-        onRequestPermissionsResult.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[1];
         char[] encoded = {};
         int seed = ViewConfiguration.getTouchSlop() >> 8;

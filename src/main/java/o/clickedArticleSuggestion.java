@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -189,7 +190,7 @@ final class clickedArticleSuggestion {
             int step = streamIndex + 103;
             progressIndex = step % 128;
             int parity = step % 2;
-            onRequestPermissionsResult.call(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             PreviewView$$ExternalSyntheticLambda0 rollBaseline = this.rollBaseline;
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getWindowTouchSlop();
@@ -299,7 +300,7 @@ final class clickedArticleSuggestion {
             noJson: {
                 String json;
                 if ((step % 2 == 0 ? 2 : 85) != 85) {
-                    onRequestPermissionsResult.call(request, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     rollBaseline = this.rollBaseline;
                     json = setOutAnimation.getGson().toJson(request);
                     try {
@@ -311,7 +312,7 @@ final class clickedArticleSuggestion {
                         break noJson;
                     }
                 } else {
-                    onRequestPermissionsResult.call(request, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     rollBaseline = this.rollBaseline;
                     json = setOutAnimation.getGson().toJson(request);
                     if ((json == null ? 0 : 1) == 0) {
@@ -355,7 +356,7 @@ final class clickedArticleSuggestion {
         int step = streamIndex + 79;
         progressIndex = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.call(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         WebView rollBaseline = this.rollBaseline;
         String json = setOutAnimation.getGson().toJson(mode);
         String encoded;
@@ -918,7 +919,7 @@ final class clickedArticleSuggestion {
     }
 
     public clickedArticleSuggestion(PreviewView$$ExternalSyntheticLambda0 rollBaseline) {
-        onRequestPermissionsResult.call(rollBaseline, "");
+        Intrinsics.checkNotNullParameter(rollBaseline, "");
         this.rollBaseline = rollBaseline;
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.banktransfer.TransferType;
 
 public final class clientConfig
@@ -19,8 +20,8 @@ public final class clientConfig
 
     public clientConfig(String name, TransferType transferType)
     {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(name, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transferType, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(transferType, "");
         this.name = name;
         this.transferType = transferType;
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 class compareIntersectingRanges extends onInAppNotificationDismiss {
     /**
@@ -10,10 +11,10 @@ class compareIntersectingRanges extends onInAppNotificationDismiss {
      * Random-access lists are compacted in place; other lists fall back to iterator removal.
      */
     public static <T> boolean getKeyMap(List<T> list, focusSearch<? super T, Boolean> predicate) {
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
-        onRequestPermissionsResult.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         if (!(list instanceof RandomAccess)) {
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(list);
+            Intrinsics.checkNotNull(list);
             // Other lists use the iterator path, where each removal happens at the current
             // position.
             return onCreate$lambda$3$lambda$2(getShowError.AppMeasurementJobService(list), predicate, true);
@@ -62,14 +63,14 @@ class compareIntersectingRanges extends onInAppNotificationDismiss {
      * Removes elements the predicate rejects, so only accepted ones remain.
      */
     public static <T> boolean cancel(Iterable<? extends T> iterable, focusSearch<? super T, Boolean> predicate) {
-        onRequestPermissionsResult.checkNotNullParameter(iterable, "");
-        onRequestPermissionsResult.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return onCreate$lambda$3$lambda$2(iterable, predicate, false);
     }
 
     public static <T> boolean onCreate$lambda$3$lambda$2(Iterable<? extends T> iterable, focusSearch<? super T, Boolean> predicate) {
-        onRequestPermissionsResult.checkNotNullParameter(iterable, "");
-        onRequestPermissionsResult.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return onCreate$lambda$3$lambda$2(iterable, predicate, true);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Array;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cancellation exception carrying the value printed as "job". Two instances are equal when
@@ -52,7 +53,7 @@ public final class completedCarousel extends CancellationException {
         String message = getMessage();
         // hashCode requires a non-null message, and it also reads the job field, so that field
         // must not be null here. Each part is combined with the multiplier 31.
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(message);
+        Intrinsics.checkNotNull(message);
         int result = ((message.hashCode() * 31) + this.drawingUrational.hashCode()) * 31;
         Throwable cause = getCause();
         return result + (cause != null ? cause.hashCode() : 0);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 final class conversationMarkedAsRead implements ReflectionAccessFilter$FilterResult {
     private final setIndeterminateTintMode<Float> source;
@@ -11,7 +12,7 @@ final class conversationMarkedAsRead implements ReflectionAccessFilter$FilterRes
      * it is stored as source.
      */
     public conversationMarkedAsRead(setIndeterminateTintMode<Float> setindeterminatetintmode) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setindeterminatetintmode, "");
+        Intrinsics.checkNotNullParameter(setindeterminatetintmode, "");
         this.source = setindeterminatetintmode;
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface diskCacheKey extends LayoutScope {
     static CacheResult create(diskCacheKey key, int sceneId, int startSize, focusSearch action) {
@@ -12,8 +13,8 @@ public interface diskCacheKey extends LayoutScope {
     }
 
     default CacheResult buildResult(int sceneId, int startSize, Map<ResetManager$Key, Integer> contentValue, focusSearch<? super ClientAppContext.ClientContext, setExtractView> removeFocusedScene) {
-        onRequestPermissionsResult.checkNotNullParameter(contentValue, "");
-        onRequestPermissionsResult.checkNotNullParameter(removeFocusedScene, "");
+        Intrinsics.checkNotNullParameter(contentValue, "");
+        Intrinsics.checkNotNullParameter(removeFocusedScene, "");
         return new diskCacheKey$LayoutResult(sceneId, startSize, contentValue, this, removeFocusedScene);
     }
 }

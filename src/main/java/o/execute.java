@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class execute extends getLeftPaddingOffset {
     private final LinkListRenderer whitespaceMerges;
     private int level;
@@ -14,13 +16,13 @@ public final class execute extends getLeftPaddingOffset {
     @Override
     public final void onChangeVmShowButtons() {
         this.uninitializedGetlist = false;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("\n", "");
+        Intrinsics.checkNotNullParameter("\n", "");
         avatarParticipating.IntercomPushBitmapUtilsKt$loadBitmaps$1$avatarBitmapJob$1("\n");
         // After the newline, the string is written once per current level. Depth 3 writes it three
         // times.
         for (int i = 0; i < this.level; i++) {
             String itemIconTintList = this.whitespaceMerges.articleDnd.setItemIconTintList();
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(itemIconTintList, "");
+            Intrinsics.checkNotNullParameter(itemIconTintList, "");
             avatarParticipating.IntercomPushBitmapUtilsKt$loadBitmaps$1$avatarBitmapJob$1(itemIconTintList);
         }
     }
@@ -32,8 +34,8 @@ public final class execute extends getLeftPaddingOffset {
 
     public execute(Ticket$TicketAttribute$FilesAttribute attribute, LinkListRenderer linkListRenderer) {
         super(attribute);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(attribute, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(linkListRenderer, "");
+        Intrinsics.checkNotNullParameter(attribute, "");
+        Intrinsics.checkNotNullParameter(linkListRenderer, "");
         this.whitespaceMerges = linkListRenderer;
     }
 

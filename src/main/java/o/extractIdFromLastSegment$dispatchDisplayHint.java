@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class extractIdFromLastSegment$dispatchDisplayHint extends HintDispatcher {
     final focusSearch configurationsScroll;
 
@@ -9,7 +11,7 @@ public final class extractIdFromLastSegment$dispatchDisplayHint extends HintDisp
 
     @Override // o.HintDispatcher
     public final Object dispatchDisplayHint(DisplayHint hint) {
-        onRequestPermissionsResult.checkParameterNotNull(hint, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         return this.configurationsScroll.invoke(hint);
     }
 }

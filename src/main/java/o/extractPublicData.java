@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class extractPublicData implements StateHolder {
     // counters updated on each call; they steer the branches below
     private static int getPrescribedStreamFormat = 0;
@@ -40,7 +42,7 @@ public final class extractPublicData implements StateHolder {
         int i2 = (i ^ 5) + ((i & 5) << 1);
         onCaptureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        onRequestPermissionsResult.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         EmptyState<isFilterBitmap> emptyState = this.getLink;
         // i4 is onCaptureProgressed + 99, so an even onCaptureProgressed selects 7.
         int i4 = onCaptureProgressed + 100 - 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class fadeIn extends CancellationException {
     final int setAlignmentMode;
@@ -11,7 +12,7 @@ final class fadeIn extends CancellationException {
      * checks.
      */
     public fadeIn(int i, getBackgroundTintBlendMode<Float, hasVideoQualityQuirkAndWorkaroundBySurfaceProcessing> blendMode) {
-        onRequestPermissionsResult.checkParameterNotNull(blendMode, "");
+        Intrinsics.checkNotNullParameter(blendMode, "");
         this.setAlignmentMode = i;
         this.CameraXThreads = blendMode;
     }

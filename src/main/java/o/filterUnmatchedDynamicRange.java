@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class filterUnmatchedDynamicRange {
 
@@ -194,10 +195,10 @@ public final class filterUnmatchedDynamicRange {
     }
 
     public filterUnmatchedDynamicRange(String country, String street, String city, String zip) {
-        onRequestPermissionsResult.checkParameterNotNull(country, "");
-        onRequestPermissionsResult.checkParameterNotNull(street, "");
-        onRequestPermissionsResult.checkParameterNotNull(city, "");
-        onRequestPermissionsResult.checkParameterNotNull(zip, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(street, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(zip, "");
         this.country = country;
         this.street = street;
         this.city = city;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class findHighestSupportedQualityFor {
     private static short[] shortTable;
@@ -320,8 +321,8 @@ public final class findHighestSupportedQualityFor {
     }
 
     public findHighestSupportedQualityFor(String extras, TextResource codec, int tag) {
-        onRequestPermissionsResult.checkNotNullParameter(extras, "");
-        onRequestPermissionsResult.checkNotNullParameter(codec, "");
+        Intrinsics.checkNotNullParameter(extras, "");
+        Intrinsics.checkNotNullParameter(codec, "");
         this.pressedExtras = extras;
         this.codecCause = codec;
         this.tag = tag;

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A web address a market row opens (sydavel.market.viewmodel.DispatchDisplayHint4: an item with a page that is not a
@@ -180,7 +181,7 @@ public final class fireDataPacketOut extends core.LinkScreen {
 
     public fireDataPacketOut(String link) {
         super(link);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(link, "");
+        Intrinsics.checkNotNullParameter(link, "");
         this.link = link;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 final class fling
 implements VideoEncoderSession {
@@ -9,7 +10,7 @@ implements VideoEncoderSession {
     }
 
     public StaticLayout ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(setClipBounds setClipBounds2) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setClipBounds2, "");
+        Intrinsics.checkNotNullParameter(setClipBounds2, "");
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(setClipBounds2.getStatusBarHeight, setClipBounds2.getMinimumVersionParts, setClipBounds2.getFlashState, setClipBounds2.sendEmptyMessage, setClipBounds2.initFromAnnotation);
         builder.setTextDirection(setClipBounds2.ErrorState);
         builder.setAlignment(setClipBounds2.SnapshotIdSet);
@@ -22,21 +23,21 @@ implements VideoEncoderSession {
         builder.setHyphenationFrequency(setClipBounds2.access$getJSON_KEY_MATCHER_PROTECTION_TYPE$cp);
         builder.setIndents(setClipBounds2.access$HomeMessagesPreview, setClipBounds2.BaseResponse$Builder);
         int n = Build.VERSION.SDK_INT;
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         ComposableSingletons$MessageRowKt$lambda_1$1.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(builder, setClipBounds2.isValidRegistration);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         ForceUpgradeFragment$special$$inlined$viewModels$default$3.onCreate$lambda$3$lambda$2(builder, setClipBounds2.onFilterTouchEventForSecurity);
         if (n >= 33) {
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             getAccessibilityTraversalBefore.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(builder, setClipBounds2.HomeCards$HomeTicketLinksData, setClipBounds2.baseNotificationBuilder);
         }
         StaticLayout staticLayout = builder.build();
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(staticLayout, "");
+        Intrinsics.checkNotNullExpressionValue(staticLayout, "");
         return staticLayout;
     }
 
     public boolean onCreate$lambda$3$lambda$2(StaticLayout staticLayout, boolean bl) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(staticLayout, "");
+        Intrinsics.checkNotNullParameter(staticLayout, "");
         if (Build.VERSION.SDK_INT >= 33) {
             bl = getAccessibilityTraversalBefore.dispatchDisplayHint(staticLayout);
         }

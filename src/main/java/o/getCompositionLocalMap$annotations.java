@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each element with its position, counting from zero, and never allows removal.
@@ -10,7 +11,7 @@ public final class getCompositionLocalMap$annotations<T> implements Iterator, st
     private int index;
 
     public getCompositionLocalMap$annotations(Iterator<? extends T> errorContinuation) {
-        onRequestPermissionsResult.checkNotNullParameter(errorContinuation, "");
+        Intrinsics.checkNotNullParameter(errorContinuation, "");
         this.errorContinuation = (Iterator<T>) errorContinuation;
     }
 

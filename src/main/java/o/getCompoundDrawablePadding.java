@@ -5,6 +5,7 @@ import android.text.Spanned;
 
 import java.io.Serializable;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public class getCompoundDrawablePadding implements Serializable {
     private static int getPrescribedStreamFormat = 0;
@@ -16,10 +17,10 @@ public class getCompoundDrawablePadding implements Serializable {
      * non-null but are not kept.
      */
     public getCompoundDrawablePadding(String source, String title, Date date, String awaitTermination, TextResource mode) {
-        onRequestPermissionsResult.checkNotNullParameter(source, "");
-        onRequestPermissionsResult.checkNotNullParameter(title, "");
-        onRequestPermissionsResult.checkNotNullParameter(date, "");
-        onRequestPermissionsResult.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.awaitTermination = awaitTermination;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getISOCodeNumeric {
     public static final getISOCodeNumeric experimentalContinuations = new getISOCodeNumeric();
@@ -25,7 +26,7 @@ public final class getISOCodeNumeric {
         // The charset decides the bytes. For example, "é" is one byte in ISO-8859-1 but two in
         // UTF-8, so the resulting value differs.
         byte[] bytes = credentials.getBytes(charset);
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return onRequestPermissionsResult.recomposeMovableContent("Basic ", new ShortTextPhoneNumberPreview(bytes).ComposableSingletons$CollectionRowComponentKt());
     }
 }

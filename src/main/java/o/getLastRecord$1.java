@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class getLastRecord$1
 extends LambdaBase
 implements focusSearch {
@@ -8,7 +10,7 @@ implements focusSearch {
     @Override
     public final Object invoke(Object object) {
         isKeyNonCacheable scope = (isKeyNonCacheable)object;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.block.invoke(scope);
         // Runs after the block, on the scope the block has just used; the block's own result is
         // ignored.

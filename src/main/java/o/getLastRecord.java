@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class getLastRecord
 implements LoginQrViewModel$scanBarcodes$1 {
@@ -11,9 +13,9 @@ implements LoginQrViewModel$scanBarcodes$1 {
 
     // Wraps the block in a callback and keeps the resulting holder.
     public final CallbackHolder onCreate$lambda$3$lambda$2(focusSearch<? super setVideoURI, setExtractView> block) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         getLastRecord$1 callback = new getLastRecord$1(block);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Each call replaces the stored holder, so setLocusContext keeps only the latest block's
         // holder.
         return this.setLocusContext = new CallbackHolder(callback);

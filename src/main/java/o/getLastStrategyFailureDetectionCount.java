@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLastStrategyFailureDetectionCount {
     private static int captureProgressed = 1;
@@ -14,11 +15,11 @@ public final class getLastStrategyFailureDetectionCount {
         captureProgressed = n1 % 128;
         // Odd n1 takes the first branch and even n1 takes the second.
         if ((n1 % 2 == 0 ? 78 : 94) != 78) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ((Object) null).hashCode();
         }
         int n2 = captureProgressed + 111;

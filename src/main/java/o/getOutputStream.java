@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getOutputStream {
     final String openBlocks;
     public final String suggestedTrim;
@@ -7,10 +9,10 @@ public final class getOutputStream {
     final String customizedLat;
 
     public getOutputStream(String packageName, String versionName, String appBuildVersion, String deviceManufacturer) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(packageName, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(versionName, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(appBuildVersion, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(deviceManufacturer, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(versionName, "");
+        Intrinsics.checkNotNullParameter(appBuildVersion, "");
+        Intrinsics.checkNotNullParameter(deviceManufacturer, "");
         this.openBlocks = packageName;
         this.suggestedTrim = versionName;
         this.equalPostponed = appBuildVersion;

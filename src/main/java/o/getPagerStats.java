@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class getPagerStats<T> extends obtainMessage<T>
 {
@@ -12,14 +13,14 @@ public abstract class getPagerStats<T> extends obtainMessage<T>
     
     public getPagerStats(final Context context, final getDiskCacheLazy getDiskCacheLazy) {
         super(context, getDiskCacheLazy);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(getDiskCacheLazy, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(getDiskCacheLazy, "");
         // Passes every matching intent on to getDrawableState.
         this.createParentFolder = new BroadcastReceiver() {
             @Override
             public final void onReceive(final Context context, final Intent intent) {
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(context, "");
-                onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(intent, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(intent, "");
                 getPagerStats.this.getDrawableState(intent);
             }
         };

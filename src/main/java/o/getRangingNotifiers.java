@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getRangingNotifiers {
     /**
      * Shared stateless instance; toString reports it as "RectangleShape", and the outline depends
@@ -9,8 +11,8 @@ public final class getRangingNotifiers {
         @Override
         public final Camera2CapturePipeline$Pipeline$1 createOutline_Pq9zytI_2(long size, RecentTicketsCardKt$RecentTicketsCard$2 layoutDirection, LoginQrViewModel$scanBarcodes$1 density) {
             // Both arguments are null-checked even though the result below never reads them.
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(layoutDirection, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(density, "");
+            Intrinsics.checkNotNullParameter(layoutDirection, "");
+            Intrinsics.checkNotNullParameter(density, "");
             getGuid.Companion companion = getGuid.submitCameraZoomRatio;
             DiskCache$Snapshot snapshot = setProgressBackgroundTintBlendMode.getObbDir(getGuid.ForceUpgradeDataSource(), size);
             return new Camera2CapturePipeline$Pipeline$1.cancel(snapshot);

@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getResultHash {
     public static final byte[] ENCODED_BYTES = {};
@@ -28,8 +29,8 @@ public final class getResultHash {
 
     public getResultHash(AppDaoSession primary, AppDaoSession secondary, TextTransformer keyData, Object saltSeed) {
         super();
-        onRequestPermissionsResult.checkParameterNotNull(keyData, "");
-        onRequestPermissionsResult.checkParameterNotNull(saltSeed, "");
+        Intrinsics.checkNotNullParameter(keyData, "");
+        Intrinsics.checkNotNullParameter(saltSeed, "");
         this.primary = primary;
         this.secondary = secondary;
         this.keyData = keyData;
@@ -149,7 +150,7 @@ public final class getResultHash {
                         throw sneakyThrow(thrown);
                     }
                     TextTransformer transformer = keyData;
-                    onRequestPermissionsResult.checkValueNotNull(converted, "");
+                    Intrinsics.checkNotNullExpressionValue(converted, "");
                     int writeStep = flowSeed + 58 - 1;
                     flowState = writeStep % 128;
                     record.getTransactionID(transformer.createBitmapFromPlane(converted));
@@ -247,7 +248,7 @@ public final class getResultHash {
                     throw sneakyThrow(thrown);
                 }
                 TextTransformer transformer = keyData;
-                onRequestPermissionsResult.checkValueNotNull(converted, "");
+                Intrinsics.checkNotNullExpressionValue(converted, "");
                 int writeStep = flowSeed + 93;
                 flowState = writeStep % 128;
                 item.isTmpDetached(transformer.createBitmapFromPlane(converted));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout node that measures its child with loosened constraints and then places it inside the
  * remaining space via rejectedExecution.
@@ -13,8 +15,8 @@ public final class getSharingInputEdge extends getUserUpdateCacheMaxAge.Node imp
   
   @Override
   public final CreateTicketDestinationKt$createTicketDestination$4$dismissSheet$1 measure_3p2s80s_2(final diskCacheKey onStartFailure, Density density, long constraints) {
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(onStartFailure, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(density, "");
+    Intrinsics.checkNotNullParameter(onStartFailure, "");
+    Intrinsics.checkNotNullParameter(density, "");
     // Minimum width is kept only for Vertical and minimum height only for Horizontal; the other
     // minimum drops to 0.
     int minWidth = (this.checkIndexBounds != setInputView.Vertical) ? 0 : setResultCallback.getAsInt(constraints);
@@ -36,7 +38,7 @@ public final class getSharingInputEdge extends getUserUpdateCacheMaxAge.Node imp
       
       @Override
       public final Object invoke(Object scope) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0((ClientAppContext.ClientContext)scope, "");
+        Intrinsics.checkNotNullParameter((ClientAppContext.ClientContext)scope, "");
         bytesToHex rejectedExecution = getSharingInputEdge.this.rejectedExecution;
         int freeWidth = layoutWidth - clientAppContext.width;
         // Packs free space with width in the high 32 bits and height in the low: 100 by 40 gives
@@ -52,8 +54,8 @@ public final class getSharingInputEdge extends getUserUpdateCacheMaxAge.Node imp
   
   public getSharingInputEdge(setInputView checkIndexBounds, boolean unbounded, bytesToHex<? super InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, ? super RecentTicketsCardKt$RecentTicketsCard$2, getValues$runtime_release> rejectedExecution) {
     super();
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(checkIndexBounds, "");
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(rejectedExecution, "");
+    Intrinsics.checkNotNullParameter(checkIndexBounds, "");
+    Intrinsics.checkNotNullParameter(rejectedExecution, "");
     this.checkIndexBounds = checkIndexBounds;
     this.ConversationRating$1 = unbounded;
     this.rejectedExecution = rejectedExecution;

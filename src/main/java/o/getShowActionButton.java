@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getShowActionButton {
   /**
    * Covers the whole trace from origin, with size packed as width << 32 | height: 200 by 100 gives
@@ -10,7 +12,7 @@ public final class getShowActionButton {
     long origin = getValues$runtime_release.setChipDrawable();
     int width = trace.getWidth();
     long size = InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1.Video$5(trace.getHeight() & 0xFFFFFFFFL | (long)width << 32);
-    onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(trace, "");
+    Intrinsics.checkNotNullParameter(trace, "");
     setPageMarginDrawable drawable = new setPageMarginDrawable(trace, origin, size, (byte)0);
     drawable.filterQuality = filterQuality;
     return drawable;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getSlots implements TrieNodeEntriesIterator {
     public final CachedShaderBrush brush;
     private final float alpha;
@@ -12,7 +14,7 @@ public final class getSlots implements TrieNodeEntriesIterator {
 
     public getSlots(CachedShaderBrush cachedShaderBrush, float f) {
         // brush must be non-null; alpha is stored as given with no range check.
-        onRequestPermissionsResult.checkNotNullParameter(cachedShaderBrush, "");
+        Intrinsics.checkNotNullParameter(cachedShaderBrush, "");
         this.brush = cachedShaderBrush;
         this.alpha = f;
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getSources {
     // Counters that drive the opaque branch conditions below
@@ -19,9 +20,9 @@ public final class getSources {
      * green, blue. Alpha is dropped.
      */
     private getSources(Bitmap bitmap, MessageListKt$MessageList$13$1 offset, MessageListKt$MessageList$13$1 scale) {
-        onRequestPermissionsResult.checkNotNullParameter(bitmap, "");
-        onRequestPermissionsResult.checkNotNullParameter(offset, "");
-        onRequestPermissionsResult.checkNotNullParameter(scale, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(offset, "");
+        Intrinsics.checkNotNullParameter(scale, "");
         int width2 = bitmap.getWidth();
         int height2 = bitmap.getHeight();
         int bitmapWidth = bitmap.getWidth();
@@ -68,14 +69,14 @@ public final class getSources {
             i += 14;
             i--;
         }
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(allocateDirect, "");
+        Intrinsics.checkNotNullExpressionValue(allocateDirect, "");
         this.width = width2;
         this.height = height2;
         this.buffer = allocateDirect;
     }
 
     private getSources(int i, int i2, ByteBuffer byteBuffer) {
-        onRequestPermissionsResult.checkNotNullParameter(byteBuffer, "");
+        Intrinsics.checkNotNullParameter(byteBuffer, "");
         this.width = i;
         this.height = i2;
         this.buffer = byteBuffer;
@@ -92,7 +93,7 @@ public final class getSources {
         // Rewinds so reading starts at the first float. The same buffer is returned on each call,
         // so its position is shared by all callers.
         Buffer rewound = ((Buffer) this.buffer).rewind();
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(rewound);
+        Intrinsics.checkNotNull(rewound);
         int i2 = sequenceIndex + 62 - 1;
         sequenceState = i2 % 128;
         ByteBuffer result = (ByteBuffer) rewound;

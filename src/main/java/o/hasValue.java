@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
@@ -266,8 +267,8 @@ public final class hasValue {
             try {
                 // button and onAmountClick are checked before the button is touched. currency
                 // alone may be null.
-                onRequestPermissionsResult.checkParameter(button, "");
-                onRequestPermissionsResult.checkParameter(onAmountClick, "");
+                Intrinsics.checkNotNullParameter(button, "");
+                Intrinsics.checkNotNullParameter(onAmountClick, "");
             } catch (Exception e) {
                 throw e;
             }
@@ -276,8 +277,8 @@ public final class hasValue {
                 return;
             }
         } else {
-            onRequestPermissionsResult.checkParameter(button, "");
-            onRequestPermissionsResult.checkParameter(onAmountClick, "");
+            Intrinsics.checkNotNullParameter(button, "");
+            Intrinsics.checkNotNullParameter(onAmountClick, "");
             try {
                 ((Object) null).hashCode();
             } catch (Throwable th) {
@@ -317,7 +318,7 @@ public final class hasValue {
         int i2 = prescribedStreamFormat + 39;
         captureProgressed = i2 % 128;
         int branch = i2 % 2 == 0 ? 99 : 87;
-        onRequestPermissionsResult.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(Integer.valueOf(i));
         if (branch != 87) {
             try {

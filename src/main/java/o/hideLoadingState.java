@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hideLoadingState extends UpsertAddressBusinessViewModel {
     private final TextResource advertiseMode;
@@ -21,7 +22,7 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
 
     public hideLoadingState(TextResource advertiseMode) {
         super((byte) 0);
-        onRequestPermissionsResult.checkNotNullParameter(advertiseMode, "");
+        Intrinsics.checkNotNullParameter(advertiseMode, "");
         this.advertiseMode = advertiseMode;
     }
 

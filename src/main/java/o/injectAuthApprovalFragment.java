@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**
@@ -50,7 +51,7 @@ public final class injectAuthApprovalFragment {
         int i3 = cursorStep + 95;
         cursor = i3 % 128;
         boolean z = i3 % 2 != 0;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         if (!z) {
             Object obj = null;
             obj.hashCode();
@@ -80,11 +81,11 @@ public final class injectAuthApprovalFragment {
             string = ((String) objArr2[0]).intern();
         }
         String str = string;
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         // The resource must hold a specifier that accepts an Integer, such as %d. "%d left" with 3
         // gives "3 left". A mismatched conversion throws IllegalFormatConversionException.
         String str2 = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         button.setText(str2);
         int i5 = cursor + 27;
         cursorStep = i5 % 128;

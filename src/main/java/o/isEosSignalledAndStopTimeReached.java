@@ -2,13 +2,14 @@ package o;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isEosSignalledAndStopTimeReached extends onBoundsChange {
     private final RandomAccessFile entrySilent;
 
     public isEosSignalledAndStopTimeReached(boolean z, RandomAccessFile randomAccessFile) {
         super(z);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(randomAccessFile, "");
+        Intrinsics.checkNotNullParameter(randomAccessFile, "");
         this.entrySilent = randomAccessFile;
     }
 
@@ -22,7 +23,7 @@ public final class isEosSignalledAndStopTimeReached extends onBoundsChange {
     @Override // o.onBoundsChange
     protected final int readAt(long fileOffset, byte[] array, int arrayOffset, int byteCount) throws IOException {
         synchronized (this) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             this.entrySilent.seek(fileOffset);
             int bytesRead = 0;
             while (bytesRead < byteCount) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isExpanded implements Runnable {
     public final getExtendedConfig setHeader;
@@ -8,7 +9,7 @@ public final class isExpanded implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         getExtendedConfig config = this.setHeader;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         config.pendingRunnable = null;
         if (!config.isAutoBindActive.isFocused()) {
             config.ServiceCode1Enum.clear();

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isNewConversationScreenDisabled extends getCompoundDrawablePadding {
     private final String setupWebView;
@@ -36,10 +37,10 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
 
     public isNewConversationScreenDisabled(String setupWebView, int getSurfaceEdge, String getSharedElementTargetNames, String recoveryInProgress, String extraInfo, Date setDistinctPacketsDetectedPerScan, String getBaselineAlignBottom, TextResource advertiseMode) {
         super(getSharedElementTargetNames, extraInfo, setDistinctPacketsDetectedPerScan, getBaselineAlignBottom, advertiseMode);
-        onRequestPermissionsResult.checkParameterNotNull(getSharedElementTargetNames, "");
-        onRequestPermissionsResult.checkParameterNotNull(extraInfo, "");
-        onRequestPermissionsResult.checkParameterNotNull(setDistinctPacketsDetectedPerScan, "");
-        onRequestPermissionsResult.checkParameterNotNull(advertiseMode, "");
+        Intrinsics.checkNotNullParameter(getSharedElementTargetNames, "");
+        Intrinsics.checkNotNullParameter(extraInfo, "");
+        Intrinsics.checkNotNullParameter(setDistinctPacketsDetectedPerScan, "");
+        Intrinsics.checkNotNullParameter(advertiseMode, "");
         this.setupWebView = setupWebView;
         this.getSurfaceEdge = getSurfaceEdge;
         this.flag = false;

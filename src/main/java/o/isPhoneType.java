@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.math.BigDecimal;
@@ -7,7 +8,7 @@ import java.math.BigDecimal;
 public final class isPhoneType {
 
     public static final TransferAmount dispatchDisplayHint(ErrorResult errorResult) {
-        onRequestPermissionsResult.checkParameterNotNull(errorResult, "");
+        Intrinsics.checkNotNullParameter(errorResult, "");
         Currency currency = errorResult.getCurrency();
         BigDecimal bigDecimal = errorResult.getValue();
         TransferAmount amount = new TransferAmount(currency, bigDecimal);
@@ -20,7 +21,7 @@ public final class isPhoneType {
     }
 
     public static final ErrorResult cancel(TransferAmount amount) {
-        onRequestPermissionsResult.checkParameterNotNull(amount, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         Currency currency = amount.getCurrency();
         BigDecimal fetchSheet = amount.fetchSheet();
         ErrorResult errorResult = new ErrorResult(currency, fetchSheet);

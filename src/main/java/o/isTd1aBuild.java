@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isTd1aBuild {
     public static final byte[] EMPTY_BYTES;
@@ -354,13 +355,13 @@ public final class isTd1aBuild {
             CharSequence postfix, int limit, CharSequence truncated,
             focusSearch<? super T, ? extends CharSequence> transform) {
         try {
-            onRequestPermissionsResult.requireNonNullArgument(list, "");
-            onRequestPermissionsResult.requireNonNullArgument(separator, "");
-            onRequestPermissionsResult.requireNonNullArgument(prefix, "");
-            onRequestPermissionsResult.requireNonNullArgument(postfix, "");
-            onRequestPermissionsResult.requireNonNullArgument(truncated, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(separator, "");
+            Intrinsics.checkNotNullParameter(prefix, "");
+            Intrinsics.checkNotNullParameter(postfix, "");
+            Intrinsics.checkNotNullParameter(truncated, "");
             String joinTo = joinTo(list, new StringBuilder(), separator, prefix, postfix, -1, truncated, null).toString();
-            onRequestPermissionsResult.requireNonNullValue(joinTo, "");
+            Intrinsics.checkNotNullExpressionValue(joinTo, "");
             int counter = prescribedFormatCounter + 69;
             captureProgressCounter = counter % 128;
             if (counter % 2 != 0) {

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isTopEndSharp {
 
@@ -24,11 +25,11 @@ public final class isTopEndSharp {
 
     public isTopEndSharp(String name, Emoji emoji, String label, String peekStack, String title, String footer,
             String viewedPushNotification) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
-        onRequestPermissionsResult.checkNotNullParameter(label, "");
-        onRequestPermissionsResult.checkNotNullParameter(peekStack, "");
-        onRequestPermissionsResult.checkNotNullParameter(title, "");
-        onRequestPermissionsResult.checkNotNullParameter(footer, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(peekStack, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(footer, "");
         this.name = name;
         this.emoji = emoji;
         this.label = label;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every unit conversion and layout call to the wrapped delegate. It adds only per-index
@@ -23,8 +24,8 @@ public final class isTracked implements DensityUnitConverter {
 
    public isTracked(VehicleEntityDao$Properties properties, CaptureSession$$ExternalSyntheticLambda1 delegate) {
       // Both arguments must be non-null. The check fails on null.
-      onRequestPermissionsResult.checkParameterNotNull(properties, "");
-      onRequestPermissionsResult.checkParameterNotNull(delegate, "");
+      Intrinsics.checkNotNullParameter(properties, "");
+      Intrinsics.checkNotNullParameter(delegate, "");
       this.daoProperties = properties;
       this.slotEditingRecord = delegate;
       // The item provider is read once here. Later changes to what the properties return are not
@@ -35,8 +36,8 @@ public final class isTracked implements DensityUnitConverter {
 
    @Override
    public final CacheResult AutoValue_MediaSpec$Builder(int first, int second, Map<ResetManager$1, Integer> values, focusSearch<? super ClientAppContext.ConstraintsHelper, setExtractView> block) {
-      onRequestPermissionsResult.checkParameterNotNull(values, "");
-      onRequestPermissionsResult.checkParameterNotNull(block, "");
+      Intrinsics.checkNotNullParameter(values, "");
+      Intrinsics.checkNotNullParameter(block, "");
       return this.slotEditingRecord.AutoValue_MediaSpec$Builder(first, second, values, block);
    }
 

@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of five strings, stored by Gson under the keys shown. The constructor requires
@@ -173,7 +174,7 @@ public final class isTriggeredFromCode implements Serializable {
      * without a null check.
      */
     public isTriggeredFromCode(String name, String street, String city, String zip, String country) {
-        onRequestPermissionsResult.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(country, "");
         this.name = name;
         this.street = street;
         this.city = city;

@@ -14,6 +14,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class matchesBeacon implements Serializable {
     public static final int KEY_SEED = 174;
@@ -32,10 +33,10 @@ public final class matchesBeacon implements Serializable {
     private final String independentOffsets;
 
     public matchesBeacon(String differenceMinute, String idlePrev, String wrapperLaunched, String independentOffsets) {
-        onRequestPermissionsResult.checkNotNullParameter(differenceMinute, "");
-        onRequestPermissionsResult.checkNotNullParameter(idlePrev, "");
-        onRequestPermissionsResult.checkNotNullParameter(wrapperLaunched, "");
-        onRequestPermissionsResult.checkNotNullParameter(independentOffsets, "");
+        Intrinsics.checkNotNullParameter(differenceMinute, "");
+        Intrinsics.checkNotNullParameter(idlePrev, "");
+        Intrinsics.checkNotNullParameter(wrapperLaunched, "");
+        Intrinsics.checkNotNullParameter(independentOffsets, "");
         this.differenceMinute = differenceMinute;
         this.idlePrev = idlePrev;
         this.wrapperLaunched = wrapperLaunched;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class nativeGetInputIndex {
     public static final nativeGetInputIndex ProcessingRequest = new nativeGetInputIndex();
@@ -17,7 +18,7 @@ public final class nativeGetInputIndex {
      * @param pointerIcon The pointer icon to apply.
      */
     public final void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(View view, setTextInputLayoutFocusedRectEnabled pointerIcon) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         PointerIcon systemIcon;
         // Three cases: an icon object carried directly, a system type resolved against the view's
         // context, or the default for anything else.
@@ -25,11 +26,11 @@ public final class nativeGetInputIndex {
             systemIcon = ((OverlayPresenter) pointerIcon).getGifs;
         } else if (pointerIcon instanceof getRequestedOrientation) {
             systemIcon = PointerIcon.getSystemIcon(view.getContext(), ((getRequestedOrientation) pointerIcon).ProcessCameraProviderWrapperImpl);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(systemIcon, "getSystemIcon(view.context, icon.type)");
+            Intrinsics.checkNotNullExpressionValue(systemIcon, "getSystemIcon(view.context, icon.type)");
         } else {
             // 1000 is PointerIcon.TYPE_DEFAULT, the fallback for icon kinds not matched above.
             systemIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(systemIcon, "getSystemIcon(\n         \u2026DEFAULT\n                )");
+            Intrinsics.checkNotNullExpressionValue(systemIcon, "getSystemIcon(\n         \u2026DEFAULT\n                )");
         }
         // Comparison uses the icon already on the view, so repeated calls with an equal icon never
         // reach setPointerIcon.

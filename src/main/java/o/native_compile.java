@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -48,14 +49,14 @@ public final class native_compile {
         int i = stateLimit + 33;
         stateIndex = i % 128;
         if (!(i % 2 != 0)) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cases, "");
+            Intrinsics.checkNotNullParameter(cases, "");
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cases, "");
+            Intrinsics.checkNotNullParameter(cases, "");
             int length = ((Object[]) null).length;
         }
         if (list != null) {
             RecyclerView.dispatchDisplayHint adapter = cases.$r8$lambda$Z6g6lget0LqGkr_FXdA5_GLDxaU.getExtraData();
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(adapter);
+            Intrinsics.checkNotNull(adapter);
             ((Camera2CapturePipeline$Pipeline$$ExternalSyntheticLambda1) adapter)._lambda$notifySilenced$9(list);
             int i2 = stateIndex + 29;
             stateLimit = i2 % 128;
@@ -69,7 +70,7 @@ public final class native_compile {
     }
 
     public static final <T> void bindPager(unsuspendUseCases pager, setAutofillHints<T> list) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(pager, "");
+        Intrinsics.checkNotNullParameter(pager, "");
         if (!(list == null)) {
             int i = stateIndex + 85;
             stateLimit = i % 128;

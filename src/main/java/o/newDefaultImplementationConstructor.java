@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class newDefaultImplementationConstructor {
 
     // Maps a primitive class to its boxed wrapper class.
     public static final <T> Class<T> javaObjectType(updateGroupSize<T> updategroupsize) {
-        onRequestPermissionsResult.checkNotNullParameter(updategroupsize, "");
+        Intrinsics.checkNotNullParameter(updategroupsize, "");
         Class c = ((getLeftFadingEdgeStrength) updategroupsize).deleteFbo();
         if (!c.isPrimitive()) {
             onRequestPermissionsResult.checkNotNull(c);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance; the constructor is private, so precaptureErrors is the only one.
  */
@@ -8,13 +10,13 @@ public final class offsetLeftAndRight extends PostCardRowKt {
 
     private offsetLeftAndRight() {
         super(calculateLayoutSize.uncheckedExtractor);
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(Camera2UseCaseConfigFactory.squareUntil, "");
+        Intrinsics.checkNotNullParameter(Camera2UseCaseConfigFactory.squareUntil, "");
     }
 
     @Override
     public final int withLastParticipatingAdmin(Object obj) {
         short[] array = ((ChoicePillKt$SelectedPillLongBigText$1) obj).servicedApplied;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return ChoicePillKt$SelectedPillLongBigText$1.dispatchDisplayHint(array);
     }
 
@@ -26,8 +28,8 @@ public final class offsetLeftAndRight extends PostCardRowKt {
     @Override
     public final void dispatchDisplayHint($r8$lambda$1MPSP9JTA812bYYudLbCGfQILpA decoder, int index, Object obj, boolean z) {
         DayDividerKt$DayDividerPreview$1 buffer = (DayDividerKt$DayDividerPreview$1) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(decoder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(buffer, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         short value = Camera2UseCaseConfigFactory.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(decoder.openNotification(getDescriptor(), index).CameraState$StateError());
         // The buffer gets its current count plus one before the write. The array is fetched only
         // after that call, so the write lands in whatever array the call leaves in place.
@@ -43,15 +45,15 @@ public final class offsetLeftAndRight extends PostCardRowKt {
     @Override
     public final Object getChildTargetType(Object obj) {
         short[] array = ((ChoicePillKt$SelectedPillLongBigText$1) obj).servicedApplied;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return new DayDividerKt$DayDividerPreview$1(array, (byte) 0);
     }
 
     @Override
     public final void onCreate$lambda$3$lambda$2(CameraProvider cameraProvider, Object obj, int size) {
         short[] array = ((ChoicePillKt$SelectedPillLongBigText$1) obj).servicedApplied;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cameraProvider, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(array, "");
+        Intrinsics.checkNotNullParameter(cameraProvider, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // One call per index from 0 to size-1, in order; size 0 writes nothing.
         for (int i = 0; i < size; i++) {
             cameraProvider.onCreate$lambda$3$lambda$0(getDescriptor(), i).NegativeLatLongSavesIncorrectlyQuirk(ChoicePillKt$SelectedPillLongBigText$1.dispatchDisplayHint(array, i));

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends LambdaBase implements setShowNextButton {
@@ -13,7 +14,7 @@ final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends L
         getUserUpdateCacheMaxAge modifier = (getUserUpdateCacheMaxAge) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Every startReplaceableGroup needs a matching endReplaceableGroup before returning, or
         // the composer's group structure breaks.
         composer.startReplaceableGroup(-843180607);
@@ -49,7 +50,7 @@ final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends L
         // Assigned on every composition, not only on creation, so a reused node carries the
         // current value.
         node.FileActionSheetKt = this.val$resolveVideoEncoderConfig;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // The layer modifier is applied first and the node after it, so the node sits outside that
         // layer in the chain.
         getUserUpdateCacheMaxAge drawableState = invokeMovableContentLambda.AutoValue_MediaSpec$Builder(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975).getDrawableState(node);

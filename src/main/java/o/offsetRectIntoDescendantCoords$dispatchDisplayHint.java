@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inspector info for the modifier: its name plus two named properties.
  */
@@ -10,15 +12,15 @@ public final class offsetRectIntoDescendantCoords$dispatchDisplayHint extends La
     @Override
     public final Object invoke(Object obj) {
         HomeContentScreen homeContentScreen = (HomeContentScreen) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(homeContentScreen, "");
+        Intrinsics.checkNotNullParameter(homeContentScreen, "");
         homeContentScreen.name = "animateContentSize";
         mergeChildrenConfigs properties = homeContentScreen.createPushOnlyNotification;
         OpenConversationUseCase$invoke$1 animationSpec = this.val$setSize_0680j_4;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("animationSpec", "");
+        Intrinsics.checkNotNullParameter("animationSpec", "");
         properties.setInitialActivityCount.add(new TextAttributePreview("animationSpec", animationSpec));
         mergeChildrenConfigs properties2 = homeContentScreen.createPushOnlyNotification;
         bytesToHex listener = this.CurrencyEnum$Digits;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0("finishedListener", "");
+        Intrinsics.checkNotNullParameter("finishedListener", "");
         properties2.setInitialActivityCount.add(new TextAttributePreview("finishedListener", listener));
         return setExtractView.introRadius;
     }

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class okHttpClient implements FragmentResultListener {
     public final bytesToHex ComposableSingletons$TextInputPillKt$lambda_1$1$1$1;
@@ -10,9 +11,9 @@ public final class okHttpClient implements FragmentResultListener {
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
         bytesToHex callback = this.ComposableSingletons$TextInputPillKt$lambda_1$1$1$1;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(callback, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(bundle, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         callback.invoke(str, bundle);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing follow the wrapped snapshot only, so two wrappers around equal snapshots
@@ -19,7 +20,7 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
      * and findSelectedOption carry over unchanged, and the snapshot's own map is not written.
      */
     private <V extends invoke$lambda$7$lambda$6$lambda$5$lambda$1> ApplyStatusBarColorKt$ApplyStatusBarContentColor$2<V> mapValues(access$ImageBlock$lambda$1<T, V> transform) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         Map<Integer, SnapshotEntry<T>> entries = snapshot.isSessionUpdated;
         // LinkedHashMap keeps the snapshot's key order in the result.
         Map linkedHashMap = new LinkedHashMap<>(getCurrentContentInsetLeft.ImageAnalysis$$ExternalSyntheticLambda0(entries.size()));
@@ -28,14 +29,14 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
             SnapshotEntry<T> value = entry.getValue();
             // The mapper is fetched again for every entry rather than once before the loop.
             focusSearch mapper = transform.TextBlockKt$BlockTextPreview$1();
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             linkedHashMap.put(key, new fetchAutomaticCarousel(mapper.invoke(value.value), value.PermissionManager));
         }
         return new ApplyStatusBarColorKt$ApplyStatusBarContentColor$2<>(linkedHashMap, snapshot.limit, snapshot.findSelectedOption);
     }
 
     public onCaptureProgressed(SnapshotState<T> snapshot) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         this.snapshot = snapshot;
     }
 
@@ -105,7 +106,7 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
          * The owner goes through the argument check before either field is set.
          */
         private SnapshotEntry(T t, $r8$lambda$Bw9t_4gjRjLpqhV2xkUmjphtLrc owner) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             this.value = t;
             this.PermissionManager = owner;
         }

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onCaptureSessionClosed implements Serializable {
     private static int index = 1;
@@ -27,19 +28,19 @@ public final class onCaptureSessionClosed implements Serializable {
      * uniqueDeviceId and comment are not checked and may be null.
      */
     public onCaptureSessionClosed(String userName, String uniqueDeviceId, String sourceAccountId, String targetEmail, String comment, TransferAmount amount) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(userName, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sourceAccountId, "");
+        Intrinsics.checkNotNullParameter(userName, "");
+        Intrinsics.checkNotNullParameter(sourceAccountId, "");
         // With counter at 0, i is 3 and index becomes 3.
         int i = counter + 4 - 1;
         index = i % 128;
         // counter is never written, so i stays odd and the first branch is not taken.
         if (i % 2 == 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(targetEmail, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(amount, "");
+            Intrinsics.checkNotNullParameter(targetEmail, "");
+            Intrinsics.checkNotNullParameter(amount, "");
             ((Object) null).hashCode();
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(targetEmail, "");
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(amount, "");
+            Intrinsics.checkNotNullParameter(targetEmail, "");
+            Intrinsics.checkNotNullParameter(amount, "");
         }
         this.userName = userName;
         this.uniqueDeviceId = uniqueDeviceId;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class onChangeVmShowButtons<E> extends setStreamUseCaseMap {
 
     // Null check that has to run before the superclass constructor.
     private static KSerializer checkedValue(KSerializer value) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 
@@ -26,14 +27,14 @@ public final class onChangeVmShowButtons<E> extends setStreamUseCaseMap {
     public final void AutoValue_MediaSpec$Builder(Object obj, int i, Object obj2) {
         // obj must be an ArrayList, or the cast throws.
         ArrayList arrayList = (ArrayList) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         arrayList.add(i, obj2);
     }
 
     @Override // o.setStreamUseCaseMap
     public final Object getChildTargetType(Object obj) {
         List list = (List) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // An ArrayList is reused as is, so later changes also reach the caller's list; any other
         // list is copied.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : null;
@@ -43,14 +44,14 @@ public final class onChangeVmShowButtons<E> extends setStreamUseCaseMap {
     @Override // o.setStreamUseCaseMap
     public final int $r8$lambda$Cl7MxTaA6NVZ8I5KAGBxRTLl1sc(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         return arrayList.size();
     }
 
     @Override // o.setStreamUseCaseMap
     public final Object BeaconDataNotifier(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         return arrayList;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onChangeVmUiProperties {
     public static final onChangeVmUiProperties Prompt = new onChangeVmUiProperties();
@@ -19,8 +20,8 @@ public final class onChangeVmUiProperties {
      * helper gives for that key list.
      */
     public static final String findKeyForValue(SystemSettings<String, String> names, String sharedElement) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(names, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(sharedElement, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(sharedElement, "");
         Map matching = new LinkedHashMap();
         for (Map.Entry it : names.entrySet()) {
             if (onRequestPermissionsResult.Video$5(it.getValue(), sharedElement)) {
@@ -36,9 +37,9 @@ public final class onChangeVmUiProperties {
     }
 
     public static final void collectTransitionViews(Fragment outerFragment, Fragment innerFragment, boolean isBack, SystemSettings<String, View> viewsUnderTag) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(outerFragment, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(innerFragment, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(viewsUnderTag, "");
+        Intrinsics.checkNotNullParameter(outerFragment, "");
+        Intrinsics.checkNotNullParameter(innerFragment, "");
+        Intrinsics.checkNotNullParameter(viewsUnderTag, "");
         // On the back path the inner fragment's callback decides; otherwise the outer one's does.
         if ((isBack ? innerFragment.getEnterTransitionCallback() : outerFragment.getEnterTransitionCallback()) != null) {
             ArrayList viewsList = new ArrayList(viewsUnderTag.size());
@@ -56,15 +57,15 @@ public final class onChangeVmUiProperties {
      * visibility is passed straight to each view; an empty list changes nothing.
      */
     public static final void setVisibility(List<? extends View> views, int visibility) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(views, "");
+        Intrinsics.checkNotNullParameter(views, "");
         for (View view : views) {
             view.setVisibility(visibility);
         }
     }
 
     public static final void retainKeys(SystemSettings<String, String> retained, SystemSettings<String, View> other) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(retained, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(other, "");
+        Intrinsics.checkNotNullParameter(retained, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Drops every entry whose value is not a key of the other map.
         for (int size = retained.size() - 1; size >= 0; size--) {
             // Key and value sit side by side in the array, so entry 3's value is at slot 7.
@@ -79,7 +80,7 @@ public final class onChangeVmUiProperties {
      */
     private static TicketHeaderKt$TicketChipLongTextPreview$1$1 newViewFactory() {
         try {
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2($r8$lambda$bIuPzRq4QSr3Lk1Ng_Vq22x234k.class);
+            Intrinsics.checkNotNull($r8$lambda$bIuPzRq4QSr3Lk1Ng_Vq22x234k.class);
             return (TicketHeaderKt$TicketChipLongTextPreview$1$1) $r8$lambda$bIuPzRq4QSr3Lk1Ng_Vq22x234k.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             return null;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onFrameUpdate {
     private static boolean simpleMode;
@@ -103,8 +104,8 @@ public final class onFrameUpdate {
     }
 
     public static final void appendQuoted(StringBuilder stringBuilder, String s) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(stringBuilder, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(s, "");
+        Intrinsics.checkNotNullParameter(stringBuilder, "");
+        Intrinsics.checkNotNullParameter(s, "");
         stringBuilder.append('\"');
         int length = s.length();
         int index = 0;
@@ -151,7 +152,7 @@ public final class onFrameUpdate {
         int step = streamIndex + 19;
         streamState = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         byte[] encoded = {};
         int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
         Object[] decoded = new Object[1];

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onPanelClosed implements HapticFeedbackHandler {
     private final View requestPermissions;
@@ -17,7 +18,7 @@ public final class onPanelClosed implements HapticFeedbackHandler {
     }
 
     public onPanelClosed(View requestPermissions) {
-        onRequestPermissionsResult.checkNotNullParameter(requestPermissions, "");
+        Intrinsics.checkNotNullParameter(requestPermissions, "");
         this.requestPermissions = requestPermissions;
     }
 }

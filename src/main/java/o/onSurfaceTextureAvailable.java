@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,10 +25,10 @@ public final class onSurfaceTextureAvailable {
      * before secondaryParams, unlike this method's parameter order.
      */
     public static final <VM extends setFieldNamingStrategy> Lazy<VM> onCreate$lambda$3$lambda$2(final Fragment viewModelSource, final KClass<VM> updateGroupSize, final isValidConstructorParams<? extends ViewModelStore> params, final isValidConstructorParams<? extends CreationExtras> secondaryParams, final isValidConstructorParams<? extends ViewModelProvider.Factory> extraParams) {
-        onRequestPermissionsResult.checkNotNullParameter(viewModelSource, "");
-        onRequestPermissionsResult.checkNotNullParameter(updateGroupSize, "");
-        onRequestPermissionsResult.checkNotNullParameter(params, "");
-        onRequestPermissionsResult.checkNotNullParameter(secondaryParams, "");
+        Intrinsics.checkNotNullParameter(viewModelSource, "");
+        Intrinsics.checkNotNullParameter(updateGroupSize, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(secondaryParams, "");
         return new ViewModelLazy<>(updateGroupSize, params, extraParams, secondaryParams);
     }
 }

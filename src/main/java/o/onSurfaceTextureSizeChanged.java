@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Walks the elements of a getRotatedSize by index; element names are decimal indices.
  */
@@ -11,7 +13,7 @@ final class onSurfaceTextureSizeChanged extends surfaceCreated
     
     @Override
     public final String generatePresentationTimeUs(final ImageFormatConstants imageFormatConstants, final int n) {
-        onRequestPermissionsResult.checkNotNullParameter(imageFormatConstants, "");
+        Intrinsics.checkNotNullParameter(imageFormatConstants, "");
         // The name is the decimal index, which getElement parses back, so the two must stay in
         // step.
         return String.valueOf(n);
@@ -19,14 +21,14 @@ final class onSurfaceTextureSizeChanged extends surfaceCreated
     
     @Override
     protected final skipTo getElement(final String s) {
-        onRequestPermissionsResult.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // A non-numeric name throws NumberFormatException.
         return this.notifierListeners.mutabilityMinus.get(Integer.parseInt(s));
     }
     
     @Override
     public final int removeCurrentGroup(final ImageFormatConstants imageFormatConstants) {
-        onRequestPermissionsResult.checkNotNullParameter(imageFormatConstants, "");
+        Intrinsics.checkNotNullParameter(imageFormatConstants, "");
         // The cursor starts at -1, so the first call returns 0. Once the last index is reached it
         // returns -1. The size is fixed at construction.
         if (this.currentIndex < this.zzrPlayer - 1) {
@@ -41,8 +43,8 @@ final class onSurfaceTextureSizeChanged extends surfaceCreated
     }
     
     public onSurfaceTextureSizeChanged(final LinkListRenderer linkListRenderer, final getRotatedSize notifierListeners) {
-        onRequestPermissionsResult.checkNotNullParameter(linkListRenderer, "");
-        onRequestPermissionsResult.checkNotNullParameter(notifierListeners, "");
+        Intrinsics.checkNotNullParameter(linkListRenderer, "");
+        Intrinsics.checkNotNullParameter(notifierListeners, "");
         super(linkListRenderer, notifierListeners, (byte)0);
         this.notifierListeners = notifierListeners;
         this.zzrPlayer = notifierListeners.size();

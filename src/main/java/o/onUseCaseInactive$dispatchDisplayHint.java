@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -126,7 +127,7 @@ final class onUseCaseInactive$dispatchDisplayHint extends setBadgeCount implemen
                     double enablerNum = this.val$enablerNum;
                     int targets = this.val$targets;
                     boolean adaptiveZoom = this.val$adaptiveZoom;
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0(value, "");
+                    Intrinsics.checkNotNullExpressionValue(value, "");
                     RuntimeEnvironment environment = this.val$canonicalImmediately;
                     this.label = 1;
                     obj = drawableState.dispatchDisplayHint(primaryValue, enablerNum, targets, adaptiveZoom, value, environment, this);

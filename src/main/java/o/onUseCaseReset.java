@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface onUseCaseReset {
 	default <T> T dispatchDisplayHint(getBitmap<T> factory, T value) {
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(factory, "");
+		Intrinsics.checkNotNullParameter(factory, "");
 		return value;
 	}
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class onViewDetachedFromWindow {
 	private static int flowToggle;
 	private static int flowState = 1;
 
 	public static final addAux dispatchDisplayHint(sydavel.addressmanager.viewmodel.AddressType type, focusSearch<? super addAux, setExtractView> backAction) {
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
-		onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(backAction, "");
+		Intrinsics.checkNotNullParameter(type, "");
+		Intrinsics.checkNotNullParameter(backAction, "");
 		addAux obj = new addAux(type, backAction);
 		int i = flowState + 110 - 1;
 		flowToggle = i % 128;

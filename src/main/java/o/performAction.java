@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface performAction extends State<Object> {
 
@@ -16,7 +17,7 @@ public interface performAction extends State<Object> {
         }
 
         public DefaultState(Object obj, boolean z) {
-            onRequestPermissionsResult.checkNotNullParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             this.setTextMetricsParamsCompat = obj;
             this.startLayoutAnimation = z;
         }
@@ -41,7 +42,7 @@ public interface performAction extends State<Object> {
         }
 
         public Builder(access$setNodeCountOverrides$p delegate) {
-            onRequestPermissionsResult.checkNotNullParameter(delegate, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             this.wrapped = delegate;
         }
 

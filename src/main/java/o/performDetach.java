@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class performDetach implements addEnter.CompleterAttacher {
     public final addInputEvent builder;
     public final Object TicketStatusRow;
@@ -17,8 +19,8 @@ public final class performDetach implements addEnter.CompleterAttacher {
     public final Object attachCompleter(addEnter.dispatchDisplayHint completer) {
         addInputEvent builder = this.builder;
         Object result = this.TicketStatusRow;
-        onRequestPermissionsResult.requireNotNullArgument(builder, "");
-        onRequestPermissionsResult.requireNotNullArgument(completer, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(completer, "");
         CompleterCallback callback = new CompleterCallback(completer, builder);
         builder.isWrapperType(callback);
         return result;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.FocusedBoundsObserverElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that hold a shared hint provider and attach focused-bounds observers to a
@@ -11,7 +12,7 @@ public final class pickSuitableFpsRange {
 
     static {
         pickSuitableFpsRange$dispatchDisplayHint defaultFactory = pickSuitableFpsRange$dispatchDisplayHint.INSTANCE;
-        onRequestPermissionsResult.checkNotNullParameter(defaultFactory, "");
+        Intrinsics.checkNotNullParameter(defaultFactory, "");
         // The provider is built from a default factory that always yields null.
         hintProvider = new SpanProvider<>(defaultFactory);
     }
@@ -25,8 +26,8 @@ public final class pickSuitableFpsRange {
      * and chained onto the given modifier.
      */
     public static final getUserUpdateCacheMaxAge observeBounds(getUserUpdateCacheMaxAge modifier, focusSearch<? super AuthApprovalActivityViewModel$handleLoginResult$1, setExtractView> observer) {
-        onRequestPermissionsResult.checkNotNullParameter(modifier, "");
-        onRequestPermissionsResult.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         return modifier.getDrawableState(new FocusedBoundsObserverElement(observer));
     }
 }

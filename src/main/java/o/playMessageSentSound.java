@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over the map. Every query reads the map, so later map changes show through here.
@@ -12,7 +13,7 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean add(Object obj) {
-        onRequestPermissionsResult.checkNotNullParameter((Map.Entry) obj, "");
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "");
         throw new UnsupportedOperationException();
     }
 
@@ -25,9 +26,9 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean remove(Map.Entry entry) {
-        onRequestPermissionsResult.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ComposableSingletons$BotAndHumansFacePileKt$lambda_1$1<K, V> map = this.hyphenationRotation;
-        onRequestPermissionsResult.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // When speedPreferred is set, removal throws instead of returning false.
         if (map.speedPreferred) {
             throw new UnsupportedOperationException();
@@ -49,7 +50,7 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean removeAll(Collection collection) {
-        onRequestPermissionsResult.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // Uses the same speedPreferred guard as remove before the inherited bulk removal runs.
         if (this.hyphenationRotation.speedPreferred) {
             throw new UnsupportedOperationException();
@@ -59,7 +60,7 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean retainAll(Collection collection) {
-        onRequestPermissionsResult.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // Uses the same speedPreferred guard before the inherited retain logic runs.
         if (this.hyphenationRotation.speedPreferred) {
             throw new UnsupportedOperationException();
@@ -68,13 +69,13 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
     }
 
     public playMessageSentSound(ComposableSingletons$BotAndHumansFacePileKt$lambda_1$1<K, V> map) {
-        onRequestPermissionsResult.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.hyphenationRotation = map;
     }
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean addAll(Collection collection) {
-        onRequestPermissionsResult.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -85,13 +86,13 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean containsAll(Collection collection) {
-        onRequestPermissionsResult.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return this.hyphenationRotation.PreviewView(collection);
     }
 
     @Override // o.RegisterAppViewModel_MembersInjector
     public final boolean containsEntry(Map.Entry entry) {
-        onRequestPermissionsResult.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return this.hyphenationRotation.setIconSize(entry);
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -265,8 +266,8 @@ public final class promoteNameToValue {
         int seed = captureCursor + 73;
         streamFormatCursor = seed % 128;
         int seedParity = seed % 2;
-        onRequestPermissionsResult.checkNotNullParameter(v, "");
-        onRequestPermissionsResult.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(s, "");
         int flag = 1;
         boolean matchesDefault = onRequestPermissionsResult.Video$5(s, "");
         if ((matchesDefault ? 0 : 1) != 0) {
@@ -310,8 +311,8 @@ public final class promoteNameToValue {
         int seed = streamFormatCursor + 51;
         captureCursor = seed % 128;
         int seedParity = seed % 2;
-        onRequestPermissionsResult.checkNotNullParameter(v, "");
-        onRequestPermissionsResult.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(s, "");
         RuntimeEnvironment[] environments = RuntimeEnvironment.values();
         int index = 0;
         int length = environments.length;
@@ -336,7 +337,7 @@ public final class promoteNameToValue {
     }
 
     public static final RuntimeEnvironment onCreate$lambda$3$lambda$2(RuntimeEnvironment._2 v, String s) {
-        onRequestPermissionsResult.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         RuntimeEnvironment environment = null;
         if (s != null) {
             int hashCode = s.hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface pulseForTransformation extends BaseListener {
     /**
      * Both defaults are optional hooks. The pulse is ignored.
@@ -9,6 +11,6 @@ public interface pulseForTransformation extends BaseListener {
 
     default void cancel(LoginResultHandler loginResultHandler) {
         // Forwards the handler with an empty string.
-        onRequestPermissionsResult.forward(loginResultHandler, "");
+        Intrinsics.checkNotNullExpressionValue(loginResultHandler, "");
     }
 }

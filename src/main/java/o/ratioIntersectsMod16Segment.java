@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ratioIntersectsMod16Segment {
     /**
@@ -20,7 +21,7 @@ public final class ratioIntersectsMod16Segment {
      * value, the same style instance is returned and nothing is allocated.
      */
     public static final TextParagraphStyle dispatchDisplayHint(TextParagraphStyle style, ParagraphAlignment alignment, PasskeyLoginStatus status, long unitValue, getUpperLabel label, onWindowInsetChanged changed, setDivider divider, setHardwareAssistManufacturerCodes codes, IntercomRootNavHostKt navHost, initializeRecording recording) {
-        onRequestPermissionsResult.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(style, "");
         boolean differs;
         // A differing alignment alone decides the result. The remaining fields are compared only
         // when alignment is null or equal.
@@ -60,8 +61,8 @@ public final class ratioIntersectsMod16Segment {
 
     @Stable
     public static final TextParagraphStyle cancel(TextParagraphStyle start, TextParagraphStyle stop, float f) {
-        onRequestPermissionsResult.checkNotNullParameter(start, "");
-        onRequestPermissionsResult.checkNotNullParameter(stop, "");
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(stop, "");
         ParagraphAlignment alignment = getAuthNavigations.interpolate(start.alignment, stop.alignment, f);
         PasskeyLoginStatus status = getAuthNavigations.interpolate(start.getFocusedView, stop.getFocusedView, f);
         long unitValue = getAuthNavigations.interpolateUnit(start.checkAudioPermissionGranted, stop.checkAudioPermissionGranted, f);
@@ -77,8 +78,8 @@ public final class ratioIntersectsMod16Segment {
             getUpperLabel.Builder fromKnots = getUpperLabel.fromKnots;
             stopLabel = getUpperLabel.defaultLabel();
         }
-        onRequestPermissionsResult.checkNotNullParameter(startLabel, "");
-        onRequestPermissionsResult.checkNotNullParameter(stopLabel, "");
+        Intrinsics.checkNotNullParameter(startLabel, "");
+        Intrinsics.checkNotNullParameter(stopLabel, "");
         getUpperLabel label = new getUpperLabel(getAuthNavigations.interpolateUnit(startLabel.markCarouselAsDismissed, stopLabel.markCarouselAsDismissed, f), getAuthNavigations.interpolateUnit(startLabel.suggestion, stopLabel.suggestion, f), (byte) 0);
         onWindowInsetChanged startChanged = start.getDefaultZoomState;
         onWindowInsetChanged stopChanged = stop.getDefaultZoomState;
@@ -95,8 +96,8 @@ public final class ratioIntersectsMod16Segment {
                 o.Companion beforeTextChanged = onWindowInsetChanged.beforeTextChanged;
                 stopChanged = onWindowInsetChanged.setWindowInsetsAnimationCallback();
             }
-            onRequestPermissionsResult.checkNotNullParameter(startChanged, "");
-            onRequestPermissionsResult.checkNotNullParameter(stopChanged, "");
+            Intrinsics.checkNotNullParameter(startChanged, "");
+            Intrinsics.checkNotNullParameter(stopChanged, "");
             // A blended value is built only when the two flags differ. Otherwise start's object is
             // carried through, rawValue included.
             if (startChanged.ConversationReducer != stopChanged.ConversationReducer) {
@@ -117,11 +118,11 @@ public final class ratioIntersectsMod16Segment {
      * through as they are and may stay null.
      */
     public static final TextParagraphStyle resolveDefaults(TextParagraphStyle style, BlendContext blendContext) {
-        onRequestPermissionsResult.checkNotNullParameter(style, "");
-        onRequestPermissionsResult.checkNotNullParameter(blendContext, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(blendContext, "");
         ParagraphAlignment alignment = ParagraphAlignment.fireSSLServerAuthentication(style.rawAlignment);
         PasskeyLoginStatus getFocusedView = style.getFocusedView;
-        onRequestPermissionsResult.checkNotNullParameter(blendContext, "");
+        Intrinsics.checkNotNullParameter(blendContext, "");
         PasskeyLoginStatus.cancel yuvImageOnePixelShiftQuirk = PasskeyLoginStatus.YuvImageOnePixelShiftQuirk;
         int inherited = PasskeyLoginStatus.inheritedValue();
         int resolved;

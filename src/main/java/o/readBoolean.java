@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class readBoolean {
@@ -47,8 +48,8 @@ public final class readBoolean {
      * example, Rtl, non-Vertical, z true gives true.
      */
     public static boolean cancel(BlendContext blendContext, forceLayout layout, boolean z) {
-        onRequestPermissionsResult.checkNotNullParameter(blendContext, "");
-        onRequestPermissionsResult.checkNotNullParameter(layout, "");
+        Intrinsics.checkNotNullParameter(blendContext, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         boolean z2 = !z;
         if (blendContext != BlendContext.Rtl || layout == forceLayout.Vertical) {
             return z2;

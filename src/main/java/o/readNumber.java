@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class readNumber<T> implements Serializable {
     public static final Companion encodePackets = new Companion((byte) 0);
@@ -66,7 +67,7 @@ public final class readNumber<T> implements Serializable {
         public final Throwable hoveredContacts;
 
         public Failure2(Throwable throwable) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             this.hoveredContacts = throwable;
         }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class recordComposerModifications implements getLineHeight_InputMethodAccess {
     final View offsetPosition;
@@ -14,7 +15,7 @@ public final class recordComposerModifications implements getLineHeight_InputMet
 
 
     public recordComposerModifications(View view) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.offsetPosition = view;
         final class InputMethodLookup extends LambdaBase
                 implements isValidConstructorParams {
@@ -61,7 +62,7 @@ public final class recordComposerModifications implements getLineHeight_InputMet
     @Override
     public void updateExtractedText(int i,
             ExtractedText extractedText) {
-        onRequestPermissionsResult.checkNotNullParameter(extractedText, "");
+        Intrinsics.checkNotNullParameter(extractedText, "");
         ((InputMethodManager) this.setSimpleItemSelectedRippleColor.getValue())
                 .updateExtractedText(this.offsetPosition, i, extractedText);
     }

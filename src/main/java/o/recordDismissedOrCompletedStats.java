@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class recordDismissedOrCompletedStats implements AutofillSupport {
     private final AutofillRegistry record;
@@ -9,8 +10,8 @@ public final class recordDismissedOrCompletedStats implements AutofillSupport {
     private final AutofillManager autofillManager;
 
     public recordDismissedOrCompletedStats(View view, AutofillRegistry record) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "");
-        onRequestPermissionsResult.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(record, "");
         this.view = view;
         this.record = record;
         AutofillManager systemService = (AutofillManager) view.getContext()

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class recordInsert {
     public static final recordInsert ByteBufferOutputStream = new recordInsert();
@@ -9,7 +10,7 @@ public final class recordInsert {
     }
 
     public final void cancel(Paint paint, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setBlendMode(UseCaseAttachState$UseCaseAttachInfo.getWebViewClassLoader(i));
     }
 }

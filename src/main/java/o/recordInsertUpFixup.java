@@ -4,12 +4,13 @@ import androidx.compose.runtime.Stable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stable
 public interface recordInsertUpFixup {
     public default int AutoValue_MediaSpec$Builder(TypeAdapters$LayoutScope scope, List<? extends setCardNumber> list, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -23,8 +24,8 @@ public interface recordInsertUpFixup {
     }
 
     public default int dispatchDisplayHint(TypeAdapters$LayoutScope scope, List<? extends setCardNumber> list, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -42,8 +43,8 @@ public interface recordInsertUpFixup {
             List<? extends MeasurableItem> list, long j);
 
     public default int cancel(TypeAdapters$LayoutScope scope, List<? extends setCardNumber> list, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -57,8 +58,8 @@ public interface recordInsertUpFixup {
     }
 
     public default int maxIntrinsicWidth(TypeAdapters$LayoutScope scope, List<? extends setCardNumber> list, int i) {
-        onRequestPermissionsResult.checkNotNullParameter(scope, "");
-        onRequestPermissionsResult.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {

@@ -3,19 +3,20 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class refreshDrawableState implements recordInsertUpFixup {
     private final isValidConstructorParams<List<BoundsRect>> checkNotReleasedOrThrow;
 
     public refreshDrawableState(isValidConstructorParams<? extends List<BoundsRect>> checkNotReleasedOrThrow) {
-        onRequestPermissionsResult.requireParam(checkNotReleasedOrThrow, "");
+        Intrinsics.checkNotNullParameter(checkNotReleasedOrThrow, "");
         this.checkNotReleasedOrThrow = (isValidConstructorParams<List<BoundsRect>>) checkNotReleasedOrThrow;
     }
 
     @Override
     public final CacheResult measure(diskCacheKey key, List<? extends Item> list, long constraints) {
-        onRequestPermissionsResult.requireParam(key, "");
-        onRequestPermissionsResult.requireParam(list, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The supplier is invoked on every measure; a null result places nothing.
         List<BoundsRect> bounds = this.checkNotReleasedOrThrow.invoke();
         ArrayList result = null;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class removeElement {
     /**
      * Applies the shape to transformTarget according to its variant. Unlike the draw methods, a
      * Builder here always uses initCause and ignores getAdapter.
      */
     public static final void dispatchDisplayHint(TransformTarget transformTarget, Camera2CapturePipeline$Pipeline$1 ae_precapture_start) {
-        onRequestPermissionsResult.dispatchDisplayHint(transformTarget, "");
-        onRequestPermissionsResult.dispatchDisplayHint(ae_precapture_start, "");
+        Intrinsics.checkNotNullParameter(transformTarget, "");
+        Intrinsics.checkNotNullParameter(ae_precapture_start, "");
         if (ae_precapture_start instanceof Camera2CapturePipeline$Pipeline$1.cancel) {
             transformTarget.setResizeMode(((Camera2CapturePipeline$Pipeline$1.cancel) ae_precapture_start).startData);
             return;
@@ -29,10 +31,10 @@ public final class removeElement {
      * Builder as its getAdapter path or else a rounded rectangle.
      */
     public static final void drawOutlineWithBrush(setVideoURI setvideouri, Camera2CapturePipeline$Pipeline$1 ae_precapture_start, nextBoolean nextboolean, float f, ArticleSearchViewModel articleSearchViewModel, setBackgroundColor setbackgroundcolor, int i) {
-        onRequestPermissionsResult.dispatchDisplayHint(setvideouri, "");
-        onRequestPermissionsResult.dispatchDisplayHint(ae_precapture_start, "");
-        onRequestPermissionsResult.dispatchDisplayHint(nextboolean, "");
-        onRequestPermissionsResult.dispatchDisplayHint(articleSearchViewModel, "");
+        Intrinsics.checkNotNullParameter(setvideouri, "");
+        Intrinsics.checkNotNullParameter(ae_precapture_start, "");
+        Intrinsics.checkNotNullParameter(nextboolean, "");
+        Intrinsics.checkNotNullParameter(articleSearchViewModel, "");
         if (ae_precapture_start instanceof Camera2CapturePipeline$Pipeline$1.cancel) {
             DiskCache$Snapshot snapshot = ((Camera2CapturePipeline$Pipeline$1.cancel) ae_precapture_start).startData;
             // Packs two floats into one long: the raw bits of isImageFormatSupported fill the high
@@ -72,9 +74,9 @@ public final class removeElement {
      * Uses the same dispatch as drawOutlineWithBrush but draws with the color value j10.
      */
     public static final void drawOutlineWithColor(setVideoURI setvideouri, Camera2CapturePipeline$Pipeline$1 ae_precapture_start, long j10, float f, ArticleSearchViewModel articleSearchViewModel, setBackgroundColor setbackgroundcolor, int i) {
-        onRequestPermissionsResult.dispatchDisplayHint(setvideouri, "");
-        onRequestPermissionsResult.dispatchDisplayHint(ae_precapture_start, "");
-        onRequestPermissionsResult.dispatchDisplayHint(articleSearchViewModel, "");
+        Intrinsics.checkNotNullParameter(setvideouri, "");
+        Intrinsics.checkNotNullParameter(ae_precapture_start, "");
+        Intrinsics.checkNotNullParameter(articleSearchViewModel, "");
         if (ae_precapture_start instanceof Camera2CapturePipeline$Pipeline$1.cancel) {
             DiskCache$Snapshot snapshot = ((Camera2CapturePipeline$Pipeline$1.cancel) ae_precapture_start).startData;
             long topLeft = getGuid.packOffset(((long) Float.floatToIntBits(snapshot.isImageFormatSupported) << 32) | (Float.floatToIntBits(snapshot.ConversationRatingBlockKt) & 4294967295L));

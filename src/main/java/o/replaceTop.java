@@ -2,6 +2,7 @@ package o;
 
 import android.os.SystemClock;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debounces clicks using a timestamp stored in the shared state, so all listeners that share one
@@ -19,14 +20,14 @@ public final class replaceTop implements View.OnClickListener {
     public final void onClick(View view) {
         DialogState._2 state = this.clickState;
         focusSearch action = this.clickAction;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(state, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(action, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Ignore clicks that come within one second of the last handled one
         if (SystemClock.elapsedRealtime() - state.technologyInstaller >= 1000L) {
             // The timestamp is set before the action runs, so clicks fired during the action are
             // dropped.
             state.technologyInstaller = SystemClock.elapsedRealtime();
-            onRequestPermissionsResult.onCreate$lambda$3$lambda$0(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             action.invoke(view);
         }
 

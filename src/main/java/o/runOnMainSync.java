@@ -1,6 +1,7 @@
 package o;
 
 import android.view.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class runOnMainSync {
 	public static final runOnMainSync INSTANCE;
@@ -13,22 +14,22 @@ final class runOnMainSync {
 	}
 
 	public final int getSpotShadowColor(RenderNode node) {
-		onRequestPermissionsResult.checkNotNullParameter(node, "");
+		Intrinsics.checkNotNullParameter(node, "");
 		return node.getSpotShadowColor();
 	}
 
 	public final void setSpotShadowColor(RenderNode node, int color) {
-		onRequestPermissionsResult.checkNotNullParameter(node, "");
+		Intrinsics.checkNotNullParameter(node, "");
 		node.setSpotShadowColor(color);
 	}
 
 	public final int getAmbientShadowColor(RenderNode node) {
-		onRequestPermissionsResult.checkNotNullParameter(node, "");
+		Intrinsics.checkNotNullParameter(node, "");
 		return node.getAmbientShadowColor();
 	}
 
 	public final void setAmbientShadowColor(RenderNode node, int color) {
-		onRequestPermissionsResult.checkNotNullParameter(node, "");
+		Intrinsics.checkNotNullParameter(node, "");
 		node.setAmbientShadowColor(color);
 	}
 }

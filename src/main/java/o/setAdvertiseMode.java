@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setAdvertiseMode extends MessagesDestinationKt$messagesDestination$1 {
    public setAdvertiseMode(ImageFormatConstants constants) {
       super(constants, (byte)0);
-      onRequestPermissionsResult.checkNotNullParameter(constants, "");
+      Intrinsics.checkNotNullParameter(constants, "");
    }
 
    @Override

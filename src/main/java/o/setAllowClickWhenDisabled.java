@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setAllowClickWhenDisabled {
    private static int getPrescribedStreamFormat;
    private static int onCaptureProgressed;
@@ -11,10 +13,10 @@ public final class setAllowClickWhenDisabled {
       int parity = counter % 2;
 
       // The sound and all three handlers must be non-null; enabled is passed through unchanged.
-      onRequestPermissionsResult.checkNotNullParameter(sound, "");
-      onRequestPermissionsResult.checkNotNullParameter(firstHandler, "");
-      onRequestPermissionsResult.checkNotNullParameter(secondHandler, "");
-      onRequestPermissionsResult.checkNotNullParameter(thirdHandler, "");
+      Intrinsics.checkNotNullParameter(sound, "");
+      Intrinsics.checkNotNullParameter(firstHandler, "");
+      Intrinsics.checkNotNullParameter(secondHandler, "");
+      Intrinsics.checkNotNullParameter(thirdHandler, "");
       replyToConversation conversation = new replyToConversation(sound, enabled, firstHandler, secondHandler, thirdHandler);
       int nextCounter = getPrescribedStreamFormat + 33;
       onCaptureProgressed = nextCounter % 128;

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Intrinsics;
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class setBeaconParsers implements getGroupIndex {
     @Override
     public final void execute(isAudioEnabled state) {
-        onRequestPermissionsResult.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         state.update(0, state.store.cleared(), "");
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 
 import javax.inject.Inject;
@@ -44,9 +45,9 @@ public final class setDefaultEventParameters {
 
     @Inject
     public setDefaultEventParameters(JoinedKey.CancelKeyPair cancelKeyPair, SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda1 synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, CoroutineDispatcher setresolution) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(cancelKeyPair, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(setresolution, "");
+        Intrinsics.checkNotNullParameter(cancelKeyPair, "");
+        Intrinsics.checkNotNullParameter(synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1, "");
+        Intrinsics.checkNotNullParameter(setresolution, "");
         this.keyPair = cancelKeyPair;
         this.toPxProvider = synchronizedCaptureSessionImpl$$ExternalSyntheticLambda1;
         this.openTicketDetailScreen = setresolution;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setDividerInsetStartResource {
     private static int counterA        = 0;
@@ -388,9 +389,9 @@ public final class setDividerInsetStartResource {
     }
 
     public setDividerInsetStartResource(String title, String subtitle, int count, long durationMillis, long offsetMillis, boolean enabled, boolean active, NotificationRecord listener) {
-        onRequestPermissionsResult.checkNotNullParameter(title, "");
-        onRequestPermissionsResult.checkNotNullParameter(subtitle, "");
-        onRequestPermissionsResult.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.title = title;
         this.subtitle = subtitle;
         this.count = count;
@@ -475,14 +476,14 @@ public final class setDividerInsetStartResource {
         String finalValueSec = minute.append(((String) decoded[0]).intern())
                 .append(setChipIconEnabled.formatTimePart(Long.valueOf(seconds % 60L)))
                 .toString();
-        onRequestPermissionsResult.checkNotNullExpressionValue(finalValueSec, "");
+        Intrinsics.checkNotNullExpressionValue(finalValueSec, "");
         return finalValueSec;
     }
 
     private static setDividerInsetStartResource create(String title, String subtitle, int count, long durationMillis, long offsetMillis, boolean enabled, boolean active, NotificationRecord listener) {
-        onRequestPermissionsResult.checkNotNullParameter(title, "");
-        onRequestPermissionsResult.checkNotNullParameter(subtitle, "");
-        onRequestPermissionsResult.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         setDividerInsetStartResource setDividerInsetStartResource = new setDividerInsetStartResource(title, subtitle, count, durationMillis, offsetMillis, enabled, active, listener);
         phaseOffset = (105 + phaseIndex) % 128;
         return setDividerInsetStartResource;

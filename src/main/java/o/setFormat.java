@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element keyed by a single hasCallbacks.Builder; lookups and removal compare against that key
  * only.
@@ -9,18 +11,18 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
 
     @Override
     public <R> R fold(R initial, bytesToHex<? super R, ? super hasCallbacks.Cancellable, ? extends R> bytestohex) {
-        onRequestPermissionsResult.requireNotNull(bytestohex, "");
+        Intrinsics.checkNotNullParameter(bytestohex, "");
         return bytestohex.invoke(initial, this);
     }
 
     @Override
     public <E extends hasCallbacks.Cancellable> E get(hasCallbacks.Builder<E> builder) {
-        onRequestPermissionsResult.requireNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         setFormat format;
         // Returns this element only when Video$5 reports the requested key matches; otherwise
         // null.
         if (onRequestPermissionsResult.Video$5(getKey(), builder)) {
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(this);
+            Intrinsics.checkNotNull(this);
             format = this;
         } else {
             format = null;
@@ -30,7 +32,7 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
 
     @Override
     public hasCallbacks minusKey(hasCallbacks.Builder<?> builder) {
-        onRequestPermissionsResult.requireNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Removing this element's own key leaves signalTermination.inputsStrategies; any other key
         // leaves the element unchanged.
         return onRequestPermissionsResult.Video$5(getKey(), builder) ? signalTermination.inputsStrategies : this;
@@ -38,8 +40,8 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
 
     @Override
     public hasCallbacks plus(hasCallbacks hascallbacks) {
-        onRequestPermissionsResult.requireNotNull(hascallbacks, "");
-        onRequestPermissionsResult.requireNotNull(hascallbacks, "");
+        Intrinsics.checkNotNullParameter(hascallbacks, "");
+        Intrinsics.checkNotNullParameter(hascallbacks, "");
         // Adding signalTermination.inputsStrategies changes nothing; any other argument is folded,
         // starting from this element.
         return hascallbacks != signalTermination.inputsStrategies
@@ -47,7 +49,7 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
     }
 
     public setFormat(hasCallbacks.Builder<?> builder) {
-        onRequestPermissionsResult.requireNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.key = builder;
     }
 

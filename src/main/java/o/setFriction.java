@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the "Filled.Add" vector icon once and keeps it in a static field, so later calls reuse
  * the same instance.
@@ -8,13 +10,13 @@ public final class setFriction {
     private static ComposerImpl$insertMovableContentGuarded$1$1$5$1$1$1 cachedIcon;
 
     public static final ComposerImpl$insertMovableContentGuarded$1$1$5$1$1$1 createIcon(setJustificationMode._1 receiver) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
 
         // If an icon is already cached, it is returned without rebuilding. It still goes through
         // the same onRequestPermissionsResult call as a freshly built icon.
         ComposerImpl$insertMovableContentGuarded$1$1$5$1$1$1 icon = cachedIcon;
         if (icon != null) {
-            onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         // Width and height both start from 24, matching the 24 by 24 viewport given to the
@@ -76,7 +78,7 @@ public final class setFriction {
         // The field is assigned only after the icon is fully built, so the cache never holds a
         // half-made icon.
         cachedIcon = builtIcon;
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(builtIcon);
+        Intrinsics.checkNotNull(builtIcon);
         return builtIcon;
     }
 }

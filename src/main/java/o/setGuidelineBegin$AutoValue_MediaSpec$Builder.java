@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount implements bytesToHex<Object, Object, Object> {
@@ -112,12 +113,12 @@ final class setGuidelineBegin$AutoValue_MediaSpec$Builder extends setBadgeCount 
                         }
                     }
                     Object value = owner.getEntries().getValue();
-                    onRequestPermissionsResult.checkValue(value);
+                    Intrinsics.checkNotNull(value);
                     if (((List) value).isEmpty()) {
                         factory.setResult(Boolean.TRUE);
                     }
                     Boolean ready = factory.setCurrency();
-                    onRequestPermissionsResult.logCheck(ready, "");
+                    Intrinsics.checkNotNullExpressionValue(ready, "");
                     if (ready) {
                         setGuidelineBegin begin = owner;
                         String tagValue = tag;

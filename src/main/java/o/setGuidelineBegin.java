@@ -12,6 +12,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
@@ -31,8 +32,8 @@ public final class setGuidelineBegin {
 
     @Inject
     public setGuidelineBegin(ClientTextChallengeListener clientTextChallengeListener, CoroutineDispatcher resolution) {
-        onRequestPermissionsResult.checkNotNullParameter((Object) clientTextChallengeListener, "");
-        onRequestPermissionsResult.checkNotNullParameter((Object) resolution, "");
+        Intrinsics.checkNotNullParameter((Object) clientTextChallengeListener, "");
+        Intrinsics.checkNotNullParameter((Object) resolution, "");
         this.wordReact = clientTextChallengeListener;
         this.markClick = resolution;
         this.soundsCall = isAnimatedHeif._access$displayNoResults(null);

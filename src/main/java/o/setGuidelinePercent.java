@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setGuidelinePercent extends setFieldNamingStrategy {
     private static short[] thicknessTables;
@@ -473,7 +474,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
             getAdvertiseMode reversedDelegated, getAdvertiseMode incompatibleToo, boolean suitableDiagnostics,
             isValidConstructorParams<setExtractView> healthInterrupted) {
         super();
-        onRequestPermissionsResult.checkParameterNotNull(healthInterrupted, "");
+        Intrinsics.checkNotNullParameter(healthInterrupted, "");
         this.text = text;
         this.registrarAnnouncement = registrarAnnouncement;
         this.consumedUptime = consumedUptime;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -29,12 +30,12 @@ public abstract class setIconStartPadding extends core.BaseViewModel {
     private final isValidConstructorParams<setExtractView> getSubCollections;
 
     public setIconStartPadding(ProcessingNode node, LinkedTreeMap$KeySet set, LanguageAndCountriesRepository control, MessageHandler messageHandler, setGuidelineBegin begin, finishAfterTransition minIntrinsicHeight) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(node, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(set, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(control, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(messageHandler, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(begin, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(minIntrinsicHeight, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(control, "");
+        Intrinsics.checkNotNullParameter(messageHandler, "");
+        Intrinsics.checkNotNullParameter(begin, "");
+        Intrinsics.checkNotNullParameter(minIntrinsicHeight, "");
         super(node, set, messageHandler);
         this.guidelineBegin = begin;
         this.minIntrinsicHeight = minIntrinsicHeight;
@@ -256,7 +257,7 @@ public abstract class setIconStartPadding extends core.BaseViewModel {
                                     int i3 = i2 % 2;
                                     finishAfterTransition transition = setIconStartPadding.AutoValue_MediaSpec$Builder(setIconStartPadding.this);
                                     Object value = setIconStartPadding.this.CameraXThreads().getValue();
-                                    onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value);
+                                    Intrinsics.checkNotNull(value);
                                     transition.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(getExposureCompensationStep.onCreate$lambda$3$lambda$2((getExposureCompensationStep) value, null, null, null, null, null, null, null, null, null, proxy, false, null, null, null, null, 32255));
                                     return setExtractView.introRadius;
                                 }

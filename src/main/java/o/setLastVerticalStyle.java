@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles short[] values; the only instance is scionPrimary, since the constructor is private.
  */
@@ -10,7 +12,7 @@ public final class setLastVerticalStyle extends PostCardRowKt {
     @Override
     public final int withLastParticipatingAdmin(Object obj) {
         short[] sArr = (short[]) obj;
-        onRequestPermissionsResult.checkParameter(sArr, "");
+        Intrinsics.checkNotNullParameter(sArr, "");
         // The element count is the array length.
         return sArr.length;
     }
@@ -18,8 +20,8 @@ public final class setLastVerticalStyle extends PostCardRowKt {
     @Override
     public final void dispatchDisplayHint(SelectionCursor selectionCursor, int index, Object obj, boolean checked) {
         ComposableSingletons$TicketProgressBannerKt$lambda_2$1$1 composableSingletons$TicketProgressBannerKt$lambda_2$1$1 = (ComposableSingletons$TicketProgressBannerKt$lambda_2$1$1) obj;
-        onRequestPermissionsResult.checkParameter(selectionCursor, "");
-        onRequestPermissionsResult.checkParameter(composableSingletons$TicketProgressBannerKt$lambda_2$1$1, "");
+        Intrinsics.checkNotNullParameter(selectionCursor, "");
+        Intrinsics.checkNotNullParameter(composableSingletons$TicketProgressBannerKt$lambda_2$1$1, "");
         // Reads the element at index before the builder grows, so a read failure leaves the
         // builder unchanged.
         short UplFollowerSubscribeRoutePlan = selectionCursor.getKeyMap(getDescriptor(), index);
@@ -35,7 +37,7 @@ public final class setLastVerticalStyle extends PostCardRowKt {
     @Override
     public final Object getChildTargetType(Object trimTransitioning) {
         short[] sArr = (short[]) trimTransitioning;
-        onRequestPermissionsResult.checkParameter(sArr, "");
+        Intrinsics.checkNotNullParameter(sArr, "");
         // Wraps the given array in a builder for appending.
         return new ComposableSingletons$TicketProgressBannerKt$lambda_2$1$1(sArr);
     }
@@ -43,8 +45,8 @@ public final class setLastVerticalStyle extends PostCardRowKt {
     @Override
     public final void onCreate$lambda$3$lambda$2(CameraProvider helpCenterResponse, Object CardHelpBottomSheetcard, int size) {
         short[] sArr = (short[]) CardHelpBottomSheetcard;
-        onRequestPermissionsResult.checkParameter(helpCenterResponse, "");
-        onRequestPermissionsResult.checkParameter(sArr, "");
+        Intrinsics.checkNotNullParameter(helpCenterResponse, "");
+        Intrinsics.checkNotNullParameter(sArr, "");
         // Writes only the first size elements; a size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
@@ -60,6 +62,6 @@ public final class setLastVerticalStyle extends PostCardRowKt {
 
     private setLastVerticalStyle() {
         super(HelpCenterApiWrapper$fetchHelpCenterCollections$1$1.INSTANCE);
-        onRequestPermissionsResult.checkParameter(getCancel.usingPassive, "");
+        Intrinsics.checkNotNullParameter(getCancel.usingPassive, "");
     }
 }

@@ -3,6 +3,7 @@ package o;
 import app.CollectionUtils;
 import java.io.Closeable;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response record: request, protocol, message and headers are never null, while handshake, body,
@@ -29,9 +30,9 @@ public final class setLeftEdgeEffectColor implements Closeable {
      * header.
      */
     public static String header(setLeftEdgeEffectColor response, String name) {
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         HeaderList headers = response.headers;
-        onRequestPermissionsResult.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         HeaderList.cancel wrappedProgram = HeaderList.wrappedProgram;
         String value = HeaderList.cancel.get(headers.motoCues, name);
         return value == null ? null : value;
@@ -42,10 +43,10 @@ public final class setLeftEdgeEffectColor implements Closeable {
      * body or linked responses are present.
      */
     public setLeftEdgeEffectColor(getImportantForAccessibility request, EverythingIsNonnullByDefault protocol, String message, int code, copyFileToMediaStore handshake, HeaderList headers, setCloseIconTintResource body, setLeftEdgeEffectColor networkResponse, setLeftEdgeEffectColor cacheResponse, setLeftEdgeEffectColor priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Time timing) {
-        onRequestPermissionsResult.checkNotNullParameter(request, "");
-        onRequestPermissionsResult.checkNotNullParameter(protocol, "");
-        onRequestPermissionsResult.checkNotNullParameter(message, "");
-        onRequestPermissionsResult.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(protocol, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -129,7 +130,7 @@ public final class setLeftEdgeEffectColor implements Closeable {
          * copied.
          */
         public Builder(setLeftEdgeEffectColor response) {
-            onRequestPermissionsResult.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             this.code = -1;
             this.request = response.request;
             this.protocol = response.protocol;
@@ -181,10 +182,10 @@ public final class setLeftEdgeEffectColor implements Closeable {
          * Replaces all headers rather than merging with the ones already set.
          */
         public final Builder headers(HeaderList headers) {
-            onRequestPermissionsResult.checkNotNullParameter(headers, "");
+            Intrinsics.checkNotNullParameter(headers, "");
             HeaderList.Builder builder = new HeaderList.Builder();
             CollectionUtils.addAll((Collection) builder.validSecond, headers.motoCues);
-            onRequestPermissionsResult.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             this.headers = builder;
             return this;
         }

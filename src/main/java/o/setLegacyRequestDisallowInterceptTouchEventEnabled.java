@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks connectivity through a ConnectivityManager callback. Every update is recomputed from the
@@ -14,8 +15,8 @@ public final class setLegacyRequestDisallowInterceptTouchEventEnabled extends ob
     private final ConnectivityManager.NetworkCallback networkCallback;
 
     public setLegacyRequestDisallowInterceptTouchEventEnabled(Context context, getDiskCacheLazy diskCacheLazy) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
-        onRequestPermissionsResult.checkNotNullParameter(diskCacheLazy, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(diskCacheLazy, "");
         super(context, diskCacheLazy);
         // "connectivity" is the Context.CONNECTIVITY_SERVICE name. The cast below relies on it,
         // and a missing service fails at the null check.
@@ -25,8 +26,8 @@ public final class setLegacyRequestDisallowInterceptTouchEventEnabled extends ob
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override // android.net.ConnectivityManager.NetworkCallback
             public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-                onRequestPermissionsResult.checkNotNullParameter(network, "");
-                onRequestPermissionsResult.checkNotNullParameter(networkCapabilities, "");
+                Intrinsics.checkNotNullParameter(network, "");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "");
                 LoggerHolder.SnapshotWeakSet();
                 getDefaultsInScope.logTag();
                 setLegacyRequestDisallowInterceptTouchEventEnabled.this.updateState(getDefaultsInScope.dispatchDisplayHint(setLegacyRequestDisallowInterceptTouchEventEnabled.cancel(setLegacyRequestDisallowInterceptTouchEventEnabled.this)));
@@ -34,7 +35,7 @@ public final class setLegacyRequestDisallowInterceptTouchEventEnabled extends ob
 
             @Override // android.net.ConnectivityManager.NetworkCallback
             public final void onLost(Network network) {
-                onRequestPermissionsResult.checkNotNullParameter(network, "");
+                Intrinsics.checkNotNullParameter(network, "");
                 LoggerHolder.SnapshotWeakSet();
                 getDefaultsInScope.logTag();
                 setLegacyRequestDisallowInterceptTouchEventEnabled.this.updateState(getDefaultsInScope.dispatchDisplayHint(setLegacyRequestDisallowInterceptTouchEventEnabled.cancel(setLegacyRequestDisallowInterceptTouchEventEnabled.this)));

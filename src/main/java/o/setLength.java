@@ -1,6 +1,7 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setLength {
     public static final setLength INSTANCE = new setLength();
@@ -12,7 +13,7 @@ public final class setLength {
     public final boolean isFinitePointer(MotionEvent motionEvent, int i) {
         float rawY;
         boolean xFinite;
-        onRequestPermissionsResult.checkNotNullParameter(motionEvent, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         // i is a pointer index, not a pointer id.
         float rawX = motionEvent.getRawX(i);
         boolean finite = false;

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import java.lang.reflect.Method;
@@ -88,7 +89,7 @@ public final class setPrefixText extends Screen {
     }
 
     public setPrefixText(String type, String value, Currency currency, BigDecimal amount, String title) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         fetchAutomaticCarousel[] carousels = new fetchAutomaticCarousel[5];
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int offset = 31 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);

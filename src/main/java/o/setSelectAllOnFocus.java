@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; use INSTANCE, since the constructor is private.
@@ -29,7 +30,7 @@ public final class setSelectAllOnFocus implements _VideoUtils$$ExternalSynthetic
 
     @Override
     public long AutoValue_MediaSpec$Builder(long value, int i, focusSearch<? super getGuid, getGuid> transform) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         return transform.invoke(getGuid.RotationProvider$ListenerWrapper$$ExternalSyntheticLambda0(value)).CameraNoResponseWhenEnablingFlashQuirk;
     }
 

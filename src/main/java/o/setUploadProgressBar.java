@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class setUploadProgressBar<T> {
@@ -637,7 +638,7 @@ public final class setUploadProgressBar<T> {
             Object key = entry.getKey();
             carousel = new fetchAutomaticCarousel<>(count, key);
         }
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(carousel);
+        Intrinsics.checkNotNull(carousel);
         return carousel;
     }
 

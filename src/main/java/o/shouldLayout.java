@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class shouldLayout {
     public static final Builder LocationAvailability = new Builder((byte) 0);
@@ -26,7 +27,7 @@ public final class shouldLayout {
         this.setSelfDimensionBehaviour = useFileLock;
         this.configFile = new File(file, str + "");
         String absolutePath = this.configFile.getAbsolutePath();
-        onRequestPermissionsResult.checkNotNullExpressionValue(absolutePath, "");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "");
         this.fileLock = Builder.lockFor(absolutePath);
     }
 

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class shouldSkipField {
     private static int decodeState;
@@ -166,8 +167,8 @@ public final class shouldSkipField {
     private static ControllerItem createLockedState(BankCard cameraController, focusSearch<? super ControllerItem, setExtractView> search, boolean isCurrent) {
         boolean selected;
         onCaptureProgressed = (getPrescribedStreamFormat + 15) % 128;
-        onRequestPermissionsResult.checkParameter(cameraController, "");
-        onRequestPermissionsResult.checkParameter(search, "");
+        Intrinsics.checkNotNullParameter(cameraController, "");
+        Intrinsics.checkNotNullParameter(search, "");
         String id = cameraController.getPublicIdentifier();
         boolean nearbyTrustedDevices = isExpired(cameraController);
         if (isCurrent) {
@@ -196,8 +197,8 @@ public final class shouldSkipField {
      * constant is always appended. An empty input yields only that final entry.
      */
     public static final List<PaymentOption> buildList(List<BankCard> list, PaymentOption strategy, focusSearch<? super PaymentOption, setExtractView> search) {
-        onRequestPermissionsResult.checkParameter(list, "");
-        onRequestPermissionsResult.checkParameter(search, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(search, "");
         List createList = new ArrayList();
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(list.size());
@@ -228,8 +229,8 @@ public final class shouldSkipField {
      * decoded constant, then everything buildList returns. The result is unmodifiable.
      */
     public static final List<PaymentOption> cancel(List<BankCard> list, PaymentOption strategy, ErrorResult errorResult, boolean enabled, focusSearch<? super PaymentOption, setExtractView> search) {
-        onRequestPermissionsResult.checkParameter(list, "");
-        onRequestPermissionsResult.checkParameter(search, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(search, "");
         List createList = new ArrayList();
         String id;
         if (strategy != null) {

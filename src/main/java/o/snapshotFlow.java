@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Takes two longs, converts each with populateExifData, and passes both to the mapper.
  */
@@ -25,7 +27,7 @@ final class snapshotFlow implements PreviewUriKt$VideoPlayer$2$invoke$$inlined$o
                                 ? super InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1,
                                 ? extends OpenConversationUseCase$invoke$1<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1>> gatherUserActionDataWorkProducer) {
         // A null mapper is rejected at construction, so invoke is never called on null.
-        onRequestPermissionsResult.checkNotNullParameter(gatherUserActionDataWorkProducer, "");
+        Intrinsics.checkNotNullParameter(gatherUserActionDataWorkProducer, "");
         enabled = true;
         // This unchecked cast holds because the mapper only takes the argument type (super) and
         // yields the result type (extends).

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class sortByLastPartDate {
     private static final String batteryChargeTracker;
@@ -8,7 +9,7 @@ public final class sortByLastPartDate {
     static {
         // The tag is computed once, when the class loads, and checked to be non-null.
         String tag = Logger.tagWithPrefix("BatteryChrgTracker");
-        onRequestPermissionsResult.onCreate$lambda$3$lambda$0(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         batteryChargeTracker = tag;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class sortQualityRatioRow {
     /**
@@ -14,7 +15,7 @@ public final class sortQualityRatioRow {
         // The lock orders this lookup against other code that synchronizes on this instance.
         synchronized (this) {
             // A null request is rejected before the set is read.
-            onRequestPermissionsResult.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             contains = trackedExtended.contains(request);
         }
         return contains;

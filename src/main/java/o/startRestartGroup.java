@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class startRestartGroup implements Serializable {
 
@@ -45,10 +46,10 @@ public final class startRestartGroup implements Serializable {
     }
 
     public startRestartGroup(String countryIso3, String city, String address, String postalCode) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(countryIso3, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(city, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(address, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(postalCode, "");
+        Intrinsics.checkNotNullParameter(countryIso3, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
         this.countryIso3 = countryIso3;
         this.city = city;
         this.address = address;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the proxy list chosen for one address, with showLow as the index of the next proxy to try.
@@ -34,10 +35,10 @@ public final class supportExtraLevel3ConfigurationsGoogleDevice
     }
     
     public supportExtraLevel3ConfigurationsGoogleDevice(final MigrationFragment$special$$inlined$viewModels$default$4 address, final sortQualityRatioRow recompositionMaintain, final PreviewRootScreenKt$PreviewRootScreen$1 extensionsOpened, final setRenderEffect renderEffect) {
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(address, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(recompositionMaintain, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(extensionsOpened, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(renderEffect, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(recompositionMaintain, "");
+        Intrinsics.checkNotNullParameter(extensionsOpened, "");
+        Intrinsics.checkNotNullParameter(renderEffect, "");
         this.address = address;
         this.recompositionMaintain = recompositionMaintain;
         this.extensionsOpened = extensionsOpened;
@@ -70,7 +71,7 @@ public final class supportExtraLevel3ConfigurationsGoogleDevice
                     list = getSerializationDelegate.isDuplicateParentStateEnabled(new Proxy[] { Proxy.NO_PROXY });
                 }
                 else {
-                    onRequestPermissionsResult.onCreate$lambda$3$lambda$0((List<Proxy>)select, "");
+                    Intrinsics.checkNotNullExpressionValue((List<Proxy>)select, "");
                     list = getSerializationDelegate.isTmpDetached((List<Proxy>)select);
                 }
             }
@@ -99,7 +100,7 @@ public final class supportExtraLevel3ConfigurationsGoogleDevice
         final List<ComposableSingletons$TopActionBarKt$lambda_5$1$1> daysRecords;
         
         public dispatchDisplayHint(final List<ComposableSingletons$TopActionBarKt$lambda_5$1$1> daysRecords) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(daysRecords, "");
+            Intrinsics.checkNotNullParameter(daysRecords, "");
             this.daysRecords = daysRecords;
         }
         

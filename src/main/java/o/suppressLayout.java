@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class suppressLayout
 {
@@ -16,7 +17,7 @@ public final class suppressLayout
         catch (final Throwable t) {
             // Hand the failure to the continuation, then rethrow it.
             final o.Companion encodePackets2 = readNumber.encodePackets;
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             // The failure is wrapped the same way as the success value above, so the continuation
             // always gets one result shape.
             composableSingletons$HelpCenterSectionListScreenKt.resumeWith(readNumber.SurfaceProcessorNode$$ExternalSyntheticLambda2(new readNumber.Failure2(t)));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadingPreview$1 {
     public static final int keyLength = 238;
@@ -210,7 +211,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
     }
 
     public triggerAf(TextResource htmlMutation) {
-        onRequestPermissionsResult.checkNotNullParameter(htmlMutation, "");
+        Intrinsics.checkNotNullParameter(htmlMutation, "");
         this.htmlMutation = htmlMutation;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.ui.focus.FocusRequesterElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class trimToSize {
     public static final getUserUpdateCacheMaxAge onCreate$lambda$3$lambda$2(getUserUpdateCacheMaxAge cacheMaxAge, OngoingParkingService ongoingParkingService) {
-        onRequestPermissionsResult.checkNotNullParameter(cacheMaxAge, "");
-        onRequestPermissionsResult.checkNotNullParameter(ongoingParkingService, "");
+        Intrinsics.checkNotNullParameter(cacheMaxAge, "");
+        Intrinsics.checkNotNullParameter(ongoingParkingService, "");
         return cacheMaxAge.getDrawableState(new FocusRequesterElement(ongoingParkingService));
     }
 }

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class writeUnsignedInt {
     private static short[] shortTable;
@@ -255,7 +256,7 @@ public final class writeUnsignedInt {
 
     @Inject
     public writeUnsignedInt(PendingIntentCanceller notificationIntents2) {
-        onRequestPermissionsResult.checkNotNullParameter(notificationIntents2, "");
+        Intrinsics.checkNotNullParameter(notificationIntents2, "");
         this.notificationIntents = notificationIntents2;
     }
 
@@ -291,18 +292,18 @@ public final class writeUnsignedInt {
         int i = stateA + 9;
         stateB = i % 128;
         int i1 = i % 2 == 0 ? 97 : 56;
-        onRequestPermissionsResult.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The channel is only created while notifications are enabled.
         createChannel: {
             if (i1 != 97) {
                 NotificationManagerCompat request = NotificationManagerCompat.from(context);
-                onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
+                Intrinsics.checkNotNullExpressionValue(request, "");
                 if (request.areNotificationsEnabled()) {
                     break createChannel;
                 }
             } else {
                 NotificationManagerCompat request = NotificationManagerCompat.from(context);
-                onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
+                Intrinsics.checkNotNullExpressionValue(request, "");
                 boolean z = request.areNotificationsEnabled();
                 ((Object) null).hashCode();
                 if (z) {
@@ -351,7 +352,7 @@ public final class writeUnsignedInt {
 
     private static Notification.Builder createBuilder(Context context) {
         Notification.Builder contentText = new Notification.Builder(context, setOverriddenInsets.CHANNEL_ID).setSmallIcon(sydavel.auth.R.drawable.ic_launcher_white).setContentTitle("Acme Pay");
-        onRequestPermissionsResult.checkNotNullExpressionValue(contentText, "");
+        Intrinsics.checkNotNullExpressionValue(contentText, "");
         stateB = (stateA + 117) % 128;
         return contentText;
     }
@@ -393,20 +394,20 @@ public final class writeUnsignedInt {
         int i2 = 0;
         NotificationManagerCompat request;
         if (i1 == 0) {
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
-            onRequestPermissionsResult.checkNotNullParameter(trackweakreferences, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(trackweakreferences, "");
             request = NotificationManagerCompat.from(context);
-            onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             boolean z = request.areNotificationsEnabled();
             int i3 = 83 / 0;
             if (!z) {
                 return;
             }
         } else {
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
-            onRequestPermissionsResult.checkNotNullParameter(trackweakreferences, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(trackweakreferences, "");
             request = NotificationManagerCompat.from(context);
-            onRequestPermissionsResult.checkNotNullExpressionValue(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             if (!request.areNotificationsEnabled()) {
                 return;
             }
@@ -415,7 +416,7 @@ public final class writeUnsignedInt {
                 .setAutoCancel(true).setOngoing(false)
                 .setContentIntent(notificationIntents.cancel(context, trackweakreferences.getId(), "",
                         trackweakreferences.getExtras())).build();
-        onRequestPermissionsResult.checkNotNullExpressionValue(buildNotification, "");
+        Intrinsics.checkNotNullExpressionValue(buildNotification, "");
         if ((isNotificationEnabled(context) ? 1 : i2) != 0) {
             request.notify(trackweakreferences.getId(), buildNotification);
             stateA = (stateB + 41) % 128;

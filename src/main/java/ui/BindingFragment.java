@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.readNumber;
 import o.bytesToHex;
 import o.setExtractView;
@@ -52,10 +53,10 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onRequestPermissionsResult.checkParameterNotNull(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         FlowKt.launchIn(FlowKt.onEach(provideViewModel().getLoadingProgress(), new InsertTableCoroutine(this, null)),
             LifecycleKt.getCoroutineScope(getLifecycle()));
-        onRequestPermissionsResult.checkParameterNotNull(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         FlowKt.launchIn(FlowKt.onEach(provideViewModel().getNavigator().ArticleSearchViewModel$Companion$factory$1(), new CancelableCoroutine(null)),
             LifecycleKt.getCoroutineScope(getLifecycle()));
         Bundle bundle = getArguments();
@@ -66,7 +67,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        onRequestPermissionsResult.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         this.binding = inflateBinding(layoutInflater, viewGroup);
         View viewRoot = null;
         if (this.binding != null) {
@@ -95,7 +96,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     }
 
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
-        onRequestPermissionsResult.checkParameterNotNull(bannerActionSignal, "");
+        Intrinsics.checkNotNullParameter(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
         if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Cancel.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
@@ -126,7 +127,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        onRequestPermissionsResult.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
             this.binding.setVariable(BindingIds.viewModel, provideViewModel());

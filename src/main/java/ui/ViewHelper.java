@@ -7,7 +7,7 @@ import o.focusSearch;
 import o.isValidConstructorParams;
 import androidx.core.content.ContextCompat;
 import o.R;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
 
 public final class ViewHelper {
@@ -21,9 +21,9 @@ public final class ViewHelper {
         int i = streamFormat + 83;
         captureIndex = i % 128;
         if (i % 2 != 0) {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0($this$applyVisibility, "");
+            Intrinsics.checkNotNullParameter($this$applyVisibility, "");
         } else {
-            onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0($this$applyVisibility, "");
+            Intrinsics.checkNotNullParameter($this$applyVisibility, "");
             ((Object) null).hashCode();
         }
         if (visible) {
@@ -47,7 +47,7 @@ public final class ViewHelper {
         int i = captureIndex + 59;
         streamFormat = i % 128;
         boolean z = i % 2 != 0;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0($this$applyBackground, "");
+        Intrinsics.checkNotNullParameter($this$applyBackground, "");
         if (z) {
             int i2 = 13 / 0;
         }
@@ -83,8 +83,8 @@ public final class ViewHelper {
         int i1 = (i ^ 101) + ((i & 101) << 1);
         captureIndex = i1 % 128;
         int i2 = i1 % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0($this$bindClick, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(onClick, "");
+        Intrinsics.checkNotNullParameter($this$bindClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // Replaces any listener set earlier. The listener keeps both onClick and param until it is
         // replaced or the view is released.
         $this$bindClick.setOnClickListener(new ActionClickListener(onClick, param));
@@ -102,8 +102,8 @@ public final class ViewHelper {
         int i1 = ((i | 11) << 1) - (i ^ 11);
         captureIndex = i1 % 128;
         int i2 = i1 % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0($this$bindClickScope, "");
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(onClick, "");
+        Intrinsics.checkNotNullParameter($this$bindClickScope, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         $this$bindClickScope.setOnClickListener(new ParamsClickListener(onClick));
         int i3 = captureIndex;
         int i4 = ((i3 | 83) << 1) - (i3 ^ 83);
@@ -115,7 +115,7 @@ public final class ViewHelper {
         int i = captureIndex + 53;
         streamFormat = i % 128;
         int i1 = i % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Runs synchronously on the caller's thread. An exception from block propagates out before
         // the counter update below.
         block.invoke(safe);
@@ -133,7 +133,7 @@ public final class ViewHelper {
         int i = streamFormat + 94 - 1;
         captureIndex = i % 128;
         int i2 = i % 2;
-        onRequestPermissionsResult.$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         block.invoke();
         int i3 = captureIndex + 36 - 1;
         streamFormat = i3 % 128;

@@ -3,7 +3,7 @@ package util;
 import o.R;
 
 import o.fetchAutomaticCarousel;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -86,7 +86,7 @@ public final class DurationFormatter {
         int step = cursorB + 109;
         cursorA = step % 128;
         int temp = (step % 2 != 0) ? 1 : 0;
-        onRequestPermissionsResult.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         fetchAutomaticCarousel<Integer, Integer> result = (temp == 1 ? totalMinutes >= 16 : totalMinutes >= 60)
                 ? new fetchAutomaticCarousel<>(totalMinutes / 60, totalMinutes % 60)
                 : new fetchAutomaticCarousel<>(0, totalMinutes);
@@ -152,12 +152,12 @@ public final class DurationFormatter {
         decodeChars(separatorData, separatorCount, true, separatorRotation, separatorOffset, separator);
         String result1 = sb.append(minutesPrefix.append(((String) separator[0]).intern()).toString())
                 .append(context.getString(minuteRes, String.valueOf(minutes))).toString();
-        onRequestPermissionsResult.checkExpressionValue(result1, "");
+        Intrinsics.checkNotNullExpressionValue(result1, "");
         return result1;
     }
 
     public static final String formatKey(Date date) {
-        onRequestPermissionsResult.checkParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         char[] patternData = {};
         long cpuTime = android.os.Process.getElapsedCpuTime();
         int patternCount = 6 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
@@ -176,7 +176,7 @@ public final class DurationFormatter {
     }
 
     public static final String formatDateTime(Date date) {
-        onRequestPermissionsResult.checkParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         byte[] patternData = {};
         int patternOffset = 126 - TextUtils.indexOf("", '0', 0);
         Object[] decodedPattern = new Object[1];
@@ -189,7 +189,7 @@ public final class DurationFormatter {
         decodeBytes(null, null, zoneData, zoneOffset, decodedZone);
         sdf.setTimeZone(TimeZone.getTimeZone(((String) decodedZone[0]).intern()));
         String result = sdf.format(date);
-        onRequestPermissionsResult.checkExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int step = cursorA + 3;
         cursorB = step % 128;
         int temp2 = step % 2;
@@ -200,8 +200,8 @@ public final class DurationFormatter {
         int step = cursorA + 73;
         cursorB = step % 128;
         boolean flag = step % 2 == 0;
-        onRequestPermissionsResult.checkParameter(start, "");
-        onRequestPermissionsResult.checkParameter(end, "");
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(end, "");
         long diff;
         if (!flag) {
             diff = Math.abs(start.getTime() - end.getTime()) / 1000L;
@@ -215,7 +215,7 @@ public final class DurationFormatter {
         int step = cursorA + 19;
         cursorB = step % 128;
         boolean flag = step % 2 == 0;
-        onRequestPermissionsResult.checkParameter(minutes, "");
+        Intrinsics.checkNotNullParameter(minutes, "");
         long result;
         if (flag) {
             result = TimeUnit.MINUTES.toMillis(minutes.longValue());
@@ -233,7 +233,7 @@ public final class DurationFormatter {
         int step = cursorB + 97;
         cursorA = step % 128;
         boolean flag = step % 2 != 0;
-        onRequestPermissionsResult.checkParameter(millis, "");
+        Intrinsics.checkNotNullParameter(millis, "");
         long result;
         if (flag) {
             result = TimeUnit.MILLISECONDS.toMinutes(millis.longValue());

@@ -1,6 +1,6 @@
 package sydavel.cameracardscan;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +33,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -54,7 +54,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static CameraPermissionDenied readDenied(Parcel parcel) {
-                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The marker int written by writeToParcel is read and discarded so the parcel
                 // position stays aligned for the next value; keep this read matched with that
                 // write.
@@ -80,7 +80,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -101,7 +101,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static Back readBack(Parcel parcel) {
-                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Consumes the marker from writeToParcel; dropping either side shifts every later
                 // read.
                 parcel.readInt();
@@ -124,7 +124,7 @@ public interface CancellationReason extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Singleton marker; the instance carries no state
             parcel.writeInt(1);
         }
@@ -145,7 +145,7 @@ public interface CancellationReason extends Parcelable {
             }
 
             private static Closed readClosed(Parcel parcel) {
-                onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Consumes the marker from writeToParcel; dropping either side shifts every later
                 // read.
                 parcel.readInt();

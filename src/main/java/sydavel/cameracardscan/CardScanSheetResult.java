@@ -3,7 +3,7 @@ package sydavel.cameracardscan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.cameracardscan.camera.payment.ScannedCard;
 
 /**
@@ -28,7 +28,7 @@ public interface CardScanSheetResult extends Parcelable {
         private final ScannedCard scannedCard;
 
         public Completed(ScannedCard scannedCard) {
-            onRequestPermissionsResult.checkNotNullParameter(scannedCard, "");
+            Intrinsics.checkNotNullParameter(scannedCard, "");
             this.scannedCard = scannedCard;
         }
 
@@ -43,7 +43,7 @@ public interface CardScanSheetResult extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             scannedCard.writeToParcel(parcel, flags);
         }
     }
@@ -65,7 +65,7 @@ public interface CardScanSheetResult extends Parcelable {
         private final CancellationReason reason;
 
         public Canceled(CancellationReason reason) {
-            onRequestPermissionsResult.checkNotNullParameter(reason, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             this.reason = reason;
         }
 
@@ -80,7 +80,7 @@ public interface CardScanSheetResult extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeParcelable(reason, flags);
         }
     }
@@ -102,7 +102,7 @@ public interface CardScanSheetResult extends Parcelable {
         private final Throwable error;
 
         public Failed(Throwable error) {
-            onRequestPermissionsResult.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -117,7 +117,7 @@ public interface CardScanSheetResult extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeSerializable(error);
         }
     }

@@ -3,7 +3,7 @@ package sydavel.other
 import o.readNumber
 import o.setExtractView
 import o.bytesToHex
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -266,7 +266,7 @@ internal class NegativeLatLongSavesIncorrectlyQuirk3(
                 throw result.hoveredContacts
             }
             val entry: IntroPartsReducerKt = viewModel.mutableLongStateOf()!!
-            onRequestPermissionsResult.checkValue(entry)
+            Intrinsics.checkNotNull(entry)
             val guid = entry.guid
             label = 1
             if (suspend { fallback.removeCurrentGroup(guid) }.startCoroutineUninterceptedOrReturn(this) === suspended) {

@@ -1,5 +1,6 @@
 package sydavel.auth.loginqr;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
@@ -14,8 +15,8 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
   @Override
   public final ScaQrToken parse(String token, String json) {
     try {
-      onRequestPermissionsResult.checkParameterNotNull(token, "");
-      onRequestPermissionsResult.checkParameterNotNull(json, "json");
+      Intrinsics.checkNotNullParameter(token, "");
+      Intrinsics.checkNotNullParameter(json, "json");
       String mail = new JSONObject(json).getString("sub");
       String authOpId = new JSONObject(json).getString("auth_op_id");
       boolean hasEnvironment = new JSONObject(json).has("");
@@ -24,7 +25,7 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         String envRaw = new JSONObject(json).getString("");
         for (RuntimeEnvironment candidate : RuntimeEnvironment.values()) {
           String idUrl = candidate.getIdUrl();
-          onRequestPermissionsResult.checkValueNotNull(envRaw, "envRaw");
+          Intrinsics.checkNotNullExpressionValue(envRaw, "envRaw");
           if (TeamPresenceComponent$Content$2.contains(idUrl, envRaw, false, 2, null)) {
             environment = candidate;
             break;
@@ -37,9 +38,9 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
         throw new IllegalStateException("Constraints failed: authOpId == FALLBACK_STRING [" + isFallback
             + "], mail.isValidEmail() [" + isValidEmail + "]");
       }
-      onRequestPermissionsResult.checkValueNotNull(mail, "email");
+      Intrinsics.checkNotNullExpressionValue(mail, "email");
       RuntimeEnvironment resolvedEnvironment = environment == null ? RuntimeEnvironment.LIVE : environment;
-      onRequestPermissionsResult.checkValueNotNull(authOpId, "");
+      Intrinsics.checkNotNullExpressionValue(authOpId, "");
       return new ScaQrToken(mail, resolvedEnvironment, authOpId, token);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

@@ -33,7 +33,7 @@ import o.ReflectionCache;
 import o.MessengerDataSource;
 import o.AppConfig;
 import o.DeviceApiRepository;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.MessengerDaoStore;
 import o.ZslSession;
 
@@ -85,7 +85,7 @@ public final class CommonModule {
 
     @Singleton
     public final TicketInjector provideTicketInjector(AppDaoSession daoSession) {
-        onRequestPermissionsResult.checkNotNullParameter(daoSession, "");
+        Intrinsics.checkNotNullParameter(daoSession, "");
         TicketInjector ticketInjector = new TicketInjector(daoSession);
         int i = flowIndex + 65;
         flowState = i % 128;
@@ -103,8 +103,8 @@ public final class CommonModule {
             int i2 = ((i | 13) << 1) - (i ^ 13);
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
-            onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(daoSession, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(daoSession, "");
             MessengerDaoStore messengerDaoStore = new MessengerDaoStore(application, daoSession);
             int i4 = flowState;
             int i5 = ((i4 | 39) << 1) - (i4 ^ 39);
@@ -126,14 +126,14 @@ public final class CommonModule {
                 int i = (flowIndex ^ 83) + ((flowIndex & 83) << 1);
                 flowState = i % 128;
                 if (i % 2 != 0) {
-                    onRequestPermissionsResult.checkNotNullParameter(application, "");
-                    onRequestPermissionsResult.checkNotNullParameter(ticketInjector, "");
+                    Intrinsics.checkNotNullParameter(application, "");
+                    Intrinsics.checkNotNullParameter(ticketInjector, "");
                     int i2 = 21 / 0;
                 } else {
-                    onRequestPermissionsResult.checkNotNullParameter(application, "");
-                    onRequestPermissionsResult.checkNotNullParameter(ticketInjector, "");
+                    Intrinsics.checkNotNullParameter(application, "");
+                    Intrinsics.checkNotNullParameter(ticketInjector, "");
                 }
-                onRequestPermissionsResult.checkNotNullParameter(ishelpcenterurl, "");
+                Intrinsics.checkNotNullParameter(ishelpcenterurl, "");
                 LanguageAndCountriesRepository languageRepository = new LanguageAndCountriesRepository(application, ticketInjector, ishelpcenterurl);
                 int i3 = flowIndex;
                 int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
@@ -156,14 +156,14 @@ public final class CommonModule {
                 int i2 = (i & 25) + (i | 25);
                 flowIndex = i2 % 128;
                 if (i2 % 2 == 0) {
-                    onRequestPermissionsResult.checkNotNullParameter(application, "");
-                    onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
+                    Intrinsics.checkNotNullParameter(application, "");
+                    Intrinsics.checkNotNullParameter(keyHolder, "");
                     ((Object) null).hashCode();
                 } else {
-                    onRequestPermissionsResult.checkNotNullParameter(application, "");
-                    onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
+                    Intrinsics.checkNotNullParameter(application, "");
+                    Intrinsics.checkNotNullParameter(keyHolder, "");
                 }
-                onRequestPermissionsResult.checkNotNullParameter(captureSessionCallback, "");
+                Intrinsics.checkNotNullParameter(captureSessionCallback, "");
                 DeviceApiRepository deviceApiRepository = new DeviceApiRepository(application, keyHolder, captureSessionCallback);
                 int i4 = flowIndex;
                 int i5 = (i4 & 117) + (i4 | 117);
@@ -186,24 +186,24 @@ public final class CommonModule {
             int i = flowState + 40 - 1;
             flowIndex = i % 128;
             if (i % 2 == 0) {
-                onRequestPermissionsResult.checkNotNullParameter(application, "");
-                onRequestPermissionsResult.checkNotNullParameter(conversationConfig, "");
+                Intrinsics.checkNotNullParameter(application, "");
+                Intrinsics.checkNotNullParameter(conversationConfig, "");
                 int length = ((Object[]) null).length;
             } else {
-                onRequestPermissionsResult.checkNotNullParameter(application, "");
-                onRequestPermissionsResult.checkNotNullParameter(conversationConfig, "");
+                Intrinsics.checkNotNullParameter(application, "");
+                Intrinsics.checkNotNullParameter(conversationConfig, "");
             }
             int i2 = flowState + 40 - 1;
             flowIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                onRequestPermissionsResult.checkNotNullParameter(deviceApiRepository, "");
-                onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
+                Intrinsics.checkNotNullParameter(deviceApiRepository, "");
+                Intrinsics.checkNotNullParameter(cameraSessionManager, "");
                 int length = ((Object[]) null).length;
             } else {
-                onRequestPermissionsResult.checkNotNullParameter(deviceApiRepository, "");
-                onRequestPermissionsResult.checkNotNullParameter(cameraSessionManager, "");
+                Intrinsics.checkNotNullParameter(deviceApiRepository, "");
+                Intrinsics.checkNotNullParameter(cameraSessionManager, "");
             }
-            onRequestPermissionsResult.checkNotNullParameter(contextFeedback, "");
+            Intrinsics.checkNotNullParameter(contextFeedback, "");
             ConversationInjector conversationInjector = new ConversationInjector(application, conversationConfig, deviceApiRepository, cameraSessionManager, contextFeedback, Dispatchers.getDefault());
             int i4 = flowState;
             int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
@@ -218,8 +218,8 @@ public final class CommonModule {
     @Singleton
     public final MessengerStore provideMessengerStore(Application application, MessengerDataSource messengerDataSource) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(messengerDataSource, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(messengerDataSource, "");
             MessengerStore messengerStore = new MessengerStore(application, Dispatchers.getDefault(), messengerDataSource);
             int i = flowState;
             int i2 = (((i | 111) << 1) - (i ^ 111)) % 128;
@@ -240,12 +240,12 @@ public final class CommonModule {
             int i = (flowState + 2) - 1;
             flowIndex = i % 128;
             int i2 = i % 2;
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
             int i5 = (flowIndex ^ 75) + ((flowIndex & 75) << 1);
             flowState = i5 % 128;
             int i6 = i5 % 2;
-            onRequestPermissionsResult.checkNotNullExpressionValue(instance, "");
+            Intrinsics.checkNotNullExpressionValue(instance, "");
             int i3 = flowIndex;
             int i4 = (((i3 | 52) << 1) - (i3 ^ 52)) - 1;
             flowState = i4 % 128;
@@ -264,9 +264,9 @@ public final class CommonModule {
             int i = flowIndex + 67;
             flowState = i % 128;
             int i2 = i % 2;
-            onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(keyHolder, "");
-            onRequestPermissionsResult.checkNotNullParameter(resultCallbackListener, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(keyHolder, "");
+            Intrinsics.checkNotNullParameter(resultCallbackListener, "");
             ViewInjector viewInjector = new ViewInjector(application, keyHolder, resultCallbackListener);
             int i3 = flowState;
             int i4 = (i3 & 31) + (i3 | 31);
@@ -296,8 +296,8 @@ public final class CommonModule {
     @Singleton
     public final AppDaoSession provideComponent(Application application, ResponseHandler responseHandler) {
         try {
-            onRequestPermissionsResult.checkNotNullParameter(application, "");
-            onRequestPermissionsResult.checkNotNullParameter(responseHandler, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(responseHandler, "");
             Object instance;
             try {
                 Object[] args = new Object[2];
@@ -375,7 +375,7 @@ public final class CommonModule {
             int i2 = (i & 95) + (i | 95);
             flowState = i2 % 128;
             char c = i2 % 2 != 0 ? '0' : (char) 19;
-            onRequestPermissionsResult.checkNotNullParameter(gsonBuilder, "");
+            Intrinsics.checkNotNullParameter(gsonBuilder, "");
             if (c == 19) {
                 return gsonBuilder.create();
             }
@@ -391,7 +391,7 @@ public final class CommonModule {
     public final Object provideLifecycleObject(Context context) {
         try {
             Object instance;
-            onRequestPermissionsResult.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 Object[] args = {context};
                 Object constructor = ReflectionCache.reflectionCache.get(-733298588);

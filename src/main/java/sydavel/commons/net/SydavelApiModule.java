@@ -1,5 +1,6 @@
 package sydavel.commons.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -112,8 +113,8 @@ public final class SydavelApiModule {
     @Singleton
     public final SnapshotObserver provideHttpClient(ApplicationContext applicationContext,
             ErrorReportingInterceptor headersInterceptor) {
-        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
-        onRequestPermissionsResult.checkNotNullParameter(headersInterceptor, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
+        Intrinsics.checkNotNullParameter(headersInterceptor, "");
         TlsConnectionSpec.Builder specBuilder = new TlsConnectionSpec.Builder(TlsConnectionSpec.MODERN_TLS);
         TlsProtocolVersion[] versions = new TlsProtocolVersion[2];
         TlsProtocolVersion newestVersion = TlsProtocolVersion.TLS_1_3;
@@ -137,13 +138,13 @@ public final class SydavelApiModule {
         TlsConnectionSpec spec = new TlsConnectionSpec(suitesBuilder.tls,
                 suitesBuilder.supportsTlsExtensions, suitesBuilder.cipherSuiteNames, suitesBuilder.tlsVersionNames);
         SnapshotObserver.Builder clientBuilder = new SnapshotObserver.Builder();
-        onRequestPermissionsResult.checkNotNullParameter(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         ((Collection) clientBuilder.interceptors).add(applicationContext);
         ((Collection) clientBuilder.interceptors).add(headersInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        onRequestPermissionsResult.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         clientBuilder.connectTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
-        onRequestPermissionsResult.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         clientBuilder.readTimeoutMillis = Util.checkDuration("timeout", 30L, unit);
         SnapshotObserver.Builder specsBuilder = clientBuilder.connectionSpecs(Collections.singletonList(spec));
         SnapshotObserver client = new SnapshotObserver(specsBuilder);
@@ -499,9 +500,9 @@ public final class SydavelApiModule {
         int next = flagB + 105;
         flagA = next % 128;
         int parity = next % 2;
-        onRequestPermissionsResult.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         JsonConverterFactory factory = JsonConverterFactory.create(builder.create());
-        onRequestPermissionsResult.checkNotNullExpressionValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         int odd;
         try {
             int step = flagB + 125;
@@ -532,7 +533,7 @@ public final class SydavelApiModule {
 
     @Singleton
     public final ErrorReportingInterceptor provideErrorReportingInterceptor(PreferenceStore sharedPreferences) {
-        onRequestPermissionsResult.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         ErrorReportingInterceptor interceptor = new ErrorReportingInterceptor(sharedPreferences);
         int next = flagA + 117;
         flagB = next % 128;
@@ -690,8 +691,8 @@ public final class SydavelApiModule {
                     int next = (current & 0x6f) + (current | 0x6f);
                     flagB = next % 128;
                     int parity = next % 2;
-                    onRequestPermissionsResult.checkNotNullParameter(gson, "");
-                    onRequestPermissionsResult.checkNotNullParameter(token, "");
+                    Intrinsics.checkNotNullParameter(gson, "");
+                    Intrinsics.checkNotNullParameter(token, "");
                     Class<? super T> rawType = token.getRawType();
                     RuntimeException failure;
                     failed: {
@@ -1209,7 +1210,7 @@ public final class SydavelApiModule {
             int next = flagA + 41;
             flagB = next % 128;
             int parity = next % 2;
-            onRequestPermissionsResult.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             if ((reader.peek() == JsonToken.NULL ? 79 : 87) != 87) {
                 int step = flagA + 13;
                 flagB = step % 128;
@@ -1225,7 +1226,7 @@ public final class SydavelApiModule {
                 return null;
             }
             String text = reader.nextString();
-            onRequestPermissionsResult.checkNotNullExpressionValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             return parseDate(text);
         }
 
@@ -1235,16 +1236,16 @@ public final class SydavelApiModule {
             synchronized (this) {
                 try {
                     date = localDateFormat.parse(text);
-                    onRequestPermissionsResult.checkNotNullExpressionValue(date, "");
+                    Intrinsics.checkNotNullExpressionValue(date, "");
                 } catch (ParseException localFailure) {
                     try {
                         Date usDate = usDateFormat.parse(text);
-                        onRequestPermissionsResult.checkNotNullExpressionValue(usDate, "");
+                        Intrinsics.checkNotNullExpressionValue(usDate, "");
                         return usDate;
                     } catch (ParseException usFailure) {
                         try {
                             Date isoDate = ISO8601Utils.parse(text, new ParsePosition(0));
-                            onRequestPermissionsResult.checkNotNullExpressionValue(isoDate, "");
+                            Intrinsics.checkNotNullExpressionValue(isoDate, "");
                             return isoDate;
                         } catch (ParseException isoFailure) {
                             try {
@@ -1255,7 +1256,7 @@ public final class SydavelApiModule {
                                     String pattern = patterns[index];
                                     try {
                                         Date parsed = new SimpleDateFormat(pattern).parse(text);
-                                        onRequestPermissionsResult.checkNotNullExpressionValue(parsed, "");
+                                        Intrinsics.checkNotNullExpressionValue(parsed, "");
                                         return parsed;
                                     } catch (ParseException patternFailure) {
                                         index++;
@@ -1358,7 +1359,7 @@ public final class SydavelApiModule {
 
         private void writeDate(JsonWriter writer, Date date) throws IOException {
             synchronized (this) {
-                onRequestPermissionsResult.checkNotNullParameter(writer, "");
+                Intrinsics.checkNotNullParameter(writer, "");
                 if (date != null) {
                     writer.value(usDateFormat.format(date));
                     return;

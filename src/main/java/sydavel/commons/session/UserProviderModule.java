@@ -1,6 +1,6 @@
 package sydavel.commons.session;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Singleton;
 
@@ -32,9 +32,9 @@ public final class UserProviderModule {
         int i = guardState + 109;
         guardCounter = i % 128;
         if (i % 2 != 0) {
-            onRequestPermissionsResult.requireNotNull(introEventListener, "");
+            Intrinsics.checkNotNullParameter(introEventListener, "");
         } else {
-            onRequestPermissionsResult.requireNotNull(introEventListener, "");
+            Intrinsics.checkNotNullParameter(introEventListener, "");
             int length = ((Object[]) null).length;
         }
         int i2 = guardCounter + 35;

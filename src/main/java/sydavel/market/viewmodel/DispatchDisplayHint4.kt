@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import kotlin.jvm.internal.Intrinsics
 import shared.UserSession as IntroPartsReducerKt
 import o.DecodeState
 import o.ProcessingNode
@@ -131,7 +132,7 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                 MarketViewModel.actionsOf(viewModel)
             val partsState: IntroPartsReducerKt? = viewModel.mutableLongStateOf()
 
-            onRequestPermissionsResult.checkValue(partsState)
+            Intrinsics.checkNotNull(partsState)
 
             val guid = partsState!!.guid
 

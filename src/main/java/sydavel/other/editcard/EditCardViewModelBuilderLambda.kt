@@ -4,7 +4,7 @@ import o.BankCard as CameraController
 import o.LambdaBase
 import o.getVideoProfiles
 import o.isValidConstructorParams
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.setExtractView
 
 internal class EditCardViewModelBuilderLambda(
@@ -22,7 +22,7 @@ internal class EditCardViewModelBuilderLambda(
         val current = controlFlowState
         val check = ((current or 0xd) shl 1) - (current xor 0xd)
         controlFlowSeed = check % 128
-        onRequestPermissionsResult.`BotAndHumansFacePile_hGBTI10_2`(value)
+        Intrinsics.checkNotNull(value)
         EditCardViewModel.cancel(model, value as CameraController)
         val done = controlFlowSeed + 13
         controlFlowState = done % 128

@@ -13,7 +13,7 @@ import o.DecodeState as CipherTables
 import o.EmptyState
 import o.ReflectionCache
 import o.bytesToHex
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -59,7 +59,7 @@ internal class EditCardViewModelSuspendLambda(
             val text = `L$0` as String
             val state: EmptyState = EditCardViewModel.getMutableState(`this$0`)
             val model = `this$0`
-            onRequestPermissionsResult.`onCreate$lambda$3$lambda$0`(text, "")
+            Intrinsics.checkNotNullExpressionValue(text, "")
             state.setValue(EditCardViewModel.buildState(model, text))
             val unit = setExtractView.introRadius
             val done = controlFlowSeed + 23

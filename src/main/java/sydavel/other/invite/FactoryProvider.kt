@@ -2,7 +2,7 @@ package sydavel.other.invite
 
 import o.isValidConstructorParams
 import o.LambdaBase
-import o.onRequestPermissionsResult as ViewModelHelpers
+import kotlin.jvm.internal.Intrinsics
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultFactoryOwner
@@ -41,7 +41,7 @@ class FactoryProvider(internal val Brand: ViewModelSource, internal val channels
             }
         }
         val defaultViewModelProviderFactory = Brand.defaultViewModelProviderFactory
-        ViewModelHelpers.checkNotNullValue(defaultViewModelProviderFactory, "")
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "")
         sheet = (toSource + 33) % 128
         return defaultViewModelProviderFactory
     }

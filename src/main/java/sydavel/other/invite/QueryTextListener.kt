@@ -1,7 +1,7 @@
 package sydavel.other.invite
 
 import androidx.appcompat.widget.SearchView
-import o.onRequestPermissionsResult as ViewModelHelpers
+import kotlin.jvm.internal.Intrinsics
 
 class QueryTextListener internal constructor(internal val fragment: InviteFragment) : SearchView.OnQueryTextListener {
     // Filters the fragment's adapter with the query text.
@@ -13,7 +13,7 @@ class QueryTextListener internal constructor(internal val fragment: InviteFragme
             // returns, the !! below throws on the null adapter.
             val step = queryState + 85
             querySeed = step % 128
-            ViewModelHelpers.throwUninitialized("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
             if (step % 2 == 0) {
                 throw NullPointerException()
             }

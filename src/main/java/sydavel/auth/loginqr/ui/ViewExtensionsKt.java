@@ -1,6 +1,6 @@
 package sydavel.auth.loginqr.ui;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,7 +15,7 @@ public final class ViewExtensionsKt {
      * view has been laid out.
      */
     public static final RectF asRectF(View view) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
@@ -24,7 +24,7 @@ public final class ViewExtensionsKt {
      * integer and dimension resources are rejected.
      */
     public static final float getFloatResource(Context context, int id) {
-        onRequestPermissionsResult.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         TypedValue out = new TypedValue();
         context.getResources().getValue(id, out, true);
         // 4 is TypedValue.TYPE_FLOAT

@@ -1,7 +1,7 @@
 package sydavel.auth.loginqr.ui;
 
 import o.setExtractView;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -15,9 +15,9 @@ public final class ViewUtilsKt {
      * changes differs when it is written back.
      */
     public static final <T extends View> void addConstraints(T view, ConstraintLayout parent, Function2<? super ConstraintSet, ? super T, setExtractView> block) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
-        onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
-        onRequestPermissionsResult.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(block, "block");
         ConstraintSet updateConstraintSet = new ConstraintSet();
         updateConstraintSet.clone(parent);
         block.invoke(updateConstraintSet, view);
@@ -28,8 +28,8 @@ public final class ViewUtilsKt {
      * The view must have an id, since every constraint is keyed by view.getId().
      */
     public static final <T extends View> void constrainToParent(T view, ConstraintLayout parent) {
-        onRequestPermissionsResult.checkNotNullParameter(view, "<this>");
-        onRequestPermissionsResult.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ConstraintSet updateConstraintSet = new ConstraintSet();
         updateConstraintSet.clone(parent);
         // Connect each side of the view to the same side of the parent

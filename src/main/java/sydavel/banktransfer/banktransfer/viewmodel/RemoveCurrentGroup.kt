@@ -6,7 +6,7 @@ import o.LambdaBase
 import o.ProcessingNode
 import o.StateArgument
 import o.isValidConstructorParams
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.setExtractView
 
 internal class RemoveCurrentGroup(
@@ -16,7 +16,7 @@ internal class RemoveCurrentGroup(
     private fun removeGroup() {
         // Read once, so both calls below get the same value.
         val value = model.state.value
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(value)
+        Intrinsics.checkNotNull(value)
         // The cast throws ClassCastException if the state value isn't Serializable, so nothing is
         // dispatched.
         set.dispatchDisplayHint(StateArgument(value as Serializable))

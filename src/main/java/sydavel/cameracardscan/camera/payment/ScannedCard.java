@@ -3,7 +3,7 @@ package sydavel.cameracardscan.camera.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The card the camera scan read: its number (PAN). */
 public final class ScannedCard implements Parcelable {
@@ -22,7 +22,7 @@ public final class ScannedCard implements Parcelable {
     private final String pan;
 
     public ScannedCard(String pan) {
-        onRequestPermissionsResult.checkNotNullParameter(pan, "");
+        Intrinsics.checkNotNullParameter(pan, "");
         this.pan = pan;
     }
 
@@ -38,7 +38,7 @@ public final class ScannedCard implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(pan);
     }
 

@@ -1,6 +1,6 @@
 package sydavel.commons.net.token;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Singleton;
 
@@ -35,7 +35,7 @@ public final class ApiTokenModule {
         int i = guardCounter + 15;
         guardState = i % 128;
         int i1 = i % 2;
-        onRequestPermissionsResult.requireNotNull(resultCallbackListener, "");
+        Intrinsics.checkNotNullParameter(resultCallbackListener, "");
         int i2 = guardCounter + 20 - 1;
         guardState = i2 % 128;
         int i3 = i2 % 2;
@@ -45,8 +45,8 @@ public final class ApiTokenModule {
     @Singleton
     public final ResultCallbackListener provideTokenWrapper(UserSessionStore tokenStore, HomeItemSingleton homeItemSingleton) {
         // Both dependencies are checked for null before the listener is built.
-        onRequestPermissionsResult.requireNotNull(tokenStore, "");
-        onRequestPermissionsResult.requireNotNull(homeItemSingleton, "");
+        Intrinsics.checkNotNullParameter(tokenStore, "");
+        Intrinsics.checkNotNullParameter(homeItemSingleton, "");
         DefaultResultCallbackListener listener = new DefaultResultCallbackListener(tokenStore, homeItemSingleton);
         // (a ^ b) + ((a & b) << 1) equals a + b. With guardCounter 1 this gives 114 + 2 = 116.
         int i = (guardCounter ^ 0x73) + ((guardCounter & 0x73) << 1);

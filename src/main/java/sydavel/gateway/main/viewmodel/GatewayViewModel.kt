@@ -43,7 +43,7 @@ import o.getVideoProfiles
 import o.DecodeState as insertIfMissing
 import o.DecodeState as isRedirect
 import o.isValidConstructorParams
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -549,7 +549,7 @@ class GatewayViewModel @Inject constructor(
                 if (notification != null) {
                     token = notification
                 } else {
-                    onRequestPermissionsResult.`$r8$lambda$IaZPUHJwhwDUmxi8c0jT7rFc6J4`("")
+                    Intrinsics.throwUninitializedPropertyAccessException("")
                 }
                 val locationProvider: RuntimeEnvironment = model.CredentialProviderMetadataHolder()
                     .environment
@@ -1024,7 +1024,7 @@ class GatewayViewModel @Inject constructor(
                 }
                 val value = `L$0` as String
                 val owner = model
-                onRequestPermissionsResult.`onCreate$lambda$3$lambda$0`(value, "")
+                Intrinsics.checkNotNullExpressionValue(value, "")
                 GatewayViewModel.`AutoValue_MediaSpec$Builder`(owner, value)
                 val appearance: CardsRepository = GatewayViewModel.NegativeLatLongSavesIncorrectlyQuirk(model)
                 val screen = model.CredentialProviderMetadataHolder().userId
@@ -1033,7 +1033,7 @@ class GatewayViewModel @Inject constructor(
                     val missingStep = stateIndex + 83
                     stateCounter = missingStep % 128
                     val trapped = if (missingStep % 2 != 0) 1 else zero
-                    onRequestPermissionsResult.throwUninitializedProperty("")
+                    Intrinsics.throwUninitializedPropertyAccessException("")
                     if (trapped != 0) {
                         (null as Array<Any?>?)!!.size
                     }
@@ -2268,10 +2268,10 @@ class GatewayViewModel @Inject constructor(
                     val missingStep = stateIndex + 101
                     stateCounter = missingStep % 128
                     if ((if (missingStep % 2 != 0) 0 else 1) != 1) {
-                        onRequestPermissionsResult.throwUninitializedProperty("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                         val trap = 96 / 0
                     } else {
-                        onRequestPermissionsResult.throwUninitializedProperty("")
+                        Intrinsics.throwUninitializedPropertyAccessException("")
                     }
                     handler = null
                     val tail = stateCounter + 51
@@ -2279,7 +2279,7 @@ class GatewayViewModel @Inject constructor(
                     val tailParity = tail % 2
                 }
                 val request: GatewayRequest = GatewayViewModel.`AutoValue_MediaSpec$Builder`(model)
-                onRequestPermissionsResult.`BotAndHumansFacePile_hGBTI10_2`(request)
+                Intrinsics.checkNotNull(request)
                 handler!!.`AutoValue_MediaSpec$Builder`(request)
                 return setExtractView.introRadius
             }

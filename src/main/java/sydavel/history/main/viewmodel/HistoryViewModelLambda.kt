@@ -2,7 +2,7 @@ package sydavel.history.main.viewmodel
 
 import o.focusSearch
 import o.setExtractView
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 import o.LambdaBase
 import o.SelectorSnapshot
@@ -13,7 +13,7 @@ internal class HistoryViewModelLambda internal constructor(private val viewModel
         try {
 
             // A null snapshot fails here, before the callback is fetched or its username read.
-            onRequestPermissionsResult.checkParameterNotNull(snapshot, "")
+            Intrinsics.checkNotNullParameter(snapshot, "")
             try {
                 // The callback is fetched from the view model on every call rather than held by
                 // this lambda.

@@ -2,7 +2,7 @@ package sydavel.other.profile.viewmodel
 
 import o.`ConstructorConstructor$12`
 import o.isFilterBitmap
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.verboseLogger
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
@@ -16,7 +16,7 @@ public class ProfileViewModelCollector(
 ) : teamPresenceUpdated<isFilterBitmap> {
     public override suspend fun emit(value: isFilterBitmap) {
         val parts = value.`EmojiCompatInitializer$1`()
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(parts)
+        Intrinsics.checkNotNull(parts)
         return delegate.emit(`ConstructorConstructor$12`.cancel(parts, ProfileViewModel.getObbDir(model)))
     }
 }

@@ -12,7 +12,7 @@ import o.AuthResult as `access$getStore$p`
 import o.focusSearch
 import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.onUseCaseInactive
 import o.readNumber
 import o.setBadgeCount
@@ -90,7 +90,7 @@ internal class ParkingInvoiceViewModelCoroutine(
         val environment: RuntimeEnvironment = viewModel.CredentialProviderMetadataHolder()
             .copyBackForwardList()
         val credentialId = userCredentialId
-        onRequestPermissionsResult.`onCreate$lambda$3$lambda$0`(credentialId, "")
+        Intrinsics.checkNotNullExpressionValue(credentialId, "")
         savedModel = model
         this.label = 1
         val response = keyMap.getKeyMap(qrValue, environment, credentialId, this)

@@ -3,7 +3,7 @@ package sydavel.parking.map.viewmodel
 import com.google.android.gms.maps.model.CameraPosition
 import o.LambdaBase
 import o.focusSearch
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.setExtractView
 
 internal class ParkingViewModelCameraUpdater internal constructor(
@@ -11,7 +11,7 @@ internal class ParkingViewModelCameraUpdater internal constructor(
 ) : LambdaBase(1), focusSearch<Any?, Any?> {
 
     private fun forInt(position: CameraPosition?) {
-        onRequestPermissionsResult.`$r8$lambda$yDq4IAyo6njKSQM1TzfIqjZOXa0`(position, "")
+        Intrinsics.checkNotNullParameter(position, "")
         ParkingViewModel.focusMapWithQr(viewModel).setValue(position)
     }
 

@@ -9,7 +9,7 @@ import sydavel.commons.models.parking.ParkingDuration
 import java.lang.reflect.Method
 import o.DecodeState
 import o.ReflectionCache as DecoderRegistry
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 class ParkingViewModelDurationCollector<T>(
@@ -28,7 +28,7 @@ class ParkingViewModelDurationCollector<T>(
         val out = arrayOfNulls<Any>(1)
         decodeText(chars, length, false, rotation, offset, out)
         val serializable = bundle.getSerializable((out[0] as String).intern())
-        onRequestPermissionsResult.BotAndHumansFacePile_hGBTI10_2(serializable)
+        Intrinsics.checkNotNull(serializable)
         val duration = serializable as ParkingDuration
         collector.emit(duration)
     }

@@ -1,5 +1,6 @@
 package sydavel.parking.ongoing.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -198,7 +199,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
     }
 
     public StartParkingServiceRequest(Parcel parcel) {
-        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String starsWallpaper = parcel.readString();
         onRequestPermissionsResult.checkNotNull(starsWallpaper);
         String dependenciesConversations = parcel.readString();
@@ -223,9 +224,9 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             problematicTouchables = true;
         }
         // Java needs this(...) as the first statement, so the main constructor's work is done here.
-        onRequestPermissionsResult.checkNotNullParameter(starsWallpaper, "");
-        onRequestPermissionsResult.checkNotNullParameter(dependenciesConversations, "");
-        onRequestPermissionsResult.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(starsWallpaper, "");
+        Intrinsics.checkNotNullParameter(dependenciesConversations, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.starsWallpaper = starsWallpaper;
         this.dependenciesConversations = dependenciesConversations;
         this.topupFramerate = topupFramerate;
@@ -235,9 +236,9 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
 
     public StartParkingServiceRequest(String starsWallpaper, String dependenciesConversations, long topupFramerate,
             ParkingState state, boolean problematicTouchables) {
-        onRequestPermissionsResult.checkNotNullParameter(starsWallpaper, "");
-        onRequestPermissionsResult.checkNotNullParameter(dependenciesConversations, "");
-        onRequestPermissionsResult.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(starsWallpaper, "");
+        Intrinsics.checkNotNullParameter(dependenciesConversations, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.starsWallpaper = starsWallpaper;
         this.dependenciesConversations = dependenciesConversations;
         this.topupFramerate = topupFramerate;
@@ -483,7 +484,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
         int step = flowCounter + 57;
         flowParity = step % 128;
         int parity = step % 2;
-        onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(getStarsWallpaper());
         parcel.writeString(dependenciesConversations);
         parcel.writeLong(topupFramerate);
@@ -513,7 +514,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
         }
 
         private static StartParkingServiceRequest createRequest(Parcel parcel) {
-            onRequestPermissionsResult.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             StartParkingServiceRequest request = new StartParkingServiceRequest(parcel);
             int i = creatorParity + 64 - 1;
             creatorCounter = i % 128;
