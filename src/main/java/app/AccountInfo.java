@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -46,13 +47,13 @@ public final class AccountInfo {
             return false;
         } else {
             AccountInfo otherInfo = (AccountInfo) other;
-            if (!onRequestPermissionsResult.areEqual(this.address, otherInfo.address)) {
+            if (!Intrinsics.areEqual(this.address, otherInfo.address)) {
                 previousIndex = (currentIndex + 45) % 128;
                 return false;
             } else if (this.environment != otherInfo.environment) {
                 previousIndex = (currentIndex + 107) % 128;
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.username, otherInfo.username)) {
+            } else if (!Intrinsics.areEqual(this.username, otherInfo.username)) {
                 previousIndex = (currentIndex + 39) % 128;
                 return false;
             } else {

@@ -1,6 +1,6 @@
 package app
 
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 import android.os.Process
 import android.os.SystemClock
@@ -39,20 +39,20 @@ class Address {
             }
             val address = other
             val sameCountry = try {
-                onRequestPermissionsResult.areEqual(CountryName, address.CountryName)
+                Intrinsics.areEqual(CountryName, address.CountryName)
             } catch (e: Exception) {
                 throw e
             }
             if (!sameCountry) {
                 return false
             }
-            if (!onRequestPermissionsResult.areEqual(CityName, address.CityName)) {
+            if (!Intrinsics.areEqual(CityName, address.CityName)) {
                 return false
             }
-            if ((if (!onRequestPermissionsResult.areEqual(StreetName, address.StreetName)) 10 else 4) != 4) {
+            if ((if (!Intrinsics.areEqual(StreetName, address.StreetName)) 10 else 4) != 4) {
                 return false
             }
-            return (if (!onRequestPermissionsResult.areEqual(PostCode, address.PostCode)) 0 else 1) == 1
+            return (if (!Intrinsics.areEqual(PostCode, address.PostCode)) 0 else 1) == 1
         }
         val step = callTock + 39
         callTick = step % 128

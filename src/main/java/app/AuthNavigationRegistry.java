@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o.createSLong;
 import o.fetchAutomaticCarousel;
 import o.focusSearch;
-import o.onRequestPermissionsResult;
 
 import sydavel.auth.AuthNavigationsKt;
 
@@ -46,7 +45,7 @@ public final class AuthNavigationRegistry {
             Object element$iv = iterator.next();
             // Matching uses exact class equality, so a subclass of a registered class finds no
             // entry.
-            if (!onRequestPermissionsResult.areEqual(((fetchAutomaticCarousel) element$iv).whiteCharacter, fragment.getClass())) {
+            if (!Intrinsics.areEqual(((fetchAutomaticCarousel) element$iv).whiteCharacter, fragment.getClass())) {
                 continue;
             }
             int i5 = guardCounter;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -358,15 +359,15 @@ public final class AuthenticationRecord {
             return false;
         }
         AuthenticationRecord other = (AuthenticationRecord) object;
-        if (!onRequestPermissionsResult.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             int flow = stateLow + 25;
             stateHigh = flow % 128;
             int flowParity = flow % 2;
             return false;
         }
-        int n = !onRequestPermissionsResult.areEqual(this.device, other.device) ? 94 : 89;
+        int n = !Intrinsics.areEqual(this.device, other.device) ? 94 : 89;
         if (n != 94) {
-            if (!onRequestPermissionsResult.areEqual(this.type, other.type)) {
+            if (!Intrinsics.areEqual(this.type, other.type)) {
                 int flow = stateLow + 77;
                 stateHigh = flow % 128;
                 int flowParity = flow % 2;
@@ -374,13 +375,13 @@ public final class AuthenticationRecord {
             }
             String string = this.authenticationAttemptId;
             String string2 = other.authenticationAttemptId;
-            if (!onRequestPermissionsResult.areEqual(string, string2)) {
+            if (!Intrinsics.areEqual(string, string2)) {
                 int flow = stateLow + 69;
                 stateHigh = flow % 128;
                 int flowParity = flow % 2;
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.response, other.response) ? 54 : 53) != 54) {
+            if ((!Intrinsics.areEqual(this.response, other.response) ? 54 : 53) != 54) {
                 int flow = stateHigh + 85;
                 stateLow = flow % 128;
                 int flowParity = flow % 2;

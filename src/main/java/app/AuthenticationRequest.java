@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.drawable.Drawable;
@@ -200,15 +201,15 @@ public final class AuthenticationRequest {
 
             AuthenticationRequest request = (AuthenticationRequest) other;
 
-            if (!onRequestPermissionsResult.areEqual(this.userName, request.userName)) {
+            if (!Intrinsics.areEqual(this.userName, request.userName)) {
                 return false;
             }
 
-            if (!onRequestPermissionsResult.areEqual(this.authenticationAttemptId, request.authenticationAttemptId)) {
+            if (!Intrinsics.areEqual(this.authenticationAttemptId, request.authenticationAttemptId)) {
                 return false;
             }
 
-            return onRequestPermissionsResult.areEqual(this.scope, request.scope);
+            return Intrinsics.areEqual(this.scope, request.scope);
         }
 
         int sameCounter = stateB + 11;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BankCard;
 import o.BankCardEntity;
 import o.onRequestPermissionsResult;
@@ -251,7 +252,7 @@ public final class CardRepository {
                 flowCounter = i11 % 128;
                 int i12 = i11 % 2;
                 // A card's number is its masked PAN: o.BankCard, the app's bank card, holds no other number.
-                if (onRequestPermissionsResult.matches(bankCard.getMaskedPan(), cardEntity.getConfig())) {
+                if (Intrinsics.areEqual(bankCard.getMaskedPan(), cardEntity.getConfig())) {
                     match = bankCard;
                     break;
                 }
@@ -294,7 +295,7 @@ public final class CardRepository {
                     flowCounter = i23 % 128;
                     int i24 = i23 % 2;
                     Object stored = storedIterator.next();
-                    if (onRequestPermissionsResult.matches(((BankCardEntity) stored).getConfig(), bankCard.getMaskedPan())) {
+                    if (Intrinsics.areEqual(((BankCardEntity) stored).getConfig(), bankCard.getMaskedPan())) {
                         match = stored;
                         break;
                     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -189,7 +190,7 @@ public final class CurrencyItem extends ListItem {
         if (obj instanceof CurrencyItem) {
             CurrencyItem item = (CurrencyItem) obj;
             if (this.currency == item.currency) {
-                if (onRequestPermissionsResult.areEqual(this.target, item.target)) {
+                if (Intrinsics.areEqual(this.target, item.target)) {
                     return true;
                 }
                 int i3 = captureProgress + 71;

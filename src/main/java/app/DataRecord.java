@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -808,16 +809,16 @@ public final class DataRecord implements Serializable {
                 return false;
             }
             DataRecord record = (DataRecord) other;
-            if (!onRequestPermissionsResult.valuesEqual(this.first, record.first)) {
+            if (!Intrinsics.areEqual(this.first, record.first)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.valuesEqual(this.second, record.second)) {
+            if (!Intrinsics.areEqual(this.second, record.second)) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.valuesEqual(this.third, record.third) ? 58 : 25) != 25) {
+            if ((!Intrinsics.areEqual(this.third, record.third) ? 58 : 25) != 25) {
                 return false;
             }
-            if (!onRequestPermissionsResult.valuesEqual(this.fourth, record.fourth)) {
+            if (!Intrinsics.areEqual(this.fourth, record.fourth)) {
                 int nextCounter = stateB + 101;
                 stateA = nextCounter % 128;
                 int nextParity = nextCounter % 2;
@@ -825,26 +826,26 @@ public final class DataRecord implements Serializable {
             }
             boolean same;
             try {
-                same = onRequestPermissionsResult.valuesEqual(this.fifth, record.fifth);
+                same = Intrinsics.areEqual(this.fifth, record.fifth);
             } catch (Exception e) {
                 throw e;
             }
             if (!same) {
                 return false;
             }
-            if (!onRequestPermissionsResult.valuesEqual(this.sixth, record.sixth)) {
+            if (!Intrinsics.areEqual(this.sixth, record.sixth)) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.valuesEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
-                if ((!onRequestPermissionsResult.valuesEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(this.seventh, record.seventh) ? 0 : 1) != 0) {
+                if ((!Intrinsics.areEqual(this.eighth, record.eighth) ? 1 : 0) != 0) {
                     int nextCounter = stateA + 57;
                     stateB = nextCounter % 128;
                     return (nextCounter % 2 == 0 ? 0 : 1) != 1;
                 }
-                if ((!onRequestPermissionsResult.valuesEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
+                if ((!Intrinsics.areEqual(this.ninth, record.ninth) ? 0 : 1) != 1) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.valuesEqual(this.tenth, record.tenth)) {
+                if (!Intrinsics.areEqual(this.tenth, record.tenth)) {
                     int current;
                     Exception failure;
                     try {

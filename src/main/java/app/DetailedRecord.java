@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -501,7 +500,7 @@ public final class DetailedRecord extends BaseRecord {
             return false;
         }
         DetailedRecord other = (DetailedRecord) obj;
-        if (!onRequestPermissionsResult.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             stateB = (stateA + 93) % 128;
             return false;
         }
@@ -512,39 +511,39 @@ public final class DetailedRecord extends BaseRecord {
         if (this.flag != other.flag) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.firstText, other.firstText)) {
+        if (!Intrinsics.areEqual(this.firstText, other.firstText)) {
             stateA = (stateB + 53) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.secondText, other.secondText)) {
+        if (!Intrinsics.areEqual(this.secondText, other.secondText)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.thirdText, other.thirdText)) {
+        if (!Intrinsics.areEqual(this.thirdText, other.thirdText)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.fourthText, other.fourthText)) {
+        if (!Intrinsics.areEqual(this.fourthText, other.fourthText)) {
             stateA = (stateB + 55) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             stateA = (stateB + 75) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.extra, other.extra)) {
+        if (!Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.mode, other.mode)) {
+        if (!Intrinsics.areEqual(this.mode, other.mode)) {
             stateA = (stateB + 41) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.cell, other.cell)) {
+        if (!Intrinsics.areEqual(this.cell, other.cell)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             stateB = (stateA + 27) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.tail, other.tail)) {
+        if (!Intrinsics.areEqual(this.tail, other.tail)) {
             stateB = (stateA + 49) % 128;
             return false;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -326,25 +327,25 @@ public final class EidConfirmationRequest extends BaseRequest {
             return false;
         }
         EidConfirmationRequest request = (EidConfirmationRequest) other;
-        if (!onRequestPermissionsResult.areEqual(this.eid, request.eid)) {
+        if (!Intrinsics.areEqual(this.eid, request.eid)) {
             return false;
         }
         if (this.confirmed != request.confirmed) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.responses, request.responses)) {
+        if (!Intrinsics.areEqual(this.responses, request.responses)) {
             int nextStep = accessCounter + 41;
             accessState = nextStep % 128;
             int parity = nextStep % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.responsesV2, request.responsesV2)) {
+        if (!Intrinsics.areEqual(this.responsesV2, request.responsesV2)) {
             int nextStep = accessCounter + 97;
             accessState = nextStep % 128;
             int parity = nextStep % 2;
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(this.responsesV3, request.responsesV3)) {
+        if (Intrinsics.areEqual(this.responsesV3, request.responsesV3)) {
             return true;
         }
         int nextStep = accessState + 1;

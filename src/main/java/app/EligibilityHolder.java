@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -211,7 +211,7 @@ public final class EligibilityHolder implements Model {
             return false;
         }
         EligibilityHolder other = (EligibilityHolder) obj;
-        if (!onRequestPermissionsResult.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
+        if (!Intrinsics.areEqual(eligibilityCaptured, other.eligibilityCaptured)) {
             return false;
         }
         int step = prescribedStreamFormat + 57;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -483,22 +484,22 @@ public final class EnvironmentInfo {
             return false;
         }
         EnvironmentInfo other = (EnvironmentInfo) obj;
-        if (!onRequestPermissionsResult.areEqual(first, other.first)) {
+        if (!Intrinsics.areEqual(first, other.first)) {
             stateIndex = (stateIndexB + 117) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(second, other.second)) {
+        if (!Intrinsics.areEqual(second, other.second)) {
             stateIndex = (stateIndexB + 9) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(third, other.third)) {
+        if (!Intrinsics.areEqual(third, other.third)) {
             return false;
         }
         if (runtime != other.runtime) {
             stateIndex = (stateIndexB + 51) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(guid, other.guid)) {
+        if (!Intrinsics.areEqual(guid, other.guid)) {
             return false;
         }
         if (flag != other.flag) {
@@ -506,7 +507,7 @@ public final class EnvironmentInfo {
             stateIndexB = step % 128;
             return step % 2 == 0;
         }
-        if (!onRequestPermissionsResult.areEqual(fourth, other.fourth)) {
+        if (!Intrinsics.areEqual(fourth, other.fourth)) {
             stateIndex = (stateIndexB + 13) % 128;
             return false;
         }
@@ -517,7 +518,7 @@ public final class EnvironmentInfo {
             stateIndexB = (stateIndex + 113) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(fifth, other.fifth)) {
+        if (!Intrinsics.areEqual(fifth, other.fifth)) {
             stateIndexB = (stateIndex + 125) % 128;
             return false;
         }

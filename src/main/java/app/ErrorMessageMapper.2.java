@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
@@ -278,7 +277,7 @@ public final class ErrorMessageMapper {
         char[] charArr = {};
         Object[] out = new Object[1];
         decodeString(charArr, 15, out);
-        if (onRequestPermissionsResult.areEqual(lowerCase, ((String) out[0]).intern())) {
+        if (Intrinsics.areEqual(lowerCase, ((String) out[0]).intern())) {
             return R.string.banktransfer_error_user_is_suspended;
         } else {
             return R.string.global_error_errorMsg2099;
@@ -298,7 +297,7 @@ public final class ErrorMessageMapper {
         Object[] out = new Object[1];
         decodeTable(table, (char) 3147, encoded, key, -486180616, out);
         String strIntern = ((String) out[0]).intern();
-        if (onRequestPermissionsResult.areEqual(lowerCase, strIntern)) {
+        if (Intrinsics.areEqual(lowerCase, strIntern)) {
             return R.string.history_detail_not_existing_transaction_history_id;
         } else {
             return R.string.global_error_errorMsg2099;

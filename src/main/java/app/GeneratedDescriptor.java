@@ -160,11 +160,11 @@ Descriptor {
         }
         // Equal when names, type-parameter descriptors and element counts match, and each element
         // descriptor has the same name and owner.
-        if (onRequestPermissionsResult.areEqual(this.getName(), ((TypeDescriptor)object).getName()) && Arrays.equals((TypeDescriptor[])this.lazyFields.getValue(), (TypeDescriptor[])((GeneratedDescriptor)object).lazyFields.getValue()) && this.getElementsCount() == ((TypeDescriptor)object).getElementsCount()) {
+        if (Intrinsics.areEqual(this.getName(), ((TypeDescriptor)object).getName()) && Arrays.equals((TypeDescriptor[])this.lazyFields.getValue(), (TypeDescriptor[])((GeneratedDescriptor)object).lazyFields.getValue()) && this.getElementsCount() == ((TypeDescriptor)object).getElementsCount()) {
             int n = this.getElementsCount();
             int n2 = 0;
             while (n2 < n) {
-                if (!onRequestPermissionsResult.areEqual(this.getField((int)n2).getName(), ((TypeDescriptor)object).getField(n2).getName()) || !onRequestPermissionsResult.areEqual(this.getField((int)n2).getOwner(), ((TypeDescriptor)object).getField(n2).getOwner())) {
+                if (!Intrinsics.areEqual(this.getField((int)n2).getName(), ((TypeDescriptor)object).getField(n2).getName()) || !Intrinsics.areEqual(this.getField((int)n2).getOwner(), ((TypeDescriptor)object).getField(n2).getOwner())) {
                     return false;
                 }
                 ++n2;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.util.Preconditions;
 import o.onRequestPermissionsResult;
 
 import android.accounts.Account;
@@ -491,7 +492,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     private final void setConnectState(int connectState, IInterface service) {
-        onRequestPermissionsResult.checkArgument((connectState != 4 ? 0 : 1) == (service == null ? 0 : 1));
+        Preconditions.checkArgument((connectState != 4 ? 0 : 1) == (service == null ? 0 : 1));
         synchronized (stateLock) {
             this.connectState = connectState;
             this.service = service;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -407,27 +406,27 @@ public final class IdListsEntry {
             return false;
         }
         IdListsEntry target = (IdListsEntry) other;
-        if (!onRequestPermissionsResult.areEqual(first, target.first)) {
+        if (!Intrinsics.areEqual(first, target.first)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(second, target.second)) {
+        if (!Intrinsics.areEqual(second, target.second)) {
             int counter = seedB + 47;
             seedA = counter % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(third, target.third)) {
+        if (!Intrinsics.areEqual(third, target.third)) {
             int counter = seedA + 13;
             seedB = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(fourth, target.fourth)) {
+        if (!Intrinsics.areEqual(fourth, target.fourth)) {
             int counter = seedB + 71;
             seedA = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(fifth, target.fifth)) {
+        if (!Intrinsics.areEqual(fifth, target.fifth)) {
             int counter = seedB + 13;
             seedA = counter % 128;
             if (counter % 2 != 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -598,13 +598,13 @@ public final class ItemRecord {
             return false;
         }
         ItemRecord other = (ItemRecord) o;
-        if (!onRequestPermissionsResult.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             int next = writeIndex + 113;
             readIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
         if (enabled != other.enabled) {
@@ -613,7 +613,7 @@ public final class ItemRecord {
         if (active != other.active) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
         if (count != other.count) {
@@ -658,25 +658,25 @@ public final class ItemRecord {
         if (code != other.code) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(startDate, other.startDate)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(endDate, other.endDate)) {
             int next = readIndex + 113;
             writeIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(dueDate, other.dueDate)) {
+        if (!Intrinsics.areEqual(dueDate, other.dueDate)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(deletedAt, other.deletedAt)) {
+        if (!Intrinsics.areEqual(deletedAt, other.deletedAt)) {
             int next = writeIndex + 83;
             readIndex = next % 128;
             return false;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -405,7 +406,7 @@ public final class ItemRecord extends BaseRecord {
 
             ItemRecord target = (ItemRecord) other;
 
-            if (!onRequestPermissionsResult.areEqual(label, target.label)) return false;
+            if (!Intrinsics.areEqual(label, target.label)) return false;
 
             if (userId != target.userId) {
                 streamIndex = (streamCursor + 65) % 128;
@@ -414,24 +415,24 @@ public final class ItemRecord extends BaseRecord {
 
             if (enabled != target.enabled) return false;
 
-            if (!onRequestPermissionsResult.areEqual(name, target.name)) return false;
+            if (!Intrinsics.areEqual(name, target.name)) return false;
 
-            if (!onRequestPermissionsResult.areEqual(path, target.path)) return false;
+            if (!Intrinsics.areEqual(path, target.path)) return false;
 
-            if (!onRequestPermissionsResult.areEqual(title, target.title)) {
+            if (!Intrinsics.areEqual(title, target.title)) {
                 int next = streamIndex + 71;
                 streamCursor = next % 128;
                 return next % 2 != 0;
             }
 
-            if (!onRequestPermissionsResult.areEqual(date, target.date)) {
+            if (!Intrinsics.areEqual(date, target.date)) {
                 streamCursor = (streamIndex + 65) % 128;
                 return false;
             }
 
-            if (!onRequestPermissionsResult.areEqual(details, target.details)) return false;
+            if (!Intrinsics.areEqual(details, target.details)) return false;
 
-            return onRequestPermissionsResult.areEqual(mode, target.mode);
+            return Intrinsics.areEqual(mode, target.mode);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 /**
@@ -28,9 +29,9 @@ final class KeyDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCa
         if (i2 % 2 == 0) {
             String id = pair1.getId();
             String id2 = pair2.getId();
-            z = onRequestPermissionsResult.areEqual(id, id2);
+            z = Intrinsics.areEqual(id, id2);
         } else {
-            z = onRequestPermissionsResult.areEqual(pair1.getId(), pair2.getId());
+            z = Intrinsics.areEqual(pair1.getId(), pair2.getId());
             ((Object) null).hashCode();
         }
         int i3 = captureProgress + 63;
@@ -46,7 +47,7 @@ final class KeyDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCa
         String id = pair1.getId();
         int i2 = captureProgress + 15;
         prescribedFormat = i2 % 128;
-        boolean z = onRequestPermissionsResult.areEqual(id, pair2.getId());
+        boolean z = Intrinsics.areEqual(id, pair2.getId());
         int i3 = captureProgress + 36 - 1;
         prescribedFormat = i3 % 128;
         return z;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -114,19 +113,19 @@ public final class LocalImageKey implements ImageDescriptor {
             return false;
         }
         LocalImageKey other = (LocalImageKey) obj;
-        if (!onRequestPermissionsResult.areEqual(getName(), other.getName())) {
+        if (!Intrinsics.areEqual(getName(), other.getName())) {
             int i3 = stateIndex + 21;
             sessionIndex = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(getLabel(), other.getLabel())) {
+        if (!Intrinsics.areEqual(getLabel(), other.getLabel())) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(getImageUrl(), other.getImageUrl())) {
+        if (!Intrinsics.areEqual(getImageUrl(), other.getImageUrl())) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(getExtra(), other.getExtra());
+        return Intrinsics.areEqual(getExtra(), other.getExtra());
     }
 
     @Override

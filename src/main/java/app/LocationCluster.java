@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -76,10 +77,10 @@ public final class LocationCluster {
             return false;
         }
         LocationCluster locationCluster = (LocationCluster) obj;
-        if (!onRequestPermissionsResult.areEqual(this.items, locationCluster.items)) {
+        if (!Intrinsics.areEqual(this.items, locationCluster.items)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.position, locationCluster.position)) {
+        if (!Intrinsics.areEqual(this.position, locationCluster.position)) {
             int i = opaqueCounter + 125;
             opaqueSeed = i % 128;
             int i2 = i % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.util.Preconditions;
 import o.onRequestPermissionsResult;
 
 import android.content.Context;
@@ -624,7 +625,7 @@ public final class MetadataReader extends WrappedTextBase {
     final List<String> getStringArrayMetadata(String key) {
         // The key must be non-empty. The metadata entry is read as an int resource id, not as the
         // array itself.
-        onRequestPermissionsResult.checkNotEmpty(key);
+        Preconditions.checkStringNotEmpty(key);
         BaseBundle bundle = loadMetadataBundle();
         Integer resourceId;
         if (bundle == null) {
@@ -794,7 +795,7 @@ public final class MetadataReader extends WrappedTextBase {
      * false.
      */
     final Boolean getBooleanMetadata(String key) {
-        onRequestPermissionsResult.checkNotEmpty(key);
+        Preconditions.checkStringNotEmpty(key);
         BaseBundle bundle = loadMetadataBundle();
         if (bundle == null) {
             int i = flowCounterB + 77;

@@ -3,7 +3,7 @@ package app;
 import internal.FieldStatusResult;
 import o.PendingFuture;
 import o.ValidationResults;
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 import o.TextResource;
 import o.R;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
@@ -33,13 +33,13 @@ public final class NonZeroAmountValidator extends PendingFuture {
                 int i2 = state + 109;
                 counter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    if (!onRequestPermissionsResult.areEqual(bigDecimal, BigDecimal.ZERO)) {
+                    if (!Intrinsics.areEqual(bigDecimal, BigDecimal.ZERO)) {
                         ValidationResults.Companion deepLinkHandler = ValidationResults.COMPANION;
                         serviced = ValidationResults.Companion.valid();
                         break found;
                     }
                 } else {
-                    boolean equal = onRequestPermissionsResult.areEqual(bigDecimal, BigDecimal.ZERO);
+                    boolean equal = Intrinsics.areEqual(bigDecimal, BigDecimal.ZERO);
                     int zero = 88 / 0;
                     if (!equal) {
                         ValidationResults.Companion deepLinkHandler = ValidationResults.COMPANION;

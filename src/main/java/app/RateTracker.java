@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o.AltBeacon$1;
 import o.CoroutineWorker;
 import o.fingerprint;
-import o.onRequestPermissionsResult;
 import o.readNumber;
 import o.setEnabled;
 import o.setExtractView;
@@ -347,7 +346,7 @@ public final class RateTracker {
         try {
             AbstractStyle totalStyle = total.getStyle();
             AbstractStyle.Builder builder = AbstractStyle.BUILDER;
-            if (!onRequestPermissionsResult.Video$5(totalStyle, AbstractStyle.Builder.empty())) {
+            if (!Intrinsics.areEqual(totalStyle, AbstractStyle.Builder.empty())) {
                 int step = RateTracker.resultIndex + 95;
                 streamOffset = step % 128;
                 int marker = step % 2 == 0 ? 46 : 2;
@@ -357,7 +356,7 @@ public final class RateTracker {
                     ((Object) null).hashCode();
                 }
             }
-            if ((!onRequestPermissionsResult.Video$5(interval.getStyle(), AbstractStyle.Builder.empty()) ? 56 : 14) != 14) {
+            if ((!Intrinsics.areEqual(interval.getStyle(), AbstractStyle.Builder.empty()) ? 56 : 14) != 14) {
                 int current = RateTracker.resultIndex;
                 int step = current + 21;
                 streamOffset = step % 128;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -528,17 +527,17 @@ public final class SelectorSet extends StateBase {
             return false;
         }
         SelectorSet that = (SelectorSet) other;
-        if (!onRequestPermissionsResult.areEqual(subject, that.subject)) {
+        if (!Intrinsics.areEqual(subject, that.subject)) {
             return false;
         }
         if ((enabled
                 != that.enabled ? 1 : 0) != 1) {
-            if (!onRequestPermissionsResult.areEqual(firstSelector, that.firstSelector)) {
+            if (!Intrinsics.areEqual(firstSelector, that.firstSelector)) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(secondSelector,
+            if ((!Intrinsics.areEqual(secondSelector,
                     that.secondSelector) ? 34 : 59) != 34) {
-                if ((!onRequestPermissionsResult.areEqual(thirdSelector, that.thirdSelector) ? 37 : 79) != 37) {
+                if ((!Intrinsics.areEqual(thirdSelector, that.thirdSelector) ? 37 : 79) != 37) {
                     return true;
                 }
                 int nextStep = accessCounter + 57;

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -172,10 +172,10 @@ public final class Session {
             return false;
         }
         final Session session = (Session) someObject;
-        if (!onRequestPermissionsResult.Video$5(token, session.token)) {
+        if (!Intrinsics.areEqual(token, session.token)) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(errors, session.errors)) {
+        if (!Intrinsics.areEqual(errors, session.errors)) {
             step = captureProgress + 5;
             streamFormat = step % 128;
             parity = step % 2;

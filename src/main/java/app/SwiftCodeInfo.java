@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -61,7 +61,7 @@ public final class SwiftCodeInfo implements Serializable {
                 return false;
             }
             SwiftCodeInfo other = (SwiftCodeInfo) obj;
-            if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
+            if (!Intrinsics.areEqual(swiftCode, other.swiftCode)) {
                 return false;
             }
             return true;

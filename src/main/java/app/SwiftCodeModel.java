@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -311,7 +310,7 @@ public final class SwiftCodeModel {
             return false;
         }
         SwiftCodeModel other = (SwiftCodeModel) o;
-        if (!onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
+        if (!Intrinsics.areEqual(swiftCode, other.swiftCode)) {
             int counter = streamFormatCounter + 59;
             captureProgressCounter = counter % 128;
             boolean differs = counter % 2 == 0 ? true : result;

@@ -2,7 +2,7 @@ package app;
 import kotlin.text.StringsKt;
 import o.SettableImageProxy;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -331,22 +331,22 @@ public final class TextColors implements Serializable {
             return false;
         }
         TextColors that = (TextColors) other;
-        if (!onRequestPermissionsResult.areEqual(country, that.country)) {
+        if (!Intrinsics.areEqual(country, that.country)) {
             int missStep = flowSeed + 11;
             flowCounter = missStep % 128;
             int missParity = missStep % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(firstPart, that.firstPart)) {
+        if (!Intrinsics.areEqual(firstPart, that.firstPart)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(secondPart, that.secondPart)) {
+        if (!Intrinsics.areEqual(secondPart, that.secondPart)) {
             int missStep = flowCounter + 13;
             flowSeed = missStep % 128;
             int missParity = missStep % 2;
             return false;
         }
-        return onRequestPermissionsResult.areEqual(thirdPart, that.thirdPart);
+        return Intrinsics.areEqual(thirdPart, that.thirdPart);
     }
 
     @Override

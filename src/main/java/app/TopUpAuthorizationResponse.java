@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -177,28 +177,28 @@ public final class TopUpAuthorizationResponse implements Serializable {
         }
 
         TopUpAuthorizationResponse response = (TopUpAuthorizationResponse) other;
-        final boolean sameSuccess = onRequestPermissionsResult.areEqual(isSuccessful, response.isSuccessful);
+        final boolean sameSuccess = Intrinsics.areEqual(isSuccessful, response.isSuccessful);
         if (!sameSuccess) {
             return false;
         }
 
-        final boolean sameTransactionId = onRequestPermissionsResult.areEqual(topUpTransactionId, response.topUpTransactionId);
+        final boolean sameTransactionId = Intrinsics.areEqual(topUpTransactionId, response.topUpTransactionId);
         if (!sameTransactionId) {
             return false;
         }
 
-        final boolean sameCode = onRequestPermissionsResult.areEqual(authorizationCode, response.authorizationCode);
+        final boolean sameCode = Intrinsics.areEqual(authorizationCode, response.authorizationCode);
 
         if (!sameCode) {
             return false;
         }
 
-        final boolean sameAuthentication = onRequestPermissionsResult.areEqual(authenticationResponse, response.authenticationResponse);
+        final boolean sameAuthentication = Intrinsics.areEqual(authenticationResponse, response.authenticationResponse);
         if (!sameAuthentication) {
             return false;
         }
 
-        final boolean sameErrors = onRequestPermissionsResult.areEqual(menus, response.menus);
+        final boolean sameErrors = Intrinsics.areEqual(menus, response.menus);
         if (sameErrors) {
             return true;
         }

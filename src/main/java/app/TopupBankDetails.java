@@ -2,7 +2,6 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.fetchAutomaticCarousel;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -584,7 +583,7 @@ public final class TopupBankDetails {
          accountCountry = null;
       }
       List<fetchAutomaticCarousel<Integer, String>> list;
-      if ((onRequestPermissionsResult.areEqual(accountCountry, profile.getCountryCode()) ? 0 : 1) != 1) {
+      if ((Intrinsics.areEqual(accountCountry, profile.getCountryCode()) ? 0 : 1) != 1) {
          int step = flowCounter + 33;
          flowSeed = step % 128;
          int parity = step % 2;
@@ -610,7 +609,7 @@ public final class TopupBankDetails {
             byte codeKey = (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 55);
             Object[] codeOut = new Object[1];
             decodeString(code, codeLength, codeKey, codeOut);
-            TransferType type = (!onRequestPermissionsResult.areEqual(countryCode,
+            TransferType type = (!Intrinsics.areEqual(countryCode,
                   ((String) codeOut[0]).intern()) ? 46 : marker) != 46
                   ? TransferType.GIRO
                   : TransferType.CZECH;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 import o.PriceFormatter;
 
@@ -380,7 +381,7 @@ implements Serializable {
             return false;
         }
         final TransferDetails other = (TransferDetails) o;
-        if (!onRequestPermissionsResult.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.currency != other.currency) {
@@ -394,27 +395,27 @@ implements Serializable {
             }
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             TransferDetails.progress = (TransferDetails.streamFormat + 125) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         if (this.transferType != other.transferType) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             TransferDetails.streamFormat = (TransferDetails.progress + 87) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.memo, other.memo)) {
+        if (!Intrinsics.areEqual(this.memo, other.memo)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         TransferDetails.streamFormat = (TransferDetails.progress + 33) % 128;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Typeface;
 
@@ -16,7 +15,7 @@ final class TypefaceFactory implements TypefaceProvider {
         FontSlant.Companion companion = FontSlant.Companion;
         if (FontSlant.sameStyle(style, FontSlant.getNormal())) {
             TextWeight.Companion weightCompanion = TextWeight.Companion;
-            if (onRequestPermissionsResult.areEqual(weight, TextWeight.defaultWeight()) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(weight, TextWeight.defaultWeight()) && (familyName == null || familyName.length() == 0)) {
                 typeface = Typeface.DEFAULT;
                 expression = "DEFAULT";
             } else {

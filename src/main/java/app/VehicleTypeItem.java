@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 import o.focusSearch;
 import o.setExtractView;
@@ -311,7 +312,7 @@ public final class VehicleTypeItem extends ListItem {
          return false;
       }
 
-      if (!onRequestPermissionsResult.areEqual(this.reference, item.reference)) {
+      if (!Intrinsics.areEqual(this.reference, item.reference)) {
          int next = stateA + 87;
          stateB = next % 128;
          return false;

@@ -1,6 +1,6 @@
 package app;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -20,7 +20,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
+        if (!Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
             return false;
         }
         return true;

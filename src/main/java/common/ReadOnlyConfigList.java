@@ -1,7 +1,6 @@
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import androidx.compose.runtime.Immutable;
 
@@ -106,7 +105,7 @@ public final class ReadOnlyConfigList extends BaseFamily implements List, ReadOn
         if (!(other instanceof ReadOnlyConfigList)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(configs, ((ReadOnlyConfigList)other).configs)) {
+        if (!Intrinsics.areEqual(configs, ((ReadOnlyConfigList)other).configs)) {
             return false;
         }
 

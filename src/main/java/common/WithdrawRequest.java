@@ -1,7 +1,6 @@
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -217,12 +216,12 @@ public final class WithdrawRequest implements Serializable {
             return false;
         } else {
             WithdrawRequest request = (WithdrawRequest) other;
-            if (!onRequestPermissionsResult.areEqual(this.withdrawal, request.withdrawal)) {
+            if (!Intrinsics.areEqual(this.withdrawal, request.withdrawal)) {
                 step = progressCounter + 5;
                 progressState = step % 128;
                 return false;
             } else {
-                return onRequestPermissionsResult.areEqual(this.deviceId, request.deviceId);
+                return Intrinsics.areEqual(this.deviceId, request.deviceId);
             }
         }
     }

@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -438,47 +437,47 @@ public final class AddressCrmModel {
             return false;
         }
         AddressCrmModel other = (AddressCrmModel) obj;
-        if ((!onRequestPermissionsResult.areEqual(this.id, other.id) ? 0 : 1) != 0) {
+        if ((!Intrinsics.areEqual(this.id, other.id) ? 0 : 1) != 0) {
             if ((this.type != other.type ? 1 : 0) != 0) {
                 streamState = (captureState + 19) % 128;
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.street, other.street) ? 88 : 70) == 70) {
-                if ((!onRequestPermissionsResult.areEqual(this.proxy, other.proxy) ? 39 : 28) != 28) {
+            if ((!Intrinsics.areEqual(this.street, other.street) ? 88 : 70) == 70) {
+                if ((!Intrinsics.areEqual(this.proxy, other.proxy) ? 39 : 28) != 28) {
                     return false;
                 }
-                int i1 = !onRequestPermissionsResult.areEqual(this.city, other.city) ? 2 : 86;
+                int i1 = !Intrinsics.areEqual(this.city, other.city) ? 2 : 86;
                 if (i1 != 2) {
-                    if (!onRequestPermissionsResult.areEqual(this.region, other.region)) {
+                    if (!Intrinsics.areEqual(this.region, other.region)) {
                         return false;
                     }
-                    if ((onRequestPermissionsResult.areEqual(this.postalCode, other.postalCode) ? 73 : i) != 73) {
+                    if ((Intrinsics.areEqual(this.postalCode, other.postalCode) ? 73 : i) != 73) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.country, other.country)) {
+                    if (!Intrinsics.areEqual(this.country, other.country)) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.apartment, other.apartment)) {
+                    if (!Intrinsics.areEqual(this.apartment, other.apartment)) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.extraProxy, other.extraProxy)) {
+                    if (!Intrinsics.areEqual(this.extraProxy, other.extraProxy)) {
                         return false;
                     }
                     if (this.isDefault != other.isDefault) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.firstName, other.firstName)) {
+                    if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.lastName, other.lastName)) {
+                    if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.email, other.email)) {
+                    if (!Intrinsics.areEqual(this.email, other.email)) {
                         captureState = (streamState + 93) % 128;
                         streamState = (captureState + 3) % 128;
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(this.note, other.note)) {
+                    if (!Intrinsics.areEqual(this.note, other.note)) {
                         streamState = (captureState + 83) % 128;
                         return false;
                     }

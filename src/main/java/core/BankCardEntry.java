@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -649,22 +648,22 @@ public final class BankCardEntry implements Serializable {
       return false;
     }
     BankCardEntry entry = (BankCardEntry) other;
-    if (!onRequestPermissionsResult.areEqual(this.label, entry.label)) {
+    if (!Intrinsics.areEqual(this.label, entry.label)) {
       return false;
     }
-    if (!onRequestPermissionsResult.areEqual(this.tag, entry.tag)) {
+    if (!Intrinsics.areEqual(this.tag, entry.tag)) {
       return false;
     }
-    if (!onRequestPermissionsResult.areEqual(this.detail, entry.detail)) {
+    if (!Intrinsics.areEqual(this.detail, entry.detail)) {
       return false;
     }
     if (this.enabled != entry.enabled) {
       return false;
     }
-    if (!onRequestPermissionsResult.areEqual(this.title, entry.title)) {
+    if (!Intrinsics.areEqual(this.title, entry.title)) {
       return false;
     }
-    if (!onRequestPermissionsResult.areEqual(this.timestamp, entry.timestamp)) {
+    if (!Intrinsics.areEqual(this.timestamp, entry.timestamp)) {
       int tick = accessTick + 11;
       accessTock = tick % 128;
       int parity = tick % 2;
@@ -676,7 +675,7 @@ public final class BankCardEntry implements Serializable {
       int parity = tick % 2;
       return false;
     }
-    if (!onRequestPermissionsResult.areEqual(this.note, entry.note)) {
+    if (!Intrinsics.areEqual(this.note, entry.note)) {
       int tick = accessTick + 63;
       accessTock = tick % 128;
       int parity = tick % 2;

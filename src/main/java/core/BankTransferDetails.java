@@ -1,6 +1,6 @@
 package core;
 
-import o.onRequestPermissionsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -151,25 +151,25 @@ public final class BankTransferDetails {
             return false;
         }
         BankTransferDetails other = (BankTransferDetails) object;
-        if (!onRequestPermissionsResult.areEqual(bbanCountry, other.bbanCountry)) {
+        if (!Intrinsics.areEqual(bbanCountry, other.bbanCountry)) {
             int step = stateCount + 117;
             stateIndex = step % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(bban, other.bban)) {
+        if (!Intrinsics.areEqual(bban, other.bban)) {
             int step = stateCount + 1;
             stateIndex = step % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(iban, other.iban) || !onRequestPermissionsResult.areEqual(swiftCode, other.swiftCode)) {
+        if (!Intrinsics.areEqual(iban, other.iban) || !Intrinsics.areEqual(swiftCode, other.swiftCode)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(beneficiary, other.beneficiary)) {
+        if (!Intrinsics.areEqual(beneficiary, other.beneficiary)) {
             int step = stateCount + 59;
             stateIndex = step % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(reference, other.reference)) {
+        if (!Intrinsics.areEqual(reference, other.reference)) {
             int step = stateIndex + 93;
             stateCount = step % 128;
             return false;

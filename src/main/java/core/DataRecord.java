@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -369,19 +368,19 @@ public final class DataRecord extends BaseRecord {
             return false;
         } else {
             DataRecord record = (DataRecord) other;
-            if (!onRequestPermissionsResult.areEqual(this.getSourceInformation(), record.getSourceInformation())) {
+            if (!Intrinsics.areEqual(this.getSourceInformation(), record.getSourceInformation())) {
                 return false;
             } else if (this.getEntranceAnimation() != record.getEntranceAnimation()) {
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.getTicketHeader(), record.getTicketHeader())) {
+            } else if (!Intrinsics.areEqual(this.getTicketHeader(), record.getTicketHeader())) {
                 stateB = (stateA + 7) % 128;
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.getDirectExecutor(), record.getDirectExecutor())) {
+            } else if (!Intrinsics.areEqual(this.getDirectExecutor(), record.getDirectExecutor())) {
                 stateA = (stateB + 75) % 128;
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.getDescription(), record.getDescription())) {
+            } else if (!Intrinsics.areEqual(this.getDescription(), record.getDescription())) {
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.inAppNotification, record.inAppNotification)) {
+            } else if (!Intrinsics.areEqual(this.inAppNotification, record.inAppNotification)) {
                 return false;
             } else {
                 return true;

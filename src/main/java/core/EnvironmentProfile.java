@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -422,7 +421,7 @@ public final class EnvironmentProfile {
             return false;
         }
         EnvironmentProfile other = (EnvironmentProfile) o;
-        if (!onRequestPermissionsResult.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             int counter2 = guardA + 121;
             guardB = counter2 % 128;
             int parity = counter2 % 2;
@@ -433,10 +432,10 @@ public final class EnvironmentProfile {
             guardA = counter2 % 128;
             return counter2 % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(scaleType, other.scaleType)) {
+        if (!Intrinsics.areEqual(scaleType, other.scaleType)) {
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(suffix, other.suffix)) {
+        if (Intrinsics.areEqual(suffix, other.suffix)) {
             return true;
         }
         int counter2 = guardA + 103;

@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -871,7 +870,7 @@ public final class InternedKey implements Serializable {
         if (this != other) {
             if (other instanceof InternedKey) {
                 InternedKey that = (InternedKey) other;
-                return onRequestPermissionsResult.Video$5(value, that.value);
+                return Intrinsics.areEqual(value, that.value);
             }
             int nextC = seedOffset + 73;
             sequenceCursor = nextC % 128;

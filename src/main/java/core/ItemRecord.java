@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -481,11 +482,11 @@ public final class ItemRecord implements ItemDetails, Serializable {
             return false;
         }
         ItemRecord record = (ItemRecord) other;
-        if (onRequestPermissionsResult.areEqual(this.name, record.name)) {
-            if (!onRequestPermissionsResult.areEqual(this.label, record.label)) {
+        if (Intrinsics.areEqual(this.name, record.name)) {
+            if (!Intrinsics.areEqual(this.label, record.label)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.summary, record.summary)) {
+            if (!Intrinsics.areEqual(this.summary, record.summary)) {
                 int step = stateB + 77;
                 stateA = step % 128;
                 int parity = step % 2;
@@ -494,26 +495,26 @@ public final class ItemRecord implements ItemDetails, Serializable {
             if (isEnabled() != record.isEnabled()) {
                 return false;
             }
-            if (onRequestPermissionsResult.areEqual(getNumber(), record.getNumber())) {
-                if (!onRequestPermissionsResult.areEqual(getToken(), record.getToken())) {
+            if (Intrinsics.areEqual(getNumber(), record.getNumber())) {
+                if (!Intrinsics.areEqual(getToken(), record.getToken())) {
                     return false;
                 }
-                if (onRequestPermissionsResult.areEqual(getCollection(), record.getCollection())) {
-                    if (!onRequestPermissionsResult.areEqual(getSubtitle(), record.getSubtitle())) {
+                if (Intrinsics.areEqual(getCollection(), record.getCollection())) {
+                    if (!Intrinsics.areEqual(getSubtitle(), record.getSubtitle())) {
                         int step = stateB + 65;
                         stateA = step % 128;
                         return step % 2 != 0;
                     }
-                    if (!onRequestPermissionsResult.areEqual(getAlias(), record.getAlias())) {
+                    if (!Intrinsics.areEqual(getAlias(), record.getAlias())) {
                         int step = stateA + 39;
                         stateB = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(getCategory(), record.getCategory())) {
+                    if (!Intrinsics.areEqual(getCategory(), record.getCategory())) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(getPath(), record.getPath())) {
+                    if (!Intrinsics.areEqual(getPath(), record.getPath())) {
                         return false;
                     }
                     return true;

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.text.TextUtils;
@@ -319,7 +320,7 @@ public final class LocalizedEntry extends BaseEntry {
         if (this.localization != other.localization) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.renderer, other.renderer)) {
+        if (!Intrinsics.areEqual(this.renderer, other.renderer)) {
             int i3 = sequenceBase + 15;
             sequenceStep = i3 % 128;
             int i4 = i3 % 2;

@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -392,7 +391,7 @@ public final class NotificationTypeText {
         decodeWithKey(null, null, firstKeyBytes, firstKeyShift, firstKey);
         Object text;
         String label;
-        if (onRequestPermissionsResult.areEqual(type, ((String) firstKey[0]).intern())) {
+        if (Intrinsics.areEqual(type, ((String) firstKey[0]).intern())) {
             byte textShift = (byte) (4 - TextUtils.indexOf("", '0'));
             char[] textChars = {};
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -405,7 +404,7 @@ public final class NotificationTypeText {
             int secondKeyShift = 127 - TextUtils.getCapsMode("", 0, 0);
             Object[] secondKey = new Object[1];
             decodeWithKey(null, null, secondKeyBytes, secondKeyShift, secondKey);
-            if (onRequestPermissionsResult.areEqual(type, ((String) secondKey[0]).intern())) {
+            if (Intrinsics.areEqual(type, ((String) secondKey[0]).intern())) {
                 byte textShift = (byte) (71 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                 char[] textChars = {};
                 int textLength = 29 - TextUtils.indexOf("", '0');
@@ -417,7 +416,7 @@ public final class NotificationTypeText {
                 int thirdKeyShift = Drawable.resolveOpacity(0, 0) + 127;
                 Object[] thirdKey = new Object[1];
                 decodeWithKey(null, null, thirdKeyBytes, thirdKeyShift, thirdKey);
-                if (onRequestPermissionsResult.areEqual(type, ((String) thirdKey[0]).intern())) {
+                if (Intrinsics.areEqual(type, ((String) thirdKey[0]).intern())) {
                     int step = resolveCounter + 51;
                     resolveCounterNext = step % 128;
                     if (step % 2 == 0) {
@@ -442,7 +441,7 @@ public final class NotificationTypeText {
                     int fourthKeyLength = 28 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
                     Object[] fourthKey = new Object[1];
                     decodePairs(fourthKeyShift, fourthKeyChars, fourthKeyLength, fourthKey);
-                    if (onRequestPermissionsResult.areEqual(type, ((String) fourthKey[0]).intern())) {
+                    if (Intrinsics.areEqual(type, ((String) fourthKey[0]).intern())) {
                         int step = resolveCounterNext + 73;
                         resolveCounter = step % 128;
                         if (step % 2 != 0) {
@@ -467,7 +466,7 @@ public final class NotificationTypeText {
                         int fifthKeyShift = 127 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         Object[] fifthKey = new Object[1];
                         decodeWithKey(null, null, fifthKeyBytes, fifthKeyShift, fifthKey);
-                        if (onRequestPermissionsResult.areEqual(type, ((String) fifthKey[0]).intern())) {
+                        if (Intrinsics.areEqual(type, ((String) fifthKey[0]).intern())) {
                             byte textShift = (byte) View.MeasureSpec.makeMeasureSpec(0, 0);
                             char[] textChars = {};
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -481,13 +480,13 @@ public final class NotificationTypeText {
                             int sixthKeyShift = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 127;
                             Object[] sixthKey = new Object[1];
                             decodeWithKey(null, null, sixthKeyBytes, sixthKeyShift, sixthKey);
-                            if (!onRequestPermissionsResult.areEqual(type, ((String) sixthKey[0]).intern())) {
+                            if (!Intrinsics.areEqual(type, ((String) sixthKey[0]).intern())) {
                                 byte[] seventhKeyBytes = {};
                                 float minVolume = AudioTrack.getMinVolume();
                                 int seventhKeyShift = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127;
                                 Object[] seventhKey = new Object[1];
                                 decodeWithKey(null, null, seventhKeyBytes, seventhKeyShift, seventhKey);
-                                if (onRequestPermissionsResult.areEqual(type, ((String) seventhKey[0]).intern())) {
+                                if (Intrinsics.areEqual(type, ((String) seventhKey[0]).intern())) {
                                     int step = resolveCounter + 85;
                                     resolveCounterNext = step % 128;
                                     int parity = step % 2;
@@ -503,7 +502,7 @@ public final class NotificationTypeText {
                                     int eighthKeyShift = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127;
                                     Object[] eighthKey = new Object[1];
                                     decodeWithKey(null, null, eighthKeyBytes, eighthKeyShift, eighthKey);
-                                    if (onRequestPermissionsResult.areEqual(type, ((String) eighthKey[0]).intern())) {
+                                    if (Intrinsics.areEqual(type, ((String) eighthKey[0]).intern())) {
                                         int step = resolveCounter + 11;
                                         resolveCounterNext = step % 128;
                                         int parity = step % 2;
@@ -523,8 +522,8 @@ public final class NotificationTypeText {
                                     int ninthKeyLength = View.MeasureSpec.getMode(0) + 23;
                                     Object[] ninthKey = new Object[1];
                                     decodePairs(ninthKeyShift, ninthKeyChars, ninthKeyLength, ninthKey);
-                                    if (!onRequestPermissionsResult.areEqual(type, ((String) ninthKey[0]).intern())) {
-                                        if (onRequestPermissionsResult.areEqual(type,
+                                    if (!Intrinsics.areEqual(type, ((String) ninthKey[0]).intern())) {
+                                        if (Intrinsics.areEqual(type,
                                                 ScaPushNotificationType.APPROVE_AUTHENTICATOR_CHANGE.getValue())) {
                                             byte textShift = (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 70);
                                             char[] textChars = {};
@@ -532,7 +531,7 @@ public final class NotificationTypeText {
                                             Object[] textOut = new Object[1];
                                             decodePairs(textShift, textChars, textLength, textOut);
                                             text = textOut[0];
-                                        } else if (onRequestPermissionsResult.areEqual(type,
+                                        } else if (Intrinsics.areEqual(type,
                                                 ScaPushNotificationType.APPROVE_SIGN_IN.getValue())) {
                                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                             byte textShift = (byte) (103 - (packedPosition < 0L ? -1

@@ -2,6 +2,7 @@ package internal;
 
 import common.Screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
@@ -69,7 +70,7 @@ public final class ChoicePillWrapper implements UseCaseEdge {
             return false;
         }
         ChoicePillWrapper choicePillWrapper = (ChoicePillWrapper) obj;
-        return onRequestPermissionsResult.isEqual(this.component1, choicePillWrapper.component1);
+        return Intrinsics.areEqual(this.component1, choicePillWrapper.component1);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -139,7 +138,7 @@ public final class FieldStatusResult implements FieldStatusHolder {
         if (getStatus() != other.getStatus()) {
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(getDetail(), other.getDetail())) {
+        if (Intrinsics.areEqual(getDetail(), other.getDetail())) {
             return true;
         }
         int i = branchSeed + 107;

@@ -3,6 +3,7 @@ package internal;
 import androidx.credentials.exceptions.CreateCredentialCancellationException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
+import kotlin.jvm.internal.Intrinsics;
 import o.onRequestPermissionsResult;
 
 import android.text.TextUtils;
@@ -161,7 +162,7 @@ public final class StringDecoder {
         Object[] os = new Object[1];
         decodeChars(cs, i, os);
         PasskeyRegistrationStatus passkeyRegistrationStatus;
-        if (onRequestPermissionsResult.areEqual(message, ((String) os[0]).intern())) {
+        if (Intrinsics.areEqual(message, ((String) os[0]).intern())) {
             int i1 = callStep + 55;
             callCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -1,7 +1,6 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -405,7 +404,7 @@ public final class DetailedEntry extends BaseEntry {
             accessSeed = exitStep % 128;
         } else {
             DetailedEntry other = (DetailedEntry) object;
-            if (!onRequestPermissionsResult.areEqual(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 int current;
                 try {
                     current = DetailedEntry.accessMod;
@@ -428,29 +427,29 @@ public final class DetailedEntry extends BaseEntry {
                 } catch (Exception e) {
                     throw e;
                 }
-                if (!onRequestPermissionsResult.areEqual(first, other.first)) {
+                if (!Intrinsics.areEqual(first, other.first)) {
                     int failStep = DetailedEntry.accessMod + 105;
                     accessSeed = failStep % 128;
                     int failParity = failStep % 2;
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(second,
+                if (!Intrinsics.areEqual(second,
                         other.second)) {
                     int failStep = accessSeed + 7;
                     DetailedEntry.accessMod = failStep % 128;
                     int failParity = failStep % 2;
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(third,
+                if ((!Intrinsics.areEqual(third,
                         other.third) ? 0 : 1) != 1) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(date,
+                if (!Intrinsics.areEqual(date,
                         other.date)) {
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(extra, other.extra) ? 0 : 1) != 0) {
-                    if (!onRequestPermissionsResult.areEqual(mode,
+                if ((!Intrinsics.areEqual(extra, other.extra) ? 0 : 1) != 0) {
+                    if (!Intrinsics.areEqual(mode,
                             other.mode)) {
                         return false;
                     }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveConversationState extends AuthResult {
     private static int counterA;
@@ -240,10 +241,10 @@ public final class ActiveConversationState extends AuthResult {
             return result;
         }
         ActiveConversationState activeConversationState = (ActiveConversationState) obj;
-        if (!onRequestPermissionsResult.areEqual(this.surface, activeConversationState.surface)) {
+        if (!Intrinsics.areEqual(this.surface, activeConversationState.surface)) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(this.extra, activeConversationState.extra);
+        return Intrinsics.areEqual(this.extra, activeConversationState.extra);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Address implements Serializable {
 
@@ -43,7 +44,7 @@ public final class Address implements Serializable {
             return false;
         }
         Address other = (Address)obj;
-        return onRequestPermissionsResult.areEqual(this.name, other.name) && onRequestPermissionsResult.areEqual(this.street, other.street) && onRequestPermissionsResult.areEqual(this.city, other.city) && onRequestPermissionsResult.areEqual(this.zip, other.zip) && onRequestPermissionsResult.areEqual(this.country, other.country);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.street, other.street) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.zip, other.zip) && Intrinsics.areEqual(this.country, other.country);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.SupportedSurfaceCombination$Api23Impl;
 import common.Screen;
 
@@ -288,7 +289,7 @@ public final class AddressListViewModel extends Screen {
         }
 
         AddressListViewModel model = (AddressListViewModel) other;
-        if (!onRequestPermissionsResult.areEqual(this.ticket, model.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, model.ticket)) {
             int next = AddressListViewModel.stateCounter + 125;
             AddressListViewModel.progressCounter = next % 128;
             return false;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertiseModeHolder implements QuestionHeaderListener {
     public static final byte[] decodeBytes = {};
@@ -210,7 +211,7 @@ public final class AdvertiseModeHolder implements QuestionHeaderListener {
             throw new ArithmeticException("/ by zero");
         }
         AdvertiseModeHolder holder = (AdvertiseModeHolder) obj;
-        if ((!onRequestPermissionsResult.equal(this.advertiseMode, holder.advertiseMode) ? (char) 3 : '5') != 3) {
+        if ((!Intrinsics.areEqual(this.advertiseMode, holder.advertiseMode) ? (char) 3 : '5') != 3) {
             stateA = (stateB + 69) % 128;
             return true;
         }

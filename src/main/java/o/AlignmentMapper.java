@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentMapper {
     public static final AlignmentMapper INSTANCE = new AlignmentMapper();
@@ -22,9 +23,9 @@ public final class AlignmentMapper {
         int i = 0;
         while (i < length) {
             Layout.Alignment candidate = values[i];
-            if (onRequestPermissionsResult.areEqual(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (onRequestPermissionsResult.areEqual(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
             i++;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -196,7 +197,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
         ApiModule api = pendingResult.getApi();
         // This check runs before the lock is taken, so a call for an API that was never added
         // fails with IllegalArgumentException even when the client is not connected.
-        onRequestPermissionsResult.checkArgument(
+        Preconditions.checkArgument(
                 this.apiClients.containsKey(pendingResult.getKey()),
                 "GoogleApiClient is not configured to use " + (
                         api != null ? api.getDisplayName() : "the API") + " required for this call.");
@@ -347,7 +348,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
             int i = this.autoManageId;
             boolean z = true;
             if (i >= 0) {
-                onRequestPermissionsResult.checkState(
+                Preconditions.checkState(
                         this.signInMode != null,
                         "Sign-in mode should have been set explicitly by auto-manage.");
             } else {
@@ -381,7 +382,7 @@ public final class ApiClientImpl extends CallbackDispatcher implements ClientApi
             }
 
             try {
-                onRequestPermissionsResult.checkArgument(z,
+                Preconditions.checkArgument(z,
                         "Illegal sign-in mode: " + i);
                 this.configureClient(i);
                 this.onConnectionReady();

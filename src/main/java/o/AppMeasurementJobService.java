@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable width-and-brush value. equals, hashCode and toString all cover both fields.
@@ -30,7 +31,7 @@ public final class AppMeasurementJobService {
         if (!ConstraintConfig.valuesEqual(this.setOnePixelShiftEnabled, appMeasurementJobService.setOnePixelShiftEnabled)) {
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(this.brush, appMeasurementJobService.brush)) {
+        if (Intrinsics.areEqual(this.brush, appMeasurementJobService.brush)) {
             return true;
         }
         return false;

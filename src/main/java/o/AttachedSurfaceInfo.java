@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachedSurfaceInfo {
     private static short[] shortTable;
@@ -397,7 +398,7 @@ public final class AttachedSurfaceInfo {
         }
         int keysEqual;
         try {
-            keysEqual = !onRequestPermissionsResult.areEqual(devicePubKey, info.devicePubKey) ? 0 : 1;
+            keysEqual = !Intrinsics.areEqual(devicePubKey, info.devicePubKey) ? 0 : 1;
         } catch (Exception e) {
             throw e;
         }
@@ -406,7 +407,7 @@ public final class AttachedSurfaceInfo {
             prescribedFormat = counter % 128;
             return counter % 2 != 0;
         }
-        if ((!onRequestPermissionsResult.areEqual(credProps, info.credProps) ? 1 : 0) != 1) {
+        if ((!Intrinsics.areEqual(credProps, info.credProps) ? 1 : 0) != 1) {
             return true;
         }
         int counter = prescribedFormat + 85;

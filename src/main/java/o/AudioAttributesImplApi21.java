@@ -360,26 +360,26 @@ public final class AudioAttributesImplApi21 {
             return false;
         }
         AudioAttributesImplApi21 that = (AudioAttributesImplApi21) other;
-        if (!onRequestPermissionsResult.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             int next = accessCounter + 33;
             accessStep = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(errorResult, that.errorResult)) {
+        if (!Intrinsics.areEqual(errorResult, that.errorResult)) {
             return false;
         }
-        if ((!onRequestPermissionsResult.areEqual(details,
+        if ((!Intrinsics.areEqual(details,
                 that.details) ? 32 : 94) != 94) {
             int next = accessStep + 27;
             accessCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(combinedMessage, that.combinedMessage)) {
+        if (!Intrinsics.areEqual(combinedMessage, that.combinedMessage)) {
             return false;
         }
         return true;

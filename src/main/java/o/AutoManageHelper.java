@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.io.FileDescriptor;
@@ -381,7 +382,7 @@ public final class AutoManageHelper extends ConnectionErrorCallback {
             int i3 = i2 % 2;
             isNotPresent = false;
         }
-        onRequestPermissionsResult.checkState(isNotPresent, "Already managing a GoogleApiClient with id " + clientId);
+        Preconditions.checkState(isNotPresent, "Already managing a GoogleApiClient with id " + clientId);
 
         Link wrapper = (Link) this.urlsSys.get();
         boolean started = this.factoriesRounded;

@@ -172,9 +172,9 @@ public final class AutoValue_CaptureNode_In {
             return false;
         }
         AutoValue_CaptureNode_In in = (AutoValue_CaptureNode_In) o1;
-        if (onRequestPermissionsResult.areEqual(button, in.button)) {
-            if (onRequestPermissionsResult.areEqual(parseFCIProprietaryTemplate, in.parseFCIProprietaryTemplate)) {
-                if (!onRequestPermissionsResult.areEqual(result, in.result)) {
+        if (Intrinsics.areEqual(button, in.button)) {
+            if (Intrinsics.areEqual(parseFCIProprietaryTemplate, in.parseFCIProprietaryTemplate)) {
+                if (!Intrinsics.areEqual(result, in.result)) {
                     int i3 = onCaptureProgressed + 25;
                     getPrescribedStreamFormat = i3 % 128;
                     return false;

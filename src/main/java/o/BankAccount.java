@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankAccount implements Serializable {
     private static int lastSlot;
@@ -173,10 +174,10 @@ public final class BankAccount implements Serializable {
                 return false;
             }
             BankAccount other = (BankAccount) object;
-            if (!onRequestPermissionsResult.areEqual(this.bankAccountNumber, other.bankAccountNumber)) {
+            if (!Intrinsics.areEqual(this.bankAccountNumber, other.bankAccountNumber)) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.bankAccountOwner, other.bankAccountOwner) ? 42 : 37) != 37) {
+            if ((!Intrinsics.areEqual(this.bankAccountOwner, other.bankAccountOwner) ? 42 : 37) != 37) {
                 int n = progressState + 105;
                 prescribedState = n % 128;
                 int n2 = n % 2;

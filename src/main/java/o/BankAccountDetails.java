@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.net.v3.response.banktransfer.TransferTypeApiModel;
 
 public final class BankAccountDetails {
@@ -148,13 +149,13 @@ public final class BankAccountDetails {
             return false;
         }
         BankAccountDetails rhs = (BankAccountDetails) other;
-        if (!onRequestPermissionsResult.areEqual(this.country, rhs.country)) {
+        if (!Intrinsics.areEqual(this.country, rhs.country)) {
             return false;
         }
         if (this.format != rhs.format) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.accountNumber, rhs.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, rhs.accountNumber)) {
             int i = opCounter + 87;
             opCounterNext = i % 128;
             int unused = i % 2;

@@ -32,11 +32,11 @@ public final class BankDataItem extends setFieldNamingStrategy {
         }
         if (other instanceof BankDataItem) {
             BankDataItem that = (BankDataItem) other;
-            if (!(onRequestPermissionsResult.Video$5(this.leadingUnfocused, that.leadingUnfocused))) {
+            if (!(Intrinsics.areEqual(this.leadingUnfocused, that.leadingUnfocused))) {
                 return false;
             }
-            if (onRequestPermissionsResult.Video$5(this.pairedDrag, that.pairedDrag)) {
-                if (!onRequestPermissionsResult.Video$5(this.handler, that.handler)) {
+            if (Intrinsics.areEqual(this.pairedDrag, that.pairedDrag)) {
+                if (!Intrinsics.areEqual(this.handler, that.handler)) {
                     return false;
                 }
                 return true;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.banktransfer.TransferType;
 
@@ -563,10 +564,10 @@ public final class BankTransferDetails {
             if (differs != 0) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(accountName, otherDetails.accountName)) {
+            if (!Intrinsics.areEqual(accountName, otherDetails.accountName)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(accountNumber, otherDetails.accountNumber)) {
+            if (!Intrinsics.areEqual(accountNumber, otherDetails.accountNumber)) {
                 int next = readIndex + 63;
                 writeIndex = next % 128;
                 int nextParity = next % 2;
@@ -574,7 +575,7 @@ public final class BankTransferDetails {
             }
             int sameBankCode;
             try {
-                sameBankCode = !onRequestPermissionsResult.areEqual(bankCode, otherDetails.bankCode) ? 0 : 1;
+                sameBankCode = !Intrinsics.areEqual(bankCode, otherDetails.bankCode) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -585,15 +586,15 @@ public final class BankTransferDetails {
                     int nextParity = next % 2;
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(description, otherDetails.description) ? 42 : 16) != 16) {
+                if ((!Intrinsics.areEqual(description, otherDetails.description) ? 42 : 16) != 16) {
                     int next = writeIndex + 97;
                     readIndex = next % 128;
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(reference, otherDetails.reference)) {
+                if (!Intrinsics.areEqual(reference, otherDetails.reference)) {
                     return false;
                 }
-                return (!onRequestPermissionsResult.areEqual(group, otherDetails.group) ? 0 : 1) == 1;
+                return (!Intrinsics.areEqual(group, otherDetails.group) ? 0 : 1) == 1;
             }
             return false;
         }

@@ -3,6 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history list's item diff callback: compares its rows, either by their identifying value or by their full content.
@@ -138,7 +139,7 @@ final class BeaconComparator extends Comparators.Builder {
         }
         // A mixed-type pair reaches here with obj2 null, so the outcome depends on how areEqual
         // handles one null argument.
-        boolean areEqual = onRequestPermissionsResult.areEqual(obj, obj2);
+        boolean areEqual = Intrinsics.areEqual(obj, obj2);
         int i10 = state;
         int i11 = ((i10 | 23) << 1) - (i10 ^ 23);
         counter = i11 % 128;
@@ -236,7 +237,7 @@ final class BeaconComparator extends Comparators.Builder {
             }
         }
         // A null obj2 means the second beacon's type differs from the first's.
-        boolean areEqual = onRequestPermissionsResult.areEqual(obj, obj2);
+        boolean areEqual = Intrinsics.areEqual(obj, obj2);
         int i7 = counter;
         int i8 = ((i7 | 101) << 1) - (i7 ^ 101);
         state = i8 % 128;

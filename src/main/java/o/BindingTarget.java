@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface BindingTarget<State extends BooleanFlag> {
     void bindingHelper(State value);
 
@@ -21,7 +23,7 @@ public interface BindingTarget<State extends BooleanFlag> {
             // A null value is rejected; an equal value returns false without rebinding.
             onRequestPermissionsResult.checkNotNull(value, "");
             State current = target.getValue();
-            if (!onRequestPermissionsResult.areEqual(value, current)) {
+            if (!Intrinsics.areEqual(value, current)) {
                 // a final value is never replaced
                 if (current != null && current.isFinal()) {
                     return false;

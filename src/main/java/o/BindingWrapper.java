@@ -44,7 +44,7 @@ public final class BindingWrapper extends AbstractHolder {
             return counter % 2 != 0 ? false : fallback;
         }
         BindingWrapper that = (BindingWrapper) other;
-        return onRequestPermissionsResult.areEqual(this.binding, that.binding);
+        return Intrinsics.areEqual(this.binding, that.binding);
     }
 
     /* Builds a string from the char table as described by params and mask and stores it in out[0]. */

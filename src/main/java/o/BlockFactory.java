@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockFactory implements Serializable {
     public static final byte[] encodedBytes = {};
@@ -405,7 +406,7 @@ public final class BlockFactory implements Serializable {
         }
         if ((!(other instanceof BlockFactory) ? 5 : 12) != 5) {
             BlockFactory blockFactory = (BlockFactory) other;
-            if (!onRequestPermissionsResult.areEqual(this.cardInformation, blockFactory.cardInformation)) {
+            if (!Intrinsics.areEqual(this.cardInformation, blockFactory.cardInformation)) {
                 try {
                     int mismatchFlow = stateB + 73;
                     stateA = mismatchFlow % 128;
@@ -418,7 +419,7 @@ public final class BlockFactory implements Serializable {
                 int exitParity = exitFlow % 2;
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.userName, blockFactory.userName) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(this.userName, blockFactory.userName) ? 1 : 0) != 0) {
                 int mismatchFlow = stateA + 9;
                 stateB = mismatchFlow % 128;
                 int mismatchParity = mismatchFlow % 2;
@@ -429,7 +430,7 @@ public final class BlockFactory implements Serializable {
             }
             boolean sameCardProcessId;
             try {
-                sameCardProcessId = onRequestPermissionsResult.areEqual(this.cardProcessId, blockFactory.cardProcessId);
+                sameCardProcessId = Intrinsics.areEqual(this.cardProcessId, blockFactory.cardProcessId);
             } catch (Exception caught) {
                 throw caught;
             }
@@ -439,16 +440,16 @@ public final class BlockFactory implements Serializable {
                 int mismatchParity = mismatchFlow % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.amount, blockFactory.amount)) {
+            if (!Intrinsics.areEqual(this.amount, blockFactory.amount)) {
                 int mismatchFlow = stateB + 75;
                 stateA = mismatchFlow % 128;
                 int mismatchParity = mismatchFlow % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.uniqueDeviceId, blockFactory.uniqueDeviceId)) {
+            if (!Intrinsics.areEqual(this.uniqueDeviceId, blockFactory.uniqueDeviceId)) {
                 return false;
             }
-            return (!onRequestPermissionsResult.areEqual(this.seonEncryptedPayload,
+            return (!Intrinsics.areEqual(this.seonEncryptedPayload,
                     blockFactory.seonEncryptedPayload) ? 1 : 0) != 1;
         }
         return false;

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotConfig implements ActionStore {
 	public static final byte[] decodeTable = {};
@@ -435,26 +436,26 @@ public final class BotConfig implements ActionStore {
 				return parity == 0;
 			}
 			BotConfig config = (BotConfig) other;
-			if ((!onRequestPermissionsResult.areEqual(this.getFirstValue(), config.getFirstValue()) ? 0 : 1) != 1) {
+			if ((!Intrinsics.areEqual(this.getFirstValue(), config.getFirstValue()) ? 0 : 1) != 1) {
 				return false;
 			}
-			if (!onRequestPermissionsResult.areEqual(this.getName(), config.getName())) {
+			if (!Intrinsics.areEqual(this.getName(), config.getName())) {
 				return false;
 			}
 			try {
-				if ((!onRequestPermissionsResult.areEqual(this.getSubtitle(), config.getSubtitle()) ? 66 : 99) == 66) {
+				if ((!Intrinsics.areEqual(this.getSubtitle(), config.getSubtitle()) ? 66 : 99) == 66) {
 					return false;
 				}
 			} catch (Exception caught) {
 				e = caught;
 				throw e;
 			}
-			if (!onRequestPermissionsResult.areEqual(this.getImageUrl(), config.getImageUrl())) {
+			if (!Intrinsics.areEqual(this.getImageUrl(), config.getImageUrl())) {
 				int nextImage = BotConfig.callCounter + 29;
 				callToggle = nextImage % 128;
 				return (nextImage % 2 == 0 ? 91 : 7) == 91;
 			}
-			if (!onRequestPermissionsResult.areEqual(this.getLastValue(), config.getLastValue())) {
+			if (!Intrinsics.areEqual(this.getLastValue(), config.getLastValue())) {
 				int nextLast = BotConfig.callCounter + 65;
 				callToggle = nextLast % 128;
 				if (nextLast % 2 == 0) {

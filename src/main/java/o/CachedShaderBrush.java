@@ -31,7 +31,7 @@ public abstract class CachedShaderBrush extends nextBoolean {
         if (!ColorValue.colorEquals(color, ColorValue.unspecified())) {
             dup.getTargetUriFromTrackingUrl(ColorValue.unspecified());
         }
-        if (!onRequestPermissionsResult.objectsEqual(dup.getShader(), shader)) {
+        if (!Intrinsics.areEqual(dup.getShader(), shader)) {
             dup.setShader(shader);
         }
         if (dup.getAlpha() != alpha) {

@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera1Adapter {
 
@@ -249,7 +250,7 @@ public final class Camera1Adapter {
             return next % 2 != 0;
         }
         Camera1Adapter other = (Camera1Adapter) obj;
-        if (!onRequestPermissionsResult.equalLists(results, other.results)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             int next = stateIndexA + 113;
             stateIndexB = next % 128;
             if (next % 2 != 0) {

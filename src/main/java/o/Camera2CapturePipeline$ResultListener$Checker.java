@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2CapturePipeline$ResultListener$Checker {
     private static int tickCounterA = 0;
@@ -185,19 +186,19 @@ public final class Camera2CapturePipeline$ResultListener$Checker {
             return false;
         }
         Camera2CapturePipeline$ResultListener$Checker other = (Camera2CapturePipeline$ResultListener$Checker) obj;
-        if (!onRequestPermissionsResult.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, other.suffix)) {
             int step = tickCounterD + 19;
             tickCounterC = step % 128;
             // tickCounterD is always odd, so this yields false
             return step % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             int step = tickCounterC + 27;
             tickCounterD = step % 128;
             step = tickCounterC + 43;

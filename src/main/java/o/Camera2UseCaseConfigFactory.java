@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one short read as an unsigned 16-bit value. equals and hashCode use the raw bits, so
  * (short) -1 and 65535 are the same value.
@@ -11,7 +13,7 @@ public final class Camera2UseCaseConfigFactory implements Comparable {
     // Values are compared as unsigned 16-bit numbers.
     @Override // java.lang.Comparable
     public final int compareTo(Object other) {
-        return onRequestPermissionsResult.setAnimationListener(this.whitelistEarliest & 65535,
+        return Intrinsics.compare(this.whitelistEarliest & 65535,
                 ((Camera2UseCaseConfigFactory) other).whitelistEarliest & 65535);
     }
 

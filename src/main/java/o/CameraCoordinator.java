@@ -51,7 +51,7 @@ public final class CameraCoordinator extends DrawNodes.CacheAgeBase implements T
             }
         } else {
             // Reuse the last outline while bounds, owner and shape are unchanged.
-            if (InputConfigurationCompat$InputConfigurationCompatApi23Impl.matches(cacheable.bounds(), cachedFlag) && cacheable.owner() == cachedOwner && onRequestPermissionsResult.areEqual(cachedState, state)) {
+            if (InputConfigurationCompat$InputConfigurationCompatApi23Impl.matches(cacheable.bounds(), cachedFlag) && cacheable.owner() == cachedOwner && Intrinsics.areEqual(cachedState, state)) {
                 outline = cachedPipeline;
                 onRequestPermissionsResult.checkNotNull(outline);
             } else {

@@ -234,10 +234,10 @@ public final class CameraXThreads implements Serializable {
             return false;
         }
         CameraXThreads other = (CameraXThreads) object;
-        if (!onRequestPermissionsResult.Video$5(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (onRequestPermissionsResult.Video$5(this.limit, other.limit)) {
+        if (Intrinsics.areEqual(this.limit, other.limit)) {
             return true;
         }
         progressState = (prescribedState + 63) % 128;

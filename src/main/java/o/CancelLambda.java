@@ -38,7 +38,7 @@ final class CancelLambda extends LambdaBase implements focusSearch {
                 throw error;
             }
             Intrinsics.checkNotNullParameter(value, "");
-            boolean same = onRequestPermissionsResult.isEqual(this.owner.getSelectionSource().asStateFlow()
+            boolean same = Intrinsics.areEqual(this.owner.getSelectionSource().asStateFlow()
                     .getValue(), value);
             int zero = 0;
             if ((!same ? 1 : 0) == 1) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 16 half-precision bits: 1 sign, 5 exponent and 10 significand bits.
@@ -83,7 +84,7 @@ public final class CaptureFailedRetryQuirk implements Comparable {
         }
         int thisUnsigned = thisBits & 65535;
         // negative values are mapped below the positive ones so the bit patterns compare in order
-        return onRequestPermissionsResult.compare((thisBits & 0x8000) != 0 ? 32768 - thisUnsigned : thisUnsigned, (otherBits & 0x8000) != 0 ? 32768 - (otherBits & 65535) : otherBits & 65535);
+        return Intrinsics.compare((thisBits & 0x8000) != 0 ? 32768 - thisUnsigned : thisUnsigned, (otherBits & 0x8000) != 0 ? 32768 - (otherBits & 65535) : otherBits & 65535);
     }
 
     @Override

@@ -441,7 +441,7 @@ public final class CaptureNode {
         while (true) {
             if (index < currencyCount) {
                 currency = currencies[index];
-                if ((!onRequestPermissionsResult.isEqual(currency.name(), response.insertAllOptions()) ? 61 : 27)
+                if ((!Intrinsics.areEqual(currency.name(), response.insertAllOptions()) ? 61 : 27)
                         == 61) {
                     index++;
                     continue;
@@ -698,7 +698,7 @@ public final class CaptureNode {
                     Intrinsics.checkNotNullExpressionValue(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "");
-                    boolean matches = onRequestPermissionsResult.isEqual(typeName, upperCase);
+                    boolean matches = Intrinsics.areEqual(typeName, upperCase);
                     int length = ((Object[]) null).length;
                     if (!matches) {
                         index++;
@@ -711,7 +711,7 @@ public final class CaptureNode {
                     Intrinsics.checkNotNullExpressionValue(presenceText, "");
                     String upperCase = presenceText.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "");
-                    if ((!onRequestPermissionsResult.isEqual(typeName, upperCase) ? 36 : 80) == 36) {
+                    if ((!Intrinsics.areEqual(typeName, upperCase) ? 36 : 80) == 36) {
                         index++;
                         continue;
                     }
@@ -728,7 +728,7 @@ public final class CaptureNode {
         int currencyCount = currencies.length;
         for (int currencyIndex = 0; (currencyIndex < currencyCount ? 1 : 0) != 0; currencyIndex++) {
             Currency candidate = currencies[currencyIndex];
-            if (onRequestPermissionsResult.isEqual(candidate.name(), correctness.attachInfo())) {
+            if (Intrinsics.areEqual(candidate.name(), correctness.attachInfo())) {
                 currency = candidate;
                 break;
             }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInfoHolder {
 
@@ -219,7 +220,7 @@ public final class CardInfoHolder {
             return false;
         }
         CardInfoHolder cardInfoHolder = (CardInfoHolder) obj;
-        if (!onRequestPermissionsResult.areEqual(this.text, cardInfoHolder.text)) {
+        if (!Intrinsics.areEqual(this.text, cardInfoHolder.text)) {
             return false;
         }
         if (this.cardType != cardInfoHolder.cardType) {

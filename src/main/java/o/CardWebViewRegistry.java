@@ -90,7 +90,7 @@ public final class CardWebViewRegistry
             int loopStep = (loopSeed & 0x49) + (loopSeed | 0x49);
             CardWebViewRegistry.getPrescribedStreamFormat = loopStep % 128;
             int loopParity = loopStep % 2;
-            if (onRequestPermissionsResult.Video$5(candidate.whiteCharacter, fragment.getClass())) {
+            if (Intrinsics.areEqual(candidate.whiteCharacter, fragment.getClass())) {
                 match = candidate;
                 break;
             }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.util.Preconditions;
+
 public final class ChainWalker {
     // Moves along the chain until the next node has no linked node; a linked node that is
     // terminal stops the step at the next node, otherwise the walk continues into the linked one.
     public static final ChainRoot walkToEnd(ChainRoot start) {
-        onRequestPermissionsResult.checkArgument(start, "");
+        Preconditions.checkArgument(start, "");
         // start.entry.head must be non-null, because next() is called on it at once.
         ChainNode node = start.entry.head;
         while (true) {

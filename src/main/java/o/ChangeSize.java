@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class ChangeSize {
@@ -31,7 +32,7 @@ public final class ChangeSize {
             return false;
         }
         final ChangeSize changeSize = (ChangeSize)obj;
-        return onRequestPermissionsResult.areEqual(this.alignment, changeSize.alignment) && onRequestPermissionsResult.areEqual(this.size, changeSize.size) && onRequestPermissionsResult.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharRange extends CharStepRange implements BoundedRange {
   private static final CharRange EMPTY = new CharRange('\u0001', '\u0000');
   public static final Marker spec = new Marker((byte) 0);
@@ -26,7 +28,7 @@ public final class CharRange extends CharStepRange implements BoundedRange {
 
   @Override
   public final boolean isEmpty() {
-    return onRequestPermissionsResult.compare(first, last) > 0;
+    return Intrinsics.compare(first, last) > 0;
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class ClipboardHelper implements ClipboardApi {
         // Only annotations carrying a serialized style are turned into ranges.
         for (int i = 0; i <= lastIndex; i++) {
             Annotation annotation = annotationArr[i];
-            if (onRequestPermissionsResult.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+            if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                 int spanStart = spanned.getSpanStart(annotation);
                 int spanEnd = spanned.getSpanEnd(annotation);
                 String value = annotation.getValue();

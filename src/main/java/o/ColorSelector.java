@@ -29,7 +29,7 @@ public final class ColorSelector {
             final String selectedId = group.getSelectedId();
             // onRequestPermissionsResult.areEqual compares ids, so a null selected id can match a proxy with a null
             // id.
-            if (onRequestPermissionsResult.areEqual(id, selectedId)) {
+            if (Intrinsics.areEqual(id, selectedId)) {
                 match = proxy;
                 break;
             }

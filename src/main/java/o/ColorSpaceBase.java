@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base color space: a nonempty name, a model value and an id that must be within -1 to 63.
  */
@@ -82,7 +84,7 @@ public abstract class ColorSpaceBase {
         if (this.id != colorSpaceBase.id) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.name, colorSpaceBase.name)) {
+        if (!Intrinsics.areEqual(this.name, colorSpaceBase.name)) {
             return false;
         }
         return ColorModels.areEqual(this.model, colorSpaceBase.model);

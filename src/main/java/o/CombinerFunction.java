@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CombinerFunction extends LambdaBase implements bytesToHex {
     public static final CombinerFunction INSTANCE = new CombinerFunction();
 
     @Override // o.bytesToHex
     public final Object invoke(Object first, Object second) {
         // A two-argument equality test; FlowWrapper compares against this singleton by reference.
-        return onRequestPermissionsResult.objectsEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     CombinerFunction() {

@@ -50,7 +50,7 @@ public final class CompactArrayMap<K, V> {
                                 || (key == null ? other.indexOfNull() : other.indexOf(key, key.hashCode())) < 0) {
                             return false;
                         }
-                    } else if (!onRequestPermissionsResult.Video$5(value, otherValue)) {
+                    } else if (!Intrinsics.areEqual(value, otherValue)) {
                         return false;
                     }
                 }
@@ -70,7 +70,7 @@ public final class CompactArrayMap<K, V> {
                         if (otherValue != null || !map.containsKey(key)) {
                             return false;
                         }
-                    } else if (!onRequestPermissionsResult.Video$5(value, otherValue)) {
+                    } else if (!Intrinsics.areEqual(value, otherValue)) {
                         return false;
                     }
                 }
@@ -170,17 +170,17 @@ public final class CompactArrayMap<K, V> {
         if (i < 0) {
             return i;
         }
-        if (onRequestPermissionsResult.Video$5(paramObject, this.array[(i << 1)])) {
+        if (Intrinsics.areEqual(paramObject, this.array[(i << 1)])) {
             return i;
         }
         int end;
         for (end = i + 1; end < count && this.hashes[end] == paramInt; end++) {
-            if (onRequestPermissionsResult.Video$5(paramObject, this.array[(end << 1)])) {
+            if (Intrinsics.areEqual(paramObject, this.array[(end << 1)])) {
                 return end;
             }
         }
         for (int j = i - 1; j >= 0 && this.hashes[j] == paramInt; j--) {
-            if (onRequestPermissionsResult.Video$5(paramObject, this.array[(j << 1)])) {
+            if (Intrinsics.areEqual(paramObject, this.array[(j << 1)])) {
                 return j;
             }
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 
+import androidx.core.util.Preconditions;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
@@ -25,7 +26,7 @@ public final class CompletableTask<TResult> extends BaseTask<TResult> {
      * Callers hold the lock.
      */
     private final void ensureComplete() {
-        onRequestPermissionsResult.checkState(this.completed, "Task is not yet complete");
+        Preconditions.checkState(this.completed, "Task is not yet complete");
     }
 
     // Runs queued listeners right away once the task has completed.

@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeNode implements Serializable {
     public static final byte[] encodedBytes = {};
@@ -66,13 +67,13 @@ public final class ComposeNode implements Serializable {
             return false;
         }
         ComposeNode composeNode = (ComposeNode) object;
-        if (!onRequestPermissionsResult.areEqual(this.countries, composeNode.countries)) {
+        if (!Intrinsics.areEqual(this.countries, composeNode.countries)) {
             int i = nextStateIndex + 125;
             lastStateIndex = i % 128;
             int parity = i % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.errors, composeNode.errors)) {
+        if (!Intrinsics.areEqual(this.errors, composeNode.errors)) {
             int i = lastStateIndex + 105;
             nextStateIndex = i % 128;
             int parity = i % 2;

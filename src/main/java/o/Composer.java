@@ -98,7 +98,7 @@ public final class Composer implements ImageFormatConstants {
         if (composer == null) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(this.delegate, composer.delegate)
-                && onRequestPermissionsResult.areEqual(composer.kClass, this.kClass);
+        return Intrinsics.areEqual(this.delegate, composer.delegate)
+                && Intrinsics.areEqual(composer.kClass, this.kClass);
     }
 }

@@ -543,7 +543,7 @@ public final class ComposerState$Builder {
                 int position = !startFound ? start : end;
                 int comparison;
                 try {
-                    comparison = onRequestPermissionsResult.setAnimationListener(text.charAt(position), 32);
+                    comparison = Intrinsics.compare(text.charAt(position), 32);
                 } catch (Exception exception) {
                     break;
                 }

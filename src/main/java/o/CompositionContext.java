@@ -150,7 +150,7 @@ public final class CompositionContext {
                         }
                         return BarcodeParseError.INVALID_BARCODE;
                     }
-                    if ((onRequestPermissionsResult.Video$5(targetEmail, source) ? 1 : 0) != 0) {
+                    if ((Intrinsics.areEqual(targetEmail, source) ? 1 : 0) != 0) {
                         return BarcodeParseError.TARGET_IS_SOURCE;
                     }
                 } else {
@@ -246,7 +246,7 @@ public final class CompositionContext {
                         } else {
                             upperCase = null;
                         }
-                        if (!onRequestPermissionsResult.Video$5(candidateName, upperCase)) {
+                        if (!Intrinsics.areEqual(candidateName, upperCase)) {
                             i4++;
                             continue;
                         }
@@ -483,7 +483,7 @@ public final class CompositionContext {
                                 if (($result instanceof readNumber.Failure2 ? 0 : 1) != 1) {
                                     throw ((readNumber.Failure2) $result).hoveredContacts;
                                 }
-                                if (!onRequestPermissionsResult.Video$5(CompositionContext.getStateFlow(CompositionContext.this)
+                                if (!Intrinsics.areEqual(CompositionContext.getStateFlow(CompositionContext.this)
                                         .getValue(), input)) {
                                     int i3 = branchParity + 75;
                                     branchCounter = i3 % 128;

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.ContentInfo
+import androidx.core.util.Preconditions
 
 class ContentInfoWrapper internal constructor(private val info : Info) {
     val clip : ClipData
@@ -154,7 +155,7 @@ class ContentInfoWrapper internal constructor(private val info : Info) {
         init {
             clipData = v.clip
             // Source must lie in 0 to 5; setters accept anything until build().
-            source = onRequestPermissionsResult.checkInRange(v.source, 0, 5, "source")
+            source = Preconditions.checkArgumentInRange(v.source, 0, 5, "source")
             val mFlags = v.mFlags
             // Only bit 0x1 may be set: flags 3 gives 3 and 1 = 1, not 3, so it throws.
             if (mFlags and 1 != mFlags) {

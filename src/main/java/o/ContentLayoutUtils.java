@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Converts between a ContentLayoutManager and a ContentSnapshot, carrying the same seven fields
@@ -80,7 +81,7 @@ public final class ContentLayoutUtils {
         if (title != null) {
             int step = streamIndex + 119;
             captureIndex = step % 128;
-            if (!onRequestPermissionsResult.isBlank(title)) {
+            if (!StringsKt.isBlank(title)) {
                 int step02 = captureIndex;
                 int step2 = ((step02 | 115) << 1) - (step02 ^ 115);
                 streamIndex = step2 % 128;
@@ -114,7 +115,7 @@ public final class ContentLayoutUtils {
         }
         // A text field counts as missing when it is null or blank. The method returns false at the
         // first missing field, checking in field order, so later getters are not called.
-        if (subtitle == null || onRequestPermissionsResult.isBlank(subtitle)) {
+        if (subtitle == null || StringsKt.isBlank(subtitle)) {
             int step07 = streamIndex;
             int step7 = ((step07 | 5) << 1) - (step07 ^ 5);
             captureIndex = step7 % 128;
@@ -134,7 +135,7 @@ public final class ContentLayoutUtils {
         int step010 = captureIndex;
         int step10 = ((step010 | 81) << 1) - (step010 ^ 81);
         streamIndex = step10 % 128;
-        boolean descriptionBlank = onRequestPermissionsResult.isBlank(description);
+        boolean descriptionBlank = StringsKt.isBlank(description);
         if (step10 % 2 != 0) {
             Object obj2 = null;
             obj2.hashCode();
@@ -147,7 +148,7 @@ public final class ContentLayoutUtils {
         captureIndex = step11 % 128;
 
         String registerModel = manager.getRegisterModel();
-        if (registerModel == null || onRequestPermissionsResult.isBlank(registerModel)) {
+        if (registerModel == null || StringsKt.isBlank(registerModel)) {
             return false;
         }
         int step12 = streamIndex + 26 - 1;
@@ -160,7 +161,7 @@ public final class ContentLayoutUtils {
         int step013 = streamIndex;
         int step13 = (step013 ^ 83) + ((step013 & 83) << 1);
         captureIndex = step13 % 128;
-        if (onRequestPermissionsResult.isBlank(footer)) {
+        if (StringsKt.isBlank(footer)) {
             return false;
         }
         int step14 = streamIndex + 17;
@@ -177,7 +178,7 @@ public final class ContentLayoutUtils {
         int step016 = captureIndex;
         int step16 = (step016 & 5) + (step016 | 5);
         streamIndex = step16 % 128;
-        boolean badgeBlank = onRequestPermissionsResult.isBlank(badge);
+        boolean badgeBlank = StringsKt.isBlank(badge);
         if (step16 % 2 != 0) {
             Object obj3 = null;
             obj3.hashCode();

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerItem extends PaymentOption {
     // Counters that drive the always-equivalent branches below.
@@ -334,9 +335,9 @@ private final focusSearch<ControllerItem, setExtractView> callback;
             return false;
         } else {
             ControllerItem other = (ControllerItem) o;
-            if (!onRequestPermissionsResult.areEqual(getId(), other.getId())) {
+            if (!Intrinsics.areEqual(getId(), other.getId())) {
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.controller, other.controller)) {
+            } else if (!Intrinsics.areEqual(this.controller, other.controller)) {
                 return false;
             } else if (this.isEnabled() != other.isEnabled()) {
                 int step = guardIndex + 39;
@@ -344,7 +345,7 @@ private final focusSearch<ControllerItem, setExtractView> callback;
                 return false;
             } else if ((this.isChecked() != other.isChecked() ? 38 : 4) != 4) {
                 return false;
-            } else if (!onRequestPermissionsResult.areEqual(this.callback, other.callback)) {
+            } else if (!Intrinsics.areEqual(this.callback, other.callback)) {
                 int step = guardIndex + 41;
                 guardNext = step % 128;
                 return false;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationsResponse {
     private static int seedOffset;
@@ -178,8 +179,8 @@ public final class ConversationsResponse {
 
         if (obj instanceof ConversationsResponse) {
             ConversationsResponse other = (ConversationsResponse) obj;
-            if (onRequestPermissionsResult.objectsEqual(this.liftedFloat, other.liftedFloat)
-                    && onRequestPermissionsResult.objectsEqual(this.workaroundCase, other.workaroundCase)) {
+            if (Intrinsics.areEqual(this.liftedFloat, other.liftedFloat)
+                    && Intrinsics.areEqual(this.workaroundCase, other.workaroundCase)) {
                 int counter = getPrescribedStreamFormat + 73;
                 onCaptureProgressed = counter % 128;
                 if (counter % 2 == 0) {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import com.google.gson.annotations.SerializedName;
@@ -39,7 +40,7 @@ public final class CurrencyAmount {
 
         CurrencyAmount that = (CurrencyAmount) o;
 
-        return onRequestPermissionsResult.equal(amount, that.amount)
+        return Intrinsics.areEqual(amount, that.amount)
                 && currency == that.currency;
     }
 

@@ -405,7 +405,7 @@ public final class CurrencyAmounts extends RangedBeacon {
             }
             if ((!(other instanceof CurrencyAmounts) ? 1 : 0) != 1) {
                 CurrencyAmounts that = (CurrencyAmounts) other;
-                if (!onRequestPermissionsResult.Video$5(addressManufacturer, that.addressManufacturer)) {
+                if (!Intrinsics.areEqual(addressManufacturer, that.addressManufacturer)) {
                     int mismatchStep = CurrencyAmounts.onCaptureProgressed + 5;
                     getPrescribedStreamFormat = mismatchStep % 128;
                     int mismatchParity = mismatchStep % 2;
@@ -419,7 +419,7 @@ public final class CurrencyAmounts extends RangedBeacon {
                     e = caught;
                     throw e;
                 }
-                if (onRequestPermissionsResult.Video$5(advertiseTracking, that.advertiseTracking)) {
+                if (Intrinsics.areEqual(advertiseTracking, that.advertiseTracking)) {
                     if ((getSupportedSizes() != that.getSupportedSizes() ? 1 : 0) != 0) {
                         int onCaptureProgressed;
                         try {

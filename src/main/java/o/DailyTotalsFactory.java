@@ -554,7 +554,7 @@ public final class DailyTotalsFactory {
                                             int innerParity = innerCounter % 2;
                                             plateNumber = vehicleIterator.next().getPlateNumber();
                                             recordVehicle = record.getVehicle();
-                                        } while ((onRequestPermissionsResult.areEqual(plateNumber,
+                                        } while ((Intrinsics.areEqual(plateNumber,
                                                 recordVehicle != null ? recordVehicle.getPlateNumber() : null) ? 0 : 1) == 1);
                                         matched = 1;
                                         break found;

@@ -17,6 +17,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DecimalParsingCollector<T> implements FlowCollector {
@@ -63,7 +64,7 @@ public final class DecimalParsingCollector<T> implements FlowCollector {
                     String text = (String) value;
                     if (text != null) {
                         try {
-                            onRequestPermissionsResult.areEqual(text, "");
+                            Intrinsics.areEqual(text, "");
                             int offset = 47 - Color.green(0);
                             char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 64657);
                             int length = TextUtils.indexOf("", "", 0) + 8;

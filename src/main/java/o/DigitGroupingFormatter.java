@@ -223,7 +223,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
             int offset = 127 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] out = new Object[1];
             decodeString(null, null, encoded, offset, out);
-            if (!onRequestPermissionsResult.areEqual(current, ((String) out[0]).intern())) {
+            if (!Intrinsics.areEqual(current, ((String) out[0]).intern())) {
                 int commas = 0;
                 for (int i = 0; i < editable.length(); i++) {
                     if (editable.charAt(i) == ',') {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure type carrying one DOM error kind; createFrom rebuilds one from its serialized type
  * string.
@@ -48,44 +50,44 @@ public final class DomException extends CredentialBaseException {
             // Each branch compares against the whole prefixed string, so the first match wins. A
             // bare suffix such as "androidx.credentials.TYPE_ABORT_ERROR" matches nothing and ends
             // as a PublicKeyCredentialException.
-            boolean matches = onRequestPermissionsResult.areEqual(
+            boolean matches = Intrinsics.areEqual(
                type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR"
             );
             ErrorType errorType;
             if (matches) {
                errorType = new AbortErrorType();
             } else {
-               matches = onRequestPermissionsResult.areEqual(
+               matches = Intrinsics.areEqual(
                   type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_CONSTRAINT_ERROR"
                );
                if (matches) {
                   errorType = new ConstraintErrorType();
                } else {
-                  matches = onRequestPermissionsResult.areEqual(
+                  matches = Intrinsics.areEqual(
                      type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_CLONE_ERROR"
                   );
                   if (matches) {
                      errorType = new DataCloneErrorType();
                   } else {
-                     matches = onRequestPermissionsResult.areEqual(
+                     matches = Intrinsics.areEqual(
                         type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_ERROR"
                      );
                      if (matches) {
                         errorType = new DataErrorType();
                      } else {
-                        matches = onRequestPermissionsResult.areEqual(
+                        matches = Intrinsics.areEqual(
                            type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ENCODING_ERROR"
                         );
                         if (matches) {
                            errorType = new EncodingErrorType();
                         } else {
-                           matches = onRequestPermissionsResult.areEqual(
+                           matches = Intrinsics.areEqual(
                               type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR"
                            );
                            if (matches) {
                               errorType = new HierarchyRequestErrorType();
                            } else {
-                              matches = onRequestPermissionsResult.areEqual(
+                              matches = Intrinsics.areEqual(
                                  type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR"
                               );
                               if (matches) {
@@ -94,127 +96,127 @@ public final class DomException extends CredentialBaseException {
                                  // suffix; keep this pairing when editing the chain.
                                  errorType = new ConcurrentCredentialException();
                               } else {
-                                 matches = onRequestPermissionsResult.areEqual(
+                                 matches = Intrinsics.areEqual(
                                     type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_CHARACTER_ERROR"
                                  );
                                  if (matches) {
                                     errorType = new InvalidCharacterErrorType();
                                  } else {
-                                    matches = onRequestPermissionsResult.areEqual(
+                                    matches = Intrinsics.areEqual(
                                        type,
                                        "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR"
                                     );
                                     if (matches) {
                                        errorType = new InvalidModificationErrorType();
                                     } else {
-                                       matches = onRequestPermissionsResult.areEqual(
+                                       matches = Intrinsics.areEqual(
                                           type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR"
                                        );
                                        if (matches) {
                                           errorType = new InvalidNodeTypeErrorType();
                                        } else {
-                                          matches = onRequestPermissionsResult.areEqual(
+                                          matches = Intrinsics.areEqual(
                                              type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_STATE_ERROR"
                                           );
                                           if (matches) {
                                              errorType = new InvalidStateErrorType();
                                           } else {
-                                             matches = onRequestPermissionsResult.areEqual(
+                                             matches = Intrinsics.areEqual(
                                                 type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NAMESPACE_ERROR"
                                              );
                                              if (matches) {
                                                 errorType = new NamespaceErrorType();
                                              } else {
-                                                matches = onRequestPermissionsResult.areEqual(
+                                                matches = Intrinsics.areEqual(
                                                    type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NETWORK_ERROR"
                                                 );
                                                 if (matches) {
                                                    errorType = new NetworkErrorType();
                                                 } else {
-                                                   matches = onRequestPermissionsResult.areEqual(
+                                                   matches = Intrinsics.areEqual(
                                                       type,
                                                       "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR"
                                                    );
                                                    if (matches) {
                                                       errorType = new NoModificationAllowedErrorType();
                                                    } else {
-                                                      matches = onRequestPermissionsResult.areEqual(
+                                                      matches = Intrinsics.areEqual(
                                                          type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_ALLOWED_ERROR"
                                                       );
                                                       if (matches) {
                                                          errorType = new NotAllowedErrorType();
                                                       } else {
-                                                         matches = onRequestPermissionsResult.areEqual(
+                                                         matches = Intrinsics.areEqual(
                                                             type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_FOUND_ERROR"
                                                          );
                                                          if (matches) {
                                                             errorType = new NotFoundErrorType();
                                                          } else {
-                                                            matches = onRequestPermissionsResult.areEqual(
+                                                            matches = Intrinsics.areEqual(
                                                                type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_READABLE_ERROR"
                                                             );
                                                             if (matches) {
                                                                errorType = new NotReadableErrorType();
                                                             } else {
-                                                               matches = onRequestPermissionsResult.areEqual(
+                                                               matches = Intrinsics.areEqual(
                                                                   type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_SUPPORTED_ERROR"
                                                                );
                                                                if (matches) {
                                                                   errorType = new NotSupportedErrorType();
                                                                } else {
-                                                                  matches = onRequestPermissionsResult.areEqual(
+                                                                  matches = Intrinsics.areEqual(
                                                                      type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPERATION_ERROR"
                                                                   );
                                                                   if (matches) {
                                                                      errorType = new OperationErrorType();
                                                                   } else {
-                                                                     matches = onRequestPermissionsResult.areEqual(
+                                                                     matches = Intrinsics.areEqual(
                                                                         type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPT_OUT_ERROR"
                                                                      );
                                                                      if (matches) {
                                                                         errorType = new OptOutErrorType();
                                                                      } else {
-                                                                        matches = onRequestPermissionsResult.areEqual(
+                                                                        matches = Intrinsics.areEqual(
                                                                            type,
                                                                            "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR"
                                                                         );
                                                                         if (matches) {
                                                                            errorType = new QuotaExceededErrorType();
                                                                         } else {
-                                                                           matches = onRequestPermissionsResult.areEqual(
+                                                                           matches = Intrinsics.areEqual(
                                                                               type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_READ_ONLY_ERROR"
                                                                            );
                                                                            if (matches) {
                                                                               errorType = new ReadOnlyErrorType();
                                                                            } else {
-                                                                              matches = onRequestPermissionsResult.areEqual(
+                                                                              matches = Intrinsics.areEqual(
                                                                                  type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SECURITY_ERROR"
                                                                               );
                                                                               if (matches) {
                                                                                  errorType = new SecurityErrorType();
                                                                               } else {
-                                                                                 matches = onRequestPermissionsResult.areEqual(
+                                                                                 matches = Intrinsics.areEqual(
                                                                                     type,
                                                                                     "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SYNTAX_ERROR"
                                                                                  );
                                                                                  if (matches) {
                                                                                     errorType = new SyntaxErrorType();
                                                                                  } else {
-                                                                                    matches = onRequestPermissionsResult.areEqual(
+                                                                                    matches = Intrinsics.areEqual(
                                                                                        type,
                                                                                        "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TIMEOUT_ERROR"
                                                                                     );
                                                                                     if (matches) {
                                                                                        errorType = new TimeoutErrorType();
                                                                                     } else {
-                                                                                       matches = onRequestPermissionsResult.areEqual(
+                                                                                       matches = Intrinsics.areEqual(
                                                                                           type,
                                                                                           "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR"
                                                                                        );
                                                                                        if (matches) {
                                                                                           errorType = new TransactionInactiveErrorType();
                                                                                        } else {
-                                                                                          matches = onRequestPermissionsResult.areEqual(
+                                                                                          matches = Intrinsics.areEqual(
                                                                                              type,
                                                                                              "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_UNKNOWN_ERROR"
                                                                                           );
@@ -223,14 +225,14 @@ public final class DomException extends CredentialBaseException {
                                                                                              // defaultException above.
                                                                                              errorType = new UnknownErrorType();
                                                                                           } else {
-                                                                                             matches = onRequestPermissionsResult.areEqual(
+                                                                                             matches = Intrinsics.areEqual(
                                                                                                 type,
                                                                                                 "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_VERSION_ERROR"
                                                                                              );
                                                                                              if (matches) {
                                                                                                 errorType = new VersionErrorType();
                                                                                              } else {
-                                                                                                matches = onRequestPermissionsResult.areEqual(
+                                                                                                matches = Intrinsics.areEqual(
                                                                                                    type,
                                                                                                    "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"
                                                                                                 );

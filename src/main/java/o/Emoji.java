@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An emoji the app shows (content layouts, ticket replies, the parking invoice's rating): its text in the
  * default language and in the app's language, and the key the ticket replies pick it by.
@@ -39,9 +41,9 @@ public final class Emoji {
             return false;
         }
         Emoji emoji = (Emoji) other;
-        return onRequestPermissionsResult.areEqual(key, emoji.key)
-                && onRequestPermissionsResult.areEqual(defaultText, emoji.defaultText)
-                && onRequestPermissionsResult.areEqual(languageText, emoji.languageText);
+        return Intrinsics.areEqual(key, emoji.key)
+                && Intrinsics.areEqual(defaultText, emoji.defaultText)
+                && Intrinsics.areEqual(languageText, emoji.languageText);
     }
 
     @Override

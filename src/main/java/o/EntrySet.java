@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.util.Preconditions;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -68,7 +69,7 @@ abstract class EntrySet extends BaseSet {
             int size = collection.size();
             // Sizes below 3 only grow by one.
             if (size < 3) {
-                onRequestPermissionsResult.checkNonnegative(size, "expectedSize");
+                Preconditions.checkArgumentNonnegative(size, "expectedSize");
                 size++;
             } else if (size < 1073741824) {
                 // Example: 12 expected keys give ceil(12 / 0.75) = 16.

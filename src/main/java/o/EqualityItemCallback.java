@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualityItemCallback<T> extends DiffUtil.ItemCallback<T> {
     // Counters for the opaque branch checks below; some values lead to deliberate runtime exceptions.
@@ -13,10 +14,10 @@ public final class EqualityItemCallback<T> extends DiffUtil.ItemCallback<T> {
         flowState = next % 128;
         boolean same;
         if (next % 2 == 0) {
-            same = onRequestPermissionsResult.Video$5(t, t2);
+            same = Intrinsics.areEqual(t, t2);
             int length = ((Object[]) null).length;
         } else {
-            same = onRequestPermissionsResult.Video$5(t, t2);
+            same = Intrinsics.areEqual(t, t2);
         }
         int state = flowState;
         // This equals state + 0x65. With state 51 it gives 238 - 86 = 152, so flowCounter becomes
@@ -35,9 +36,9 @@ public final class EqualityItemCallback<T> extends DiffUtil.ItemCallback<T> {
         flowCounter = next % 128;
         boolean same;
         if (next % 2 == 0) {
-            same = onRequestPermissionsResult.Video$5(t, t2);
+            same = Intrinsics.areEqual(t, t2);
         } else {
-            same = onRequestPermissionsResult.Video$5(t, t2);
+            same = Intrinsics.areEqual(t, t2);
             int trap = 20 / 0;
         }
         int state = flowState;

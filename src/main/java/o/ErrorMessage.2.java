@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage implements ExtrasProvider {
     public static final byte[] EMPTY_BYTES = {};
@@ -425,10 +426,10 @@ public final class ErrorMessage implements ExtrasProvider {
             int parity = step % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(getMessage(), other.getMessage())) {
+        if (!Intrinsics.areEqual(getMessage(), other.getMessage())) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(payload, other.payload);
+        return Intrinsics.areEqual(payload, other.payload);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ErrorMessageResult implements Marker {
                 return false;
             }
             ErrorMessageResult that = (ErrorMessageResult) other;
-            if (!onRequestPermissionsResult.valuesEqual(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 stateB = (stateA + 25) % 128;
                 return false;
             }

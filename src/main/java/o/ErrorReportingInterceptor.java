@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 
 import core.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -52,7 +53,7 @@ public final class ErrorReportingInterceptor implements Interceptor {
         Object[] result = new Object[1];
         unscramble(encoded, seed, result);
         // errors whose message matches the decoded text are not reported
-        if (!onRequestPermissionsResult.areEqual(message, ((String) result[0]).intern())) {
+        if (!Intrinsics.areEqual(message, ((String) result[0]).intern())) {
             // interceptState and reportState are counters kept modulo 128; both branches report
             // the same error type.
             int state = interceptState + 69;

@@ -269,7 +269,7 @@ public final class ErrorResult implements Serializable {
         if (notInstance != 1) {
             ErrorResult errorResult = (ErrorResult) obj;
             if ((this.currency != errorResult.currency ? 0 : 1) != 0) {
-                return (onRequestPermissionsResult.areEqual(this.value,
+                return (Intrinsics.areEqual(this.value,
                         errorResult.value) ? 66 : falseMarker) == 66;
             }
             return false;

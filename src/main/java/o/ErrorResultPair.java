@@ -323,13 +323,13 @@ public final class ErrorResultPair {
             return false;
         }
         ErrorResultPair errorResultPair = (ErrorResultPair) other;
-        if ((!onRequestPermissionsResult.Video$5(this.first, errorResultPair.first) ? 15 : 30) != 30) {
+        if ((!Intrinsics.areEqual(this.first, errorResultPair.first) ? 15 : 30) != 30) {
             int i3 = branchSeed + 87;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(this.second, errorResultPair.second)) {
+        if (!Intrinsics.areEqual(this.second, errorResultPair.second)) {
             int i5 = branchSeed + 99;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -13,6 +13,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.NoCredentialException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.shared_auth.delegate.PasskeyLoginStatus;
 
 import java.lang.reflect.Method;
@@ -52,20 +53,20 @@ public final class ExceptionMapper {
         Object[] objArr = new Object[1];
         decodeString(cArr, aTc, objArr);
         PasskeyLoginStatus passkeyLoginStatus;
-        if (!onRequestPermissionsResult.areEqual(s, ((String) objArr[0]).intern())) {
+        if (!Intrinsics.areEqual(s, ((String) objArr[0]).intern())) {
             String s2 = api.getMessage();
             char[] cArr2 = {};
             int key2 = (ViewConfiguration.getEdgeSlop() >> 16) + 16493;
             Object[] objArr2 = new Object[1];
             decodeString(cArr2, key2, objArr2);
-            if (!onRequestPermissionsResult.areEqual(s2, ((String) objArr2[0]).intern())) {
+            if (!Intrinsics.areEqual(s2, ((String) objArr2[0]).intern())) {
                 String s3 = api.getMessage();
                 char[] cArr3 = {};
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int key3 = 26176 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                 Object[] objArr3 = new Object[1];
                 decodeString(cArr3, key3, objArr3);
-                if (onRequestPermissionsResult.areEqual(s3, ((String) objArr3[0]).intern())) {
+                if (Intrinsics.areEqual(s3, ((String) objArr3[0]).intern())) {
                     passkeyLoginStatus = PasskeyLoginStatus.ERROR_OUTDATED_PLAY_SERVICES_VERSION;
                     int i2 = streamFormat + 11;
                     rotationProgress = i2 % 128;
@@ -146,7 +147,7 @@ public final class ExceptionMapper {
             int key = 47041 << TextUtils.getTrimmedLength("");
             Object[] objArr = new Object[1];
             decodeString(cArr, key, objArr);
-            if (onRequestPermissionsResult.areEqual(message, ((String) objArr[0]).intern())) {
+            if (Intrinsics.areEqual(message, ((String) objArr[0]).intern())) {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_GOOGLE_DECRYPT_FAILED;
             } else {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_CREDENTIAL_AUTHENTICATE_FAILED;
@@ -156,7 +157,7 @@ public final class ExceptionMapper {
             int key = TextUtils.getTrimmedLength("") + 47041;
             Object[] objArr = new Object[1];
             decodeString(cArr, key, objArr);
-            if (onRequestPermissionsResult.areEqual(message, ((String) objArr[0]).intern())) {
+            if (Intrinsics.areEqual(message, ((String) objArr[0]).intern())) {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_GOOGLE_DECRYPT_FAILED;
             } else {
                 passkeyLoginStatus = PasskeyLoginStatus.ERROR_CREDENTIAL_AUTHENTICATE_FAILED;

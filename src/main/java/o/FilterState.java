@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterState extends BaseFilter {
     private static int slotCounterA;
@@ -588,13 +589,13 @@ public final class FilterState extends BaseFilter {
         if ((this == other ? 26 : 1) != 26) {
             if ((!(other instanceof FilterState) ? 1 : 0) != 1) {
                 FilterState that = (FilterState) other;
-                if ((!onRequestPermissionsResult.areEqual(getName(), that.getName()) ? 1 : 0) != 0) {
+                if ((!Intrinsics.areEqual(getName(), that.getName()) ? 1 : 0) != 0) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(getLabel(), that.getLabel())) {
+                if (!Intrinsics.areEqual(getLabel(), that.getLabel())) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(getGroup(), that.getGroup())) {
+                if (!Intrinsics.areEqual(getGroup(), that.getGroup())) {
                     return false;
                 }
                 if (enabled != that.enabled) {
@@ -603,10 +604,10 @@ public final class FilterState extends BaseFilter {
                     int parity = step % 2;
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(tag, that.tag) ? 68 : 98) != 98) {
+                if ((!Intrinsics.areEqual(tag, that.tag) ? 68 : 98) != 98) {
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(handler, that.handler) ? 1 : 0) != 1) {
+                if ((!Intrinsics.areEqual(handler, that.handler) ? 1 : 0) != 1) {
                     return true;
                 }
                 int current;

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Immutable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weights run from 1 to 1000. Equality, hashing and ordering use only the number, so two instances
@@ -61,7 +62,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(final Object o) {
         final FontWeight fontWeight = (FontWeight) o;
         onRequestPermissionsResult.checkNotNull(fontWeight, "");
-        return onRequestPermissionsResult.compare(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     public static final FontWeight bold() {

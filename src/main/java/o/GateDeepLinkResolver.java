@@ -69,7 +69,7 @@ public final class GateDeepLinkResolver {
         int firstLength = 28 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1);
         Object[] objArr = new Object[1];
         decodeString(new char[0], firstLength, objArr);
-        if (onRequestPermissionsResult.areEqual(path, ((String) objArr[0]).intern())) {
+        if (Intrinsics.areEqual(path, ((String) objArr[0]).intern())) {
             int step = flagStep + 41;
             flagIndex = step % 128;
             updateCompoundKeyWhenWeExitGroup updatecompoundkeywhenweexitgroup = this.populateExifData;
@@ -83,7 +83,7 @@ public final class GateDeepLinkResolver {
         Object[] objArr3 = new Object[1];
         decodeString(new char[0], secondLength, objArr3);
         Object result;
-        if (onRequestPermissionsResult.areEqual(secondPath, ((String) objArr3[0]).intern())) {
+        if (Intrinsics.areEqual(secondPath, ((String) objArr3[0]).intern())) {
             int step = flagStep + 7;
             flagIndex = step % 128;
             if (step % 2 != 0) {
@@ -104,7 +104,7 @@ public final class GateDeepLinkResolver {
             int thirdLength = 9 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             Object[] objArr4 = new Object[1];
             decodeString(new char[0], thirdLength, objArr4);
-            if (onRequestPermissionsResult.areEqual(thirdPath, ((String) objArr4[0]).intern())) {
+            if (Intrinsics.areEqual(thirdPath, ((String) objArr4[0]).intern())) {
                 result = this.provideLogcatFile.MutableConfig();
             } else {
                 String fourthPath = uri.getPath();
@@ -112,12 +112,12 @@ public final class GateDeepLinkResolver {
                 int frictionSign = scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1;
                 Object[] objArr5 = new Object[1];
                 decodeStringAlt(new char[0], frictionSign, objArr5);
-                if (!onRequestPermissionsResult.areEqual(fourthPath, ((String) objArr5[0]).intern())) {
+                if (!Intrinsics.areEqual(fourthPath, ((String) objArr5[0]).intern())) {
                     String fifthPath = uri.getPath();
                     int fifthLength = 12 - (ViewConfiguration.getTapTimeout() >> 16);
                     Object[] objArr6 = new Object[1];
                     decodeString(new char[0], fifthLength, objArr6);
-                    return onRequestPermissionsResult.areEqual(fifthPath, ((String) objArr6[0]).intern())
+                    return Intrinsics.areEqual(fifthPath, ((String) objArr6[0]).intern())
                             ? this.getRatioByPercentage.createLoginQrScreen() : null;
                 }
                 ZslUtil zslUtil = this.getObbDir;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenerationalViewportHint {
     final int generationId;
     final ViewportHint hint;
@@ -27,7 +29,7 @@ public final class GenerationalViewportHint {
         if (this.generationId != generationalViewportHint.generationId) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(this.hint, generationalViewportHint.hint);
+        return Intrinsics.areEqual(this.hint, generationalViewportHint.hint);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection over a byte array seen as unsigned bytes; every mutator throws
@@ -71,7 +72,7 @@ public final class GifGrid implements Collection<UnsignedByte>, UnsignedCollecti
 		if (!(obj instanceof GifGrid)) {
 			return false;
 		}
-		return onRequestPermissionsResult.areEqual(this.storage, ((GifGrid) obj).storage);
+		return Intrinsics.areEqual(this.storage, ((GifGrid) obj).storage);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2 extends Error implements Serializable {
     private static int seedOffset = 0;
@@ -157,10 +158,10 @@ public final class HelpCenterCollectionListScreenKt$HelpCenterCollectionListScre
             return false;
         }
         HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2 other = (HelpCenterCollectionListScreenKt$HelpCenterCollectionListScreen$2) obj;
-        if (!onRequestPermissionsResult.areEqual(this.pluginId, other.pluginId)) {
+        if (!Intrinsics.areEqual(this.pluginId, other.pluginId)) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(this.customerToken, other.customerToken);
+        return Intrinsics.areEqual(this.customerToken, other.customerToken);
     }
 
     public final String getCustomerToken() {

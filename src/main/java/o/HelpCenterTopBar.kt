@@ -1,5 +1,6 @@
 package o
 
+import androidx.core.util.Preconditions
 import java.io.Serializable
 import java.util.AbstractMap
 import java.util.Arrays
@@ -138,7 +139,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
 
     override fun toString(): String {
         val size = size
-        onRequestPermissionsResult.isWrapperType(size, "size")
+        Preconditions.checkArgumentNonnegative(size, "size")
 
         // Reserves about 8 characters per entry, computed in Long and capped at 2^30 so a large
         // size cannot overflow Int; 10 entries give 80.
@@ -325,7 +326,7 @@ abstract class HelpCenterTopBar<K, V> internal constructor() : MutableMap<K, V>,
         // Builder presized for 85 entries
         @JvmStatic
         fun <K, V> builderWithExpectedSize(): ImmutableMapBuilder<K, V> {
-            onRequestPermissionsResult.isWrapperType(85, "expectedSize")
+            Preconditions.checkArgumentNonnegative(85, "expectedSize")
             return ImmutableMapBuilder(85)
         }
 

@@ -93,7 +93,7 @@ final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends logEventInter
                 long offset;
                 // Both alignments must be present and must differ. Otherwise every tick yields the
                 // setChipDrawable offset.
-                if (quirk.setControllerHideOnTouch != null && quirk.reattachSurfaceTexture.getValue() != null && !onRequestPermissionsResult.areEqual(quirk.setControllerHideOnTouch, quirk.reattachSurfaceTexture.getValue())) {
+                if (quirk.setControllerHideOnTouch != null && quirk.reattachSurfaceTexture.getValue() != null && !Intrinsics.areEqual(quirk.setControllerHideOnTouch, quirk.reattachSurfaceTexture.getValue())) {
                     switch (tick) {
                         // Entering and resting never carry the alignment difference.
                         case Visible:

@@ -292,7 +292,7 @@ public final class ImageContentItem implements ImageContent {
             return false;
         }
         ImageContentItem item = (ImageContentItem) obj;
-        if (!onRequestPermissionsResult.areEqual(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             int i = stateTwo;
             int i2 = i + 111;
             stateOne = i2 % 128;
@@ -302,18 +302,18 @@ public final class ImageContentItem implements ImageContent {
             }
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.subtitle, item.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(getLabel(), item.getLabel())) {
+        if (!Intrinsics.areEqual(getLabel(), item.getLabel())) {
             int i3 = stateTwo;
             int i4 = i3 + 35;
             stateOne = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(getImageUrl(), item.getImageUrl())) {
-            if (onRequestPermissionsResult.areEqual(getFooter(), item.getFooter())) {
+        if (Intrinsics.areEqual(getImageUrl(), item.getImageUrl())) {
+            if (Intrinsics.areEqual(getFooter(), item.getFooter())) {
                 return true;
             }
             return false;

@@ -275,8 +275,8 @@ public final class ImageRegion<ImageType> {
             return next % 2 == 0;
         }
         ImageRegion region = (ImageRegion) other;
-        if (onRequestPermissionsResult.areEqual(value, region.value)) {
-            if (!onRequestPermissionsResult.areEqual(bounds, region.bounds)) {
+        if (Intrinsics.areEqual(value, region.value)) {
+            if (!Intrinsics.areEqual(bounds, region.bounds)) {
                 int next = getPrescribedStreamFormat + 77;
                 onCaptureProgressed = next % 128;
                 if (next % 2 != 0) {

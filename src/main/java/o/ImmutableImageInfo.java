@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guards the map with a private lock so each method's read or update happens as one step;
@@ -25,7 +26,7 @@ public final class ImmutableImageInfo {
             // while iterating its entrySet would throw ConcurrentModificationException.
             LinkedHashMap matching = new LinkedHashMap<>();
             for (Map.Entry entry : entries.entrySet()) {
-                if (onRequestPermissionsResult.isEqual(((OnTabSelectedListener) entry.getKey()).tag, str)) {
+                if (Intrinsics.areEqual(((OnTabSelectedListener) entry.getKey()).tag, str)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppNotificationCard {
     @androidx.compose.runtime.Composable
@@ -116,7 +117,7 @@ public final class InAppNotificationCard {
         // The key hash is written only on insertion or when it changed, which avoids a redundant
         // apply on every recomposition.
         if (composer2.getInserting()
-                || !onRequestPermissionsResult.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
             composer2.updateRememberedValue(currentCompositeKeyHash);
             composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -33,6 +33,6 @@ public final class InlineElements
         Intrinsics.checkNotNullParameter(imageFormatConstants, "");
         // Same inline test, but compared with a single value fetched on every call instead of the
         // fixed set.
-        return imageFormatConstants.isInline() && onRequestPermissionsResult.Video$5(imageFormatConstants, setTextEndPaddingResource._lambda$cancelFocusAndMeteringInternal$9());
+        return imageFormatConstants.isInline() && Intrinsics.areEqual(imageFormatConstants, setTextEndPaddingResource._lambda$cancelFocusAndMeteringInternal$9());
     }
 }

@@ -51,8 +51,8 @@ final class InsetsPaddingValues implements PaddingValues {
             return false;
         }
         InsetsPaddingValues self = (InsetsPaddingValues) other;
-        return onRequestPermissionsResult.areEqual(this.insets, self.insets)
-                && onRequestPermissionsResult.areEqual(this.density, self.density);
+        return Intrinsics.areEqual(this.insets, self.insets)
+                && Intrinsics.areEqual(this.density, self.density);
     }
 
     @Override

@@ -97,11 +97,11 @@ public final class InternalComposeTracingApi implements Serializable {
                 return false;
             }
             InternalComposeTracingApi internalComposeTracingApi = (InternalComposeTracingApi) other;
-            if (!onRequestPermissionsResult.areEqual(cardInfo, internalComposeTracingApi.cardInfo)) {
+            if (!Intrinsics.areEqual(cardInfo, internalComposeTracingApi.cardInfo)) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(userName, internalComposeTracingApi.userName) ? 66 : 70) != 66) {
-                if (!onRequestPermissionsResult.areEqual(cardProcessId, internalComposeTracingApi.cardProcessId)) {
+            if ((!Intrinsics.areEqual(userName, internalComposeTracingApi.userName) ? 66 : 70) != 66) {
+                if (!Intrinsics.areEqual(cardProcessId, internalComposeTracingApi.cardProcessId)) {
                     try {
                         int slot = prescribedFormat + 23;
                         captureProgress = slot % 128;
@@ -111,7 +111,7 @@ public final class InternalComposeTracingApi implements Serializable {
                         throw e;
                     }
                 }
-                if ((!onRequestPermissionsResult.areEqual(amount, internalComposeTracingApi.amount) ? 1 : 0) != 0) {
+                if ((!Intrinsics.areEqual(amount, internalComposeTracingApi.amount) ? 1 : 0) != 0) {
                     int slot = prescribedFormat + 101;
                     captureProgress = slot % 128;
                     if (slot % 2 == 0) {}
@@ -119,7 +119,7 @@ public final class InternalComposeTracingApi implements Serializable {
                 }
                 boolean sameDevice;
                 try {
-                    sameDevice = onRequestPermissionsResult.areEqual(uniqueDeviceId, internalComposeTracingApi.uniqueDeviceId);
+                    sameDevice = Intrinsics.areEqual(uniqueDeviceId, internalComposeTracingApi.uniqueDeviceId);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -129,7 +129,7 @@ public final class InternalComposeTracingApi implements Serializable {
                     int parity = slot % 2;
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(seonEncryptedPayload, internalComposeTracingApi.seonEncryptedPayload)) {
+                if (!Intrinsics.areEqual(seonEncryptedPayload, internalComposeTracingApi.seonEncryptedPayload)) {
                     return false;
                 }
                 return true;

@@ -41,7 +41,7 @@ public final class IssuerIndex implements TrustAnchorFinder {
   public final boolean equals(Object obj) {
     // Equality and the hash depend only on the grouped map, so indexes built from the same
     // certificates compare equal regardless of order.
-    return obj == this || ((obj instanceof IssuerIndex) && onRequestPermissionsResult.areEqual(((IssuerIndex) obj).issuerMap, this.issuerMap));
+    return obj == this || ((obj instanceof IssuerIndex) && Intrinsics.areEqual(((IssuerIndex) obj).issuerMap, this.issuerMap));
   }
 
   @Override

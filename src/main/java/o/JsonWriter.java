@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one string. Equality, hashing and the accessor all work from that value.
@@ -73,7 +74,7 @@ public final class JsonWriter implements isOriginal {
             return false;
         }
         // Two distinct instances are equal when onRequestPermissionsResult.areEqual accepts their stored values.
-        return onRequestPermissionsResult.areEqual(this.value, ((JsonWriter) other).value);
+        return Intrinsics.areEqual(this.value, ((JsonWriter) other).value);
     }
 
     @Override

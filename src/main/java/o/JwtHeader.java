@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JwtHeader {
     public static final byte[] emptyBytes = {};
@@ -300,7 +301,7 @@ public final class JwtHeader {
             return false;
         }
         JwtHeader other = (JwtHeader) obj;
-        if (!onRequestPermissionsResult.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (alg != other.alg) {

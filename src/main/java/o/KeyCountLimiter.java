@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements are equivalent when their extracted keys are equal.
@@ -43,6 +44,6 @@ final class KeyCountLimiter implements Equivalence {
 
     @Override
     public final boolean equivalent(Object first, Object second) {
-        return onRequestPermissionsResult.equal(this.keyExtractor.extractKey(first), this.keyExtractor.extractKey(second));
+        return Intrinsics.areEqual(this.keyExtractor.extractKey(first), this.keyExtractor.extractKey(second));
     }
 }

@@ -93,7 +93,7 @@ final class KeyEventProcessor extends SurveyState$Error implements focusSearch {
                     applyCommand.invoke(editState);
                     // The change callback fires only when the text or the selection differs from
                     // the current value.
-                    if (!$r8$lambda$hrfbBpVkizzQbtGmrw6DTx0hH1A.TrieNode(editState.setDividerThickness, processor.parentAnchors.getBadge) || !onRequestPermissionsResult.Video$5(editState.getCompatibilityId, processor.parentAnchors.setShifting)) {
+                    if (!$r8$lambda$hrfbBpVkizzQbtGmrw6DTx0hH1A.TrieNode(editState.setDividerThickness, processor.parentAnchors.getBadge) || !Intrinsics.areEqual(editState.getCompatibilityId, processor.parentAnchors.setShifting)) {
                         processor.ComposableSingletons$HomeItemKt$lambda_4$1.invoke(forEachIndices.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(editState.ቢ$ᕣ, editState.getCompatibilityId, editState.setDividerThickness, null, 4));
                     }
                     UploadProgressListener uploadProgressListener = processor.AppConfig;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class LabeledAction {
     public isValidConstructorParams<java.lang.Boolean> buttonBackgroundColorVariant;
@@ -14,10 +16,10 @@ public final class LabeledAction {
             return false;
         }
         LabeledAction action = (LabeledAction) other;
-        if (!onRequestPermissionsResult.areEqual(this.label, action.label)) {
+        if (!Intrinsics.areEqual(this.label, action.label)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
+        if (!Intrinsics.areEqual(this.buttonBackgroundColorVariant, action.buttonBackgroundColorVariant)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LiveStateHolder<T> {
     private final ExecutorProvider executorProvider;
@@ -80,7 +81,7 @@ public abstract class LiveStateHolder<T> {
             T state = this.currentState;
             // A null current state always accepts the new value. Otherwise the update happens only
             // when Video$5 returns false.
-            if (state == null || !onRequestPermissionsResult.Video$5(state, value)) {
+            if (state == null || !Intrinsics.areEqual(state, value)) {
                 this.currentState = value;
                 List list = MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder._access$FullTopAppBarWithHumanAdminPreview((Iterable)this.observers);
                 LiveStateHolder<T> liveStateHolder = this;

@@ -83,13 +83,13 @@ public final class LoadStates {
             return false;
         }
         LoadStates loadStates = (LoadStates) obj;
-        if (!onRequestPermissionsResult.areEqual(this.refresh, loadStates.refresh)) {
+        if (!Intrinsics.areEqual(this.refresh, loadStates.refresh)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.prepend, loadStates.prepend)) {
+        if (!Intrinsics.areEqual(this.prepend, loadStates.prepend)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.append, loadStates.append)) {
+        if (!Intrinsics.areEqual(this.append, loadStates.append)) {
             return false;
         }
         return true;

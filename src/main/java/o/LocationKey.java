@@ -39,7 +39,7 @@ public final class LocationKey extends BaseState {
             return false;
         }
         LocationKey other = (LocationKey) obj;
-        if (!onRequestPermissionsResult.safeEquals(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             int step = stateCount + 41;
             stateIndex = step % 128;
             stateCount = (stateIndex + 79) % 128;

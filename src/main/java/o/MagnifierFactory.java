@@ -54,7 +54,7 @@ public final class MagnifierFactory implements MetricsStore {
         AddFileButtonPreview.Companion companion = AddFileButtonPreview.Companion;
         // The default style builds the magnifier from the view alone, so no builder settings are
         // applied.
-        if (onRequestPermissionsResult.areEqual(addFileButtonPreview, AddFileButtonPreview.defaultValue())) {
+        if (Intrinsics.areEqual(addFileButtonPreview, AddFileButtonPreview.defaultValue())) {
             return new MagnifierImpl(new Magnifier(view));
         }
         // Size, corner radius and elevation are converted by barcodeScanState before they reach

@@ -59,11 +59,11 @@ public final class MapEntryDescriptor<K, V> extends KeyValueSerializer {
                 return false;
             }
 
-            if(!onRequestPermissionsResult.areEqual(this.key, ((KeyValueEntry)other).key)) {
+            if(!Intrinsics.areEqual(this.key, ((KeyValueEntry)other).key)) {
                 return false;
             }
 
-            if(!onRequestPermissionsResult.areEqual(this.value, ((KeyValueEntry)other).value)) {
+            if(!Intrinsics.areEqual(this.value, ((KeyValueEntry)other).value)) {
                 return false;
             }
 

@@ -65,7 +65,7 @@ public final class MediaSpecBuilder {
         Updater.set_impl_2(updaterComposer, measurePolicy, unbindVideoAndRecreate.dispatchDisplayHint.getCyptogramData);
         Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, unbindVideoAndRecreate.dispatchDisplayHint.insertOption);
         bytesToHex setCompositeKeyHash = unbindVideoAndRecreate.dispatchDisplayHint.getBotName;
-        if (updaterComposer.getInserting() || !onRequestPermissionsResult.Video$5(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
             updaterComposer.updateRememberedValue(currentCompositeKeyHash);
             updaterComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemoryCache$Builder {
     private static final recordInsertUpFixup setSecondHand;
 
@@ -35,8 +37,8 @@ public final class MemoryCache$Builder {
 
         isProcessingPipelineEnabled requireContext = isProcessingPipelineEnabled.requireContext;
         recordInsertUpFixup defaultReturn;
-        if (onRequestPermissionsResult.areEqual(verticalArrangement, isProcessingPipelineEnabled.defaultValue)
-                && onRequestPermissionsResult.areEqual(horizontalAlignment, o.BlenderPresets.getProgressBarState)) {
+        if (Intrinsics.areEqual(verticalArrangement, isProcessingPipelineEnabled.defaultValue)
+                && Intrinsics.areEqual(horizontalAlignment, o.BlenderPresets.getProgressBarState)) {
             defaultReturn = setSecondHand;
         } else {
             $composer.startReplaceableGroup(511388516);

@@ -15,6 +15,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryCache {
     public static final byte[] NAME_DATA = {};
@@ -349,13 +350,13 @@ public final class MemoryCache {
             return false;
         }
         MemoryCache cache = (MemoryCache) other;
-        if (!onRequestPermissionsResult.areEqual(available,
+        if (!Intrinsics.areEqual(available,
                 cache.available)) {
             return false;
         }
         int branch;
         try {
-            branch = !onRequestPermissionsResult.areEqual(onCreateDescription, cache.onCreateDescription) ? 91 : 75;
+            branch = !Intrinsics.areEqual(onCreateDescription, cache.onCreateDescription) ? 91 : 75;
         } catch (Exception e) {
             throw e;
         }

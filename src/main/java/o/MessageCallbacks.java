@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.nearby.messages.Message;
 
@@ -53,7 +54,7 @@ public final class MessageCallbacks implements MessagesApi {
         onRequestPermissionsResult.checkNotNull(subscribeSettings);
         // The background scan mode must be 0 here. The message says that mode belongs only to the
         // PendingIntent form of subscribe.
-        onRequestPermissionsResult.dispatchDisplayHint(subscribeSettings.getStrategy().getBackgroundScanMode() == 0, "Strategy.setBackgroundScanMode() is only supported by background subscribe (the version which takes a PendingIntent).");
+        Preconditions.checkArgument(subscribeSettings.getStrategy().getBackgroundScanMode() == 0, "Strategy.setBackgroundScanMode() is only supported by background subscribe (the version which takes a PendingIntent).");
         // The handler is registered before the optional callback. Both handles travel with the
         // queued SubscribeCall.
         ListenerHandle handlerHandle = callbackDispatcher.registerListener(messageHandler);

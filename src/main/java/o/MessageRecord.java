@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.FirebaseInAppMessagingDisplayRegistrar;
 import o.IntercomRootActivityArgsKt;
 
@@ -523,7 +524,7 @@ public final class MessageRecord extends BaseMessage {
                 return false;
             }
             MessageRecord otherRef = (MessageRecord) other;
-            if (!onRequestPermissionsResult.areEqual(this.id, otherRef.id)) {
+            if (!Intrinsics.areEqual(this.id, otherRef.id)) {
                 return false;
             }
             if (this.version != otherRef.version) {
@@ -532,33 +533,33 @@ public final class MessageRecord extends BaseMessage {
             if (this.deleted != otherRef.deleted) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.text, otherRef.text)) {
+            if (!Intrinsics.areEqual(this.text, otherRef.text)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.subject, otherRef.subject)) {
+            if (!Intrinsics.areEqual(this.subject, otherRef.subject)) {
                 stateB = (stateA + 99) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.sender, otherRef.sender)) {
+            if (!Intrinsics.areEqual(this.sender, otherRef.sender)) {
                 stateB = (stateA + 91) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.date, otherRef.date)) {
+            if (!Intrinsics.areEqual(this.date, otherRef.date)) {
                 stateB = (stateA + 53) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.address, otherRef.address)) {
+            if (!Intrinsics.areEqual(this.address, otherRef.address)) {
                 stateA = (stateB + 43) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.type, otherRef.type)) {
+            if (!Intrinsics.areEqual(this.type, otherRef.type)) {
                 stateA = (stateB + 67) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.attachments, otherRef.attachments)) {
+            if (!Intrinsics.areEqual(this.attachments, otherRef.attachments)) {
                 return false;
             }
-            if (onRequestPermissionsResult.areEqual(this.extra, otherRef.extra)) {
+            if (Intrinsics.areEqual(this.extra, otherRef.extra)) {
                 return true;
             }
             int next = stateB + 31;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageResponse {
     public String content;
 
@@ -23,7 +25,7 @@ public final class MessageResponse {
         } else {
             MessageResponse response = (MessageResponse) other;
             // Two responses are equal only when Video$5 returns true for their contents.
-            return !onRequestPermissionsResult.Video$5(this.content, response.content) ? false : true;
+            return !Intrinsics.areEqual(this.content, response.content) ? false : true;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class MutablePreferences extends PreferenceMap {
     public final boolean equals(Object other) {
         // Equality compares only the stored values, not the mutated flag. This matches hashCode.
         if (other instanceof MutablePreferences) {
-            return onRequestPermissionsResult.areEqual(this.values, ((MutablePreferences) other).values);
+            return Intrinsics.areEqual(this.values, ((MutablePreferences) other).values);
         }
         return false;
     }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 // A name paired with an optional extra value.
 public final class NamedEntry extends AuthResult {
@@ -202,12 +203,12 @@ public final class NamedEntry extends AuthResult {
                 return false;
             }
             NamedEntry entry = (NamedEntry) other;
-            if ((!onRequestPermissionsResult.areEqual(name, entry.name) ? 37 : 54) != 54) {
+            if ((!Intrinsics.areEqual(name, entry.name) ? 37 : 54) != 54) {
                 int step = branchStep + 67;
                 branchParity = step % 128;
                 return (step % 2 == 0 ? 87 : 84) == 87;
             }
-            if (!onRequestPermissionsResult.areEqual(extra, entry.extra)) {
+            if (!Intrinsics.areEqual(extra, entry.extra)) {
                 return false;
             }
             int step = branchParity + 107;

@@ -312,11 +312,11 @@ public final class NetworkState$Connected extends AbstractHolder {
         if (this.index != other2.index) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.imageProxy, other2.imageProxy)) {
+        if (!Intrinsics.areEqual(this.imageProxy, other2.imageProxy)) {
             prescribedFormatCounter = (captureProgressCounter + 65) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.callback, other2.callback)) {
+        if (!Intrinsics.areEqual(this.callback, other2.callback)) {
             int counterValue = prescribedFormatCounter + 19;
             captureProgressCounter = counterValue % 128;
             boolean z = counterValue % 2 == 0;

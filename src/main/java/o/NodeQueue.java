@@ -152,13 +152,13 @@ public final class NodeQueue {
                 Intrinsics.checkNotNullParameter(treeNode2, "");
                 // Arguments are swapped so greater depth sorts earlier. Example: depths 3 and 1
                 // put the depth-3 node first.
-                final int compare = onRequestPermissionsResult.compare(treeNode2.depth, treeNode.depth);
+                final int compare = Intrinsics.compare(treeNode2.depth, treeNode.depth);
                 if (compare != 0) {
                     return compare;
                 }
                 // Equal depth falls back to hashCode, so equal-depth nodes keep a consistent
                 // relative order.
-                return onRequestPermissionsResult.compare(treeNode.hashCode(), treeNode2.hashCode());
+                return Intrinsics.compare(treeNode.hashCode(), treeNode2.hashCode());
             }
 
             private DepthComparator() {

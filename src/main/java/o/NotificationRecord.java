@@ -117,7 +117,7 @@ public final class NotificationRecord {
         getPrescribedStreamFormat = i % 128;
         return false;
       }
-      if (!onRequestPermissionsResult.Video$5(target, notificationRecord.target)) {
+      if (!Intrinsics.areEqual(target, notificationRecord.target)) {
         return false;
       }
       if (silent != notificationRecord.silent) {

@@ -33,7 +33,7 @@ public final class NullableSerializer<T> implements ValueSerializer<T> {
 
         if(other != null && NullableSerializer.class == other.getClass()) {
             // Equality depends only on the wrapped serializer, matching hashCode.
-            if(!onRequestPermissionsResult.isEqual(this.valueSerializer, ((NullableSerializer)other).valueSerializer)) {
+            if(!Intrinsics.areEqual(this.valueSerializer, ((NullableSerializer)other).valueSerializer)) {
                 return false;
             }
 

@@ -314,7 +314,7 @@ public abstract class ObfuscatedStrings {
                 return false;
             }
             PillHolder other = (PillHolder) obj;
-            if (!onRequestPermissionsResult.isEqual(this.pill, other.pill)) {
+            if (!Intrinsics.areEqual(this.pill, other.pill)) {
                 int i3 = flowCounter + 123;
                 flowState = i3 % 128;
                 return false;
@@ -613,13 +613,13 @@ public abstract class ObfuscatedStrings {
                 return false;
             }
             NamedBundle namedBundle = (NamedBundle) obj;
-            if (!onRequestPermissionsResult.isEqual(this.names, namedBundle.names)) {
+            if (!Intrinsics.areEqual(this.names, namedBundle.names)) {
                 int i3 = flowCounter + 57;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.isEqual(this.extras, namedBundle.extras)) {
+            if (!Intrinsics.areEqual(this.extras, namedBundle.extras)) {
                 int i3 = flowCounter + 105;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.PointerIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayPresenter implements PointerIconType {
     public PointerIcon pointerIcon;
@@ -12,11 +13,11 @@ public final class OverlayPresenter implements PointerIconType {
         }
         Class otherClass = other == null ? null : other.getClass();
         // Requires exactly this class, not merely an instance of it.
-        if(!onRequestPermissionsResult.equal(OverlayPresenter.class, otherClass)) {
+        if(!Intrinsics.areEqual(OverlayPresenter.class, otherClass)) {
             return false;
         }
         onRequestPermissionsResult.checkNotNull(other);
-        return onRequestPermissionsResult.equal(this.pointerIcon, ((OverlayPresenter)other).pointerIcon);
+        return Intrinsics.areEqual(this.pointerIcon, ((OverlayPresenter)other).pointerIcon);
     }
 
     @Override

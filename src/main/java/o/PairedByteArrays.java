@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.fido.fido2.api.common.zzaj;
 
 import java.util.Arrays;
@@ -12,18 +13,18 @@ public final class PairedByteArrays extends AbstractParcelable {
 	private final byte[][] keys;
 
 	public PairedByteArrays(byte[][] keys) {
-		onRequestPermissionsResult.checkArgument(keys != null);
+		Preconditions.checkArgument(keys != null);
 		// Number of entries must be even: length 4 gives (0 ^ 1) == 1, length 3 gives 0. An empty
 		// array passes.
-		onRequestPermissionsResult.checkArgument(1 == ((keys.length & 1) ^ 1));
+		Preconditions.checkArgument(1 == ((keys.length & 1) ^ 1));
 		for (int i = 0; i < keys.length; i += 2) {
 			// Only the first entry of the first pair may be null.
-			onRequestPermissionsResult.checkArgument(i == 0 || keys[i] != null);
+			Preconditions.checkArgument(i == 0 || keys[i] != null);
 			int next = i + 1;
-			onRequestPermissionsResult.checkArgument(keys[next] != null);
+			Preconditions.checkArgument(keys[next] != null);
 			int length = keys[next].length;
 			// Each second entry of a pair must be 32 or 64 bytes long.
-			onRequestPermissionsResult.checkArgument(length == 32 || length == 64);
+			Preconditions.checkArgument(length == 32 || length == 64);
 		}
 		this.keys = keys;
 	}

@@ -36,7 +36,7 @@ public final class ParagraphInfo {
             return false;
         }
         ParagraphInfo that = (ParagraphInfo)object;
-        if (!onRequestPermissionsResult.objectsEqual(this.paragraph, that.paragraph)) {
+        if (!Intrinsics.areEqual(this.paragraph, that.paragraph)) {
             return false;
         }
         if (this.startIndex != that.startIndex) {

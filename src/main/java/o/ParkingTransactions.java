@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingTransactions extends app.BaseResponse {
     // Counters that drive the opaque branches below
@@ -32,7 +33,7 @@ public final class ParkingTransactions extends app.BaseResponse {
             return i % 2 == 0;
         } else {
             ParkingTransactions other2 = (ParkingTransactions) other;
-            if (!onRequestPermissionsResult.Video$5(this.ongoingTransactions, other2.ongoingTransactions)) {
+            if (!Intrinsics.areEqual(this.ongoingTransactions, other2.ongoingTransactions)) {
                 prescribedStreamFormat = (captureProgress + 105) % 128;
                 captureProgress = (prescribedStreamFormat + 17) % 128;
                 return false;

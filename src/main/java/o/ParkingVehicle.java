@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.parking.VehicleType;
 
 import com.google.gson.annotations.SerializedName;
@@ -97,16 +98,16 @@ public final class ParkingVehicle implements Serializable {
             return false;
         }
         ParkingVehicle parkingVehicle = (ParkingVehicle) obj;
-        if (!onRequestPermissionsResult.areEqual(this.id, parkingVehicle.id)) {
+        if (!Intrinsics.areEqual(this.id, parkingVehicle.id)) {
             int mismatchStep = progressState + 107;
             formatState = mismatchStep % 128;
             int parity = mismatchStep % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.licensePlate, parkingVehicle.licensePlate)) {
+        if (!Intrinsics.areEqual(this.licensePlate, parkingVehicle.licensePlate)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.countryCode, parkingVehicle.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, parkingVehicle.countryCode)) {
             int mismatchStep = progressState + 77;
             formatState = mismatchStep % 128;
             int parity = mismatchStep % 2;

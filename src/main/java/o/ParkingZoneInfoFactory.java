@@ -95,7 +95,7 @@ public final class ParkingZoneInfoFactory {
         Object[] out;
         Object[] decoded = out = new Object[1];
         decodeChars(encoded, length, true, shift, offset, out);
-        if ((onRequestPermissionsResult.equalsNullable(interval, ((String) decoded[0]).intern()) ? 0 : notEqual) == 0) {
+        if ((Intrinsics.areEqual(interval, ((String) decoded[0]).intern()) ? 0 : notEqual) == 0) {
             interval = context.getResources()
                     .getString(ParkingResources.ParkingStringIds.parking_zone_no_fee);
             Intrinsics.checkNotNullExpressionValue(interval, "");

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAction {
 
@@ -77,11 +78,11 @@ public final class PaymentAction {
             return false;
         }
         PaymentAction that = (PaymentAction) obj;
-        if (!onRequestPermissionsResult.Video$5(this.urlProvide, that.urlProvide)) {
+        if (!Intrinsics.areEqual(this.urlProvide, that.urlProvide)) {
             streamFormatState = (captureState + 45) % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(this.customFamily, that.customFamily)) {
+        if (!Intrinsics.areEqual(this.customFamily, that.customFamily)) {
             captureState = (streamFormatState + 93) % 128;
             return false;
         }

@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentCardInfoType implements Serializable {
     @SerializedName("UniqueDeviceId")
@@ -49,7 +50,7 @@ public final class PaymentCardInfoType implements Serializable {
             return i1 % 2 != 0;
         }
         PaymentCardInfoType paymentCardInfoType = (PaymentCardInfoType) other;
-        if (!onRequestPermissionsResult.Video$5(this.deviceId, paymentCardInfoType.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, paymentCardInfoType.deviceId)) {
             return false;
         }
         int i2 = onCaptureProgressed + 59;

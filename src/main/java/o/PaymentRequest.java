@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequest implements Serializable {
     public static final byte[] payloadBytes = {};
@@ -114,8 +115,8 @@ public final class PaymentRequest implements Serializable {
             return false;
         }
         PaymentRequest other = (PaymentRequest) obj;
-        if (onRequestPermissionsResult.valuesEqual(this.cardInformation, other.cardInformation)) {
-            if ((!onRequestPermissionsResult.valuesEqual(this.userName, other.userName)) == true) {
+        if (Intrinsics.areEqual(this.cardInformation, other.cardInformation)) {
+            if ((!Intrinsics.areEqual(this.userName, other.userName)) == true) {
                 int i = tempB + 109;
                 tempA = i % 128;
                 int parity = i % 2;
@@ -126,20 +127,20 @@ public final class PaymentRequest implements Serializable {
                 }
                 int quotient = 91 / 0;
                 return false;
-            } else if ((!onRequestPermissionsResult.valuesEqual(this.paymentId, other.paymentId)) != true) {
-                if (!onRequestPermissionsResult.valuesEqual(this.sdkInformation, other.sdkInformation)) {
+            } else if ((!Intrinsics.areEqual(this.paymentId, other.paymentId)) != true) {
+                if (!Intrinsics.areEqual(this.sdkInformation, other.sdkInformation)) {
                     int i = tempB + 57;
                     tempA = i % 128;
                     int parity = i % 2;
                     return false;
                 }
-                if (!onRequestPermissionsResult.valuesEqual(this.saveCard, other.saveCard)) {
+                if (!Intrinsics.areEqual(this.saveCard, other.saveCard)) {
                     return false;
                 }
-                if ((!onRequestPermissionsResult.valuesEqual(this.uniqueDeviceId, other.uniqueDeviceId)) == true) {
+                if ((!Intrinsics.areEqual(this.uniqueDeviceId, other.uniqueDeviceId)) == true) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.valuesEqual(this.seonEncryptedPayload, other.seonEncryptedPayload)) {
+                if (!Intrinsics.areEqual(this.seonEncryptedPayload, other.seonEncryptedPayload)) {
                     valuesEqual = false;
                 } else {
                     valuesEqual = true;

@@ -342,11 +342,11 @@ public final class PaymentRequest2 implements Serializable {
                 return false;
             }
             PaymentRequest2 paymentRequest2 = (PaymentRequest2) obj;
-            if (!onRequestPermissionsResult.areEqual(this.cardInformation, paymentRequest2.cardInformation)) {
+            if (!Intrinsics.areEqual(this.cardInformation, paymentRequest2.cardInformation)) {
                 guardState = (guardStep + 39) % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.userName, paymentRequest2.userName) || !onRequestPermissionsResult.areEqual(this.cardProcessId, paymentRequest2.cardProcessId) || !onRequestPermissionsResult.areEqual(this.amount, paymentRequest2.amount) || !onRequestPermissionsResult.areEqual(this.saveCard, paymentRequest2.saveCard) || !onRequestPermissionsResult.areEqual(this.uniqueDeviceId, paymentRequest2.uniqueDeviceId) || !onRequestPermissionsResult.areEqual(this.seonEncryptedPayload, paymentRequest2.seonEncryptedPayload)) {
+            if (!Intrinsics.areEqual(this.userName, paymentRequest2.userName) || !Intrinsics.areEqual(this.cardProcessId, paymentRequest2.cardProcessId) || !Intrinsics.areEqual(this.amount, paymentRequest2.amount) || !Intrinsics.areEqual(this.saveCard, paymentRequest2.saveCard) || !Intrinsics.areEqual(this.uniqueDeviceId, paymentRequest2.uniqueDeviceId) || !Intrinsics.areEqual(this.seonEncryptedPayload, paymentRequest2.seonEncryptedPayload)) {
                 return false;
             }
             return true;

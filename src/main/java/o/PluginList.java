@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON "Plugins" array onto this class; equals, hashCode and toString all go through
@@ -217,7 +218,7 @@ public final class PluginList {
       }
 
       PluginList list = (PluginList) other;
-      if (!onRequestPermissionsResult.listsEqual(this.plugins, list.plugins)) {
+      if (!Intrinsics.areEqual(this.plugins, list.plugins)) {
          int next = flowState + 49;
          flowIndex = next % 128;
          if (next % 2 != 0) {

@@ -521,7 +521,7 @@ public final class PolymorphicTypeAdapterFactory<T> implements TypeAdapterFactor
     public final <R> TypeAdapter<R> create(final Gson gson, TypeToken<R> typeToken) {
         Intrinsics.checkNotNullParameter(gson, "");
         Intrinsics.checkNotNullParameter(typeToken, "");
-        if ((!onRequestPermissionsResult.areEqual(typeToken.getRawType(), this.type) ? 80 : 57) != 57) {
+        if ((!Intrinsics.areEqual(typeToken.getRawType(), this.type) ? 80 : 57) != 57) {
             int i = stateA + 11;
             stateB = i % 128;
             if ((i % 2 == 0 ? 69 : 63) != 63) {

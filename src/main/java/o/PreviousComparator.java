@@ -11,10 +11,10 @@ public final class PreviousComparator implements Comparator {
         OrderedNode second = (OrderedNode) right;
         Intrinsics.checkNotNullParameter(first, "");
         Intrinsics.checkNotNullParameter(second, "");
-        int result = onRequestPermissionsResult.compare(first.sortKey, second.sortKey);
+        int result = Intrinsics.compare(first.sortKey, second.sortKey);
         // Hash codes break ties so distinct nodes sharing a sort key are not merged; equal hash
         // codes still compare as 0.
-        return result != 0 ? result : onRequestPermissionsResult.compare(first.hashCode(), second.hashCode());
+        return result != 0 ? result : Intrinsics.compare(first.hashCode(), second.hashCode());
     }
 
     PreviousComparator() {

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.Currency;
 
 import com.google.gson.annotations.SerializedName;
@@ -205,7 +206,7 @@ public final class Price implements Serializable {
         }
         Price price = (Price) obj;
         if (this.currency == price.currency) {
-            if (!onRequestPermissionsResult.areEqual(this.amount, price.amount)) {
+            if (!Intrinsics.areEqual(this.amount, price.amount)) {
                 int i3 = oddSeed + 5;
                 evenSeed = i3 % 128;
                 if (i3 % 2 != 0) {

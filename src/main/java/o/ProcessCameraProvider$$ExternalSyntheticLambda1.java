@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ProcessCameraProvider$$ExternalSyntheticLambda1 extends getBottomPaddingOffset {
     /**
@@ -16,7 +18,7 @@ public final class ProcessCameraProvider$$ExternalSyntheticLambda1 extends getBo
         if (!(obj instanceof ProcessCameraProvider$$ExternalSyntheticLambda1)) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(this.typeface, ((ProcessCameraProvider$$ExternalSyntheticLambda1) obj).typeface)) {
+        if (!Intrinsics.areEqual(this.typeface, ((ProcessCameraProvider$$ExternalSyntheticLambda1) obj).typeface)) {
             return false;
         }
         return true;

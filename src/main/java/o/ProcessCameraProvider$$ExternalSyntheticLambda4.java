@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Immutable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ProcessCameraProvider$$ExternalSyntheticLambda4 {
@@ -27,7 +28,7 @@ public final class ProcessCameraProvider$$ExternalSyntheticLambda4 {
             if (!(obj instanceof cancel)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.Video$5(this.items, ((cancel) obj).items)) {
+            if (!Intrinsics.areEqual(this.items, ((cancel) obj).items)) {
                 return false;
             }
             return true;

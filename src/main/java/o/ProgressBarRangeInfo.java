@@ -58,7 +58,7 @@ public final class ProgressBarRangeInfo {
         if (n == 0) {
             return false;
         }
-        if (onRequestPermissionsResult.Video$5(this.range, progressBarRangeInfo.range) ^ true) {
+        if (Intrinsics.areEqual(this.range, progressBarRangeInfo.range) ^ true) {
             return false;
         }
         if (this.steps != progressBarRangeInfo.steps) {

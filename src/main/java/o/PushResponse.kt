@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Intrinsics
 import o.DecodeState as IndexHolder
 
 class PushResponse : IntercomPushData {
@@ -40,7 +41,7 @@ class PushResponse : IntercomPushData {
             }
             return false
         }
-        if (!onRequestPermissionsResult.areEqual(getErrors(), o.getErrors())) {
+        if (!Intrinsics.areEqual(getErrors(), o.getErrors())) {
             val next = guardStep + 121
             guardState = next % 128
             return false

@@ -17,6 +17,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrNotificationTestViewModel$special$$inlined$map$1 implements Serializable {
     private static short[] encodedShorts;
@@ -144,10 +145,10 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
                 return false;
             }
             QrNotificationTestViewModel$special$$inlined$map$1 obj2 = (QrNotificationTestViewModel$special$$inlined$map$1) obj;
-            if (!onRequestPermissionsResult.areEqual(this.credentialId, obj2.credentialId)) {
+            if (!Intrinsics.areEqual(this.credentialId, obj2.credentialId)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.token, obj2.token)) {
+            if (!Intrinsics.areEqual(this.token, obj2.token)) {
                 int i = stateCounter + 91;
                 stateIndex = i % 128;
                 return false;
@@ -155,13 +156,13 @@ public final class QrNotificationTestViewModel$special$$inlined$map$1 implements
             if (this.counter != obj2.counter) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.status, obj2.status)) {
+            if (!Intrinsics.areEqual(this.status, obj2.status)) {
                 int i = stateCounter + 3;
                 stateIndex = i % 128;
                 int i2 = i % 2;
                 return false;
             }
-            return onRequestPermissionsResult.areEqual(this.errorMessage, obj2.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, obj2.errorMessage);
         }
         int i = stateCounter + 55;
         stateIndex = i % 128;

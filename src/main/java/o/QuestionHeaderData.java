@@ -347,17 +347,17 @@ public final class QuestionHeaderData implements QuestionHeaderItem {
             return false;
         }
         QuestionHeaderData questionHeaderData = (QuestionHeaderData) other;
-        if (!onRequestPermissionsResult.Video$5(this.header, questionHeaderData.header)) {
+        if (!Intrinsics.areEqual(this.header, questionHeaderData.header)) {
             i = counter + 53;
             counterNext = i % 128;
             i %= 2;
             return false;
-        } else if (!onRequestPermissionsResult.Video$5(this.primaryCallback, questionHeaderData.primaryCallback)) {
+        } else if (!Intrinsics.areEqual(this.primaryCallback, questionHeaderData.primaryCallback)) {
             i = counter + 97;
             counterNext = i % 128;
             i %= 2;
             return false;
-        } else if (!onRequestPermissionsResult.Video$5(this.secondaryCallback, questionHeaderData.secondaryCallback)) {
+        } else if (!Intrinsics.areEqual(this.secondaryCallback, questionHeaderData.secondaryCallback)) {
             i = counterNext + 63;
             counter = i % 128;
             i %= 2;

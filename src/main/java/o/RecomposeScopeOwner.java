@@ -505,10 +505,10 @@ public final class RecomposeScopeOwner implements Serializable {
                 return false;
             }
             RecomposeScopeOwner owner = (RecomposeScopeOwner) other;
-            if (!onRequestPermissionsResult.areEqual(cardInformation, owner.cardInformation)) {
+            if (!Intrinsics.areEqual(cardInformation, owner.cardInformation)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(userName, owner.userName)) {
+            if (!Intrinsics.areEqual(userName, owner.userName)) {
                 int next = accessorState + 33;
                 accessorTick = next % 128;
                 int nextParity = next % 2;
@@ -528,27 +528,27 @@ public final class RecomposeScopeOwner implements Serializable {
                 e = e1;
                 throw e;
             }
-            if (!onRequestPermissionsResult.areEqual(ownAccountId, otherAccountId)) {
+            if (!Intrinsics.areEqual(ownAccountId, otherAccountId)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(amount, owner.amount)) {
+            if (!Intrinsics.areEqual(amount, owner.amount)) {
                 return false;
             }
             try {
-                if (!onRequestPermissionsResult.areEqual(sdkInformation, owner.sdkInformation)) {
+                if (!Intrinsics.areEqual(sdkInformation, owner.sdkInformation)) {
                     return false;
                 }
             } catch (Exception e1) {
                 e = e1;
                 throw e;
             }
-            if (!onRequestPermissionsResult.areEqual(uniqueDeviceId, owner.uniqueDeviceId)) {
+            if (!Intrinsics.areEqual(uniqueDeviceId, owner.uniqueDeviceId)) {
                 int next = accessorTick + 31;
                 accessorState = next % 128;
                 int nextParity = next % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(seonEncryptedPayload, owner.seonEncryptedPayload)) {
+            if (!Intrinsics.areEqual(seonEncryptedPayload, owner.seonEncryptedPayload)) {
                 int next = accessorState + 11;
                 accessorTick = next % 128;
                 if ((next % 2 == 0 ? 25 : 90) == 90) {

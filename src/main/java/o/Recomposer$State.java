@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Immutable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Immutable
 public final class Recomposer$State {
@@ -66,7 +67,7 @@ public final class Recomposer$State {
             return false;
         }
         Recomposer$State recomposer$State = (Recomposer$State) other;
-        if (!onRequestPermissionsResult.areEqual(this.small, recomposer$State.small) || !onRequestPermissionsResult.areEqual(this.medium, recomposer$State.medium) || !onRequestPermissionsResult.areEqual(this.large, recomposer$State.large)) {
+        if (!Intrinsics.areEqual(this.small, recomposer$State.small) || !Intrinsics.areEqual(this.medium, recomposer$State.medium) || !Intrinsics.areEqual(this.large, recomposer$State.large)) {
             return false;
         }
         return true;

@@ -229,7 +229,7 @@ public final class ReflectiveStringDecoder extends PaymentMethodItem {
         if (this.method != sik.method) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.search, sik.search)) {
+        if (!Intrinsics.areEqual(this.search, sik.search)) {
             int tick = cursor + 89;
             stateCounter = tick % 128;
             int parity = tick % 2;

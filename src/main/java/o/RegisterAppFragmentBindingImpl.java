@@ -13,8 +13,8 @@ public final class RegisterAppFragmentBindingImpl {
         if (kind instanceof PolyNode) {
             drawable = setExpandActivityOverflowButtonDrawable.POLY_OBJ;
         } else {
-            if (!onRequestPermissionsResult.areEqual(kind, access$100.Kinds.present)) {
-                if (!onRequestPermissionsResult.areEqual(kind, access$100.cancel.mutableFlipped)) {
+            if (!Intrinsics.areEqual(kind, access$100.Kinds.present)) {
+                if (!Intrinsics.areEqual(kind, access$100.cancel.mutableFlipped)) {
                     // Kinds other than present and mutableFlipped fall back to OBJ.
                     return setExpandActivityOverflowButtonDrawable.OBJ;
                 }
@@ -23,7 +23,7 @@ public final class RegisterAppFragmentBindingImpl {
                 ImageFormatConstants keyNode = cancel(node.VideoEncoderDataSpace(0), renderer.precision);
                 evaluateJavascript keyKind = keyNode.BitmapFactoryDecoder();
                 if (keyKind instanceof MapNode
-                        || onRequestPermissionsResult.areEqual(keyKind, evaluateJavascript.Types.externalDangerous)) {
+                        || Intrinsics.areEqual(keyKind, evaluateJavascript.Types.externalDangerous)) {
                     return setExpandActivityOverflowButtonDrawable.MAP;
                 }
                 // A key that is neither map-like nor accepted by articleDnd throws. Accepted keys
@@ -42,7 +42,7 @@ public final class RegisterAppFragmentBindingImpl {
     public static final ImageFormatConstants cancel(ImageFormatConstants node, RuntimeTypeAdapterFactory factory) {
         Intrinsics.checkNotNullParameter(node, "");
         Intrinsics.checkNotNullParameter(factory, "");
-        if (onRequestPermissionsResult.areEqual(node.BitmapFactoryDecoder(), evaluateJavascript.cancel.peristenceUi)) {
+        if (Intrinsics.areEqual(node.BitmapFactoryDecoder(), evaluateJavascript.cancel.peristenceUi)) {
             ImageFormatConstants resolved = isLongerInAnyEdge.cancel(factory, node);
             // If resolution or the recursive unwrap gives null, the node read so far is kept.
             if (resolved != null) {

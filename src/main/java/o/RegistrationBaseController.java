@@ -15,7 +15,7 @@ public abstract class RegistrationBaseController extends ClientAppContext implem
         Intrinsics.checkNotNullParameter(permission, "");
         Permission parentPermission = permission.parent;
         // With no parent, the node is compared against null and counts as not shared.
-        boolean sharesNode = onRequestPermissionsResult.areEqual(parentPermission != null ? parentPermission.CorrectNegativeLatLongForMediaMuxer : null,
+        boolean sharesNode = Intrinsics.areEqual(parentPermission != null ? parentPermission.CorrectNegativeLatLongForMediaMuxer : null,
                 permission.CorrectNegativeLatLongForMediaMuxer);
         addLiftOnScrollListener scrollListener = permission.CorrectNegativeLatLongForMediaMuxer.getComposableInfo.setStyleShortcutsEnabled;
         AvatarIconRoundPreview preview;

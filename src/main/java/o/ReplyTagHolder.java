@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.core.util.Preconditions;
 import com.google.android.gms.internal.gtm.zzbg;
 import com.google.android.gms.internal.gtm.zzbk;
 import com.google.android.gms.internal.gtm.zzbx;
@@ -56,7 +57,7 @@ public class ReplyTagHolder extends PreviewListHolder {
     }
 
     public final void replaceEntry(String str) {
-        onRequestPermissionsResult.checkNotEmpty(str);
+        Preconditions.checkStringNotEmpty(str);
         Measurement measurement = items;
         Uri uri = UriTransport.buildUri(str);
         ListIterator it = measurement.getTransports().listIterator();

@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RequestService implements TeamPresenceReducer, Serializable {
     protected final Object receiver;
@@ -59,8 +60,8 @@ public class RequestService implements TeamPresenceReducer, Serializable {
         return isTopLevel == other.isTopLevel
                 && arity == other.arity
                 && flags == other.flags
-                && onRequestPermissionsResult.Video$5(receiver, other.receiver)
-                && onRequestPermissionsResult.Video$5(owner, other.owner)
+                && Intrinsics.areEqual(receiver, other.receiver)
+                && Intrinsics.areEqual(owner, other.owner)
                 && name.equals(other.name)
                 && signature.equals(other.signature);
     }

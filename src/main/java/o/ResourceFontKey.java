@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ResourceFontKey implements AuthenticationFragmentBindingImpl
 {
@@ -35,7 +37,7 @@ public final class ResourceFontKey implements AuthenticationFragmentBindingImpl
         final ResourceFontKey resourceFontKey = (ResourceFontKey)o;
         // Style and loading strategy are int-backed values, compared through their equalsImpl
         // helpers.
-        return this.resId == resourceFontKey.resId && onRequestPermissionsResult.areEqual(this.weight, resourceFontKey.weight) && FontStyle.equalsImpl(this.style, resourceFontKey.style) && onRequestPermissionsResult.areEqual(this.settings, resourceFontKey.settings) && ComposableInferredTarget.equalsImpl(this.loadingStrategy, resourceFontKey.loadingStrategy);
+        return this.resId == resourceFontKey.resId && Intrinsics.areEqual(this.weight, resourceFontKey.weight) && FontStyle.equalsImpl(this.style, resourceFontKey.style) && Intrinsics.areEqual(this.settings, resourceFontKey.settings) && ComposableInferredTarget.equalsImpl(this.loadingStrategy, resourceFontKey.loadingStrategy);
     }
 
     @Override

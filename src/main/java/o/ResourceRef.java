@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested class is one kind of resource reference. Two refs are equal only when they are the
@@ -17,7 +18,7 @@ public interface ResourceRef {
             if (!(obj instanceof ContentProviderRef)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(uri2, ((ContentProviderRef) obj).uri)) {
+            if (!Intrinsics.areEqual(uri2, ((ContentProviderRef) obj).uri)) {
                 return false;
             }
             return true;
@@ -48,7 +49,7 @@ public interface ResourceRef {
             if (!(obj instanceof JsonStringRef)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(str, ((JsonStringRef) obj).jsonString)) {
+            if (!Intrinsics.areEqual(str, ((JsonStringRef) obj).jsonString)) {
                 return false;
             }
             return true;
@@ -77,7 +78,7 @@ public interface ResourceRef {
             if (!(obj instanceof AssetRef)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(str, ((AssetRef) obj).assetName)) {
+            if (!Intrinsics.areEqual(str, ((AssetRef) obj).assetName)) {
                 return false;
             }
             return true;
@@ -106,7 +107,7 @@ public interface ResourceRef {
             if (!(obj instanceof FileRef)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(str, ((FileRef) obj).fileName)) {
+            if (!Intrinsics.areEqual(str, ((FileRef) obj).fileName)) {
                 return false;
             }
             return true;
@@ -181,7 +182,7 @@ public interface ResourceRef {
             if (!(obj instanceof UrlRef)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(str, ((UrlRef) obj).url)) {
+            if (!Intrinsics.areEqual(str, ((UrlRef) obj).url)) {
                 return false;
             }
             return true;

@@ -163,7 +163,7 @@ public final class ResultFactory {
         stateCursor = step % 128;
 
         for (SettableImageProxy imageProxy2 : (Iterable<SettableImageProxy>) list) {
-            if (onRequestPermissionsResult.isSameCode(imageProxy2.getIso2(), iso2)) {
+            if (Intrinsics.areEqual(imageProxy2.getIso2(), iso2)) {
                 int afterFoundIndex = pendingStateIndex + 3;
                 stateCursor = afterFoundIndex % 128;
                 int marker = afterFoundIndex % 2;
@@ -193,7 +193,7 @@ public final class ResultFactory {
         for (SettableImageProxy settableImageProxy : (Iterable<SettableImageProxy>) list) {
             int step = stateCursor + 49;
             pendingStateIndex = step % 128;
-            if (onRequestPermissionsResult.isSameCode(settableImageProxy.getIso2(), iso2)) {
+            if (Intrinsics.areEqual(settableImageProxy.getIso2(), iso2)) {
                 return settableImageProxy;
             }
         }
@@ -235,7 +235,7 @@ public final class ResultFactory {
 
         for (SettableImageProxy imageProxy2 : (Iterable<SettableImageProxy>) collection) {
             SettableImageProxy proxy = (SettableImageProxy) imageProxy2;
-            if (onRequestPermissionsResult.isSameCode(proxy.getIso2(), iso2)) {
+            if (Intrinsics.areEqual(proxy.getIso2(), iso2)) {
                 return proxy;
             }
         }

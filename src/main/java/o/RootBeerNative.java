@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RootBeerNative {
@@ -35,7 +36,7 @@ public final class RootBeerNative {
                 DispatchTarget.dispatchDisplayHint key = DispatchTarget.inferredRecovery;
                 // Only a different dispatch key forces a dispatched call. An equal key runs in
                 // place with the context switched.
-                if (!onRequestPermissionsResult.areEqual(newContext.get(key), context.get(key))) {
+                if (!Intrinsics.areEqual(newContext.get(key), context.get(key))) {
                     DispatchedCall call = new DispatchedCall(newContext, completion);
                     suppressLayout.dispatchDisplayHint(block, call, call, null);
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = DispatchedCall.algorithmUnload;

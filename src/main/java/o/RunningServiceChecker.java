@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunningServiceChecker {
     private static long cipherKey;
@@ -165,7 +166,7 @@ public final class RunningServiceChecker {
             int i = checkCounter + 121;
             checkIndex = i % 128;
             ActivityManager.RunningServiceInfo info = iterator.next();
-            if (onRequestPermissionsResult.areEqual(cls.getName(), info.service.getClassName())) {
+            if (Intrinsics.areEqual(cls.getName(), info.service.getClassName())) {
                 int i1 = checkIndex + 17;
                 checkCounter = i1 % 128;
                 return i1 % 2 == 0;

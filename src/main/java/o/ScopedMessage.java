@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedMessage implements trackWeakReferences {
     private static int decodeBase;
@@ -113,7 +114,7 @@ public final class ScopedMessage implements trackWeakReferences {
             return false;
         }
 
-        if (!onRequestPermissionsResult.areEqual(getMessage(), other.getMessage())) {
+        if (!Intrinsics.areEqual(getMessage(), other.getMessage())) {
             int i = captureProgress + 17;
             sequenceIndex = i % 128;
             if (i % 2 == 0) {
@@ -123,7 +124,7 @@ public final class ScopedMessage implements trackWeakReferences {
             return false;
         }
 
-        if (!onRequestPermissionsResult.areEqual(scope, other.scope)) {
+        if (!Intrinsics.areEqual(scope, other.scope)) {
             int i = captureProgress + 115;
             sequenceIndex = i % 128;
             int i2 = captureProgress + 89;

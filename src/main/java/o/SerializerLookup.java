@@ -49,7 +49,7 @@ public final class SerializerLookup {
 			boolean found = false;
 			for(Class<?> candidate : candidates) {
 				// Two matches make the choice ambiguous, so the result becomes null.
-				if(onRequestPermissionsResult.isEqual(candidate.getSimpleName(), "$serializer")) {
+				if(Intrinsics.areEqual(candidate.getSimpleName(), "$serializer")) {
 					if(found) {
 						serializerClass = null;
 						break;

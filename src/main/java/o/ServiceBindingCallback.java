@@ -2,6 +2,7 @@ package o;
 
 import android.os.Looper;
 
+import androidx.core.util.Preconditions;
 import java.lang.ref.WeakReference;
 
 final class ServiceBindingCallback implements ServiceConnectionReporter.Callback {
@@ -30,7 +31,7 @@ final class ServiceBindingCallback implements ServiceConnectionReporter.Callback
             return;
         }
         // Must run on the client's handler thread; checkState fails before the lock is taken.
-        onRequestPermissionsResult.checkState(Looper.myLooper() == GooglePlayServicesManifestException.dispatchDisplayHint(client).ctaBridge.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+        Preconditions.checkState(Looper.myLooper() == GooglePlayServicesManifestException.dispatchDisplayHint(client).ctaBridge.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
         // Unlocked in finally, so a throw from failure handling cannot leave the lock held.
         GooglePlayServicesManifestException.getKeyMap(client).lock();
         try {

@@ -46,16 +46,16 @@ final class SessionConfigHolder implements MeasurePolicy {
         }
         SessionConfigHolder SessionConfigHolder = (SessionConfigHolder) obj;
         // All four fields take part, matching hashCode.
-        if (!onRequestPermissionsResult.areEqual(this.scrollerPosition, SessionConfigHolder.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, SessionConfigHolder.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != SessionConfigHolder.cursorOffset) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.transformedText, SessionConfigHolder.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, SessionConfigHolder.transformedText)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.textLayoutResultProvider, SessionConfigHolder.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, SessionConfigHolder.textLayoutResultProvider)) {
             return false;
         }
         return true;

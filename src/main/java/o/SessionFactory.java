@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sydavel.commons.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -249,7 +250,7 @@ public final class SessionFactory {
     if (step % 2 == 0) {
       alternate = root.getAlternate();
       displayName = root.getDisplayName();
-      boolean blank = onRequestPermissionsResult.isBlank(displayName);
+      boolean blank = StringsKt.isBlank(displayName);
       ((Object) null).hashCode();
       if (blank) {
         displayName = root.getMiddleName();
@@ -257,7 +258,7 @@ public final class SessionFactory {
     } else {
       alternate = root.getAlternate();
       displayName = root.getDisplayName();
-      if (onRequestPermissionsResult.isBlank(displayName)) {
+      if (StringsKt.isBlank(displayName)) {
         displayName = root.getMiddleName();
       }
     }
@@ -301,7 +302,7 @@ public final class SessionFactory {
     Object[] decoded = new Object[1];
     decodeChars(encoded, length, decoded);
     SessionModel model;
-    if (onRequestPermissionsResult.areEqual(type, ((String) decoded[0]).intern())) {
+    if (Intrinsics.areEqual(type, ((String) decoded[0]).intern())) {
       int next = flowState + 101;
       flowCounter = next % 128;
       int parity = next % 2;
@@ -315,7 +316,7 @@ public final class SessionFactory {
       int otherLength = TextUtils.getOffsetAfter("", 0) + 4;
       Object[] otherDecoded = new Object[1];
       decodeChars(otherEncoded, otherLength, otherDecoded);
-      model = onRequestPermissionsResult.areEqual(otherType, ((String) otherDecoded[0]).intern())
+      model = Intrinsics.areEqual(otherType, ((String) otherDecoded[0]).intern())
           || root.getMiddleName() == null
           ? createCaptureSession(root, environment)
           : createLocalLoader(root, environment);

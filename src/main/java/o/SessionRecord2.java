@@ -540,7 +540,7 @@ public final class SessionRecord2 extends BaseRecord
          Exception e;
          try {
             record = (SessionRecord2) other;
-            if ((!onRequestPermissionsResult.areEqual(this.id, record.id) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(this.id, record.id) ? 1 : 0) != 0) {
                return false;
             }
          } catch (Exception caught) {
@@ -552,30 +552,30 @@ public final class SessionRecord2 extends BaseRecord
                return false;
             }
             try {
-               if (!onRequestPermissionsResult.areEqual(this.title, record.title)) {
+               if (!Intrinsics.areEqual(this.title, record.title)) {
                   return false;
                }
             } catch (Exception caught) {
                e = caught;
                throw e;
             }
-            if (!onRequestPermissionsResult.areEqual(this.subtitle, record.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, record.subtitle)) {
                int counter = counterA + 65;
                counterB = counter % 128;
                int parity = counter % 2;
                return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.label, record.label)) {
+            if (!Intrinsics.areEqual(this.label, record.label)) {
                int counter = counterB + 5;
                counterA = counter % 128;
                int parity = counter % 2;
                return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.timestamp, record.timestamp) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(this.timestamp, record.timestamp) ? 1 : 0) != 0) {
                return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(this.note, record.note) ? 42 : 61) != 42) {
-               if (!onRequestPermissionsResult.areEqual(this.kind, record.kind)) {
+            if ((!Intrinsics.areEqual(this.note, record.note) ? 42 : 61) != 42) {
+               if (!Intrinsics.areEqual(this.kind, record.kind)) {
                   return false;
                }
                return true;

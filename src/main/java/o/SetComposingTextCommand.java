@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -65,7 +66,7 @@ public final class SetComposingTextCommand implements EditCommand
         final ParagraphSpans text = this.text;
         final String ownText = text.text;
         final ParagraphSpans text2 = ((SetComposingTextCommand)o).text;
-        if (!onRequestPermissionsResult.areEqual(ownText, text2.text)) {
+        if (!Intrinsics.areEqual(ownText, text2.text)) {
             return false;
         }
         final int newCursorPosition = this.newCursorPosition;

@@ -2,6 +2,7 @@ package o;
 
 import app.CollectionUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radial shimmer whose alpha rises linearly to 1 at progressForMaxAlpha, then falls back to 0 at
@@ -43,7 +44,7 @@ final class Shimmer implements Easing {
         }
         Shimmer shimmer = (Shimmer) obj;
         // Compares the same three fields that hashCode combines.
-        if (!ColorValue.areEqual(this.highlightColor, shimmer.highlightColor) || !onRequestPermissionsResult.areEqual(this.animationSpec, shimmer.animationSpec) || Float.compare(this.progressForMaxAlpha, shimmer.progressForMaxAlpha) != 0) {
+        if (!ColorValue.areEqual(this.highlightColor, shimmer.highlightColor) || !Intrinsics.areEqual(this.animationSpec, shimmer.animationSpec) || Float.compare(this.progressForMaxAlpha, shimmer.progressForMaxAlpha) != 0) {
             return false;
         }
         return true;

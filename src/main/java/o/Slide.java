@@ -26,10 +26,10 @@ public final class Slide {
             return false;
         }
         Slide slide = (Slide) obj;
-        if (!onRequestPermissionsResult.areEqual(this.slideOffset, slide.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, slide.slideOffset)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.animationSpec, slide.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slide.animationSpec)) {
             return false;
         }
         return true;

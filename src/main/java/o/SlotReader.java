@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotReader<A, B, C> implements Serializable {
     public final A first;
@@ -33,7 +34,7 @@ public final class SlotReader<A, B, C> implements Serializable {
             return false;
         }
         SlotReader slotReader = (SlotReader) obj;
-        if (onRequestPermissionsResult.Video$5(this.first, slotReader.first) && onRequestPermissionsResult.Video$5(this.second, slotReader.second) && onRequestPermissionsResult.Video$5(this.third, slotReader.third)) {
+        if (Intrinsics.areEqual(this.first, slotReader.first) && Intrinsics.areEqual(this.second, slotReader.second) && Intrinsics.areEqual(this.third, slotReader.third)) {
             return true;
         }
         return false;

@@ -412,7 +412,7 @@ public final class StaticValueHolder implements trackWeakReferences {
             }
             StaticValueHolder holder = (StaticValueHolder) other;
             if ((getId() != holder.getId() ? 0 : 1) != 0) {
-                if (!onRequestPermissionsResult.areEqual(getMessage(), holder.getMessage())) {
+                if (!Intrinsics.areEqual(getMessage(), holder.getMessage())) {
                     int current;
                     try {
                         current = StaticValueHolder.callRound;

@@ -526,13 +526,13 @@ public final class StopNoticeBuilder {
         decryptIndexed(filteredLength, filteredOffset,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15880), filteredType);
         trackWeakReferences result;
-        if (onRequestPermissionsResult.matches(messageType, ((String) filteredType[0]).intern())) {
+        if (Intrinsics.areEqual(messageType, ((String) filteredType[0]).intern())) {
             result = createFilteredPayload(payloadText, devices);
         } else {
             Object[] positionType = new Object[1];
             decryptIndexed(TextUtils.getCapsMode("", 0, 0) + 9, 100 - AndroidCharacter.getMirror('0'),
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), positionType);
-            if (onRequestPermissionsResult.matches(messageType, ((String) positionType[0]).intern())) {
+            if (Intrinsics.areEqual(messageType, ((String) positionType[0]).intern())) {
                 result = createPosition(payloadText, devices);
             } else {
                 Object[] firstWarningType = new Object[1];
@@ -540,7 +540,7 @@ public final class StopNoticeBuilder {
                         61 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (android.os.Process.myPid() >> 22), firstWarningType);
                 boolean isEarlyWarning;
-                if (onRequestPermissionsResult.matches(messageType, ((String) firstWarningType[0]).intern())) {
+                if (Intrinsics.areEqual(messageType, ((String) firstWarningType[0]).intern())) {
                     int counter = prescribedFormat + 15;
                     captureProgress = counter % 128;
                     isEarlyWarning = true;
@@ -551,7 +551,7 @@ public final class StopNoticeBuilder {
                     Object[] secondWarningType = new Object[1];
                     decryptIndexed(secondLength, secondOffset, (char) (AndroidCharacter.getMirror('0') - 48),
                             secondWarningType);
-                    isEarlyWarning = onRequestPermissionsResult.matches(messageType, ((String) secondWarningType[0]).intern());
+                    isEarlyWarning = Intrinsics.areEqual(messageType, ((String) secondWarningType[0]).intern());
                 }
                 boolean isStopWarning;
                 if ((isEarlyWarning ? 64 : 29) != 29) {
@@ -561,7 +561,7 @@ public final class StopNoticeBuilder {
                     decryptIndexed(38 - TextUtils.indexOf("", "", 0, 0),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 114,
                             (char) View.resolveSizeAndState(0, 0, 0), thirdWarningType);
-                    isStopWarning = onRequestPermissionsResult.matches(messageType, ((String) thirdWarningType[0]).intern());
+                    isStopWarning = Intrinsics.areEqual(messageType, ((String) thirdWarningType[0]).intern());
                 }
                 if (isStopWarning) {
                     result = buildStopNotice(context);
@@ -570,7 +570,7 @@ public final class StopNoticeBuilder {
                     decryptIndexed(AndroidCharacter.getMirror('0') - 23, AndroidCharacter.getMirror('0') + 104,
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 29132), refreshType);
                     StopParkingServiceRequest.Cause reason;
-                    if (onRequestPermissionsResult.matches(messageType, ((String) refreshType[0]).intern())) {
+                    if (Intrinsics.areEqual(messageType, ((String) refreshType[0]).intern())) {
                         int counter = captureProgress + 39;
                         prescribedFormat = counter % 128;
                         reason = StopParkingServiceRequest.Cause.API_REFRESH;
@@ -580,35 +580,35 @@ public final class StopNoticeBuilder {
                     } else {
                         Object[] maxHoursType = new Object[1];
                         decryptChars(new char[]{}, View.resolveSize(0, 0), maxHoursType);
-                        if (!onRequestPermissionsResult.matches(messageType, ((String) maxHoursType[0]).intern())) {
+                        if (!Intrinsics.areEqual(messageType, ((String) maxHoursType[0]).intern())) {
                             Object[] lowBalanceType = new Object[1];
                             decryptChars(new char[]{}, ViewConfiguration.getDoubleTapTimeout() >> 16, lowBalanceType);
-                            if (onRequestPermissionsResult.matches(messageType, ((String) lowBalanceType[0]).intern())) {
+                            if (Intrinsics.areEqual(messageType, ((String) lowBalanceType[0]).intern())) {
                                 reason = StopParkingServiceRequest.Cause.LOW_BALANCE;
                             } else {
                                 Object[] errorType = new Object[1];
                                 decryptIndexed((android.os.Process.myTid() >> 22) + 23,
                                         177 - Drawable.resolveOpacity(0, 0),
                                         (char) (3949 - (android.os.Process.myTid() >> 22)), errorType);
-                                if (!onRequestPermissionsResult.matches(messageType, ((String) errorType[0]).intern())) {
-                                    if (!onRequestPermissionsResult.matches(messageType,
+                                if (!Intrinsics.areEqual(messageType, ((String) errorType[0]).intern())) {
+                                    if (!Intrinsics.areEqual(messageType,
                                             ScaPushNotificationType.APPROVE_AUTHENTICATOR_CHANGE.getValue())) {
                                         boolean isSignInOrTransfer;
-                                        if (onRequestPermissionsResult.matches(messageType,
+                                        if (Intrinsics.areEqual(messageType,
                                                 ScaPushNotificationType.APPROVE_SIGN_IN.getValue())) {
                                             int counter = captureProgress + 93;
                                             prescribedFormat = counter % 128;
                                             isSignInOrTransfer = true;
                                         } else {
-                                            isSignInOrTransfer = onRequestPermissionsResult.matches(messageType,
+                                            isSignInOrTransfer = Intrinsics.areEqual(messageType,
                                                     ScaPushNotificationType.APPROVE_TRANSFER.getValue());
                                         }
-                                        if (isSignInOrTransfer || onRequestPermissionsResult.matches(messageType,
+                                        if (isSignInOrTransfer || Intrinsics.areEqual(messageType,
                                                 ScaPushNotificationType.APPROVE_WALLET_CLOSE.getValue())) {
                                             int counter = prescribedFormat + 9;
                                             captureProgress = counter % 128;
                                         } else {
-                                            isScaMessage = onRequestPermissionsResult.matches(messageType,
+                                            isScaMessage = Intrinsics.areEqual(messageType,
                                                     ScaPushNotificationType.APPROVE_CUSTOM.getValue());
                                         }
                                         if (!isScaMessage) {

@@ -29,7 +29,7 @@ public final class StopParkingServiceRequest$CREATOR {
             return false;
         }
         // Equality rests on both the alpha and the animation spec.
-        return onRequestPermissionsResult.Video$5(this.ComposableSingletons$GifGridKt, stopParkingServiceRequest$CREATOR.ComposableSingletons$GifGridKt);
+        return Intrinsics.areEqual(this.ComposableSingletons$GifGridKt, stopParkingServiceRequest$CREATOR.ComposableSingletons$GifGridKt);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -179,7 +180,7 @@ public final class StringPredicates {
             } else {
                 current = end;
             }
-            boolean isSpace = onRequestPermissionsResult.compare(
+            boolean isSpace = Intrinsics.compare(
                     iban.charAt(current),
                     ' '
             ) <= 0;

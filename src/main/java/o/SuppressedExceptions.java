@@ -53,11 +53,11 @@ public class SuppressedExceptions {
                     break;
                 }
                 method = methods[i];
-                if (onRequestPermissionsResult.areEqual(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "");
                     // Only the one-parameter overload taking Throwable qualifies.
-                    if (onRequestPermissionsResult.areEqual(ArrayFunctions.singleOrNull(parameterTypes), Throwable.class)) {
+                    if (Intrinsics.areEqual(ArrayFunctions.singleOrNull(parameterTypes), Throwable.class)) {
                         break;
                     }
                 }
@@ -67,7 +67,7 @@ public class SuppressedExceptions {
             Method suppressedGetter = null;
             for (Method candidate : methods) {
                 // Matched by name only; the first match wins.
-                if (onRequestPermissionsResult.areEqual(candidate.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                     suppressedGetter = candidate;
                     break;
                 }

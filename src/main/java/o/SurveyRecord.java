@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyRecord implements SurveyRecord$Outcome {
     private static int seedOffset;
@@ -243,16 +244,16 @@ public final class SurveyRecord implements SurveyRecord$Outcome {
             if (this.isEnabled() != other.isEnabled()) {
                 return false;
             }
-            if (!onRequestPermissionsResult.equal(this.getShownAt(), other.getShownAt())) {
+            if (!Intrinsics.areEqual(this.getShownAt(), other.getShownAt())) {
                 return false;
             }
-            if (!onRequestPermissionsResult.equal(this.primaryText, other.primaryText)) {
+            if (!Intrinsics.areEqual(this.primaryText, other.primaryText)) {
                 int counter = stateA + 1;
                 stateB = counter % 128;
 
                 return false;
             }
-            if (onRequestPermissionsResult.equal(this.secondaryText, other.secondaryText)) {
+            if (Intrinsics.areEqual(this.secondaryText, other.secondaryText)) {
                 return true;
             }
         } else {

@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import kotlin.jvm.internal.Intrinsics
 
 @Immutable
 class TextParagraphStyle private constructor(
@@ -104,10 +105,10 @@ class TextParagraphStyle private constructor(
         if (other !is TextParagraphStyle) {
             return false
         }
-        if (!onRequestPermissionsResult.`Video$5`(this.textAlign, other.textAlign)) {
+        if (!Intrinsics.areEqual(this.textAlign, other.textAlign)) {
             return false
         }
-        if (!onRequestPermissionsResult.`Video$5`(
+        if (!Intrinsics.areEqual(
                 textDirection,
                 other.textDirection,
             )
@@ -121,32 +122,32 @@ class TextParagraphStyle private constructor(
         ) {
             return false
         }
-        if (!onRequestPermissionsResult.`Video$5`(textIndent, other.textIndent)) {
+        if (!Intrinsics.areEqual(textIndent, other.textIndent)) {
             return false
         }
-        if (!onRequestPermissionsResult.`Video$5`(
+        if (!Intrinsics.areEqual(
                 platformStyle,
                 other.platformStyle,
             )
         ) {
             return false
         }
-        if (!onRequestPermissionsResult.`Video$5`(
+        if (!Intrinsics.areEqual(
                 lineHeightStyle,
                 other.lineHeightStyle,
             )
         ) {
             return false
         }
-        return if (!onRequestPermissionsResult.`Video$5`(
+        return if (!Intrinsics.areEqual(
                 this.lineBreak,
                 other.lineBreak,
             )
         ) {
             false
-        } else if (!onRequestPermissionsResult.`Video$5`(hyphens, other.hyphens)) {
+        } else if (!Intrinsics.areEqual(hyphens, other.hyphens)) {
             false
-        } else onRequestPermissionsResult.`Video$5`(textMotion, other.textMotion)
+        } else Intrinsics.areEqual(textMotion, other.textMotion)
     }
 
     override fun toString(): String {

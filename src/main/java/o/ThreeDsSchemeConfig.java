@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.net.models.threedsmanager.SchemeEnum;
 
 import java.io.Serializable;
@@ -483,8 +484,8 @@ public final class ThreeDsSchemeConfig implements Serializable {
 			}
 			if ((!(other instanceof ThreeDsSchemeConfig) ? 1 : 0) != 1) {
 				ThreeDsSchemeConfig config = (ThreeDsSchemeConfig) other;
-				if ((!onRequestPermissionsResult.areEqual(configId, config.configId) ? 0 : 1) != 0) {
-					int secondDiffers = !onRequestPermissionsResult.areEqual(secondaryName, config.secondaryName) ? 1 : 0;
+				if ((!Intrinsics.areEqual(configId, config.configId) ? 0 : 1) != 0) {
+					int secondDiffers = !Intrinsics.areEqual(secondaryName, config.secondaryName) ? 1 : 0;
 					String value;
 					Exception failure;
 					Exception lookupFailure;
@@ -520,7 +521,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					}
 					boolean same;
 					try {
-						same = onRequestPermissionsResult.areEqual(value, otherValue);
+						same = Intrinsics.areEqual(value, otherValue);
 					} catch (Exception caught) {
 						lookupFailure = caught;
 						throw lookupFailure;
@@ -534,7 +535,7 @@ public final class ThreeDsSchemeConfig implements Serializable {
 					if (scheme != config.scheme) {
 						return false;
 					}
-					if ((!onRequestPermissionsResult.areEqual(serverRegion, config.serverRegion) ? 37 : 83) != 83) {
+					if ((!Intrinsics.areEqual(serverRegion, config.serverRegion) ? 37 : 83) != 83) {
 						int counter = flagB + 121;
 						flagA = counter % 128;
 						int parity = counter % 2;

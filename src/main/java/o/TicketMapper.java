@@ -410,7 +410,7 @@ public final class TicketMapper {
                     break;
                 }
                 emoji = it.next();
-                if (onRequestPermissionsResult.matchesEmoji(emoji.withUiFlags(), style._access$getGroupSize$jd())) {
+                if (Intrinsics.areEqual(emoji.withUiFlags(), style._access$getGroupSize$jd())) {
                     break;
                 }
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.models.parking.VehicleType;
 
 public final class TicketStatus {
@@ -57,7 +58,7 @@ public final class TicketStatus {
         Object[] decrypted = new Object[1];
         decryptString(encrypted, keyMask, tableKey, keyShift, xorKey, decrypted);
         String text;
-        if ((onRequestPermissionsResult.areEqual(languageCode, ((String) decrypted[0]).intern()) ? 93 : 9) != 93) {
+        if ((Intrinsics.areEqual(languageCode, ((String) decrypted[0]).intern()) ? 93 : 9) != 93) {
             text = emoji.getDefaultText();
         } else {
             int counter = bindCounter + 55;

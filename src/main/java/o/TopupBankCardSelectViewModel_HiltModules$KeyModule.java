@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements Serializable {
     public static final byte[] emptyBytes = {};
@@ -395,20 +396,20 @@ public final class TopupBankCardSelectViewModel_HiltModules$KeyModule implements
         }
         if ((!(obj instanceof TopupBankCardSelectViewModel_HiltModules$KeyModule) ? 1 : 0) != 1) {
             TopupBankCardSelectViewModel_HiltModules$KeyModule that = (TopupBankCardSelectViewModel_HiltModules$KeyModule) obj;
-            if (!onRequestPermissionsResult.equalsSafe(name, that.name)) {
+            if (!Intrinsics.areEqual(name, that.name)) {
                 int step = stateB + 39;
                 stateA = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.equalsSafe(label, that.label)) {
+            if (!Intrinsics.areEqual(label, that.label)) {
                 int step = stateA + 119;
                 stateB = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if ((!onRequestPermissionsResult.equalsSafe(subtype, that.subtype) ? 0 : 1) != 0) {
-                if (!onRequestPermissionsResult.equalsSafe(uri, that.uri)) {
+            if ((!Intrinsics.areEqual(subtype, that.subtype) ? 0 : 1) != 0) {
+                if (!Intrinsics.areEqual(uri, that.uri)) {
                     int step = stateB + 1;
                     stateA = step % 128;
                     int parity = step % 2;

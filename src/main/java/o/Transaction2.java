@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Transaction2 {
     private static int decodeParity = 0;
@@ -203,12 +204,12 @@ public final class Transaction2 {
                 return false;
             }
             Transaction2 transaction2 = (Transaction2) obj;
-            if ((!onRequestPermissionsResult.areEqual(this.label, transaction2.label) ? 0 : 1) != 0) {
-                if ((!onRequestPermissionsResult.areEqual(this.created, transaction2.created) ? 0 : 1) != 0) {
-                    if (!onRequestPermissionsResult.areEqual(this.result, transaction2.result)) {
+            if ((!Intrinsics.areEqual(this.label, transaction2.label) ? 0 : 1) != 0) {
+                if ((!Intrinsics.areEqual(this.created, transaction2.created) ? 0 : 1) != 0) {
+                    if (!Intrinsics.areEqual(this.result, transaction2.result)) {
                         return false;
                     }
-                    if ((!onRequestPermissionsResult.areEqual(this.name, transaction2.name) ? 85 : 65) != 65) {
+                    if ((!Intrinsics.areEqual(this.name, transaction2.name) ? 85 : 65) != 65) {
                         int step = accessParity + 89;
                         accessState = step % 128;
                         if (step % 2 != 0) {

@@ -379,7 +379,7 @@ public final class TransferRequest implements Serializable {
             if (isSameType) {
                 TransferRequest other = (TransferRequest) obj;
                 Exception failure;
-                if ((!onRequestPermissionsResult.areEqual(this.username, other.username) ? 0 : 1) != 1) {
+                if ((!Intrinsics.areEqual(this.username, other.username) ? 0 : 1) != 1) {
                     try {
                         next = methodCounter + 67;
                     } catch (Exception e) {
@@ -388,36 +388,36 @@ public final class TransferRequest implements Serializable {
                     }
                 } else {
                     if (Double.compare(this.amount, other.amount) == 0) {
-                        if (!onRequestPermissionsResult.areEqual(this.currency, other.currency)) {
+                        if (!Intrinsics.areEqual(this.currency, other.currency)) {
                             int step = methodCounter + 67;
                             methodSeed = step % 128;
                             int parity = step % 2;
                             return false;
                         }
-                        if (!onRequestPermissionsResult.areEqual(this.comment, other.comment)) {
+                        if (!Intrinsics.areEqual(this.comment, other.comment)) {
                             return false;
                         }
-                        if (!onRequestPermissionsResult.areEqual(this.bankAccount, other.bankAccount)) {
+                        if (!Intrinsics.areEqual(this.bankAccount, other.bankAccount)) {
                             int step = methodSeed + 49;
                             methodCounter = step % 128;
                             int parity = step % 2;
                             return false;
                         }
-                        if (!onRequestPermissionsResult.areEqual(this.bank, other.bank)) {
+                        if (!Intrinsics.areEqual(this.bank, other.bank)) {
                             next = methodSeed + 111;
                             methodCounter = next % 128;
                             int parity = next % 2;
                             return false;
                         }
                         try {
-                            if (!onRequestPermissionsResult.areEqual(this.recipient, other.recipient)) {
+                            if (!Intrinsics.areEqual(this.recipient, other.recipient)) {
                                 return false;
                             }
                         } catch (Exception e) {
                             failure = e;
                             throw failure;
                         }
-                        return (!onRequestPermissionsResult.areEqual(this.UniqueDeviceId, other.UniqueDeviceId) ? 78 : 9) == 9;
+                        return (!Intrinsics.areEqual(this.UniqueDeviceId, other.UniqueDeviceId) ? 78 : 9) == 9;
                     }
                     next = methodCounter + 99;
                 }

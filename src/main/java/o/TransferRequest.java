@@ -300,19 +300,19 @@ public final class TransferRequest implements Serializable {
             return false;
         }
         TransferRequest transferRequest = (TransferRequest) obj;
-        if (!onRequestPermissionsResult.areEqual(this.comment, transferRequest.comment)) {
+        if (!Intrinsics.areEqual(this.comment, transferRequest.comment)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.bankAccount, transferRequest.bankAccount)) {
+        if (!Intrinsics.areEqual(this.bankAccount, transferRequest.bankAccount)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.bank, transferRequest.bank)) {
+        if (!Intrinsics.areEqual(this.bank, transferRequest.bank)) {
             int step = objectOddStep + 117;
             objectEvenStep = step % 128;
             // objectOddStep is always odd, so this is false
             return step % 2 != 0;
         }
-        if (onRequestPermissionsResult.areEqual(this.recipient, transferRequest.recipient)) {
+        if (Intrinsics.areEqual(this.recipient, transferRequest.recipient)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.text.StringsKt;
 import sydavel.commons.models.banktransfer.TransferType;
 import internal.FieldStatusResult;
 import sydavel.commons.viewmodel.validator.FieldValidationStatus;
@@ -93,7 +94,7 @@ public final class TransferTypeValidator extends PendingFuture
             if (s != null) {
                 final int n2 = TransferTypeValidator.progressCounter + 17;
                 TransferTypeValidator.stateCounter = n2 % 128;
-                if (!onRequestPermissionsResult.isBlank(s)) {
+                if (!StringsKt.isBlank(s)) {
                     final int stateCounter = TransferTypeValidator.stateCounter;
                     TransferTypeValidator.progressCounter = ((stateCounter ^ 0x51) + ((stateCounter & 0x51) << 1)) % 128;
                     n = 0;

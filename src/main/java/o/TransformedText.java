@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class TransformedText {
@@ -26,10 +27,10 @@ public final class TransformedText {
             return false;
         }
         TransformedText other = (TransformedText) paramObject;
-        if (!onRequestPermissionsResult.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(this.offsetMapping, other.offsetMapping);
+        return Intrinsics.areEqual(this.offsetMapping, other.offsetMapping);
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelRecord extends BaseRecord {
     // Counters that steer the branch choices in the decoders and accessors below.
@@ -218,7 +219,7 @@ public final class TravelRecord extends BaseRecord {
             return false;
         }
         TravelRecord travelRecord = (TravelRecord) obj;
-        if (!onRequestPermissionsResult.areEqual(this.id, travelRecord.id)) {
+        if (!Intrinsics.areEqual(this.id, travelRecord.id)) {
             return false;
         }
         if (this.number != travelRecord.number) {
@@ -229,32 +230,32 @@ public final class TravelRecord extends BaseRecord {
         if (this.active != travelRecord.active) {
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(this.title, travelRecord.title)) {
-            if (!onRequestPermissionsResult.areEqual(this.description, travelRecord.description)) {
+        if (Intrinsics.areEqual(this.title, travelRecord.title)) {
+            if (!Intrinsics.areEqual(this.description, travelRecord.description)) {
                 int i = accessCounterNext + 107;
                 accessCounter = i % 128;
                 int i2 = accessCounterNext + 25;
                 accessCounter = i2 % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.note, travelRecord.note)) {
+            if (!Intrinsics.areEqual(this.note, travelRecord.note)) {
                 int i = accessCounterNext + 53;
                 accessCounter = i % 128;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.code, travelRecord.code)) {
+            if (!Intrinsics.areEqual(this.code, travelRecord.code)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.date, travelRecord.date)) {
+            if (!Intrinsics.areEqual(this.date, travelRecord.date)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.comment, travelRecord.comment)) {
+            if (!Intrinsics.areEqual(this.comment, travelRecord.comment)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.info, travelRecord.info)) {
+            if (!Intrinsics.areEqual(this.info, travelRecord.info)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.reference, travelRecord.reference)) {
+            if (!Intrinsics.areEqual(this.reference, travelRecord.reference)) {
                 return false;
             }
             return true;

@@ -13,7 +13,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object other) {
         long otherValue = ((UnsignedLong) other).finishedStreet;
         // flipping the sign bit lets a signed comparison order the values as unsigned
-        return onRequestPermissionsResult.setResetBlock(this.finishedStreet ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.finishedStreet ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
     }
 
     @Override

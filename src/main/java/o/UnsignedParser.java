@@ -16,7 +16,7 @@ public final class UnsignedParser {
         }
         int result = 0;
         char firstChar = str.charAt(0);
-        int compare = onRequestPermissionsResult.setAnimationListener(firstChar, 48);
+        int compare = Intrinsics.compare(firstChar, 48);
         int index = 1;
         // a leading character below '0' is only accepted as a '+' sign followed by digits
         if (compare < 0) {
@@ -67,7 +67,7 @@ public final class UnsignedParser {
         }
         int i = 0;
         char charAt = str.charAt(0);
-        if (onRequestPermissionsResult.setAnimationListener(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps edit snapshots as a singly linked list with the newest at head.
  */
@@ -33,7 +35,7 @@ public final class UploadProgressListener {
         final Builder head = this.head;
         // An identical state is ignored. A state with the same text only replaces the head, so it
         // neither adds an entry nor grows totalLength.
-        boolean b = onRequestPermissionsResult.isEqual(state, head != null ? head.state : null);
+        boolean b = Intrinsics.areEqual(state, head != null ? head.state : null);
         if (b) {
             return;
         }
@@ -52,7 +54,7 @@ public final class UploadProgressListener {
         else {
             headText = null;
         }
-        if (onRequestPermissionsResult.isEqual(text, headText)) {
+        if (Intrinsics.areEqual(text, headText)) {
             final Builder head3 = this.head;
             if (head3 != null) {
                 onRequestPermissionsResult.checkNotNull(state, "");

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public final class UrlParcelable extends MetadataFrame {
@@ -48,7 +49,7 @@ public final class UrlParcelable extends MetadataFrame {
       } else {
          UrlParcelable other = (UrlParcelable)obj;
          // label and url are compared null-tolerantly, while id is dereferenced directly.
-         if(!this.id.equals(other.id) || !onRequestPermissionsResult.areEqual(this.label, other.label) || !onRequestPermissionsResult.areEqual(this.url, other.url)) {
+         if(!this.id.equals(other.id) || !Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.url, other.url)) {
             result = false;
          }
       }

@@ -96,7 +96,7 @@ public final class UserAccount extends SurveyState$Content {
             return false;
         }
         UserAccount other = (UserAccount) obj;
-        if (!onRequestPermissionsResult.valuesEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             int mismatchCounter = readIndex + 93;
             writeIndex = mismatchCounter % 128;
             int mismatchParity = mismatchCounter % 2;
@@ -108,7 +108,7 @@ public final class UserAccount extends SurveyState$Content {
             ((Object) null).hashCode();
             return false;
         }
-        return onRequestPermissionsResult.valuesEqual(this.displayName, other.displayName);
+        return Intrinsics.areEqual(this.displayName, other.displayName);
     }
 
     @Override

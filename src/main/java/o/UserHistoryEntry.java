@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 import sydavel.commons.repositories.common.AppLocalization;
@@ -651,12 +652,12 @@ public final class UserHistoryEntry extends RangedBeacon {
         int titleDiffers;
         try {
             entry = (UserHistoryEntry) other;
-            titleDiffers = !onRequestPermissionsResult.areEqual(title, entry.title) ? 1 : 0;
+            titleDiffers = !Intrinsics.areEqual(title, entry.title) ? 1 : 0;
         } catch (Exception e) {
             throw e;
         }
         if (titleDiffers != 1) {
-            if (!onRequestPermissionsResult.areEqual(date, entry.date)) {
+            if (!Intrinsics.areEqual(date, entry.date)) {
                 return false;
             }
             if (Double.compare(amount, entry.amount) != 0) {
@@ -672,7 +673,7 @@ public final class UserHistoryEntry extends RangedBeacon {
                 if (itemTypeCheck != 41) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(description, entry.description)) {
+                if (!Intrinsics.areEqual(description, entry.description)) {
                     int step = accessCounter + 83;
                     accessSeed = step % 128;
                     int parity = step % 2;
@@ -682,13 +683,13 @@ public final class UserHistoryEntry extends RangedBeacon {
                     if (selected != entry.selected) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(details, entry.details)) {
+                    if (!Intrinsics.areEqual(details, entry.details)) {
                         return false;
                     }
                     if (environment != entry.environment) {
                         return false;
                     }
-                    if (!onRequestPermissionsResult.areEqual(action, entry.action)) {
+                    if (!Intrinsics.areEqual(action, entry.action)) {
                         int step = accessSeed + 51;
                         accessCounter = step % 128;
                         int parity = step % 2;

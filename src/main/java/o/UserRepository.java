@@ -471,7 +471,7 @@ public final class UserRepository {
             }
             // The user's login was null-checked on entry, so an account with no linked user (login
             // null) can never match. The first matching account wins and the scan stops there.
-            if (onRequestPermissionsResult.areEqual(login, existingUser.getAccountOwnerGuid())) {
+            if (Intrinsics.areEqual(login, existingUser.getAccountOwnerGuid())) {
                 match = account;
                 break;
             }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.RuntimeEnvironment;
 import sydavel.commons.models.Currency;
 
@@ -534,13 +535,13 @@ public final class UserSettingsEntityDao$Properties {
 					return false;
 				}
 				UserSettingsEntityDao$Properties properties = (UserSettingsEntityDao$Properties) other;
-				int nameMarker = !onRequestPermissionsResult.isEqual(name, properties.name) ? 21 : 60;
+				int nameMarker = !Intrinsics.areEqual(name, properties.name) ? 21 : 60;
 				int equalMarker = 60;
 				if (nameMarker != 21) {
 					if (historyType != properties.historyType) {
 						return false;
 					}
-					boolean timestampEqual = onRequestPermissionsResult.isEqual(timestamp, properties.timestamp);
+					boolean timestampEqual = Intrinsics.areEqual(timestamp, properties.timestamp);
 					int processMarker = 44;
 					if ((!timestampEqual ? 3 : 44) != 3) {
 						if (index != properties.index) {
@@ -552,18 +553,18 @@ public final class UserSettingsEntityDao$Properties {
 							int parity = step % 2;
 							return false;
 						}
-						if ((!onRequestPermissionsResult.isEqual(label, properties.label) ? 0 : 1) != 1) {
+						if ((!Intrinsics.areEqual(label, properties.label) ? 0 : 1) != 1) {
 							int step = guardIndexNext + 63;
 							guardIndex = step % 128;
 							int parity = step % 2;
 							return false;
 						}
 						if ((currency != properties.currency ? 40 : equalMarker) != 40) {
-							if ((!onRequestPermissionsResult.isEqual(process, properties.process) ? 0 : processMarker) != 0) {
+							if ((!Intrinsics.areEqual(process, properties.process) ? 0 : processMarker) != 0) {
 								if (monitoringBeacons != properties.monitoringBeacons) {
 									return false;
 								}
-								if (!onRequestPermissionsResult.isEqual(tag, properties.tag)) {
+								if (!Intrinsics.areEqual(tag, properties.tag)) {
 									int step = guardIndex + 75;
 									guardIndexNext = step % 128;
 									int parity = step % 2;
@@ -575,11 +576,11 @@ public final class UserSettingsEntityDao$Properties {
 									int parity = step % 2;
 									return false;
 								}
-								if (!onRequestPermissionsResult.isEqual(extraFlag, properties.extraFlag)) {
+								if (!Intrinsics.areEqual(extraFlag, properties.extraFlag)) {
 									return false;
 								}
 								if ((flag != properties.flag ? 65 : 99) != 65) {
-									if (!onRequestPermissionsResult.isEqual(optionalFlag, properties.optionalFlag)) {
+									if (!Intrinsics.areEqual(optionalFlag, properties.optionalFlag)) {
 										return false;
 									}
 									if (enabled != properties.enabled) {
@@ -598,16 +599,16 @@ public final class UserSettingsEntityDao$Properties {
 										((Object) null).hashCode();
 										return false;
 									}
-									if ((!onRequestPermissionsResult.isEqual(reason, properties.reason) ? 0 : 88) != 88) {
+									if ((!Intrinsics.areEqual(reason, properties.reason) ? 0 : 88) != 88) {
 										return false;
 									}
-									if (!onRequestPermissionsResult.isEqual(primaryCallback, properties.primaryCallback)) {
+									if (!Intrinsics.areEqual(primaryCallback, properties.primaryCallback)) {
 										int step = guardIndex + 31;
 										guardIndexNext = step % 128;
 										int parity = step % 2;
 										return false;
 									}
-									if (!onRequestPermissionsResult.isEqual(secondaryCallback, properties.secondaryCallback)) {
+									if (!Intrinsics.areEqual(secondaryCallback, properties.secondaryCallback)) {
 										int step = guardIndexNext + 105;
 										guardIndex = step % 128;
 										return (step % 2 != 0 ? 98 : 24) != 24;

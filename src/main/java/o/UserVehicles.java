@@ -49,17 +49,17 @@ public final class UserVehicles implements Serializable {
             return false;
         }
         UserVehicles userVehicles = (UserVehicles) obj;
-        if (!onRequestPermissionsResult.areEqual(this.userName, userVehicles.userName)) {
+        if (!Intrinsics.areEqual(this.userName, userVehicles.userName)) {
             int counter = methodStateNext + 47;
             methodState = counter % 128;
             return counter % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.uniqueDeviceId, userVehicles.uniqueDeviceId)) {
+        if (!Intrinsics.areEqual(this.uniqueDeviceId, userVehicles.uniqueDeviceId)) {
             int counter = methodStateNext + 85;
             methodState = counter % 128;
             return counter % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.vehicles, userVehicles.vehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, userVehicles.vehicles)) {
             int counter = methodState + 53;
             methodStateNext = counter % 128;
             int parity = counter % 2;

@@ -11,7 +11,7 @@ final class ValidatingLinkListRenderer extends LinkListRenderer {
         Intrinsics.checkNotNullParameter(runtimeTypeAdapterFactory, "");
         super(rendererSettings, runtimeTypeAdapterFactory, (byte) 0);
         // Only a non-empty serializers module needs to be checked
-        if (!onRequestPermissionsResult.areEqual(zajPrecision, SerializersModuleKt.getEmptySerializersModule())) {
+        if (!Intrinsics.areEqual(zajPrecision, SerializersModuleKt.getEmptySerializersModule())) {
             zajPrecision.dispatchDisplayHint(new topLevelDomainForByte(articleDnd.ContentPainterModifier(), articleDnd.setEnabled()));
         }
     }

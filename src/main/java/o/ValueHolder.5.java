@@ -201,16 +201,16 @@ public final class ValueHolder {
             return false;
         }
         ValueHolder valueHolder = (ValueHolder) other;
-        if (!onRequestPermissionsResult.areEqual(this.firstValue, valueHolder.firstValue)) {
+        if (!Intrinsics.areEqual(this.firstValue, valueHolder.firstValue)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.secondValue, valueHolder.secondValue)) {
+        if (!Intrinsics.areEqual(this.secondValue, valueHolder.secondValue)) {
             int i2 = counterB + 125;
             counterA = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        return this.flag == valueHolder.flag && onRequestPermissionsResult.areEqual(this.extra, valueHolder.extra);
+        return this.flag == valueHolder.flag && Intrinsics.areEqual(this.extra, valueHolder.extra);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePair {
     public static final byte[] encodedBytes = {};
@@ -211,10 +212,10 @@ public final class ValuePair {
             return false;
         }
         ValuePair pair = (ValuePair) other;
-        if (!onRequestPermissionsResult.isEqual(first, pair.first)) {
+        if (!Intrinsics.areEqual(first, pair.first)) {
             return false;
         }
-        if (!onRequestPermissionsResult.isEqual(second, pair.second)) {
+        if (!Intrinsics.areEqual(second, pair.second)) {
             int step = callStep + 71;
             callSeed = step % 128;
             int parity = step % 2;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VirtualStructureUtils {
 
@@ -61,7 +62,7 @@ public final class VirtualStructureUtils {
                 }
                 processId = info.processName;
             }
-            return onRequestPermissionsResult.Video$5(actualId, processId);
+            return Intrinsics.areEqual(actualId, processId);
         } catch (final Throwable error) {
             throw sneakyThrow(error);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSourceParams
 {
@@ -11,7 +12,7 @@ public final class WebSourceParams
     public final boolean equals(final Object o) {
         // Two instances are equal only when both the registration URI and the debug-key flag
         // match.
-        return this == o || (o instanceof WebSourceParams && onRequestPermissionsResult.equal(this.registrationUri, ((WebSourceParams)o).registrationUri) && this.debugKeyAllowed == ((WebSourceParams)o).debugKeyAllowed);
+        return this == o || (o instanceof WebSourceParams && Intrinsics.areEqual(this.registrationUri, ((WebSourceParams)o).registrationUri) && this.debugKeyAllowed == ((WebSourceParams)o).debugKeyAllowed);
     }
     
     @Override

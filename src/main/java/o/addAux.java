@@ -105,7 +105,7 @@ public final class addAux extends setFieldNamingStrategy {
             onCaptureProgressed = i2 % 128;
             return false;
         }
-        return onRequestPermissionsResult.Video$5(overrideBySilence, addressItem.overrideBySilence);
+        return Intrinsics.areEqual(overrideBySilence, addressItem.overrideBySilence);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class animateTextContainer<T> extends AuthResult {
     private final T value;
@@ -296,7 +297,7 @@ public final class animateTextContainer<T> extends AuthResult {
             }
             int i = 61 / 0;
             return false;
-        } else if (!onRequestPermissionsResult.areEqual(this.value, ((animateTextContainer) obj).value)) {
+        } else if (!Intrinsics.areEqual(this.value, ((animateTextContainer) obj).value)) {
             return false;
         } else {
             return true;

@@ -18,6 +18,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped model of a credential-creation message: relying party, user, challenge, attestation,
@@ -138,20 +139,20 @@ public final class appEnteredForeground {
         appEnteredForeground other = (appEnteredForeground) obj;
         // Fields are compared one by one and the first mismatch ends the check, so cheap or
         // most-often-different fields placed earlier save work.
-        if (!onRequestPermissionsResult.areEqual(this.rp, other.rp)) {
+        if (!Intrinsics.areEqual(this.rp, other.rp)) {
             int step = onCaptureProgressed + 53;
             getPrescribedStreamFormat = step % 128;
             return step % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.challenge, other.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, other.challenge)) {
             int step = onCaptureProgressed + 107;
             getPrescribedStreamFormat = step % 128;
             return step % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.attestation, other.attestation)) {
+        if (!Intrinsics.areEqual(this.attestation, other.attestation)) {
             int step = getPrescribedStreamFormat + 23;
             onCaptureProgressed = step % 128;
             if (step % 2 == 0) {
@@ -161,18 +162,18 @@ public final class appEnteredForeground {
             }
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.authenticatorSelection, other.authenticatorSelection)) {
+        if (!Intrinsics.areEqual(this.authenticatorSelection, other.authenticatorSelection)) {
             int step = onCaptureProgressed + 71;
             getPrescribedStreamFormat = step % 128;
             return step % 2 != 0;
         }
-        if (!onRequestPermissionsResult.areEqual(this.pubKeyCredParams, other.pubKeyCredParams)) {
+        if (!Intrinsics.areEqual(this.pubKeyCredParams, other.pubKeyCredParams)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             int step = getPrescribedStreamFormat + 25;
             onCaptureProgressed = step % 128;
             return step % 2 == 0;

@@ -139,7 +139,7 @@ public final class assertInstantiable {
             bytesToHex keyHashSetter = unbindVideoAndRecreate.dispatchDisplayHint.getBotName;
             // The composite key hash is written on insertion or when it differs from the
             // remembered one, so unchanged passes skip the setter.
-            if (updater.getInserting() || !onRequestPermissionsResult.Video$5(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, keyHashSetter);
             }

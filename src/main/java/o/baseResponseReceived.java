@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stable
 public final class baseResponseReceived {
@@ -24,7 +25,7 @@ public final class baseResponseReceived {
                 return false;
             }
             baseResponseReceived other = (baseResponseReceived) obj;
-            if (!onRequestPermissionsResult.areEqual(this.finishActivityFromChild, other.finishActivityFromChild) || !onRequestPermissionsResult.areEqual(this.withForm, other.withForm) || !onRequestPermissionsResult.areEqual(this.preview, other.preview) || !onRequestPermissionsResult.areEqual(this.deleteType, other.deleteType) || !onRequestPermissionsResult.areEqual(this.displayMessage, other.displayMessage) || !onRequestPermissionsResult.areEqual(this.getSurfaceProcessor, other.getSurfaceProcessor)) {
+            if (!Intrinsics.areEqual(this.finishActivityFromChild, other.finishActivityFromChild) || !Intrinsics.areEqual(this.withForm, other.withForm) || !Intrinsics.areEqual(this.preview, other.preview) || !Intrinsics.areEqual(this.deleteType, other.deleteType) || !Intrinsics.areEqual(this.displayMessage, other.displayMessage) || !Intrinsics.areEqual(this.getSurfaceProcessor, other.getSurfaceProcessor)) {
                 return false;
             }
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import kotlin.jvm.internal.Intrinsics;
 import sydavel.commons.net.v3.response.banktransfer.TransferTypeApiModel;
 
 import com.google.gson.annotations.SerializedName;
@@ -88,13 +89,13 @@ public final class checkForComodification implements Serializable {
                 return false;
             }
             checkForComodification other = (checkForComodification) obj;
-            if (!onRequestPermissionsResult.areEqual(this.accountNumber, other.accountNumber)) {
+            if (!Intrinsics.areEqual(this.accountNumber, other.accountNumber)) {
                 int i = progressCounter + 79;
                 prescribedStreamFormat = i % 128;
                 int i1 = i % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(this.country, other.country)) {
+            if (!Intrinsics.areEqual(this.country, other.country)) {
                 return false;
             }
             return this.format == other.format;

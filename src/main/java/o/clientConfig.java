@@ -73,7 +73,7 @@ public final class clientConfig
             return false;
         }
         clientConfig config = (clientConfig) other;
-        if (!onRequestPermissionsResult.Video$5(name, config.name))
+        if (!Intrinsics.areEqual(name, config.name))
         {
             counter = stateB + 7;
             stateA = counter % 128;

@@ -35,9 +35,9 @@ public final class completedCarousel extends CancellationException {
     public final boolean equals(Object other) {
         if (other != this) {
             if (other instanceof completedCarousel) {
-                if (onRequestPermissionsResult.Video$5(((completedCarousel) other).getMessage(), getMessage())) {
-                    if (onRequestPermissionsResult.Video$5(((completedCarousel) other).drawingUrational, this.drawingUrational)) {
-                        if (onRequestPermissionsResult.Video$5(((completedCarousel) other).getCause(), getCause())) {
+                if (Intrinsics.areEqual(((completedCarousel) other).getMessage(), getMessage())) {
+                    if (Intrinsics.areEqual(((completedCarousel) other).drawingUrational, this.drawingUrational)) {
+                        if (Intrinsics.areEqual(((completedCarousel) other).getCause(), getCause())) {
                             return true;
                         }
                     }

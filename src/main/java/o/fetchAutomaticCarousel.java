@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's Pair under the name this app's classes use: two values, the first in whiteCharacter and the
@@ -24,8 +25,8 @@ public final class fetchAutomaticCarousel<A, B> implements Serializable {
             return false;
         }
         fetchAutomaticCarousel<?, ?> pair = (fetchAutomaticCarousel<?, ?>) other;
-        return onRequestPermissionsResult.areEqual(this.whiteCharacter, pair.whiteCharacter)
-                && onRequestPermissionsResult.areEqual(this.xconfigFlutter, pair.xconfigFlutter);
+        return Intrinsics.areEqual(this.whiteCharacter, pair.whiteCharacter)
+                && Intrinsics.areEqual(this.xconfigFlutter, pair.xconfigFlutter);
     }
 
     @Override

@@ -232,22 +232,22 @@ public final class filterUnmatchedDynamicRange {
                 return false;
             } else {
                 final filterUnmatchedDynamicRange that = (filterUnmatchedDynamicRange) other;
-                if ((!onRequestPermissionsResult.areEqual(this.country, that.country) ? 1 : 0) != 0) {
+                if ((!Intrinsics.areEqual(this.country, that.country) ? 1 : 0) != 0) {
                     final int next = stateFlagA + 119;
                     stateFlagB = next % 128;
                     return next % 2 == 0;
 
-                } else if (!onRequestPermissionsResult.areEqual(this.street, that.street)) {
+                } else if (!Intrinsics.areEqual(this.street, that.street)) {
                     final int next = stateFlagB + 109;
                     stateFlagA = next % 128;
                     final int parity = next % 2;
                     return false;
                 } else {
 
-                    if ((!onRequestPermissionsResult.areEqual(this.city, that.city) ? 97 : 38) != 38) {
+                    if ((!Intrinsics.areEqual(this.city, that.city) ? 97 : 38) != 38) {
                         return false;
                     } else {
-                        return onRequestPermissionsResult.areEqual(this.zip, that.zip);
+                        return Intrinsics.areEqual(this.zip, that.zip);
                     }
                 }
             }

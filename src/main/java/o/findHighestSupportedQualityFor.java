@@ -410,10 +410,10 @@ public final class findHighestSupportedQualityFor {
             return false;
         }
         findHighestSupportedQualityFor o = (findHighestSupportedQualityFor) other;
-        if (!onRequestPermissionsResult.areEqual(pressedExtras, o.pressedExtras)) {
+        if (!Intrinsics.areEqual(pressedExtras, o.pressedExtras)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(codecCause, o.codecCause)) {
+        if (!Intrinsics.areEqual(codecCause, o.codecCause)) {
             int nextB = accessCounter + 31;
             accessIndex = nextB % 128;
             return (nextB % 2 == 0 ? 53 : 95) != 95;

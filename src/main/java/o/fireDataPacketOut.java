@@ -208,7 +208,7 @@ public final class fireDataPacketOut extends core.LinkScreen {
         }
         fireDataPacketOut that = (fireDataPacketOut) other;
         boolean result = true;
-        if (!onRequestPermissionsResult.Video$5(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             int n = captureIndex + 69;
             prescribedIndex = n % 128;
             if (n % 2 == 0) {

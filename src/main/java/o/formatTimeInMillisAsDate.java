@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
     private static char cipherSeed;
@@ -415,7 +416,7 @@ public final class formatTimeInMillisAsDate<DataFrame, State, Output> {
             if ((slotIndex != date.slotIndex ? 65 : 68) != 68) {
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(entries, date.entries) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(entries, date.entries) ? 1 : 0) != 0) {
                 int i1 = flagIndex + 25;
                 flagSeed = i1 % 128;
                 int i2 = i1 % 2;

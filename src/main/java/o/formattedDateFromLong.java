@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class formattedDateFromLong {
     private final String descriptionMuted;
     private final String appTouchscreen;
@@ -27,10 +29,10 @@ public final class formattedDateFromLong {
             return false;
         }
         formattedDateFromLong other = (formattedDateFromLong) obj;
-        if (!onRequestPermissionsResult.areEqual(descriptionMuted, other.descriptionMuted)) {
+        if (!Intrinsics.areEqual(descriptionMuted, other.descriptionMuted)) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(appTouchscreen, other.appTouchscreen);
+        return Intrinsics.areEqual(appTouchscreen, other.appTouchscreen);
     }
 
     public final int hashCode() {

@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class fromName implements Serializable {
     public static final byte[] DECODE_BYTES = {};
@@ -237,20 +238,20 @@ public final class fromName implements Serializable {
             }
         }
         fromName that = (fromName) other;
-        if ((!onRequestPermissionsResult.areEqual(isSuccessful, that.isSuccessful) ? 0 : 1)
+        if ((!Intrinsics.areEqual(isSuccessful, that.isSuccessful) ? 0 : 1)
                 != 0) {
-            if (!onRequestPermissionsResult.areEqual(paymentId, that.paymentId)) {
+            if (!Intrinsics.areEqual(paymentId, that.paymentId)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(paymentStatus, that.paymentStatus)) {
+            if (!Intrinsics.areEqual(paymentStatus, that.paymentStatus)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(authenticationResponse, that.authenticationResponse)) {
+            if (!Intrinsics.areEqual(authenticationResponse, that.authenticationResponse)) {
                 return false;
             }
             boolean same;
             try {
-                same = onRequestPermissionsResult.areEqual(menus, that.menus);
+                same = Intrinsics.areEqual(menus, that.menus);
             } catch (Exception e) {
                 throw e;
             }

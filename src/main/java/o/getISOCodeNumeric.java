@@ -27,6 +27,6 @@ public final class getISOCodeNumeric {
         // UTF-8, so the resulting value differs.
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
-        return onRequestPermissionsResult.recomposeMovableContent("Basic ", new ShortTextPhoneNumberPreview(bytes).ComposableSingletons$CollectionRowComponentKt());
+        return Intrinsics.stringPlus("Basic ", new ShortTextPhoneNumberPreview(bytes).ComposableSingletons$CollectionRowComponentKt());
     }
 }

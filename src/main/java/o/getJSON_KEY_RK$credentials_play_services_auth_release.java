@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getJSON_KEY_RK$credentials_play_services_auth_release implements Comparable {
     public static final dispatchDisplayHint soundHierarchy = new dispatchDisplayHint((byte) 0);
     public final int value;
@@ -21,7 +23,7 @@ public final class getJSON_KEY_RK$credentials_play_services_auth_release impleme
         int other = ((getJSON_KEY_RK$credentials_play_services_auth_release) obj).value;
         // Flipping the sign bit makes a signed compare order the values as unsigned. For example,
         // -1 (0xFFFFFFFF) sorts above 1.
-        return onRequestPermissionsResult.setAnimationListener(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLimitedDeviceExtraSupportedFullConfigurations extends AuthResult {
     public static final byte[] DECODE_TABLE = {};
@@ -318,7 +319,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
         if ((this == obj ? 43 : 63) != 43) {
             if ((!(obj instanceof getLimitedDeviceExtraSupportedFullConfigurations) ? 1 : 0) != 1) {
                 getLimitedDeviceExtraSupportedFullConfigurations other = (getLimitedDeviceExtraSupportedFullConfigurations) obj;
-                if (!onRequestPermissionsResult.areEqual(this.config, other.config)) {
+                if (!Intrinsics.areEqual(this.config, other.config)) {
                     int step = getPrescribedStreamFormat + 29;
                     onCaptureProgressed = step % 128;
                     int stepParity = step % 2;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getMask extends createNonObservableSnapshot {
     public static final byte[] ENCODED_BYTES;
@@ -197,7 +198,7 @@ public final class getMask extends createNonObservableSnapshot {
             flagIndex = next % 128;
             return next % 2 == 0;
         }
-        return onRequestPermissionsResult.Video$5(this.invoiceInformation, ((getMask) obj).invoiceInformation);
+        return Intrinsics.areEqual(this.invoiceInformation, ((getMask) obj).invoiceInformation);
     }
 
     @Override // java.lang.Object

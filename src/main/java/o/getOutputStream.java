@@ -28,16 +28,16 @@ public final class getOutputStream {
             return false;
         }
         getOutputStream stream = (getOutputStream) other;
-        if (!onRequestPermissionsResult.Video$5(openBlocks, stream.openBlocks)) {
+        if (!Intrinsics.areEqual(openBlocks, stream.openBlocks)) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(suggestedTrim, stream.suggestedTrim)) {
+        if (!Intrinsics.areEqual(suggestedTrim, stream.suggestedTrim)) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(equalPostponed, stream.equalPostponed)) {
+        if (!Intrinsics.areEqual(equalPostponed, stream.equalPostponed)) {
             return false;
         }
-        return onRequestPermissionsResult.Video$5(customizedLat, stream.customizedLat);
+        return Intrinsics.areEqual(customizedLat, stream.customizedLat);
     }
 
     @Override

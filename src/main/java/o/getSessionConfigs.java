@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getSessionConfigs<T> {
     public final int index;
     public final T value;
@@ -18,7 +20,7 @@ public final class getSessionConfigs<T> {
             return false;
         }
         getSessionConfigs other = (getSessionConfigs) obj;
-        return this.index == other.index && onRequestPermissionsResult.Video$5(this.value, other.value);
+        return this.index == other.index && Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

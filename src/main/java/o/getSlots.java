@@ -33,7 +33,7 @@ public final class getSlots implements TrieNodeEntriesIterator {
             return false;
         }
         getSlots getslots = (getSlots) obj;
-        if (!onRequestPermissionsResult.Video$5(this.brush, getslots.brush)) {
+        if (!Intrinsics.areEqual(this.brush, getslots.brush)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f. The Float.hashCode

@@ -160,7 +160,7 @@ public final class hideLoadingState extends UpsertAddressBusinessViewModel {
         }
         if (obj instanceof hideLoadingState) {
             hideLoadingState other = (hideLoadingState) obj;
-            if (onRequestPermissionsResult.areEqual(this.advertiseMode, other.advertiseMode)) {
+            if (Intrinsics.areEqual(this.advertiseMode, other.advertiseMode)) {
                 return true;
             }
             int i = nextStateSlot + 45;

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class isBlank<E> {
     private Object holder;
@@ -11,7 +13,7 @@ public final class isBlank<E> {
             list = itemToAdd;
         } else {
             if (item instanceof ArrayList) {
-                onRequestPermissionsResult.checkMutableList(item);
+                TypeIntrinsics.asMutableList(item);
                 ((ArrayList) item).add(itemToAdd);
                 list = item;
             } else {
@@ -29,7 +31,7 @@ public final class isBlank<E> {
         if (obj instanceof isBlank) {
             Object holder2 = this.holder;
             Object otherHolder = ((isBlank) obj).holder;
-            if (!onRequestPermissionsResult.areEqual(holder2, otherHolder)) {
+            if (!Intrinsics.areEqual(holder2, otherHolder)) {
                 return false;
             }
             z = true;

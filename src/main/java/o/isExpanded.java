@@ -38,7 +38,7 @@ public final class isExpanded implements Runnable {
                     case ShowKeyboard:
                     case HideKeyboard:
                         // Keyboard requests are skipped once input has been stopped
-                        if (!onRequestPermissionsResult.Video$5(startInput.element, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
                             if (hint != getExtendedConfig.dispatchDisplayHint.ShowKeyboard) {
                                 show = false;
                             }
@@ -52,7 +52,7 @@ public final class isExpanded implements Runnable {
                 keyboardShown.element = value;
             } while (++i < size);
         }
-        if (onRequestPermissionsResult.Video$5(startInput.element, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(startInput.element, Boolean.TRUE)) {
             config.openCollections.getWallpaperDesiredMinimumHeight();
         }
         Boolean bool = (Boolean) keyboardShown.element;
@@ -63,7 +63,7 @@ public final class isExpanded implements Runnable {
                 config.openCollections.deleteContents();
             }
         }
-        if (onRequestPermissionsResult.Video$5(startInput.element, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
             config.openCollections.getWallpaperDesiredMinimumHeight();
         }
     }

@@ -295,7 +295,7 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
             return false;
         }
         isNewConversationScreenDisabled other = (isNewConversationScreenDisabled) object;
-        if (!onRequestPermissionsResult.areEqual(this.setupWebView, other.setupWebView)) {
+        if (!Intrinsics.areEqual(this.setupWebView, other.setupWebView)) {
             int step = onCaptureProgressed + 65;
             getPrescribedStreamFormat = step % 128;
             return false;
@@ -306,22 +306,22 @@ public final class isNewConversationScreenDisabled extends getCompoundDrawablePa
             return false;
         }
         if (this.flag != other.flag) return false;
-        if (!onRequestPermissionsResult.areEqual(this.getSharedElementTargetNames, other.getSharedElementTargetNames)) {
+        if (!Intrinsics.areEqual(this.getSharedElementTargetNames, other.getSharedElementTargetNames)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.recoveryInProgress, other.recoveryInProgress)) {
+        if (!Intrinsics.areEqual(this.recoveryInProgress, other.recoveryInProgress)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.extraInfo, other.extraInfo)) {
+        if (!Intrinsics.areEqual(this.extraInfo, other.extraInfo)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.setDistinctPacketsDetectedPerScan, other.setDistinctPacketsDetectedPerScan)) return false;
-        if (!onRequestPermissionsResult.areEqual(this.getBaselineAlignBottom, other.getBaselineAlignBottom)) {
+        if (!Intrinsics.areEqual(this.setDistinctPacketsDetectedPerScan, other.setDistinctPacketsDetectedPerScan)) return false;
+        if (!Intrinsics.areEqual(this.getBaselineAlignBottom, other.getBaselineAlignBottom)) {
             int step = onCaptureProgressed + 75;
             getPrescribedStreamFormat = step % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.advertiseMode, other.advertiseMode)) {
+        if (!Intrinsics.areEqual(this.advertiseMode, other.advertiseMode)) {
             int step = onCaptureProgressed + 47;
             getPrescribedStreamFormat = step % 128;
             return false;

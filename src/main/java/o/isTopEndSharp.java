@@ -395,31 +395,31 @@ public final class isTopEndSharp {
             return false;
         }
         isTopEndSharp other = (isTopEndSharp) obj;
-        if (!onRequestPermissionsResult.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             int step = stateCursor + 15;
             stateMirror = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.peekStack, other.peekStack)) {
+        if (!Intrinsics.areEqual(this.peekStack, other.peekStack)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.footer, other.footer)) {
+        if (!Intrinsics.areEqual(this.footer, other.footer)) {
             int step = stateCursor + 3;
             stateMirror = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.viewedPushNotification, other.viewedPushNotification)) {
+        if (!Intrinsics.areEqual(this.viewedPushNotification, other.viewedPushNotification)) {
             int step = stateCursor + 35;
             stateMirror = step % 128;
             int parity = step % 2;

@@ -230,20 +230,20 @@ public final class isTriggeredFromCode implements Serializable {
             return false;
         }
         isTriggeredFromCode streamInfo = (isTriggeredFromCode) other;
-        if (!onRequestPermissionsResult.areEqual(this.name, streamInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, streamInfo.name)) {
             int counter = this.counter + 59;
             this.index = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.street, streamInfo.street)) {
+        if (!Intrinsics.areEqual(this.street, streamInfo.street)) {
             return false;
         }
-        if (onRequestPermissionsResult.areEqual(this.city, streamInfo.city)) {
-            if (!onRequestPermissionsResult.areEqual(this.zip, streamInfo.zip)) {
+        if (Intrinsics.areEqual(this.city, streamInfo.city)) {
+            if (!Intrinsics.areEqual(this.zip, streamInfo.zip)) {
                 return false;
             }
-            if (onRequestPermissionsResult.areEqual(this.country, streamInfo.country)) {
+            if (Intrinsics.areEqual(this.country, streamInfo.country)) {
                 return true;
             }
             int counter = this.counter + 75;

@@ -52,7 +52,7 @@ public final class matchesBeacon implements Serializable {
         }
         if (!(other instanceof matchesBeacon)) return false;
         matchesBeacon that = (matchesBeacon) other;
-        if (!onRequestPermissionsResult.areEqual(this.differenceMinute, that.differenceMinute)) {
+        if (!Intrinsics.areEqual(this.differenceMinute, that.differenceMinute)) {
             int counter = getPrescribedStreamFormat + 25;
             onCaptureProgressed = counter % 128;
             if (counter % 2 == 0) {
@@ -60,17 +60,17 @@ public final class matchesBeacon implements Serializable {
             }
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.idlePrev, that.idlePrev)) {
+        if (!Intrinsics.areEqual(this.idlePrev, that.idlePrev)) {
             int counter = getPrescribedStreamFormat + 113;
             onCaptureProgressed = counter % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.wrapperLaunched, that.wrapperLaunched)) {
+        if (!Intrinsics.areEqual(this.wrapperLaunched, that.wrapperLaunched)) {
             int counter = getPrescribedStreamFormat + 119;
             onCaptureProgressed = counter % 128;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(this.independentOffsets, that.independentOffsets)) {
+        if (!Intrinsics.areEqual(this.independentOffsets, that.independentOffsets)) {
             int counter = onCaptureProgressed + 63;
             getPrescribedStreamFormat = counter % 128;
             counter = onCaptureProgressed + 53;

@@ -34,7 +34,7 @@ public final class nativeGetInputIndex {
         }
         // Comparison uses the icon already on the view, so repeated calls with an equal icon never
         // reach setPointerIcon.
-        if (onRequestPermissionsResult.Video$5(view.getPointerIcon(), systemIcon)) {
+        if (Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

@@ -85,7 +85,7 @@ public final class native_compile {
                         : ViewConfiguration.getMaximumFlingVelocity() / 108;
                 Object[] objArr = new Object[1];
                 decodeString(cArr, length, objArr);
-                if (!onRequestPermissionsResult.Video$5(tag, ((String) objArr[0]).intern())) {
+                if (!Intrinsics.areEqual(tag, ((String) objArr[0]).intern())) {
                     char[] cArr2 = {};
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int length2 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
@@ -105,7 +105,7 @@ public final class native_compile {
                 int length = KeyEvent.getMaxKeyCode() >> 16;
                 Object[] objArr = new Object[1];
                 decodeString(cArr, length, objArr);
-                if (onRequestPermissionsResult.Video$5(tag, ((String) objArr[0]).intern())) {
+                if (Intrinsics.areEqual(tag, ((String) objArr[0]).intern())) {
                     dispatchDisplayHint(pager, list.AutoValue_AudioSpec());
                 }
             }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class newDefaultConstructor extends AuthResult {
     public static final byte[] cipherBytes = {};
@@ -168,7 +169,7 @@ public final class newDefaultConstructor extends AuthResult {
                 return false;
             }
             newDefaultConstructor constructor = (newDefaultConstructor) other;
-            if ((!onRequestPermissionsResult.areEqual(getDevUrl, constructor.getDevUrl) ? 76 : 43) != 43) {
+            if ((!Intrinsics.areEqual(getDevUrl, constructor.getDevUrl) ? 76 : 43) != 43) {
                 int i = streamFormatIndex + 47;
                 streamFormatCursor = i % 128;
                 int i1 = i % 2;

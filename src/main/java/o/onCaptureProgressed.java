@@ -54,7 +54,7 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof onCaptureProgressed) && onRequestPermissionsResult.Video$5(this.snapshot, ((onCaptureProgressed) obj).snapshot);
+        return (obj instanceof onCaptureProgressed) && Intrinsics.areEqual(this.snapshot, ((onCaptureProgressed) obj).snapshot);
     }
 
     public final int hashCode() {
@@ -75,7 +75,7 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
             if (obj instanceof SnapshotState) {
                 int i = this.findSelectedOption;
                 SnapshotState v = (SnapshotState) obj;
-                if (i == v.findSelectedOption && this.limit == v.limit && onRequestPermissionsResult.Video$5(this.isSessionUpdated, v.isSessionUpdated)) {
+                if (i == v.findSelectedOption && this.limit == v.limit && Intrinsics.areEqual(this.isSessionUpdated, v.isSessionUpdated)) {
                     return true;
                 }
             }
@@ -114,7 +114,7 @@ public final class onCaptureProgressed<T> implements Intercom$Visibility<T> {
         public final boolean equals(Object obj) {
             if (obj instanceof SnapshotEntry) {
                 SnapshotEntry v = (SnapshotEntry) obj;
-                return onRequestPermissionsResult.Video$5(v.value, this.value) && onRequestPermissionsResult.Video$5(v.PermissionManager, this.PermissionManager);
+                return Intrinsics.areEqual(v.value, this.value) && Intrinsics.areEqual(v.PermissionManager, this.PermissionManager);
             }
             return false;
         }

@@ -24,7 +24,7 @@ public final class onChangeVmUiProperties {
         Intrinsics.checkNotNullParameter(sharedElement, "");
         Map matching = new LinkedHashMap();
         for (Map.Entry it : names.entrySet()) {
-            if (onRequestPermissionsResult.Video$5(it.getValue(), sharedElement)) {
+            if (Intrinsics.areEqual(it.getValue(), sharedElement)) {
                 matching.put(it.getKey(), it.getValue());
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class onInflate {
     final Long value;
     final String key;
@@ -23,10 +25,10 @@ public final class onInflate {
             return false;
         }
         onInflate pref = (onInflate) o;
-        if (!onRequestPermissionsResult.areEqual(key, pref.key)) {
+        if (!Intrinsics.areEqual(key, pref.key)) {
             return false;
         }
-        return onRequestPermissionsResult.areEqual(value, pref.value);
+        return Intrinsics.areEqual(value, pref.value);
     }
 
     @Override

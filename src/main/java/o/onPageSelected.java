@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onPageSelected implements Serializable {
     public static final byte[] dataBytes = {};
@@ -270,11 +271,11 @@ public final class onPageSelected implements Serializable {
                 return false;
             }
             onPageSelected other = (onPageSelected) obj;
-            if (!onRequestPermissionsResult.areEqual(this.cardNumber, other.cardNumber)) {
+            if (!Intrinsics.areEqual(this.cardNumber, other.cardNumber)) {
                 return false;
             }
-            if (onRequestPermissionsResult.areEqual(this.publicIdentifier, other.publicIdentifier)) {
-                if (onRequestPermissionsResult.areEqual(this.deviceId, other.deviceId)) {
+            if (Intrinsics.areEqual(this.publicIdentifier, other.publicIdentifier)) {
+                if (Intrinsics.areEqual(this.deviceId, other.deviceId)) {
                     return true;
                 }
                 int step = methodTick + 47;

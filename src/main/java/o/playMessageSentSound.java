@@ -41,7 +41,7 @@ public final class playMessageSentSound<K, V> extends RegisterAppViewModel_Membe
         V[] values = map.originNodes;
         // Once a key is found, the values array must exist.
         onRequestPermissionsResult.checkNotNull(values);
-        if (!onRequestPermissionsResult.areEqual(values[index], entry.getValue())) {
+        if (!Intrinsics.areEqual(values[index], entry.getValue())) {
             return false;
         }
         map.NullRequestData(index);

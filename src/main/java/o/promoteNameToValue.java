@@ -269,7 +269,7 @@ public final class promoteNameToValue {
         Intrinsics.checkNotNullParameter(v, "");
         Intrinsics.checkNotNullParameter(s, "");
         int flag = 1;
-        boolean matchesDefault = onRequestPermissionsResult.Video$5(s, "");
+        boolean matchesDefault = Intrinsics.areEqual(s, "");
         if ((matchesDefault ? 0 : 1) != 0) {
             RuntimeEnvironment environment = dispatchDisplayHint(v, s);
             if ((environment != null ? '-' : '!') != '!') {

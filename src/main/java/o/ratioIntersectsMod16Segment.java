@@ -25,17 +25,17 @@ public final class ratioIntersectsMod16Segment {
         boolean differs;
         // A differing alignment alone decides the result. The remaining fields are compared only
         // when alignment is null or equal.
-        if (alignment != null && !onRequestPermissionsResult.areEqual(alignment, style.alignment)) {
+        if (alignment != null && !Intrinsics.areEqual(alignment, style.alignment)) {
             differs = true;
         } else if ((writeUnsignedShort.updateSession(unitValue) == 0L
                 || writeUnsignedShort.unitEquals(unitValue, style.checkAudioPermissionGranted))
-                && (label == null || onRequestPermissionsResult.areEqual(label, style.fetchCarousel))
-                && (status == null || onRequestPermissionsResult.areEqual(status, style.getFocusedView))
-                && (changed == null || onRequestPermissionsResult.areEqual(changed, style.getDefaultZoomState))
-                && (divider == null || onRequestPermissionsResult.areEqual(divider, style.divider))
-                && (codes == null || onRequestPermissionsResult.areEqual(codes, style.getLastIndex))
-                && (navHost == null || onRequestPermissionsResult.areEqual(navHost, style.setSupportProgressBarIndeterminate))
-                && (recording == null || onRequestPermissionsResult.areEqual(recording, style.recording))) {
+                && (label == null || Intrinsics.areEqual(label, style.fetchCarousel))
+                && (status == null || Intrinsics.areEqual(status, style.getFocusedView))
+                && (changed == null || Intrinsics.areEqual(changed, style.getDefaultZoomState))
+                && (divider == null || Intrinsics.areEqual(divider, style.divider))
+                && (codes == null || Intrinsics.areEqual(codes, style.getLastIndex))
+                && (navHost == null || Intrinsics.areEqual(navHost, style.setSupportProgressBarIndeterminate))
+                && (recording == null || Intrinsics.areEqual(recording, style.recording))) {
             differs = false;
         } else {
             differs = true;

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class readJournalLine {
     private static int branchCounter;
@@ -288,13 +289,13 @@ public final class readJournalLine {
                 return i2 % 2 != 0;
             }
             readJournalLine line = (readJournalLine) o1;
-            int i2 = !onRequestPermissionsResult.Video$5(announcementParams, line.announcementParams) ? 48 : 84;
+            int i2 = !Intrinsics.areEqual(announcementParams, line.announcementParams) ? 48 : 84;
             int i3;
             l1: {
                 int getPrescribedStreamFormat;
                 try {
                     if (i2 != 48) {
-                        i3 = !onRequestPermissionsResult.Video$5(gapInverse, line.gapInverse) ? 89 : 86;
+                        i3 = !Intrinsics.areEqual(gapInverse, line.gapInverse) ? 89 : 86;
                         break l1;
                     }
                     getPrescribedStreamFormat = readJournalLine.getPrescribedStreamFormat;
@@ -312,7 +313,7 @@ public final class readJournalLine {
                 }
             }
             if (i3 != 89) {
-                if ((!onRequestPermissionsResult.Video$5(zamPager, line.zamPager) ? 15 : 8) != 15) {
+                if ((!Intrinsics.areEqual(zamPager, line.zamPager) ? 15 : 8) != 15) {
                     int i4 = onCaptureProgressed + 75;
                     readJournalLine.getPrescribedStreamFormat = i4 % 128;
                     if (i4 % 2 != 0) {

@@ -11,7 +11,7 @@ public final class readNumber<T> implements Serializable {
     public final boolean equals(Object obj) {
         Object obj2 = this.maxOperator;
         if (obj instanceof readNumber) {
-            if (!onRequestPermissionsResult.Video$5(obj2, ((readNumber) obj).maxOperator)) {
+            if (!Intrinsics.areEqual(obj2, ((readNumber) obj).maxOperator)) {
                 return false;
             }
             return true;
@@ -39,7 +39,7 @@ public final class readNumber<T> implements Serializable {
     }
 
     public static final boolean QrNotificationTestViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder(Object obj, Object obj2) {
-        return onRequestPermissionsResult.Video$5(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     public static final boolean SurfaceProcessorNode$$ExternalSyntheticLambda1(Object obj) {
@@ -73,7 +73,7 @@ public final class readNumber<T> implements Serializable {
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof Failure2) && onRequestPermissionsResult.Video$5(this.hoveredContacts, ((Failure2) obj).hoveredContacts);
+            return (obj instanceof Failure2) && Intrinsics.areEqual(this.hoveredContacts, ((Failure2) obj).hoveredContacts);
         }
 
         @Override

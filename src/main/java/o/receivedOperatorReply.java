@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class receivedOperatorReply extends app.BaseResponse {
     @SerializedName("ZoneDetails")
@@ -261,13 +262,13 @@ public final class receivedOperatorReply extends app.BaseResponse {
         }
         if ((!(other instanceof receivedOperatorReply) ? 0 : 1) != 0) {
             receivedOperatorReply reply = (receivedOperatorReply) other;
-            if ((!onRequestPermissionsResult.objectsEqual(this.zoneDetails, reply.zoneDetails) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(this.zoneDetails, reply.zoneDetails) ? 1 : 0) != 0) {
                 int counter = prescribedCount + 49;
                 prescribedIndex = counter % 128;
                 if (counter % 2 != 0) {}
                 return false;
             }
-            if (!onRequestPermissionsResult.objectsEqual(this.time, reply.time)) {
+            if (!Intrinsics.areEqual(this.time, reply.time)) {
                 return false;
             }
             if ((this.commission != reply.commission ? 59 : 72) != 59) {

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setBaseline implements IntercomPushData {
     public static final byte[] encodedBytes = {};
@@ -101,10 +102,10 @@ public final class setBaseline implements IntercomPushData {
                     int parity = after % 2;
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(this.version, other.version) ? 73 : 53) != 53) {
+                if ((!Intrinsics.areEqual(this.version, other.version) ? 73 : 53) != 53) {
                     return false;
                 }
-                if (!onRequestPermissionsResult.areEqual(this.isFallback, other.isFallback)) {
+                if (!Intrinsics.areEqual(this.isFallback, other.isFallback)) {
                     int after = cursorB + 5;
                     cursorA = after % 128;
                     if (after % 2 != 0) {
@@ -112,7 +113,7 @@ public final class setBaseline implements IntercomPushData {
                     }
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(getErrors(), other.getErrors()) ? 1 : 0) != 1) {
+                if ((!Intrinsics.areEqual(getErrors(), other.getErrors()) ? 1 : 0) != 1) {
                     return true;
                 }
                 int tail = cursorA + 77;

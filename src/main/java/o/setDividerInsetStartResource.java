@@ -596,8 +596,8 @@ public final class setDividerInsetStartResource {
                 return false;
             }
             setDividerInsetStartResource that = (setDividerInsetStartResource) other;
-            if (onRequestPermissionsResult.areEqual(this.title, that.title)) {
-                if (!onRequestPermissionsResult.areEqual(this.subtitle, that.subtitle)) {
+            if (Intrinsics.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                     int step = phaseOffset + 47;
                     phaseIndex = step % 128;
                     return (step % 2 == 0 ? 19 : 85) == 85 ? false : result;
@@ -620,7 +620,7 @@ public final class setDividerInsetStartResource {
                     phaseOffset = (39 + phaseIndex) % 128;
                     return false;
                 }
-                return onRequestPermissionsResult.areEqual(this.listener, that.listener);
+                return Intrinsics.areEqual(this.listener, that.listener);
             }
             phaseOffset = (35 + phaseIndex) % 128;
             return false;

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setDuration extends getCompoundDrawablePadding {
     public static final byte[] encodedBytes;
@@ -478,7 +479,7 @@ public final class setDuration extends getCompoundDrawablePadding {
         }
         if ((!(other instanceof setDuration) ? 1 : 0) != 1) {
             setDuration duration = (setDuration) other;
-            if ((!onRequestPermissionsResult.areEqual(label, duration.label) ? 77 : 28) != 28) {
+            if ((!Intrinsics.areEqual(label, duration.label) ? 77 : 28) != 28) {
                 return false;
             }
             if (hasNextKey != duration.hasNextKey) {
@@ -498,28 +499,28 @@ public final class setDuration extends getCompoundDrawablePadding {
                 int parity = counter % 2;
                 return false;
             }
-            if ((!onRequestPermissionsResult.areEqual(primaryValue, duration.primaryValue) ? 1 : 0) != 0) {
+            if ((!Intrinsics.areEqual(primaryValue, duration.primaryValue) ? 1 : 0) != 0) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(isHuaweiP8Lite, duration.isHuaweiP8Lite)) {
+            if (!Intrinsics.areEqual(isHuaweiP8Lite, duration.isHuaweiP8Lite)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(startActionMode, duration.startActionMode)) {
+            if (!Intrinsics.areEqual(startActionMode, duration.startActionMode)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(timestamp, duration.timestamp)) {
+            if (!Intrinsics.areEqual(timestamp, duration.timestamp)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(readableHash, duration.readableHash)) {
+            if (!Intrinsics.areEqual(readableHash, duration.readableHash)) {
                 int counter = getPrescribedStreamFormat + 125;
                 onCaptureProgressed = counter % 128;
                 int parity = counter % 2;
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(getDefaultTeamPresenceState, duration.getDefaultTeamPresenceState)) {
+            if (!Intrinsics.areEqual(getDefaultTeamPresenceState, duration.getDefaultTeamPresenceState)) {
                 return false;
             }
-            if (!onRequestPermissionsResult.areEqual(getCameraCaptureCallback, duration.getCameraCaptureCallback)) {
+            if (!Intrinsics.areEqual(getCameraCaptureCallback, duration.getCameraCaptureCallback)) {
                 int counter = getPrescribedStreamFormat + 1;
                 onCaptureProgressed = counter % 128;
                 int parity = counter % 2;

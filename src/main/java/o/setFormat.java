@@ -21,7 +21,7 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
         setFormat format;
         // Returns this element only when Video$5 reports the requested key matches; otherwise
         // null.
-        if (onRequestPermissionsResult.Video$5(getKey(), builder)) {
+        if (Intrinsics.areEqual(getKey(), builder)) {
             Intrinsics.checkNotNull(this);
             format = this;
         } else {
@@ -35,7 +35,7 @@ public abstract class setFormat implements hasCallbacks.Cancellable {
         Intrinsics.checkNotNullParameter(builder, "");
         // Removing this element's own key leaves signalTermination.inputsStrategies; any other key
         // leaves the element unchanged.
-        return onRequestPermissionsResult.Video$5(getKey(), builder) ? signalTermination.inputsStrategies : this;
+        return Intrinsics.areEqual(getKey(), builder) ? signalTermination.inputsStrategies : this;
     }
 
     @Override

@@ -624,7 +624,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
             }
             setGuidelinePercent percent = (setGuidelinePercent) other;
             int step;
-            if (!onRequestPermissionsResult.areEqual(text, percent.text)) {
+            if (!Intrinsics.areEqual(text, percent.text)) {
                 step = onCaptureProgressed + 87;
             } else {
                 if ((registrarAnnouncement != percent.registrarAnnouncement ? 0 : 1) != 1) {
@@ -632,17 +632,17 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                 }
                 boolean same;
                 try {
-                    same = onRequestPermissionsResult.areEqual(consumedUptime, percent.consumedUptime);
+                    same = Intrinsics.areEqual(consumedUptime, percent.consumedUptime);
                 } catch (Exception e) {
                     throw e;
                 }
                 if (!same) {
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(reversedDelegated, percent.reversedDelegated) ? 1 : 0) != 0) {
+                if ((!Intrinsics.areEqual(reversedDelegated, percent.reversedDelegated) ? 1 : 0) != 0) {
                     return false;
                 }
-                if ((!onRequestPermissionsResult.areEqual(incompatibleToo, percent.incompatibleToo) ? 2 : 35) == 35) {
+                if ((!Intrinsics.areEqual(incompatibleToo, percent.incompatibleToo) ? 2 : 35) == 35) {
                     if (suitableDiagnostics != percent.suitableDiagnostics) {
                         try {
                             int next = getPrescribedStreamFormat + 11;
@@ -653,7 +653,7 @@ public final class setGuidelinePercent extends setFieldNamingStrategy {
                             throw e;
                         }
                     }
-                    if ((!onRequestPermissionsResult.areEqual(healthInterrupted, percent.healthInterrupted) ? 0 : 1) != 0) {
+                    if ((!Intrinsics.areEqual(healthInterrupted, percent.healthInterrupted) ? 0 : 1) != 0) {
                         if (insideSilenced != percent.insideSilenced) {
                             int next = getPrescribedStreamFormat + 35;
                             onCaptureProgressed = next % 128;

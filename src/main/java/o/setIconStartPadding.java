@@ -251,7 +251,7 @@ public abstract class setIconStartPadding extends core.BaseViewModel {
                         if ((obj instanceof readNumber.Failure2 ? 1 : 0) != 1) {
                             String str = (String) this.L$0;
                             for (SettableImageProxy proxy : (Iterable<SettableImageProxy>) setIconStartPadding.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(setIconStartPadding.this).getValue()) {
-                                if (onRequestPermissionsResult.Video$5(proxy.getIso2(), str)) {
+                                if (Intrinsics.areEqual(proxy.getIso2(), str)) {
                                     int i2 = onCaptureProgressed + 35;
                                     getPrescribedStreamFormat = i2 % 128;
                                     int i3 = i2 % 2;

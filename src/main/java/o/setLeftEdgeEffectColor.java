@@ -162,13 +162,13 @@ public final class setLeftEdgeEffectColor implements Closeable {
             if (response != null) {
                 setCloseIconTintResource body = response.body;
                 if (!(body == null)) {
-                    throw new IllegalArgumentException(onRequestPermissionsResult.recomposeMovableContent(name, ".body != null").toString());
+                    throw new IllegalArgumentException(Intrinsics.stringPlus(name, ".body != null").toString());
                 } else if (!(response.networkResponse == null)) {
-                    throw new IllegalArgumentException(onRequestPermissionsResult.recomposeMovableContent(name, ".networkResponse != null").toString());
+                    throw new IllegalArgumentException(Intrinsics.stringPlus(name, ".networkResponse != null").toString());
                 } else if (!(response.cacheResponse == null)) {
-                    throw new IllegalArgumentException(onRequestPermissionsResult.recomposeMovableContent(name, ".cacheResponse != null").toString());
+                    throw new IllegalArgumentException(Intrinsics.stringPlus(name, ".cacheResponse != null").toString());
                 } else if (!(response.priorResponse == null)) {
-                    throw new IllegalArgumentException(onRequestPermissionsResult.recomposeMovableContent(name, ".priorResponse != null").toString());
+                    throw new IllegalArgumentException(Intrinsics.stringPlus(name, ".priorResponse != null").toString());
                 }
             }
         }
@@ -196,7 +196,7 @@ public final class setLeftEdgeEffectColor implements Closeable {
          */
         public final setLeftEdgeEffectColor build() {
             if (!(this.code >= 0)) {
-                throw new IllegalStateException(onRequestPermissionsResult.recomposeMovableContent("code < 0: ", Integer.valueOf(this.code)).toString());
+                throw new IllegalStateException(Intrinsics.stringPlus("code < 0: ", Integer.valueOf(this.code)).toString());
             } else if (this.request == null) {
                 throw new IllegalStateException("request == null".toString());
             } else if (this.protocol == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setOpaque {
     public static final Marker DEFAULT;
     public final boolean perMessageDeflate;
@@ -48,13 +50,13 @@ public final class setOpaque {
         if (this.perMessageDeflate != that.perMessageDeflate) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
             return false;
         }
         if (this.clientNoContextTakeover != that.clientNoContextTakeover) {
             return false;
         }
-        if (!onRequestPermissionsResult.Video$5(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
             return false;
         }
         return this.serverNoContextTakeover == that.serverNoContextTakeover && this.unknownValues == that.unknownValues;

@@ -16,6 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setTopics extends app.BaseResponse {
 
@@ -289,23 +290,23 @@ public final class setTopics extends app.BaseResponse {
             return false;
         }
         setTopics topics = (setTopics) obj;
-        if(!onRequestPermissionsResult.areEqual(id, topics.id)) {
+        if(!Intrinsics.areEqual(id, topics.id)) {
             int i = sFlowIndex + 5;
             sFlowState = i % 128;
             int i2 = i % 2;
             return false;
         }
-        if(!onRequestPermissionsResult.areEqual(happenedAt, topics.happenedAt))
+        if(!Intrinsics.areEqual(happenedAt, topics.happenedAt))
             return false;
-        if(!onRequestPermissionsResult.areEqual(amount, topics.amount)) {
+        if(!Intrinsics.areEqual(amount, topics.amount)) {
             int i3 = sFlowIndex + 23;
             sFlowState = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if(!onRequestPermissionsResult.areEqual(currency, topics.currency))
+        if(!Intrinsics.areEqual(currency, topics.currency))
             return false;
-        return onRequestPermissionsResult.areEqual(description, topics.description);
+        return Intrinsics.areEqual(description, topics.description);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class shouldSkipField {
                 getPrescribedStreamFormat = (onCaptureProgressed + 95) % 128;
                 id = strategy.getId();
             }
-            arrayList.add(createLockedState((BankCard) obj, search, onRequestPermissionsResult.matches(id, ((BankCard) obj).getPublicIdentifier())));
+            arrayList.add(createLockedState((BankCard) obj, search, Intrinsics.areEqual(id, ((BankCard) obj).getPublicIdentifier())));
         }
         // Controller entries are added before the trailing strategy entry, so that entry is always
         // last.
@@ -219,7 +219,7 @@ public final class shouldSkipField {
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         Object[] decoded = new Object[1];
         decodeString(7 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (ImageFormat.getBitsPerPixel(0) + 42054), 3 - Color.argb(0, 0, 0, 0), decoded);
-        boolean matches = onRequestPermissionsResult.matches(selectedId, ((String) decoded[0]).intern());
+        boolean matches = Intrinsics.areEqual(selectedId, ((String) decoded[0]).intern());
         createList.add(new AttributeRequestStrategy(search, matches));
         return java.util.Collections.unmodifiableList(createList);
     }
@@ -242,7 +242,7 @@ public final class shouldSkipField {
         }
         Object[] decoded = new Object[1];
         decodeString(ViewConfiguration.getPressedStateDuration() >> 16, (char) (View.resolveSize(0, 0) + 26960), 6 - TextUtils.lastIndexOf("", '0'), decoded);
-        createList.add(new WalletBalanceOption(search, errorResult, enabled, onRequestPermissionsResult.matches(id, ((String) decoded[0]).intern())));
+        createList.add(new WalletBalanceOption(search, errorResult, enabled, Intrinsics.areEqual(id, ((String) decoded[0]).intern())));
         // buildList checks list and search again and reads the strategy's id once more for each
         // controller.
         createList.addAll(buildList(list, strategy, search));

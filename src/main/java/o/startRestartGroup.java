@@ -367,14 +367,14 @@ public final class startRestartGroup implements Serializable {
             }
 
             startRestartGroup other = (startRestartGroup) index;
-            if (!onRequestPermissionsResult.Video$5(this.countryIso3, other.countryIso3)) {
+            if (!Intrinsics.areEqual(this.countryIso3, other.countryIso3)) {
                 int step = sequenceB + 11;
                 sequenceA = step % 128;
                 int parity = step % 2;
                 return false;
             }
 
-            if (!onRequestPermissionsResult.Video$5(this.city, other.city)) {
+            if (!Intrinsics.areEqual(this.city, other.city)) {
                 int step = sequenceB + 23;
                 sequenceA = step % 128;
                 int parity = step % 2;
@@ -386,10 +386,10 @@ public final class startRestartGroup implements Serializable {
                 return false;
             }
 
-            if (!onRequestPermissionsResult.Video$5(this.address, other.address)) {
+            if (!Intrinsics.areEqual(this.address, other.address)) {
                 return false;
             }
-            return onRequestPermissionsResult.Video$5(this.postalCode, other.postalCode);
+            return Intrinsics.areEqual(this.postalCode, other.postalCode);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

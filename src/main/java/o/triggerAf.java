@@ -257,7 +257,7 @@ public final class triggerAf implements FileActionSheetKt$FileActionSheetUploadi
             if (!(other instanceof triggerAf)) {
                 return false;
             }
-            if (onRequestPermissionsResult.Video$5(this.htmlMutation, ((triggerAf) other).htmlMutation)) {
+            if (Intrinsics.areEqual(this.htmlMutation, ((triggerAf) other).htmlMutation)) {
                 return true;
             }
             int next = getPrescribedStreamFormat + 31;

@@ -98,7 +98,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends Base
     protected final void onNavigationEvent(ObfuscatedStrings bannerActionSignal) {
         Intrinsics.checkNotNullParameter(bannerActionSignal, "");
         ObfuscatedStrings helpCenterBannerActionSignal = bannerActionSignal;
-        if (!onRequestPermissionsResult.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Cancel.INSTANCE)) {
+        if (!Intrinsics.areEqual(helpCenterBannerActionSignal, ObfuscatedStrings.Cancel.INSTANCE)) {
             if (helpCenterBannerActionSignal instanceof ObfuscatedStrings.NamedBundle) {
                 ObfuscatedStrings.NamedBundle it = (ObfuscatedStrings.NamedBundle) helpCenterBannerActionSignal;
                 for (Object element : (Iterable<?>) it.getNames()) {

@@ -3,7 +3,7 @@ package sydavel.addressmanager.viewmodel
 import o.readNumber
 import o.TwoArgFunction
 import o.setExtractView
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -54,7 +54,7 @@ internal class UpsertAddressGeneralViewModel4(
                         247 - TextUtils.indexOf("", ""),
                         decoded
                     )
-                    if (onRequestPermissionsResult.areEqual(code, (decoded[0] as String).intern())) {
+                    if (Intrinsics.areEqual(code, (decoded[0] as String).intern())) {
                         val state = AddressFormState(
                             null, null, null, proxy, null, null, null, null, null, proxy,
                             false, null, null, null, null, 32247

@@ -1,7 +1,6 @@
 package sydavel.auth.loginqr;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import sydavel.commons.RuntimeEnvironment;
 
@@ -32,8 +31,8 @@ public final class ScaQrTokenParser implements TokenPayloadParser<ScaQrToken> {
           }
         }
       }
-      if (onRequestPermissionsResult.objectsEqual(authOpId, "") || !EmailValidation.isValidEmail(mail)) {
-        boolean isFallback = onRequestPermissionsResult.objectsEqual(authOpId, "");
+      if (Intrinsics.areEqual(authOpId, "") || !EmailValidation.isValidEmail(mail)) {
+        boolean isFallback = Intrinsics.areEqual(authOpId, "");
         boolean isValidEmail = EmailValidation.isValidEmail(mail);
         throw new IllegalStateException("Constraints failed: authOpId == FALLBACK_STRING [" + isFallback
             + "], mail.isValidEmail() [" + isValidEmail + "]");

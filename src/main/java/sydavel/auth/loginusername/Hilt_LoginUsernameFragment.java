@@ -1,6 +1,6 @@
 package sydavel.auth.loginusername;
 
-import o.onRequestPermissionsResult;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public abstract class Hilt_LoginUsernameFragment<B extends ViewDataBinding, VM e
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep the old wrapped context, so
         // that case fails here.
-        onRequestPermissionsResult.requireState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

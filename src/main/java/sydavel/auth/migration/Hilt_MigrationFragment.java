@@ -1,6 +1,6 @@
 package sydavel.auth.migration;
 
-import o.onRequestPermissionsResult;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class Hilt_MigrationFragment<B extends ViewDataBinding, VM exten
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the activity the first wrapper holds, or checkState fails.
-    onRequestPermissionsResult.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package sydavel.auth.migrationinfo;
 
-import o.onRequestPermissionsResult;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class Hilt_MigrationInfoFragment<B extends ViewDataBinding, VM e
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must use the activity held by the first wrapper, or checkState throws.
-    onRequestPermissionsResult.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

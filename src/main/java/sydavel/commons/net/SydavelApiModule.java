@@ -1,7 +1,6 @@
 package sydavel.commons.net;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.onRequestPermissionsResult;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -721,13 +720,13 @@ public final class SydavelApiModule {
                         Builder adapter;
                         notDate: {
                             if (branch != 0) {
-                                if (!onRequestPermissionsResult.areEqual(rawType, Date.class)) {
+                                if (!Intrinsics.areEqual(rawType, Date.class)) {
                                     break notDate;
                                 }
                             } else {
                                 boolean isDate;
                                 try {
-                                    isDate = onRequestPermissionsResult.areEqual(rawType, Date.class);
+                                    isDate = Intrinsics.areEqual(rawType, Date.class);
                                 } catch (NullPointerException e) {
                                     failure = e;
                                     break failed;

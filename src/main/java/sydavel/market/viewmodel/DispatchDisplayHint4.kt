@@ -14,7 +14,6 @@ import o.bytesToHex
 import o.fireDataPacketOut
 import o.ReflectionCache as getChannelName
 import o.HomeScreen as getServiceWorkerController
-import o.onRequestPermissionsResult
 import core.BaseViewModel as readLong
 import o.readNumber
 import o.setBadgeCount
@@ -112,7 +111,7 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                 throw hoveredContacts
             }
             val s = item.type
-            if (!onRequestPermissionsResult.`Video$5`(s, decodeString(intArrayOf(), byteArrayOf(
+            if (!Intrinsics.areEqual(s, decodeString(intArrayOf(), byteArrayOf(
                     1, 1, 1, 1, 0, 1, 1
                 ), false).intern())) {
                 val uploadFileUrlSuspended = item.data

@@ -13,7 +13,7 @@ import o.DecodeState
 import o.ChatMessage as PluginEntry
 import o.ReflectionCache
 import java.lang.reflect.Method
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -295,7 +295,7 @@ internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCe
         val searchKey: String = L0 as String
         val keyMaps: List<PluginEntry> = L1 as List<PluginEntry>
         for (keyMap in keyMaps) {
-            if (onRequestPermissionsResult.`Video$5`(keyMap.pluginId, searchKey)) {
+            if (Intrinsics.areEqual(keyMap.pluginId, searchKey)) {
                 return keyMap
             }
         }

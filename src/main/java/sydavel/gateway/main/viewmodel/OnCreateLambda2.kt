@@ -2,6 +2,7 @@ package sydavel.gateway.main.viewmodel
 
 import java.lang.reflect.Method
 import java.math.BigDecimal
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.first
 import o.BankCard as CameraController
 import o.DecodeState
@@ -54,7 +55,7 @@ internal class OnCreateLambda2(
                         throw NoSuchElementException(decodeAt(charArrayOf(), 54).intern())
                     }
                     candidate = iterator.next()
-                } while (!onRequestPermissionsResult.matches(candidate.id, decodeAt(charArrayOf(), 7).intern()))
+                } while (!Intrinsics.areEqual(candidate.id, decodeAt(charArrayOf(), 7).intern()))
                 selected = candidate
             }
             state.value = selected

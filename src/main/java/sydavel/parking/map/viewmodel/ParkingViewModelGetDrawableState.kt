@@ -10,7 +10,7 @@ import o.`IoConfig$Builder`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.TicketDetailsLoadingScreenPreview
 import o.ReflectionCache as getChannelName
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -40,7 +40,7 @@ internal class ParkingViewModelGetDrawableState(
                         val count = onCaptureProgressed + 61
                         getPrescribedStreamFormat = count % 128
                         val candidate = iterator.next()
-                        val same = onRequestPermissionsResult.valuesEqual(
+                        val same = Intrinsics.areEqual(
                             (candidate as setZslDisabledByFlashMode).conversationDestination(),
                             destination
                         )
@@ -64,7 +64,7 @@ internal class ParkingViewModelGetDrawableState(
                     }
                     while (iterator.hasNext()) {
                         val candidate = iterator.next()
-                        if (onRequestPermissionsResult.valuesEqual(
+                        if (Intrinsics.areEqual(
                                 (candidate as setZslDisabledByFlashMode).conversationDestination(),
                                 destination
                             )

@@ -337,10 +337,10 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             return false;
         }
         StartParkingServiceRequest request = (StartParkingServiceRequest) other;
-        if (!onRequestPermissionsResult.areEqual(getStarsWallpaper(), request.getStarsWallpaper())) {
+        if (!Intrinsics.areEqual(getStarsWallpaper(), request.getStarsWallpaper())) {
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(dependenciesConversations, request.dependenciesConversations)) {
+        if (!Intrinsics.areEqual(dependenciesConversations, request.dependenciesConversations)) {
             int i2 = flowCounter + 57;
             flowParity = i2 % 128;
             return false;
@@ -351,7 +351,7 @@ public final class StartParkingServiceRequest implements ParkingRequestParcelabl
             int parity2 = i2 % 2;
             return false;
         }
-        if (!onRequestPermissionsResult.areEqual(state, request.state)) {
+        if (!Intrinsics.areEqual(state, request.state)) {
             return false;
         }
         if (problematicTouchables != request.problematicTouchables) {

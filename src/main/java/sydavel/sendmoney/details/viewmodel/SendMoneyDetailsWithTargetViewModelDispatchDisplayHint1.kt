@@ -7,7 +7,7 @@ import java.lang.reflect.Method
 import java.math.BigDecimal
 import o.DecodeState
 import o.ReflectionCache
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setExtractView
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -57,7 +57,7 @@ class `SendMoneyDetailsWithTargetViewModel$dispatchDisplayHint$1`<T>(private val
             }
             val collector = downstream
             val decimal = value as BigDecimal?
-            if (decimal != null && !onRequestPermissionsResult.`Video$5`(decimal, BigDecimal.ZERO)) {
+            if (decimal != null && !Intrinsics.areEqual(decimal, BigDecimal.ZERO)) {
                 val step = counter + 45
                 parity = step % 128
                 if (step % 2 != 0) {

@@ -12,7 +12,7 @@ import o.TicketDetailsLoadingScreenPreview
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.ReflectionCache as getChannelName
 import o.ContactRow
-import o.onRequestPermissionsResult
+import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
@@ -64,7 +64,7 @@ internal class SendMoneyListContactsViewModelContactsMapper(private val model: S
                   SendMoneyListContactsViewModel.getDrawableState(viewModel),
                   SendMoneyListContactsViewModel.cancel(viewModel),
                   SendMoneyListContactsViewModel.`AutoValue_MediaSpec$Builder`(viewModel),
-                  onRequestPermissionsResult.`Video$5`(query, contact.setChipIconEnabled())))
+                  Intrinsics.areEqual(query, contact.setChipIconEnabled())))
             }
          } else {
             items = null

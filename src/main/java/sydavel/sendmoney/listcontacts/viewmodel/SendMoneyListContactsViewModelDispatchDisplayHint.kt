@@ -1,5 +1,6 @@
 package sydavel.sendmoney.listcontacts.viewmodel
 
+import kotlin.jvm.internal.Intrinsics
 import o.LambdaBase
 import o.focusSearch
 import o.ContactRow
@@ -16,7 +17,7 @@ internal class SendMoneyListContactsViewModelDispatchDisplayHint(private val vie
         // Toggles removeCurrentGroup: passing the value it already holds clears it to null, and
         // any other value replaces it.
         viewModel.removeCurrentGroup.value =
-            if (onRequestPermissionsResult.areEqual(viewModel.removeCurrentGroup.value,
+            if (Intrinsics.areEqual(viewModel.removeCurrentGroup.value,
                     row.setSearchResultHighlightColor())
             ) {
                 null
