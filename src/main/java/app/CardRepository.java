@@ -205,7 +205,7 @@ public final class CardRepository {
 
     /**
      * Brings the stored cards of owner str in line with the given list by comparing card numbers
-     * pairwise with onRequestPermissionsResult.matches, which is quadratic in the two list sizes. An empty list puts
+     * pairwise with Intrinsics.areEqual, which is quadratic in the two list sizes. An empty list puts
      * every stored card of that owner into removedCards.
      */
     public final void syncCards(String str, List<BankCard> list) {

@@ -27,7 +27,7 @@ public final class ColorSelector {
             streamFormat = (captureState + 0x71) % 128;
             final String id = proxy.getId();
             final String selectedId = group.getSelectedId();
-            // onRequestPermissionsResult.areEqual compares ids, so a null selected id can match a proxy with a null
+            // Intrinsics.areEqual compares ids, so a null selected id can match a proxy with a null
             // id.
             if (Intrinsics.areEqual(id, selectedId)) {
                 match = proxy;

@@ -19,7 +19,7 @@ public final class ContentLayoutUtils {
         int step = (step0 ^ 117) + ((step0 & 117) << 1);
         streamIndex = step % 128;
         onRequestPermissionsResult.checkNotNull(manager, "");
-        // Title, subtitle, description, register model and footer each go through onRequestPermissionsResult.verify
+        // Title, subtitle, description, register model and footer each go through Intrinsics.checkNotNull
         // before they are used. Icon and badge are passed on without that check.
         String title = manager.getTitle();
         Intrinsics.checkNotNull(title);

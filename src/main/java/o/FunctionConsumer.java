@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts focusSearch to accept(). The function's result is passed to
- * onRequestPermissionsResult.getDrawableState and never returned.
+ * Intrinsics.checkNotNullExpressionValue and never returned.
  */
 final class FunctionConsumer
 implements ImageReaderProxyProvider {

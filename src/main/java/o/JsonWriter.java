@@ -73,7 +73,7 @@ public final class JsonWriter implements isOriginal {
             int parity = next % 2;
             return false;
         }
-        // Two distinct instances are equal when onRequestPermissionsResult.areEqual accepts their stored values.
+        // Two distinct instances are equal when Intrinsics.areEqual accepts their stored values.
         return Intrinsics.areEqual(this.value, ((JsonWriter) other).value);
     }
 

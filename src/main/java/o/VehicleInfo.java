@@ -23,7 +23,7 @@ public final class VehicleInfo implements Serializable {
     private final boolean participatesInAp;
 
     /**
-     * Each string passes through onRequestPermissionsResult.checkParameter before any field is assigned; the
+     * Each string passes through Intrinsics.checkNotNullParameter before any field is assigned; the
      * primitive boolean cannot be null.
      */
     public VehicleInfo(String plateNumber, String vehicleType, String countryCode, boolean participatesInAp) {

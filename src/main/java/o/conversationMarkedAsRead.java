@@ -8,7 +8,7 @@ final class conversationMarkedAsRead implements ReflectionAccessFilter$FilterRes
     private final setIndeterminateTintMode<Float> source;
 
     /**
-     * The argument is passed, together with an empty string, to onRequestPermissionsResult before
+     * The argument is passed, together with an empty string, to Intrinsics.checkNotNullParameter before
      * it is stored as source.
      */
     public conversationMarkedAsRead(setIndeterminateTintMode<Float> setindeterminatetintmode) {

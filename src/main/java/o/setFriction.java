@@ -13,7 +13,7 @@ public final class setFriction {
         Intrinsics.checkNotNullParameter(receiver, "");
 
         // If an icon is already cached, it is returned without rebuilding. It still goes through
-        // the same onRequestPermissionsResult call as a freshly built icon.
+        // the same Intrinsics.checkNotNull call as a freshly built icon.
         ComposerImpl$insertMovableContentGuarded$1$1$5$1$1$1 icon = cachedIcon;
         if (icon != null) {
             Intrinsics.checkNotNull(icon);
