@@ -7,6 +7,6 @@ import sydavel.commons.repositories.common.AppLocalization
 object `ConstructorConstructor$12` {
     /** The profile state of [session] (already checked to be there) in the app's [localization]. */
     @JvmStatic
-    fun cancel(session: UserSession?, localization: AppLocalization): verboseLogger =
-        verboseLogger(session!!.userId, session.environment, localization)
+    fun cancel(session: UserSession?, localization: AppLocalization): ProfileState =
+        ProfileState(session!!.userId, session.environment, localization)
 }

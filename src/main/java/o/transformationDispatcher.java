@@ -63,7 +63,7 @@ public final class transformationDispatcher extends setLongScanForcingEnabled {
         String imageValue = null;
         String charsValue = null;
         if (changed != 0) {
-            verboseLogger logger = null;
+            ProfileState logger = null;
             if (flingUid != null) {
                 logger = flingUid.setNextFocusLeftId();
                 proximityVisible = flingUid.isProximityVisible();

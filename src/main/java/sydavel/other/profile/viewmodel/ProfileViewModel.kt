@@ -14,7 +14,7 @@ import o.ProcessingNode
 import o.ChangeCounter as ProfileChange
 import o.ProfileNotifier
 import common.AuthResult as ProfileRequest
-import o.verboseLogger as ProfileState
+import o.ProfileState
 import o.ProfileEntry
 import o.QuestionHeaderItem
 import o.SnapshotIntStateKt

@@ -3,15 +3,15 @@ package sydavel.other.profile.viewmodel
 import o.`ConstructorConstructor$12`
 import o.isFilterBitmap
 import kotlin.jvm.internal.Intrinsics
-import o.verboseLogger
+import o.ProfileState
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 
 /**
- * Коллектор, который преобразует каждое значение из [isFilterBitmap] в [verboseLogger]
+ * Коллектор, который преобразует каждое значение из [isFilterBitmap] в [ProfileState]
  * с учётом данных [model] и передаёт результат в [delegate].
  */
 public class ProfileViewModelCollector(
-    private val delegate: teamPresenceUpdated<verboseLogger>,
+    private val delegate: teamPresenceUpdated<ProfileState>,
     private val model: ProfileViewModel
 ) : teamPresenceUpdated<isFilterBitmap> {
     public override suspend fun emit(value: isFilterBitmap) {

@@ -1,7 +1,7 @@
 package sydavel.other.profile.viewmodel
 
 import o.isFilterBitmap
-import o.verboseLogger
+import o.ProfileState
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow as setHelperText
 public class ProfileViewModelFlow(
     private val source: setHelperText<isFilterBitmap>,
     private val model: ProfileViewModel
-) : setHelperText<verboseLogger> {
-    public override suspend fun collect(value: teamPresenceUpdated<verboseLogger>) {
+) : setHelperText<ProfileState> {
+    public override suspend fun collect(value: teamPresenceUpdated<ProfileState>) {
         return source.collect(ProfileViewModelCollector(value, model))
     }
 }

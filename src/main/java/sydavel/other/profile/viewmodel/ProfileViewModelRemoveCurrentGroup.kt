@@ -5,7 +5,7 @@ import o.ProcessingNode
 import o.focusSearch
 import core.BaseViewModel as readLong
 import o.setExtractView
-import o.verboseLogger
+import o.ProfileState
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 
 /**
@@ -19,7 +19,7 @@ internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: Profile
         private var onCaptureProgressed: Int = 1
     }
 
-    private fun cancel(logger: verboseLogger) {
+    private fun cancel(logger: ProfileState) {
         val current = sequenceIndex
         val i = (current xor 0x3d) + ((current and 0x3d) shl 1)
         onCaptureProgressed = i % 128
@@ -36,7 +36,7 @@ internal class ProfileViewModelRemoveCurrentGroup(private val viewModel: Profile
     override fun invoke(o1: Any?): Any? {
         val i = sequenceIndex + 120 - 1
         onCaptureProgressed = i % 128
-        val logger = o1 as verboseLogger
+        val logger = o1 as ProfileState
         cancel(logger)
         val introRadius = setExtractView.introRadius
         val current = sequenceIndex

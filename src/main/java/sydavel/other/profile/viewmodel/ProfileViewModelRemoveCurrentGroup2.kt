@@ -10,7 +10,7 @@ import o.setBadgeCount
 import o.setExtractView
 // o.MainScreenNavigator's gate screen (its first-commit name there; the gate navigator's core.GateRedirectScreen)
 import core.GateRedirectScreen as setImageState
-import o.verboseLogger
+import o.ProfileState
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 /**
  * Suspend block that dispatches a display hint built from the logger's values to the processing node.
  */
-internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: verboseLogger, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
+internal class ProfileViewModelRemoveCurrentGroup2(private val proxyIo: ProcessingNode, private val discoveryCsl: ProfileState, completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

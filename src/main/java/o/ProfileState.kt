@@ -7,7 +7,7 @@ import sydavel.commons.RuntimeEnvironment
  * What the profile screen shows of the signed-in user (the view model's state): the user id, the environment
  * the user is signed in to and the language the app shows.
  */
-data class verboseLogger(
+data class ProfileState(
     private val userId: String,
     private val environment: RuntimeEnvironment,
     val localization: AppLocalization,
