@@ -2,5 +2,5 @@ package o
 
 interface AnswerHandler : `LinkedTreeMap$KeySet` {
 
-    fun dispatchDisplayHint(rect: isFilterBitmap)
+    fun dispatchDisplayHint(rect: AppState)
 }

@@ -15,9 +15,9 @@ import shared.UserSessionStore
 @Singleton
 class AuthController @Inject constructor() : AnswerHandler {
     /** The app state, from the session signed in on; nothing while nobody is signed in. */
-    fun observeSession(): Flow<isFilterBitmap> = UserSessionStore().sessions.filterNotNull().map { isFilterBitmap(it) }
+    fun observeSession(): Flow<AppState> = UserSessionStore().sessions.filterNotNull().map { AppState(it) }
 
-    override fun dispatchDisplayHint(rect: isFilterBitmap) {
+    override fun dispatchDisplayHint(rect: AppState) {
         UserSessionStore().current = rect.`EmojiCompatInitializer$1`()
     }
 }

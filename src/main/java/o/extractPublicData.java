@@ -6,8 +6,8 @@ public final class extractPublicData implements StateHolder {
     // counters updated on each call; they steer the branches below
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
-    private final EmptyState<isFilterBitmap> getLink;
-    private final getVideoProfiles<isFilterBitmap> setSearchPrefixText;
+    private final EmptyState<AppState> getLink;
+    private final getVideoProfiles<AppState> setSearchPrefixText;
 
     public extractPublicData() {
         this.getLink = isAnimatedHeif.createState(getFileUploadSupportedFileTypes.createDefault());
@@ -15,14 +15,14 @@ public final class extractPublicData implements StateHolder {
     }
 
     @Override // o.StateHolder
-    public final getVideoProfiles<isFilterBitmap> SnapshotApplyResult$Success() {
+    public final getVideoProfiles<AppState> SnapshotApplyResult$Success() {
         int i = getPrescribedStreamFormat;
         // ((i | k) << 1) - (i ^ k) equals i + k, so i2 is getPrescribedStreamFormat + 105; from 0
         // that is 105.
         int i2 = ((i | 105) << 1) - (i ^ 105);
         onCaptureProgressed = i2 % 128;
         int i3 = i2 % 2;
-        getVideoProfiles<isFilterBitmap> result = this.setSearchPrefixText;
+        getVideoProfiles<AppState> result = this.setSearchPrefixText;
         int i4 = getPrescribedStreamFormat;
         int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
         int i6 = i5 % 128;
@@ -37,13 +37,13 @@ public final class extractPublicData implements StateHolder {
     }
 
     @Override // o.StateHolder
-    public final void dispatchDisplayHint(isFilterBitmap value) {
+    public final void dispatchDisplayHint(AppState value) {
         int i = getPrescribedStreamFormat;
         int i2 = (i ^ 5) + ((i & 5) << 1);
         onCaptureProgressed = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(value, "");
-        EmptyState<isFilterBitmap> emptyState = this.getLink;
+        EmptyState<AppState> emptyState = this.getLink;
         // i4 is onCaptureProgressed + 99, so an even onCaptureProgressed selects 7.
         int i4 = onCaptureProgressed + 100 - 1;
         getPrescribedStreamFormat = i4 % 128;

@@ -19,7 +19,7 @@ import o.ProfileItem
 import o.QuestionHeaderItem
 import o.R
 import o.focusSearch
-import o.isFilterBitmap
+import o.AppState
 import o.isValidConstructorParams
 import o.setActiveIndicatorWidth
 import o.setExtractView
@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 /** The app state as the profile reads it: a value equal to the last one is not handed on again. */
-internal class SessionStateFlow(source: Flow<isFilterBitmap>) : Flow<isFilterBitmap> by source.distinctUntilChanged()
+internal class SessionStateFlow(source: Flow<AppState>) : Flow<AppState> by source.distinctUntilChanged()
 
 /**
  * The edit-profile menu item (the fragment's onEditProfileClick): the state action for the current state, which sends

@@ -1,6 +1,6 @@
 package sydavel.other.profile.viewmodel
 
-import o.isFilterBitmap
+import o.AppState
 import o.ProfileState
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow as setHelperText
  * преобразованные значения downstream-коллектору.
  */
 public class ProfileViewModelFlow(
-    private val source: setHelperText<isFilterBitmap>,
+    private val source: setHelperText<AppState>,
     private val model: ProfileViewModel
 ) : setHelperText<ProfileState> {
     public override suspend fun collect(value: teamPresenceUpdated<ProfileState>) {
