@@ -187,7 +187,7 @@ public final class MainScreenNavigator {
                 }
                 Intent gateIntent;
                 String extraValue;
-                if (trigger instanceof setActiveIndicatorWidth) {
+                if (trigger instanceof SignedOutGateScreen) {
                     gateIntent = new Intent(mainActivity.getApplicationContext(), Gate2Activity.class);
                     int valueLength = 8 - TextUtils.indexOf("", '0', 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -39,7 +39,7 @@ import o.TicketInjector
 import o.ZslSession
 import o.AppDaoSession
 import o.isAnimatedHeif
-import o.setActiveIndicatorWidth
+import o.SignedOutGateScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -174,7 +174,7 @@ class ProfileJobTest {
         val screens = screensOf(navigator)
         confirmAndAuthenticate()
         waitFor("the gate") { screens.isNotEmpty() }
-        assertTrue(screens.single() is setActiveIndicatorWidth)
+        assertTrue(screens.single() is SignedOutGateScreen)
         assertTrue(endpoints.isClosed("guid-1"))
         assertEquals(R.string.profile_screen_delete_user_successful_message,
             (messages.hints.replayCache.single() as MessageHint).message.resId)
@@ -203,7 +203,7 @@ class ProfileJobTest {
         rows.getValue(R.string.profile_screen_list_item_logout_user_label).onClick.invoke()
         (messages.hints.replayCache.single() as DialogHint).positiveAction!!.invoke()
         waitFor("the gate") { screens.isNotEmpty() }
-        assertTrue(screens.single() is setActiveIndicatorWidth)
+        assertTrue(screens.single() is SignedOutGateScreen)
         assertEquals(null, sessions.current)
         assertEquals(R.string.profile_screen_logout_successful_message,
             (messages.hints.replayCache.single() as MessageHint).message.resId)

@@ -21,7 +21,7 @@ import o.R
 import o.focusSearch
 import o.AppState
 import o.isValidConstructorParams
-import o.setActiveIndicatorWidth
+import o.SignedOutGateScreen
 import o.setExtractView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -174,7 +174,7 @@ internal class RequestHandler(
         if (error == null) {
             model.zslSession.savedUser?.let { model.zslSession.removeEntry(it) }
             model.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(R.string.profile_screen_delete_user_successful_message)))
-            model.getNavigator().dispatchDisplayHint(setActiveIndicatorWidth())
+            model.getNavigator().dispatchDisplayHint(SignedOutGateScreen())
         } else {
             model.messageHandler.dispatch(MessageHint(DisplayHintFactory.fromResource(ErrorMessageMapper.getErrorMessage(error))))
         }
@@ -204,6 +204,6 @@ internal class PresentationTimeUsBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         model.userSessions?.current = null
         messages.dispatch(MessageHint(DisplayHintFactory.fromResource(R.string.profile_screen_logout_successful_message)))
-        node.dispatchDisplayHint(setActiveIndicatorWidth())
+        node.dispatchDisplayHint(SignedOutGateScreen())
     }
 }
