@@ -5,7 +5,7 @@ import common.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton handler paired with equals_impl0. Each call returns a new
+ * Singleton handler paired with BusinessAddressScreen. Each call returns a new
  * UpsertAddressBusinessFragment.
  */
 final class AddressScreenRegistry$onCreate$lambda$3$lambda$2 extends LambdaBase implements focusSearch {

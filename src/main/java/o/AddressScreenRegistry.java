@@ -9,7 +9,7 @@ import common.Screen;
  * is built once, when the class is initialized, and is not reassigned afterwards.
  * The address manager's screens: the address list (ReflectiveStringDecoder, the screen that o.PluginScreen holds: the
  * first commit's ReflectiveStringDecoder.2), the address type selector (ChoicePillImpl), the country selector
- * (ComposableSingletons$CreateTicketCardKt$lambda_1$1), the business page (equals_impl0), the general page
+ * (ComposableSingletons$CreateTicketCardKt$lambda_1$1), the business page (BusinessAddressScreen), the general page
  * (component2_0d7_KjU, the screen with the address id) and the personal page
  * (TicketProgressBannerKt$TicketProgressRowLongTextPreview$1); CardWebViewRegistry collects it.
  */
@@ -59,7 +59,7 @@ public final class AddressScreenRegistry {
         Class<ComposableSingletons$CreateTicketCardKt$lambda_1$1> cls3 = ComposableSingletons$CreateTicketCardKt$lambda_1$1.class;
         AddressScreenRegistry$AutoValue_MediaSpec$Builder countrySelectorFactory = AddressScreenRegistry$AutoValue_MediaSpec$Builder.Camera2Config$DefaultProvider;
         fetchautomaticcarouselArr[2] = new fetchAutomaticCarousel(cls3, createSLong.getObbDir(countrySelectorFactory));
-        Class<equals_impl0> cls4 = equals_impl0.class;
+        Class<BusinessAddressScreen> cls4 = BusinessAddressScreen.class;
         AddressScreenRegistry$onCreate$lambda$3$lambda$2 businessPageFactory = AddressScreenRegistry$onCreate$lambda$3$lambda$2.isAnyConsumerBound;
         fetchautomaticcarouselArr[3] = new fetchAutomaticCarousel(cls4, createSLong.getObbDir(businessPageFactory));
         AddressScreenRegistry$1 generalPageFactory = AddressScreenRegistry$1.INSTANCE;

@@ -11,7 +11,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import o.`TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`
-import o.equals_impl0
+import o.BusinessAddressScreen
 import o.isValidConstructorParams
 import sydavel.addressmanager.model.UserAddress
 import common.BaseUpsertAddressViewModel.Companion.ARG_ADDRESS
@@ -72,13 +72,13 @@ class UpsertAddressGeneralViewModel @Inject constructor(
 
     /**
      * The next button (getOnNextClick in the first commit's page binding; no file holds its step): the business page
-     * (o.equals_impl0) for a business address, the personal page otherwise, each with the edited address. Which page
+     * (o.BusinessAddressScreen) for a business address, the personal page otherwise, each with the edited address. Which page
      * goes with which type is our reading of the pages' fields (company and tax number, or a person's name).
      */
     fun onNextClick() {
         val edited = address.value ?: UserAddress()
         val page = if (edited.type == AddressType.BUSINESS) {
-            equals_impl0(edited)
+            BusinessAddressScreen(edited)
         } else {
             `TicketProgressBannerKt$TicketProgressRowLongTextPreview$1`(edited)
         }

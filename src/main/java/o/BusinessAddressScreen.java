@@ -12,10 +12,10 @@ import common.BaseUpsertAddressViewModel;
  * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
  * BaseUpsertAddressViewModel.ARG_ADDRESS.
  */
-public final class equals_impl0 extends Screen {
+public final class BusinessAddressScreen extends Screen {
     private final UserAddress address;
 
-    public equals_impl0(UserAddress address) {
+    public BusinessAddressScreen(UserAddress address) {
         this.address = address;
     }
 
