@@ -82,7 +82,7 @@ public final class AudioSettings$Builder extends SettingsBinding {
         int i;
         focusSearch<Boolean, setExtractView> focussearch;
         isValidConstructorParams<?> isvalidconstructorparams = null;
-        getSingleCameraCaptureCallbacks value2 = null;
+        SettingsState value2 = null;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -105,7 +105,7 @@ public final class AudioSettings$Builder extends SettingsBinding {
                 focussearch = settingsViewModel.setCheckedIconResource();
             }
             if ((j & 14) != 0) {
-                getVideoProfiles<getSingleCameraCaptureCallbacks> getvideoprofiles2 = settingsViewModel != null ? settingsViewModel.copyOf() : null;
+                getVideoProfiles<SettingsState> getvideoprofiles2 = settingsViewModel != null ? settingsViewModel.copyOf() : null;
                 native_bind_null.bindingHelper(this, 1, getvideoprofiles2);
                 if (getvideoprofiles2 != null) {
                     value2 = getvideoprofiles2.getValue();

@@ -27,10 +27,10 @@ import sydavel.commons.repositories.common.AppLocalization
 class `SurveyState$Content$PrimaryCta$Fallback` @Inject constructor(application: Application) {
     private val store = Store(application)
 
-    private val settings = MutableStateFlow(getSingleCameraCaptureCallbacks(false))
+    private val settings = MutableStateFlow(SettingsState(false))
 
     /** The settings the screen shows; those of the user last loaded. */
-    fun convertSettings(): getVideoProfiles<getSingleCameraCaptureCallbacks> = getBottomBarUiState(settings, null)
+    fun convertSettings(): getVideoProfiles<SettingsState> = getBottomBarUiState(settings, null)
 
     /** Loads the settings of the user [guid]; without a user the settings stay as they are. */
     suspend fun removeCurrentGroup(guid: String?) {
@@ -81,8 +81,8 @@ class `SurveyState$Content$PrimaryCta$Fallback` @Inject constructor(application:
         private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
         /** The settings of the user [guid]: whether parking invoices are asked for (kept under the user's guid). */
-        fun read(guid: String): getSingleCameraCaptureCallbacks =
-            getSingleCameraCaptureCallbacks(preferences.getBoolean(guid, false))
+        fun read(guid: String): SettingsState =
+            SettingsState(preferences.getBoolean(guid, false))
 
         /** Keeps whether the user [guid] wants parking invoices. */
         fun dispatchDisplayHint(guid: String, enabled: Boolean) {

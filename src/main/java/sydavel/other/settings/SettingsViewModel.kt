@@ -12,7 +12,7 @@ import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.focusSearch
-import o.getSingleCameraCaptureCallbacks
+import o.SettingsState
 import o.getVideoProfiles
 import o.isValidConstructorParams
 import o.setExtractView
@@ -31,7 +31,7 @@ class SettingsViewModel @Inject constructor(
     val localization: getVideoProfiles<AppLocalization> = localizationRepository.localizationFlow
 
     @get:JvmName("copyOf")
-    val settings: getVideoProfiles<getSingleCameraCaptureCallbacks> = settingsRepository.convertSettings()
+    val settings: getVideoProfiles<SettingsState> = settingsRepository.convertSettings()
 
     init {
         refreshSettings()
