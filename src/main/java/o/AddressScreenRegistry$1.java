@@ -5,7 +5,7 @@ import common.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton handler registered for component2_0d7_KjU. Each call yields a new
+ * Singleton handler registered for AddressFormScreen. Each call yields a new
  * HelpCenterFragment (the address form's general page; the first commit names it
  * DerivedSnapshotState$currentRecord$result$1$result$1, in no file).
  */

@@ -10,7 +10,7 @@ import common.Screen;
  * The address manager's screens: the address list (ReflectiveStringDecoder, the screen that o.PluginScreen holds: the
  * first commit's ReflectiveStringDecoder.2), the address type selector (ChoicePillImpl), the country selector
  * (ComposableSingletons$CreateTicketCardKt$lambda_1$1), the business page (BusinessAddressScreen), the general page
- * (component2_0d7_KjU, the screen with the address id) and the personal page
+ * (AddressFormScreen, the screen with the address id) and the personal page
  * (TicketProgressBannerKt$TicketProgressRowLongTextPreview$1); CardWebViewRegistry collects it.
  */
 public final class AddressScreenRegistry {
@@ -63,7 +63,7 @@ public final class AddressScreenRegistry {
         AddressScreenRegistry$onCreate$lambda$3$lambda$2 businessPageFactory = AddressScreenRegistry$onCreate$lambda$3$lambda$2.isAnyConsumerBound;
         fetchautomaticcarouselArr[3] = new fetchAutomaticCarousel(cls4, createSLong.getObbDir(businessPageFactory));
         AddressScreenRegistry$1 generalPageFactory = AddressScreenRegistry$1.INSTANCE;
-        Class<component2_0d7_KjU> cls5 = component2_0d7_KjU.class;
+        Class<AddressFormScreen> cls5 = AddressFormScreen.class;
         fetchautomaticcarouselArr[4] = new fetchAutomaticCarousel(cls5, createSLong.getObbDir(generalPageFactory));
         Class<TicketProgressBannerKt$TicketProgressRowLongTextPreview$1> cls6 = TicketProgressBannerKt$TicketProgressRowLongTextPreview$1.class;
         AddressScreenRegistry$getDrawableState personalPageFactory = AddressScreenRegistry$getDrawableState.splitToBuffers;

@@ -97,8 +97,8 @@ class AddressBindingsTest {
         row.setVariable(BindingIds.item, adapter.currentList.single())
         row.executePendingBindings()
         assertEquals("Fo utca 1, 1011 Budapest", row.addressText.text.toString())
-        // the row opens the form under its first-commit screen o.component2_0d7_KjU, which stops at its hidden string
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") { row.root.performClick() }
+        // the row opens the form under its first-commit screen o.AddressFormScreen, which stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressFormScreen", "decode") { row.root.performClick() }
         row.deleteButton.performClick()
         val dialog = messages.hints.replayCache.single() as DialogHint
         assertEquals(R.string.address_manager_list_screen_delete_confirmation_dialog_title, dialog.title.resId)

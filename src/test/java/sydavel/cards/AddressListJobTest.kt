@@ -68,8 +68,8 @@ class AddressListJobTest {
         assertEquals(AddressType.BUSINESS, business.type)
         assertEquals("Szeged", business.city)
 
-        // the form's first-commit screen o.component2_0d7_KjU (the address's id) stops at its hidden string
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") { model.onAddressClick(business) }
+        // the form's first-commit screen o.AddressFormScreen (the address's id) stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressFormScreen", "decode") { model.onAddressClick(business) }
 
         model.onAddressDeleteClick(business)
         val dialog = messages.hints.replayCache.single() as DialogHint

@@ -25,7 +25,7 @@ import o.ProcessingNode
 import o.R
 import o.UpsertAddressBusinessFragment
 import o.getObjectKey
-import o.component2_0d7_KjU
+import o.AddressFormScreen
 import o.getDrawingCacheQuality
 import o.AddressScreenRegistry
 import org.junit.Assert.assertEquals
@@ -109,6 +109,6 @@ class AddressOpenersTest {
     fun theAddressRegistryMakesTheListAndTheGeneralPageForTheirFirstCommitScreens() {
         val fragments = AddressScreenRegistry.WeakMemoryCache().associate { it.whiteCharacter to it.xconfigFlutter.invoke(object : Screen() {})::class.java }
         assertEquals(AddressListFragment::class.java, fragments[PluginScreen::class.java])
-        assertEquals(HelpCenterFragment::class.java, fragments[component2_0d7_KjU::class.java])
+        assertEquals(HelpCenterFragment::class.java, fragments[AddressFormScreen::class.java])
     }
 }

@@ -17,7 +17,7 @@ import sydavel.frag.ScreenRun
 
 /**
  * The address manager's screens: the address registry o.AddressScreenRegistry makes o.AddressListFragment for the list's
- * first-commit screen o.PluginScreen and the form's first page o.HelpCenterFragment for o.component2_0d7_KjU (a bare
+ * first-commit screen o.PluginScreen and the form's first page o.HelpCenterFragment for o.AddressFormScreen (a bare
  * Screen stands in for each: their static inits decode hidden strings); in a host activity the list runs up to the
  * object graph's view model keys. The address form's country selector and the vehicle's nationality selector do the
  * same. The form's first page and its business page o.UpsertAddressBusinessFragment stop at their Hilt bases' hidden
@@ -48,7 +48,7 @@ class AddressScreensTest {
     @Test
     fun theAddressFormStopsAtItsHiltBasesAttachMessage() {
         val fragment = o.AddressScreenRegistry.WeakMemoryCache()
-            .single { it.whiteCharacter == o.component2_0d7_KjU::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
+            .single { it.whiteCharacter == o.AddressFormScreen::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         assertTrue(fragment is HelpCenterFragment)
         val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.wait::class.java)
         (component as o.GeneralAddressPageInjector).onRecordUpdated(fragment as HelpCenterFragment)

@@ -21,7 +21,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressGeneralViewModel
 
 /**
  * The add/edit address form's first page: the address list's add sends the form's first-commit screen
- * o.component2_0d7_KjU (built from byte zero), which stops at its hidden string; without arguments
+ * o.AddressFormScreen (built from byte zero), which stops at its hidden string; without arguments
  * (as the screen's fragment hands none to the page's view model) the page is empty, titled for adding.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +41,8 @@ class UpsertAddressFormJobTest {
     fun theListsAddSendsTheFormsScreen() {
         val list = app.AddressListViewModelFactory.newInstance(ProcessingNode(), keySet, MessageHandler(),
             AddressRepository(AddressApi.Factory()))
-        // the form's first-commit screen o.component2_0d7_KjU (built from byte zero) stops at its hidden string
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.component2_0d7_KjU", "decode") {
+        // the form's first-commit screen o.AddressFormScreen (built from byte zero) stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressFormScreen", "decode") {
             list.onAddAddressClick()
         }
     }

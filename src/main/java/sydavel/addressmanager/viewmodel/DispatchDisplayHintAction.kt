@@ -1,6 +1,6 @@
 package sydavel.addressmanager.viewmodel
 
-import o.component2_0d7_KjU as DisplayHint
+import o.AddressFormScreen as DisplayHint
 import o.LambdaBase
 import o.ProcessingNode
 import o.isValidConstructorParams

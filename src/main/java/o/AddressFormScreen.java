@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import common.Screen;
 
-public final class component2_0d7_KjU extends Screen {
+public final class AddressFormScreen extends Screen {
     private static int decodeStep;
     private static int decodeRound = 1;
     private static char[] TicketPreviewSubmittedCard;
@@ -108,7 +108,7 @@ public final class component2_0d7_KjU extends Screen {
                     i3++;
                 }
             }
-            int setGuidelineEnd = component2_0d7_KjU.setGuidelineEnd;
+            int setGuidelineEnd = AddressFormScreen.setGuidelineEnd;
             int intValue;
             try {
                 Object[] os1 = {setGuidelineEnd};
@@ -264,15 +264,15 @@ public final class component2_0d7_KjU extends Screen {
         }
     }
 
-    public component2_0d7_KjU() {
+    public AddressFormScreen() {
         this((byte) 0);
     }
 
-    public component2_0d7_KjU(byte b) {
+    public AddressFormScreen(byte b) {
         this((Long) null);
     }
 
-    public component2_0d7_KjU(Long l) {
+    public AddressFormScreen(Long l) {
         this.getColors = l;
         this.resetView = this.CameraControl$OperationCanceledException();
     }
