@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import o.ObfuscatedStrings
-import o.fireDataPacketOut
+import o.MarketLinkScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 import sydavel.app.activities.main.MainActivity
 
 /**
- * The page a market row opens when its item is not a plugin (o.fireDataPacketOut, sent by
+ * The page a market row opens when its item is not a plugin (o.MarketLinkScreen, sent by
  * sydavel.market.viewmodel.DispatchDisplayHint4; in the program the row click stops first at the hidden plugin type,
  * MarketJobTest): the main activity's navigator opens it outside the app, as any link screen.
  */
@@ -32,7 +32,7 @@ class MarketLinkOpenerTest {
         ReflectionHelpers.setField(Activity::class.java, activity, "mMainThread", RuntimeEnvironment.getActivityThread())
         ReflectionHelpers.setField(Activity::class.java, activity, "mInstrumentation", ShadowInstrumentation.getInstrumentation())
 
-        MainActivity.handleState(activity, ObfuscatedStrings.PillHolder(fireDataPacketOut("https://market.example/page")))
+        MainActivity.handleState(activity, ObfuscatedStrings.PillHolder(MarketLinkScreen("https://market.example/page")))
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)

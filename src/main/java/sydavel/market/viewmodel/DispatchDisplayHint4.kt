@@ -11,7 +11,7 @@ import shared.UserSession as IntroPartsReducerKt
 import o.DecodeState
 import o.ProcessingNode
 import o.bytesToHex
-import o.fireDataPacketOut
+import o.MarketLinkScreen
 import o.ReflectionCache as getChannelName
 import o.HomeScreen as getServiceWorkerController
 import core.BaseViewModel as readLong
@@ -116,7 +116,7 @@ internal class `MarketViewModel$dispatchDisplayHint$4`(
                 ), false).intern())) {
                 val uploadFileUrlSuspended = item.data
                 if (uploadFileUrlSuspended != null) {
-                    node.dispatchDisplayHint(fireDataPacketOut(uploadFileUrlSuspended))
+                    node.dispatchDisplayHint(MarketLinkScreen(uploadFileUrlSuspended))
                     return setExtractView.introRadius
                 } else {
                     val base: readLong = viewModel

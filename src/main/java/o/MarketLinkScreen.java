@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch names it o.filterToRange): the main navigator opens it outside the app (our reading: no file shows whether
  * such a page opens there or in the plugin web view).
  */
-public final class fireDataPacketOut extends core.LinkScreen {
+public final class MarketLinkScreen extends core.LinkScreen {
     private final String link;
     public static final byte[] encodedBytes = new byte[]{};
     public static final int encodedLength = 249;
@@ -179,7 +179,7 @@ public final class fireDataPacketOut extends core.LinkScreen {
         }
     }
 
-    public fireDataPacketOut(String link) {
+    public MarketLinkScreen(String link) {
         super(link);
         Intrinsics.checkNotNullParameter(link, "");
         this.link = link;
@@ -201,12 +201,12 @@ public final class fireDataPacketOut extends core.LinkScreen {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof fireDataPacketOut)) {
+        if (!(other instanceof MarketLinkScreen)) {
             int n = prescribedIndex + 11;
             captureIndex = n % 128;
             return false;
         }
-        fireDataPacketOut that = (fireDataPacketOut) other;
+        MarketLinkScreen that = (MarketLinkScreen) other;
         boolean result = true;
         if (!Intrinsics.areEqual(this.link, that.link)) {
             int n = captureIndex + 69;
