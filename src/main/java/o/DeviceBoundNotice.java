@@ -7,7 +7,7 @@ import android.os.Bundle;
  * (shared.FeatureFlags.getSecondToggle) is on: its notification id, its text and the kind of device it was matched to
  * (o.DeviceChecker.matchDevice). Written from o.StopNoticeBuilder's constructor call; nothing reads the device.
  */
-public final class DeviceBoundNotice implements trackWeakReferences {
+public final class DeviceBoundNotice implements NotificationMessage {
     private final int id;
     private final String message;
     private final DeviceType device;
@@ -32,6 +32,6 @@ public final class DeviceBoundNotice implements trackWeakReferences {
 
     @Override
     public Bundle getExtras() {
-        return trackWeakReferences.apiClientFactory.defaultExtras();
+        return NotificationMessage.apiClientFactory.defaultExtras();
     }
 }

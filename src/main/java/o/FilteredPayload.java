@@ -7,7 +7,7 @@ import android.os.Bundle;
  * reads for it (shared.FeatureFlags.getFirstToggle) is on: its notification id, its text and the kind of device it was matched to
  * (o.DeviceChecker.matchDevice). Written from o.StopNoticeBuilder's constructor call; nothing reads the device.
  */
-public final class FilteredPayload implements trackWeakReferences {
+public final class FilteredPayload implements NotificationMessage {
     private final int id;
     private final String message;
     private final DeviceType device;
@@ -32,6 +32,6 @@ public final class FilteredPayload implements trackWeakReferences {
 
     @Override
     public Bundle getExtras() {
-        return trackWeakReferences.apiClientFactory.defaultExtras();
+        return NotificationMessage.apiClientFactory.defaultExtras();
     }
 }

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopedMessage implements trackWeakReferences {
+public final class ScopedMessage implements NotificationMessage {
     private static int decodeBase;
     private static int decodeState = 1;
     private static int sequenceIndex;
@@ -31,7 +31,7 @@ public final class ScopedMessage implements trackWeakReferences {
         int i = sequenceIndex + 23;
         captureProgress = i % 128;
 
-        Bundle bundle = trackWeakReferences.apiClientFactory.defaultExtras();
+        Bundle bundle = NotificationMessage.apiClientFactory.defaultExtras();
 
         int i2 = captureProgress + 13;
         sequenceIndex = i2 % 128;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable id/message pair. The text used by {@link #toString()} is stored encoded and decoded at runtime.
  */
-public final class StaticValueHolder implements trackWeakReferences {
+public final class StaticValueHolder implements NotificationMessage {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
@@ -444,12 +444,12 @@ public final class StaticValueHolder implements trackWeakReferences {
         Bundle bundle;
         if ((round % 2 == 0 ? 95 : 81) != 95) {
             try {
-                bundle = trackWeakReferences.apiClientFactory.defaultExtras();
+                bundle = NotificationMessage.apiClientFactory.defaultExtras();
             } catch (Exception e) {
                 throw e;
             }
         } else {
-            bundle = trackWeakReferences.apiClientFactory.defaultExtras();
+            bundle = NotificationMessage.apiClientFactory.defaultExtras();
             try {
                 int trap = 28 / 0;
             } catch (Throwable e) {

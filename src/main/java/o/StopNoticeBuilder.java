@@ -463,7 +463,7 @@ public final class StopNoticeBuilder {
         return holder;
     }
 
-    public final trackWeakReferences resolve(Context context, String messageType, String payloadText,
+    public final NotificationMessage resolve(Context context, String messageType, String payloadText,
             Map<String, String> metadata, String locale) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(messageType, "");
@@ -525,7 +525,7 @@ public final class StopNoticeBuilder {
         Object[] filteredType = new Object[1];
         decryptIndexed(filteredLength, filteredOffset,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15880), filteredType);
-        trackWeakReferences result;
+        NotificationMessage result;
         if (Intrinsics.areEqual(messageType, ((String) filteredType[0]).intern())) {
             result = createFilteredPayload(payloadText, devices);
         } else {

@@ -9,7 +9,7 @@ import sydavel.parking.ongoing.model.StopParkingServiceRequest;
  * balance, error): its notification id, its text and why the parking stops. Written from its callers: the
  * builder's constructor call and the push listener, which stops the parking for {@link #stopReason()}.
  */
-public final class StopRequestNotice implements trackWeakReferences {
+public final class StopRequestNotice implements NotificationMessage {
     private final int id;
     private final String message;
     private final StopParkingServiceRequest.Cause cause;
@@ -34,7 +34,7 @@ public final class StopRequestNotice implements trackWeakReferences {
 
     @Override
     public Bundle getExtras() {
-        return trackWeakReferences.apiClientFactory.defaultExtras();
+        return NotificationMessage.apiClientFactory.defaultExtras();
     }
 
     public StopParkingServiceRequest.Cause stopReason() {

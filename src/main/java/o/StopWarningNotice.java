@@ -6,7 +6,7 @@ import android.os.Bundle;
  * A push warning that the ongoing parking will stop soon (o.StopNoticeBuilder makes it for the warning types, with
  * the app's "parking will stop" text): its notification id and text. Written from the builder's constructor call.
  */
-public final class StopWarningNotice implements trackWeakReferences {
+public final class StopWarningNotice implements NotificationMessage {
     private final int id;
     private final String message;
 
@@ -28,6 +28,6 @@ public final class StopWarningNotice implements trackWeakReferences {
 
     @Override
     public Bundle getExtras() {
-        return trackWeakReferences.apiClientFactory.defaultExtras();
+        return NotificationMessage.apiClientFactory.defaultExtras();
     }
 }

@@ -387,7 +387,7 @@ public final class writeUnsignedInt {
     }
 
     @SuppressLint({"MissingPermission"})
-    public final void showNotification(Context context, trackWeakReferences trackweakreferences) {
+    public final void showNotification(Context context, NotificationMessage notificationMessage) {
         int i = stateA + 31;
         stateB = i % 128;
         int i1 = i % 2;
@@ -395,7 +395,7 @@ public final class writeUnsignedInt {
         NotificationManagerCompat request;
         if (i1 == 0) {
             Intrinsics.checkNotNullParameter(context, "");
-            Intrinsics.checkNotNullParameter(trackweakreferences, "");
+            Intrinsics.checkNotNullParameter(notificationMessage, "");
             request = NotificationManagerCompat.from(context);
             Intrinsics.checkNotNullExpressionValue(request, "");
             boolean z = request.areNotificationsEnabled();
@@ -405,20 +405,20 @@ public final class writeUnsignedInt {
             }
         } else {
             Intrinsics.checkNotNullParameter(context, "");
-            Intrinsics.checkNotNullParameter(trackweakreferences, "");
+            Intrinsics.checkNotNullParameter(notificationMessage, "");
             request = NotificationManagerCompat.from(context);
             Intrinsics.checkNotNullExpressionValue(request, "");
             if (!request.areNotificationsEnabled()) {
                 return;
             }
         }
-        Notification buildNotification = createBuilder(context).setContentText(trackweakreferences.getMessage())
+        Notification buildNotification = createBuilder(context).setContentText(notificationMessage.getMessage())
                 .setAutoCancel(true).setOngoing(false)
-                .setContentIntent(notificationIntents.cancel(context, trackweakreferences.getId(), "",
-                        trackweakreferences.getExtras())).build();
+                .setContentIntent(notificationIntents.cancel(context, notificationMessage.getId(), "",
+                        notificationMessage.getExtras())).build();
         Intrinsics.checkNotNullExpressionValue(buildNotification, "");
         if ((isNotificationEnabled(context) ? 1 : i2) != 0) {
-            request.notify(trackweakreferences.getId(), buildNotification);
+            request.notify(notificationMessage.getId(), buildNotification);
             stateA = (stateB + 41) % 128;
         }
     }

@@ -43,7 +43,7 @@ import o.FeatureToggle
 import shared.ParkingSessionKey
 import o.ApprovalRequest as PendingAuthApproval
 import com.google.firebase.messaging.RemoteMessage as PushMessage
-import o.trackWeakReferences as PushNotification
+import o.NotificationMessage as PushNotification
 import o.writeUnsignedInt as PushNotificationUtils
 import shared.PushTokenStore
 import o.ReflectionCache

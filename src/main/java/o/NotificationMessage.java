@@ -8,7 +8,7 @@ import android.os.Bundle;
  * o.ScopedMessage and o.StaticValueHolder implement it and take their extras from {@link #apiClientFactory}
  * (o.StaticValueHolder names it MessageInfo, o/StopNoticeBuilder NoticeResult: one type).
  */
-public interface trackWeakReferences {
+public interface NotificationMessage {
     /** The extras of a message that carries none of its own. */
     Defaults apiClientFactory = new Defaults();
 
