@@ -3,8 +3,8 @@ package o;
 import android.os.Bundle;
 
 /**
- * A message the app shows as a notification (o.writeUnsignedInt.showNotification): its notification id, its text
- * and the extras the notification's intent carries. Written from its users: o.writeUnsignedInt reads the three,
+ * A message the app shows as a notification (o.PushNotificationUtils.showNotification): its notification id, its text
+ * and the extras the notification's intent carries. Written from its users: o.PushNotificationUtils reads the three,
  * o.ScopedMessage and o.StaticValueHolder implement it and take their extras from {@link #apiClientFactory}
  * (o.StaticValueHolder names it MessageInfo, o/StopNoticeBuilder NoticeResult: one type).
  */

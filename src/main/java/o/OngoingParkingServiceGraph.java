@@ -41,7 +41,7 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     @Override
     public void AutoValue_MediaSpec$Builder(SydavelFirebaseListenerService service) {
         ServiceFieldSetter.injectUserProvider(service, userProvider.get());
-        ServiceFieldSetter.injectPushNotificationUtils(service, new writeUnsignedInt(
+        ServiceFieldSetter.injectPushNotificationUtils(service, new PushNotificationUtils(
                 sydavel.app.utils.AppPendingIntentDelegateModule.INSTANCE.provideAppPendingIntentDelegate()));
         ServiceFieldSetter.injectNavigator(service, globalNavigator.get()); // the app navigator the activities follow
         ServiceFieldSetter.injectRemoteLoggerRepository(service, remoteLoggerRepository.get());

@@ -36,7 +36,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
     /**
      * The field is written on both parity branches before anything else runs.
      */
-    public static void injectPushNotificationUtils(SydavelFirebaseListenerService service, writeUnsignedInt pushNotificationUtils) {
+    public static void injectPushNotificationUtils(SydavelFirebaseListenerService service, PushNotificationUtils pushNotificationUtils) {
         int i = primaryCounter + 26 - 1;
         secondaryCounter = i % 128;
         if (i % 2 == 0) {

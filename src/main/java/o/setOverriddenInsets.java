@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The id of the notification channel o.writeUnsignedInt creates and posts on. No file shows the value: "push" is our
+ * The id of the notification channel o.PushNotificationUtils creates and posts on. No file shows the value: "push" is our
  * reading.
  */
 public final class setOverriddenInsets {

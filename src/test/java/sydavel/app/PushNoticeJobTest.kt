@@ -7,7 +7,7 @@ import o.HiddenClassException
 import o.FirebaseListenerServiceInjector
 import o.StopNoticeBuilder
 import o.StopWarningNotice
-import o.writeUnsignedInt
+import o.PushNotificationUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +21,7 @@ import sydavel.parking.HiddenStop
 
 /**
  * A push message reaching the push listener, which the graph gives the first commit's resolver (o.StopNoticeBuilder)
- * and notifier (o.writeUnsignedInt): the listener stops at its own hidden log prefix (empty table) before it reads the
+ * and notifier (o.PushNotificationUtils): the listener stops at its own hidden log prefix (empty table) before it reads the
  * message; the resolver stops at the hidden data key of the device list; the notifier at the hidden permission name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class PushNoticeJobTest {
             .serviceComponentBuilder()
         (builder.service(listener).build() as FirebaseListenerServiceInjector).`AutoValue_MediaSpec$Builder`(listener)
         assertTrue(listener.notificationFactory is StopNoticeBuilder)
-        assertTrue(listener.pushNotificationUtils is writeUnsignedInt)
+        assertTrue(listener.pushNotificationUtils is PushNotificationUtils)
 
         val message = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "STOP_PARKING").build()
         val listenerStop = HiddenStop.assertStopsIn(SydavelFirebaseListenerService::class.java) {
@@ -49,7 +49,7 @@ class PushNoticeJobTest {
         }
         assertTrue(resolverStop is ArrayIndexOutOfBoundsException)
 
-        val notifierStop = HiddenStop.assertStopsIn(writeUnsignedInt::class.java) {
+        val notifierStop = HiddenStop.assertStopsIn(PushNotificationUtils::class.java) {
             listener.pushNotificationUtils.showNotification(app, StopWarningNotice(7, "text"))
         }
         assertTrue(notifierStop is HiddenClassException)

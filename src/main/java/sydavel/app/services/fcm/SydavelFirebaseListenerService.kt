@@ -44,7 +44,7 @@ import shared.ParkingSessionKey
 import o.ApprovalRequest as PendingAuthApproval
 import com.google.firebase.messaging.RemoteMessage as PushMessage
 import o.NotificationMessage as PushNotification
-import o.writeUnsignedInt as PushNotificationUtils
+import o.PushNotificationUtils
 import shared.PushTokenStore
 import o.ReflectionCache
 import o.HomeItemSingleton as RemoteLoggerRepository

@@ -27,7 +27,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class writeUnsignedInt {
+public final class PushNotificationUtils {
     private static short[] shortTable;
     public static final byte[] encodedTable = {};
     public static final int keyLength = 60;
@@ -46,7 +46,7 @@ public final class writeUnsignedInt {
         try {
             DecodeState redirect = new DecodeState();
             StringBuilder builder = new StringBuilder();
-            int keyA = writeUnsignedInt.keyA;
+            int keyA = PushNotificationUtils.keyA;
             int intValue;
             try {
                 Object[] os1 = new Object[2];
@@ -120,7 +120,7 @@ public final class writeUnsignedInt {
                 }
                 if (bs != null) {
                     byte[] bs1 = byteTable;
-                    int keyB = writeUnsignedInt.keyB;
+                    int keyB = PushNotificationUtils.keyB;
                     int intValue1;
                     try {
                         Object[] os1 = new Object[2];
@@ -147,11 +147,11 @@ public final class writeUnsignedInt {
                         throw e;
                     }
                     intValue = (byte) ((byte) (int) (bs1[intValue1] ^ 0xd3aa26d565c5ef19L)
-                            + (int) (writeUnsignedInt.keyA ^ 0xd3aa26d565c5ef19L));
+                            + (int) (PushNotificationUtils.keyA ^ 0xd3aa26d565c5ef19L));
                 } else {
                     intValue = (short) ((short) (int) (shortTable[i
-                            + (int) (writeUnsignedInt.keyB ^ 0xd3aa26d565c5ef19L)] ^ 0xd3aa26d565c5ef19L)
-                            + (int) (writeUnsignedInt.keyA ^ 0xd3aa26d565c5ef19L));
+                            + (int) (PushNotificationUtils.keyB ^ 0xd3aa26d565c5ef19L)] ^ 0xd3aa26d565c5ef19L)
+                            + (int) (PushNotificationUtils.keyA ^ 0xd3aa26d565c5ef19L));
                 }
             }
             if (intValue > 0) {
@@ -160,14 +160,14 @@ public final class writeUnsignedInt {
                 int i5;
                 int i6;
                 if (i4 % 2 != 0) {
-                    i5 = i >>> intValue << 2 >> (int) (writeUnsignedInt.keyB | 0xd3aa26d565c5ef19L);
+                    i5 = i >>> intValue << 2 >> (int) (PushNotificationUtils.keyB | 0xd3aa26d565c5ef19L);
                     if ((i3 != 0 ? 8 : 44) == 44) {
                         i6 = 0;
                     } else {
                         i6 = 1;
                     }
                 } else {
-                    i5 = i + intValue - 2 + (int) (writeUnsignedInt.keyB ^ 0xd3aa26d565c5ef19L);
+                    i5 = i + intValue - 2 + (int) (PushNotificationUtils.keyB ^ 0xd3aa26d565c5ef19L);
                     if ((i3 != 0 ? 0 : 1) == 1) {
                         i6 = 0;
                     } else {
@@ -255,7 +255,7 @@ public final class writeUnsignedInt {
     }
 
     @Inject
-    public writeUnsignedInt(PendingIntentCanceller notificationIntents2) {
+    public PushNotificationUtils(PendingIntentCanceller notificationIntents2) {
         Intrinsics.checkNotNullParameter(notificationIntents2, "");
         this.notificationIntents = notificationIntents2;
     }
