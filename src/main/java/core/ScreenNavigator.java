@@ -31,7 +31,7 @@ import o.PillPlaceholder;
 import o.RootDestination;
 import o.isUnSupportMediaCodecInfo;
 import o.putOptional;
-import o.setTextSelectHandleRight;
+import o.AppSettingsScreen;
 import o.SignInCompleteScreen;
 import kotlin.jvm.internal.Intrinsics;
 import o.setExtractView;
@@ -151,7 +151,7 @@ public final class ScreenNavigator {
                intent.putExtra(extraKey, ((String) valueOut[0]).intern());
                intent.addFlags(268435456);
             } else {
-               if ((screen instanceof setTextSelectHandleRight ? 68 : 64) == 68) {
+               if ((screen instanceof AppSettingsScreen ? 68 : 64) == 68) {
                   int step = navState + 9;
                   navStep = step % 128;
                   if (step % 2 != 0) {

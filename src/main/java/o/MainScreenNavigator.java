@@ -209,7 +209,7 @@ public final class MainScreenNavigator {
                         return;
                     }
                     if (!(trigger instanceof ImageCaptureException)) {
-                        if (trigger instanceof setTextSelectHandleRight) {
+                        if (trigger instanceof AppSettingsScreen) {
                             IntentLauncher.launchPackageIntent(mainActivity);
                             return;
                         }

@@ -6,13 +6,13 @@ import o.ProcessingNode
 import o.isValidConstructorParams
 import o.setAnimationFromJson
 import o.setExtractView
-import o.setTextSelectHandleRight
+import o.AppSettingsScreen
 
 internal class ParkingFragmentOnCreateLambda2(private val json: setAnimationFromJson, private val fragment: ParkingFragment) : LambdaBase(0), isValidConstructorParams<Any?> {
     private final fun invoke2() {
         json.getRendererRequestedPriority()
         // Mask 2 leaves the flag argument at its default value
-        ProcessingNode.dispatchDisplayHint(fragment.keyboardNavigationClusterSearch().getNavigator(), setTextSelectHandleRight.navigationTarget, false, 2, null)
+        ProcessingNode.dispatchDisplayHint(fragment.keyboardNavigationClusterSearch().getNavigator(), AppSettingsScreen.navigationTarget, false, 2, null)
     }
 
 
