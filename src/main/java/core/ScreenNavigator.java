@@ -29,7 +29,7 @@ import o.AudioAttributesImplApi26;
 import o.GateRestartAction;
 import o.PillPlaceholder;
 import o.RootDestination;
-import o.isUnSupportMediaCodecInfo;
+import o.OtherMenuScreen;
 import o.putOptional;
 import o.AppSettingsScreen;
 import o.SignInCompleteScreen;
@@ -217,7 +217,7 @@ public final class ScreenNavigator {
                            boolean backStack = ((((screen instanceof RootDestination ? 1 : 0) != 0 ? true
                                  : screen instanceof putOptional) ? true
                                  : screen instanceof LandingScreen) ? true
-                                 : screen instanceof isUnSupportMediaCodecInfo) ? false : addToBackStack;
+                                 : screen instanceof OtherMenuScreen) ? false : addToBackStack;
                            boolean isDialog = fragment instanceof DialogFragment;
                            FragmentManager fragmentManager = activity.getSupportFragmentManager();
                            if (isDialog) {

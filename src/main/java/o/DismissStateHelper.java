@@ -43,7 +43,7 @@ public final class DismissStateHelper {
             int i3 = cursor + 29;
             lastIndex = i3 % 128;
         } else if (!(logEntry instanceof ArticleEntry)) {
-            if (!(logEntry instanceof isUnSupportMediaCodecInfo)) {
+            if (!(logEntry instanceof OtherMenuScreen)) {
                 int i5 = lastIndex + 42 - 1;
                 cursor = i5 % 128;
                 return null;

@@ -249,7 +249,7 @@ public final class MainScreenNavigator {
                                 int parity = step % 2;
                                 skipBackStack = true;
                             } else {
-                                skipBackStack = trigger instanceof isUnSupportMediaCodecInfo;
+                                skipBackStack = trigger instanceof OtherMenuScreen;
                             }
                             boolean pushToBackStack = skipBackStack ? false : supportActionBar;
                             boolean isDialog = drawableState instanceof DialogFragment;

@@ -66,9 +66,9 @@ object RegistryEntries {
         entry(LanguageSelectorScreen::class.java) { fragment("o.LanguageSelectorBottomSheet") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
         // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.putOptional, also where the top-up and
-        // transfer results return to) and the Other menu (o.isUnSupportMediaCodecInfo)
+        // transfer results return to) and the Other menu (o.OtherMenuScreen)
         entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
-        entry(isUnSupportMediaCodecInfo::class.java) { fragment("o.OtherFragment") },
+        entry(OtherMenuScreen::class.java) { fragment("o.OtherFragment") },
         // the payment tab (o.ArticleEntry): the send-money hub (our reading)
         entry(ArticleEntry::class.java) { fragment("sydavel.sendmoney.list.fragment.SendMoneyListFragment") },
         // the edit-card screen (the add-card form: the gateway's registry o.MapperRegistry)

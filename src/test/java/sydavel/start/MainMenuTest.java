@@ -30,7 +30,7 @@ import o.DeeplinkFilterFlow;
 import o.DismissStateHelper;
 import o.ObfuscatedStrings;
 import o.OtherFragment;
-import o.isUnSupportMediaCodecInfo;
+import o.OtherMenuScreen;
 import o.putOptional;
 import o.setDividerColorResource;
 import sydavel.app.activities.main.MainActivity;
@@ -62,7 +62,7 @@ public class MainMenuTest {
         assertEquals(R.id.action_market, navigation.getSelectedItemId());
 
         assertTab(navigation, manager, R.id.action_history, putOptional.class, HistoryFragment.class);
-        assertTab(navigation, manager, R.id.action_other, isUnSupportMediaCodecInfo.class, OtherFragment.class);
+        assertTab(navigation, manager, R.id.action_other, OtherMenuScreen.class, OtherFragment.class);
         assertTab(navigation, manager, R.id.action_payment, ArticleEntry.class, SendMoneyListFragment.class);
         assertEquals(R.id.action_market,
                 DismissStateHelper.resolveLayoutId(new ComposerSuggestions$Builder()).intValue());

@@ -36,7 +36,7 @@ import o.ReportSubject
 import o.MainScreenNavigator
 import o.UiText
 import o.MainMenuItemListener
-import o.isUnSupportMediaCodecInfo
+import o.OtherMenuScreen
 import o.putOptional
 import o.WebViewHost
 import o.onUseCaseInactive
@@ -229,7 +229,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
             val screen: Screen = when (item.itemId) {
                 R.id.action_history -> putOptional()
                 R.id.action_market -> `ComposerSuggestions$Builder`()
-                R.id.action_other -> isUnSupportMediaCodecInfo()
+                R.id.action_other -> OtherMenuScreen()
                 R.id.action_payment -> ArticleEntry() // the send-money hub (our reading, see o.ArticleEntry)
                 else -> return false
             }

@@ -5,5 +5,5 @@ import common.Screen;
 /**
  * Adds nothing to Screen. It only gives the type its own name.
  */
-public final class isUnSupportMediaCodecInfo extends Screen {
+public final class OtherMenuScreen extends Screen {
 }
