@@ -19,7 +19,7 @@ public final class getConversationRatingHolder {
 
     // Pairs each Screen subclass with the factory that builds its value.
     static {
-        // The vehicle list setDividerColorResource (its fragment rereadDerivedState, in no file, is app.VehicleListFragment:
+        // The vehicle list VehicleListScreen (its fragment rereadDerivedState, in no file, is app.VehicleListFragment:
         // the list's Hilt base o.openReader casts to that name), the add/edit vehicle screen AddressListViewModel (the
         // vehicle list opens it with a vehicle's id, or without one to add a vehicle) and the nationality selector
         // AddFileButton (the vehicle form's nationality step opens it without arguments; its fragment anonymousId, in no
@@ -27,7 +27,7 @@ public final class getConversationRatingHolder {
         // recomposeMovableContent$default, whose fragment setStatusBarForegroundColor (made by ConversationRatingExtractor)
         // stands in no file, and no file says which vehicle screen it is.
         fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[3];
-        fetchautomaticcarouselArr[0] = new fetchAutomaticCarousel<>(setDividerColorResource.class, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
+        fetchautomaticcarouselArr[0] = new fetchAutomaticCarousel<>(VehicleListScreen.class, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
         Class cls4 = AddressListViewModel.class;
         try {
             ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;

@@ -28,7 +28,7 @@ import o.ParkingViewModelProvider
 import o.ProcessingNode
 import o.SnapshotObserver
 import o.`LinkedTreeMap$KeySet`
-import o.setDividerColorResource
+import o.VehicleListScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,7 +85,7 @@ class VehicleListOpenerTest {
             binding.parkingVehicleButton.performClick()
             (withTimeout(5000) { next.await() } as ObfuscatedStrings.PillHolder).kt as Screen
         }
-        assertTrue(sent is setDividerColorResource)
+        assertTrue(sent is VehicleListScreen)
         assertTrue(CardWebViewRegistry.getDrawableState(sent) is app.VehicleListFragment)
     }
 }

@@ -21,10 +21,10 @@ import org.robolectric.annotation.Config
 import sydavel.cards.CardsTestSupport.waitFor
 import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.HiltBaseRun
-import o.setDividerColorResource
+import o.VehicleListScreen
 
 /**
- * The vehicle list's screen: the navigator's registry makes it for the vehicle list o.setDividerColorResource, and in
+ * The vehicle list's screen: the navigator's registry makes it for the vehicle list o.VehicleListScreen, and in
  * a host activity it stops at its Hilt base's hidden attach message (o.openReader.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
  * the edit item only while the user has vehicles, and the item switches the list into edit mode.
  */
@@ -33,7 +33,7 @@ import o.setDividerColorResource
 class VehicleScreensTest {
     @Test
     fun theVehicleListScreenStopsAtItsHiltBasesAttachMessage() {
-        val fragment = CardWebViewRegistry.getDrawableState(setDividerColorResource())
+        val fragment = CardWebViewRegistry.getDrawableState(VehicleListScreen())
         assertTrue(fragment is VehicleListFragment)
         // Its Hilt base o.openReader decodes its attach message (hidden) before it injects the screen; the fragment
         // graph is the base's injector o.VehicleListFragmentInjector (the screen's user provider).

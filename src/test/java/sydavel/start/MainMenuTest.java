@@ -32,7 +32,7 @@ import o.ObfuscatedStrings;
 import o.OtherFragment;
 import o.OtherMenuScreen;
 import o.putOptional;
-import o.setDividerColorResource;
+import o.VehicleListScreen;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
 import sydavel.history.main.fragment.HistoryFragment;
@@ -66,7 +66,7 @@ public class MainMenuTest {
         assertTab(navigation, manager, R.id.action_payment, ArticleEntry.class, SendMoneyListFragment.class);
         assertEquals(R.id.action_market,
                 DismissStateHelper.resolveLayoutId(new ComposerSuggestions$Builder()).intValue());
-        assertNull(DismissStateHelper.resolveLayoutId(new setDividerColorResource()));
+        assertNull(DismissStateHelper.resolveLayoutId(new VehicleListScreen()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MainMenuTest {
         MainActivity activity = mainActivity();
         BottomNavigationView navigation = navigationOf(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new setDividerColorResource()));
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new VehicleListScreen()));
         manager.executePendingTransactions();
         assertEquals(1, manager.getBackStackEntryCount());
 

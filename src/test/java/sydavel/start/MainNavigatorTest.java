@@ -21,7 +21,7 @@ import app.VehicleListFragment;
 import o.CardWebViewRegistry;
 import o.ObfuscatedStrings;
 import o.ParkingMapSubject;
-import o.setDividerColorResource;
+import o.VehicleListScreen;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.parking.map.fragment.ParkingFragment;
 
@@ -52,15 +52,15 @@ public class MainNavigatorTest {
         FragmentController fragments = ReflectionHelpers.getField(activity, "mFragments");
         fragments.attachHost(null);
 
-        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new setDividerColorResource()));
+        MainActivity.handleState(activity, new ObfuscatedStrings.PillHolder(new VehicleListScreen()));
 
         FragmentManager manager = activity.getSupportFragmentManager();
         manager.executePendingTransactions();
-        Fragment shown = manager.findFragmentByTag(setDividerColorResource.class.getName());
+        Fragment shown = manager.findFragmentByTag(VehicleListScreen.class.getName());
         assertTrue("the vehicle list screen's fragment: " + shown, shown instanceof VehicleListFragment);
         assertEquals(sydavel.auth.R.id.container, shown.getId());
         assertEquals(1, manager.getBackStackEntryCount());
-        assertEquals(setDividerColorResource.class.getName(), manager.getBackStackEntryAt(0).getName());
+        assertEquals(VehicleListScreen.class.getName(), manager.getBackStackEntryAt(0).getName());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class ScreenRegistriesTest {
         Fragment upsert = fragmentOf(entry);
         assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
         // the registry's first screen, the vehicle list (the parking map's vehicle step opens it: VehicleListOpenerTest)
-        assertTrue(fragmentOf(registered(o.setDividerColorResource.class)) instanceof app.VehicleListFragment);
+        assertTrue(fragmentOf(registered(o.VehicleListScreen.class)) instanceof app.VehicleListFragment);
         // the vehicle list's "add" action opens the screen without a vehicle id
         assertStopsAtTheScreensHiddenName(AddressListViewModel.class,
                 () -> new VehicleListViewModelSelectNone(new ProcessingNode()).invoke());

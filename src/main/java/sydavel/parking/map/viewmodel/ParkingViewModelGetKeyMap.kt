@@ -2,10 +2,10 @@ package sydavel.parking.map.viewmodel
 
 import o.LambdaBase
 import o.ProcessingNode
-// The screen it opens, in no file under this name: the vehicle list, o.setDividerColorResource (the vehicle registry's
+// The screen it opens, in no file under this name: the vehicle list, o.VehicleListScreen (the vehicle registry's
 // list screen, which no other file opens). Our reading: the map's only step to a screen without arguments, and the map
 // reads the vehicle to park with from its arguments.
-import o.setDividerColorResource as getStreamSpec
+import o.VehicleListScreen as getStreamSpec
 import o.isValidConstructorParams
 import o.setExtractView
 
