@@ -30,7 +30,7 @@ import o.GateRestartAction;
 import o.PillPlaceholder;
 import o.RootDestination;
 import o.OtherMenuScreen;
-import o.putOptional;
+import o.HistoryScreen;
 import o.AppSettingsScreen;
 import o.SignInCompleteScreen;
 import kotlin.jvm.internal.Intrinsics;
@@ -215,7 +215,7 @@ public final class ScreenNavigator {
                            int parity = step % 2;
                            // these screens are never added to the back stack
                            boolean backStack = ((((screen instanceof RootDestination ? 1 : 0) != 0 ? true
-                                 : screen instanceof putOptional) ? true
+                                 : screen instanceof HistoryScreen) ? true
                                  : screen instanceof LandingScreen) ? true
                                  : screen instanceof OtherMenuScreen) ? false : addToBackStack;
                            boolean isDialog = fragment instanceof DialogFragment;

@@ -36,7 +36,7 @@ public final class DismissStateHelper {
             int i2 = cursor;
             lastIndex = ((i2 & 0x13) + (i2 | 0x13)) % 128;
             layoutId = 2131361866;
-        } else if (logEntry instanceof putOptional) {
+        } else if (logEntry instanceof HistoryScreen) {
             int i2 = lastIndex;
             cursor = (((i2 | 111) << 1) - (111 ^ i2)) % 128;
             layoutId = 2131361864;

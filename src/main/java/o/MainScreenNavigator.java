@@ -234,7 +234,7 @@ public final class MainScreenNavigator {
                         Fragment drawableState = CardWebViewRegistry.getDrawableState(trigger);
                         if (drawableState != null) {
                             boolean topLevel;
-                            if (trigger instanceof RootDestination || trigger instanceof putOptional) {
+                            if (trigger instanceof RootDestination || trigger instanceof HistoryScreen) {
                                 int step = stateIndex + 9;
                                 MainScreenNavigator.captureIndex = step % 128;
                                 int parity = step % 2;

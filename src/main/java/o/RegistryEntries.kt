@@ -65,9 +65,9 @@ object RegistryEntries {
         // The language sheet the settings screen's language row sends (sydavel.other.settings.SettingsViewModelScopeAction)
         entry(LanguageSelectorScreen::class.java) { fragment("o.LanguageSelectorBottomSheet") },
         entry(BalanceScreen::class.java) { fragment("sydavel.history.main.fragment.BalanceFragment") },
-        // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.putOptional, also where the top-up and
+        // Two of the bottom navigation's tabs (o.DismissStateHelper): history (o.HistoryScreen, also where the top-up and
         // transfer results return to) and the Other menu (o.OtherMenuScreen)
-        entry(putOptional::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
+        entry(HistoryScreen::class.java) { fragment("sydavel.history.main.fragment.HistoryFragment") },
         entry(OtherMenuScreen::class.java) { fragment("o.OtherFragment") },
         // the payment tab (o.ArticleEntry): the send-money hub (our reading)
         entry(ArticleEntry::class.java) { fragment("sydavel.sendmoney.list.fragment.SendMoneyListFragment") },

@@ -14,7 +14,7 @@ import o.DialogHint
 import o.ImageSource
 import o.MessageHandler
 import o.getLimitedDeviceExtraSupportedFullConfigurations
-import o.putOptional
+import o.HistoryScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,7 +98,7 @@ class BankTransferJobTest {
         val dialog = messages.hints.replayCache.single() as DialogHint
         dialog.positiveAction!!.invoke()
         val closed = runBlocking { withTimeout(5000) { summaryNavigator.requests.toFlow().first() } }
-        assertTrue((closed as ScreenNavigationRequest).screen is putOptional)
+        assertTrue((closed as ScreenNavigationRequest).screen is HistoryScreen)
 
         // The summary's mode and transfer come in its arguments, under hidden keys: the mode's is its screen's
         // (app.BankTransferDestination.MODE_KEY), which is read first and stops the summary's arguments.
@@ -126,6 +126,6 @@ class BankTransferJobTest {
         waitFor("the sent transfer on the result screen") { result.maskState.value === transfer }
         result.navigationAction()
         val home = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertTrue((home as ScreenNavigationRequest).screen is putOptional)
+        assertTrue((home as ScreenNavigationRequest).screen is HistoryScreen)
     }
 }

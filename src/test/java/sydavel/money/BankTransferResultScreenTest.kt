@@ -14,7 +14,7 @@ import o.ImageSource
 import o.MessageHandler
 import o.ProcessingNode
 import o.TransferResultBinding
-import o.putOptional
+import o.HistoryScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,6 +81,6 @@ class BankTransferResultScreenTest {
 
         binding.setSpinnersShown.performClick()
         val home = runBlocking { withTimeout(5000) { navigator.requests.toFlow().first() } }
-        assertTrue((home as ScreenNavigationRequest).screen is putOptional)
+        assertTrue((home as ScreenNavigationRequest).screen is HistoryScreen)
     }
 }

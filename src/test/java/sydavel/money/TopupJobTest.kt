@@ -19,7 +19,7 @@ import o.animateTextContainer
 import o.ProcessingNode
 import o.PendingTopup
 import o.isSingleObject
-import o.putOptional
+import o.HistoryScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,7 +111,7 @@ class TopupJobTest {
         waitFor("the amount on the result screen") { result.newConversationCardV2().value == pending }
         result.newConversationCardV1().invoke()
         val home = runBlocking { withTimeout(5000) { resultNavigator.requests.toFlow().first() } }
-        assertTrue((home as ScreenNavigationRequest).screen is putOptional)
+        assertTrue((home as ScreenNavigationRequest).screen is HistoryScreen)
         assertFalse(server.money().topups().isEmpty())
 
         // The screen's arguments are read with a hidden key.
@@ -130,7 +130,7 @@ class TopupJobTest {
         waitFor("the amount on the failed screen") { failed.progressCounter.value == topups.pendingAmount().value }
         failed.onNavigate()
         val back = runBlocking { withTimeout(5000) { failedNavigator.requests.toFlow().first() } }
-        assertTrue((back as ScreenNavigationRequest).screen is putOptional)
+        assertTrue((back as ScreenNavigationRequest).screen is HistoryScreen)
         assertStopsAtHiddenString("sydavel.topup.result.viewmodel.TopupResultFailedViewModelCancel4", "") {
             failed.addArguments(android.os.Bundle())
         }

@@ -148,6 +148,6 @@ class TopupMapperTest {
         val home = kotlinx.coroutines.runBlocking {
             kotlinx.coroutines.withTimeout(5000) { requests.toFlow().first() }
         }
-        assertTrue((home as core.ScreenNavigationRequest).screen is o.putOptional)
+        assertTrue((home as core.ScreenNavigationRequest).screen is o.HistoryScreen)
     }
 }

@@ -22,14 +22,14 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.ObfuscatedStrings;
-import o.putOptional;
+import o.HistoryScreen;
 import sydavel.app.activities.gate.Gate2Activity;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel;
 import sydavel.auth.notificationpermission.NotificationPermissionViewModel_Factory;
 import sydavel.auth.screens.NotificationPermissionScreen;
 
 /**
- * The app's home (o.HomeScreen = o.putOptional, our reading; in the signed-in app the history tab, MainStartTabTest):
+ * The app's home (o.HomeScreen = o.HistoryScreen, our reading; in the signed-in app the history tab, MainStartTabTest):
  * the notification-permission screen's normal flow (the launcher's start) sends it once notifications are allowed.
  * The optional upgrade's "later" starts the launcher anew.
  */
@@ -45,7 +45,7 @@ public class GateHomeTest {
         ScreenNavigationRequest request = (ScreenNavigationRequest) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.navigator().getRequests().toFlow(), continuation));
-        assertTrue(request.getScreen() instanceof putOptional);
+        assertTrue(request.getScreen() instanceof HistoryScreen);
     }
 
     /**

@@ -31,7 +31,7 @@ import o.DismissStateHelper;
 import o.ObfuscatedStrings;
 import o.OtherFragment;
 import o.OtherMenuScreen;
-import o.putOptional;
+import o.HistoryScreen;
 import o.VehicleListScreen;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
@@ -61,7 +61,7 @@ public class MainMenuTest {
         assertEquals(0, manager.getBackStackEntryCount());
         assertEquals(R.id.action_market, navigation.getSelectedItemId());
 
-        assertTab(navigation, manager, R.id.action_history, putOptional.class, HistoryFragment.class);
+        assertTab(navigation, manager, R.id.action_history, HistoryScreen.class, HistoryFragment.class);
         assertTab(navigation, manager, R.id.action_other, OtherMenuScreen.class, OtherFragment.class);
         assertTab(navigation, manager, R.id.action_payment, ArticleEntry.class, SendMoneyListFragment.class);
         assertEquals(R.id.action_market,

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import o.putOptional;
+import o.HistoryScreen;
 import sydavel.app.activities.main.MainActivity;
 import sydavel.auth.R;
 import sydavel.frag.OnboardingScreenTest;
@@ -60,7 +60,7 @@ public class MainStartTabTest {
         manager.executePendingTransactions();
         Fragment shown = manager.findFragmentById(R.id.container);
         assertTrue("the history tab's fragment: " + shown, shown instanceof HistoryFragment);
-        assertEquals(putOptional.class.getName(), shown.getTag());
+        assertEquals(HistoryScreen.class.getName(), shown.getTag());
         assertEquals(0, manager.getBackStackEntryCount());
         assertEquals(R.id.action_history, ((BottomNavigationView) layout.findViewById(R.id.mainNavigation)).getSelectedItemId());
         HiddenStop.assertStopsIn(TopupMainViewModel_HiltModules.KeyModule.class, () -> {

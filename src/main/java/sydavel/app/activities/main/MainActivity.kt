@@ -37,7 +37,7 @@ import o.MainScreenNavigator
 import o.UiText
 import o.MainMenuItemListener
 import o.OtherMenuScreen
-import o.putOptional
+import o.HistoryScreen
 import o.WebViewHost
 import o.onUseCaseInactive
 import core.ScreenName
@@ -227,7 +227,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
         @JvmStatic
         fun handleMenuItem(activity: MainActivity, item: MenuItem): Boolean {
             val screen: Screen = when (item.itemId) {
-                R.id.action_history -> putOptional()
+                R.id.action_history -> HistoryScreen()
                 R.id.action_market -> `ComposerSuggestions$Builder`()
                 R.id.action_other -> OtherMenuScreen()
                 R.id.action_payment -> ArticleEntry() // the send-money hub (our reading, see o.ArticleEntry)

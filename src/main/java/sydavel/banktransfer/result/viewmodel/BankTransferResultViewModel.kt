@@ -2,7 +2,7 @@ package sydavel.banktransfer.result.viewmodel
 
 import javax.inject.Inject
 import core.BaseViewModel
-import o.putOptional as Callback
+import o.HistoryScreen as Callback
 import core.Navigator as InternalNavigator
 import o.ImageSource as Mask
 import core.TransferRepository as MaskProvider

@@ -1,7 +1,7 @@
 package sydavel.banktransfer.summary.viewmodel
 
 import core.Navigator
-import o.putOptional as HomeScreen
+import o.HistoryScreen as HomeScreen
 
 /**
  * Runs when the user confirms closing the account (the positive button of CloseDialogAction's dialog): goes home

@@ -1,6 +1,6 @@
 package sydavel.topup.result.viewmodel
 
-import o.putOptional as DefaultDestination
+import o.HistoryScreen as DefaultDestination
 import common.Screen as Destination
 import o.getRatioByPercentage as FlaggedDestination
 import core.Navigator as NavigationManager

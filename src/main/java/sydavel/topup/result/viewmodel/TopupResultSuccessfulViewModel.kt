@@ -22,7 +22,7 @@ import o.PendingTopup
 import kotlinx.coroutines.flow.StateFlow as getVideoProfiles
 import o.DecodeState as isRedirect
 import o.isValidConstructorParams
-import o.putOptional
+import o.HistoryScreen
 import o.setExtractView
 import core.BaseViewModel as setPrivateImeOptions
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
@@ -296,7 +296,7 @@ class TopupResultSuccessfulViewModel @Inject constructor(
             val destination: ChoicePillKt = if (conv) {
                 getRatioByPercentage()
             } else {
-                putOptional()
+                HistoryScreen()
             }
             node.navigate(destination)
         }

@@ -5,5 +5,5 @@ import common.Screen;
 /**
  * Adds nothing to Screen; it is only a distinct type.
  */
-public final class putOptional extends Screen {
+public final class HistoryScreen extends Screen {
 }
