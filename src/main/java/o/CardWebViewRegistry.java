@@ -46,7 +46,7 @@ public final class CardWebViewRegistry
         if (crash) {
             int length = ((Object[]) null).length;
         }
-        list.addAll((Collection) getConversationRatingHolder.ConversationTopAppBar());
+        list.addAll((Collection) VehicleScreenRegistry.ConversationTopAppBar());
         int seed = CardWebViewRegistry.onCaptureProgressed;
         int thirdStep = (seed ^ 0x35) + ((seed & 0x35) << 1);
         CardWebViewRegistry.getPrescribedStreamFormat = thirdStep % 128;

@@ -13,7 +13,7 @@ final class ConversationRatingJoinHolder extends LambdaBase implements focusSear
     private static int formatState = 0;
     private static int progressState = 1;
     /**
-     * The single shared instance, referenced from getConversationRatingHolder's static
+     * The single shared instance, referenced from VehicleScreenRegistry's static
      * initializer.
      */
     public static final ConversationRatingJoinHolder joinDarkening = new ConversationRatingJoinHolder();

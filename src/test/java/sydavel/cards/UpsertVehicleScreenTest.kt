@@ -20,7 +20,7 @@ import sydavel.parking.HiddenStop
 import sydavel.topup.main.TopupMainViewModel_HiltModules
 
 /**
- * The add/edit vehicle screen: the vehicle registry o.getConversationRatingHolder makes app.UpsertVehicleFragment for
+ * The add/edit vehicle screen: the vehicle registry o.VehicleScreenRegistry makes app.UpsertVehicleFragment for
  * the first-commit screen o.AddressListViewModel (a bare Screen stands in: its static init decodes a hidden string),
  * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
  * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet, attached
@@ -30,7 +30,7 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class UpsertVehicleScreenTest {
-    private fun screen(): UpsertVehicleFragment = o.getConversationRatingHolder.ConversationTopAppBar()
+    private fun screen(): UpsertVehicleFragment = o.VehicleScreenRegistry.ConversationTopAppBar()
         .single { it.whiteCharacter == o.AddressListViewModel::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         as UpsertVehicleFragment
 

@@ -29,7 +29,7 @@ import o.ProcessingNode;
 import o.WaitingOnCustomerTicketTimelineFragment;
 import o.fetchAutomaticCarousel;
 import o.focusSearch;
-import o.getConversationRatingHolder;
+import o.VehicleScreenRegistry;
 import o.isEnqueued;
 import shared.PaymentRequestDestination;
 import sydavel.gateway.addcard.screens.NewCardScreen;
@@ -39,7 +39,7 @@ import sydavel.vehiclemanager.viewmodel.VehicleListViewModelSelectNone;
 /**
  * The first commit's registries that MainActivity's navigator (o.CardWebViewRegistry) now collects: the bank-transfer
  * registry (o.LockAppLifecycleObserver: the currency selector), the vehicle-manager registry
- * (o.getConversationRatingHolder: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry: the
+ * (o.VehicleScreenRegistry: the add/edit vehicle screen) and the payment-gateway registry (o.MapperRegistry: the
  * gateway, its new-card method sheet and the add-a-card form). Each screen reads a hidden name when its class loads,
  * so the screen can't be made: the test asserts that stop, and that the navigator's registry makes the screen's
  * fragment for the screen's class.
@@ -99,7 +99,7 @@ public class ScreenRegistriesTest {
     public void theAddVehicleScreenIsRegisteredTheVehicleListStopsAtItsHiddenName() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
                 registered(AddressListViewModel.class);
-        assertSame(getConversationRatingHolder.ConversationTopAppBar().get(1), entry);
+        assertSame(VehicleScreenRegistry.ConversationTopAppBar().get(1), entry);
         Fragment upsert = fragmentOf(entry);
         assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
         // the registry's first screen, the vehicle list (the parking map's vehicle step opens it: VehicleListOpenerTest)

@@ -6,7 +6,7 @@ import o.AddressListViewModel
 
 /**
  * The vehicle screens' ways to the add/edit screen, the first commit's o.AddressListViewModel (the vehicle registry
- * o.getConversationRatingHolder's add/edit entry): a vehicle's id, or none to add a vehicle.
+ * o.VehicleScreenRegistry's add/edit entry): a vehicle's id, or none to add a vehicle.
  */
 internal fun Navigator.openAddVehicle() = navigate(AddressListViewModel(null))
 

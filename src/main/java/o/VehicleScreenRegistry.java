@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.fragment.app.Fragment;
 import common.Screen;
 
-public final class getConversationRatingHolder {
+public final class VehicleScreenRegistry {
     /**
      * The class-to-factory pairs, built once when the class loads and read through
      * ConversationTopAppBar.
