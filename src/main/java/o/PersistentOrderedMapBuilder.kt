@@ -5,4 +5,4 @@ package o
  * display [hint] of its message handler (either null before its first value). No file reads it; the two
  * values are those withMorePagesAvailable is given.
  */
-data class PersistentOrderedMapBuilder(val message: setTextOff?, val hint: DisplayHint?)
+data class PersistentOrderedMapBuilder(val message: ScreenMessage?, val hint: DisplayHint?)

@@ -9,7 +9,7 @@ import o.ContextHelper
 import o.getBottomBarUiState
 import o.getVideoProfiles
 import core.BaseViewModel as readLong
-import o.setTextOff
+import o.ScreenMessage
 import o.withMorePagesAvailable
 
 class MessageViewModel @Inject constructor(
@@ -17,7 +17,7 @@ class MessageViewModel @Inject constructor(
     commentRequest: `TicketDetailContentKt$TicketDetailContent$3$3$1`,
     publisher: ContextHelper
 ) : readLong(getCommentLikeCallback, commentRequest) {
-    private val getProcessName: getVideoProfiles<setTextOff?> =
+    private val getProcessName: getVideoProfiles<ScreenMessage?> =
         getBottomBarUiState(asStateFlow(MessageViewModelCancel(`clearFocus$onCreate$lambda$3$lambda$2`(publisher.mutableInsertEntryAt())), null), null)
 
     private val requestProcessorRequest: getVideoProfiles<PersistentOrderedMapBuilder?> =

@@ -1,11 +1,11 @@
 package sydavel.app.activities
 
-import o.setTextOff
+import o.ScreenMessage
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 import kotlinx.coroutines.flow.Flow as setHelperText
-public class MessageViewModelCancel(private val intercomPrimaryButton: setHelperText<*>) : setHelperText<setTextOff> {
-        public override suspend fun collect(updated: teamPresenceUpdated<setTextOff>) {
-            intercomPrimaryButton.collect(MessageViewModelCancel3<setTextOff>(updated))
+public class MessageViewModelCancel(private val intercomPrimaryButton: setHelperText<*>) : setHelperText<ScreenMessage> {
+        public override suspend fun collect(updated: teamPresenceUpdated<ScreenMessage>) {
+            intercomPrimaryButton.collect(MessageViewModelCancel3<ScreenMessage>(updated))
             val i = ((getPrescribedStreamFormat or 0x59) shl 1) - (getPrescribedStreamFormat xor 0x59)
             onCaptureProgressed = i % 128
             if (i % 2 == 0) {

@@ -9,13 +9,13 @@ import java.lang.reflect.Method
 import o.DisplayHintFactory
 import o.DecodeState as getArgsForIntent
 import o.ReflectionCache as getChannelName
-import o.setTextOff
+import o.ScreenMessage
 import kotlinx.coroutines.flow.FlowCollector as teamPresenceUpdated
 public class MessageViewModelCancel3<T>(private val valArticleWebViewClient: teamPresenceUpdated<T>) : teamPresenceUpdated<Any?> {
         public override suspend fun emit(v: Any?) {
             val updated = valArticleWebViewClient
             val l = v as Number
-            val k = setTextOff(DisplayHintFactory.dispatchDisplayHint(l.toInt()))
+            val k = ScreenMessage(DisplayHintFactory.dispatchDisplayHint(l.toInt()))
             updated.emit(k as T)
             val i = getPrescribedStreamFormat + 83
             onCaptureProgressed = i % 128

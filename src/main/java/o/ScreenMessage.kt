@@ -5,4 +5,4 @@ package o
  * (DisplayHintFactory builds it). Two messages with the same text are equal, so a state flow of them
  * does not repeat one.
  */
-data class setTextOff(val text: TextResource)
+data class ScreenMessage(val text: TextResource)
