@@ -4,7 +4,7 @@ import o.LambdaBase
 import o.R as LayoutIds
 import o.MessageHandler
 import o.DisplayHintFactory
-import o.channelCountToChannelConfig
+import o.ConfirmDialogHint
 import o.focusSearch
 import o.AddressListItem as replyToConversation
 import o.setExtractView
@@ -22,7 +22,7 @@ internal class CancelDialogHandler(
         // Texts go in title, content, positive-button, negative-button order. The model is reached
         // only through CancelDialogAction, so nothing changes until the dialog runs that action.
         dialog.show(
-            channelCountToChannelConfig(
+            ConfirmDialogHint(
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_title),
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_content),
                 DisplayHintFactory.dispatchDisplayHint(LayoutIds.string.address_manager_list_screen_delete_confirmation_dialog_positive_button),

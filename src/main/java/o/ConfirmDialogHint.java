@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds three TextResource values and two isValidConstructorParams<setExtractView> values.
  * The dialog hint ActivityDialogs shows (its base o.DialogHint holds all six); sink2, the message, is kept only there.
  */
-public final class channelCountToChannelConfig extends DialogHint {
+public final class ConfirmDialogHint extends DialogHint {
     // Counters driving the obfuscated control flow; some of their states deliberately end in a NullPointerException.
     private static int ICustomTabsCallback$Default;
     private static int ICustomTabsCallback$Stub = 1;
@@ -21,7 +21,7 @@ public final class channelCountToChannelConfig extends DialogHint {
      * sink and sink2 are checked to be non-null. sink3, sink4 and both callsites are stored as
      * given and may be null.
      */
-    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
+    public ConfirmDialogHint(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams<setExtractView> callsite, isValidConstructorParams<setExtractView> callsite2) {
         super(sink, sink2, sink3, sink4, callsite, callsite2);
         Intrinsics.checkNotNullParameter(sink, "");
         Intrinsics.checkNotNullParameter(sink2, "");
@@ -38,7 +38,7 @@ public final class channelCountToChannelConfig extends DialogHint {
      * swaps in both texts but keeps callsite2. The first isValidConstructorParams is passed as
      * null whatever callsite holds.
      */
-    public channelCountToChannelConfig(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, DefaultConstructorMarker access_sendpostasread) {
+    public ConfirmDialogHint(TextResource sink, TextResource sink2, TextResource sink3, TextResource sink4, isValidConstructorParams callsite, isValidConstructorParams callsite2, int i, DefaultConstructorMarker access_sendpostasread) {
         this(sink, sink2, (i & 4) != 0 ? defaultOkText() : sink3, (i & 8) != 0 ? defaultCancelText() : sink4, null, (i & 32) != 0 ? defaultExtraParams() : callsite2);
     }
 
