@@ -136,8 +136,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             () -> new MessageRowRepository(application(), remoteLoggerRepository.get(), playServicesDelegate.get()));
     private final Provider<IdlingResource> idlingResource = DoubleCheck.provider(IdlingResource::new);
     // the invite screen's repository over the invite module's contacts reader
-    private final Provider<createOrReuseStreamSharing> inviteRepository = DoubleCheck.provider(
-            () -> new createOrReuseStreamSharing(AIBotPresenceProvider.onReceiveResult(), application(),
+    private final Provider<InviteRepository> inviteRepository = DoubleCheck.provider(
+            () -> new InviteRepository(AIBotPresenceProvider.onReceiveResult(), application(),
                     kotlinx.coroutines.Dispatchers.getIO()));
     private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
     // the main activity's deep-link manager (over the messenger's conversations) and parking repository

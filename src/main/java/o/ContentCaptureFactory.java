@@ -11,7 +11,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
 
     private javax.inject.Provider<LinkedTreeMap$KeySet> requestParamsProvider;
 
-    private javax.inject.Provider<createOrReuseStreamSharing> streamSharingProvider;
+    private javax.inject.Provider<InviteRepository> streamSharingProvider;
 
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
 
@@ -48,7 +48,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         // Same identity as above: counter + 0x2f, i.e. counter + 47.
         step = ((counter | 0x2f) << 1) - (counter ^ 0x2f);
         stateIndex = step % 128;
-        final createOrReuseStreamSharing transactionRepository;
+        final InviteRepository transactionRepository;
         if (step % 2 != 0) {
             transactionRepository = this.streamSharingProvider.get();
             ((Object) null).hashCode();
@@ -90,7 +90,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
      */
     public static sydavel.other.invite.InviteViewModel buildModel(final ProcessingNode savedStateHandle,
                                                                  final LinkedTreeMap$KeySet requestParams,
-                                                                 final createOrReuseStreamSharing transactions,
+                                                                 final InviteRepository transactions,
                                                                  final MessageHandler transactionHandler) {
         final sydavel.other.invite.InviteViewModel model =
                 new sydavel.other.invite.InviteViewModel(savedStateHandle, requestParams, transactions, transactionHandler);

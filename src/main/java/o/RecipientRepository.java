@@ -36,7 +36,7 @@ public final class RecipientRepository {
     private final DisplayHintRepository paragraphSource;
     private final TransferSender notificationSource;
     private final PartnerGroupRepository cardSource;
-    private final createOrReuseStreamSharing sharingSource;
+    private final InviteRepository sharingSource;
     private final LanguageAndCountriesRepository languageRepository;
     private final CoroutineDispatcher navigationInterceptor;
     private final String rootName;
@@ -44,7 +44,7 @@ public final class RecipientRepository {
     private final getVideoProfiles<List<RecipientSearchRow>> invocationFlow;
 
     @Inject
-    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, TransferSender notificationSource, PartnerGroupRepository cardSource, createOrReuseStreamSharing sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
+    public RecipientRepository(Application application, DisplayHintRepository paragraphSource, TransferSender notificationSource, PartnerGroupRepository cardSource, InviteRepository sharingSource, LanguageAndCountriesRepository languageRepository, CoroutineDispatcher navigationInterceptor) {
         Intrinsics.checkNotNullParameter(application, "");
         Intrinsics.checkNotNullParameter(paragraphSource, "");
         Intrinsics.checkNotNullParameter(notificationSource, "");
@@ -170,7 +170,7 @@ public final class RecipientRepository {
                                 accounts.add(new RecipientSearchRow(imageUrl, identifier, false, link));
                                 taskIndex = (taskOffset + 61) % 128;
                             }
-                            createOrReuseStreamSharing sharing = RecipientRepository.getSharingSource(RecipientRepository.this);
+                            InviteRepository sharing = RecipientRepository.getSharingSource(RecipientRepository.this);
                             L$0 = accounts;
                             L$1 = state;
                             this.label = 2;
@@ -849,10 +849,10 @@ public final class RecipientRepository {
         return languageRepository;
     }
 
-    public static final createOrReuseStreamSharing getSharingSource(RecipientRepository repository) {
+    public static final InviteRepository getSharingSource(RecipientRepository repository) {
         int next = streamIndex + 81;
         streamOffset = next % 128;
-        createOrReuseStreamSharing sharingSource = repository.sharingSource;
+        InviteRepository sharingSource = repository.sharingSource;
         if (next % 2 == 0) {
             int trap = 96 / 0;
         }

@@ -25,7 +25,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
     private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
     private javax.inject.Provider<ClipHolder> activityProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
-    private javax.inject.Provider<createOrReuseStreamSharing> sharingProvider;
+    private javax.inject.Provider<InviteRepository> sharingProvider;
 
     private SendMoneyDetailsViewModel createViewModel() {
         try {
@@ -45,7 +45,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
             // This is i4 + 55. An odd counter gives an even result, which the check below needs.
             int i5 = i4 + 56 - 1;
             prescribedStreamFormat = i5 % 128;
-            createOrReuseStreamSharing sharingSource = this.sharingProvider.get();
+            InviteRepository sharingSource = this.sharingProvider.get();
             SurveyState$Content$PrimaryCta$Fallback fallbackHandler = this.fallbackProvider.get();
             // Counter parity checks: the failing branches dereference null or divide by zero on purpose
             if (i5 % 2 != 0) {
@@ -120,7 +120,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
      * The returned instance is a plain constructor call. The counter update beside it does not
      * touch the instance.
      */
-    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, RecipientRepository rateSource, createOrReuseStreamSharing sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
+    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, RecipientRepository rateSource, InviteRepository sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
         Object obj = null;
         SendMoneyDetailsViewModel sendMoneyDetailsViewModel = new SendMoneyDetailsViewModel(nodeSource, dataSet, messageHandler, contextFeedback, hostActivity, rateSource, sharingSource, fallbackHandler, cancel, croppingSource);
         try {

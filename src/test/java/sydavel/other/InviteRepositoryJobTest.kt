@@ -6,7 +6,7 @@ import o.ContentCaptureFactory
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +23,7 @@ class InviteRepositoryJobTest {
     @Test
     fun theInviteChainStopsAtTheContactsReadersHiddenColumns() {
         OtherTestSupport.assertStopsAtHiddenString("o.AIBotPresencePreview") {
-            val repository = createOrReuseStreamSharing(
+            val repository = InviteRepository(
                 InviteModule.INSTANCE.provideAiBotPresencePreview(), OtherTestSupport.app, Dispatchers.IO)
             ContentCaptureFactory.buildModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, repository, MessageHandler())
         }

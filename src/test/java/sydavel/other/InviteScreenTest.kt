@@ -9,7 +9,7 @@ import o.ContentCaptureFactory
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as Invitee
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,7 +49,7 @@ class InviteScreenTest {
             .invoke(unsafe, AIBotPresencePreview::class.java) as AIBotPresencePreview
         CardsTestSupport.assertStopsAtHiddenString("sydavel.other.invite.InviteViewModel", "decodeString") {
             ContentCaptureFactory.buildModel(ProcessingNode(), object : `LinkedTreeMap$KeySet` {},
-                createOrReuseStreamSharing(reader, OtherTestSupport.app, Dispatchers.IO), MessageHandler())
+                InviteRepository(reader, OtherTestSupport.app, Dispatchers.IO), MessageHandler())
         }
         // so the rows get one made without its constructor
         val viewModel = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)

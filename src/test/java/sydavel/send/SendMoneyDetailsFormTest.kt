@@ -20,7 +20,7 @@ import o.ProcessingNode
 import o.ProfileApi
 import o.SendMoneyDetailsViewModelProvider
 import o.`SurveyState$Content$PrimaryCta$Fallback`
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import o.focusSearch
 import o.AIBotPresencePreview
 import o.AIBotPresenceProvider
@@ -61,7 +61,7 @@ class SendMoneyDetailsFormTest {
             ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(),
             FundingSourceManager(stub.apiFactory, stub.sessions), results,
             stub.recipients(application),
-            createOrReuseStreamSharing(contactsReaderPastItsHiddenColumns(), application, Dispatchers.IO),
+            InviteRepository(contactsReaderPastItsHiddenColumns(), application, Dispatchers.IO),
             `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions

@@ -7,7 +7,7 @@ import o.DisplayHintRepository
 import o.LanguageAndCountriesRepository
 import o.PartnerGroupRepository
 import o.RecipientRepository
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import o.TransferSender
 import o.onCaptureSessionClosed
 import o.TransferAmount
@@ -60,7 +60,7 @@ class SendTestSupport : AutoCloseable {
      */
     fun recipients(application: Application) = RecipientRepository(application, DisplayHintRepository(),
         TransferSender(apiFactory, sessions), PartnerGroupRepository(apiFactory, sessions),
-        createOrReuseStreamSharing(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
+        InviteRepository(allocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
         allocate(LanguageAndCountriesRepository::class.java), Dispatchers.IO)
 
     init {

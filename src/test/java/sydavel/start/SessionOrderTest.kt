@@ -8,7 +8,7 @@ import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.MessageHandler
 import o.ProcessingNode
 import o.SendMoneyDetailsViewModelProvider
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import kotlinx.coroutines.Dispatchers
 import shared.FundingSourceManager
 import org.junit.Assert.assertEquals
@@ -52,7 +52,7 @@ class SessionOrderTest {
         val form = SendMoneyDetailsViewModelProvider.createModel(ProcessingNode(), part(graph, "appState"), MessageHandler(),
             FundingSourceManager(stub.apiFactory, graph.userSessions()), part(graph, "sendMoneyResults"),
             stub.recipients(application),
-            createOrReuseStreamSharing(unsafeAllocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
+            InviteRepository(unsafeAllocate(AIBotPresencePreview::class.java), application, Dispatchers.IO),
             part(graph, "settingsRepository"), part(graph, "remoteLoggerRepository"),
             part(graph, "profileAccountRepository"))
         // Its base took the session store as the app state source while it was built

@@ -25,7 +25,7 @@ import o.MessageHandler as DetailConfig
 import o.DeviceInfo
 import o.EmptyState
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as InviteItem
-import o.createOrReuseStreamSharing as InviteRepository
+import o.InviteRepository
 import o.focusSearch as ItemCallback
 import o.isValidConstructorParams as ActionCallback
 import o.`LinkedTreeMap$KeySet`

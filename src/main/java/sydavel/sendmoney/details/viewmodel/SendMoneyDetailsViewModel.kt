@@ -9,7 +9,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
 import o.canProvideSurface
-import o.createOrReuseStreamSharing
+import o.InviteRepository
 import o.RecipientSearchViewModel
 import o.fetchAutomaticCarousel
 import o.RecipientRepository as getTargetFrameRate
@@ -40,7 +40,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
     countryUseCase: FundingSourceManager,
     transactionUseCase: ClipHolder,
     formatCurrencyUseCase: getTargetFrameRate,
-    insertRecentTransaction: createOrReuseStreamSharing,
+    insertRecentTransaction: InviteRepository,
     defaultDispatcher: `SurveyState$Content$PrimaryCta$Fallback`,
     ioDispatcher: HomeItemSingleton,
     currencyTranslatorUseCase: ConversationDatabaseRepository

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 
 @Singleton
-public final class createOrReuseStreamSharing {
+public final class InviteRepository {
 
     private final AIBotPresencePreview preview;
     private final ContentResolver resolver;
@@ -39,19 +39,19 @@ public final class createOrReuseStreamSharing {
     private static int formatCursor;
     private static int progressCursor = 1;
 
-    public static final AIBotPresencePreview getPreview(createOrReuseStreamSharing sharing) {
-        int progress = createOrReuseStreamSharing.progressCursor;
+    public static final AIBotPresencePreview getPreview(InviteRepository sharing) {
+        int progress = InviteRepository.progressCursor;
         int i = (progress & 0x53) + (progress | 0x53);
-        createOrReuseStreamSharing.formatCursor = i % 128;
+        InviteRepository.formatCursor = i % 128;
         int i1 = i % 2 != 0 ? 53 : 3;
         int i2 = 0;
         AIBotPresencePreview preview = sharing.preview;
         if (i1 != 3) {
             int trap = 51 / 0;
         }
-        int format = createOrReuseStreamSharing.formatCursor;
+        int format = InviteRepository.formatCursor;
         int i3 = (format & 0x7d) + (format | 0x7d);
-        createOrReuseStreamSharing.progressCursor = i3 % 128;
+        InviteRepository.progressCursor = i3 % 128;
         int i5 = i3 % 2 == 0 ? 1 : i2;
         if (i5 != 1) {
             return preview;
@@ -60,13 +60,13 @@ public final class createOrReuseStreamSharing {
         return preview;
     }
 
-    public static final ContentResolver getResolver(createOrReuseStreamSharing sharing) {
-        int progress = createOrReuseStreamSharing.progressCursor;
+    public static final ContentResolver getResolver(InviteRepository sharing) {
+        int progress = InviteRepository.progressCursor;
         int i = progress + 114 - 1;
         formatCursor = i % 128;
         int i2 = i % 2;
         ContentResolver resolver = sharing.resolver;
-        int progress1 = createOrReuseStreamSharing.progressCursor;
+        int progress1 = InviteRepository.progressCursor;
         int i3 = ((progress1 | 0x2b) << 1) - (progress1 ^ 0x2b);
         formatCursor = i3 % 128;
         int i5 = i3 % 2 != 0 ? 0 : 1;
@@ -77,12 +77,12 @@ public final class createOrReuseStreamSharing {
         return resolver;
     }
 
-    public static final EmptyState getStateHolder(createOrReuseStreamSharing sharing) {
-        int i = createOrReuseStreamSharing.formatCursor + 14 - 1;
+    public static final EmptyState getStateHolder(InviteRepository sharing) {
+        int i = InviteRepository.formatCursor + 14 - 1;
         progressCursor = i % 128;
         int i1 = i % 2;
         EmptyState<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> stateHolder = sharing.stateHolder;
-        int format = createOrReuseStreamSharing.formatCursor;
+        int format = InviteRepository.formatCursor;
         int i2 = ((format | 0x17) << 1) - (format ^ 0x17);
         progressCursor = i2 % 128;
         int i4 = i2 % 2;
@@ -90,12 +90,12 @@ public final class createOrReuseStreamSharing {
     }
 
     public final getVideoProfiles<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> getListHolder() {
-        int progress = createOrReuseStreamSharing.progressCursor;
+        int progress = InviteRepository.progressCursor;
         int i = ((progress | 0x61) << 1) - (progress ^ 0x61);
         formatCursor = i % 128;
         int i2 = i % 2;
         getVideoProfiles<List<TopupBankCardSelectViewModel_HiltModules$KeyModule>> listHolder = this.listHolder;
-        int i3 = createOrReuseStreamSharing.progressCursor + 110 - 1;
+        int i3 = InviteRepository.progressCursor + 110 - 1;
         formatCursor = i3 % 128;
         if ((i3 % 2 != 0 ? 1 : 0) != 1) {
             return listHolder;
@@ -105,7 +105,7 @@ public final class createOrReuseStreamSharing {
     }
 
     @Inject
-    public createOrReuseStreamSharing(AIBotPresencePreview preview, Context context, CoroutineDispatcher student) {
+    public InviteRepository(AIBotPresencePreview preview, Context context, CoroutineDispatcher student) {
         onRequestPermissionsResult.requireNonNull(preview, "");
         onRequestPermissionsResult.requireNonNull(context, "");
         onRequestPermissionsResult.requireNonNull(student, "");
@@ -141,7 +141,7 @@ public final class createOrReuseStreamSharing {
                         if (result instanceof readNumber.Failure2) {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
-                        List value = (List) createOrReuseStreamSharing.this.getListHolder().getValue();
+                        List value = (List) InviteRepository.this.getListHolder().getValue();
                         if ((value == null ? 83 : 93) != 93) {
                             int i1 = formatCursor + 57;
                             progressCursor = i1 % 128;
@@ -428,9 +428,9 @@ public final class createOrReuseStreamSharing {
                                     throw ((readNumber.Failure2) result).hoveredContacts;
                                 }
                                 try {
-                                    state = createOrReuseStreamSharing.getStateHolder(createOrReuseStreamSharing.this);
-                                    AIBotPresencePreview preview = createOrReuseStreamSharing.getPreview(createOrReuseStreamSharing.this);
-                                    ContentResolver resolver = createOrReuseStreamSharing.getResolver(createOrReuseStreamSharing.this);
+                                    state = InviteRepository.getStateHolder(InviteRepository.this);
+                                    AIBotPresencePreview preview = InviteRepository.getPreview(InviteRepository.this);
+                                    ContentResolver resolver = InviteRepository.getResolver(InviteRepository.this);
                                     onRequestPermissionsResult.checkNotNull(resolver, "");
                                     L$0 = state;
                                     this.label = 1;
