@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handler paired with TicketProgressBannerKt$TicketProgressRowLongTextPreview$1. Each
- * call returns a new getObjectKey.
+ * call returns a new UpsertAddressPersonalFragment.
  */
 final class AddressScreenRegistry$getDrawableState extends LambdaBase implements focusSearch {
     /**
@@ -32,15 +32,15 @@ final class AddressScreenRegistry$getDrawableState extends LambdaBase implements
 
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
-        getObjectKey getobjectkey = new getObjectKey();
+        UpsertAddressPersonalFragment upsertAddressPersonalFragment = new UpsertAddressPersonalFragment();
         int i = onCaptureProgressed;
         int i2 = (i ^ 51) + ((i & 51) << 1);
         getPrescribedStreamFormat = i2 % 128;
         if ((i2 % 2 == 0 ? '*' : 'Z') == 'Z') {
             int length = ((Object[]) null).length;
-            return getobjectkey;
+            return upsertAddressPersonalFragment;
         }
-        return getobjectkey;
+        return upsertAddressPersonalFragment;
     }
 
     @Override

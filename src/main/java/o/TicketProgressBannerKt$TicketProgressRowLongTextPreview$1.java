@@ -8,7 +8,7 @@ import common.BaseUpsertAddressViewModel;
 
 /**
  * The address form's personal page: the address registry {@link AddressScreenRegistry} pairs it with
- * o.getObjectKey (by elimination: the registry's other five screens are the list, the type and country
+ * o.UpsertAddressPersonalFragment (by elimination: the registry's other five screens are the list, the type and country
  * selectors, the general and the business page). No file held the class; the general page's next step opens it
  * (UpsertAddressGeneralViewModel.onNextClick) with the edited address, which the page's view model reads under
  * BaseUpsertAddressViewModel.ARG_ADDRESS.

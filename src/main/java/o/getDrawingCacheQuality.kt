@@ -8,7 +8,7 @@ import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel
  * The address type selector (layout address_type_selector_fragment, binding o.AddressTypeBinding: one row per type,
  * a pick runs the view model's AddressTypeSelectionHandler). No file holds the fragment: the address registry
  * o.AddressScreenRegistry makes it under this name for the screen o.ChoicePillImpl, which the general page's address type row
- * opens (UpsertAddressGeneralViewModelDispatchLambda). Written as its sibling o.getObjectKey: its
+ * opens (UpsertAddressGeneralViewModelDispatchLambda). Written as its sibling o.UpsertAddressPersonalFragment: its
  * view model comes from the graph, its title is the selector's.
  */
 class getDrawingCacheQuality : BaseFragment(R.layout.address_type_selector_fragment) {

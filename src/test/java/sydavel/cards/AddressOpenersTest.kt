@@ -24,7 +24,7 @@ import o.PluginScreen
 import o.ProcessingNode
 import o.R
 import o.UpsertAddressBusinessFragment
-import o.getObjectKey
+import o.UpsertAddressPersonalFragment
 import o.AddressFormScreen
 import o.getDrawingCacheQuality
 import o.AddressScreenRegistry
@@ -90,7 +90,7 @@ class AddressOpenersTest {
         val page = DataBindingUtil.inflate<AddressGeneralPageBinding>(
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.upsert_address_general_fragment, null, false)
         for ((type, fragment) in listOf(AddressType.BUSINESS to UpsertAddressBusinessFragment::class.java,
-                AddressType.PRIVATE to getObjectKey::class.java)) {
+                AddressType.PRIVATE to UpsertAddressPersonalFragment::class.java)) {
             val edited = UserAddress(id = 3L, type = type, city = "Pécs")
             val model = UpsertAddressGeneralViewModel(navigator, object : o.`LinkedTreeMap$KeySet` {}, MessageHandler()).apply {
                 addArguments(bundleOf(ARG_ADDRESS to edited))

@@ -8,7 +8,7 @@ import sydavel.frag.OnboardingScreenTest
 import sydavel.frag.ScreenRun
 
 /**
- * The address form's personal page o.getObjectKey (no Screen opens it): in a host activity it runs up
+ * The address form's personal page o.UpsertAddressPersonalFragment (no Screen opens it): in a host activity it runs up
  * to the object graph's view model keys, where the page's view model is keyed by its first-commit key module.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -16,6 +16,6 @@ import sydavel.frag.ScreenRun
 class AddressPersonalScreenTest {
     @Test
     fun thePersonalPageRunsUpToItsViewModelKeys() {
-        ScreenRun.runsUpToTheViewModelKeys(o.getObjectKey())
+        ScreenRun.runsUpToTheViewModelKeys(o.UpsertAddressPersonalFragment())
     }
 }

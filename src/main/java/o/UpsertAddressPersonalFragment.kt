@@ -10,7 +10,7 @@ import sydavel.addressmanager.viewmodel.UpsertAddressPersonalViewModel
  * (o.UpsertAddressBusinessFragment): its view model comes from the graph, its title says whether a saved address is
  * edited or a new one added. Its name is the one the address registry's factory (o.AddressScreenRegistry$getDrawableState) makes.
  */
-class getObjectKey : BaseFragment(R.layout.upsert_address_personal_fragment) {
+class UpsertAddressPersonalFragment : BaseFragment(R.layout.upsert_address_personal_fragment) {
     private val personalViewModel: UpsertAddressPersonalViewModel by viewModels()
 
     override val viewModel: BaseViewModel
