@@ -5,7 +5,7 @@ import common.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton handler paired with ChoicePillImpl. Each call returns a new getDrawingCacheQuality.
+ * Singleton handler paired with ChoicePillImpl. Each call returns a new AddressTypeSelectorFragment.
  */
 final class AddressScreenRegistry$dispatchDisplayHint extends LambdaBase
         implements focusSearch {
@@ -30,16 +30,16 @@ final class AddressScreenRegistry$dispatchDisplayHint extends LambdaBase
     private static Fragment dispatchDisplayHint(Screen $this$dispatchEvent) {
         // A null argument is rejected before allocation.
         Intrinsics.checkNotNullParameter($this$dispatchEvent, "");
-        getDrawingCacheQuality getdrawingcachequality = new getDrawingCacheQuality();
+        AddressTypeSelectorFragment addressTypeSelectorFragment = new AddressTypeSelectorFragment();
         int i = onCaptureProgressed;
         // Equivalent to onCaptureProgressed + 87, and the result only feeds the counter.
         int i2 = i + 88 - 1;
         getPrescribedStreamFormat = i2 % 128;
         if ((i2 % 2 == 0 ? 'A' : '&') == '&') {
             int i3 = 61 / 0;
-            return getdrawingcachequality;
+            return addressTypeSelectorFragment;
         }
-        return getdrawingcachequality;
+        return addressTypeSelectorFragment;
     }
 
     @Override

@@ -26,7 +26,7 @@ import o.R
 import o.UpsertAddressBusinessFragment
 import o.UpsertAddressPersonalFragment
 import o.AddressFormScreen
-import o.getDrawingCacheQuality
+import o.AddressTypeSelectorFragment
 import o.AddressScreenRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +72,7 @@ class AddressOpenersTest {
 
         val typeSelector = sentBy(navigator, page.addressTypeSelector)
         assertTrue(typeSelector is ChoicePillImpl)
-        assertTrue(CardWebViewRegistry.getDrawableState(typeSelector) is getDrawingCacheQuality)
+        assertTrue(CardWebViewRegistry.getDrawableState(typeSelector) is AddressTypeSelectorFragment)
 
         val countrySelector = sentBy(navigator, page.countrySelector)
         assertTrue(countrySelector is `ComposableSingletons$CreateTicketCardKt$lambda_1$1`)

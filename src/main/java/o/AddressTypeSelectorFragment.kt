@@ -11,7 +11,7 @@ import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel
  * opens (UpsertAddressGeneralViewModelDispatchLambda). Written as its sibling o.UpsertAddressPersonalFragment: its
  * view model comes from the graph, its title is the selector's.
  */
-class getDrawingCacheQuality : BaseFragment(R.layout.address_type_selector_fragment) {
+class AddressTypeSelectorFragment : BaseFragment(R.layout.address_type_selector_fragment) {
     private val typeViewModel: AddressTypeSelectorViewModel by viewModels()
 
     override val viewModel: BaseViewModel
