@@ -24,7 +24,7 @@ public final class ScopedMessage implements NotificationMessage {
     private final int identifier;
     private final String message;
 
-    private final getScope scope;
+    private final MessageScope scope;
 
     @Override
     public final Bundle getExtras() {
@@ -63,24 +63,24 @@ public final class ScopedMessage implements NotificationMessage {
         return message;
     }
 
-    public final getScope getScope() {
+    public final MessageScope getScope() {
         int i = sequenceIndex + 41;
         captureProgress = i % 128;
         if (i % 2 == 0) {
-            getScope getscope = scope;
+            MessageScope messageScope = scope;
             int i2 = 69 / 0;
-            return getscope;
+            return messageScope;
         }
 
         return scope;
     }
 
-    public ScopedMessage(int i, String str, getScope getscope) {
+    public ScopedMessage(int i, String str, MessageScope messageScope) {
         onRequestPermissionsResult.checkNotNull(str, "");
-        onRequestPermissionsResult.checkNotNull(getscope, "");
+        onRequestPermissionsResult.checkNotNull(messageScope, "");
         this.identifier = i;
         this.message = str;
-        this.scope = getscope;
+        this.scope = messageScope;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ScopedMessage implements NotificationMessage {
     public final String toString() {
         int id = getId();
         String message = getMessage();
-        getScope getscope = scope;
+        MessageScope messageScope = scope;
         StringBuilder sb = new StringBuilder();
         char[] cArr = {};
         int makeMeasureSpec = 17623 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -156,7 +156,7 @@ public final class ScopedMessage implements NotificationMessage {
         int normalizeMetaState = KeyEvent.normalizeMetaState(0) + 22291;
         Object[] objArr3 = new Object[1];
         decodeText(cArr3, normalizeMetaState, objArr3);
-        StringBuilder append3 = append2.append(((String) objArr3[0]).intern()).append(getscope);
+        StringBuilder append3 = append2.append(((String) objArr3[0]).intern()).append(messageScope);
         char[] cArr4 = {'\uc42e'};
         int combineMeasuredStates = View.combineMeasuredStates(0, 0) + 40087;
         Object[] objArr4 = new Object[1];

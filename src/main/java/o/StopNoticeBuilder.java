@@ -325,7 +325,7 @@ public final class StopNoticeBuilder {
                         }
                     } else {
                         message = new ScopedMessage(randomUnusedId(observedIds), payloadText,
-                                new getScope(scopeValue, instanceEnvironment, preferredLanguage));
+                                new MessageScope(scopeValue, instanceEnvironment, preferredLanguage));
                         int check = prescribedFormat + 107;
                         captureProgress = check % 128;
                     }

@@ -7,4 +7,4 @@ import sydavel.commons.RuntimeEnvironment
  * it is in. Written from the one call that makes it (o/StopNoticeBuilder, which names it MessageScope); a message
  * compares its scope by value.
  */
-data class getScope(val scope: String, val environment: RuntimeEnvironment, val language: String)
+data class MessageScope(val scope: String, val environment: RuntimeEnvironment, val language: String)
