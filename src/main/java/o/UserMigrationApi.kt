@@ -18,7 +18,7 @@ interface UserMigrationApi {
     suspend fun migrateUser(
         @matchPartScope("bs") playbackSpeed: String,
         @matchPartScope("Authorization") signature: String,
-        @willNotCacheDrawing user: enable
+        @willNotCacheDrawing user: UserMigrationRequest
     ): Session
 
     class DispatchDisplayHint @Inject constructor(

@@ -1,5 +1,5 @@
 package o;
 
 /** The body of the user-migration call (UserMigrationApi.migrateUser). No caller sets or reads a field of it. */
-public final class enable {
+public final class UserMigrationRequest {
 }
