@@ -23,7 +23,7 @@ import common.ViewBindings;
 import kotlinx.coroutines.flow.StateFlow;
 import sydavel.auth.BR;
 
-public final class NotificationSettingsBindingImpl extends getViewFinderWindowView {
+public final class NotificationSettingsBindingImpl extends NotificationSettingsBinding {
     private static int charKey;
     public static final byte[] KEY_BYTES = {};
     public static final int KEY_SEED;

@@ -6,12 +6,12 @@ import androidx.databinding.ViewDataBinding;
 
 import sydavel.other.notifications.NotificationSettingsViewModel;
 
-public abstract class getViewFinderWindowView extends ViewDataBinding {
+public abstract class NotificationSettingsBinding extends ViewDataBinding {
     public final getRecommended10BitDynamicRange circularPort;
     public final getRecommended10BitDynamicRange cpuSignature;
     protected NotificationSettingsViewModel serializersNormalize;
 
-    protected getViewFinderWindowView(Object dataBindingComponent, View root, getRecommended10BitDynamicRange other, getRecommended10BitDynamicRange other2) {
+    protected NotificationSettingsBinding(Object dataBindingComponent, View root, getRecommended10BitDynamicRange other, getRecommended10BitDynamicRange other2) {
         // 7 is the count of local observable fields this binding may register. Subclasses must use
         // ids below it.
         super(dataBindingComponent, root, 7);
