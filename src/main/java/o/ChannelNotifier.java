@@ -39,7 +39,7 @@ public final class ChannelNotifier {
     private ChannelNotifier() {}
 
     private static void createChannel(Context context) {
-        String channelId = setOverriddenInsets.CHANNEL_ID;
+        String channelId = PushNotificationChannel.CHANNEL_ID;
         int[] keys2 = new int[]{};
         long zoomTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
         int len2 = Long.signum(zoomTimeout) + 26;

@@ -318,7 +318,7 @@ public final class PushNotificationUtils {
             }
             return;
         }
-        String str = setOverriddenInsets.CHANNEL_ID;
+        String str = PushNotificationChannel.CHANNEL_ID;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int i2 = 1286002049 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
         short s1 = (short) ((ViewConfiguration.getTouchSlop() >> 8) - 49);
@@ -351,7 +351,7 @@ public final class PushNotificationUtils {
     }
 
     private static Notification.Builder createBuilder(Context context) {
-        Notification.Builder contentText = new Notification.Builder(context, setOverriddenInsets.CHANNEL_ID).setSmallIcon(sydavel.auth.R.drawable.ic_launcher_white).setContentTitle("Acme Pay");
+        Notification.Builder contentText = new Notification.Builder(context, PushNotificationChannel.CHANNEL_ID).setSmallIcon(sydavel.auth.R.drawable.ic_launcher_white).setContentTitle("Acme Pay");
         Intrinsics.checkNotNullExpressionValue(contentText, "");
         stateB = (stateA + 117) % 128;
         return contentText;
