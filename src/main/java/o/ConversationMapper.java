@@ -53,7 +53,7 @@ public final class ConversationMapper {
         prescribedFormat = next % 128;
         String environmentName = conversationView.getEnvironmentName();
         Intrinsics.checkNotNullExpressionValue(environmentName, "");
-        RuntimeEnvironment secondary = promoteNameToValue.cancel(companion, environmentName);
+        RuntimeEnvironment secondary = EnvironmentLookup.cancel(companion, environmentName);
         // Arguments follow the constructor order: title, author, timestamp, subject, description,
         // message, environment, footer.
         OpeningInfo openingInfo = new OpeningInfo(title, author, timestamp, subject, description, message, secondary, conversationView.getFooter());
@@ -104,7 +104,7 @@ public final class ConversationMapper {
         // Parity is taken from this step's sum before the resolve call and checked after it.
         boolean odd = next % 2 != 0;
         Intrinsics.checkNotNullExpressionValue(environmentName, "");
-        RuntimeEnvironment resolve = promoteNameToValue.dispatchDisplayHint(companion, environmentName);
+        RuntimeEnvironment resolve = EnvironmentLookup.dispatchDisplayHint(companion, environmentName);
         if (odd) {
             ((Object) null).hashCode();
         }

@@ -107,7 +107,7 @@ public final class ConverterMapper {
         // The environment is looked up by name from receiveContentMimeTypes rather than read from
         // an environment field.
         SourceConfig config = new SourceConfig(id, secondId, hashCode, code, title, amount, intValue, intValue1,
-                recommended10BitDynamicRange, description, promoteNameToValue.cancel(companion, receiveContentMimeTypes),
+                recommended10BitDynamicRange, description, EnvironmentLookup.cancel(companion, receiveContentMimeTypes),
                 type, Boolean.valueOf(isBirthdayWish));
         counter = pathCounter;
         next = ((counter | 0x77) << 1) - (counter ^ 0x77);

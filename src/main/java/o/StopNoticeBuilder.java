@@ -311,7 +311,7 @@ public final class StopNoticeBuilder {
                 Object[] fallbackName = new Object[1];
                 decryptIndexed(fallbackLength, fallbackOffset, fallbackKey, fallbackName);
                 String fallbackLanguage = data.get(((String) fallbackName[0]).intern());
-                RuntimeEnvironment instanceEnvironment = promoteNameToValue.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
+                RuntimeEnvironment instanceEnvironment = EnvironmentLookup.onCreate$lambda$3$lambda$2(RuntimeEnvironment.Companion,
                         fallbackLanguage);
                 Intrinsics.checkNotNullExpressionValue(scopeValue, "");
                 if (!StringsKt.isBlank(scopeValue) && preferredLanguage != null) {

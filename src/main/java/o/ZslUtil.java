@@ -43,7 +43,7 @@ public final class ZslUtil {
                 presenter.getTransitionName(str);
                 MessagePreviewPresenter messagePreviewPresenter = this.presenter;
                 RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
-                messagePreviewPresenter.dispatchDisplayHint(promoteNameToValue.cancel(companion, str2));
+                messagePreviewPresenter.dispatchDisplayHint(EnvironmentLookup.cancel(companion, str2));
                 return new LoginUsernameScreen(true);
             }
         }

@@ -18,7 +18,7 @@ public enum RuntimeEnvironment {
     LOKI,
     HERA;
 
-    /** The companion that the name look-ups (o.promoteNameToValue) take as their receiver. */
+    /** The companion that the name look-ups (o.EnvironmentLookup) take as their receiver. */
     public static final _2 Companion = new _2();
 
     public final String getValue() {

@@ -38,7 +38,7 @@ import o.MessageHandler
 import o.ZslSession
 import shared.coroutineScopeOf
 import o.isAnimatedHeif.createState
-import o.promoteNameToValue
+import o.EnvironmentLookup
 
 class Gate2ViewModel @Inject constructor(
     processingNode: ProcessingNode,
@@ -129,7 +129,7 @@ class Gate2ViewModel @Inject constructor(
                 charArrayOf()
             ).intern()
         )
-        val env = promoteNameToValue.`onCreate$lambda$3$lambda$2`(RuntimeEnvironment.Companion, environmentName)
+        val env = EnvironmentLookup.`onCreate$lambda$3$lambda$2`(RuntimeEnvironment.Companion, environmentName)
 
         if (!jsonValue.isNullOrBlank() && extraValue != null && env != null) {
             remoteLoggerRepository?.let { logger ->

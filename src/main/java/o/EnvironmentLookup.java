@@ -15,7 +15,7 @@ import sydavel.commons.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import kotlin.text.StringsKt;
 
-public final class promoteNameToValue {
+public final class EnvironmentLookup {
     public static final byte[] EMPTY_BYTES = {};
     public static final int MARKER_VALUE;
     // Counters that drive opaque branch predicates.
