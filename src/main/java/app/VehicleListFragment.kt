@@ -23,12 +23,12 @@ import o.DecodeState as CipherState
 import core.BaseViewModel
 import core.VehicleItem
 import androidx.databinding.ViewDataBinding
-import o.openReader
+import o.Hilt_VehicleListFragment
 import o.ListDecorations
 import o.TicketMenuProvider
 import o.VehicleListBinding
 
-class VehicleListFragment : openReader<ViewDataBinding, BaseViewModel>(R.layout.vehicle_list_fragment) {
+class VehicleListFragment : Hilt_VehicleListFragment<ViewDataBinding, BaseViewModel>(R.layout.vehicle_list_fragment) {
 
     private val viewModelLazy = viewModels<VehicleListViewModel>()
 

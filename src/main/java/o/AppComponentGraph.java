@@ -544,7 +544,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             TopupMainFragmentInjector, // the top-up main screen (its Hilt base app.InjectableBaseFragment's injector)
             GatewayFragmentInjector, GeneralAddressPageInjector, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
-            VehicleListFragmentInjector, // the vehicle list (its Hilt base o.openReader's injector)
+            VehicleListFragmentInjector, // the vehicle list (its Hilt base o.Hilt_VehicleListFragment's injector)
             ConsoleWriter, // the send-money contacts page
             FragmentInjector, // the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function, as super(1) declares, mapping a Screen to a new
- * app.VehicleListFragment (the first commit names it rereadDerivedState, in no file: the list's Hilt base o.openReader
+ * app.VehicleListFragment (the first commit names it rereadDerivedState, in no file: the list's Hilt base o.Hilt_VehicleListFragment
  * casts to that name).
  */
 final class ConversationRatingDispatcher extends LambdaBase implements focusSearch {

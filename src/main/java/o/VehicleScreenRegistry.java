@@ -20,7 +20,7 @@ public final class VehicleScreenRegistry {
     // Pairs each Screen subclass with the factory that builds its value.
     static {
         // The vehicle list VehicleListScreen (its fragment rereadDerivedState, in no file, is app.VehicleListFragment:
-        // the list's Hilt base o.openReader casts to that name), the add/edit vehicle screen AddressListViewModel (the
+        // the list's Hilt base o.Hilt_VehicleListFragment casts to that name), the add/edit vehicle screen AddressListViewModel (the
         // vehicle list opens it with a vehicle's id, or without one to add a vehicle) and the nationality selector
         // AddFileButton (the vehicle form's nationality step opens it without arguments; its fragment anonymousId, in no
         // file, is o.NationalitySelectorFragment), each with the factory of its fragment. Left out:

@@ -25,7 +25,7 @@ import o.VehicleListScreen
 
 /**
  * The vehicle list's screen: the navigator's registry makes it for the vehicle list o.VehicleListScreen, and in
- * a host activity it stops at its Hilt base's hidden attach message (o.openReader.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
+ * a host activity it stops at its Hilt base's hidden attach message (o.Hilt_VehicleListFragment.onAttach). Its menu (o.TicketMenuProvider over the list's view model) shows
  * the edit item only while the user has vehicles, and the item switches the list into edit mode.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +35,9 @@ class VehicleScreensTest {
     fun theVehicleListScreenStopsAtItsHiltBasesAttachMessage() {
         val fragment = CardWebViewRegistry.getDrawableState(VehicleListScreen())
         assertTrue(fragment is VehicleListFragment)
-        // Its Hilt base o.openReader decodes its attach message (hidden) before it injects the screen; the fragment
+        // Its Hilt base o.Hilt_VehicleListFragment decodes its attach message (hidden) before it injects the screen; the fragment
         // graph is the base's injector o.VehicleListFragmentInjector (the screen's user provider).
-        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.openReader::class.java)
+        val component = HiltBaseRun.stopsAtTheAttachMessage(fragment, o.Hilt_VehicleListFragment::class.java)
         (component as o.VehicleListFragmentInjector).inject(fragment as VehicleListFragment)
         assertTrue(fragment.userProvider is o.IntroStateHolder)
     }

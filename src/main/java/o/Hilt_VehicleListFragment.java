@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
 
-public abstract class openReader<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
+public abstract class Hilt_VehicleListFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends sydavel.base.redesign.BaseFragment<B, VM> implements GeneratedComponentManager {
     // Counters that only feed parity checks.
     private static int nextStateIndex = 1;
     private static int stateIndex = 0;
@@ -241,7 +241,7 @@ public abstract class openReader<B extends ViewDataBinding, VM extends BaseViewM
         }
     }
 
-    protected openReader(int layoutId) {
+    protected Hilt_VehicleListFragment(int layoutId) {
         super(layoutId);
     }
 
