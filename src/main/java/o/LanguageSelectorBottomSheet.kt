@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import sydavel.other.settings.language.LanguageSelectorViewModel
 
-class LanguageSelectorBottomSheet : stopScan(R.layout.language_selector_bottom_sheet) {
+class LanguageSelectorBottomSheet : LanguageSelectorSheetBase(R.layout.language_selector_bottom_sheet) {
     private val viewModelLazy: Lazy<Any?>
 
     init {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
  * the bound bottom sheet (ui.BindingFragment), with the binding read by a cast and the view model given as
  * core.BaseViewModel through `setAutofillHints()` (the base's `provideViewModel()`).
  */
-abstract class stopScan(@LayoutRes layoutId: Int) : BaseHiltFragment<ViewDataBinding, setPrivateImeOptions>(layoutId) {
+abstract class LanguageSelectorSheetBase(@LayoutRes layoutId: Int) : BaseHiltFragment<ViewDataBinding, setPrivateImeOptions>(layoutId) {
     abstract fun setAutofillHints(): setPrivateImeOptions
 
     final override fun provideViewModel(): setPrivateImeOptions = setAutofillHints()
