@@ -29,7 +29,7 @@ import sydavel.app.activities.gate.AuthenticationActivity;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseAuthenticationActivity extends isSamsungSMG532F implements GeneratedComponentManager {
+public abstract class BaseAuthenticationActivity extends AppCompatBaseActivity implements GeneratedComponentManager {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
     private static int prescribedStreamFormat;

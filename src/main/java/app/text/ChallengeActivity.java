@@ -59,11 +59,11 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import o.DecodeState;
-import o.isSamsungSMG532F;
+import o.AppCompatBaseActivity;
 import o.ReflectionCache;
 import androidx.core.content.ContextCompat;
 
-public class ChallengeActivity extends isSamsungSMG532F implements ComponentCallbacks2 {
+public class ChallengeActivity extends AppCompatBaseActivity implements ComponentCallbacks2 {
 
     // region Static state
     private static char[] charTable;
@@ -305,11 +305,11 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
     }
 
     // region Challenge flow
-    public void submitResponse(String responseData, isSamsungSMG532F challengeActivity) {
+    public void submitResponse(String responseData, AppCompatBaseActivity challengeActivity) {
         runChallengeThread(responseData, challengeActivity, false);
     }
 
-    public void runChallengeThread(final String responseData, final isSamsungSMG532F challengeActivity, final boolean isResend) {
+    public void runChallengeThread(final String responseData, final AppCompatBaseActivity challengeActivity, final boolean isResend) {
         // Fetch the engine and disable toast so it does not pop up when going to the background.
         final ThreeDsClient engine = CaptureSession.INSTANCE.getCore();
         toastEnabled = false;
@@ -396,7 +396,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }.start();
     }
 
-    public void cancelChallenge(final isSamsungSMG532F f) {
+    public void cancelChallenge(final AppCompatBaseActivity f) {
         // Disable toast so it does not pop up when going to the background.
         toastEnabled = false;
 
@@ -431,11 +431,11 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }.start();
     }
 
-    public void retryChallenge(final isSamsungSMG532F a) {
+    public void retryChallenge(final AppCompatBaseActivity a) {
         runChallengeThread(null, a, true);
     }
 
-    public void setCancelListener(final isSamsungSMG532F c) {
+    public void setCancelListener(final AppCompatBaseActivity c) {
         SDKToolbarLayout.getCancelButton().setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -445,7 +445,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
                 });
     }
 
-    public void populateChallengeView(final isSamsungSMG532F f, final Context c, View.OnClickListener listener) {
+    public void populateChallengeView(final AppCompatBaseActivity f, final Context c, View.OnClickListener listener) {
         try {
             // Fetch the active engine.
             CaptureSession session = CaptureSession.INSTANCE;
@@ -820,7 +820,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         CaptureSession.INSTANCE.getErrorListener().completed(new TransactionCompletion(hwid, txid));
     }
 
-    public static void handleTimeout(ChallengeActivity activity, final isSamsungSMG532F f, final ThreeDsClient engine) {
+    public static void handleTimeout(ChallengeActivity activity, final AppCompatBaseActivity f, final ThreeDsClient engine) {
         activity.checkTimeout(f, engine);
     }
 
@@ -904,7 +904,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }
     }
 
-    public final void checkTimeout(final isSamsungSMG532F f, final ThreeDsClient engine) {
+    public final void checkTimeout(final AppCompatBaseActivity f, final ThreeDsClient engine) {
         // Verify the dialog hasn't indicated otherwise first.
         boolean dialogActive = challengeDialog != null && challengeDialog.isShowing();
         if (!dialogActive && engine.getTimeoutSeconds() <= 0) {
@@ -925,7 +925,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }
     }
 
-    public void disableButtons(isSamsungSMG532F a) {
+    public void disableButtons(AppCompatBaseActivity a) {
         // Get view.
         LinearLayout mainContent = (LinearLayout) a.findViewById(com.alrovan.ipworks3ds.sdk.R.id.challengeLayout);
         if (mainContent == null) {
@@ -949,7 +949,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }
     }
 
-    public void scheduleTimeout(final isSamsungSMG532F f, final ThreeDsClient engine) {
+    public void scheduleTimeout(final AppCompatBaseActivity f, final ThreeDsClient engine) {
         // Start our timer to check for the challenge timeout every second.
         if (timer == null) {
             timer = new Timer();
@@ -962,7 +962,7 @@ public class ChallengeActivity extends isSamsungSMG532F implements ComponentCall
         }
     }
 
-    public final void showProgressDialog(final isSamsungSMG532F f) {
+    public final void showProgressDialog(final AppCompatBaseActivity f) {
         ChallengeProgressDialog dialog = new ChallengeProgressDialog(f);
         dialog.setDelaySeconds(1);
         challengeDialog = dialog;

@@ -6,13 +6,13 @@ import o.LanguageAndCountriesRepository;
 import o.HomeItemSingleton;
 import o.SurveyManager;
 import o.TicketDetailState;
-import o.isSamsungSMG532F;
+import o.AppCompatBaseActivity;
 
 /**
  * Base of the launcher and the main activity. Its fields are injected through o.BaseActivityMembersInjector (the remote
  * logger, the user provider, the session manager, analytics and the common repository).
  */
-public abstract class BaseActivity extends isSamsungSMG532F {
+public abstract class BaseActivity extends AppCompatBaseActivity {
     public HomeItemSingleton remoteLoggerRepository;
     public TicketDetailState userProvider;
     public SurveyManager session;

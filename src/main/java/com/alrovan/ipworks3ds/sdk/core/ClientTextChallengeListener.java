@@ -34,15 +34,15 @@ import app.text.ChallengeActivity;
 import o.IntercomRootActivityArgsKt;
 import o.TicketDetailsLoadingScreenPreview;
 import o.ReflectionCache;
-import o.isSamsungSMG532F;
+import o.AppCompatBaseActivity;
 import runtime.ReportIds;
 
 public class ClientTextChallengeListener extends ChallengeActivity {
     // Submits the text of the challenge input field when clicked.
     public class ChallengeClickListener implements View.OnClickListener {
-        public isSamsungSMG532F challengeObject;
+        public AppCompatBaseActivity challengeObject;
 
-        public ChallengeClickListener(isSamsungSMG532F challengeObject) {
+        public ChallengeClickListener(AppCompatBaseActivity challengeObject) {
             this.challengeObject = challengeObject;
         }
 

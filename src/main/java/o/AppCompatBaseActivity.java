@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * default view-model factory has the app's factory type, so that the injected activities can wrap it in
  * o.getNetwork.
  */
-public abstract class isSamsungSMG532F extends AppCompatActivity {
+public abstract class AppCompatBaseActivity extends AppCompatActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
