@@ -545,7 +545,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
             GatewayFragmentInjector, GeneralAddressPageInjector, TopupBankTransferInfoFragmentInjector, // gateway, general address, wire top-up info,
             app.ProfileFragmentInjector, HintCache_GeneratedInjector, // profile, unsuccessful refund details
             VehicleListFragmentInjector, // the vehicle list (its Hilt base o.Hilt_VehicleListFragment's injector)
-            ConsoleWriter, // the send-money contacts page
+            SendMoneyListContactsFragment_GeneratedInjector, // the send-money contacts page
             FragmentInjector, // the send-money near-me page
             sydavel.parking.details.fragment.ParkingDetailsFragment_GeneratedInjector, // parking: details screen
             ParkingInvoiceFragment_GeneratedInjector, // parking invoice screen

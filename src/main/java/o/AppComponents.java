@@ -43,7 +43,7 @@ public final class AppComponents {
             shouldBeKeptAsChild, u16d2, u1725, isVideoCaptureEnabled, getViewTreeObserver,
             $r8$lambda$uHiAZouT_3Q8e_stWfIHpIz4h2g, lambda$notifyCallbackError$1, ByteArrayWrapper, from, playIfLoaded,
             CardPaymentDetailsViewModel_HiltModules$KeyModule, u17ad, insertSlots, setBackground, onTextChanged,
-            AutoValue_AudioSpec, ParkingFragmentInjector, optimisticMerges, PreviewQuestion, saveJson, ConsoleWriter,
+            AutoValue_AudioSpec, ParkingFragmentInjector, optimisticMerges, PreviewQuestion, saveJson, SendMoneyListContactsFragment_GeneratedInjector,
             selectView, updateToolbarColors, generateTextColor_8_81llA, onRecordingFinalized, setShowRewindButton,
             contactEMVsupported, TopupBankTransferInfoFragmentInjector, getUseNNAPI, dismissedCarouselFetching, CurrencyEnum,
             getReceivedResponseAtMillis, VehicleListFragmentInjector, PersistentOrderedSetIterator, invokeComposable,

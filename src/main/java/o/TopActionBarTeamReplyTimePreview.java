@@ -178,7 +178,7 @@ public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding
             z = true;
         }
         this.injected = z;
-        ((ConsoleWriter) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6((sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment) this);
+        ((SendMoneyListContactsFragment_GeneratedInjector) generatedComponent()).ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6((sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment) this);
         int i4 = captureProgressed + 93;
         prescribedStreamFormat = i4 % 128;
         int i5 = i4 % 2;

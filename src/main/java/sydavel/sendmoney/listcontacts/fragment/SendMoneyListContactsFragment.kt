@@ -39,7 +39,7 @@ class SendMoneyListContactsFactoryProducer(
 /**
  * The contacts page of the send-money hub (o.SendMoneyPagerAdapter, SendMoneyListPage.CONTACTS; layout
  * send_money_list_page): its view model lists the user's contacts. Its Hilt base is o.TopActionBarTeamReplyTimePreview,
- * which has the fragment graph inject it (o.ConsoleWriter). No file holds this page; its view-model producers stand in
+ * which has the fragment graph inject it (o.SendMoneyListContactsFragment_GeneratedInjector). No file holds this page; its view-model producers stand in
  * this package (OwnerProducer, StoreOwnerProducer, ViewModelStoreProducer, SendMoneyListContactsFragmentGetDrawableState
  * and, in this file, SendMoneyListContactsFactoryProducer).
  */

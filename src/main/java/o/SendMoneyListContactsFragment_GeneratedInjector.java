@@ -7,6 +7,6 @@ import sydavel.sendmoney.listcontacts.fragment.SendMoneyListContactsFragment;
  * casts generatedComponent() to it and hands it the page, whose members (its message handler, through
  * o.SendMoneyListContactsFragmentInjector, and the base's user provider) the fragment graph sets.
  */
-public interface ConsoleWriter {
+public interface SendMoneyListContactsFragment_GeneratedInjector {
     void ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_6(SendMoneyListContactsFragment fragment);
 }
