@@ -1234,7 +1234,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
-            return injected(sendTransformationInfoIfReady.newInstance(new ProcessingNode(), appState.get(), application(),
+            return injected(NotificationSettingsViewModelFactory.newInstance(new ProcessingNode(), appState.get(), application(),
                     notificationSettings.get(), new MessageHandler()));
         }
 

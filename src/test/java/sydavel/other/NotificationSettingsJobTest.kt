@@ -19,7 +19,7 @@ import org.junit.Test
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
-import o.sendTransformationInfoIfReady
+import o.NotificationSettingsViewModelFactory
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -38,7 +38,7 @@ class NotificationSettingsJobTest {
     @Test
     fun switchesPersistAndTheSystemPageIsAskedFor() {
         val app = OtherTestSupport.app
-        val model = sendTransformationInfoIfReady.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
+        val model = NotificationSettingsViewModelFactory.newInstance(ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, app,
             FeatureFlags(app), MessageHandler())
         assertTrue(model.firstToggle.value && model.quaternaryToggle.value)
 

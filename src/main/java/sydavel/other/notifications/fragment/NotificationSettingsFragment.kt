@@ -8,7 +8,7 @@ import sydavel.other.notifications.NotificationSettingsViewModel
 
 /**
  * The notification settings screen (the Other menu's notifications row; the first commit has no file of it, written
- * from its view model, the graph's factory o.sendTransformationInfoIfReady and its binding
+ * from its view model, the graph's factory o.NotificationSettingsViewModelFactory and its binding
  * o.NotificationSettingsBindingImpl, made by the app mapper for notification_settings_fragment, a name of ours).
  */
 class NotificationSettingsFragment : BaseFragment(R.layout.notification_settings_fragment) {

@@ -11,7 +11,7 @@ import sydavel.other.notifications.NotificationSettingsViewModel;
  * Every get() call builds a new NotificationSettingsViewModel from values freshly fetched from the
  * providers.
  */
-public final class sendTransformationInfoIfReady implements Factory<NotificationSettingsViewModel> {
+public final class NotificationSettingsViewModelFactory implements Factory<NotificationSettingsViewModel> {
     // Obfuscation counters; they only choose between branches, and the odd-parity branches throw on purpose.
     private static int captureCount = 1;
     private javax.inject.Provider<IdlingResource> idlingProvider;
