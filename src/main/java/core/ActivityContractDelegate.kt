@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.Screen
-import o.HelpCenterDestinationKt
+import o.GlobalNavigator
 import o.ObfuscatedStrings
 import sydavel.app.activities.base.BaseActivity
 
@@ -21,7 +21,7 @@ import sydavel.app.activities.base.BaseActivity
  */
 class ActivityContractDelegate(
     private val activity: BaseActivity,
-    private val navigator: () -> HelpCenterDestinationKt,
+    private val navigator: () -> GlobalNavigator,
 ) {
     fun setBackButtonVisible(visible: Boolean) {
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(visible)

@@ -139,7 +139,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<InviteRepository> inviteRepository = DoubleCheck.provider(
             () -> new InviteRepository(AIBotPresenceProvider.onReceiveResult(), application(),
                     kotlinx.coroutines.Dispatchers.getIO()));
-    private final Provider<HelpCenterDestinationKt> globalNavigator = DoubleCheck.provider(HelpCenterDestinationKt::new);
+    private final Provider<GlobalNavigator> globalNavigator = DoubleCheck.provider(GlobalNavigator::new);
     // the main activity's deep-link manager (over the messenger's conversations) and parking repository
     private final Provider<MainDeepLinkManager> deepLinkManager = DoubleCheck.provider(
             () -> new MainDeepLinkManager(new ConversationRepository()));

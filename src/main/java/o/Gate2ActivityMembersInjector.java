@@ -14,7 +14,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
    * even when the call then throws.
    */
   public static void injectGlobalNavigator(Gate2Activity instance,
-      HelpCenterDestinationKt globalNavigator) {
+      GlobalNavigator globalNavigator) {
     int i = slotCount + 101;
     slotIndex = i % 128;
     if (i % 2 == 0) {

@@ -84,7 +84,7 @@ public final class MainActivityMembersInjector implements MembersInjector<sydave
         }
     }
 
-    public static void onCreate$lambda$3$lambda$2(sydavel.app.activities.main.MainActivity mainActivity, HelpCenterDestinationKt globalNavigator) {
+    public static void onCreate$lambda$3$lambda$2(sydavel.app.activities.main.MainActivity mainActivity, GlobalNavigator globalNavigator) {
         int counter = onCaptureProgressed;
         int next = (counter & 121) + (counter | 121);
         getPrescribedStreamFormat = next % 128;

@@ -24,11 +24,11 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     private final Provider<UserSessionStore> userSessions;
     private final Provider<MessagePreviewPresenter> onboardingRepository;
     private final Provider<HomeItemSingleton> remoteLoggerRepository;
-    private final Provider<HelpCenterDestinationKt> globalNavigator;
+    private final Provider<GlobalNavigator> globalNavigator;
 
     private OngoingParkingServiceGraph(Application application, Provider<TicketDetailState> userProvider,
             Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
-            Provider<HomeItemSingleton> remoteLoggerRepository, Provider<HelpCenterDestinationKt> globalNavigator) {
+            Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
         this.application = application;
         this.userProvider = userProvider;
         this.userSessions = userSessions;
@@ -68,11 +68,11 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         private final Provider<UserSessionStore> userSessions;
         private final Provider<MessagePreviewPresenter> onboardingRepository;
         private final Provider<HomeItemSingleton> remoteLoggerRepository;
-        private final Provider<HelpCenterDestinationKt> globalNavigator;
+        private final Provider<GlobalNavigator> globalNavigator;
 
         public Builder(Application application, Provider<TicketDetailState> userProvider,
                 Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
-                Provider<HomeItemSingleton> remoteLoggerRepository, Provider<HelpCenterDestinationKt> globalNavigator) {
+                Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
             this.application = application;
             this.userProvider = userProvider;
             this.userSessions = userSessions;

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import o.AppComponentGraph
 import o.FirebaseListenerServiceInjector
 import o.ParkingServiceStarter
-import o.HelpCenterDestinationKt
+import o.GlobalNavigator
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +53,7 @@ class PushListenerJobTest {
 
         assertSame(first.onboardingRepository, second.onboardingRepository)
         // and the app navigator the launcher and MainActivity follow, where an approval push opens its screen
-        assertTrue(first.navigator is HelpCenterDestinationKt)
+        assertTrue(first.navigator is GlobalNavigator)
         assertSame(first.navigator, second.navigator)
         assertTrue(first.ongoingParkingServiceHandler is ParkingServiceStarter)
     }

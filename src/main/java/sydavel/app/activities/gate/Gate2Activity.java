@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import o.BaseGate2Activity;
-import o.HelpCenterDestinationKt;
+import o.GlobalNavigator;
 import o.ImageRequest;
 import o.MessageBubbleRow;
 import o.MessagePreviewPresenter;
@@ -42,7 +42,7 @@ import sydavel.auth.screens.LoginUsernameScreen;
  * o.Gate2ActivityMembersInjector.
  */
 public class Gate2Activity extends BaseGate2Activity implements BaseMainActivityContract {
-    public HelpCenterDestinationKt globalNavigator;
+    public GlobalNavigator globalNavigator;
     public MessagePreviewPresenter onboardingRepository;
     public IntercomDelegate intercomDelegate;
     public PlayServicesDelegate playServicesDelegate;

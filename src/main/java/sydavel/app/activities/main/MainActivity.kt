@@ -25,7 +25,7 @@ import core.ActivityNavigationRequest
 import core.BaseMainActivityContract
 import core.IntercomDelegate
 import o.`ComposerSuggestions$Builder`
-import o.HelpCenterDestinationKt
+import o.GlobalNavigator
 import o.InjectingActivity
 import o.MessageBubbleRow
 import o.ObfuscatedStrings
@@ -56,7 +56,7 @@ class MainActivity: InjectingActivity(), BaseMainActivityContract, WebViewHost {
     lateinit var playServicesDelegate: PlayServicesDelegate
     lateinit var deepLinkManager: MainDeepLinkManager
     lateinit var parkingRepository: onUseCaseInactive
-    lateinit var globalNavigator: HelpCenterDestinationKt
+    lateinit var globalNavigator: GlobalNavigator
     private var manager = AppNotifications()
     private var isOpen = false
     private var accentColor: Int? = null
