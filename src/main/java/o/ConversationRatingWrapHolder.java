@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function mapping a Screen to a new add/edit vehicle fragment (app.UpsertVehicleFragment). It is
- * the factory paired with AddressListViewModel.
+ * the factory paired with UpsertVehicleScreen.
  */
 final class ConversationRatingWrapHolder extends LambdaBase implements focusSearch {
     private static int formatState = 0;

@@ -20,7 +20,7 @@ public final class VehicleScreenRegistry {
     // Pairs each Screen subclass with the factory that builds its value.
     static {
         // The vehicle list VehicleListScreen (its fragment rereadDerivedState, in no file, is app.VehicleListFragment:
-        // the list's Hilt base o.Hilt_VehicleListFragment casts to that name), the add/edit vehicle screen AddressListViewModel (the
+        // the list's Hilt base o.Hilt_VehicleListFragment casts to that name), the add/edit vehicle screen UpsertVehicleScreen (the
         // vehicle list opens it with a vehicle's id, or without one to add a vehicle) and the nationality selector
         // AddFileButton (the vehicle form's nationality step opens it without arguments; its fragment anonymousId, in no
         // file, is o.NationalitySelectorFragment), each with the factory of its fragment. Left out:
@@ -28,7 +28,7 @@ public final class VehicleScreenRegistry {
         // stands in no file, and no file says which vehicle screen it is.
         fetchAutomaticCarousel[] fetchautomaticcarouselArr = new fetchAutomaticCarousel[3];
         fetchautomaticcarouselArr[0] = new fetchAutomaticCarousel<>(VehicleListScreen.class, createSLong.getObbDir(ConversationRatingDispatcher.INSTANCE));
-        Class cls4 = AddressListViewModel.class;
+        Class cls4 = UpsertVehicleScreen.class;
         try {
             ConversationRatingWrapHolder conversationRatingWrapHolder = ConversationRatingWrapHolder.wrapSydavel;
             try {

@@ -21,7 +21,7 @@ import sydavel.stubserver.SydavelStubServer
 import sydavel.vehiclemanager.viewmodel.UpsertVehicleViewModel_HiltModules
 
 /**
- * Add/edit vehicle: the list's edit opens the form under its first-commit screen o.AddressListViewModel (the
+ * Add/edit vehicle: the list's edit opens the form under its first-commit screen o.UpsertVehicleScreen (the
  * vehicle's id), which stops at its hidden string (the form's view model showing a vehicle: VehicleUpsertBindingTest).
  * The view model's graph key is a hidden string too: UpsertVehicleViewModel_HiltModules.KeyModule.provide.
  */
@@ -53,6 +53,6 @@ class UpsertVehicleJobTest {
         val items = list.vehicleItems as StateFlow<List<VehicleItem>>
         list.onEditClick()
         waitFor("the vehicle in edit mode") { items.value.singleOrNull()?.isEditMode == true }
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { items.value.single().edit() }
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.UpsertVehicleScreen", "decodeChars") { items.value.single().edit() }
     }
 }

@@ -21,7 +21,7 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules
 
 /**
  * The add/edit vehicle screen: the vehicle registry o.VehicleScreenRegistry makes app.UpsertVehicleFragment for
- * the first-commit screen o.AddressListViewModel (a bare Screen stands in: its static init decodes a hidden string),
+ * the first-commit screen o.UpsertVehicleScreen (a bare Screen stands in: its static init decodes a hidden string),
  * and in a host activity it runs up to the object graph's view model keys. Asked to show its dialog
  * (core.ShowDialogRequest; the attached screen, stopped at those keys, still has its child fragment manager), it shows its vehicle-type sheet on its child fragment manager; the sheet, attached
  * through its Hilt base app.InjectedBindingFragment, runs up to its view model's keys too. Its rows (o.IdFunctionAdapter) get stable ids from their items, by
@@ -31,7 +31,7 @@ import sydavel.topup.main.TopupMainViewModel_HiltModules
 @Config(application = OnboardingScreenTest.GraphApp::class)
 class UpsertVehicleScreenTest {
     private fun screen(): UpsertVehicleFragment = o.VehicleScreenRegistry.ConversationTopAppBar()
-        .single { it.whiteCharacter == o.AddressListViewModel::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
+        .single { it.whiteCharacter == o.UpsertVehicleScreen::class.java }.xconfigFlutter.invoke(object : common.Screen() {})
         as UpsertVehicleFragment
 
     @Test

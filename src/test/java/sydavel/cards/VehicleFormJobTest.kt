@@ -80,7 +80,7 @@ class VehicleFormJobTest {
         val items = list.vehicleItems as StateFlow<List<VehicleItem>>
         list.onEditClick()
         waitFor("the vehicle in edit mode") { items.value.singleOrNull()?.isEditMode == true }
-        // the list's edit opens the form's first-commit screen o.AddressListViewModel, a hidden stop (UpsertVehicleJobTest):
+        // the list's edit opens the form's first-commit screen o.UpsertVehicleScreen, a hidden stop (UpsertVehicleJobTest):
         // the form gets the edited vehicle under its argument key
 
         val navigator = ProcessingNode()

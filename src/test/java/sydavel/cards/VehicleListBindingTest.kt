@@ -80,7 +80,7 @@ class VehicleListBindingTest {
         assertEquals(listOf("ABC123", "XYZ987"), adapter.currentList.map { it.vehicle.licensePlate })
         waitFor("the label hidden") { noVehicles.visibility == View.GONE }
 
-        // the add button opens the form's first-commit screen o.AddressListViewModel, which stops at its hidden string
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { (root.getChildAt(2) as Button).performClick() }
+        // the add button opens the form's first-commit screen o.UpsertVehicleScreen, which stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.UpsertVehicleScreen", "decodeChars") { (root.getChildAt(2) as Button).performClick() }
     }
 }

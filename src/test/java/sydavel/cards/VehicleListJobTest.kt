@@ -78,7 +78,7 @@ class VehicleListJobTest {
         val done = messages.hints.replayCache.single() as MessageHint
         assertEquals(R.string.vehicle_manager_list_screen_delete_successful_delete_message, done.message.resId)
 
-        // the form's first-commit screen o.AddressListViewModel stops at its hidden string
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { model.onAddVehicleClick() }
+        // the form's first-commit screen o.UpsertVehicleScreen stops at its hidden string
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.UpsertVehicleScreen", "decodeChars") { model.onAddVehicleClick() }
     }
 }

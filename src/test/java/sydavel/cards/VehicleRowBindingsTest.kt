@@ -75,8 +75,8 @@ class VehicleRowBindingsTest {
         row.setVariable(BindingIds.item, items.value.single())
         row.executePendingBindings()
         assertEquals(View.VISIBLE, row.deleteButton.visibility)
-        // the row's edit opens the form's first-commit screen o.AddressListViewModel (the vehicle's id): a hidden stop
-        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.AddressListViewModel", "decodeChars") { row.editButton.performClick() }
+        // the row's edit opens the form's first-commit screen o.UpsertVehicleScreen (the vehicle's id): a hidden stop
+        sydavel.money.MoneyTestSupport.assertStopsAtHiddenString("o.UpsertVehicleScreen", "decodeChars") { row.editButton.performClick() }
         row.deleteButton.performClick()
         val dialog = messages.hints.replayCache.single() as DialogHint
         assertEquals(R.string.vehicle_manager_list_screen_delete_confirmation_dialog_title, dialog.title.resId)

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.UpsertVehicleFragment;
 import common.Screen;
-import o.AddressListViewModel;
+import o.UpsertVehicleScreen;
 import o.CardWebViewRegistry;
 import o.LockAppLifecycleObserver;
 import o.MapperRegistry;
@@ -98,14 +98,14 @@ public class ScreenRegistriesTest {
     @Test
     public void theAddVehicleScreenIsRegisteredTheVehicleListStopsAtItsHiddenName() {
         fetchAutomaticCarousel<Class<? extends Screen>, focusSearch<Screen, Fragment>> entry =
-                registered(AddressListViewModel.class);
+                registered(UpsertVehicleScreen.class);
         assertSame(VehicleScreenRegistry.ConversationTopAppBar().get(1), entry);
         Fragment upsert = fragmentOf(entry);
         assertTrue("the add/edit vehicle fragment: " + upsert, upsert instanceof UpsertVehicleFragment);
         // the registry's first screen, the vehicle list (the parking map's vehicle step opens it: VehicleListOpenerTest)
         assertTrue(fragmentOf(registered(o.VehicleListScreen.class)) instanceof app.VehicleListFragment);
         // the vehicle list's "add" action opens the screen without a vehicle id
-        assertStopsAtTheScreensHiddenName(AddressListViewModel.class,
+        assertStopsAtTheScreensHiddenName(UpsertVehicleScreen.class,
                 () -> new VehicleListViewModelSelectNone(new ProcessingNode()).invoke());
     }
 

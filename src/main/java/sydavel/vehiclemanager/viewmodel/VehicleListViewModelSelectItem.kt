@@ -2,7 +2,7 @@ package sydavel.vehiclemanager.viewmodel
 
 import o.focusSearch
 import o.setExtractView
-import o.AddressListViewModel
+import o.UpsertVehicleScreen
 import o.LambdaBase
 import common.ListItem
 import o.ProcessingNode
@@ -19,7 +19,7 @@ internal class VehicleListViewModelSelectItem(private val processingNode: Proces
         // Requires a destination. A null result throws NullPointerException here, before anything
         // is dispatched.
         val id = mode.conversationDestination()!!
-        val model = AddressListViewModel(id)
+        val model = UpsertVehicleScreen(id)
         val i2 = branchState + 29
         branchSeed = i2 % 128
         node.dispatchDisplayHint(model)

@@ -2,7 +2,7 @@ package sydavel.vehiclemanager.viewmodel
 
 import o.isValidConstructorParams
 import o.setExtractView
-import o.AddressListViewModel
+import o.UpsertVehicleScreen
 import o.LambdaBase
 import o.ProcessingNode
 
@@ -13,7 +13,7 @@ internal class VehicleListViewModelSelectNone(private val processingNode: Proces
     private fun selectNone() {
         val node = processingNode
         // A null id opens the entry screen empty. The per-item path always passes a non-null id.
-        val model = AddressListViewModel(null)
+        val model = UpsertVehicleScreen(null)
         val i = branchSeed + 92 - 1
         branchState = i % 128
         node.NegativeLatLongSavesIncorrectlyQuirk(model)

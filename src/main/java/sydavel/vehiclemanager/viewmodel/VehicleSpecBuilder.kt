@@ -1,6 +1,6 @@
 package sydavel.vehiclemanager.viewmodel
 
-import o.AddressListViewModel as ContentState
+import o.UpsertVehicleScreen
 import o.ProcessingNode
 import kotlin.jvm.internal.Lambda
 
@@ -8,10 +8,10 @@ internal class VehicleSpecBuilder(
     private val selectionState: ProcessingNode,
 ) : Lambda<Unit>(0), () -> Unit {
     /**
-     * Every invocation dispatches a new ContentState instance to the node: the add-vehicle screen (the vehicle
-     * form's screen o.AddressListViewModel without a vehicle id; our reading of the name).
+     * Every invocation dispatches a new UpsertVehicleScreen instance to the node: the add-vehicle screen (the vehicle
+     * form's screen o.UpsertVehicleScreen without a vehicle id; our reading of the name).
      */
     override fun invoke() {
-        selectionState.dispatchDisplayHint(ContentState())
+        selectionState.dispatchDisplayHint(UpsertVehicleScreen())
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.SupportedSurfaceCombination$Api23Impl;
 import common.Screen;
 
-public final class AddressListViewModel extends Screen {
+public final class UpsertVehicleScreen extends Screen {
     public static final Token sentinel;
     public static final String decodedName;
     private static int phoneCounter;
@@ -37,11 +37,11 @@ public final class AddressListViewModel extends Screen {
         char key = (char) View.MeasureSpec.getMode(0);
         int length = 14 - TextUtils.lastIndexOf("", '0', 0, 0);
         Object[] out = new Object[1];
-        AddressListViewModel.decodeChars(offset, key, length, out);
+        UpsertVehicleScreen.decodeChars(offset, key, length, out);
         decodedName = ((String) out[0]).intern();
         sentinel = new Token((byte) 0);
-        int next = AddressListViewModel.progressCounter + 39;
-        AddressListViewModel.stateCounter = next % 128;
+        int next = UpsertVehicleScreen.progressCounter + 39;
+        UpsertVehicleScreen.stateCounter = next % 128;
         int branch = next % 2 != 0 ? 18 : 37;
         if (branch != 37) {
             // Opaque branch: faults when taken.
@@ -49,11 +49,11 @@ public final class AddressListViewModel extends Screen {
         }
     }
     /** The screen without a vehicle id (adding a vehicle). */
-    public AddressListViewModel() {
+    public UpsertVehicleScreen() {
         this(null);
     }
 
-    public AddressListViewModel(Long ticket) {
+    public UpsertVehicleScreen(Long ticket) {
         super();
         this.ticket = ticket;
         this.argumentsBundle = this.createBundle();
@@ -61,8 +61,8 @@ public final class AddressListViewModel extends Screen {
 
     // Builds the arguments bundle; empty when no ticket is set.
     private Bundle createBundle() {
-        int next = AddressListViewModel.stateCounter + 21;
-        AddressListViewModel.progressCounter = next % 128;
+        int next = UpsertVehicleScreen.stateCounter + 21;
+        UpsertVehicleScreen.progressCounter = next % 128;
         Long ticket = this.ticket;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -74,15 +74,15 @@ public final class AddressListViewModel extends Screen {
             char key = (char) TextUtils.indexOf("", "", 0);
             int length = 15 - KeyEvent.keyCodeFromString("");
             Object[] out = new Object[1];
-            AddressListViewModel.decodeChars(offset, key, length, out);
+            UpsertVehicleScreen.decodeChars(offset, key, length, out);
             String name = ((String) out[0]).intern();
             pairs[0] = new fetchAutomaticCarousel<>(name, ticket);
             return SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(pairs);
         }
 
         Bundle bundle = new Bundle(0);
-        int after = AddressListViewModel.progressCounter + 85;
-        AddressListViewModel.stateCounter = after % 128;
+        int after = UpsertVehicleScreen.progressCounter + 85;
+        UpsertVehicleScreen.stateCounter = after % 128;
         return bundle;
     }
 
@@ -92,12 +92,12 @@ public final class AddressListViewModel extends Screen {
             DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
-            int start = AddressListViewModel.sequenceIndex + 119;
-            AddressListViewModel.phoneCounter = start % 128;
+            int start = UpsertVehicleScreen.sequenceIndex + 119;
+            UpsertVehicleScreen.phoneCounter = start % 128;
 
             while (cursor.index < length) {
-                int step = AddressListViewModel.phoneCounter + 95;
-                AddressListViewModel.sequenceIndex = step % 128;
+                int step = UpsertVehicleScreen.phoneCounter + 95;
+                UpsertVehicleScreen.sequenceIndex = step % 128;
                 if (step % 2 == 0) {
                     int position = cursor.index;
                     char source = sourceChars[offset >>> cursor.index];
@@ -120,7 +120,7 @@ public final class AddressListViewModel extends Screen {
                         throw e;
                     }
                     long indexValue = cursor.index;
-                    long keyValue = AddressListViewModel.decodeKey;
+                    long keyValue = UpsertVehicleScreen.decodeKey;
                     long decoded;
                     try {
                         Object[] args = new Object[4];
@@ -192,7 +192,7 @@ public final class AddressListViewModel extends Screen {
                         throw e;
                     }
                     long indexValue = cursor.index;
-                    long keyValue = AddressListViewModel.decodeKey;
+                    long keyValue = UpsertVehicleScreen.decodeKey;
                     long decoded;
                     try {
                         Object[] args = new Object[4];
@@ -282,16 +282,16 @@ public final class AddressListViewModel extends Screen {
             return true;
         }
 
-        if (!(other instanceof AddressListViewModel)) {
-            int next = AddressListViewModel.stateCounter + 67;
-            AddressListViewModel.progressCounter = next % 128;
+        if (!(other instanceof UpsertVehicleScreen)) {
+            int next = UpsertVehicleScreen.stateCounter + 67;
+            UpsertVehicleScreen.progressCounter = next % 128;
             return false;
         }
 
-        AddressListViewModel model = (AddressListViewModel) other;
+        UpsertVehicleScreen model = (UpsertVehicleScreen) other;
         if (!Intrinsics.areEqual(this.ticket, model.ticket)) {
-            int next = AddressListViewModel.stateCounter + 125;
-            AddressListViewModel.progressCounter = next % 128;
+            int next = UpsertVehicleScreen.stateCounter + 125;
+            UpsertVehicleScreen.progressCounter = next % 128;
             return false;
         }
 
@@ -300,8 +300,8 @@ public final class AddressListViewModel extends Screen {
 
     @Override
     public final Bundle getArguments() {
-        int next = AddressListViewModel.stateCounter + 19;
-        AddressListViewModel.progressCounter = next % 128;
+        int next = UpsertVehicleScreen.stateCounter + 19;
+        UpsertVehicleScreen.progressCounter = next % 128;
         Bundle bundle = this.argumentsBundle;
         if (next % 2 == 0) {
             int fault = 78 / 0;
@@ -311,8 +311,8 @@ public final class AddressListViewModel extends Screen {
 
     @Override
     public final int hashCode() {
-        int next = AddressListViewModel.stateCounter + 89;
-        AddressListViewModel.progressCounter = next % 128;
+        int next = UpsertVehicleScreen.stateCounter + 89;
+        UpsertVehicleScreen.progressCounter = next % 128;
         Long ticket = this.ticket;
         if (next % 2 == 0) {
             int fault = ((Object[]) null).length;
@@ -321,8 +321,8 @@ public final class AddressListViewModel extends Screen {
             return ticket.hashCode();
         }
 
-        int after = AddressListViewModel.stateCounter + 91;
-        AddressListViewModel.progressCounter = after % 128;
+        int after = UpsertVehicleScreen.stateCounter + 91;
+        UpsertVehicleScreen.progressCounter = after % 128;
         return 0;
     }
 
@@ -335,17 +335,17 @@ public final class AddressListViewModel extends Screen {
         char prefixKey = (char) (36281 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
         int prefixLength = 30 - View.MeasureSpec.makeMeasureSpec(0, 0);
         Object[] prefix = new Object[1];
-        AddressListViewModel.decodeChars(prefixOffset, prefixKey, prefixLength, prefix);
+        UpsertVehicleScreen.decodeChars(prefixOffset, prefixKey, prefixLength, prefix);
         StringBuilder withTicket = builder.append(((String) prefix[0]).intern()).append(ticket);
         float complex = TypedValue.complexToFloat(0);
         int suffixOffset = (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 45;
         char suffixKey = (char) Gravity.getAbsoluteGravity(0, 0);
         int suffixLength = 1 - View.getDefaultSize(0, 0);
         Object[] suffix = new Object[1];
-        AddressListViewModel.decodeChars(suffixOffset, suffixKey, suffixLength, suffix);
+        UpsertVehicleScreen.decodeChars(suffixOffset, suffixKey, suffixLength, suffix);
         String result = withTicket.append(((String) suffix[0]).intern()).toString();
-        int next = AddressListViewModel.progressCounter + 75;
-        AddressListViewModel.stateCounter = next % 128;
+        int next = UpsertVehicleScreen.progressCounter + 75;
+        UpsertVehicleScreen.stateCounter = next % 128;
         if (next % 2 != 0) {
             int fault = 13 / 0;
             return result;
@@ -355,8 +355,8 @@ public final class AddressListViewModel extends Screen {
     }
 
     static void initTables() {
-        AddressListViewModel.sourceChars = new char[]{};
-        AddressListViewModel.decodeKey = -7608990855753197237L;
+        UpsertVehicleScreen.sourceChars = new char[]{};
+        UpsertVehicleScreen.decodeKey = -7608990855753197237L;
     }
 
     @SuppressWarnings("unchecked")
