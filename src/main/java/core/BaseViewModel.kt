@@ -30,7 +30,7 @@ import shared.UserSessionStore
  * Base of the screens' view models: navigation through [navigator], messages to the user through
  * [messageHandler], the loading indicator and keyboard requests that the screen's fragment follows, and the
  * screen's arguments. The obfuscated files name it `setPrivateImeOptions` (with the app state source
- * [`LinkedTreeMap$KeySet`] between navigator and message handler) and extend it as `InvalidVideoProfilesQuirk`
+ * [`LinkedTreeMap$KeySet`] between navigator and message handler) and extend it as `o.ApplicationViewModel`
  * where the view model needs the application.
  */
 abstract class BaseViewModel(

@@ -25,7 +25,7 @@ abstract class BaseViewModel(
     authRepository: AuthRepository,
     getCards: CardsRepository,
     dispatcher: CoroutineContext,
-) : InvalidVideoProfilesQuirk(node, constraints, context, savedStateHandle) {
+) : ApplicationViewModel(node, constraints, context, savedStateHandle) {
 
     private val authRepository = authRepository
     val cardsRepository: CardsRepository = getCards

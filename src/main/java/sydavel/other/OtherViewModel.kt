@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import common.Screen
 import javax.inject.Inject
-import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ApplicationViewModel
 import o.ProcessingNode as DisplayHints
 // The login-QR row's screen (o.OtherMenuBinding's row titled other_screen_login_qr_button): the main navigator's gate
 // trigger that keeps the main screen, of those nothing else sends (o.MainScreenNavigator starts the gate with its hidden link; the gate's link resolver
@@ -45,7 +45,7 @@ class OtherViewModel @Inject constructor(
     fallbackCta: FallbackCta,
     focusControl: FocusControl,
     messageHandler: MessageHandler
-) : BaseViewModel(displayHints, instanceKeySet, applicationContext, messageHandler) {
+) : ApplicationViewModel(displayHints, instanceKeySet, applicationContext, messageHandler) {
 
     val keyMap: Holder<setExtractView> = KeyMap(displayHints)
 

@@ -1,7 +1,7 @@
 package sydavel.app.activities
 
 import android.app.Application
-import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ApplicationViewModel
 import o.ProcessingNode as DataRepository
 import o.MessageHandler as EventTracker
 import o.`LinkedTreeMap$KeySet` as SettingsStore
@@ -12,7 +12,7 @@ class RootViewModel @Inject constructor(
     settingsStore: SettingsStore,
     eventTracker: EventTracker,
     application: Application
-) : BaseViewModel(dataRepository, settingsStore, application, eventTracker) {
+) : ApplicationViewModel(dataRepository, settingsStore, application, eventTracker) {
 
     var isEnabled = true
 

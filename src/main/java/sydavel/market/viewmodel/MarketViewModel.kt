@@ -18,7 +18,7 @@ import javax.inject.Inject
 import o.isValidConstructorParams as ActionCallback
 import o.DeviceInfo
 import o.LanguageAndCountriesRepository
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.focusSearch as ItemCallback
 import o.`LinkedTreeMap$KeySet`
 import o.`SurveyState$Content$PrimaryCta$Fallback` as MarketActions
@@ -50,7 +50,7 @@ class MarketViewModel @Inject constructor(
     private val repository: PendingItemsViewModel,
     private val actions: MarketActions,
     @JvmField val settings: LanguageAndCountriesRepository
-) : InvalidVideoProfilesQuirk(savedStateHandle, systemAnimator, application, messageHandler) {
+) : ApplicationViewModel(savedStateHandle, systemAnimator, application, messageHandler) {
 
     private val countryCode: String
     private val _countryCodeState: StateHolder<String>

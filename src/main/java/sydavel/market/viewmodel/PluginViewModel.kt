@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import o.ChatMessage as PluginItem
 import o.LanguageAndCountriesRepository
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.PendingItemsViewModel as PluginDataSource
@@ -42,7 +42,7 @@ class PluginViewModel @Inject constructor(
     val dataSource: PluginDataSource,
     val eventHandler: PluginEventHandler,
     @JvmField val settings: LanguageAndCountriesRepository
-) : InvalidVideoProfilesQuirk(navigator, keySet, application, messageHandler) {
+) : ApplicationViewModel(navigator, keySet, application, messageHandler) {
 
     /** A link the plugin's page opens: handed to the navigator as a page of its own. */
     val uriHandler: focusSearch<Any?, Any?> = PluginViewModelUriHandler(navigator, this)

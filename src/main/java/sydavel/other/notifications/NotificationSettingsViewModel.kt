@@ -4,7 +4,7 @@ import android.app.Application
 import sydavel.commons.repositories.settings.NotificationSettingType
 import javax.inject.Inject
 import shared.Action
-import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ApplicationViewModel
 import shared.Done
 import kotlinx.coroutines.flow.MutableStateFlow as EmptyState
 import shared.FeatureFlags
@@ -21,7 +21,7 @@ class NotificationSettingsViewModel @Inject constructor(
     application: Application,
     preferences: FeatureFlags,
     messageHandler: MessageHandler
-) : BaseViewModel(
+) : ApplicationViewModel(
     displayAnalyticNodeListElementFilter,
     customThemeOverlayObserver,
     application,
@@ -50,7 +50,7 @@ class NotificationSettingsViewModel @Inject constructor(
         }
     }
     /**
-     * Uses the same ProcessingNode that is also passed to BaseViewModel above.
+     * Uses the same ProcessingNode that is also passed to ApplicationViewModel above.
      */
     val displayHintDispatcher: Action<Done> = DisplayHintDispatcher(displayAnalyticNodeListElementFilter)
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import o.LanguageAndCountriesRepository
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import o.ProcessingNode
 import o.`SurveyState$Content$PrimaryCta$Fallback`
@@ -26,7 +26,7 @@ class SettingsViewModel @Inject constructor(
     application: Application,
     private val settingsRepository: `SurveyState$Content$PrimaryCta$Fallback`,
     private val localizationRepository: LanguageAndCountriesRepository,
-) : InvalidVideoProfilesQuirk(coroutineScope, alias, application, rest) {
+) : ApplicationViewModel(coroutineScope, alias, application, rest) {
     @get:JvmName("getSucceedReal")
     val localization: getVideoProfiles<AppLocalization> = localizationRepository.localizationFlow
 

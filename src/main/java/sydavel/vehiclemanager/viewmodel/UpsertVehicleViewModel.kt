@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import sydavel.commons.models.parking.VehicleType
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.MessageHandler
 import o.ParkingVehicle
 import o.ProcessingNode
@@ -47,7 +47,7 @@ class UpsertVehicleViewModel @Inject constructor(
     application: Application,
     messageHandler: MessageHandler,
     private val vehicleRepository: core.VehicleRepository,
-) : InvalidVideoProfilesQuirk(navigator, keySet, application, messageHandler) {
+) : ApplicationViewModel(navigator, keySet, application, messageHandler) {
 
     /** The vehicle being edited; null while a new vehicle is added. */
     val vehicleData: StateFlow<ParkingVehicle?> = asStateFlow(

@@ -1,7 +1,7 @@
 package sydavel.app.activities.login
 
 import android.app.Application
-import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ApplicationViewModel
 import core.GetLoginedUseCase
 import o.MessageHandler
 import core.ModeChanged
@@ -20,7 +20,7 @@ class LoginActivityViewModel @Inject constructor(
     application: Application,
     getLoginedUseCase: GetLoginedUseCase,
     onEvent: MessageHandler,
-) : BaseViewModel(dependencies, services, application, onEvent) {
+) : ApplicationViewModel(dependencies, services, application, onEvent) {
 
     // Mode codes from the use case, turned into mode events
     private val state = asStateFlow(

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.LambdaBase
 import o.EmptyState
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.signalTermination
 import o.`LinkedTreeMap$KeySet`
 import o.DecodeState as PairCipherState
@@ -61,7 +61,7 @@ class NewCardViewModel @Inject constructor(
     _doInitiateRegistration: `LinkedTreeMap$KeySet`,
     viewHost: MessageHandler,
     application: Application
-) : InvalidVideoProfilesQuirk(notificationSettingsStore, _doInitiateRegistration, application, viewHost) {
+) : ApplicationViewModel(notificationSettingsStore, _doInitiateRegistration, application, viewHost) {
     private val separatorChar: Char = ' '
     private val isInitialMessage: EmptyState<ConversationState> =
         isAnimatedHeif.`_access$displayNoResults`(ConversationState.initial())

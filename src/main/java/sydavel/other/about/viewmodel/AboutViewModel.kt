@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import o.AudioConfig
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
@@ -25,7 +25,7 @@ class AboutViewModel(
     navigator: ProcessingNode,
     keySet: `LinkedTreeMap$KeySet`,
     messageHandler: MessageHandler,
-) : InvalidVideoProfilesQuirk(navigator, keySet, application, messageHandler) {
+) : ApplicationViewModel(navigator, keySet, application, messageHandler) {
 
     private val versionText = MutableStateFlow(TextResource.fromId(AudioConfig.Builder.about_app_version, versionName()))
 

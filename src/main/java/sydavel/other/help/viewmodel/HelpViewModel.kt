@@ -6,7 +6,7 @@ import o.AppResources
 import o.ButtonAction
 import o.DisplayHintFactory
 import o.HomeUiState
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import kotlinx.coroutines.flow.flowOf
@@ -21,7 +21,7 @@ class HelpViewModel @Inject constructor(
     application: Application,
     header: HomeUiState.Error.ErrorHeader,
     handler: MessageHandler
-    ) : InvalidVideoProfilesQuirk(node, keySet, application, handler) {
+    ) : ApplicationViewModel(node, keySet, application, handler) {
 
     /**
      * Unlike the web entry, this action is not gated by the error header.

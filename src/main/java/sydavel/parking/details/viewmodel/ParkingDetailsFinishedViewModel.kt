@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import android.app.Application
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.MessageHandler as DetailConfig
 import o.TextResource
 import o.DisplayHintFactory
@@ -44,7 +44,7 @@ class ParkingDetailsFinishedViewModel @Inject constructor(
     parkingInvoiceMessage: Application,
     logoutLauncher: DetailConfig,
     callDetailErrorInvoke: ParkingRepository,
-) : InvalidVideoProfilesQuirk(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
+) : ApplicationViewModel(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
 
     private val parkingRepository: ParkingRepository = callDetailErrorInvoke
 

@@ -6,7 +6,7 @@ import o.MessageHandler
 import core.ParkingDetailsProvider
 import core.ParkingRepository
 import o.SlotEditingRecord
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.TextResource
 import o.`LinkedTreeMap$KeySet`
 import core.currentUser
@@ -27,7 +27,7 @@ constructor(
     observerMap: MessageHandler,
     context1: ParkingRepository,
     context2: ParkingDetailsProvider
-) : InvalidVideoProfilesQuirk(navigator, savedStateHandle, handle, observerMap) {
+) : ApplicationViewModel(navigator, savedStateHandle, handle, observerMap) {
 
     private val inputState = MutableStateFlow<String?>(null)
     internal val parkingId: StateFlow<String?> =

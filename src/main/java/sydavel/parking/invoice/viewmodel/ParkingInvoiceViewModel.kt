@@ -10,7 +10,7 @@ import common.ContentLayoutResponse
 import o.ContentLayoutUtils
 import o.Emoji
 import o.EmojiSortHolder
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import common.ParkingInvoiceRepository
@@ -35,7 +35,7 @@ class ParkingInvoiceViewModel @Inject constructor(
     application: Application,
     handler: MessageHandler,
     private val repository: ParkingInvoiceRepository
-) : InvalidVideoProfilesQuirk(node, keySet, application, handler) {
+) : ApplicationViewModel(node, keySet, application, handler) {
 
     /**
      * Read once when the ViewModel is built; rating indexes refer to this snapshot.

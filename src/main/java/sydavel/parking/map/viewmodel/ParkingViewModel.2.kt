@@ -12,7 +12,7 @@ import core.ErrorData
 import core.ErrorHandler
 import core.ErrorResponse
 import core.EventEmitter
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import core.LocationPrompter
 import core.MapLocation
@@ -53,7 +53,7 @@ class ParkingViewModel @Inject constructor(
     private val storage: AppStorage,
     private val errorHandler: ErrorHandler,
     private val timeProvider: TimeProvider,
-) : InvalidVideoProfilesQuirk(userRepository, parkingRepository, application, messageHandler) {
+) : ApplicationViewModel(userRepository, parkingRepository, application, messageHandler) {
 
     val locationProvider = locationPrompter
 

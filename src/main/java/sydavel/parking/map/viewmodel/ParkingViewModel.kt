@@ -23,7 +23,7 @@ import core.StartedParking
 import o.ErrorInfo
 import o.TextResource
 import core.EventEmitter
-import o.InvalidVideoProfilesQuirk
+import o.ApplicationViewModel
 import o.`LinkedTreeMap$KeySet`
 import core.LocationPrompter
 import core.MapLocation
@@ -61,7 +61,7 @@ class ParkingViewModel @Inject constructor(
     internal val storage: AppStorage,
     private val errorHandler: ErrorHandler,
     private val timeProvider: TimeProvider,
-) : InvalidVideoProfilesQuirk(userRepository, parkingRepository, application, messageHandler) {
+) : ApplicationViewModel(userRepository, parkingRepository, application, messageHandler) {
 
     val locationProvider = locationPrompter
 

@@ -8,7 +8,7 @@ import shared.Account as BankAccount
 import o.BankDataItem
 import o.CellData
 import o.CellValue
-import o.InvalidVideoProfilesQuirk as BaseViewModel
+import o.ApplicationViewModel
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import common.Country
 import common.CountryRepository
@@ -46,7 +46,7 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     errorHandler: ErrorHandler,
     countryRepository: CountryRepository,
     accountRepository: AccountRepository,
-) : BaseViewModel(
+) : ApplicationViewModel(
     navigator,
     sessionProvider,
     application,
