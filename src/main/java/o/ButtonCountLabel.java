@@ -21,7 +21,7 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Sets button labels from string resources, decoding resource text that starts with a marker
  * prefix before formatting it.
  */
-public final class injectAuthApprovalFragment {
+public final class ButtonCountLabel {
     private static int cursor = 1;
     private static int cursorStep;
     private static int nextSeed;
