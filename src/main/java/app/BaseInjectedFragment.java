@@ -27,7 +27,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -52,7 +52,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder factoryBuilder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork injectingFactory = new getNetwork(factoryBuilder.packageSupplier,
+        InjectingViewModelFactory injectingFactory = new InjectingViewModelFactory(factoryBuilder.packageSupplier,
                 viewModelFactory, factoryBuilder.limiterMe);
         int step = cursorA + 75;
         cursorB = step % 128;

@@ -28,7 +28,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ProfileFragment;
 import o.getMeteringPointsAwb;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import core.BaseViewModel;
 
@@ -233,11 +233,11 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, VM extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        getNetwork defaultViewModelFactory;
+        InjectingViewModelFactory defaultViewModelFactory;
         try {
             getMeteringPointsAwb.Builder params = EntryPoints.get(this,
                     getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-            defaultViewModelFactory = new getNetwork(params.packageSupplier,
+            defaultViewModelFactory = new InjectingViewModelFactory(params.packageSupplier,
                     defaultViewModelProviderFactory, params.limiterMe);
         } catch (Exception e) {
             throw e;

@@ -23,7 +23,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -69,7 +69,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ViewModels.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryEntries.FactoryParts parts = EntryPoints.get(this,
                 ViewModelFactoryEntries.FragmentEntryPoint.class).getFactoryParts();
-        getNetwork factory = new getNetwork(parts.viewModelKeys, defaultFactory,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(parts.viewModelKeys, defaultFactory,
                 parts.componentBuilder);
         int round = branchCounter + 3;
         branchSeed = round % 128;

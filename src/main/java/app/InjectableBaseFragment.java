@@ -26,7 +26,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import o.TopupMainFragmentInjector;
 import androidx.lifecycle.ViewModelProvider;
@@ -67,7 +67,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 (ViewModelProvider.Factory) defaultViewModelProviderFactory, builder.limiterMe);
         int next = branchState + 119;
         branchSeed = next % 128;

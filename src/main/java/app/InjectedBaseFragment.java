@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -227,7 +227,7 @@ public abstract class InjectedBaseFragment<B extends ViewDataBinding, VM extends
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder nimbusViewModelBuilder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)
                 .setDuration();
-        getNetwork factory = new getNetwork(nimbusViewModelBuilder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(nimbusViewModelBuilder.packageSupplier,
                 defaultFactory, nimbusViewModelBuilder.limiterMe);
         int i = counterB + 1;
         counterA = i % 128;

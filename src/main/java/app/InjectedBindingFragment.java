@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -43,7 +43,7 @@ public abstract class InjectedBindingFragment<B extends ViewDataBinding, VM exte
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultFactory, builder.limiterMe);
         int next = primaryCounter + 41;
         secondaryCounter = next % 128;

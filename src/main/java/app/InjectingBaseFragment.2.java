@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getParameterUpperBound;
 import core.BaseViewModel;
 import o.ReflectionCache;
@@ -59,7 +59,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
             EntryPoints.get(
                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                 .setDuration();
-        getNetwork factory = new getNetwork(
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(
             internalFactory.packageSupplier,
             original,
             internalFactory.limiterMe

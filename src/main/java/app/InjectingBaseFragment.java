@@ -22,7 +22,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.EntryPoints;
@@ -59,7 +59,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultFactory, builder.limiterMe);
         int step = stateCounter;
         stateIndex = (step + 103) % 128;

@@ -25,7 +25,7 @@ import sydavel.base.redesign.BaseFragment;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import core.BaseViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -185,7 +185,7 @@ public abstract class InjectingFragment<B extends ViewDataBinding, VM extends Ba
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier, viewModelProviderFactory, builder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, viewModelProviderFactory, builder.limiterMe);
         int step = prescribedCursor + 119;
         captureCursor = step % 128;
         if (step % 2 == 0) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import o.DecodeState;
 import o.ReflectionCache;
 import core.BaseViewModel;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getMeteringPointsAwb;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.EntryPoints;
@@ -301,7 +301,7 @@ public abstract class RecordFragment<B extends ViewDataBinding, VM extends BaseV
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultViewModelProviderFactory, builder.limiterMe);
         int i = flowState + 91;
         flowSeed = i % 128;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import core.BaseViewModel;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
@@ -65,7 +65,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoints.Builder builder = EntryPoints.get(this,
                 ViewModelEntryPoints.FactoryEntryPoint.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.viewModelKeys,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys,
                 (ViewModelProvider.Factory) defaultFactory, builder.componentBuilder);
         int step = stateCounter + 123;
         stateIndex = step % 128;

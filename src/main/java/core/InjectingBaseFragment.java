@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
 import o.ReflectionCache;
 import o.DecodeState;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 
 public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel>
 extends BaseFragment<B, VM>
@@ -64,7 +64,7 @@ implements ComponentProvider {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         DefaultFactories.Builder builder = EntryPoints.get(this, DefaultFactories.FactoryEntryPoint.class).factoryBuilder();
-        return new getNetwork(builder.packageSupplier, defaultFactory, builder.componentBuilder);
+        return new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.componentBuilder);
     }
 
     private void inject() {

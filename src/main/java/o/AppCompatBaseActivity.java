@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * The app-compat activity that the app's activities extend (BaseActivity, BaseAuthenticationActivity). Its
  * default view-model factory has the app's factory type, so that the injected activities can wrap it in
- * o.getNetwork.
+ * o.InjectingViewModelFactory.
  */
 public abstract class AppCompatBaseActivity extends AppCompatActivity {
     @Override

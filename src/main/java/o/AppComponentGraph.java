@@ -783,7 +783,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
      * _HiltModules.KeyModule give. Each provider is the view model's own _Factory, which builds it and injects
      * its members.
      */
-    final class ViewModelGraph implements handleOnBackStarted, getNetwork._1, GeneratedComponent {
+    final class ViewModelGraph implements handleOnBackStarted, InjectingViewModelFactory._1, GeneratedComponent {
         static final Set<String> KEYS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
                 OnboardingViewModel_HiltModules.KeyModule.provide(),
                 InvalidQrViewModel_HiltModules.KeyModule.provide(),

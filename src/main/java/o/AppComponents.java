@@ -59,7 +59,7 @@ public final class AppComponents {
 
     public abstract static class ViewEntryPoints implements BackgroundPowerSaverInternal, enableDispatch {}
 
-    public abstract static class NegativeLatLongSavesIncorrectlyQuirk implements handleOnBackStarted, getNetwork._1,
+    public abstract static class NegativeLatLongSavesIncorrectlyQuirk implements handleOnBackStarted, InjectingViewModelFactory._1,
             enableDispatch {}
 
     public abstract static class ViewWithFragmentEntryPoints implements getResolution, enableDispatch {}

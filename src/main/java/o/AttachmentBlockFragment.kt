@@ -116,7 +116,7 @@ abstract class AttachmentBlockFragment<B : ViewDataBinding, VM : readLong> inter
         val builder: getMeteringPointsAwb.Builder =
             EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint::class.java).setDuration()
-        return getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe)
+        return InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe)
     }
 
     private companion object {

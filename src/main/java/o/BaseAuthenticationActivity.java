@@ -75,7 +75,7 @@ public abstract class BaseAuthenticationActivity extends AppCompatBaseActivity i
         } else {
             builder = ((getMeteringPointsAwb.cancel) entryPoint).setDuration();
         }
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int returnCounter = prescribedStreamFormat + 41;
         captureProgressed = returnCounter % 128;
         if (returnCounter % 2 != 0) {

@@ -34,7 +34,7 @@ import java.util.Set;
 
 import o.HelpCenterScreen;
 import o.getMeteringPointsAwb;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseGate2Activity extends BaseActivity implements GeneratedComponentManager {
@@ -243,7 +243,7 @@ public abstract class BaseGate2Activity extends BaseActivity implements Generate
         Set<String> packageSet = builder.packageSupplier;
         ViewModelProvider.Factory convertedFactory = (ViewModelProvider.Factory) defaultFactory;
         HelpCenterScreen dependency = builder.limiterMe;
-        getNetwork networkFactory = new getNetwork(packageSet, convertedFactory, dependency);
+        InjectingViewModelFactory networkFactory = new InjectingViewModelFactory(packageSet, convertedFactory, dependency);
         int newCounter2 = stateCounter;
         int newCounter3 = (newCounter2 & 0x3f) + (newCounter2 | 0x3f);
         stateIndex = newCounter3 % 128;

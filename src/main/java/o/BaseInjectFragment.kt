@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import java.lang.reflect.Method
 import androidx.lifecycle.ViewModelProvider as ViewModelSupport
 import o.DecodeState as CharCursor
-import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 

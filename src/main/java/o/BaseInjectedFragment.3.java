@@ -218,7 +218,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         ModelProvision.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactorySupport.Builder builder = EntryPoints.get(this,
                 ViewModelFactorySupport.EntryPoint.class).factoryBuilder();
-        getNetwork factory = new getNetwork(builder.keys,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.keys,
                 (ModelProvision.ViewModelFactory) defaultViewModelProviderFactory, builder.componentBuilder);
         int i = formatCursor + 101;
         captureCursor = i % 128;

@@ -59,7 +59,7 @@ public abstract class BaseInjectedFragment<B extends ViewDataBinding, VM extends
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork viewModelFactory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultViewModelProviderFactory, builder.limiterMe);
         int next = controlFlowSeed + 87;
         controlFlowState = next % 128;

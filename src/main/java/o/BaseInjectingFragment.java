@@ -61,7 +61,7 @@ public abstract class BaseInjectingFragment<B extends ViewDataBinding, VM extend
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
         getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-    return new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+    return new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
   }
   
   // Decodes an obfuscated string with a 16-round block cipher whose round function is resolved by reflection.

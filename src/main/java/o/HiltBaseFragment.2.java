@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPoints.get(this, ViewModelFactories.FactoryEntryPoint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         try {
             int i = (progressState + 61) % 128;
             streamFormat = i;

@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, VM extends Bas
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder shared = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(shared.packageSupplier, defaultViewModelProviderFactory, shared.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(shared.packageSupplier, defaultViewModelProviderFactory, shared.limiterMe);
         int i = progressIndex + 53;
         streamIndex = i % 128;
         int i2 = i % 2;

@@ -126,7 +126,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding, VM extends 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         FactoryEntryPoints.Builder builder = EntryPoints.get(this, FactoryEntryPoints.FragmentFactoryEntry.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.viewModelKeys, defaultFactory, builder.componentBuilder);
         int i = flowStep + 49;
         flowTurn = i % 128;
         int i2 = i % 2;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import o.NetworkResponse$ServerError;
 import o.getMeteringPointsAwb;
-import o.getNetwork;
+import o.InjectingViewModelFactory;
 import o.getParameterUpperBound;
 import androidx.lifecycle.ViewModelProvider;
 import core.BaseViewModel;
@@ -56,7 +56,7 @@ public abstract class Hilt_ParkingDetailsFragment<B extends ViewDataBinding, VM 
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = counterB + 31;
         counterA = i % 128;
         if (i % 2 != 0) {

@@ -80,7 +80,7 @@ public abstract class Hilt_SettingsFragment<B extends ViewDataBinding, VM extend
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork holder = new getNetwork(builder.packageSupplier, delegate, builder.limiterMe);
+        InjectingViewModelFactory holder = new InjectingViewModelFactory(builder.packageSupplier, delegate, builder.limiterMe);
         int counter = streamFormatCounter + 95;
         nextStreamFormat = counter % 128;
         if (counter % 2 != 0) {

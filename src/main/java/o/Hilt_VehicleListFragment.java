@@ -275,7 +275,7 @@ public abstract class Hilt_VehicleListFragment<B extends ViewDataBinding, VM ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         int counter = stateIndex + 53;
         nextStateIndex = counter % 128;
         int parity = counter % 2;

@@ -71,7 +71,7 @@ public abstract class HomeItemBadgeReducerKt<B extends ViewDataBinding, VM exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = branchSeed + 1;
         branchState = i % 128;
         if (i % 2 == 0) {

@@ -48,7 +48,7 @@ public abstract class InjectableBaseFragment<B extends ViewDataBinding, VM exten
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = pendingCounter + 9;
         stateCounter = i % 128;
         return factory;

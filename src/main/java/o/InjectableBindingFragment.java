@@ -177,7 +177,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding, VM ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, builder.limiterMe);
         int i = callStep + 49;
         callIndex = i % 128;
         if (i % 2 != 0) {

@@ -256,7 +256,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPointAccessor.get(this,
                 ViewModelFactories.FactoryEntryPoint.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
         prescribedStreamFormat = (captureProgressed + 29) % 128;
         return factory;

@@ -44,7 +44,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding,
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelBuilder.Builder builder = BuilderFactory.newBuilder(this,
                 ViewModelBuilder.ComponentKey.class).getBuilder();
-        getNetwork factory = new getNetwork(builder.packageSupplier, defaultFactory, builder.componentBuilder);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.componentBuilder);
         int n = stateCounter + 31;
         stateIndex = n % 128;
         if (n % 2 == 0) {

@@ -47,11 +47,11 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends c
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork getnetwork = new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
+        InjectingViewModelFactory injectingViewModelFactory = new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         int i = (captureState + 73) % 128;
         prescribedState = i;
         int i2 = i % 2;
-        return getnetwork;
+        return injectingViewModelFactory;
     }
 
     // Decodes an obfuscated string from the character table and the given indices into result[0].

@@ -17,7 +17,6 @@ import java.lang.reflect.Method
 import o.ReflectionCache as ReflectionRegistry
 import androidx.lifecycle.ViewModelProvider as ExcludedSupportedSizesQuirk
 import o.DecodeState as CipherCursor
-import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 

@@ -75,7 +75,7 @@ public abstract class InjectedFragment<B extends ViewDataBinding, VM extends Bas
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryDefaults.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactoryDefaults.FragmentEntry.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(factoryBuilder.viewModelKeys, defaultViewModelProviderFactory, factoryBuilder.componentBuilder);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.viewModelKeys, defaultViewModelProviderFactory, factoryBuilder.componentBuilder);
         int i = controlCounter + 47;
         controlState = i % 128;
         int i2 = i % 2;

@@ -167,7 +167,7 @@ public abstract class InjectedFragment2<B extends ViewDataBinding, VM extends Ba
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         try {
             getMeteringPointsAwb.Builder builder = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
-            return new getNetwork(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
+            return new InjectingViewModelFactory(builder.packageSupplier, defaultViewModelProviderFactory, builder.limiterMe);
         } catch (Exception e) {
             throw e;
         }

@@ -66,7 +66,7 @@ public abstract class InjectingActivity extends BaseActivity implements Generate
     }
     getMeteringPointsAwb.Builder factories = entryPoint.setDuration();
     Set<String> keys = factories.packageSupplier;
-    getNetwork factory = new getNetwork(keys, defaultFactory, factories.limiterMe);
+    InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory, factories.limiterMe);
     int exitCounter = nextSequence + 13;
     sequence = exitCounter % 128;
     if (exitCounter % 2 != 0) {

@@ -231,7 +231,7 @@ public abstract class InjectingBaseFragment<B extends ViewDataBinding, VM extend
         ModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder builder = EntryPoints.get(this,
                 ViewModelFactories.FragmentEntryPoint.class).viewModelFactoryBuilder();
-        getNetwork factory = new getNetwork(builder.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier,
                 defaultFactory, builder.componentBuilder);
         int counter = progressCounter + 21;
         streamFormatIndex = counter % 128;

@@ -19,7 +19,6 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.DecodeState as DecoderState
 import o.ReflectionCache as ReflectionLookup
-import o.getNetwork as InjectingViewModelFactory
 import core.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ComponentManager
 

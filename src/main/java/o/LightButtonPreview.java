@@ -275,7 +275,7 @@ public abstract class LightButtonPreview<B extends ViewDataBinding, VM extends B
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.Builder factoryBuilder = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getFactoryBuilder();
-        getNetwork factory = new getNetwork(factoryBuilder.packageSupplier, defaultViewModelProviderFactory, factoryBuilder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(factoryBuilder.packageSupplier, defaultViewModelProviderFactory, factoryBuilder.limiterMe);
         int next = flowCounter + 65;
         flowCounterMirror = next % 128;
         if (next % 2 == 0) {

@@ -53,7 +53,7 @@ public abstract class NearMeInjectableFragment<B extends ViewDataBinding, VM ext
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder componentBuilder =
                 dagger.hilt.EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork holder = new getNetwork(
+        InjectingViewModelFactory holder = new InjectingViewModelFactory(
                 componentBuilder.packageSupplier, defaultFactory, componentBuilder.limiterMe);
         int i = counterA + 15;
         counterB = i % 128;

@@ -73,8 +73,8 @@ public abstract class SydavelPlaceEntityDao$Properties<B extends ViewDataBinding
                 EntryPoints.get(
                                 this, getMeteringPointsAwb.dispatchDisplayHint.class)
                         .setDuration();
-        getNetwork factory;
-        factory = new getNetwork(
+        InjectingViewModelFactory factory;
+        factory = new InjectingViewModelFactory(
                 builder.packageSupplier, (ViewModelProvider.Factory) defaultFactory, builder.limiterMe);
         int cursor;
         try {

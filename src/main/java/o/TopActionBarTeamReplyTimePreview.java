@@ -38,7 +38,7 @@ public abstract class TopActionBarTeamReplyTimePreview<B extends ViewDataBinding
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(builder.packageSupplier, superFactory, builder.limiterMe);
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(builder.packageSupplier, superFactory, builder.limiterMe);
         int i = captureProgressed + 107;
         prescribedStreamFormat = i % 128;
         int i2 = i % 2;

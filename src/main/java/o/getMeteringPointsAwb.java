@@ -39,6 +39,6 @@ public final class getMeteringPointsAwb {
     /** The factory of an injected fragment, over the fragment's own default factory. */
     public static ViewModelProvider.Factory cancel(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         Builder builder = EntryPoints.get(fragment, dispatchDisplayHint.class).setDuration();
-        return new getNetwork(builder.packageSupplier, delegateFactory, builder.limiterMe);
+        return new InjectingViewModelFactory(builder.packageSupplier, delegateFactory, builder.limiterMe);
     }
 }

@@ -217,7 +217,7 @@ public abstract class getSessionCaptureCallback<B extends ViewDataBinding, VM ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder visibilityDelay = ((getMeteringPointsAwb.dispatchDisplayHint) EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class)).setDuration();
-        getNetwork network = new getNetwork(visibilityDelay.packageSupplier, defaultViewModelProviderFactory, visibilityDelay.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(visibilityDelay.packageSupplier, defaultViewModelProviderFactory, visibilityDelay.limiterMe);
         int counter = progressCounter + 113;
         prescribedFormat = counter % 128;
         if (counter % 2 == 0) {

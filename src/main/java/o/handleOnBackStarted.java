@@ -1,5 +1,5 @@
 package o;
 
-/** The component of one view model (built by HelpCenterScreen.store()); its entry point is getNetwork._1. */
+/** The component of one view model (built by HelpCenterScreen.store()); its entry point is InjectingViewModelFactory._1. */
 public interface handleOnBackStarted {
 }

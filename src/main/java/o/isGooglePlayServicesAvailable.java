@@ -48,7 +48,7 @@ public abstract class isGooglePlayServicesAvailable<B extends ViewDataBinding, V
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         progressIndex = (prescribedFormat + 35) % 128;
         return network;
     }

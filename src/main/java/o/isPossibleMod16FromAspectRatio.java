@@ -46,7 +46,7 @@ public abstract class isPossibleMod16FromAspectRatio<B extends ViewDataBinding, 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultVMPFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultVMPFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultVMPFactory, builder.limiterMe);
         int i = captureProgress + 55;
         streamFormat = i % 128;
         int i2 = i % 2;

@@ -53,7 +53,7 @@ public abstract class setOpenParams<B extends ViewDataBinding, VM extends BaseVi
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder entryPoint = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork factory = new getNetwork(entryPoint.packageSupplier,
+        InjectingViewModelFactory factory = new InjectingViewModelFactory(entryPoint.packageSupplier,
                 (ViewModelProvider.Factory) defaultFactory, entryPoint.limiterMe);
         int next = stateSeed + 9;
         stateIndex = next % 128;

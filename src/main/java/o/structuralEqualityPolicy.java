@@ -180,7 +180,7 @@ public abstract class structuralEqualityPolicy<B extends ViewDataBinding, VM ext
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder duration = EntryPoints.get(this, getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(duration.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, duration.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(duration.packageSupplier, (ViewModelProvider.Factory) defaultViewModelProviderFactory, duration.limiterMe);
         int step = prescribedStateA + 9;
         prescribedStateB = step % 128;
         int parity = step % 2;

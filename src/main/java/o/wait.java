@@ -43,7 +43,7 @@ public abstract class wait<B extends ViewDataBinding, VM extends BaseViewModel> 
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         getMeteringPointsAwb.Builder builder = EntryPoints.get(this,
                 getMeteringPointsAwb.dispatchDisplayHint.class).setDuration();
-        getNetwork network = new getNetwork(builder.packageSupplier, defaultFactory, builder.limiterMe);
+        InjectingViewModelFactory network = new InjectingViewModelFactory(builder.packageSupplier, defaultFactory, builder.limiterMe);
         int i = prescribedFormat + 43;
         captureProgress = i % 128;
         int i2 = i % 2;

@@ -14,7 +14,7 @@ import o.CardWebViewRegistry
 import o.DeeplinkFilterFlow
 import o.WebViewHost
 import o.getMeteringPointsAwb
-import o.getNetwork
+import o.InjectingViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +47,7 @@ class MarketScreenTest {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() {
                 val factories = EntryPoints.get(this, getMeteringPointsAwb.cancel::class.java).setDuration()
-                return getNetwork(factories.packageSupplier, super.defaultViewModelProviderFactory, factories.limiterMe)
+                return InjectingViewModelFactory(factories.packageSupplier, super.defaultViewModelProviderFactory, factories.limiterMe)
             }
 
         override val webView: PreviewView by lazy { PreviewView(this) }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * whose name is among the injected view-model keys is built by a new view-model component, every other class
  * by the delegate factory.
  */
-public final class getNetwork implements ViewModelProvider.Factory {
+public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final HelpCenterScreen viewModelComponentBuilder;
@@ -28,7 +28,7 @@ public final class getNetwork implements ViewModelProvider.Factory {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();
     }
 
-    public getNetwork(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+    public InjectingViewModelFactory(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
             HelpCenterScreen viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
