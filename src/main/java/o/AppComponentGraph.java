@@ -144,7 +144,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<MainDeepLinkManager> deepLinkManager = DoubleCheck.provider(
             () -> new MainDeepLinkManager(new ConversationRepository()));
     private final Provider<onUseCaseInactive> parkingRepository = DoubleCheck.provider(onUseCaseInactive::new);
-    private final Provider<MessagePreviewPresenter> onboardingRepository = DoubleCheck.provider(MessagePreviewPresenter::new);
+    private final Provider<OnboardingRepository> onboardingRepository = DoubleCheck.provider(OnboardingRepository::new);
     // the launcher's deep-link manager o.GateDeepLinkHandler (its link -> screen resolver o.GateDeepLinkResolver,
     // logged to the remote logger); o.GateDeepLinkResolver reads hidden strings when its class loads
     private final Provider<GateDeepLinkHandler> gateDeepLinkManager = DoubleCheck.provider(

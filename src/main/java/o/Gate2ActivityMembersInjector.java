@@ -26,7 +26,7 @@ public final class Gate2ActivityMembersInjector implements MembersInjector<Gate2
   }
 
   public static void injectOnboardingRepository(Gate2Activity instance,
-      MessagePreviewPresenter onboardingRepository) {
+      OnboardingRepository onboardingRepository) {
     try {
       int i = ((slotIndex + 56) - 1);
       slotCount = i % 128;

@@ -21,7 +21,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
     private Provider<CaptureLambda> lambdaProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ProcessingNode> nodeProvider;
-    private Provider<MessagePreviewPresenter> presenterProvider;
+    private Provider<OnboardingRepository> presenterProvider;
     private Provider<IdlingResource> displayHintProvider = null;
     private Provider<ZslSession> zslSessionProvider = null;
     private Provider<MessageBubbleRow> rowProvider = null;
@@ -30,7 +30,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
      * Only the eight constructor dependencies are passed here; the remaining members are injected
      * afterwards by buildViewModel.
      */
-    public static Gate2ViewModel createViewModel(ProcessingNode processNode, MessageHandler messageHandler, Application application, ForceUpgradeRepository forceUpgradeRepository, ZslSession zslSession, MessagePreviewPresenter messagePreviewPresenter, MessageBubbleRow messageBubbleRow, CaptureLambda captureLambda) {
+    public static Gate2ViewModel createViewModel(ProcessingNode processNode, MessageHandler messageHandler, Application application, ForceUpgradeRepository forceUpgradeRepository, ZslSession zslSession, OnboardingRepository messagePreviewPresenter, MessageBubbleRow messageBubbleRow, CaptureLambda captureLambda) {
         Gate2ViewModel gate2ViewModel = new Gate2ViewModel(processNode, messageHandler, application, forceUpgradeRepository, zslSession, messagePreviewPresenter, messageBubbleRow, captureLambda);
         try {
             int i = streamState;
@@ -85,7 +85,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
         int i4 = captureState;
         int i5 = (i4 ^ 95) + ((i4 & 95) << 1);
         streamState = i5 % 128;
-        MessagePreviewPresenter messagePreviewPresenter;
+        OnboardingRepository messagePreviewPresenter;
         Provider<MessageBubbleRow> provider2;
         if (i5 % 2 != 0) {
             messagePreviewPresenter = this.presenterProvider.get();

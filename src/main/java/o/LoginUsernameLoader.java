@@ -30,7 +30,7 @@ public final class LoginUsernameLoader {
     private static int keyLong;
     public static final byte[] encodedBytes;
     public static final int encodedLength;
-    private final MessagePreviewPresenter presenter;
+    private final OnboardingRepository presenter;
     private final ZslSession cameraSessionManager;
 
     static {
@@ -46,7 +46,7 @@ public final class LoginUsernameLoader {
     }
 
     @Inject
-    public LoginUsernameLoader(ZslSession cameraSessionManager, MessagePreviewPresenter presenter) {
+    public LoginUsernameLoader(ZslSession cameraSessionManager, OnboardingRepository presenter) {
         Intrinsics.checkNotNullParameter(cameraSessionManager, "");
         Intrinsics.checkNotNullParameter(presenter, "");
         this.cameraSessionManager = cameraSessionManager;

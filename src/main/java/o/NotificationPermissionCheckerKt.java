@@ -7,10 +7,10 @@ public final class NotificationPermissionCheckerKt
 {
     private static int branchSeed;
     private static int branchState = 1;
-    private final MessagePreviewPresenter messagePreviewPresenter;
+    private final OnboardingRepository messagePreviewPresenter;
 
     @Inject
-    public NotificationPermissionCheckerKt(final MessagePreviewPresenter messagePreviewPresenter) {
+    public NotificationPermissionCheckerKt(final OnboardingRepository messagePreviewPresenter) {
         onRequestPermissionsResult.checkNotNull(messagePreviewPresenter, "");
         this.messagePreviewPresenter = messagePreviewPresenter;
     }

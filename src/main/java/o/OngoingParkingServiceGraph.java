@@ -22,12 +22,12 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     private final Application application;
     private final Provider<TicketDetailState> userProvider;
     private final Provider<UserSessionStore> userSessions;
-    private final Provider<MessagePreviewPresenter> onboardingRepository;
+    private final Provider<OnboardingRepository> onboardingRepository;
     private final Provider<HomeItemSingleton> remoteLoggerRepository;
     private final Provider<GlobalNavigator> globalNavigator;
 
     private OngoingParkingServiceGraph(Application application, Provider<TicketDetailState> userProvider,
-            Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
+            Provider<UserSessionStore> userSessions, Provider<OnboardingRepository> onboardingRepository,
             Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
         this.application = application;
         this.userProvider = userProvider;
@@ -66,12 +66,12 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         private final Application application;
         private final Provider<TicketDetailState> userProvider;
         private final Provider<UserSessionStore> userSessions;
-        private final Provider<MessagePreviewPresenter> onboardingRepository;
+        private final Provider<OnboardingRepository> onboardingRepository;
         private final Provider<HomeItemSingleton> remoteLoggerRepository;
         private final Provider<GlobalNavigator> globalNavigator;
 
         public Builder(Application application, Provider<TicketDetailState> userProvider,
-                Provider<UserSessionStore> userSessions, Provider<MessagePreviewPresenter> onboardingRepository,
+                Provider<UserSessionStore> userSessions, Provider<OnboardingRepository> onboardingRepository,
                 Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
             this.application = application;
             this.userProvider = userProvider;

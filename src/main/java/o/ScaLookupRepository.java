@@ -22,10 +22,10 @@ import sydavel.domain.model.auth.AuthScope;
  */
 public class ScaLookupRepository {
     private final AuthService.Factory authServiceFactory;
-    private final MessagePreviewPresenter onboardingRepository;
+    private final OnboardingRepository onboardingRepository;
 
     @Inject
-    public ScaLookupRepository(AuthService.Factory authServiceFactory, MessagePreviewPresenter onboardingRepository) {
+    public ScaLookupRepository(AuthService.Factory authServiceFactory, OnboardingRepository onboardingRepository) {
         this.authServiceFactory = authServiceFactory;
         this.onboardingRepository = onboardingRepository;
     }

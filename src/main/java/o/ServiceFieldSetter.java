@@ -84,7 +84,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
         }
     }
 
-    public static void injectOnboardingRepository(SydavelFirebaseListenerService service, MessagePreviewPresenter onboardingRepository) {
+    public static void injectOnboardingRepository(SydavelFirebaseListenerService service, OnboardingRepository onboardingRepository) {
         int counter = primaryCounter;
         int i = (counter & 0x77) + (counter | 0x77);
         secondaryCounter = i % 128;

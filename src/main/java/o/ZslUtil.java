@@ -7,12 +7,12 @@ import javax.inject.Inject;
 
 public final class ZslUtil {
     private final ZslSession zslSession;
-    private final MessagePreviewPresenter presenter;
+    private final OnboardingRepository presenter;
     private static int sequenceIndex = 0;
     private static int counter = 1;
 
     @Inject
-    public ZslUtil(ZslSession zslSession, MessagePreviewPresenter presenter) {
+    public ZslUtil(ZslSession zslSession, OnboardingRepository presenter) {
         onRequestPermissionsResult.checkNotNull(zslSession, "");
         onRequestPermissionsResult.checkNotNull(presenter, "");
         this.zslSession = zslSession;
@@ -41,7 +41,7 @@ public final class ZslUtil {
                 int i6 = i5 % 2;
                 presenter.reset();
                 presenter.getTransitionName(str);
-                MessagePreviewPresenter messagePreviewPresenter = this.presenter;
+                OnboardingRepository messagePreviewPresenter = this.presenter;
                 RuntimeEnvironment._2 companion = RuntimeEnvironment.Companion;
                 messagePreviewPresenter.dispatchDisplayHint(EnvironmentLookup.cancel(companion, str2));
                 return new LoginUsernameScreen(true);

@@ -17,7 +17,7 @@ import o.HomeItemSingleton
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.SnapshotObserver
 import o.ZslSession
 import org.junit.After
@@ -73,7 +73,7 @@ class AuthApprovalTest {
     /** The in-app approval screen (AuthApprovalScreen, where the gate sends an approval push) approves the same way. */
     @Test
     fun theApprovalScreenApprovesTheSignIn() {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setLoginRequest(LoginRequest("attempt-2", RuntimeEnvironment.TEST, "user-2"))
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
@@ -88,7 +88,7 @@ class AuthApprovalTest {
     fun approvingBeforeTheSignInIsKnownLeavesNoLoader() {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { MessagePreviewPresenter() }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         approve(viewModel) { viewModel.doAction(it) }
         assertEquals(emptyList<String>(), server.requests())
     }
@@ -102,7 +102,7 @@ class AuthApprovalTest {
     }
 
     private fun approval(attemptId: String): AuthApprovalActivityViewModel {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setLoginRequest(LoginRequest(attemptId, RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val authServices = AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())
         return AuthApprovalActivityViewModel_Factory.create({ Navigator() }, { MessageHandler() },

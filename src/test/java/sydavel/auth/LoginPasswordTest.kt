@@ -11,7 +11,7 @@ import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
 import o.MessageHint
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,7 +33,7 @@ import sydavel.auth.screens.MigrationInfoScreen
 class LoginPasswordTest {
     @Test
     fun blankPasswordIsRefusedAndAnEnteredOneLeadsToTheMigration() = runBlocking {
-        val repository = MessagePreviewPresenter()
+        val repository = OnboardingRepository()
         val common = CommonRepository(LocalizationRepository(RuntimeEnvironment.getApplication()))
         val viewModel = LoginPasswordViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { repository },
             { common }, { IdlingResource() }, { HomeItemSingleton() }).get()

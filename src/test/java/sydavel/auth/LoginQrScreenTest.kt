@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +28,7 @@ class LoginQrScreenTest {
     fun backButtonLeavesTheScreen() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = LoginQrViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { context },
-            { MessagePreviewPresenter() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { OnboardingRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         val root = LayoutInflater.from(context).inflate(R.layout.login_qr_fragment, null)
         val binding = LoginQrFragmentBindingImpl(null, root)
         binding.setVm(viewModel)

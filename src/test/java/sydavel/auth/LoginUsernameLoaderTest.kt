@@ -3,7 +3,7 @@ package sydavel.auth
 import android.app.Application
 import kotlinx.coroutines.runBlocking
 import o.LoginUsernameLoader
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ZslSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ import sydavel.commons.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginUsernameLoaderTest {
-    private val onboarding = MessagePreviewPresenter()
+    private val onboarding = OnboardingRepository()
     private val userManager = ZslSession()
 
     @After

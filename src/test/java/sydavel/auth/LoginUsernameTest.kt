@@ -16,7 +16,7 @@ import o.IdlingResource
 import shared.LocalizationRepository
 import o.LoginDelegate
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.AuthService
 import o.SnapshotObserver
 import core.JsonConverterFactory
@@ -76,7 +76,7 @@ class LoginUsernameTest {
     @Test
     fun aPrefilledUsernameGoesOnToTheMigration() {
         users.addUser("user-1")
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setLoginRequest(LoginRequest("attempt-1", RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val viewModel = loginUsername(onboarding)
         viewModel.addArguments(LoginUsernameScreen(true).arguments)
@@ -96,7 +96,7 @@ class LoginUsernameTest {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         users.addUser("user-2")
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         val viewModel = loginUsername(onboarding)
         viewModel.loginInputField.setText("user-2")
 
@@ -109,7 +109,7 @@ class LoginUsernameTest {
     @Test
     fun aMigratedUserSignsIn() {
         users.addUser("user-3", "passkey-1")
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setLoginRequest(LoginRequest("attempt-3", RuntimeEnvironment.TEST, "user-3"))
         val viewModel = loginUsername(onboarding)
 
@@ -122,7 +122,7 @@ class LoginUsernameTest {
     /** The service's answer for an unknown name is compared with a hidden text (decryptString, empty table). */
     @Test
     fun theLookUpOfAnUnknownUserStopsAtItsHiddenErrorText() {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setEnvironment(RuntimeEnvironment.TEST)
         val repository = ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), onboarding)
 
@@ -136,7 +136,7 @@ class LoginUsernameTest {
         assertEquals(listOf("nobody"), users.lookedUp())
     }
 
-    private fun loginUsername(onboarding: MessagePreviewPresenter): LoginUsernameViewModel =
+    private fun loginUsername(onboarding: OnboardingRepository): LoginUsernameViewModel =
         LoginUsernameViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
             { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), onboarding) },

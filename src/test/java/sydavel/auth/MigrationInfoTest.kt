@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +25,7 @@ import sydavel.auth.screens.MigrationScreen
 class MigrationInfoTest {
     @Test
     fun showsTheUserNameAndGoesOnToTheMigration() = runBlocking {
-        val repository = MessagePreviewPresenter()
+        val repository = OnboardingRepository()
         val viewModel = MigrationInfoViewModel_Factory.create(
             { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()
 

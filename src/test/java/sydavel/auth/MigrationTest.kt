@@ -10,7 +10,7 @@ import o.AuthService
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ProcessingNode
 import o.SnapshotObserver
 import o.ZslSession
@@ -38,7 +38,7 @@ import sydavel.commons.RuntimeEnvironment
 class MigrationTest {
     @Test
     fun theMigrationStopsAtTheCoordinatorsHiddenLogText() {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.setLoginRequest(LoginRequest("attempt-1", RuntimeEnvironment.TEST, "user-1"))
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
@@ -64,7 +64,7 @@ class MigrationTest {
     /** With no environment in the login session (the gate had no launch config) nothing starts: no loader, the buttons show. */
     @Test
     fun aMissingEnvironmentLeavesNoLoaderAndShowsTheButtons() {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         onboarding.getTransitionName("user-1")
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },

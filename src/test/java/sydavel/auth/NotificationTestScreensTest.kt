@@ -13,7 +13,7 @@ import o.HomeItemSingleton
 import o.IdlingResource
 import o.ImageRequest
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ProcessingNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +35,7 @@ import sydavel.commons.RuntimeEnvironment
 class NotificationTestScreensTest {
     @Test
     fun anApprovalPushOpensTheApprovalAndTheButtonHandsOnTheSignIn() = runBlocking {
-        val repository = MessagePreviewPresenter()
+        val repository = OnboardingRepository()
         val navigator = ProcessingNode()
         val viewModel = DeeplinkNotificationTestViewModel_Factory.create({ navigator }, { MessageHandler() },
             { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -31,7 +31,7 @@ import sydavel.auth.screens.LoginQrScreen
 class OnboardingTest {
     @Test
     fun qrButtonResetsTheSignInAndOpensTheQrScreen() = runBlocking {
-        val repository = MessagePreviewPresenter()
+        val repository = OnboardingRepository()
         repository.getTransitionName("0601234567")
         val logger = HomeItemSingleton()
         val viewModel: OnboardingViewModel = OnboardingViewModel_Factory.create(

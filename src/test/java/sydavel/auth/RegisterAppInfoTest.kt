@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +25,7 @@ import sydavel.commons.RuntimeEnvironment
 class RegisterAppInfoTest {
     @Test
     fun opensTheSecurityPageOfTheEnvironment() = runBlocking {
-        val repository = MessagePreviewPresenter()
+        val repository = OnboardingRepository()
         val viewModel = RegisterAppInfoViewModel_Factory.create(
             { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()
         repository.setEnvironment(RuntimeEnvironment.TEST)

@@ -10,7 +10,7 @@ import o.AuthService
 import o.HomeItemSingleton
 import o.IdlingResource
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.SnapshotObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +71,7 @@ class RegisterAppTest {
     }
 
     private fun registration(token: String): RegisterAppViewModel {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         // what LoginQrViewModel keeps of a scanned sign-in QR code
         onboarding.setEmail("user-1@example.test")
         onboarding.setRawToken(token)

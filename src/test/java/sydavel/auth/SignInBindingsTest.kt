@@ -13,7 +13,7 @@ import o.HomeItemSingleton
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ScaLookupRepository
 import o.SnapshotObserver
 import o.WebViewScreen
@@ -44,7 +44,7 @@ class SignInBindingsTest {
 
     @Test
     fun aTypedPasswordLeadsToTheMigration() = runBlocking {
-        val onboarding = MessagePreviewPresenter()
+        val onboarding = OnboardingRepository()
         val viewModel = LoginPasswordViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { onboarding },
             { CommonRepository(LocalizationRepository(app)) }, { IdlingResource() }, { HomeItemSingleton() }).get()
         val binding = LoginPasswordFragmentBinding.inflate(LayoutInflater.from(app))
@@ -63,8 +63,8 @@ class SignInBindingsTest {
     fun theUsernameScreenKeepsTheTypedNameAndOpensTheRegistrationPage() = runBlocking {
         val viewModel = LoginUsernameViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), MessagePreviewPresenter()) },
-            { MessagePreviewPresenter() }, { CommonRepository(LocalizationRepository(app)) },
+            { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), OnboardingRepository()) },
+            { OnboardingRepository() }, { CommonRepository(LocalizationRepository(app)) },
             { HomeItemSingleton() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         val binding = LoginUsernameFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)

@@ -14,7 +14,7 @@ import o.HomeItemSingleton
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ObfuscatedStrings
 import o.ProcessingNode
 import o.SnapshotObserver
@@ -53,7 +53,7 @@ class SignInChoicesBindingTest {
     @Test
     fun theOnboardingsUsernameButtonOpensTheUsernameSignIn() = runBlocking {
         val viewModel = OnboardingViewModel_Factory.create({ Navigator() }, { MessageHandler() },
-            { MessagePreviewPresenter() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { OnboardingRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         val binding = OnboardingFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()
@@ -68,7 +68,7 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalScreenTheSignInGoesBackToOnboarding() = runBlocking {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { MessagePreviewPresenter() }, { ZslSession() }, { IdlingResource() },
+            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() },
             { HomeItemSingleton() }).get()
         val binding = AuthenticationFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
@@ -84,7 +84,7 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalActivityItsFilterGetsTheCancelItFinishesOn() = runBlocking {
         val viewModel = AuthApprovalActivityViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { MessagePreviewPresenter() }, { ZslSession() }, { IdlingResource() },
+            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() },
             { HomeItemSingleton() }).get()
         val binding = AuthenticationActivityBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)

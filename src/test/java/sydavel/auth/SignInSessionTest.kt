@@ -20,7 +20,7 @@ import o.AuthService
 import o.LoginDelegate
 import o.ScaLookupRepository
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ProcessingNode
 import o.SnapshotObserver
 import o.SignInCompleteScreen
@@ -78,7 +78,7 @@ class SignInSessionTest {
     @Test
     fun theSignedInUserIsTheUserOfTheViewModelsBuiltAfterwards() {
         UserLookupEndpoints.of(server).addUser("user-s", "passkey-s")
-        part<MessagePreviewPresenter>("onboardingRepository")
+        part<OnboardingRepository>("onboardingRepository")
             .setLoginRequest(LoginRequest("attempt-s", sydavel.commons.RuntimeEnvironment.TEST, "user-s"))
         val signIn = loginUsername()
 
@@ -109,7 +109,7 @@ class SignInSessionTest {
     @Test
     fun aRefusedSignInLeavesNobodySignedIn() {
         UserLookupEndpoints.of(server).addUser("user-r", "passkey-r")
-        part<MessagePreviewPresenter>("onboardingRepository")
+        part<OnboardingRepository>("onboardingRepository")
             .setLoginRequest(LoginRequest("", sydavel.commons.RuntimeEnvironment.TEST, "user-r"))
         val signIn = loginUsername()
 

@@ -15,7 +15,7 @@ import o.HomeItemSingleton
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 import sydavel.auth.screens.AuthApprovalSuccessScreen as NewUserDestination
 import o.LoginResult.OtherResult
@@ -29,7 +29,7 @@ constructor(
   messageHandler: MessageHandler,
   loginDelegate: LoginDelegate,
   remoteLoggerRepository: HomeItemSingleton,
-  onboardingRepository: MessagePreviewPresenter,
+  onboardingRepository: OnboardingRepository,
   private val userManagerRepository: CameraSessionManager,
 ) : BaseViewModel(navigator, messageHandler) {
   private val authViewModel = AuthService(remoteLoggerRepository, loginDelegate)

@@ -7,7 +7,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LoginDelegate;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 import dagger.internal.Factory;
@@ -31,7 +31,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
    */
   private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<ZslSession> userManagerRepositoryProvider;
 
@@ -43,7 +43,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
       Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -72,7 +72,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
       Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -85,7 +85,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
   public static AuthApprovalActivityViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, LoginDelegate loginDelegate,
       HomeItemSingleton remoteLoggerRepository,
-      MessagePreviewPresenter onboardingRepository,
+      OnboardingRepository onboardingRepository,
       ZslSession userManagerRepository) {
     return new AuthApprovalActivityViewModel(navigator, messageHandler, loginDelegate, remoteLoggerRepository, onboardingRepository, userManagerRepository);
   }

@@ -18,7 +18,7 @@ import o.LoginResult
 import o.MessageHandler
 import o.ErrorInfo as MessageKind
 import core.ErrorMessage as MessageModel
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 import sydavel.auth.screens.AuthApprovalSuccessScreen as NoDestination
 import o.LoginResult.OtherResult
@@ -32,7 +32,7 @@ class AuthApprovalViewModel @Inject constructor(
     messageHandler: MessageHandler,
     loginDelegate: LoginDelegate,
     remoteLoggerRepository: HomeItemSingleton,
-    private val onboardingRepository: MessagePreviewPresenter,
+    private val onboardingRepository: OnboardingRepository,
     private val userManagerRepository: ZslSession
 ) : BaseViewModel(navigator, messageHandler) {
 

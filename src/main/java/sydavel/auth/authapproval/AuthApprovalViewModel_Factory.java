@@ -7,7 +7,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LoginDelegate;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 import dagger.internal.Factory;
@@ -31,7 +31,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
    */
   private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<ZslSession> userManagerRepositoryProvider;
 
@@ -43,7 +43,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
       Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -72,7 +72,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
       Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -84,7 +84,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
    */
   public static AuthApprovalViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, LoginDelegate loginDelegate,
-      HomeItemSingleton remoteLoggerRepository, MessagePreviewPresenter onboardingRepository,
+      HomeItemSingleton remoteLoggerRepository, OnboardingRepository onboardingRepository,
       ZslSession userManagerRepository) {
     return new AuthApprovalViewModel(navigator, messageHandler, loginDelegate, remoteLoggerRepository, onboardingRepository, userManagerRepository);
   }

@@ -7,7 +7,7 @@ import core.BaseViewModel
 import o.CommonRepository
 import o.InputField
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ModeResolver
 import core.Navigator
 import o.WebViewScreen
@@ -17,7 +17,7 @@ import sydavel.auth.R
 class LoginPasswordViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter,
+    onboardingRepository: OnboardingRepository,
     commonRepository: CommonRepository
 ) : BaseViewModel(
     navigator,

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 
@@ -20,7 +20,7 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<CommonRepository> commonRepositoryProvider;
 
@@ -30,7 +30,7 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
 
   public LoginPasswordViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -55,7 +55,7 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
 
   public static LoginPasswordViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -67,7 +67,7 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
    * those over themselves.
    */
   public static LoginPasswordViewModel newInstance(Navigator navigator,
-      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository,
+      MessageHandler messageHandler, OnboardingRepository onboardingRepository,
       CommonRepository commonRepository) {
     return new LoginPasswordViewModel(navigator, messageHandler, onboardingRepository, commonRepository);
   }

@@ -17,7 +17,7 @@ import com.google.mlkit.vision.common.InputImage
 import core.BaseViewModel
 import o.DialogHint as DialogConfig
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.DisplayHintFactory as ModeResolver
 import core.Navigator
 import common.QrPayloadParser
@@ -28,7 +28,7 @@ class LoginQrViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
     private val application: Application,
-    private val onboardingRepository: MessagePreviewPresenter,
+    private val onboardingRepository: OnboardingRepository,
 ) : BaseViewModel(navigator = navigator, messageHandler = messageHandler) {
     /**
      * Set once any non-URL result is handled, including an invalid one. After that, barcodes from

@@ -8,7 +8,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import dagger.internal.Factory;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 
@@ -19,7 +19,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<IdlingResource> displayHintProvider;
 
@@ -27,7 +27,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   public LoginQrViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> displayHintProvider, Provider<HomeItemSingleton> cancelHandlerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
@@ -47,7 +47,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   public static LoginQrViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> displayHintProvider,
       Provider<HomeItemSingleton> cancelHandlerProvider) {
     return new LoginQrViewModel_Factory(navigatorProvider, messageHandlerProvider, applicationProvider, onboardingRepositoryProvider, displayHintProvider, cancelHandlerProvider);
@@ -55,7 +55,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   public static LoginQrViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, Application sydavelApplication,
-      MessagePreviewPresenter onboardingRepository) {
+      OnboardingRepository onboardingRepository) {
     return new LoginQrViewModel(navigator, messageHandler, sydavelApplication, onboardingRepository);
   }
 }

@@ -25,7 +25,7 @@ import o.InputField
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ScaLookupRepository
 import o.TextResource
 import o.WebViewScreen
@@ -46,7 +46,7 @@ class LoginUsernameViewModel @Inject constructor(
     messageHandler: MessageHandler,
     loginDelegate: LoginDelegate,
     private val authRepository: ScaLookupRepository,
-    private val onboardingRepository: MessagePreviewPresenter,
+    private val onboardingRepository: OnboardingRepository,
     private val commonRepository: CommonRepository,
     remoteLoggerRepository: HomeItemSingleton
 ) : BaseViewModel(

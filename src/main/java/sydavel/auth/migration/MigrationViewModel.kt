@@ -13,7 +13,7 @@ import o.HomeItemSingleton as CancelHandler
 import core.ErrorMessage
 import o.LoginResult.ErrorMessageResult
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.LoginResult as MigrationResult
 import o.LoginResult as NavigationEvent
 import common.PasskeyRegistrationRepository
@@ -28,7 +28,7 @@ class MigrationViewModel @Inject constructor(
     registrationDelegate: PasskeyRegistrationRepository,
     remoteLoggerRepository: CancelHandler,
     private val userManagerRepository: CameraSessionManager,
-    private val onboardingRepository: MessagePreviewPresenter
+    private val onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {
 
     private val regViewModel =

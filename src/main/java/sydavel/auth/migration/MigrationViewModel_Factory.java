@@ -7,7 +7,7 @@ import o.ProcessingNode;
 import o.ZslSession;
 import o.HomeItemSingleton;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import common.PasskeyRegistrationRepository;
 import dagger.internal.Factory;
 import o.RemoteLoggerBridge;
@@ -30,7 +30,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
 
   private final Provider<ZslSession> userManagerRepositoryProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -45,7 +45,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -74,7 +74,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<ZslSession> userManagerRepositoryProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationViewModel_Factory(navigatorProvider, messageHandlerProvider, registrationDelegateProvider, remoteLoggerRepositoryProvider, userManagerRepositoryProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -87,7 +87,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
   public static MigrationViewModel newInstance(ProcessingNode navigator,
       MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
       HomeItemSingleton remoteLoggerRepository, ZslSession userManagerRepository,
-      MessagePreviewPresenter onboardingRepository) {
+      OnboardingRepository onboardingRepository) {
     return new MigrationViewModel(navigator, messageHandler, registrationDelegate, remoteLoggerRepository, userManagerRepository, onboardingRepository);
   }
 }

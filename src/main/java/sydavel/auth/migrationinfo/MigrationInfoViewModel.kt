@@ -3,7 +3,7 @@ package sydavel.auth.migrationinfo
 import sydavel.auth.screens.MigrationScreen
 import core.BaseViewModel
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import javax.inject.Inject
 class MigrationInfoViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter
+    onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {
 
     /**

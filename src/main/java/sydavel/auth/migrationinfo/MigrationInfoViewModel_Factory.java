@@ -6,7 +6,7 @@ import o.IdlingResource;
 import core.Navigator;
 import o.HomeItemSingleton;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import dagger.internal.Factory;
 import o.RemoteLoggerBridge;
 
@@ -18,7 +18,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -29,7 +29,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
    */
   public MigrationInfoViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -52,7 +52,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
 
   public static MigrationInfoViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new MigrationInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -62,7 +62,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
    * Skips member injection. A direct caller has to set both members itself.
    */
   public static MigrationInfoViewModel newInstance(Navigator navigator,
-      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
+      MessageHandler messageHandler, OnboardingRepository onboardingRepository) {
     return new MigrationInfoViewModel(navigator, messageHandler, onboardingRepository);
   }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 import o.ApprovalRequest
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 
 @HiltViewModel
 class DeeplinkNotificationTestViewModel @Inject
 constructor(
     navigator: Navigator, messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter
+    onboardingRepository: OnboardingRepository
 ) :
     BaseNotificationTestViewModel(navigator, messageHandler, onboardingRepository) {
 

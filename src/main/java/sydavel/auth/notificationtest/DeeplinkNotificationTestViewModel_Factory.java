@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.RemoteLoggerBridge;
 import o.HomeItemSingleton;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import dagger.internal.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
@@ -19,7 +19,7 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -27,7 +27,7 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
 
   public DeeplinkNotificationTestViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -53,7 +53,7 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
    */
   public static DeeplinkNotificationTestViewModel_Factory create(
       Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new DeeplinkNotificationTestViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -64,7 +64,7 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
    * itself.
    */
   public static DeeplinkNotificationTestViewModel newInstance(Navigator navigator,
-      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
+      MessageHandler messageHandler, OnboardingRepository onboardingRepository) {
     return new DeeplinkNotificationTestViewModel(navigator, messageHandler, onboardingRepository);
   }
 }

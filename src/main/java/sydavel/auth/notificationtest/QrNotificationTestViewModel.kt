@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import o.ApprovalRequest
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 
 @HiltViewModel
 internal class QrNotificationTestViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter
+    onboardingRepository: OnboardingRepository
 ) : BaseNotificationTestViewModel(navigator, messageHandler, onboardingRepository) {
 
     /**

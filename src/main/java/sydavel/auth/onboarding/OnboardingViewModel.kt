@@ -5,14 +5,14 @@ import sydavel.auth.screens.LoginUsernameScreen
 import javax.inject.Inject
 import core.BaseViewModel
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 
 class OnboardingViewModel @Inject constructor(
     navigator: Navigator,
 
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter
+    onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {
 
     /**

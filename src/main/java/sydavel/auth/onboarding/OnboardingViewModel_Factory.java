@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 
@@ -19,7 +19,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   private final Provider<MessageHandler> messageHandlerProvider;
 
-  private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -27,7 +27,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   public OnboardingViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -51,7 +51,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   public static OnboardingViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
-      Provider<MessagePreviewPresenter> onboardingRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new OnboardingViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -62,7 +62,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
    * themselves.
    */
   public static OnboardingViewModel newInstance(Navigator navigator,
-      MessageHandler messageHandler, MessagePreviewPresenter onboardingRepository) {
+      MessageHandler messageHandler, OnboardingRepository onboardingRepository) {
     return new OnboardingViewModel(navigator, messageHandler, onboardingRepository);
   }
 }

@@ -15,7 +15,7 @@ import o.LoginResult.EligibilityResult as MessageEvent
 import o.MessageHandler
 import o.LoginResult.SuccessResult as NavigateEvent
 import core.Navigator
-import o.MessagePreviewPresenter as OnboardingRepository
+import o.OnboardingRepository
 import common.PasskeyRegistrationRepository
 import o.PostActivityV2Kt as RegistrationCoordinator
 import o.HomeItemSingleton as RemoteLoggerRepository

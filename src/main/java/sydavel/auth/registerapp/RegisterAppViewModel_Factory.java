@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import common.PasskeyRegistrationRepository;
 import o.RemoteLoggerBridge;
@@ -23,7 +23,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
     private final Provider<Navigator> navigatorProvider;
     private final Provider<PasskeyRegistrationRepository> registrationDelegateProvider;
     private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
-    private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+    private final Provider<OnboardingRepository> onboardingRepositoryProvider;
     /**
      * Same type as remoteLoggerRepositoryProvider. That one feeds the constructor and this one
      * feeds the logger field, so swapping them still compiles but wires them differently.
@@ -34,7 +34,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
      * Parameter order differs from field order. create() must pass the arguments in this same
      * order.
      */
-    public RegisterAppViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public RegisterAppViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.remoteLoggerRepositoryProvider = remoteLoggerRepositoryProvider;
@@ -56,7 +56,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
         return newInstance;
     }
 
-    public static RegisterAppViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static RegisterAppViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         return new RegisterAppViewModel_Factory(navigatorProvider, messageHandlerProvider, remoteLoggerRepositoryProvider, registrationDelegateProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
     }
 
@@ -64,7 +64,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
      * Takes only the constructor arguments. A caller using this alone gets an instance whose two
      * inherited fields are unset.
      */
-    public static RegisterAppViewModel newInstance(Navigator navigator, MessageHandler messageHandler, HomeItemSingleton homeItemSingleton, PasskeyRegistrationRepository passkeyRegistrationRepository, MessagePreviewPresenter messagePreviewPresenter) {
+    public static RegisterAppViewModel newInstance(Navigator navigator, MessageHandler messageHandler, HomeItemSingleton homeItemSingleton, PasskeyRegistrationRepository passkeyRegistrationRepository, OnboardingRepository messagePreviewPresenter) {
         return new RegisterAppViewModel(navigator, messageHandler, homeItemSingleton, passkeyRegistrationRepository, messagePreviewPresenter);
     }
 }

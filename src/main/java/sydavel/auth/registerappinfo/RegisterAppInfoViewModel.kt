@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import core.BaseViewModel
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 import core.LinkScreen as Route
 
@@ -12,7 +12,7 @@ import core.LinkScreen as Route
 class RegisterAppInfoViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter,
+    onboardingRepository: OnboardingRepository,
 ) : BaseViewModel(navigator, messageHandler) {
     val username = onboardingRepository.username.asStateFlow(null)
     val environment = onboardingRepository.environment.asStateFlow(null)

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import core.Navigator;
 import o.RemoteLoggerBridge;
 
@@ -20,13 +20,13 @@ public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterA
     private final Provider<IdlingResource> idlingResourceProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;
-    private final Provider<MessagePreviewPresenter> onboardingRepositoryProvider;
+    private final Provider<OnboardingRepository> onboardingRepositoryProvider;
     private final Provider<HomeItemSingleton> homeItemSingletonProvider;
 
     /**
      * Parameter order differs from field order. create() passes the arguments in this same order.
      */
-    public RegisterAppInfoViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public RegisterAppInfoViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.onboardingRepositoryProvider = onboardingRepositoryProvider;
@@ -46,14 +46,14 @@ public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterA
         return newInstance;
     }
 
-    public static RegisterAppInfoViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<MessagePreviewPresenter> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static RegisterAppInfoViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
         return new RegisterAppInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
     }
 
     /**
      * Takes only the constructor arguments. Used alone, it leaves the two inherited fields unset.
      */
-    public static RegisterAppInfoViewModel newInstance(Navigator navigator, MessageHandler messageHandler, MessagePreviewPresenter messagePreviewPresenter) {
+    public static RegisterAppInfoViewModel newInstance(Navigator navigator, MessageHandler messageHandler, OnboardingRepository messagePreviewPresenter) {
         return new RegisterAppInfoViewModel(navigator, messageHandler, messagePreviewPresenter);
     }
 }

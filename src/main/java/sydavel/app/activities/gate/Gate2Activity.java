@@ -23,7 +23,7 @@ import o.BaseGate2Activity;
 import o.GlobalNavigator;
 import o.ImageRequest;
 import o.MessageBubbleRow;
-import o.MessagePreviewPresenter;
+import o.OnboardingRepository;
 import o.ObfuscatedStrings;
 import o.PlayServicesDelegate;
 import o.GateDeepLinkHandler;
@@ -43,7 +43,7 @@ import sydavel.auth.screens.LoginUsernameScreen;
  */
 public class Gate2Activity extends BaseGate2Activity implements BaseMainActivityContract {
     public GlobalNavigator globalNavigator;
-    public MessagePreviewPresenter onboardingRepository;
+    public OnboardingRepository onboardingRepository;
     public IntercomDelegate intercomDelegate;
     public PlayServicesDelegate playServicesDelegate;
     public MessageBubbleRow lockAppLifecycleObserver2;

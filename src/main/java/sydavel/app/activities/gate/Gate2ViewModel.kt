@@ -30,7 +30,7 @@ import shared.ImageState
 import shared.IntentPayload
 import o.DecodeState as KeyStreamState
 import o.MessageBubbleRow
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import o.ProcessingNode
 import o.ReflectionCache
 import o.CaptureLambda
@@ -46,14 +46,14 @@ class Gate2ViewModel @Inject constructor(
     application: Application,
     forceUpgradeRepository: ForceUpgradeRepository,
     zslSession: ZslSession,
-    messagePreviewPresenter: MessagePreviewPresenter,
+    messagePreviewPresenter: OnboardingRepository,
     messageBubbleRow: MessageBubbleRow,
     tokenHolder: CaptureLambda
 ) : BaseViewModel(processingNode, computeArgsHash) {
     val application: Application = application
     private val forceUpgradeRepository: ForceUpgradeRepository = forceUpgradeRepository
     private val zslSession: ZslSession = zslSession
-    private val messagePreviewPresenter: MessagePreviewPresenter = messagePreviewPresenter
+    private val messagePreviewPresenter: OnboardingRepository = messagePreviewPresenter
     private val messageBubbleRow: MessageBubbleRow = messageBubbleRow
     private val tokenHolder: CaptureLambda = tokenHolder
     val isButtonsEnabled: EmptyState<Boolean> = createState(java.lang.Boolean.TRUE)
@@ -364,7 +364,7 @@ class Gate2ViewModel @Inject constructor(
         fun getTokenHolder(model: Gate2ViewModel): CaptureLambda = model.tokenHolder
 
         @JvmStatic
-        fun getMessagePreviewPresenter(model: Gate2ViewModel): MessagePreviewPresenter =
+        fun getMessagePreviewPresenter(model: Gate2ViewModel): OnboardingRepository =
             model.messagePreviewPresenter
 
         @JvmStatic

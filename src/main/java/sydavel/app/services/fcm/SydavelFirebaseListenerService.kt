@@ -37,7 +37,7 @@ import shared.MessageTrackers
 import o.ProcessingNode as Navigator
 import o.ProcessingNode as NavigatorDefaults
 import o.StopNoticeBuilder as NotificationFactory
-import o.MessagePreviewPresenter as OnboardingRepository
+import o.OnboardingRepository
 import o.ParkingServiceStarter as OngoingParkingServiceHandler
 import o.FeatureToggle
 import shared.ParkingSessionKey

@@ -12,14 +12,14 @@ import core.BaseViewModel
 import o.DisplayHintFactory
 import o.ImageRequest
 import o.MessageHandler
-import o.MessagePreviewPresenter
+import o.OnboardingRepository
 import core.Navigator
 import o.TextResource as UiText
 
 abstract class BaseNotificationTestViewModel(
     navigator: Navigator,
     messageHandler: MessageHandler,
-    onboardingRepository: MessagePreviewPresenter
+    onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {
 
     /**

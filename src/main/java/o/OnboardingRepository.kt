@@ -13,7 +13,7 @@ import sydavel.commons.RuntimeEnvironment
  * screens follow; the screens name the same value under several names.
  */
 @Singleton
-open class MessagePreviewPresenter @Inject constructor() {
+open class OnboardingRepository @Inject constructor() {
     private val usernameState = MutableStateFlow<String?>(null)
     private val passwordState = MutableStateFlow<String?>(null)
     private val environmentState = MutableStateFlow<RuntimeEnvironment?>(null)
