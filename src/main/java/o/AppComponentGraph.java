@@ -125,7 +125,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
     private final Provider<HomeItemSingleton> remoteLoggerRepository = DoubleCheck.provider(HomeItemSingleton::new);
     private final Provider<MessageBubbleRow> lockState = DoubleCheck.provider(MessageBubbleRow::new);
     private final Provider<PlayServicesDelegate> playServicesDelegate = DoubleCheck.provider(PlayServicesDelegate::new);
-    private final Provider<ZslSession> userManagerRepository = DoubleCheck.provider(ZslSession::new);
+    private final Provider<UserManagerRepository> userManagerRepository = DoubleCheck.provider(UserManagerRepository::new);
     private final Provider<IntercomFacade> intercomFacade = DoubleCheck.provider(IntercomFacade::new);
     private final Provider<IntercomDelegate> intercomDelegate = DoubleCheck.provider(
             () -> IntercomDelegateModule.INSTANCE.provideConversations(intercomFacade.get()));

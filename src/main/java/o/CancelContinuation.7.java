@@ -22,7 +22,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex<Objec
     private static int flowStep;
     private static int keySeed;
     int label;
-    final ZslSession zsl;
+    final UserManagerRepository zsl;
 
     static {
         CHECK_SIZE = 75;
@@ -33,7 +33,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex<Objec
         keySeed = 1930353681;
     }
 
-    CancelContinuation(ZslSession zslSession, Continuation<? super CancelContinuation> continuation) {
+    CancelContinuation(UserManagerRepository zslSession, Continuation<? super CancelContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.zsl = zslSession;
     }
@@ -212,7 +212,7 @@ final class CancelContinuation extends setBadgeCount implements bytesToHex<Objec
             if (this.label == 0) {
                 CancelContinuation.flowState = (CancelContinuation.flowStep + 97) % 128;
                 if (!(object instanceof readNumber.Failure2)) {
-                    ResultHolder resultHolder = ZslSession.getKeyMap(this.zsl).getResultHolder();
+                    ResultHolder resultHolder = UserManagerRepository.getKeyMap(this.zsl).getResultHolder();
                     String value = null;
                     if (resultHolder != null) {
                         int next = CancelContinuation.flowStep + 9;

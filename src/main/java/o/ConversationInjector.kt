@@ -19,7 +19,7 @@ class ConversationInjector(
     private val application: Application,
     private val config: ConversationConfig,
     private val deviceRepository: DeviceApiRepository,
-    private val zslSession: ZslSession,
+    private val zslSession: UserManagerRepository,
     private val contextFeedback: ContextFeedback,
     private val dispatcher: CoroutineDispatcher,
 ) {

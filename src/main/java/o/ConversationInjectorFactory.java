@@ -19,10 +19,10 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
     private javax.inject.Provider<ContextFeedback> provideContextFeedback;
     private javax.inject.Provider<Application> application;
     private javax.inject.Provider<DeviceApiRepository> deviceApiRepository;
-    private javax.inject.Provider<ZslSession> zslSession;
+    private javax.inject.Provider<UserManagerRepository> zslSession;
 
     public static ConversationInjector createInstance(Application application, ConversationConfig sdkConfig,
-            DeviceApiRepository deviceApiRepository, ZslSession zslSession, ContextFeedback provideContextFeedback) {
+            DeviceApiRepository deviceApiRepository, UserManagerRepository zslSession, ContextFeedback provideContextFeedback) {
         // Counters are kept in 0..127 by % 128, so sums with these small constants stay far from
         // int overflow.
         int step = primaryCounter + 81;
@@ -98,7 +98,7 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
         step = ((current | 0x5d) << 1) - (current ^ 0x5d);
         primaryCounter = step % 128;
         parity = step % 2;
-        ZslSession zslSession = (ZslSession) zslSessionValue;
+        UserManagerRepository zslSession = (UserManagerRepository) zslSessionValue;
         ContextFeedback provideContextFeedback = this.provideContextFeedback.get();
         current = primaryCounter;
         step = (current & 0x3f) + (current | 0x3f);

@@ -23,14 +23,14 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
     private Provider<ProcessingNode> nodeProvider;
     private Provider<OnboardingRepository> presenterProvider;
     private Provider<IdlingResource> displayHintProvider = null;
-    private Provider<ZslSession> zslSessionProvider = null;
+    private Provider<UserManagerRepository> zslSessionProvider = null;
     private Provider<MessageBubbleRow> rowProvider = null;
 
     /**
      * Only the eight constructor dependencies are passed here; the remaining members are injected
      * afterwards by buildViewModel.
      */
-    public static Gate2ViewModel createViewModel(ProcessingNode processNode, MessageHandler messageHandler, Application application, ForceUpgradeRepository forceUpgradeRepository, ZslSession zslSession, OnboardingRepository messagePreviewPresenter, MessageBubbleRow messageBubbleRow, CaptureLambda captureLambda) {
+    public static Gate2ViewModel createViewModel(ProcessingNode processNode, MessageHandler messageHandler, Application application, ForceUpgradeRepository forceUpgradeRepository, UserManagerRepository zslSession, OnboardingRepository messagePreviewPresenter, MessageBubbleRow messageBubbleRow, CaptureLambda captureLambda) {
         Gate2ViewModel gate2ViewModel = new Gate2ViewModel(processNode, messageHandler, application, forceUpgradeRepository, zslSession, messagePreviewPresenter, messageBubbleRow, captureLambda);
         try {
             int i = streamState;
@@ -81,7 +81,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
             provider = this.forceUpgradeRepositoryProvider;
         }
         ForceUpgradeRepository forceUpgradeRepository = provider.get();
-        ZslSession zslSession = this.zslSessionProvider.get();
+        UserManagerRepository zslSession = this.zslSessionProvider.get();
         int i4 = captureState;
         int i5 = (i4 ^ 95) + ((i4 & 95) << 1);
         streamState = i5 % 128;

@@ -31,7 +31,7 @@ public final class LoginUsernameLoader {
     public static final byte[] encodedBytes;
     public static final int encodedLength;
     private final OnboardingRepository presenter;
-    private final ZslSession cameraSessionManager;
+    private final UserManagerRepository cameraSessionManager;
 
     static {
         captureProgress = 1;
@@ -46,7 +46,7 @@ public final class LoginUsernameLoader {
     }
 
     @Inject
-    public LoginUsernameLoader(ZslSession cameraSessionManager, OnboardingRepository presenter) {
+    public LoginUsernameLoader(UserManagerRepository cameraSessionManager, OnboardingRepository presenter) {
         Intrinsics.checkNotNullParameter(cameraSessionManager, "");
         Intrinsics.checkNotNullParameter(presenter, "");
         this.cameraSessionManager = cameraSessionManager;
@@ -253,7 +253,7 @@ public final class LoginUsernameLoader {
             if (obj instanceof readNumber.Failure2) {
                 throw rethrow(((readNumber.Failure2) obj).hoveredContacts);
             }
-            ZslSession cameraSessionManager = this.cameraSessionManager;
+            UserManagerRepository cameraSessionManager = this.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = this;
             loginUsernameLoaderContinuation.label = 1;
             obj = cameraSessionManager.loadPrimary(loginUsernameLoaderContinuation);
@@ -311,7 +311,7 @@ public final class LoginUsernameLoader {
             int i3 = prescribedFormat + 57;
             captureProgress = i3 % 128;
             int i4 = i3 % 2;
-            ZslSession cameraSessionManager = loginUsernameLoader.cameraSessionManager;
+            UserManagerRepository cameraSessionManager = loginUsernameLoader.cameraSessionManager;
             loginUsernameLoaderContinuation.loader = loginUsernameLoader;
             loginUsernameLoaderContinuation.label = 2;
             obj = cameraSessionManager.loadFallback(loginUsernameLoaderContinuation);

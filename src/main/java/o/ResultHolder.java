@@ -4,7 +4,7 @@ import sydavel.commons.RuntimeEnvironment;
 
 /**
  * The key of a signed-in user as o.UserRepository.findFirstKey gives it (o.KeyMapper makes it from the stored user)
- * and the user manager (o.ZslSession) loads it for the launch's sign-in (o.LoginUsernameLoader): the user's name
+ * and the user manager (o.UserManagerRepository) loads it for the launch's sign-in (o.LoginUsernameLoader): the user's name
  * ({@link #getFlag}), the environment of the account ({@link #getDisplayHint}) and the user's token ({@link #getValue}).
  */
 public final class ResultHolder {

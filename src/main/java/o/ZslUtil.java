@@ -6,13 +6,13 @@ import sydavel.commons.RuntimeEnvironment;
 import javax.inject.Inject;
 
 public final class ZslUtil {
-    private final ZslSession zslSession;
+    private final UserManagerRepository zslSession;
     private final OnboardingRepository presenter;
     private static int sequenceIndex = 0;
     private static int counter = 1;
 
     @Inject
-    public ZslUtil(ZslSession zslSession, OnboardingRepository presenter) {
+    public ZslUtil(UserManagerRepository zslSession, OnboardingRepository presenter) {
         onRequestPermissionsResult.checkNotNull(zslSession, "");
         onRequestPermissionsResult.checkNotNull(presenter, "");
         this.zslSession = zslSession;

@@ -53,7 +53,7 @@ public final class clearComposingText implements MembersInjector<SydavelApp> {
         int length = ((Object[]) null).length;
     }
 
-    public static void setUserManagerRepository(SydavelApp sydavelApp, ZslSession userManagerRepository) {
+    public static void setUserManagerRepository(SydavelApp sydavelApp, UserManagerRepository userManagerRepository) {
         int i = captureProgress + 114 - 1;
         streamFormat = i % 128;
         int parity = i % 2;

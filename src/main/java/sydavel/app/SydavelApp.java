@@ -7,7 +7,7 @@ import o.AppComponentGraph;
 import o.InjectableApplication;
 import o.MessageRowRepository;
 import o.RuntimeEnvironmentHolder;
-import o.ZslSession;
+import o.UserManagerRepository;
 import shared.UserSession;
 import sydavel.app.utils.LockAppLifecycleObserver;
 
@@ -19,7 +19,7 @@ public class SydavelApp extends InjectableApplication implements RuntimeEnvironm
     public MessageRowRepository deviceInfoLoggerDelegate;
     public LockAppLifecycleObserver lockAppLifecycleObserver;
     public IntercomDelegate intercomDelegate;
-    public ZslSession userManagerRepository;
+    public UserManagerRepository userManagerRepository;
 
     @Override
     public void onCreate() {

@@ -19,7 +19,7 @@ import o.LoginDelegate
 import o.MessageHandler
 import o.OnboardingRepository
 import o.SnapshotObserver
-import o.ZslSession
+import o.UserManagerRepository
 import org.junit.After
 import shared.UserSessionStore
 import org.junit.Assert.assertEquals
@@ -77,7 +77,7 @@ class AuthApprovalTest {
         onboarding.setLoginRequest(LoginRequest("attempt-2", RuntimeEnvironment.TEST, "user-2"))
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { onboarding }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { onboarding }, { UserManagerRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         approve(viewModel) { viewModel.doAction(it) }
         val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
         assertTrue((request as ScreenNavigationRequest).screen is AuthApprovalSuccessScreen)
@@ -88,7 +88,7 @@ class AuthApprovalTest {
     fun approvingBeforeTheSignInIsKnownLeavesNoLoader() {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
         approve(viewModel) { viewModel.doAction(it) }
         assertEquals(emptyList<String>(), server.requests())
     }
@@ -106,7 +106,7 @@ class AuthApprovalTest {
         onboarding.setLoginRequest(LoginRequest(attemptId, RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val authServices = AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())
         return AuthApprovalActivityViewModel_Factory.create({ Navigator() }, { MessageHandler() },
-            { LoginDelegate(authServices) }, { HomeItemSingleton() }, { onboarding }, { ZslSession() },
+            { LoginDelegate(authServices) }, { HomeItemSingleton() }, { onboarding }, { UserManagerRepository() },
             { IdlingResource() }, { HomeItemSingleton() }).get()
     }
 

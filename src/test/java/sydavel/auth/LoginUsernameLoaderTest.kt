@@ -4,7 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.runBlocking
 import o.LoginUsernameLoader
 import o.OnboardingRepository
-import o.ZslSession
+import o.UserManagerRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +26,7 @@ import sydavel.commons.RuntimeEnvironment
 @Config(application = Application::class)
 class LoginUsernameLoaderTest {
     private val onboarding = OnboardingRepository()
-    private val userManager = ZslSession()
+    private val userManager = UserManagerRepository()
 
     @After
     fun signOut() {

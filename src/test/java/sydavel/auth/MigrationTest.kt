@@ -13,7 +13,7 @@ import o.MessageHandler
 import o.OnboardingRepository
 import o.ProcessingNode
 import o.SnapshotObserver
-import o.ZslSession
+import o.UserManagerRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +43,7 @@ class MigrationTest {
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { ZslSession() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
 
         viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
         val end = System.currentTimeMillis() + 10_000
@@ -69,7 +69,7 @@ class MigrationTest {
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { ZslSession() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { HomeItemSingleton() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
 
         viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
         shadowOf(Looper.getMainLooper()).idle()

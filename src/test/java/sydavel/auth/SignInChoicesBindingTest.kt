@@ -18,7 +18,7 @@ import o.OnboardingRepository
 import o.ObfuscatedStrings
 import o.ProcessingNode
 import o.SnapshotObserver
-import o.ZslSession
+import o.UserManagerRepository
 import core.JsonConverterFactory
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -68,7 +68,7 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalScreenTheSignInGoesBackToOnboarding() = runBlocking {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() },
+            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
             { HomeItemSingleton() }).get()
         val binding = AuthenticationFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
@@ -84,7 +84,7 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalActivityItsFilterGetsTheCancelItFinishesOn() = runBlocking {
         val viewModel = AuthApprovalActivityViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { ZslSession() }, { IdlingResource() },
+            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
             { HomeItemSingleton() }).get()
         val binding = AuthenticationActivityBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)

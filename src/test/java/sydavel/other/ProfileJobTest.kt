@@ -36,7 +36,7 @@ import o.ProfileViewModelProvider
 import o.R
 import o.SnapshotObserver
 import o.TicketInjector
-import o.ZslSession
+import o.UserManagerRepository
 import o.AppDaoSession
 import o.isAnimatedHeif
 import o.SignedOutGateScreen
@@ -104,7 +104,7 @@ class ProfileJobTest {
         val daoSession = Proxy.newProxyInstance(AppDaoSession::class.java.classLoader, arrayOf(AppDaoSession::class.java)) { _, _, _ ->
             null
         } as AppDaoSession
-        val zsl = ZslSession()
+        val zsl = UserManagerRepository()
         val auth = AuthController()
         val provider = ProfileViewModelProvider(
             Provider { ProcessingNode() }, Provider { auth }, Provider { MessageHandler() }, Provider { zsl },
@@ -121,7 +121,7 @@ class ProfileJobTest {
     @Test
     fun theProfileLoadsSendsTheGateScreenAndSwitchesUsers() {
         val navigator = ProcessingNode()
-        val zsl = ZslSession().apply {
+        val zsl = UserManagerRepository().apply {
             generatePresentationTimeUs("user-2")
             generatePresentationTimeUs("user-1")
         }
@@ -150,7 +150,7 @@ class ProfileJobTest {
     fun deletingTheAccountClosesTheWalletOnlyWhenTheBackendLetsIt() {
         val navigator = ProcessingNode()
         val messages = MessageHandler()
-        val zsl = ZslSession().apply { generatePresentationTimeUs("user-1") }
+        val zsl = UserManagerRepository().apply { generatePresentationTimeUs("user-1") }
         val model = model(navigator, messages, zsl)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         endpoints.blockClosing("guid-1", V3CloseAccountErrorCode.HAS_PENDING_FEES.code)
@@ -185,7 +185,7 @@ class ProfileJobTest {
     fun loggingOutKeepsTheUserOnTheDeviceRemovingForgetsIt() {
         val navigator = ProcessingNode()
         val messages = MessageHandler()
-        val zsl = ZslSession().apply {
+        val zsl = UserManagerRepository().apply {
             generatePresentationTimeUs("user-2")
             generatePresentationTimeUs("user-1")
         }
@@ -211,7 +211,7 @@ class ProfileJobTest {
     }
 
     /** The view model past the language repository's constructor, with the signed-in user's session. */
-    private fun model(navigator: ProcessingNode, messages: MessageHandler, zsl: ZslSession): ProfileViewModel {
+    private fun model(navigator: ProcessingNode, messages: MessageHandler, zsl: UserManagerRepository): ProfileViewModel {
         // past LanguageAndCountriesRepository's stop asserted by theViewModelStopsAtTheLanguageRepository
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
@@ -227,7 +227,7 @@ class ProfileJobTest {
     }
 
     /** The profile's user data as the program makes it (CommonModule.provideConversationInjector), over [zsl]. */
-    private fun conversationInjector(zsl: ZslSession): ConversationInjector {
+    private fun conversationInjector(zsl: UserManagerRepository): ConversationInjector {
         val app = OtherTestSupport.app
         val keys = JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())
         val token = DefaultResultCallbackListener(sessions, HomeItemSingleton())

@@ -5,7 +5,7 @@ import sydavel.auth.R
 import javax.inject.Inject
 import o.AuthNotifier as AuthService
 import core.BaseViewModel
-import o.ZslSession as CameraSessionManager
+import o.UserManagerRepository
 import o.SignInCompleteScreen.resolveDynamicRange as SignInComplete
 import o.LoginResult.EligibilityResult
 import o.ErrorInfo
@@ -30,7 +30,7 @@ constructor(
   loginDelegate: LoginDelegate,
   remoteLoggerRepository: HomeItemSingleton,
   onboardingRepository: OnboardingRepository,
-  private val userManagerRepository: CameraSessionManager,
+  private val userManagerRepository: UserManagerRepository,
 ) : BaseViewModel(navigator, messageHandler) {
   private val authViewModel = AuthService(remoteLoggerRepository, loginDelegate)
 

@@ -2,7 +2,7 @@ package sydavel.auth.authapproval;
 
 import javax.inject.Provider;
 
-import o.ZslSession;
+import o.UserManagerRepository;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LoginDelegate;
@@ -33,7 +33,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
 
   private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
-  private final Provider<ZslSession> userManagerRepositoryProvider;
+  private final Provider<UserManagerRepository> userManagerRepositoryProvider;
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
@@ -44,7 +44,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
-      Provider<ZslSession> userManagerRepositoryProvider,
+      Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
@@ -73,7 +73,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
       Provider<LoginDelegate> loginDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
-      Provider<ZslSession> userManagerRepositoryProvider,
+      Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
     return new AuthApprovalActivityViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, remoteLoggerRepositoryProvider, onboardingRepositoryProvider, userManagerRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
@@ -86,7 +86,7 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
       MessageHandler messageHandler, LoginDelegate loginDelegate,
       HomeItemSingleton remoteLoggerRepository,
       OnboardingRepository onboardingRepository,
-      ZslSession userManagerRepository) {
+      UserManagerRepository userManagerRepository) {
     return new AuthApprovalActivityViewModel(navigator, messageHandler, loginDelegate, remoteLoggerRepository, onboardingRepository, userManagerRepository);
   }
 }

@@ -24,7 +24,7 @@ import sydavel.auth.screens.AuthApprovalSuccessScreen as NoDestination
 import o.LoginResult.OtherResult
 import o.LoginResult.PillResult
 import o.LoginResult.SuccessResult
-import o.ZslSession
+import o.UserManagerRepository
 import o.TextResource.fromId as stringRes
 
 class AuthApprovalViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class AuthApprovalViewModel @Inject constructor(
     loginDelegate: LoginDelegate,
     remoteLoggerRepository: HomeItemSingleton,
     private val onboardingRepository: OnboardingRepository,
-    private val userManagerRepository: ZslSession
+    private val userManagerRepository: UserManagerRepository
 ) : BaseViewModel(navigator, messageHandler) {
 
     private val authViewModel = AuthNotifier(remoteLoggerRepository, loginDelegate)

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import o.SignInCompleteScreen as BaseScreen
 import core.BaseViewModel
-import o.ZslSession as CameraSessionManager
+import o.UserManagerRepository
 import o.HomeItemSingleton as CancelHandler
 import core.ErrorMessage
 import o.LoginResult.ErrorMessageResult
@@ -27,7 +27,7 @@ class MigrationViewModel @Inject constructor(
     messageHandler: MessageHandler,
     registrationDelegate: PasskeyRegistrationRepository,
     remoteLoggerRepository: CancelHandler,
-    private val userManagerRepository: CameraSessionManager,
+    private val userManagerRepository: UserManagerRepository,
     private val onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {
 

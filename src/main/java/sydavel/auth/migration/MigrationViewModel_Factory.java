@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.IdlingResource;
 import o.ProcessingNode;
-import o.ZslSession;
+import o.UserManagerRepository;
 import o.HomeItemSingleton;
 import o.MessageHandler;
 import o.OnboardingRepository;
@@ -28,7 +28,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
    */
   private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
 
-  private final Provider<ZslSession> userManagerRepositoryProvider;
+  private final Provider<UserManagerRepository> userManagerRepositoryProvider;
 
   private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
@@ -44,7 +44,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<ZslSession> userManagerRepositoryProvider,
+      Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -73,7 +73,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
       Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
-      Provider<ZslSession> userManagerRepositoryProvider,
+      Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
       Provider<HomeItemSingleton> homeItemSingletonProvider) {
@@ -86,7 +86,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
    */
   public static MigrationViewModel newInstance(ProcessingNode navigator,
       MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
-      HomeItemSingleton remoteLoggerRepository, ZslSession userManagerRepository,
+      HomeItemSingleton remoteLoggerRepository, UserManagerRepository userManagerRepository,
       OnboardingRepository onboardingRepository) {
     return new MigrationViewModel(navigator, messageHandler, registrationDelegate, remoteLoggerRepository, userManagerRepository, onboardingRepository);
   }

@@ -35,7 +35,7 @@ import o.AppConfig;
 import o.DeviceApiRepository;
 import kotlin.jvm.internal.Intrinsics;
 import o.MessengerDaoStore;
-import o.ZslSession;
+import o.UserManagerRepository;
 
 public final class CommonModule {
 
@@ -181,7 +181,7 @@ public final class CommonModule {
     }
 
     @Singleton
-    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, DeviceApiRepository deviceApiRepository, ZslSession cameraSessionManager, ContextFeedback contextFeedback) {
+    public final ConversationInjector provideConversationInjector(Application application, ConversationConfig conversationConfig, DeviceApiRepository deviceApiRepository, UserManagerRepository cameraSessionManager, ContextFeedback contextFeedback) {
         try {
             int i = flowState + 40 - 1;
             flowIndex = i % 128;

@@ -35,7 +35,7 @@ import o.ProcessingNode
 import o.ReflectionCache
 import o.CaptureLambda
 import o.MessageHandler
-import o.ZslSession
+import o.UserManagerRepository
 import shared.coroutineScopeOf
 import o.isAnimatedHeif.createState
 import o.EnvironmentLookup
@@ -45,14 +45,14 @@ class Gate2ViewModel @Inject constructor(
     computeArgsHash: MessageHandler,
     application: Application,
     forceUpgradeRepository: ForceUpgradeRepository,
-    zslSession: ZslSession,
+    zslSession: UserManagerRepository,
     messagePreviewPresenter: OnboardingRepository,
     messageBubbleRow: MessageBubbleRow,
     tokenHolder: CaptureLambda
 ) : BaseViewModel(processingNode, computeArgsHash) {
     val application: Application = application
     private val forceUpgradeRepository: ForceUpgradeRepository = forceUpgradeRepository
-    private val zslSession: ZslSession = zslSession
+    private val zslSession: UserManagerRepository = zslSession
     private val messagePreviewPresenter: OnboardingRepository = messagePreviewPresenter
     private val messageBubbleRow: MessageBubbleRow = messageBubbleRow
     private val tokenHolder: CaptureLambda = tokenHolder
@@ -372,6 +372,6 @@ class Gate2ViewModel @Inject constructor(
             model.forceUpgradeRepository
 
         @JvmStatic
-        fun getZslSession(model: Gate2ViewModel): ZslSession = model.zslSession
+        fun getZslSession(model: Gate2ViewModel): UserManagerRepository = model.zslSession
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.EmptyState
-import o.ZslSession
+import o.UserManagerRepository
 import o.bytesToHex
 import o.ReflectionCache as getChannelName
 import o.DecodeState as insertIfMissing
@@ -57,7 +57,7 @@ internal constructor(
                 if (result is readNumber.Failure2)
                     throw result.hoveredContacts
                 val state: EmptyState = this0.setDynamicRangeProfile()
-                val session: ZslSession = Gate2ViewModel.removeCurrentGroup(this0)
+                val session: UserManagerRepository = Gate2ViewModel.removeCurrentGroup(this0)
                 `L$0` = state
                 label = 1
                 val r = session.`updateBounds$coil_base_release`(this)

@@ -18,7 +18,7 @@ import o.ProfileState
 import o.ProfileEntry
 import o.QuestionHeaderItem
 import o.SnapshotIntStateKt
-import o.ZslSession
+import o.UserManagerRepository
 import shared.UserSession
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.`clearFocus$AutoValue_MediaSpec$Builder`
@@ -47,7 +47,7 @@ class ProfileViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     authController: AuthController,
     deleteUseCase: DetailConfig,
-    internal val zslSession: ZslSession,
+    internal val zslSession: UserManagerRepository,
     internal val conversationInjector: ConversationInjector,
     observableValue: LanguageAndCountriesRepository,
     changeFreezeConfig: CancelHandler,

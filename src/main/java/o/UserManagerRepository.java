@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the one place that keeps the signed-in user's session.
  */
 @Singleton
-public class ZslSession {
+public class UserManagerRepository {
     /** The user name of the user signed in on this device; null while nobody has signed in. */
     private String savedUser;
 
@@ -27,7 +27,7 @@ public class ZslSession {
             StateFlowKt.MutableStateFlow(new ArrayList<ProfileEntry>());
 
     @Inject
-    public ZslSession() {
+    public UserManagerRepository() {
     }
 
     /** The signed-in user the gate looks for: with one, the launch goes to the sign-in, else to onboarding. */
