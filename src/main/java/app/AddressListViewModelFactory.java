@@ -5,7 +5,7 @@ import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.MessageHandler;
 import o.ProcessingNode;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 import o.HomeItemSingleton;
 
@@ -86,8 +86,8 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
         int next = stepCounter + 83;
         callCounter = next % 128;
         int i6 = next % 2;
-        RemoteLoggerBridge.injectIdlingResource(model, hint);
-        RemoteLoggerBridge.injectHomeItem(model, this.homeItemProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(model, hint);
+        BaseViewModel_MembersInjector.injectHomeItem(model, this.homeItemProvider.get());
         int i7 = callCounter;
         int i8 = i7 + 71;
         int i9 = i8 % 128;

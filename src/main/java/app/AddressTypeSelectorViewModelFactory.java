@@ -6,7 +6,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.ProcessingNode;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 import sydavel.addressmanager.viewmodel.AddressTypeSelectorViewModel;
 import dagger.internal.Factory;
@@ -63,8 +63,8 @@ public final class AddressTypeSelectorViewModelFactory implements Factory<Addres
         IdlingResource resourceTracker = resourceTrackerProvider.get();
         // Injection runs after the constructor, so the constructor cannot use the tracker or the
         // singleton.
-        RemoteLoggerBridge.injectIdlingResource(model, resourceTracker);
-        RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(model, resourceTracker);
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(model, homeItemSingletonProvider.get());
         int counter3 = prescribedStreamFormat + 90 - 1;
         captureProgress = counter3 % 128;
         int parity3 = counter3 % 2;

@@ -11,7 +11,7 @@ import o.LinkedTreeMap$KeySet;
 import o.MessageHandler;
 import o.PendingItemsViewModel;
 import o.ProcessingNode;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.SurveyState$Content$PrimaryCta$Fallback;
 
 /**
@@ -76,12 +76,12 @@ implements Factory<MarketViewModel> {
         int n8 = sequence + 36 - 1;
         counter = n8 % 128;
         if ((n8 % 2 == 0 ? 19 : 39) != 19) {
-            RemoteLoggerBridge.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
+            BaseViewModel_MembersInjector.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
         } else {
-            RemoteLoggerBridge.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
+            BaseViewModel_MembersInjector.dispatchDisplayHint(marketViewModel, this.displayHintProvider.get());
             int n9 = 22 / 0;
         }
-        RemoteLoggerBridge.cancel(marketViewModel, this.cancelHandlerProvider.get());
+        BaseViewModel_MembersInjector.cancel(marketViewModel, this.cancelHandlerProvider.get());
         int n10 = (counter & 0x37) + (counter | 0x37);
         sequence = n10 % 128;
         if ((n10 % 2 != 0 ? 0 : n) == 0) {

@@ -11,7 +11,7 @@ import o.HomeItemSingleton;
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds a VehicleListViewModel from its providers, then sets the idling resource and the home
@@ -86,7 +86,7 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
         step = (flowSeed + 82) - 1;
         flowIndex = step % 128;
         boolean even = step % 2 == 0;
-        RemoteLoggerBridge.injectIdlingResource(model, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(model, idlingResource);
         HomeItemSingleton homeItemSingleton;
         if (!even) {
             homeItemSingleton = this.homeItemSingletonProvider.get();
@@ -98,11 +98,11 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
         step = (flowIndex & 99) + (flowIndex | 99);
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingleton);
+            BaseViewModel_MembersInjector.injectHomeItemSingleton(model, homeItemSingleton);
             Object obj2 = null;
             obj2.hashCode();
         } else {
-            RemoteLoggerBridge.injectHomeItemSingleton(model, homeItemSingleton);
+            BaseViewModel_MembersInjector.injectHomeItemSingleton(model, homeItemSingleton);
         }
         return model;
     }

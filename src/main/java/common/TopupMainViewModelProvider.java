@@ -6,7 +6,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.ProcessingNode;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 import sydavel.topup.main.TopupMainViewModel;
 
@@ -40,9 +40,9 @@ public final class TopupMainViewModelProvider implements Provider<TopupMainViewM
         TopupMainViewModel view = TopupMainViewModelProvider.newViewModel(node, handler, keySet);
 
         IdlingResource displayHint = this.displayHintProvider.get();
-        RemoteLoggerBridge.injectIdlingResource(view, displayHint);
+        BaseViewModel_MembersInjector.injectIdlingResource(view, displayHint);
         HomeItemSingleton singleton = this.singletonProvider.get();
-        RemoteLoggerBridge.injectHomeItemSingleton(view, singleton);
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(view, singleton);
         return view;
     }
 

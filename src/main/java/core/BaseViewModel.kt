@@ -70,10 +70,10 @@ abstract class BaseViewModel(
     /** True when the screen should hide the soft keyboard. */
     val closeKeyboard: StateFlow<Boolean> = closeKeyboardMutable.asStateFlow()
 
-    /** The app's idling resource; set after the view model is built (o.RemoteLoggerBridge). */
+    /** The app's idling resource; set after the view model is built (o.BaseViewModel_MembersInjector). */
     var idlingResource: IdlingResource? = null
 
-    /** The remote logger repository; set after the view model is built (o.RemoteLoggerBridge). */
+    /** The remote logger repository; set after the view model is built (o.BaseViewModel_MembersInjector). */
     var remoteLoggerRepository: HomeItemSingleton? = null
 
     /** The signed-in user's session store: the app state source given to the constructor, else set by the object graph. */

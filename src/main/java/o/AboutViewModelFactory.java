@@ -28,8 +28,8 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
                         messageHandlerProvider.get());
         // These two are set after construction, so the AboutViewModel constructor must not rely on
         // them.
-        RemoteLoggerBridge.injectRemoteLogger(instance, remoteLoggerProvider.get());
-        RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectRemoteLogger(instance, remoteLoggerProvider.get());
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
         return instance;
     }
 

@@ -41,12 +41,12 @@ public final class AddressViewModelFactory implements javax.inject.Provider<Bank
         HaystackClient = i5 % 128;
         int i7 = i5 % 2;
         // Runs on the finished model, before the singleton is set.
-        RemoteLoggerBridge.injectIdlingResource(newModel, dependency);
+        BaseViewModel_MembersInjector.injectIdlingResource(newModel, dependency);
         HomeItemSingleton singleton = this.singletonProvider.get();
         int i8 = MessageSender + 79;
         HaystackClient = i8 % 128;
         int i9 = i8 % 2;
-        RemoteLoggerBridge.setSingleton(newModel, singleton);
+        BaseViewModel_MembersInjector.setSingleton(newModel, singleton);
         int i10 = HaystackClient + 97;
         MessageSender = i10 % 128;
         int i11 = i10 % 2;

@@ -924,8 +924,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
                 sydavel.app.activities.gate.Gate2ViewModel gate = Gate2ViewModelFactory.createViewModel(new ProcessingNode(),
                         new MessageHandler(), application(), forceUpgradeRepository.get(), userManagerRepository.get(),
                         onboardingRepository.get(), lockState.get(), launchConfig.get());
-                RemoteLoggerBridge.dispatchDisplayHint(gate, idlingResource.get());
-                RemoteLoggerBridge.cancel(gate, remoteLoggerRepository.get());
+                BaseViewModel_MembersInjector.dispatchDisplayHint(gate, idlingResource.get());
+                BaseViewModel_MembersInjector.cancel(gate, remoteLoggerRepository.get());
                 return gate;
             });
             map.put(NotificationPermissionViewModel_HiltModules.KeyModule.provide(), () -> NotificationPermissionViewModel_Factory.create(
@@ -1337,8 +1337,8 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
 
         /** Sets the members that every view model gets (its _MembersInjector's part). */
         private <T extends core.BaseViewModel> T injected(T viewModel) {
-            RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource.get());
-            RemoteLoggerBridge.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
+            BaseViewModel_MembersInjector.injectIdlingResource(viewModel, idlingResource.get());
+            BaseViewModel_MembersInjector.injectHomeItemSingleton(viewModel, remoteLoggerRepository.get());
             viewModel.setUserSessions(userSessions.get()); // the signed-in user's session
             return viewModel;
         }

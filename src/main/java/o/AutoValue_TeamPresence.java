@@ -87,9 +87,9 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
             int trap = 80 / 0;
         }
         // The display hint and home item reach the model only after construction, the hint first.
-        RemoteLoggerBridge.dispatchDisplayHint(createModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, displayHint);
         HomeItemSingleton homeItem = this.homeItemProvider.get();
-        RemoteLoggerBridge.cancel(createModel, homeItem);
+        BaseViewModel_MembersInjector.cancel(createModel, homeItem);
         captureState = (streamFormat + 63) % 128;
         // Throws a NullPointerException when the counter is even
         if (captureState % 2 == 0) {

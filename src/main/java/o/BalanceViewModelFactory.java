@@ -42,17 +42,17 @@ public final class BalanceViewModelFactory implements javax.inject.Provider<syda
         progressState = n % 128;
         HomeItemSingleton homeItemSingleton;
         if (n % 2 == 0) {
-            RemoteLoggerBridge.injectIdlingResource(balanceViewModel, displayHint3);
+            BaseViewModel_MembersInjector.injectIdlingResource(balanceViewModel, displayHint3);
             homeItemSingleton = this.homeItemSingletonProvider.get();
             int length = ((Object[]) null).length;
         } else {
-            RemoteLoggerBridge.injectIdlingResource(balanceViewModel, displayHint3);
+            BaseViewModel_MembersInjector.injectIdlingResource(balanceViewModel, displayHint3);
             homeItemSingleton = this.homeItemSingletonProvider.get();
         }
         n = progressState + 41;
         prescribedState = n % 128;
         bl2 = n % 2 != 0;
-        RemoteLoggerBridge.injectHomeItem(balanceViewModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.injectHomeItem(balanceViewModel, homeItemSingleton);
         int n2 = progressState;
         n = (n2 ^ 99) + ((n2 & 99) << 1);
         prescribedState = n % 128;

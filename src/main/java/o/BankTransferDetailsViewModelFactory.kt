@@ -11,7 +11,6 @@ import o.`LinkedTreeMap$KeySet` as BankTransferDataSource
 import o.IdlingResource as DisplayHintTarget
 import kotlin.coroutines.CoroutineContext as Resolver
 import javax.inject.Provider as ProviderFactory
-import o.RemoteLoggerBridge as ViewModelDispatcher
 
 class BankTransferDetailsViewModelFactory(
     private val homeItemProvider: Provider<HomeItemSingleton>,
@@ -39,8 +38,8 @@ class BankTransferDetailsViewModelFactory(
             formatterHandleProvider.get(),
             resolverProvider.get()
         ).also { viewModel ->
-            ViewModelDispatcher.dispatchDisplayHint(viewModel, displayHintProvider.get())
-            ViewModelDispatcher.cancel(viewModel, homeItemProvider.get())
+            BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHintProvider.get())
+            BaseViewModel_MembersInjector.cancel(viewModel, homeItemProvider.get())
         }
     }
 

@@ -77,14 +77,14 @@ public final class BankTransferResultFactory implements javax.inject.Provider<Ba
         next = captureCursor + 33;
         streamFormatCursor = next % 128;
         parity = next % 2;
-        RemoteLoggerBridge.injectIdlingResource(create, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(create, idlingResource);
         HomeItemSingleton homeItem = this.homeItemProvider.get();
         next = streamFormatCursor + 31;
         captureCursor = next % 128;
         if (next % 2 != 0) {
-            RemoteLoggerBridge.injectHomeItem(create, homeItem);
+            BaseViewModel_MembersInjector.injectHomeItem(create, homeItem);
         } else {
-            RemoteLoggerBridge.injectHomeItem(create, homeItem);
+            BaseViewModel_MembersInjector.injectHomeItem(create, homeItem);
             ((Object) null).hashCode();
         }
         next = captureCursor + 97;

@@ -75,10 +75,10 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       stepCounter = next % 128;
       HomeItemSingleton homeItem;
       if (next % 2 == 0) {
-         RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
+         BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
          homeItem = this.homeItemSingletonProvider.get();
       } else {
-         RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
+         BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
          homeItem = this.homeItemSingletonProvider.get();
          ((Object) null).hashCode();
       }
@@ -87,7 +87,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       // (c ^ 27) + ((c & 27) << 1) equals c + 27.
       next = (counter ^ 27) + ((counter & 27) << 1);
       branchCounter = next % 128;
-      RemoteLoggerBridge.cancel(viewModel, homeItem);
+      BaseViewModel_MembersInjector.cancel(viewModel, homeItem);
       counter = stepCounter;
       // (c & 63) + (c | 63) equals c + 63.
       next = (counter & 63) + (counter | 63);

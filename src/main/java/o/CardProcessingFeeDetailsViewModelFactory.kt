@@ -47,10 +47,10 @@ class CardProcessingFeeDetailsViewModelFactory(
             translator
         )
         // Member injection after construction
-        RemoteLoggerBridge.injectIdlingResource(viewModel, miGet.get())
+        BaseViewModel_MembersInjector.injectIdlingResource(viewModel, miGet.get())
         // The two member-injected dependencies are set only after the constructor returns, so the
         // view model's constructor and init blocks cannot rely on them.
-        RemoteLoggerBridge.injectHomeItemSingleton(viewModel, navigation.get())
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(viewModel, navigation.get())
         return viewModel
     }
 

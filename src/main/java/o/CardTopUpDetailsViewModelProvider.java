@@ -79,9 +79,9 @@ public final class CardTopUpDetailsViewModelProvider implements ModelSupplier<Ca
 			int i15 = flowCounter + 86 - 1;
 			flowIndex = i15 % 128;
 			int i16 = i15 % 2;
-			RemoteLoggerBridge.injectIdlingResource(topUpDetailsViewModel, hint);
+			BaseViewModel_MembersInjector.injectIdlingResource(topUpDetailsViewModel, hint);
 			HomeItemSingleton singleton = this.homeItemSingleton.get();
-			RemoteLoggerBridge.injectHomeItemSingleton(topUpDetailsViewModel, singleton);
+			BaseViewModel_MembersInjector.injectHomeItemSingleton(topUpDetailsViewModel, singleton);
 			int i17 = flowIndex;
 			int i18 = (i17 & 83) + (i17 | 83);
 			flowCounter = i18 % 128;

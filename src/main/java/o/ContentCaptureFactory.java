@@ -72,13 +72,13 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         step = (stateIndex & 0x1f) + (stateIndex | 0x1f);
         stateCounter = step % 128;
         // The display hint is passed before the home item is fetched and passed.
-        RemoteLoggerBridge.dispatchDisplayHint(inviteViewModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(inviteViewModel, displayHint);
         final HomeItemSingleton homeItem = this.homeItemProvider.get();
         counter = stateCounter;
         // Equals counter + 0x21; for counter 1, (33 << 1) - 32 = 34.
         step = ((counter | 0x21) << 1) - (counter ^ 0x21);
         stateIndex = step % 128;
-        RemoteLoggerBridge.cancel(inviteViewModel, homeItem);
+        BaseViewModel_MembersInjector.cancel(inviteViewModel, homeItem);
         step = stateIndex + 47;
         stateCounter = step % 128;
         return inviteViewModel;

@@ -52,11 +52,11 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
         stateIndex = i3 % 128;
         // The display hint is applied before the cancel handler, and both are applied only after
         // the model is constructed.
-        RemoteLoggerBridge.dispatchDisplayHint(createModel, this.displayHint.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, this.displayHint.get());
         if (i3 % 2 == 0) {
             ((Object) null).hashCode();
         }
-        RemoteLoggerBridge.cancel(createModel, this.cancelHandler.get());
+        BaseViewModel_MembersInjector.cancel(createModel, this.cancelHandler.get());
         int i4 = stateIndex + 125;
         guardState = i4 % 128;
         int i5 = stateIndex + 37;

@@ -80,10 +80,10 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
         }
         // Member injection runs after construction, so the constructor cannot rely on the idling
         // resource or home item singleton.
-        RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(viewModel, idlingResource);
         // The home item singleton provider is read only here, after the idling resource has been
         // injected.
-        RemoteLoggerBridge.injectHomeItemSingleton(viewModel, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(viewModel, this.homeItemSingletonProvider.get());
         step = (streamFormat ^ 121) + ((streamFormat & 121) << 1);
         captureProgress = step % 128;
         if (step % 2 == 0) {

@@ -76,12 +76,12 @@ public final class EmptyCell implements Factory<PluginViewModel> {
         // Since ((a | b) << 1) - (a ^ b) equals a + b, this is counter3 + 0x4b.
         int fourth = ((counter3 | 0x4b) << 1) - (counter3 ^ 0x4b);
         primaryCounter = fourth % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(pluginViewModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(pluginViewModel, displayHint);
         HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         if (fourth % 2 == 0) {
             int trap = 96 / 0;
         }
-        RemoteLoggerBridge.cancel(pluginViewModel, cancelHandler);
+        BaseViewModel_MembersInjector.cancel(pluginViewModel, cancelHandler);
         int last = primaryCounter + 46 - 1;
         secondaryCounter = last % 128;
         return pluginViewModel;

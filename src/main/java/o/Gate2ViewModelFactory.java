@@ -110,13 +110,13 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
         int i11 = i10 % 2;
         // The display hint is injected first, then the home item singleton. Each provider is
         // queried once per build.
-        RemoteLoggerBridge.dispatchDisplayHint(createViewModel, displayHint3);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createViewModel, displayHint3);
         HomeItemSingleton homeItemSingleton = this.homeItemSingletonProvider.get();
         int i12 = streamState;
         int i13 = (i12 ^ 123) + ((i12 & 123) << 1);
         captureState = i13 % 128;
         int i14 = i13 % 2;
-        RemoteLoggerBridge.cancel(createViewModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(createViewModel, homeItemSingleton);
         int i15 = streamState + 93;
         captureState = i15 % 128;
         int i16 = i15 % 2;

@@ -65,13 +65,13 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
         flowToken = i5 % 128;
         // The display hint goes to the finished model before cancel runs with the
         // HomeItemSingleton, in the same order as the custody factory.
-        RemoteLoggerBridge.dispatchDisplayHint(buildModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(buildModel, displayHint);
         HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
         if (i5 % 2 == 0) {
             // Always throws.
             int length = ((Object[]) null).length;
         }
-        RemoteLoggerBridge.cancel(buildModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(buildModel, homeItemSingleton);
         int i6 = flowState + 36 - 1;
         flowToken = i6 % 128;
         // Only an odd sum returns here; an even sum reaches the throwing division.

@@ -83,11 +83,11 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
         onCaptureProgressed = i8 % 128;
         // Follow-up assignments on the new instance: first the display hint, then the type adapter
         // value, each fetched fresh from its provider.
-        RemoteLoggerBridge.dispatchDisplayHint(onCreate$lambda$3$lambda$2, getRecordSize.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(onCreate$lambda$3$lambda$2, getRecordSize.get());
         int i9 = onCaptureProgressed;
         int i10 = ((i9 | 9) << 1) - (i9 ^ 9);
         getPrescribedStreamFormat = i10 % 128;
-        RemoteLoggerBridge.cancel(onCreate$lambda$3$lambda$2, getTypeAdapter.get());
+        BaseViewModel_MembersInjector.cancel(onCreate$lambda$3$lambda$2, getTypeAdapter.get());
         int i11 = getPrescribedStreamFormat;
         int i12 = ((i11 | 113) << 1) - (i11 ^ 113);
         onCaptureProgressed = i12 % 128;

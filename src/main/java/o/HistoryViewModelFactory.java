@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new HistoryViewModel on every get(). Eleven providers feed the constructor (the view model's types; the
  * signed-in user's session store is the eleventh, which the view model reads its user from) and two are
- * member-injected afterwards (o.RemoteLoggerBridge, the base view model's members injector).
+ * member-injected afterwards (o.BaseViewModel_MembersInjector, the base view model's members injector).
  */
 public final class HistoryViewModelFactory implements Factory<HistoryViewModel> {
   private Provider<core.Navigator> nodeProvider;
@@ -72,8 +72,8 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
       HistoryViewModel instance = newViewModel(nodeProvider.get(), keySetProvider.get(), messageHandler.get(), languageRepository.get(), colorSpaceProvider.get(), clickHandler.get(), fallbackCta.get(), inactiveUseCase.get(), contextFeedback.get(), sessionLambda.get(), sessions.get());
       // Member injection runs only after construction, so the constructor cannot see
       // idlingResource or homeItemSingleton. Both are set before the instance is returned.
-      RemoteLoggerBridge.injectIdlingResource(instance, idlingResource.get());
-      RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingleton.get());
+      BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResource.get());
+      BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingleton.get());
       return instance;
   }
 

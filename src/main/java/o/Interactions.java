@@ -63,13 +63,13 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
                 // The idling resource and home item are fetched only after the model exists,
                 // because both are passed along with it.
                 IdlingResource resource = this.idlingResourceProvider.get();
-                RemoteLoggerBridge.dispatchDisplayHint(model, resource);
+                BaseViewModel_MembersInjector.dispatchDisplayHint(model, resource);
                 int state5 = sequenceIndex;
                 int state6 = (state5 | 77) << 1;
                 int mix1 = state6 - (state5 ^ 77);
                 sequenceState = mix1 % 128;
                 int state7 = mix1 % 2;
-                RemoteLoggerBridge.cancel(model, this.homeItemProvider.get());
+                BaseViewModel_MembersInjector.cancel(model, this.homeItemProvider.get());
                 int state8 = sequenceIndex;
                 int state9 = (state8 | 81) << 1;
                 int mix2 = state9 - (state8 ^ 81);

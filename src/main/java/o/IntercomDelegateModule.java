@@ -66,7 +66,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         n = sequenceGuard + 79;
         sequenceIndex = n % 128;
         // handleProvider and cancelProvider both supply HomeItemSingleton: this one goes to the
-        // constructor, the other to RemoteLoggerBridge.cancel, so swapping them changes behaviour.
+        // constructor, the other to BaseViewModel_MembersInjector.cancel, so swapping them changes behaviour.
         HomeItemSingleton homeItem = handleProvider.get();
         n = sequenceIndex + 111;
         sequenceGuard = n % 128;
@@ -77,11 +77,11 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
             ((Object) null).hashCode();
         }
         // These calls receive the finished view model, so they must stay after createViewModel.
-        RemoteLoggerBridge.dispatchDisplayHint(viewModel, hint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, hint);
         HomeItemSingleton cancelItem = cancelProvider.get();
         n = sequenceIndex + 61;
         sequenceGuard = n % 128;
-        RemoteLoggerBridge.cancel(viewModel, cancelItem);
+        BaseViewModel_MembersInjector.cancel(viewModel, cancelItem);
         if (n % 2 == 0) {
             int n2 = 61 / 0;
         }

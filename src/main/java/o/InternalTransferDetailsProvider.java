@@ -66,11 +66,11 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
         i4 = (i4 & 11) + (i4 | 11);
         captureFlag = i4 % 128;
         // Member injection runs only after construction has finished.
-        RemoteLoggerBridge.injectIdlingResource(viewModel, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(viewModel, idlingResource);
         HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
         int i5 = captureFlag + 49;
         prescribedFlag = i5 % 128;
-        RemoteLoggerBridge.injectHomeItemSingleton(viewModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(viewModel, homeItemSingleton);
         if (i5 % 2 != 0) {
             Object[] array = null;
             int length = array.length;

@@ -90,13 +90,13 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
         flowToken = i4 % 128;
         // The display hint is applied before cancel runs with the HomeItemSingleton, and the model
         // is returned only after both.
-        RemoteLoggerBridge.dispatchDisplayHint(buildModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(buildModel, displayHint);
         HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
         if (i4 % 2 == 0) {
             // Always throws.
             ((Object) null).hashCode();
         }
-        RemoteLoggerBridge.cancel(buildModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(buildModel, homeItemSingleton);
         return buildModel;
     }
 

@@ -44,11 +44,11 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
         captureProgress = p % 128;
         // The hint and cancel handlers attach to the finished model, so they must follow
         // construction.
-        RemoteLoggerBridge.dispatchDisplayHint(loginActivityViewModel, hintHandler);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(loginActivityViewModel, hintHandler);
         HomeItemSingleton cancelHandler = cancelHandlerProvider.get();
         int q = prescribedFormat + 65;
         captureProgress = q % 128;
-        RemoteLoggerBridge.cancel(loginActivityViewModel, cancelHandler);
+        BaseViewModel_MembersInjector.cancel(loginActivityViewModel, cancelHandler);
         int r = captureProgress;
         int s = (r & 0x4b) + (r | 0x4b);
         prescribedFormat = s % 128;

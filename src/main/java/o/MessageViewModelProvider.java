@@ -76,12 +76,12 @@ public final class MessageViewModelProvider implements TypedFactory<sydavel.app.
         int afterCreate = streamFormat + 121;
         captureProgress = afterCreate % 128;
         int createParity = afterCreate % 2;
-        RemoteLoggerBridge.injectIdlingState(messageViewModel, idlingState);
+        BaseViewModel_MembersInjector.injectIdlingState(messageViewModel, idlingState);
         HomeItemSingleton homeItem = this.shapeObservableProvider.get();
         int afterInject = streamFormat + 62 - 1;
         captureProgress = afterInject % 128;
         boolean evenRound = afterInject % 2 == 0;
-        RemoteLoggerBridge.injectHomeItem(messageViewModel, homeItem);
+        BaseViewModel_MembersInjector.injectHomeItem(messageViewModel, homeItem);
         if (evenRound) {
             int length = ((Object[]) null).length;
         }

@@ -86,16 +86,16 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
         WireTopUpDetailsViewModel viewModel = newViewModel(processingNode, keySet, application, environment, gson, messageHandler, contextFeedback, resolutionSource);
         IdlingResource displayHint = this._DisplayHintProvider.get();
         predicateState = (predicateSeed + 36 - 1) % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
         HomeItemSingleton homeItemSingleton = this.HomeItemSingletonProvider.get();
         int i8 = predicateSeed + 65;
         predicateState = i8 % 128;
         // Both branches call cancel, so the home item is always set before either branch returns
         // or throws.
         if ((i8 % 2 != 0 ? ',' : 'H') != ',') {
-            RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
+            BaseViewModel_MembersInjector.cancel(viewModel, homeItemSingleton);
         } else {
-            RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
+            BaseViewModel_MembersInjector.cancel(viewModel, homeItemSingleton);
             // Deliberately throws on this branch.
             Object obj = null;
             obj.hashCode();

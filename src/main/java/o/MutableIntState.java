@@ -53,11 +53,11 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
         if (i7 % 2 != 0) {
             int i8 = 72 / 0;
         }
-        RemoteLoggerBridge.dispatchDisplayHint(getObbDir, idlingResource);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(getObbDir, idlingResource);
         HomeItemSingleton homeItemSingleton = this.charDeque.get();
         int i9 = onCaptureProgressed + 19;
         getPrescribedStreamFormat = i9 % 128;
-        RemoteLoggerBridge.cancel(getObbDir, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(getObbDir, homeItemSingleton);
         if (i9 % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;

@@ -48,14 +48,14 @@ public final class MyCardsViewModelProvider implements Provider<MyCardsViewModel
         captureProgressed = (prescribedStreamFormat + 27) % 128;
         // These two values are set only after construction, so the constructor cannot rely on
         // them.
-        RemoteLoggerBridge.dispatchDisplayHint(myCardsViewModel, this.displayHintProvider.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(myCardsViewModel, this.displayHintProvider.get());
         int i2 = prescribedStreamFormat + 83;
         captureProgressed = i2 % 128;
         if (i2 % 2 == 0) {
-            RemoteLoggerBridge.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
+            BaseViewModel_MembersInjector.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
             ((Object) null).hashCode();
         } else {
-            RemoteLoggerBridge.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
+            BaseViewModel_MembersInjector.cancel(myCardsViewModel, this.cancelHandlerProvider.get());
         }
         int i3 = captureProgressed + 95;
         prescribedStreamFormat = i3 % 128;

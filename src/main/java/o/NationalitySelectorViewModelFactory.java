@@ -78,13 +78,13 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         int i8 = ((i7 | 53) << 1) - (i7 ^ 53);
         flowCounter = i8 % 128;
         boolean evenStep = i8 % 2 == 0;
-        RemoteLoggerBridge.injectIdlingResource(nationalitySelectorViewModel, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(nationalitySelectorViewModel, idlingResource);
         HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         if (!evenStep) {
             Object obj = null;
             obj.hashCode();
         }
-        RemoteLoggerBridge.injectHomeItemSingleton(nationalitySelectorViewModel, cancelHandler);
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(nationalitySelectorViewModel, cancelHandler);
         int i9 = flowSelector;
         // Equals i9 + 83; for example 10 gives 2 + 91 = 93.
         int i10 = (i9 & 83) + (i9 | 83);

@@ -78,11 +78,11 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
         int i7 = branchSeed;
         int i8 = (i7 & 61) + (i7 | 61);
         branchState = i8 % 128;
-        RemoteLoggerBridge.injectIdlingResource(createNewCardViewModel, idlingResource);
+        BaseViewModel_MembersInjector.injectIdlingResource(createNewCardViewModel, idlingResource);
         if (i8 % 2 == 0) {
             int quotient2 = 67 / 0;
         }
-        RemoteLoggerBridge.injectHomeItem(createNewCardViewModel, this.homeItemProvider.get());
+        BaseViewModel_MembersInjector.injectHomeItem(createNewCardViewModel, this.homeItemProvider.get());
         int i11 = branchSeed + 65;
         branchState = i11 % 128;
         if (i11 % 2 == 0) {

@@ -24,7 +24,7 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
     private javax.inject.Provider<Application> applicationProvider;
 
     /**
-     * The view model is constructed first and only then handed to the two RemoteLoggerBridge
+     * The view model is constructed first and only then handed to the two BaseViewModel_MembersInjector
      * calls, so both receive a fully built instance.
      */
     private NotificationSettingsViewModel buildViewModel() {
@@ -60,11 +60,11 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
         int i3 = (streamFormatSlot & 49) + (streamFormatSlot | 49);
         captureCount = i3 % 128;
         // The idling resource is cast the same way, after the view model exists.
-        RemoteLoggerBridge.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
         Object homeItem = this.cancelProvider.get();
         int i4 = (captureCount ^ 21) + ((captureCount & 21) << 1);
         streamFormatSlot = i4 % 128;
-        RemoteLoggerBridge.cancel(viewModel, (HomeItemSingleton) homeItem);
+        BaseViewModel_MembersInjector.cancel(viewModel, (HomeItemSingleton) homeItem);
         int i5 = ((captureCount | 61) << 1) - (captureCount ^ 61);
         streamFormatSlot = i5 % 128;
         if (i5 % 2 == 0) {

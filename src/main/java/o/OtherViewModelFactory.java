@@ -59,10 +59,10 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
         guardState = i5 % 128;
         // Construction comes first, then member injection: idling resource before home item.
         sydavel.other.OtherViewModel otherViewModel2 = newViewModel(node, keySet, application, appearance, fallback, control, this.messageHandlerProvider.get());
-        RemoteLoggerBridge.dispatchDisplayHint(otherViewModel2, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(otherViewModel2, this.idlingResourceProvider.get());
         int i6 = guardCount + 3;
         guardState = i6 % 128;
-        RemoteLoggerBridge.cancel(otherViewModel2, this.homeItemProvider.get());
+        BaseViewModel_MembersInjector.cancel(otherViewModel2, this.homeItemProvider.get());
         if (i6 % 2 != 0) {
             int quotient = 12 / 0;
         }

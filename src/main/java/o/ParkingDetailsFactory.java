@@ -85,8 +85,8 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
         int i8 = i7 % 2;
         // The display hint and the cancel handler attach only once the model exists, with the hint
         // first.
-        RemoteLoggerBridge.dispatchDisplayHint(create, this.hintProvider.get());
-        RemoteLoggerBridge.cancel(create, this.cancelProvider.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(create, this.hintProvider.get());
+        BaseViewModel_MembersInjector.cancel(create, this.cancelProvider.get());
         int i9 = (tick + 67) % 128;
         counter = i9;
         if (i9 % 2 == 0) {

@@ -39,7 +39,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
         // Equals streamFormat + 49.
         next = ((counter | 49) << 1) - (counter ^ 49);
         captureProgress = next % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(model, displayHint.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(model, displayHint.get());
         counter = captureProgress;
         next = (counter ^ 119) + ((counter & 119) << 1);
         streamFormat = next % 128;
@@ -54,7 +54,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
         counter = streamFormat;
         next = (counter ^ 67) + ((counter & 67) << 1);
         captureProgress = next % 128;
-        RemoteLoggerBridge.cancel(model, homeItemValue);
+        BaseViewModel_MembersInjector.cancel(model, homeItemValue);
         if (next % 2 == 0) {
             // throws a NullPointerException on even counter values
             ((Object) null).hashCode();

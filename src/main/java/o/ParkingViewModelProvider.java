@@ -128,9 +128,9 @@ public final class ParkingViewModelProvider implements ModelSupplier<ParkingView
         int i3 = captureProgress;
         int i4 = (i3 ^ 47) + ((i3 & 47) << 1);
         streamFormat = i4 % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(viewModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
         // The home item provider is resolved last, after the display hint has been dispatched.
-        RemoteLoggerBridge.cancel(viewModel, homeItemProvider.get());
+        BaseViewModel_MembersInjector.cancel(viewModel, homeItemProvider.get());
         if (i4 % 2 != 0) {
             // Throws ArithmeticException on an odd counter value.
             int i5 = 14 / 0;

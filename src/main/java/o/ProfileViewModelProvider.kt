@@ -7,7 +7,6 @@ import javax.inject.Provider
 import o.AuthController as ProfileKeySet
 import o.ConversationDatabaseRepository as hasCropping
 import o.IdlingResource as DisplayHintSource
-import o.RemoteLoggerBridge as ViewModelDispatcher
 import o.MessageHandler as DetailConfig
 
 /**
@@ -43,10 +42,10 @@ class ProfileViewModelProvider(
             croppingProvider.get()
         )
         // Members injected after construction
-        ViewModelDispatcher.dispatchDisplayHint(model, displayHintSourceProvider.get())
+        BaseViewModel_MembersInjector.dispatchDisplayHint(model, displayHintSourceProvider.get())
         // Runs after dispatchDisplayHint. It takes a separate HomeItemSingleton provider from the
         // constructor's, so the two can supply different objects.
-        ViewModelDispatcher.cancel(model, cancelSingletonProvider.get())
+        BaseViewModel_MembersInjector.cancel(model, cancelSingletonProvider.get())
         return model
     }
 

@@ -108,7 +108,7 @@ public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToC
             int resolutionMixed = (resolutionIndex & 17) + (resolutionIndex | 17);
             prescribedFormat = resolutionMixed % 128;
             int resolutionParity = resolutionMixed % 2;
-            // The idling resource and home item singleton are passed to RemoteLoggerBridge with
+            // The idling resource and home item singleton are passed to BaseViewModel_MembersInjector with
             // this view model, dispatchDisplayHint first and cancel second.
             RefundToCardDetailsViewModel viewModel = getKeyMap(processingNode, keySet, application, colorSpace, gson, messageHandler, contextFeedback, (CoroutineContext) resolution);
             Object idlingResource = idlingResourceProvider.get();
@@ -119,10 +119,10 @@ public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToC
             prescribedFormat = injectIndex % 128;
             HomeItemSingleton homeItemSingleton;
             if (injectStep % 2 != 0) {
-                RemoteLoggerBridge.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
+                BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
                 homeItemSingleton = homeItemSingletonProvider.get();
             } else {
-                RemoteLoggerBridge.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
+                BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
                 homeItemSingleton = homeItemSingletonProvider.get();
                 Object[] missingArray = null;
                 int length = missingArray.length;
@@ -132,7 +132,7 @@ public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToC
             int cancelMixed = (cancelIndex ^ 5) + ((cancelIndex & 5) << 1);
             prescribedFormat = cancelMixed % 128;
             int cancelParity = cancelMixed % 2;
-            RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
+            BaseViewModel_MembersInjector.cancel(viewModel, homeItemSingleton);
             int returnIndex = captureIndex;
             int returnMixed = (returnIndex ^ 123) + ((returnIndex & 123) << 1);
             prescribedFormat = returnMixed % 128;

@@ -46,10 +46,10 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
                 this.providesHelper.get(),
                 this.emailsOutlined.get());
         // Inject the remaining members after construction
-        RemoteLoggerBridge.dispatchDisplayHint(model, this.stoppedStrip.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(model, this.stoppedStrip.get());
         // This runs after dispatchDisplayHint, so the model is returned only once both
         // post-construction members are set.
-        RemoteLoggerBridge.cancel(model, this.buttonStateProvider.get());
+        BaseViewModel_MembersInjector.cancel(model, this.buttonStateProvider.get());
         return model;
     }
 

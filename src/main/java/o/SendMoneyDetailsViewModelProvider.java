@@ -70,8 +70,8 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
             // This reduces to i10 + 61, so 114 + 61 = 175, which is odd and passes the == 0 check.
             int i11 = (i10 ^ 61) + ((i10 & 61) << 1);
             captureProgressed = i11 % 128;
-            RemoteLoggerBridge.injectIdleStateResource(createModel, idlingResource);
-            RemoteLoggerBridge.injectHomeItemSingleton(createModel, this.cancelHandlerProvider.get());
+            BaseViewModel_MembersInjector.injectIdleStateResource(createModel, idlingResource);
+            BaseViewModel_MembersInjector.injectHomeItemSingleton(createModel, this.cancelHandlerProvider.get());
             if (i11 % 2 == 0) {
                 Object[] array = null;
                 int length = array.length;

@@ -59,11 +59,11 @@ public final class SendMoneyListContactsViewModelFactory implements Provider<Sen
             int length = obj.length;
         }
         slot = (captureIndex + 71) % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(createModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, displayHint);
         HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         int i2 = captureIndex + 43;
         slot = i2 % 128;
-        RemoteLoggerBridge.cancel(createModel, cancelHandler);
+        BaseViewModel_MembersInjector.cancel(createModel, cancelHandler);
         if (i2 % 2 != 0) {
             int length = obj.length;
         }

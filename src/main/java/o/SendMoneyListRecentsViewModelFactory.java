@@ -94,14 +94,14 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
     int i6 = (branchStep ^ 0x6b) + ((branchStep & 0x6b) << 1);
     branchState = i6 % 128;
     if (i6 % 2 == 0) {
-      // The display hint is dispatched only after construction, before RemoteLoggerBridge.cancel
+      // The display hint is dispatched only after construction, before BaseViewModel_MembersInjector.cancel
       // receives the home item.
-      RemoteLoggerBridge.dispatchDisplayHint(instance, displayHintSourceProvider.get());
+      BaseViewModel_MembersInjector.dispatchDisplayHint(instance, displayHintSourceProvider.get());
     } else {
-      RemoteLoggerBridge.dispatchDisplayHint(instance, displayHintSourceProvider.get());
+      BaseViewModel_MembersInjector.dispatchDisplayHint(instance, displayHintSourceProvider.get());
       int unused = 6 / 0;
     }
-    RemoteLoggerBridge.cancel(instance, homeItemProvider.get());
+    BaseViewModel_MembersInjector.cancel(instance, homeItemProvider.get());
     // (a & b) + (a | b) also equals a + b.
     int i1 = (branchState & 0x25) + (branchState | 0x25);
     branchStep = i1 % 128;

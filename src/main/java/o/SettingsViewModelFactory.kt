@@ -26,8 +26,8 @@ class SettingsViewModelFactory(
      */
     private fun createViewModel(): SettingsViewModel =
         instance().let {
-            RemoteLoggerBridge.dispatchDisplayHint(it, idlingResourceProvider.get())
-            RemoteLoggerBridge.cancel(it, cancelHandlerProvider.get())
+            BaseViewModel_MembersInjector.dispatchDisplayHint(it, idlingResourceProvider.get())
+            BaseViewModel_MembersInjector.cancel(it, cancelHandlerProvider.get())
             it
         }
 

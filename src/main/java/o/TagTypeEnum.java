@@ -53,15 +53,15 @@ public final class TagTypeEnum
     IdlingResource localResource = this.idlingResourceProvider.get();
     i = currentIndex + 69;
     nextIndex = i % 128;
-    RemoteLoggerBridge.dispatchDisplayHint(localModel, localResource);
+    BaseViewModel_MembersInjector.dispatchDisplayHint(localModel, localResource);
     HomeItemSingleton localItem = this.homeItemSingletonProvider.get();
     i = nextIndex + 89;
     currentIndex = i % 128;
     if (i % 2 == 0) {
-      RemoteLoggerBridge.cancel(localModel, localItem);
+      BaseViewModel_MembersInjector.cancel(localModel, localItem);
       int length = ((Object[])null).length;
     } else {
-      RemoteLoggerBridge.cancel(localModel, localItem);
+      BaseViewModel_MembersInjector.cancel(localModel, localItem);
     }
     i = nextIndex + 33;
     currentIndex = i % 128;

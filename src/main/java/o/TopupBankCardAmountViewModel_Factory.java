@@ -50,14 +50,14 @@ public final class TopupBankCardAmountViewModel_Factory
             IdlingResource displayHint = displayHintProvider.get();
             step = guardB + 75;
             guardA = step % 128;
-            RemoteLoggerBridge.injectIdlingResource(topupBankCardAmountViewModel, displayHint);
+            BaseViewModel_MembersInjector.injectIdlingResource(topupBankCardAmountViewModel, displayHint);
             Object cancelHandler = cancelHandlerProvider.get();
             step = guardB + 121;
             guardA = step % 128;
             // Computed before the cancel-handler injection, but the null dereference fires only
             // after it, so the handler is already set when it throws.
             boolean nullTrap = step % 2 != 0;
-            RemoteLoggerBridge.cancel(topupBankCardAmountViewModel, (HomeItemSingleton) cancelHandler);
+            BaseViewModel_MembersInjector.cancel(topupBankCardAmountViewModel, (HomeItemSingleton) cancelHandler);
             if (nullTrap) {
                 ((Object) null).hashCode();
             }

@@ -58,14 +58,14 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
         IdlingResource displayHint = this.displayHintProvider.get();
         int i7 = captureState + 7;
         streamFormat = i7 % 128;
-        RemoteLoggerBridge.dispatchDisplayHint(createViewModel, displayHint);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createViewModel, displayHint);
         HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
         int i8 = captureState + 81;
         streamFormat = i8 % 128;
         // Parity is taken from the unreduced sum. Since 128 is even, this matches the parity of
         // the stored value: captureState 10 gives 91, which is odd.
         boolean oddStep = i8 % 2 != 0;
-        RemoteLoggerBridge.cancel(createViewModel, cancelHandler);
+        BaseViewModel_MembersInjector.cancel(createViewModel, cancelHandler);
         // By this point the display hint and cancel handler have already been applied to the view
         // model.
         if (oddStep) {

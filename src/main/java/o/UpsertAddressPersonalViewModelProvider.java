@@ -66,14 +66,14 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
         int i6 = primaryCounter;
         int i7 = ((i6 | 121) << 1) - (i6 ^ 121);
         secondaryCounter = i7 % 128;
-        // The model goes to both RemoteLoggerBridge calls before it is returned, the idling
+        // The model goes to both BaseViewModel_MembersInjector calls before it is returned, the idling
         // resource first.
-        RemoteLoggerBridge.dispatchDisplayHint(createModel, idlingResource);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, idlingResource);
         HomeItemSingleton homeItemSingleton = this.singletonProvider.get();
         if (i7 % 2 != 0) {
             ((Object) null).hashCode();
         }
-        RemoteLoggerBridge.cancel(createModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(createModel, homeItemSingleton);
         int i8 = primaryCounter;
         int i9 = (i8 ^ 19) + ((i8 & 19) << 1);
         secondaryCounter = i9 % 128;

@@ -61,13 +61,13 @@ public final class UpsertVehicleViewModelFactory
         // The constructor gets the five dependencies; the idling resource and home item are
         // applied to the built model afterwards.
         UpsertVehicleViewModel model = newModel(repository, store, application, messageHandler, tracker);
-        RemoteLoggerBridge.injectIdlingResource(model, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(model, this.idlingResourceProvider.get());
 
         HomeItemSingleton homeItem = this.homeItemProvider.get();
         int fifthStep = predicateSeed + 12 - 1;
         predicateState = fifthStep % 128;
         boolean oddFifth = fifthStep % 2 != 0;
-        RemoteLoggerBridge.cancel(model, homeItem);
+        BaseViewModel_MembersInjector.cancel(model, homeItem);
 
         if (!oddFifth) {
             ((Object) null).hashCode();

@@ -74,10 +74,10 @@ public final class VehicleTypeSelectorFactory implements dagger.internal.Factory
         final int currentPosition = low + ((counter2 | 0x17) & ~low);
         VehicleTypeSelectorFactory.flowSeed = currentPosition % 128;
         if (currentPosition % 2 == 0) {
-            RemoteLoggerBridge.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
+            BaseViewModel_MembersInjector.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
             ((Object)null).hashCode();
         }
-        RemoteLoggerBridge.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(vehicleTypeSelectorViewModel, this.idlingResourceProvider.get());
         final int counter3 = VehicleTypeSelectorFactory.flowCounter + 1;
         VehicleTypeSelectorFactory.flowSeed = counter3 % 128;
         final int counter3Parity = counter3 % 2;
@@ -89,7 +89,7 @@ public final class VehicleTypeSelectorFactory implements dagger.internal.Factory
         final int sum2 = low2 + (seed2 | 0x71);
         VehicleTypeSelectorFactory.flowCounter = sum2 % 128;
         final int sum2Parity = sum2 % 2;
-        RemoteLoggerBridge.injectHomeItemSingleton(vehicleTypeSelectorViewModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.injectHomeItemSingleton(vehicleTypeSelectorViewModel, homeItemSingleton);
         final int counter4 = VehicleTypeSelectorFactory.flowCounter;
         final int exit = counter4 + 47;
         VehicleTypeSelectorFactory.flowSeed = exit % 128;

@@ -44,13 +44,13 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
         getPrescribedStreamFormat = i4 % 128;
         int i5 = i4 % 2;
         // These two calls run only after construction and receive the finished view model.
-        RemoteLoggerBridge.dispatchDisplayHint(viewModel, this.libraryBrowsing.get());
+        BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, this.libraryBrowsing.get());
         HomeItemSingleton homeItemSingleton = this.submissionGuaranteed.get();
         int i6 = getPrescribedStreamFormat;
         int i7 = ((i6 | 11) << 1) - (i6 ^ 11);
         onCaptureProgressed = i7 % 128;
         int i8 = i7 % 2;
-        RemoteLoggerBridge.cancel(viewModel, homeItemSingleton);
+        BaseViewModel_MembersInjector.cancel(viewModel, homeItemSingleton);
         int i9 = onCaptureProgressed;
         int i10 = (i9 ^ 3) + ((i9 & 3) << 1);
         getPrescribedStreamFormat = i10 % 128;

@@ -40,11 +40,11 @@ public final class isSingleObject implements Factory<sydavel.topup.result.viewmo
       // Dependencies are fetched in node, key set, handler, processor order, matching the
       // constructor's parameter order.
       sydavel.topup.result.viewmodel.TopupResultSuccessfulViewModel model = buildModel(node, keySet, handler, processor);
-      RemoteLoggerBridge.dispatchDisplayHint(model, this.idlingResourceProvider.get());
+      BaseViewModel_MembersInjector.dispatchDisplayHint(model, this.idlingResourceProvider.get());
       state = flowStep + 87;
       flowState = state % 128;
       // The display hint is dispatched before cancel runs, both on the fully built model.
-      RemoteLoggerBridge.cancel(model, this.homeItemProvider.get());
+      BaseViewModel_MembersInjector.cancel(model, this.homeItemProvider.get());
       if (state % 2 != 0) {
          int quotient = 91 / 0;
       }

@@ -31,7 +31,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
 
     /**
      * Takes the constructor inputs from their providers, builds the view model, then passes it to
-     * the two RemoteLoggerBridge calls before returning it.
+     * the two BaseViewModel_MembersInjector calls before returning it.
      */
     private RootViewModel RecomposeScopeOwner() {
         boolean firstEven = false;
@@ -52,7 +52,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
         onCaptureProgressed = i4 % 128;
         boolean secondEven = i4 % 2 == 0;
         // The view model must exist before the idling resource and home item values are handed to
-        // RemoteLoggerBridge with it.
+        // BaseViewModel_MembersInjector with it.
         RootViewModel rootViewModelDispatchDisplayHint = dispatchDisplayHint(processingNodeGet, linkedTreeMap$KeySetGet, ticketDetailGet, application);
         IdlingResource idlingResource = (IdlingResource) this.idlingProvider.get();
         if (secondEven) {
@@ -64,11 +64,11 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
         }
         // The idling resource goes in first and the home item value second; both calls receive the
         // same instance that is returned.
-        RemoteLoggerBridge.dispatchDisplayHint(rootViewModelDispatchDisplayHint, idlingResource);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(rootViewModelDispatchDisplayHint, idlingResource);
         int i5 = ((onCaptureProgressed | 5) << 1) - (onCaptureProgressed ^ 5);
         getPrescribedStreamFormat = i5 % 128;
         int i6 = i5 % 2;
-        RemoteLoggerBridge.cancel(rootViewModelDispatchDisplayHint, this.homeItemProvider.get());
+        BaseViewModel_MembersInjector.cancel(rootViewModelDispatchDisplayHint, this.homeItemProvider.get());
         int i7 = getPrescribedStreamFormat;
         int i8 = (i7 & 87) + (i7 | 87);
         onCaptureProgressed = i8 % 128;
@@ -103,7 +103,7 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
         if (i % 2 == 0) {
             even = true;
         }
-        // All construction and hand-off to RemoteLoggerBridge happens inside RecomposeScopeOwner.
+        // All construction and hand-off to BaseViewModel_MembersInjector happens inside RecomposeScopeOwner.
         RootViewModel rootViewModelRecomposeScopeOwner = RecomposeScopeOwner();
         if (even) {
             int length = ((Object[]) null).length;

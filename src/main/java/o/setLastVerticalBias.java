@@ -76,12 +76,12 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
         step = (counter ^ 0x75) + ((counter & 0x75) << 1);
         sequence = step % 128;
         // Runs only after construction, because it needs the finished model.
-        RemoteLoggerBridge.dispatchDisplayHint(model, result);
+        BaseViewModel_MembersInjector.dispatchDisplayHint(model, result);
         HomeItemSingleton singleton = singletonProvider.get();
         if (step % 2 != 0) {
             throw new NullPointerException();
         }
-        RemoteLoggerBridge.cancel(model, singleton);
+        BaseViewModel_MembersInjector.cancel(model, singleton);
         return model;
     }
 

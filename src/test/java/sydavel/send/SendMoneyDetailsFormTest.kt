@@ -65,7 +65,7 @@ class SendMoneyDetailsFormTest {
             `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions
-        o.RemoteLoggerBridge.injectHomeItemSingleton(form, HomeItemSingleton())
+        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, HomeItemSingleton())
         return form
     }
 

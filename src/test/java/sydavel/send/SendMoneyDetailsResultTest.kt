@@ -52,7 +52,7 @@ class SendMoneyDetailsResultTest {
             `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions
-        o.RemoteLoggerBridge.injectHomeItemSingleton(form, HomeItemSingleton())
+        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, HomeItemSingleton())
         val failures = mutableListOf<Throwable>()
         val thread = Thread.currentThread()
         val handler = thread.uncaughtExceptionHandler

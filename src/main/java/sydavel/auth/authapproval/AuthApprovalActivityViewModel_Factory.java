@@ -9,12 +9,12 @@ import o.LoginDelegate;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import dagger.internal.Factory;
 
 /**
  * Builds the view model with six constructor arguments, then sets two more members through
- * RemoteLoggerBridge. Every get() call asks each provider again, so whether instances are shared
+ * BaseViewModel_MembersInjector. Every get() call asks each provider again, so whether instances are shared
  * depends on the providers.
  */
 public final class AuthApprovalActivityViewModel_Factory implements Factory<AuthApprovalActivityViewModel> {
@@ -63,8 +63,8 @@ public final class AuthApprovalActivityViewModel_Factory implements Factory<Auth
     // Member injection happens only after the constructor returns, so the constructor must not
     // rely on these two members. The order matches AuthApprovalActivityViewModel_MembersInjector,
     // so both paths leave the instance in the same state.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.HomeItemSingleton;
 import o.IdlingResource;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.MembersInjector;
 
 /**
@@ -33,7 +33,7 @@ public final class AuthApprovalActivityViewModel_MembersInjector implements Memb
   public void injectMembers(AuthApprovalActivityViewModel instance) {
     // Same order as AuthApprovalActivityViewModel_Factory.get(), so either path ends with the same
     // members set.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.HomeItemSingleton;
 import o.IdlingResource;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.MembersInjector;
 
 /**
@@ -32,7 +32,7 @@ public final class AuthApprovalViewModel_MembersInjector implements MembersInjec
   public void injectMembers(AuthApprovalViewModel instance) {
     // Same order as AuthApprovalViewModel_Factory.get(), so either path ends with the same members
     // set.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -9,7 +9,7 @@ import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds a LoginPasswordViewModel. Four values go to the constructor, and two more are handed over
@@ -48,8 +48,8 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
     LoginPasswordViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get(), commonRepositoryProvider.get());
     // These two values arrive only after the constructor returns, so the constructor runs without
     // them. LoginPasswordViewModel_MembersInjector makes the same two calls, so keep both in step.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Hands the two member values to an existing LoginPasswordViewModel. The factory's get repeats
@@ -32,7 +32,7 @@ public final class LoginPasswordViewModel_MembersInjector implements MembersInje
   public final void injectMembers(LoginPasswordViewModel instance) {
     // Each call asks both providers again, and the idling resource is handed over before the home
     // item.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

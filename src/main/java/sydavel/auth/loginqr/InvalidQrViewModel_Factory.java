@@ -7,7 +7,7 @@ import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MessageHandler;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds an InvalidQrViewModel from a navigator and a message handler, then hands over two more
@@ -37,8 +37,8 @@ public final class InvalidQrViewModel_Factory implements Factory<InvalidQrViewMo
     InvalidQrViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get());
     // These values arrive only after the constructor returns, so the constructor runs without
     // them.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Hands the two member values to an existing InvalidQrViewModel. The factory's get repeats these
@@ -31,7 +31,7 @@ public final class InvalidQrViewModel_MembersInjector implements MembersInjector
   @Override
   public final void injectMembers(InvalidQrViewModel instance) {
     // Each call asks both providers again, and the idling resource is handed over first.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

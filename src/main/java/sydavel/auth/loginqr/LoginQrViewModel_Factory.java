@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel> {
   private final Provider<Navigator> navigatorProvider;
@@ -40,8 +40,8 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
   @Override
   public final LoginQrViewModel get() {
     LoginQrViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), applicationProvider.get(), onboardingRepositoryProvider.get());
-    RemoteLoggerBridge.injectIdlingResource(instance, displayHintProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, displayHintProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
     return instance;
   }
 

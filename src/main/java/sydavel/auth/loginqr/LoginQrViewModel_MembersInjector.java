@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 public final class LoginQrViewModel_MembersInjector implements MembersInjector<LoginQrViewModel> {
   private final Provider<IdlingResource> displayHintProvider;
@@ -26,7 +26,7 @@ public final class LoginQrViewModel_MembersInjector implements MembersInjector<L
 
   @Override
   public final void injectMembers(LoginQrViewModel instance) {
-    RemoteLoggerBridge.injectIdlingResource(instance, displayHintProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, displayHintProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, cancelHandlerProvider.get());
   }
 }

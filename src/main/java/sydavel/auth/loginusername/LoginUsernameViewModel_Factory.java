@@ -11,7 +11,7 @@ import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Every get() builds a new view model; nothing is cached, so each call reads fresh values from all
@@ -50,8 +50,8 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
         // the view model's constructor cannot use them.
         LoginUsernameViewModel instance = newInstance(this.navigatorProvider.get(), this.messageHandlerProvider.get(), this.loginDelegateProvider.get(), this.authRepositoryProvider.get(), this.onboardingRepositoryProvider.get(), this.commonRepositoryProvider.get(), this.remoteLoggerRepositoryProvider.get());
         // Same two calls as LoginUsernameViewModel_MembersInjector; keep both in step.
-        RemoteLoggerBridge.injectMemberDependency(instance, this.memberDependencyProvider.get());
-        RemoteLoggerBridge.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectMemberDependency(instance, this.memberDependencyProvider.get());
+        BaseViewModel_MembersInjector.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
         return instance;
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 public final class LoginUsernameViewModel_MembersInjector implements MembersInjector<LoginUsernameViewModel> {
     private final Provider<HomeItemSingleton> homeItemSingletonProvider;
@@ -21,8 +21,8 @@ public final class LoginUsernameViewModel_MembersInjector implements MembersInje
      * instances.
      */
     public final void injectMembers(LoginUsernameViewModel instance) {
-        RemoteLoggerBridge.injectMemberDependency(instance, this.memberDependencyProvider.get());
-        RemoteLoggerBridge.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectMemberDependency(instance, this.memberDependencyProvider.get());
+        BaseViewModel_MembersInjector.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
     public static MembersInjector<LoginUsernameViewModel> create(Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {

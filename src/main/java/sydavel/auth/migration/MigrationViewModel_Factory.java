@@ -10,7 +10,7 @@ import o.MessageHandler;
 import o.OnboardingRepository;
 import common.PasskeyRegistrationRepository;
 import dagger.internal.Factory;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds MigrationViewModel in two steps: six constructor arguments, then two member injections.
@@ -64,8 +64,8 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
     // each Provider.
     MigrationViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), registrationDelegateProvider.get(), remoteLoggerRepositoryProvider.get(), userManagerRepositoryProvider.get(), onboardingRepositoryProvider.get());
     // Members are set only after the constructor returns, so the constructor cannot use them.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectDependency(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.IdlingResource;
 import o.HomeItemSingleton;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Sets the two members on a MigrationViewModel built elsewhere. Its steps and their order match
@@ -32,7 +32,7 @@ public final class MigrationViewModel_MembersInjector implements MembersInjector
   public final void injectMembers(MigrationViewModel instance) {
     // Both providers are asked on every call. Nothing here stops the same instance from being
     // injected twice.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectDependency(instance, homeItemSingletonProvider.get());
   }
 }

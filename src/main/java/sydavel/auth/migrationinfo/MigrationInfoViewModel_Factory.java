@@ -8,7 +8,7 @@ import o.HomeItemSingleton;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import dagger.internal.Factory;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds MigrationInfoViewModel from three constructor arguments, then injects two members.
@@ -45,8 +45,8 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
     // Provider.
     MigrationInfoViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
     // Injection follows construction, so these members are unset while the constructor runs.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectDependency(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.IdlingResource;
 import o.HomeItemSingleton;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Sets the two members on a MigrationInfoViewModel built elsewhere. Its steps and their order
@@ -33,7 +33,7 @@ public final class MigrationInfoViewModel_MembersInjector implements MembersInje
   public final void injectMembers(MigrationInfoViewModel instance) {
     // Both providers are asked on every call. Nothing here prevents injecting the same instance
     // twice.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectDependency(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectDependency(instance, homeItemSingletonProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package sydavel.auth.notificationpermission;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import dagger.internal.Factory;
 import o.IdlingResource;
@@ -37,8 +37,8 @@ public final class NotificationPermissionViewModel_Factory implements Factory<No
     // The view model is constructed first and its base fields set after. Every get() asks all four
     // providers again.
     NotificationPermissionViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get());
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

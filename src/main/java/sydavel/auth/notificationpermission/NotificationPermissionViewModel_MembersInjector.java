@@ -2,7 +2,7 @@ package sydavel.auth.notificationpermission;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
@@ -33,7 +33,7 @@ public final class NotificationPermissionViewModel_MembersInjector implements Me
   public final void injectMembers(NotificationPermissionViewModel instance) {
     // Each call asks both providers again, so whether repeat injection reuses the same objects
     // depends on the providers.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import o.OnboardingRepository;
 import dagger.internal.Factory;
@@ -43,8 +43,8 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
     // onboardingRepositoryProvider's value, then set the base fields. Every get() makes five
     // provider calls.
     DeeplinkNotificationTestViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

@@ -2,7 +2,7 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
@@ -33,7 +33,7 @@ public final class DeeplinkNotificationTestViewModel_MembersInjector implements 
   public final void injectMembers(DeeplinkNotificationTestViewModel instance) {
     // Each call asks both providers again, so whether repeat injection reuses the same objects
     // depends on the providers.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.HomeItemSingleton;
 import o.IdlingResource;
 import o.MembersInjector;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Sets the two dependencies that are not constructor arguments on an existing
@@ -32,7 +32,7 @@ public final class QrNotificationTestViewModel_MembersInjector implements Member
   public final void injectMembers(QrNotificationTestViewModel instance) {
     // Each call draws new values from both providers, so injecting the same instance twice fetches
     // them again.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -8,7 +8,7 @@ import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 /**
  * Builds a new OnboardingViewModel on every get() call and asks each provider again, so the
@@ -44,8 +44,8 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
     OnboardingViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), onboardingRepositoryProvider.get());
     // These are the same two injections, in the same order, as
     // OnboardingViewModel_MembersInjector; keep both in step.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

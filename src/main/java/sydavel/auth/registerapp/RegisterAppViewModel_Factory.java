@@ -10,7 +10,7 @@ import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
 import common.PasskeyRegistrationRepository;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 
 /**
@@ -50,9 +50,9 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
         // depends on the providers' scopes.
         RegisterAppViewModel newInstance = newInstance(this.navigatorProvider.get(), this.messageHandlerProvider.get(), this.remoteLoggerRepositoryProvider.get(), this.registrationDelegateProvider.get(), this.onboardingRepositoryProvider.get());
         // Field injection of the members inherited from the base view model.
-        RemoteLoggerBridge.injectIdlingResource(newInstance, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(newInstance, this.idlingResourceProvider.get());
         // Fields are set only after the constructor returns, so the constructor cannot use them.
-        RemoteLoggerBridge.injectLoggerRepository(newInstance, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectLoggerRepository(newInstance, this.homeItemSingletonProvider.get());
         return newInstance;
     }
 

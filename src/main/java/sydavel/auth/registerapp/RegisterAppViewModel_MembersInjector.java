@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.HomeItemSingleton;
 import o.IdlingResource;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 import o.MembersInjector;
 
@@ -25,8 +25,8 @@ public final class RegisterAppViewModel_MembersInjector implements MembersInject
     public final void injectMembers(RegisterAppViewModel instance) {
         // Same order as in the factory: idling resource first, then logger repository. Each call
         // takes a fresh value from its provider.
-        RemoteLoggerBridge.injectIdlingResource(instance, this.idlingResourceProvider.get());
-        RemoteLoggerBridge.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(instance, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
     public static MembersInjector<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {

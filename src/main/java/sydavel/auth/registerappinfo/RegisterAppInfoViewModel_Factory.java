@@ -9,7 +9,7 @@ import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import core.Navigator;
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 
 
 /**
@@ -40,9 +40,9 @@ public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterA
         // providers' scopes.
         RegisterAppInfoViewModel newInstance = newInstance(this.navigatorProvider.get(), this.messageHandlerProvider.get(), this.onboardingRepositoryProvider.get());
         // Field injection of the members inherited from the base view model.
-        RemoteLoggerBridge.injectIdlingResource(newInstance, this.idlingResourceProvider.get());
+        BaseViewModel_MembersInjector.injectIdlingResource(newInstance, this.idlingResourceProvider.get());
         // Set only after the constructor returns, so the constructor cannot rely on these fields.
-        RemoteLoggerBridge.injectLoggerRepository(newInstance, this.homeItemSingletonProvider.get());
+        BaseViewModel_MembersInjector.injectLoggerRepository(newInstance, this.homeItemSingletonProvider.get());
         return newInstance;
     }
 

@@ -4,7 +4,7 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import core.Navigator;
 import o.MessageHandler;
@@ -44,8 +44,8 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
     ForceUpgradeViewModel instance = newInstance(navigatorProvider.get(), messageHandlerProvider.get(), repositoryProvider.get());
     // Members are set only after construction, so the constructor must not rely on the idling
     // resource or the home item singleton.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
     return instance;
   }
 

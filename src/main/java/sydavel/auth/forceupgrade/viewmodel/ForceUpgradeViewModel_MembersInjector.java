@@ -2,7 +2,7 @@ package sydavel.auth.forceupgrade.viewmodel;
 
 import javax.inject.Provider;
 
-import o.RemoteLoggerBridge;
+import o.BaseViewModel_MembersInjector;
 import o.HomeItemSingleton;
 import o.MembersInjector;
 import o.IdlingResource;
@@ -32,7 +32,7 @@ public final class ForceUpgradeViewModel_MembersInjector implements MembersInjec
   public void injectMembers(ForceUpgradeViewModel instance) {
     // The providers are asked again on every call, so each injection receives whatever they return
     // at that moment.
-    RemoteLoggerBridge.injectIdlingResource(instance, idlingResourceProvider.get());
-    RemoteLoggerBridge.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
+    BaseViewModel_MembersInjector.injectIdlingResource(instance, idlingResourceProvider.get());
+    BaseViewModel_MembersInjector.injectHomeItemSingleton(instance, homeItemSingletonProvider.get());
   }
 }

@@ -7,8 +7,8 @@ import core.BaseViewModel;
  * of BaseViewModel does): the app's idling resource and the remote logger repository. The view models'
  * factories and members injectors call it under several names.
  */
-public final class RemoteLoggerBridge {
-    private RemoteLoggerBridge() {
+public final class BaseViewModel_MembersInjector {
+    private BaseViewModel_MembersInjector() {
     }
 
     public static void injectIdlingResource(BaseViewModel instance, IdlingResource idlingResource) {
