@@ -7,7 +7,7 @@ import o.MessageHandler;
 import o.ProcessingNode;
 import o.BaseViewModel_MembersInjector;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 
 import sydavel.addressmanager.viewmodel.AddressListViewModel;
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
     // Opaque counters updated on every call; some even values lead to branches that throw.
     private static int callCounter;
     private static int stepCounter = 1;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<AddressRepository> beginProvider;

@@ -2,7 +2,7 @@ package app;
 
 import o.MessageHandler;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.ProcessingNode;
@@ -20,7 +20,7 @@ public final class AddressTypeSelectorViewModelFactory implements Factory<Addres
     private static int captureProgress = 1;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> addressTypeSourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<IdlingResource> resourceTrackerProvider;
 

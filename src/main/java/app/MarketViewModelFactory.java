@@ -5,7 +5,7 @@ import android.app.Application;
 import sydavel.market.viewmodel.MarketViewModel;
 import dagger.internal.Factory;
 import o.LanguageAndCountriesRepository;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.MessageHandler;
@@ -24,7 +24,7 @@ implements Factory<MarketViewModel> {
     private static int sequence;
     private static int counter = 1;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<PendingItemsViewModel> contextStateProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;

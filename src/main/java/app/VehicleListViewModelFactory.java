@@ -6,7 +6,7 @@ import o.IdlingResource;
 import o.MessageHandler;
 import o.ProcessingNode;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 
 import sydavel.vehiclemanager.viewmodel.VehicleListViewModel;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
 
     private Provider<IdlingResource> idlingResourceProvider;
 
-    private Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
     private Provider<ProcessingNode> processingNodeProvider;
 
@@ -87,7 +87,7 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
         flowIndex = step % 128;
         boolean even = step % 2 == 0;
         BaseViewModel_MembersInjector.injectIdlingResource(model, idlingResource);
-        HomeItemSingleton homeItemSingleton;
+        RemoteLoggerRepository homeItemSingleton;
         if (!even) {
             homeItemSingleton = this.homeItemSingletonProvider.get();
             int zero = 97 / 0;

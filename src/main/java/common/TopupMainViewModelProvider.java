@@ -2,7 +2,7 @@ package common;
 
 import o.MessageHandler;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.LinkedTreeMap$KeySet;
 import o.ProcessingNode;
@@ -21,9 +21,9 @@ public final class TopupMainViewModelProvider implements Provider<TopupMainViewM
     private Provider<MessageHandler> configProvider;
     private Provider<ProcessingNode> nodeProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
-    private Provider<HomeItemSingleton> singletonProvider;
+    private Provider<RemoteLoggerRepository> singletonProvider;
 
-    public TopupMainViewModelProvider(Provider<IdlingResource> displayHintProvider, Provider<MessageHandler> configProvider, Provider<ProcessingNode> nodeProvider, Provider<LinkedTreeMap$KeySet> keySetProvider, Provider<HomeItemSingleton> singletonProvider) {
+    public TopupMainViewModelProvider(Provider<IdlingResource> displayHintProvider, Provider<MessageHandler> configProvider, Provider<ProcessingNode> nodeProvider, Provider<LinkedTreeMap$KeySet> keySetProvider, Provider<RemoteLoggerRepository> singletonProvider) {
         this.displayHintProvider = displayHintProvider;
         this.configProvider = configProvider;
         this.nodeProvider = nodeProvider;
@@ -41,7 +41,7 @@ public final class TopupMainViewModelProvider implements Provider<TopupMainViewM
 
         IdlingResource displayHint = this.displayHintProvider.get();
         BaseViewModel_MembersInjector.injectIdlingResource(view, displayHint);
-        HomeItemSingleton singleton = this.singletonProvider.get();
+        RemoteLoggerRepository singleton = this.singletonProvider.get();
         BaseViewModel_MembersInjector.injectHomeItemSingleton(view, singleton);
         return view;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.ProcessingNode
@@ -74,7 +74,7 @@ abstract class BaseViewModel(
     var idlingResource: IdlingResource? = null
 
     /** The remote logger repository; set after the view model is built (o.BaseViewModel_MembersInjector). */
-    var remoteLoggerRepository: HomeItemSingleton? = null
+    var remoteLoggerRepository: RemoteLoggerRepository? = null
 
     /** The signed-in user's session store: the app state source given to the constructor, else set by the object graph. */
     var userSessions: UserSessionStore? = null

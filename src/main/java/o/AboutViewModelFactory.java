@@ -43,7 +43,7 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
     private javax.inject.Provider<ProcessingNode> aboutRepositoryProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> aboutPreferencesProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<HomeItemSingleton> remoteLoggerProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> remoteLoggerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
 }

@@ -14,7 +14,7 @@ public final class AddressViewModelFactory implements javax.inject.Provider<Bank
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> singletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
 
     private BankTransferAddressViewModel createViewModel() {
         int i2 = MessageSender + 79;
@@ -42,7 +42,7 @@ public final class AddressViewModelFactory implements javax.inject.Provider<Bank
         int i7 = i5 % 2;
         // Runs on the finished model, before the singleton is set.
         BaseViewModel_MembersInjector.injectIdlingResource(newModel, dependency);
-        HomeItemSingleton singleton = this.singletonProvider.get();
+        RemoteLoggerRepository singleton = this.singletonProvider.get();
         int i8 = MessageSender + 79;
         HaystackClient = i8 % 128;
         int i9 = i8 % 2;

@@ -122,7 +122,7 @@ public final class AppComponentGraph implements AppInjector, FragmentGetContextF
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationContextModule applicationContextModule;
 
-    private final Provider<HomeItemSingleton> remoteLoggerRepository = DoubleCheck.provider(HomeItemSingleton::new);
+    private final Provider<RemoteLoggerRepository> remoteLoggerRepository = DoubleCheck.provider(RemoteLoggerRepository::new);
     private final Provider<MessageBubbleRow> lockState = DoubleCheck.provider(MessageBubbleRow::new);
     private final Provider<PlayServicesDelegate> playServicesDelegate = DoubleCheck.provider(PlayServicesDelegate::new);
     private final Provider<UserManagerRepository> userManagerRepository = DoubleCheck.provider(UserManagerRepository::new);

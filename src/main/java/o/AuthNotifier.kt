@@ -9,7 +9,7 @@ import sydavel.commons.RuntimeEnvironment
  * The sign-in screens' sign-in (their authViewModel): [loginDelegate]'s sign-in, where a failed call is
  * reported to the remote logger and ends as an error result with the HTTP status as its error code.
  */
-class AuthNotifier(private val remoteLoggerRepository: HomeItemSingleton, private val loginDelegate: LoginDelegate) {
+class AuthNotifier(private val remoteLoggerRepository: RemoteLoggerRepository, private val loginDelegate: LoginDelegate) {
     suspend fun authenticate(
         activity: Activity,
         username: String,

@@ -28,7 +28,7 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
     private Provider<ContextFeedback> contextFeedbackProvider;
     private Provider<CoroutineContext> resolutionProvider;
     private Provider<Application> applicationProvider;
-    private Provider<HomeItemSingleton> homeItemProvider;
+    private Provider<RemoteLoggerRepository> homeItemProvider;
     private Provider<AuthRepository> spaceProvider;
 
     @Override
@@ -88,7 +88,7 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
         }
         // The display hint and home item reach the model only after construction, the hint first.
         BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, displayHint);
-        HomeItemSingleton homeItem = this.homeItemProvider.get();
+        RemoteLoggerRepository homeItem = this.homeItemProvider.get();
         BaseViewModel_MembersInjector.cancel(createModel, homeItem);
         captureState = (streamFormat + 63) % 128;
         // Throws a NullPointerException when the counter is even

@@ -6,7 +6,7 @@ public final class BalanceViewModelFactory implements javax.inject.Provider<syda
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<BalanceSource> balanceSourceProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
 
     public static sydavel.history.main.viewmodel.BalanceViewModel createModel(ProcessingNode processingNode, BalanceSource balanceSource, MessageHandler messageHandler) {
@@ -40,7 +40,7 @@ public final class BalanceViewModelFactory implements javax.inject.Provider<syda
         }
         n = prescribedState + 60 - 1;
         progressState = n % 128;
-        HomeItemSingleton homeItemSingleton;
+        RemoteLoggerRepository homeItemSingleton;
         if (n % 2 == 0) {
             BaseViewModel_MembersInjector.injectIdlingResource(balanceViewModel, displayHint3);
             homeItemSingleton = this.homeItemSingletonProvider.get();

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext as Resolver
 import javax.inject.Provider as ProviderFactory
 
 class BankTransferDetailsViewModelFactory(
-    private val homeItemProvider: Provider<HomeItemSingleton>,
+    private val homeItemProvider: Provider<RemoteLoggerRepository>,
     private val schedulerProvider: Provider<Scheduler>,
     private val gsonProvider: Provider<Gson>,
     private val formatterHandleProvider: Provider<FormatterHandle>,

@@ -7,7 +7,7 @@ public final class BankTransferResultFactory implements javax.inject.Provider<Ba
     private static int streamFormatCursor;
     private javax.inject.Provider<core.TransferRepository> recomposingProvider;
     private javax.inject.Provider<IdlingResource> idlingProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
@@ -78,7 +78,7 @@ public final class BankTransferResultFactory implements javax.inject.Provider<Ba
         streamFormatCursor = next % 128;
         parity = next % 2;
         BaseViewModel_MembersInjector.injectIdlingResource(create, idlingResource);
-        HomeItemSingleton homeItem = this.homeItemProvider.get();
+        RemoteLoggerRepository homeItem = this.homeItemProvider.get();
         next = streamFormatCursor + 31;
         captureCursor = next % 128;
         if (next % 2 != 0) {

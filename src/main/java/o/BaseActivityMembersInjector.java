@@ -8,7 +8,7 @@ public final class BaseActivityMembersInjector implements MembersInjector<BaseAc
     private static int flowState = 1;
     private static int flowCounter = 0;
 
-    public static void setRemoteLoggerRepository(BaseActivity instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void setRemoteLoggerRepository(BaseActivity instance, RemoteLoggerRepository remoteLoggerRepository) {
         int i = flowCounter;
         int i1 = ((i | 27) << 1) - (i ^ 27);
         flowState = i1 % 128;

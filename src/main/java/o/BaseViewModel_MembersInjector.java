@@ -31,35 +31,35 @@ public final class BaseViewModel_MembersInjector {
         injectIdlingResource(instance, idlingResource);
     }
 
-    public static void injectHomeItemSingleton(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectHomeItemSingleton(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         instance.setRemoteLoggerRepository(remoteLoggerRepository);
     }
 
-    public static void cancel(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void cancel(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void injectHomeItem(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectHomeItem(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void injectDependency(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectDependency(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void injectLoggerRepository(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectLoggerRepository(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void injectRemoteLoggerRepository(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectRemoteLoggerRepository(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void injectRemoteLogger(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectRemoteLogger(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 
-    public static void setSingleton(BaseViewModel instance, HomeItemSingleton remoteLoggerRepository) {
+    public static void setSingleton(BaseViewModel instance, RemoteLoggerRepository remoteLoggerRepository) {
         injectHomeItemSingleton(instance, remoteLoggerRepository);
     }
 }

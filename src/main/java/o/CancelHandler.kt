@@ -21,13 +21,13 @@ import o.DecodeState as DecodeCursor
  */
 class CancelHandler(
     key: CoroutineExceptionHandler.Key,
-    private val owner: HomeItemSingleton,
+    private val owner: RemoteLoggerRepository,
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // The state update runs before the message is built, so it still happens if decoding
         // throws.
         StateUpdater.update(
-            HomeItemSingleton.dispatchDisplayHint(owner),
+            RemoteLoggerRepository.dispatchDisplayHint(owner),
             TeamPresenceBubbleState.animateToOriginalPosition,
         )
         val builder = StringBuilder()

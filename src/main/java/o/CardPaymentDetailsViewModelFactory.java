@@ -14,7 +14,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
    private static int stepCounter = 0;
    private static int branchCounter = 1;
    private javax.inject.Provider<MessageHandler> messageHandlerProvider;
-   private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+   private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
    private javax.inject.Provider<AuthRepository> colorSpaceSourceProvider;
    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
    private javax.inject.Provider<Application> applicationProvider;
@@ -73,7 +73,7 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
       IdlingResource displayHint = this.displayHint3Provider.get();
       next = branchCounter + 60 - 1;
       stepCounter = next % 128;
-      HomeItemSingleton homeItem;
+      RemoteLoggerRepository homeItem;
       if (next % 2 == 0) {
          BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
          homeItem = this.homeItemSingletonProvider.get();

@@ -20,7 +20,7 @@ class CardProcessingFeeDetailsViewModelFactory(
     private val sloggerContent: Provider<ContextFeedback>,
     private val errorStackTraceImportance: Provider<ImageResolution>,
     private val miGet: Provider<DisplayHint3>,
-    private val navigation: Provider<HomeItemSingleton>
+    private val navigation: Provider<RemoteLoggerRepository>
 ) : InjectionFactory<CardProcessingFeeDetailsViewModel> {
 
     /**

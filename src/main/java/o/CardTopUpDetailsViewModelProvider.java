@@ -29,7 +29,7 @@ public final class CardTopUpDetailsViewModelProvider implements ModelSupplier<Ca
 
 	private javax.inject.Provider<CoroutineDispatcher> resolution;
 
-	private javax.inject.Provider<HomeItemSingleton> homeItemSingleton;
+	private javax.inject.Provider<RemoteLoggerRepository> homeItemSingleton;
 
 	private javax.inject.Provider<IdlingResource> displayHint;
 
@@ -80,7 +80,7 @@ public final class CardTopUpDetailsViewModelProvider implements ModelSupplier<Ca
 			flowIndex = i15 % 128;
 			int i16 = i15 % 2;
 			BaseViewModel_MembersInjector.injectIdlingResource(topUpDetailsViewModel, hint);
-			HomeItemSingleton singleton = this.homeItemSingleton.get();
+			RemoteLoggerRepository singleton = this.homeItemSingleton.get();
 			BaseViewModel_MembersInjector.injectHomeItemSingleton(topUpDetailsViewModel, singleton);
 			int i17 = flowIndex;
 			int i18 = (i17 & 83) + (i17 | 83);

@@ -28,7 +28,7 @@ public final class ClientEventLogger implements ClientEventListener {
    private static int keyOffset = 1828059211;
    private static char[] cipherChars = new char[0];
    private static int baseSeed = 1930353695;
-   private final HomeItemSingleton logger;
+   private final RemoteLoggerRepository logger;
 
    // Rebuilds a string from reversed indices into the cipher alphabet; the reflective calls advance the cursor.
    private static void decodeChars(char[] charIndices, int[] intIndices, byte[] byteIndices, int shift, Object[] out) {
@@ -309,7 +309,7 @@ public final class ClientEventLogger implements ClientEventListener {
       }
    }
 
-   public ClientEventLogger(HomeItemSingleton logger) {
+   public ClientEventLogger(RemoteLoggerRepository logger) {
       onRequestPermissionsResult.checkNotNull(logger, "");
       this.logger = logger;
    }
@@ -350,7 +350,7 @@ public final class ClientEventLogger implements ClientEventListener {
       }
 
       View.MeasureSpec.getSize(0);
-      HomeItemSingleton logger = this.logger;
+      RemoteLoggerRepository logger = this.logger;
       String text;
       if (data != null) {
          text = new String(data, Charsets.UTF_8);
@@ -382,7 +382,7 @@ public final class ClientEventLogger implements ClientEventListener {
       }
 
       ExpandableListView.getPackedPositionGroup(0L);
-      HomeItemSingleton logger = this.logger;
+      RemoteLoggerRepository logger = this.logger;
       String text;
       if (data != null) {
          text = new String(data, Charsets.UTF_8);
@@ -407,7 +407,7 @@ public final class ClientEventLogger implements ClientEventListener {
       TextUtils.lastIndexOf("", '0', 0);
       ViewConfiguration.getScrollBarFadeDuration();
       SystemClock.currentThreadTimeMillis();
-      HomeItemSingleton logger = this.logger;
+      RemoteLoggerRepository logger = this.logger;
       StringBuilder builder = new StringBuilder();
       float scrollFriction = ViewConfiguration.getScrollFriction();
       int prefixLength = 12 - (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1));
@@ -448,7 +448,7 @@ public final class ClientEventLogger implements ClientEventListener {
       TextUtils.getCapsMode("", 0, 0);
       ViewConfiguration.getDoubleTapTimeout();
       ViewConfiguration.getJumpTapTimeout();
-      HomeItemSingleton logger = this.logger;
+      RemoteLoggerRepository logger = this.logger;
       StringBuilder builder = new StringBuilder();
       int prefixLength = TextUtils.indexOf("", "") + 17;
       char[] prefixChars = {};

@@ -17,7 +17,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
 
     private javax.inject.Provider<IdlingResource> displayHintProvider;
 
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
 
     // State counters advanced along the creation path; some parities make a step throw.
     private static int stateCounter = 1;
@@ -73,7 +73,7 @@ public final class ContentCaptureFactory implements Factory<sydavel.other.invite
         stateCounter = step % 128;
         // The display hint is passed before the home item is fetched and passed.
         BaseViewModel_MembersInjector.dispatchDisplayHint(inviteViewModel, displayHint);
-        final HomeItemSingleton homeItem = this.homeItemProvider.get();
+        final RemoteLoggerRepository homeItem = this.homeItemProvider.get();
         counter = stateCounter;
         // Equals counter + 0x21; for counter 1, (33 << 1) - 32 = 34.
         step = ((counter | 0x21) << 1) - (counter ^ 0x21);

@@ -16,7 +16,7 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
 
     private javax.inject.Provider<IdlingResource> displayHint;
 
-    private javax.inject.Provider<HomeItemSingleton> cancelHandler;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandler;
 
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
 

@@ -22,7 +22,7 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
     private javax.inject.Provider<kotlin.coroutines.CoroutineContext> detailsSettingsProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     
     /**
      * This creates through the constructor only. The idling resource and home item singleton are

@@ -19,7 +19,7 @@ public final class EmptyCell implements Factory<PluginViewModel> {
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<LanguageAndCountriesRepository> languageRepositoryProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<SavedStateHandle> savedStateProvider;
@@ -77,7 +77,7 @@ public final class EmptyCell implements Factory<PluginViewModel> {
         int fourth = ((counter3 | 0x4b) << 1) - (counter3 ^ 0x4b);
         primaryCounter = fourth % 128;
         BaseViewModel_MembersInjector.dispatchDisplayHint(pluginViewModel, displayHint);
-        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerRepository cancelHandler = this.cancelHandlerProvider.get();
         if (fourth % 2 == 0) {
             int trap = 96 / 0;
         }

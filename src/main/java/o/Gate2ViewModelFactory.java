@@ -17,7 +17,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
     private static int streamState;
     private Provider<Application> applicationProvider;
     private Provider<ForceUpgradeRepository> forceUpgradeRepositoryProvider;
-    private Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private Provider<CaptureLambda> lambdaProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ProcessingNode> nodeProvider;
@@ -111,7 +111,7 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
         // The display hint is injected first, then the home item singleton. Each provider is
         // queried once per build.
         BaseViewModel_MembersInjector.dispatchDisplayHint(createViewModel, displayHint3);
-        HomeItemSingleton homeItemSingleton = this.homeItemSingletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = this.homeItemSingletonProvider.get();
         int i12 = streamState;
         int i13 = (i12 ^ 123) + ((i12 & 123) << 1);
         captureState = i13 % 128;

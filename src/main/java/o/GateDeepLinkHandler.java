@@ -30,7 +30,7 @@ public final class GateDeepLinkHandler {
     private static int flowSeed = 1;
     private static char[] decodeAlphabet = {};
     private final GateDeepLinkResolver linkResolver;
-    private final HomeItemSingleton messageLog;
+    private final RemoteLoggerRepository messageLog;
 
     public final Object dispatchDisplayHint(Gate2Activity activity, String link,
             Continuation<? super Boolean> completion) {
@@ -143,7 +143,7 @@ public final class GateDeepLinkHandler {
             }
             Screen ticketId = (Screen) result;
             if (ticketId != null) {
-                HomeItemSingleton log = states.messageLog;
+                RemoteLoggerRepository log = states.messageLog;
                 StringBuilder builder = new StringBuilder();
                 byte[] bytes = {};
                 int offset = View.resolveSize(0, 0) + 127;
@@ -469,7 +469,7 @@ public final class GateDeepLinkHandler {
     }
 
     @Inject
-    public GateDeepLinkHandler(GateDeepLinkResolver linkResolver, HomeItemSingleton messageLog) {
+    public GateDeepLinkHandler(GateDeepLinkResolver linkResolver, RemoteLoggerRepository messageLog) {
         Intrinsics.checkNotNullParameter(linkResolver, "");
         Intrinsics.checkNotNullParameter(messageLog, "");
         this.linkResolver = linkResolver;

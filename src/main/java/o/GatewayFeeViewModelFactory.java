@@ -18,7 +18,7 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
     private javax.inject.Provider<AuthRepository> rendererProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private javax.inject.Provider<CoroutineContext> navigatorProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
@@ -64,9 +64,9 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
         int i5 = (state1 & 0x3f) + (state1 | 0x3f);
         flowToken = i5 % 128;
         // The display hint goes to the finished model before cancel runs with the
-        // HomeItemSingleton, in the same order as the custody factory.
+        // RemoteLoggerRepository, in the same order as the custody factory.
         BaseViewModel_MembersInjector.dispatchDisplayHint(buildModel, displayHint);
-        HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = homeItemSingletonProvider.get();
         if (i5 % 2 == 0) {
             // Always throws.
             int length = ((Object[]) null).length;

@@ -21,7 +21,7 @@ public final class GatewayViewModelProvider implements Factory<sydavel.gateway.m
     private Provider<Application> getElapsedTime;
     private Provider<LinkedTreeMap$KeySet> getJoinedKey;
     private Provider<IdlingResource> getRecordSize;
-    private Provider<HomeItemSingleton> getTypeAdapter;
+    private Provider<RemoteLoggerRepository> getTypeAdapter;
     private Provider<common.CardsRepository> setTickMarkTintBlendMode;
 
     /**

@@ -25,7 +25,7 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
    private static char[] encodedChars = new char[]{};
    private static long decodeKey = 4164111812400307828L;
    private final CameraSessionManager cameraSession;
-   private final HomeItemSingleton cancelHandler;
+   private final RemoteLoggerRepository cancelHandler;
 
    protected final getAllowContentAccess resolve(String s) {
       int step = branchState + 29;
@@ -36,7 +36,7 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
          try {
             reporter = StringDecoder.decoder.decode(s, new SynchronizedCaptureSessionImpl$$ExternalSyntheticLambda0());
          } catch (Exception e) {
-            HomeItemSingleton clampGrid = this.cancelHandler;
+            RemoteLoggerRepository clampGrid = this.cancelHandler;
             String reason = canGoBackOrForward.setSelectedChildViewEnabled(e);
             StringBuilder builder = new StringBuilder();
             float minVolume = AudioTrack.getMinVolume();
@@ -223,7 +223,7 @@ public abstract class HelpCenterTopBarKt$HelpCenterTopBar$1 {
       }
    }
 
-   public HelpCenterTopBarKt$HelpCenterTopBar$1(CameraSessionManager cameraSession, HomeItemSingleton cancelHandler) {
+   public HelpCenterTopBarKt$HelpCenterTopBar$1(CameraSessionManager cameraSession, RemoteLoggerRepository cancelHandler) {
       this.cameraSession = cameraSession;
       this.cancelHandler = cancelHandler;
    }

@@ -34,7 +34,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
 
   private Provider<IdlingResource> idlingResource;
 
-  private Provider<HomeItemSingleton> homeItemSingleton;
+  private Provider<RemoteLoggerRepository> homeItemSingleton;
 
   public HistoryViewModelFactory(Provider<core.Navigator> nodeProvider,
       Provider<shared.SettingsRepository> keySetProvider, Provider<MessageHandler> messageHandler,
@@ -44,7 +44,7 @@ public final class HistoryViewModelFactory implements Factory<HistoryViewModel> 
       Provider<shared.PendingTransactionRepository> inactiveUseCase,
       Provider<shared.AccountRepository> contextFeedback,
       Provider<shared.HistoryFormatter> sessionLambda, Provider<shared.UserSessionStore> sessions,
-      Provider<IdlingResource> idlingResource, Provider<HomeItemSingleton> homeItemSingleton) {
+      Provider<IdlingResource> idlingResource, Provider<RemoteLoggerRepository> homeItemSingleton) {
     this.nodeProvider = nodeProvider;
     this.keySetProvider = keySetProvider;
     this.messageHandler = messageHandler;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 internal class HomeItemMessageLambda(
     private val firstArg: String?,
     private val secondArg: String?,
-    private val scopeOuter: HomeItemSingleton?,
+    private val scopeOuter: RemoteLoggerRepository?,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in HomeItemMessageLambda>?,
 ) : setBadgeCount(
     2,
@@ -39,7 +39,7 @@ internal class HomeItemMessageLambda(
                 }
                 val message = AccountMessage(firstArg, secondArg)
                 try {
-                    val handler = HomeItemSingleton.cancel(scopeOuter)
+                    val handler = RemoteLoggerRepository.cancel(scopeOuter)
                     this.label = 1
                     if (handler.handle(message, this) === constructorMarker) {
                         return constructorMarker

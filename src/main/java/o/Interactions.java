@@ -14,7 +14,7 @@ public final class Interactions implements ModelSupplier<CurrencySelectorViewMod
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<IdlingResource> idlingResourceProvider;
-    private Provider<HomeItemSingleton> homeItemProvider;
+    private Provider<RemoteLoggerRepository> homeItemProvider;
 
     private CurrencySelectorViewModel createModel() {
         try {

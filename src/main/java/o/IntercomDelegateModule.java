@@ -14,7 +14,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
     private static int sequenceGuard = 1;
     private javax.inject.Provider<MessageHandler> messageProvider;
     private javax.inject.Provider<IdlingResource> hintProvider;
-    private javax.inject.Provider<HomeItemSingleton> handleProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> handleProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<RecipientRepository> rateProvider;
     private javax.inject.Provider<ClipHolder> activityProvider;
@@ -22,13 +22,13 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
     private javax.inject.Provider<shared.FundingSourceManager> contextProvider;
     private javax.inject.Provider<ConversationDatabaseRepository> croppingProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelProvider;
 
     /**
      * Argument order differs from the provider field order and must match the view model
      * constructor exactly.
      */
-    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder activity, RecipientRepository frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, HomeItemSingleton homeItem, ConversationDatabaseRepository cropping) {
+    public static SendMoneyDetailsWithTargetViewModel createViewModel(ProcessingNode node, LinkedTreeMap$KeySet keySet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder activity, RecipientRepository frameRate, SurveyState$Content$PrimaryCta$Fallback fallback, RemoteLoggerRepository homeItem, ConversationDatabaseRepository cropping) {
         SendMoneyDetailsWithTargetViewModel viewModel = new SendMoneyDetailsWithTargetViewModel(node, keySet, messageHandler, contextFeedback, activity, frameRate, fallback, homeItem, cropping);
         int n = sequenceIndex + 117;
         sequenceGuard = n % 128;
@@ -65,9 +65,9 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         SurveyState$Content$PrimaryCta$Fallback fallback = fallbackProvider.get();
         n = sequenceGuard + 79;
         sequenceIndex = n % 128;
-        // handleProvider and cancelProvider both supply HomeItemSingleton: this one goes to the
+        // handleProvider and cancelProvider both supply RemoteLoggerRepository: this one goes to the
         // constructor, the other to BaseViewModel_MembersInjector.cancel, so swapping them changes behaviour.
-        HomeItemSingleton homeItem = handleProvider.get();
+        RemoteLoggerRepository homeItem = handleProvider.get();
         n = sequenceIndex + 111;
         sequenceGuard = n % 128;
         ConversationDatabaseRepository cropping = croppingProvider.get();
@@ -78,7 +78,7 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
         }
         // These calls receive the finished view model, so they must stay after createViewModel.
         BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, hint);
-        HomeItemSingleton cancelItem = cancelProvider.get();
+        RemoteLoggerRepository cancelItem = cancelProvider.get();
         n = sequenceIndex + 61;
         sequenceGuard = n % 128;
         BaseViewModel_MembersInjector.cancel(viewModel, cancelItem);

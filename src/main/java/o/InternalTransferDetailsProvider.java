@@ -21,7 +21,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
     private Provider<AuthRepository> colorSpaceProvider;
     private Provider<ContextFeedback> contextFeedbackProvider;
     private Provider<Gson> gsonProvider;
-    private Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private Provider<IdlingResource> idlingResourceProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<ProcessingNode> processingNodeProvider;
@@ -67,7 +67,7 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
         captureFlag = i4 % 128;
         // Member injection runs only after construction has finished.
         BaseViewModel_MembersInjector.injectIdlingResource(viewModel, idlingResource);
-        HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = homeItemSingletonProvider.get();
         int i5 = captureFlag + 49;
         prescribedFlag = i5 % 128;
         BaseViewModel_MembersInjector.injectHomeItemSingleton(viewModel, homeItemSingleton);

@@ -24,7 +24,7 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<CoroutineContext> navigatorProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private javax.inject.Provider<AuthRepository> rendererProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
     private javax.inject.Provider<Application> applicationProvider;
@@ -88,10 +88,10 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
         IdlingResource displayHint = displayHintProvider.get();
         int i4 = flowState + 93;
         flowToken = i4 % 128;
-        // The display hint is applied before cancel runs with the HomeItemSingleton, and the model
+        // The display hint is applied before cancel runs with the RemoteLoggerRepository, and the model
         // is returned only after both.
         BaseViewModel_MembersInjector.dispatchDisplayHint(buildModel, displayHint);
-        HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = homeItemSingletonProvider.get();
         if (i4 % 2 == 0) {
             // Always throws.
             ((Object) null).hashCode();

@@ -45,7 +45,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
         // The hint and cancel handlers attach to the finished model, so they must follow
         // construction.
         BaseViewModel_MembersInjector.dispatchDisplayHint(loginActivityViewModel, hintHandler);
-        HomeItemSingleton cancelHandler = cancelHandlerProvider.get();
+        RemoteLoggerRepository cancelHandler = cancelHandlerProvider.get();
         int q = prescribedFormat + 65;
         captureProgress = q % 128;
         BaseViewModel_MembersInjector.cancel(loginActivityViewModel, cancelHandler);
@@ -85,7 +85,7 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
     }
 
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<MessageHandler> detailConfigProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 @Singleton
 class MessageRowRepository @Inject constructor(
     private val application: Application,
-    private val homeItemSingleton: HomeItemSingleton,
+    private val homeItemSingleton: RemoteLoggerRepository,
     private val torStateFlow: PlayServicesDelegate
 ) {
     fun refresh() {

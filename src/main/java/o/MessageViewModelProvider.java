@@ -9,7 +9,7 @@ public final class MessageViewModelProvider implements TypedFactory<sydavel.app.
     private javax.inject.Provider<ContextHelper> contextProvider;
     private javax.inject.Provider<MessageHandler> handlerProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<HomeItemSingleton> shapeObservableProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> shapeObservableProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private static int captureProgress = 1;
 
@@ -77,7 +77,7 @@ public final class MessageViewModelProvider implements TypedFactory<sydavel.app.
         captureProgress = afterCreate % 128;
         int createParity = afterCreate % 2;
         BaseViewModel_MembersInjector.injectIdlingState(messageViewModel, idlingState);
-        HomeItemSingleton homeItem = this.shapeObservableProvider.get();
+        RemoteLoggerRepository homeItem = this.shapeObservableProvider.get();
         int afterInject = streamFormat + 62 - 1;
         captureProgress = afterInject % 128;
         boolean evenRound = afterInject % 2 == 0;

@@ -20,7 +20,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
      * Both counters are reduced modulo 128 after each update.
      */
     private static int predicateSeed = 1;
-    private Provider<HomeItemSingleton> HomeItemSingletonProvider;
+    private Provider<RemoteLoggerRepository> HomeItemSingletonProvider;
     private Provider<LinkedTreeMap$KeySet> KeySetProvider;
     private Provider<MessageHandler> MessageHandlerProvider;
     private Provider<ProcessingNode> ProcessingNodeProvider;
@@ -87,7 +87,7 @@ public final class MigrationInfoViewModel_MembersInjector implements Factory<Wir
         IdlingResource displayHint = this._DisplayHintProvider.get();
         predicateState = (predicateSeed + 36 - 1) % 128;
         BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, displayHint);
-        HomeItemSingleton homeItemSingleton = this.HomeItemSingletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = this.HomeItemSingletonProvider.get();
         int i8 = predicateSeed + 65;
         predicateState = i8 % 128;
         // Both branches call cancel, so the home item is always set before either branch returns

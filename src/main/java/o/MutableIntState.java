@@ -12,7 +12,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     private static int getPrescribedStreamFormat;
     private static int onCaptureProgressed = 1;
     private javax.inject.Provider<IdlingResource> alternateSemantics;
-    private javax.inject.Provider<HomeItemSingleton> charDeque;
+    private javax.inject.Provider<RemoteLoggerRepository> charDeque;
     private javax.inject.Provider<com.google.gson.Gson> coroutineFilled;
     private javax.inject.Provider<ProcessingNode> informationAssignee;
     private javax.inject.Provider<Application> invitePercent;
@@ -54,7 +54,7 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
             int i8 = 72 / 0;
         }
         BaseViewModel_MembersInjector.dispatchDisplayHint(getObbDir, idlingResource);
-        HomeItemSingleton homeItemSingleton = this.charDeque.get();
+        RemoteLoggerRepository homeItemSingleton = this.charDeque.get();
         int i9 = onCaptureProgressed + 19;
         getPrescribedStreamFormat = i9 % 128;
         BaseViewModel_MembersInjector.cancel(getObbDir, homeItemSingleton);

@@ -15,7 +15,7 @@ public final class MyCardsViewModelProvider implements Provider<MyCardsViewModel
     private Provider<IdlingResource> displayHintProvider;
     private Provider<ProcessingNode> processingNodeProvider;
     private Provider<MessageHandler> detailConfigProvider;
-    private Provider<HomeItemSingleton> cancelHandlerProvider;
+    private Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<common.CardsRepository> appearanceProvider;
 

@@ -16,7 +16,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
     private Provider<ProcessingNode> processingNodeProvider;
     private Provider<MessageHandler> detailConfigProvider;
     private Provider<IdlingResource> idlingResourceProvider;
-    private Provider<HomeItemSingleton> cancelHandlerProvider;
+    private Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
 
     private Provider<LanguageAndCountriesRepository> languageRepositoryProvider;
@@ -79,7 +79,7 @@ public final class NationalitySelectorViewModelFactory implements TypedFactory<N
         flowCounter = i8 % 128;
         boolean evenStep = i8 % 2 == 0;
         BaseViewModel_MembersInjector.injectIdlingResource(nationalitySelectorViewModel, idlingResource);
-        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerRepository cancelHandler = this.cancelHandlerProvider.get();
         if (!evenStep) {
             Object obj = null;
             obj.hashCode();

@@ -11,7 +11,7 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
     private static int branchState = 1;
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<IdlingResource> dispatcherProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
@@ -19,7 +19,7 @@ public final class NewCardViewModelProvider implements Factory<NewCardViewModel>
     public NewCardViewModelProvider(javax.inject.Provider<ProcessingNode> nodeProvider,
             javax.inject.Provider<LinkedTreeMap$KeySet> setProvider, javax.inject.Provider<MessageHandler> messageProvider,
             javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<IdlingResource> dispatcherProvider,
-            javax.inject.Provider<HomeItemSingleton> homeItemProvider) {
+            javax.inject.Provider<RemoteLoggerRepository> homeItemProvider) {
         this.nodeProvider = nodeProvider;
         this.setProvider = setProvider;
         this.messageProvider = messageProvider;

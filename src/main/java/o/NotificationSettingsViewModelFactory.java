@@ -16,7 +16,7 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
     private static int captureCount = 1;
     private javax.inject.Provider<IdlingResource> idlingProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelProvider;
     private javax.inject.Provider<FeatureFlags> flagsProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private static int streamFormatSlot = 0;
@@ -64,7 +64,7 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
         Object homeItem = this.cancelProvider.get();
         int i4 = (captureCount ^ 21) + ((captureCount & 21) << 1);
         streamFormatSlot = i4 % 128;
-        BaseViewModel_MembersInjector.cancel(viewModel, (HomeItemSingleton) homeItem);
+        BaseViewModel_MembersInjector.cancel(viewModel, (RemoteLoggerRepository) homeItem);
         int i5 = ((captureCount | 61) << 1) - (captureCount ^ 61);
         streamFormatSlot = i5 % 128;
         if (i5 % 2 == 0) {

@@ -15,7 +15,7 @@ public final class ObserverProvider implements dagger.internal.Factory<LockAppLi
 
     private javax.inject.Provider<Application> appProvider;
     private javax.inject.Provider<MessageBubbleRow> rowProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
 
     @Override
     public final LockAppLifecycleObserver get() {
@@ -40,7 +40,7 @@ public final class ObserverProvider implements dagger.internal.Factory<LockAppLi
         int i2 = primaryCounter + 45;
         secondaryCounter = i2 % 128;
         MessageBubbleRow messageBubbleRow = this.rowProvider.get();
-        HomeItemSingleton homeItemSingleton = this.homeItemProvider.get();
+        RemoteLoggerRepository homeItemSingleton = this.homeItemProvider.get();
         if (i2 % 2 == 0) {
             // Always throws a NullPointerException
             ((Object) null).hashCode();
@@ -52,7 +52,7 @@ public final class ObserverProvider implements dagger.internal.Factory<LockAppLi
         return observer;
     }
 
-    public static LockAppLifecycleObserver provideLockAppLifecycleObserver(Application application, MessageBubbleRow messageBubbleRow, HomeItemSingleton homeItemSingleton) {
+    public static LockAppLifecycleObserver provideLockAppLifecycleObserver(Application application, MessageBubbleRow messageBubbleRow, RemoteLoggerRepository homeItemSingleton) {
         int i = primaryCounter + 37;
         secondaryCounter = i % 128;
         LockAppLifecycleObserver observer = PinLockObserverModule.INSTANCE.provideLockAppLifecycleObserver(application, messageBubbleRow, homeItemSingleton);

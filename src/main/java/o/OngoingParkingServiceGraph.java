@@ -23,12 +23,12 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
     private final Provider<TicketDetailState> userProvider;
     private final Provider<UserSessionStore> userSessions;
     private final Provider<OnboardingRepository> onboardingRepository;
-    private final Provider<HomeItemSingleton> remoteLoggerRepository;
+    private final Provider<RemoteLoggerRepository> remoteLoggerRepository;
     private final Provider<GlobalNavigator> globalNavigator;
 
     private OngoingParkingServiceGraph(Application application, Provider<TicketDetailState> userProvider,
             Provider<UserSessionStore> userSessions, Provider<OnboardingRepository> onboardingRepository,
-            Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
+            Provider<RemoteLoggerRepository> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
         this.application = application;
         this.userProvider = userProvider;
         this.userSessions = userSessions;
@@ -67,12 +67,12 @@ public final class OngoingParkingServiceGraph implements ServiceComponent, Ongoi
         private final Provider<TicketDetailState> userProvider;
         private final Provider<UserSessionStore> userSessions;
         private final Provider<OnboardingRepository> onboardingRepository;
-        private final Provider<HomeItemSingleton> remoteLoggerRepository;
+        private final Provider<RemoteLoggerRepository> remoteLoggerRepository;
         private final Provider<GlobalNavigator> globalNavigator;
 
         public Builder(Application application, Provider<TicketDetailState> userProvider,
                 Provider<UserSessionStore> userSessions, Provider<OnboardingRepository> onboardingRepository,
-                Provider<HomeItemSingleton> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
+                Provider<RemoteLoggerRepository> remoteLoggerRepository, Provider<GlobalNavigator> globalNavigator) {
             this.application = application;
             this.userProvider = userProvider;
             this.userSessions = userSessions;

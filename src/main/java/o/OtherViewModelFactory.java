@@ -16,7 +16,7 @@ public final class OtherViewModelFactory implements Factory<sydavel.other.OtherV
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
 
     // guard counters; depending on their parity some branches throw on purpose
     private static int guardState;

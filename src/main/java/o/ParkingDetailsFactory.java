@@ -26,13 +26,13 @@ public final class ParkingDetailsFactory implements ModelSupplier<sydavel.parkin
     private Provider<Application> appProvider;
     private Provider<ParkingDetailsProvider> spaceProvider;
     private Provider<IdlingResource> hintProvider;
-    private Provider<HomeItemSingleton> cancelProvider;
+    private Provider<RemoteLoggerRepository> cancelProvider;
 
     /** The providers each build reads (as a Hilt factory is handed them). */
     public ParkingDetailsFactory(Provider<LinkedTreeMap$KeySet> setProvider, Provider<ProcessingNode> nodeProvider,
                                  Provider<ParkingRepository> inactiveProvider, Provider<MessageHandler> detailProvider,
                                  Provider<Application> appProvider, Provider<ParkingDetailsProvider> spaceProvider,
-                                 Provider<IdlingResource> hintProvider, Provider<HomeItemSingleton> cancelProvider) {
+                                 Provider<IdlingResource> hintProvider, Provider<RemoteLoggerRepository> cancelProvider) {
         this.setProvider = setProvider;
         this.nodeProvider = nodeProvider;
         this.inactiveProvider = inactiveProvider;

@@ -18,7 +18,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
     private javax.inject.Provider<MessageHandler> detailConfig;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySet;
     private javax.inject.Provider<ProcessingNode> processingNode;
-    private javax.inject.Provider<HomeItemSingleton> homeItem;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItem;
     private javax.inject.Provider<IdlingResource> displayHint;
 
     private ParkingDurationSelectorViewModel createViewModel() {
@@ -46,7 +46,7 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
         boolean failAfterHomeItem = next % 2 != 0;
         // homeItem is fetched before the parity check, so it is requested even when the call then
         // throws.
-        HomeItemSingleton homeItemValue = homeItem.get();
+        RemoteLoggerRepository homeItemValue = homeItem.get();
         if (failAfterHomeItem) {
             // throws a NullPointerException on odd counter values
             ((Object) null).hashCode();

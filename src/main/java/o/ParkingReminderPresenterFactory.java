@@ -2,7 +2,7 @@ package o;
 
 /**
  * Builds a ParkingReminderPresenter from its providers. The constructor arguments are filled
- * first, then IdleMonitor and HomeItemSingleton are set by member injection.
+ * first, then IdleMonitor and RemoteLoggerRepository are set by member injection.
  */
 public final class ParkingReminderPresenterFactory implements ProviderFactory<ParkingReminderPresenter> {
     // Control-flow counters; some parity checks below dereference null on purpose.
@@ -12,7 +12,7 @@ public final class ParkingReminderPresenterFactory implements ProviderFactory<Pa
     private javax.inject.Provider<IdleMonitor> idlingProvider;
     private javax.inject.Provider<MessageHandler> configProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
-    private javax.inject.Provider<HomeItemSingleton> singletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
     private javax.inject.Provider<ReminderSettings> setProvider;
 
     static {

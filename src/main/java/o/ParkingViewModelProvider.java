@@ -34,7 +34,7 @@ public final class ParkingViewModelProvider implements ModelSupplier<ParkingView
     private Provider<ErrorHandler> reminderProvider;
     private Provider<TimeProvider> feedbackProvider;
     private Provider<IdlingResource> displayHintProvider;
-    private Provider<HomeItemSingleton> homeItemProvider;
+    private Provider<RemoteLoggerRepository> homeItemProvider;
 
     /** The providers each build reads (as a Hilt factory is handed them). */
     public ParkingViewModelProvider(Provider<ProcessingNode> nodeProvider, Provider<LinkedTreeMap$KeySet> setProvider,
@@ -46,7 +46,7 @@ public final class ParkingViewModelProvider implements ModelSupplier<ParkingView
                                     Provider<AppStorage> inactiveProvider,
                                     Provider<ErrorHandler> reminderProvider, Provider<TimeProvider> feedbackProvider,
                                     Provider<IdlingResource> displayHintProvider,
-                                    Provider<HomeItemSingleton> homeItemProvider) {
+                                    Provider<RemoteLoggerRepository> homeItemProvider) {
         this.nodeProvider = nodeProvider;
         this.setProvider = setProvider;
         this.applicationProvider = applicationProvider;

@@ -30,7 +30,7 @@ public final class PostActivityV2Kt {
     private static char ditherTablet;
     private static char ridCompatibility;
     private static char visibilityEditing;
-    private final HomeItemSingleton logger;
+    private final RemoteLoggerRepository logger;
     private final PasskeyRegistrationRepository repository;
 
     static {
@@ -45,7 +45,7 @@ public final class PostActivityV2Kt {
         visibilityEditing = '\uc61a';
     }
 
-    public PostActivityV2Kt(HomeItemSingleton logger,
+    public PostActivityV2Kt(RemoteLoggerRepository logger,
             PasskeyRegistrationRepository repository) {
         this.logger = logger;
         this.repository = repository;
@@ -113,7 +113,7 @@ public final class PostActivityV2Kt {
                         int i1 = i % 2;
                         throw ((readNumber.Failure2) result).hoveredContacts;
                     }
-                    HomeItemSingleton logger = this.logger;
+                    RemoteLoggerRepository logger = this.logger;
                     String simpleName = PostActivityV2Kt.class.getSimpleName();
                     StringBuilder builder = new StringBuilder().append(simpleName);
                     char[] encoded = {};
@@ -175,7 +175,7 @@ public final class PostActivityV2Kt {
                     outcome = (LoginResult) result;
                 }
             }
-            HomeItemSingleton logger = self.logger;
+            RemoteLoggerRepository logger = self.logger;
             String simpleName = PostActivityV2Kt.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};
@@ -252,7 +252,7 @@ public final class PostActivityV2Kt {
                 if (result instanceof readNumber.Failure2) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
-                HomeItemSingleton logger = this.logger;
+                RemoteLoggerRepository logger = this.logger;
                 String simpleName = PostActivityV2Kt.class.getSimpleName();
                 StringBuilder builder = new StringBuilder().append(simpleName);
                 char[] encoded = {};
@@ -272,7 +272,7 @@ public final class PostActivityV2Kt {
                 self = this;
             }
             PasskeyRegistrationStatus status = (PasskeyRegistrationStatus) result;
-            HomeItemSingleton logger = self.logger;
+            RemoteLoggerRepository logger = self.logger;
             String simpleName = PostActivityV2Kt.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};

@@ -13,7 +13,7 @@ import sydavel.domain.model.auth.AuthScope
  * reported to the remote logger (as o.AuthNotifier does for the sign-in) and ends without a result.
  */
 class ProfileNotifier(
-    private val remoteLoggerRepository: HomeItemSingleton,
+    private val remoteLoggerRepository: RemoteLoggerRepository,
     private val repository: ConversationDatabaseRepository,
 ) {
     /**

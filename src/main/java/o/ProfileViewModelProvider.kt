@@ -20,9 +20,9 @@ class ProfileViewModelProvider(
     private val zslSessionProvider: Provider<UserManagerRepository>,
     private val conversationInjectorProvider: Provider<ConversationInjector>,
     private val languageRepositoryProvider: Provider<LanguageAndCountriesRepository>,
-    private val homeItemSingletonProvider: Provider<HomeItemSingleton>,
+    private val homeItemSingletonProvider: Provider<RemoteLoggerRepository>,
     private val croppingProvider: Provider<hasCropping>,
-    private val cancelSingletonProvider: Provider<HomeItemSingleton>,
+    private val cancelSingletonProvider: Provider<RemoteLoggerRepository>,
     private val displayHintSourceProvider: Provider<DisplayHintSource>
 ) : Factory<ProfileViewModel> {
 
@@ -43,7 +43,7 @@ class ProfileViewModelProvider(
         )
         // Members injected after construction
         BaseViewModel_MembersInjector.dispatchDisplayHint(model, displayHintSourceProvider.get())
-        // Runs after dispatchDisplayHint. It takes a separate HomeItemSingleton provider from the
+        // Runs after dispatchDisplayHint. It takes a separate RemoteLoggerRepository provider from the
         // constructor's, so the two can supply different objects.
         BaseViewModel_MembersInjector.cancel(model, cancelSingletonProvider.get())
         return model
@@ -66,7 +66,7 @@ class ProfileViewModelProvider(
             session: UserManagerRepository,
             injector: ConversationInjector,
             control: LanguageAndCountriesRepository,
-            homeItem: HomeItemSingleton,
+            homeItem: RemoteLoggerRepository,
             cropping: hasCropping
         ): ProfileViewModel {
             return ProfileViewModel(node, keySet, detailConfig, session, injector, control, homeItem, cropping)

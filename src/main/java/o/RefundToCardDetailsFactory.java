@@ -18,7 +18,7 @@ public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToC
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
     private javax.inject.Provider<CoroutineContext> resolutionProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private static int prescribedFormat;
 
@@ -117,7 +117,7 @@ public final class RefundToCardDetailsFactory implements ModelSupplier<RefundToC
             int injectStep = captureIndex + 44;
             int injectIndex = injectStep - 1;
             prescribedFormat = injectIndex % 128;
-            HomeItemSingleton homeItemSingleton;
+            RemoteLoggerRepository homeItemSingleton;
             if (injectStep % 2 != 0) {
                 BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, (IdlingResource) idlingResource);
                 homeItemSingleton = homeItemSingletonProvider.get();

@@ -24,7 +24,7 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
     private javax.inject.Provider<ContextFeedback> providesHelper;
     private javax.inject.Provider<CoroutineDispatcher> emailsOutlined;
     private javax.inject.Provider<IdlingResource> stoppedStrip;
-    private javax.inject.Provider<HomeItemSingleton> buttonStateProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> buttonStateProvider;
 
     @Override
     public final RefundToWalletDetailsViewModel get() {

@@ -19,10 +19,10 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
     private javax.inject.Provider<shared.FundingSourceManager> feedbackProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> dataSetProvider;
-    private javax.inject.Provider<HomeItemSingleton> fallbackCancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> fallbackCancelHandlerProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
     private javax.inject.Provider<ConversationDatabaseRepository> croppingProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<ClipHolder> activityProvider;
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<InviteRepository> sharingProvider;
@@ -57,7 +57,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
             // createModel runs.
             int i8 = (((i7 ^ 113) | (i7 & 113)) << 1) - ((i7 | 113) & (~(i7 & 113)));
             prescribedStreamFormat = i8 % 128;
-            HomeItemSingleton cancel = this.fallbackCancelHandlerProvider.get();
+            RemoteLoggerRepository cancel = this.fallbackCancelHandlerProvider.get();
             ConversationDatabaseRepository croppingSource = this.croppingProvider.get();
             if (i8 % 2 != 0) {
                 int i9 = 74 / 0;
@@ -120,7 +120,7 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
      * The returned instance is a plain constructor call. The counter update beside it does not
      * touch the instance.
      */
-    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, RecipientRepository rateSource, InviteRepository sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, HomeItemSingleton cancel, ConversationDatabaseRepository croppingSource) {
+    public static SendMoneyDetailsViewModel createModel(ProcessingNode nodeSource, LinkedTreeMap$KeySet dataSet, MessageHandler messageHandler, shared.FundingSourceManager contextFeedback, ClipHolder hostActivity, RecipientRepository rateSource, InviteRepository sharingSource, SurveyState$Content$PrimaryCta$Fallback fallbackHandler, RemoteLoggerRepository cancel, ConversationDatabaseRepository croppingSource) {
         Object obj = null;
         SendMoneyDetailsViewModel sendMoneyDetailsViewModel = new SendMoneyDetailsViewModel(nodeSource, dataSet, messageHandler, contextFeedback, hostActivity, rateSource, sharingSource, fallbackHandler, cancel, croppingSource);
         try {

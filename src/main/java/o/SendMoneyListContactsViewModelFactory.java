@@ -12,7 +12,7 @@ public final class SendMoneyListContactsViewModelFactory implements Provider<Sen
     private static int slot = 0;
     private static int captureIndex = 1;
 
-    private Provider<HomeItemSingleton> cancelHandlerProvider;
+    private Provider<RemoteLoggerRepository> cancelHandlerProvider;
 
     private Provider<LinkedTreeMap$KeySet> contactSetProvider;
 
@@ -60,7 +60,7 @@ public final class SendMoneyListContactsViewModelFactory implements Provider<Sen
         }
         slot = (captureIndex + 71) % 128;
         BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, displayHint);
-        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerRepository cancelHandler = this.cancelHandlerProvider.get();
         int i2 = captureIndex + 43;
         slot = i2 % 128;
         BaseViewModel_MembersInjector.cancel(createModel, cancelHandler);

@@ -27,7 +27,7 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
 
   private javax.inject.Provider<shared.SydavelPayManager> sendMoneyTransactionCreateUseCaseProvider;
 
-  private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+  private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
 
   /**
    * Runs only the constructor. The display hint and home item steps that component() adds

@@ -63,7 +63,7 @@ public final class ServiceFieldSetter implements MembersInjector<SydavelFirebase
         }
     }
 
-    public static void injectRemoteLoggerRepository(SydavelFirebaseListenerService service, HomeItemSingleton remoteLoggerRepository) {
+    public static void injectRemoteLoggerRepository(SydavelFirebaseListenerService service, RemoteLoggerRepository remoteLoggerRepository) {
         // Unlike the other setters, this one reads secondaryCounter and writes primaryCounter.
         int i = secondaryCounter + 45;
         primaryCounter = i % 128;

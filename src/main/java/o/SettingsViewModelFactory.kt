@@ -10,7 +10,7 @@ import javax.inject.Provider
  */
 class SettingsViewModelFactory(
     private val fallbackProvider: Provider<`SurveyState$Content$PrimaryCta$Fallback`>,
-    private val cancelHandlerProvider: Provider<HomeItemSingleton>,
+    private val cancelHandlerProvider: Provider<RemoteLoggerRepository>,
     private val controlProvider: Provider<LanguageAndCountriesRepository>,
     private val setProvider: Provider<`LinkedTreeMap$KeySet`>,
     private val applicationProvider: Provider<Application>,

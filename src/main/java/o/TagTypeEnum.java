@@ -11,7 +11,7 @@ public final class TagTypeEnum
   private static int nextIndex;
   private javax.inject.Provider<MessageHandler> messageHandlerProvider;
   private javax.inject.Provider<ProcessingNode> modelContextProvider;
-  private javax.inject.Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
   private javax.inject.Provider<IdlingResource> idlingResourceProvider;
   private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
   private javax.inject.Provider<LanguageAndCountriesRepository> screenStateProvider;
@@ -54,7 +54,7 @@ public final class TagTypeEnum
     i = currentIndex + 69;
     nextIndex = i % 128;
     BaseViewModel_MembersInjector.dispatchDisplayHint(localModel, localResource);
-    HomeItemSingleton localItem = this.homeItemSingletonProvider.get();
+    RemoteLoggerRepository localItem = this.homeItemSingletonProvider.get();
     i = nextIndex + 89;
     currentIndex = i % 128;
     if (i % 2 == 0) {

@@ -21,7 +21,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
     private static int stateToggle;
     private static char[] encodedChars;
     private final StringDecoder list;
-    private final HomeItemSingleton singleton;
+    private final RemoteLoggerRepository singleton;
     private final EmptyState<ApiToken> valueState;
 
     static {
@@ -32,7 +32,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
         encodedChars = new char[]{};
     }
 
-    public TicketsLoadingScreenKt$TicketsLoadingScreen$1(StringDecoder list, HomeItemSingleton singleton) {
+    public TicketsLoadingScreenKt$TicketsLoadingScreen$1(StringDecoder list, RemoteLoggerRepository singleton) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(singleton, "");
         this.list = list;
@@ -153,7 +153,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$1 implements Resu
         } else {
             int next = stateToggle + 89;
             stateCounter = next % 128;
-            HomeItemSingleton homeItemSingleton;
+            RemoteLoggerRepository homeItemSingleton;
             Object message;
             if ((next % 2 != 0 ? 1 : 0) != 0) {
                 homeItemSingleton = this.singleton;

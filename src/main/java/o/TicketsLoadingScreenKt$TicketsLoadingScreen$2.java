@@ -6,7 +6,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements dagg
     private static int stateCounter;
     private static int stateToggle = 1;
     private javax.inject.Provider<shared.UserSessionStore> stringDecoderProvider;
-    private javax.inject.Provider<HomeItemSingleton> singletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
 
     @Override
     public final ResultCallbackListener get() {
@@ -63,7 +63,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements dagg
             throw e1;
         }
         shared.UserSessionStore stringDecoder;
-        javax.inject.Provider<HomeItemSingleton> singletonProvider;
+        javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
         if ((step % 2 != 0 ? 41 : 57) != 41) {
             stringDecoder = stringDecoderProvider.get();
             singletonProvider = this.singletonProvider;
@@ -87,10 +87,10 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements dagg
                 e = e1;
                 break failure;
             }
-            HomeItemSingleton homeItemSingleton;
+            RemoteLoggerRepository homeItemSingleton;
             try {
                 try {
-                    homeItemSingleton = (HomeItemSingleton) provided;
+                    homeItemSingleton = (RemoteLoggerRepository) provided;
                 } catch (NumberFormatException e1) {
                     e = e1;
                     break failure;
@@ -127,7 +127,7 @@ public final class TicketsLoadingScreenKt$TicketsLoadingScreen$2 implements dagg
         throw e;
     }
 
-    public static ResultCallbackListener provideValue(shared.UserSessionStore stringDecoder, HomeItemSingleton homeItemSingleton) {
+    public static ResultCallbackListener provideValue(shared.UserSessionStore stringDecoder, RemoteLoggerRepository homeItemSingleton) {
         RuntimeException e;
         failure: {
             earlyFailure: {

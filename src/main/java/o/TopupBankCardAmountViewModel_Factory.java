@@ -16,7 +16,7 @@ public final class TopupBankCardAmountViewModel_Factory
     private static int guardB = 1;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<ProcessingNode> processingNodeProvider;
     private javax.inject.Provider<core.TopupRepository> surfaceProcessorProvider;
 
@@ -57,7 +57,7 @@ public final class TopupBankCardAmountViewModel_Factory
             // Computed before the cancel-handler injection, but the null dereference fires only
             // after it, so the handler is already set when it throws.
             boolean nullTrap = step % 2 != 0;
-            BaseViewModel_MembersInjector.cancel(topupBankCardAmountViewModel, (HomeItemSingleton) cancelHandler);
+            BaseViewModel_MembersInjector.cancel(topupBankCardAmountViewModel, (RemoteLoggerRepository) cancelHandler);
             if (nullTrap) {
                 ((Object) null).hashCode();
             }

@@ -19,7 +19,7 @@ public final class TopupBankTransferInfoViewModelFactory implements DependencyFa
     private Provider<ProcessingNode> processingNodeProvider = null;
     private Provider<LinkedTreeMap$KeySet> keySetProvider = null;
     private Provider<MessageHandler> messageHandlerProvider = null;
-    private Provider<HomeItemSingleton> homeItemProvider = null;
+    private Provider<RemoteLoggerRepository> homeItemProvider = null;
     private Provider<LanguageAndCountriesRepository> languageRepositoryProvider = null;
     private Provider<Injector$4> feedbackProvider = null;
     private Provider<DisplayHint3> displayHintProvider = null;

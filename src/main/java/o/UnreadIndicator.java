@@ -8,7 +8,7 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
     private static int captureState = 1;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<shared.AccountRepository> formatterProvider;
-    private javax.inject.Provider<HomeItemSingleton> cancelHandlerProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider;
     private javax.inject.Provider<LanguageAndCountriesRepository> controlProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<IdlingResource> displayHintProvider;
@@ -59,7 +59,7 @@ public final class UnreadIndicator implements dagger.internal.Factory<BankTransf
         int i7 = captureState + 7;
         streamFormat = i7 % 128;
         BaseViewModel_MembersInjector.dispatchDisplayHint(createViewModel, displayHint);
-        HomeItemSingleton cancelHandler = this.cancelHandlerProvider.get();
+        RemoteLoggerRepository cancelHandler = this.cancelHandlerProvider.get();
         int i8 = captureState + 81;
         streamFormat = i8 % 128;
         // Parity is taken from the unreduced sum. Since 128 is even, this matches the parity of

@@ -12,7 +12,7 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<MessageHandler> detailProvider;
     private Provider<LanguageAndCountriesRepository> controlProvider;
-    private Provider<HomeItemSingleton> singletonProvider;
+    private Provider<RemoteLoggerRepository> singletonProvider;
     private Provider<AddressPayStrategy> transitionProvider;
     private Provider<ProcessingNode> nodeProvider;
 
@@ -69,7 +69,7 @@ public final class UpsertAddressPersonalViewModelProvider implements TypedFactor
         // The model goes to both BaseViewModel_MembersInjector calls before it is returned, the idling
         // resource first.
         BaseViewModel_MembersInjector.dispatchDisplayHint(createModel, idlingResource);
-        HomeItemSingleton homeItemSingleton = this.singletonProvider.get();
+        RemoteLoggerRepository homeItemSingleton = this.singletonProvider.get();
         if (i7 % 2 != 0) {
             ((Object) null).hashCode();
         }

@@ -20,7 +20,7 @@ public final class UpsertVehicleViewModelFactory
      */
     private static int predicateState = 1;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
     private javax.inject.Provider<ProcessingNode> repositoryProvider;
     private javax.inject.Provider<Application> applicationProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> storeProvider;
@@ -63,7 +63,7 @@ public final class UpsertVehicleViewModelFactory
         UpsertVehicleViewModel model = newModel(repository, store, application, messageHandler, tracker);
         BaseViewModel_MembersInjector.injectIdlingResource(model, this.idlingResourceProvider.get());
 
-        HomeItemSingleton homeItem = this.homeItemProvider.get();
+        RemoteLoggerRepository homeItem = this.homeItemProvider.get();
         int fifthStep = predicateSeed + 12 - 1;
         predicateState = fifthStep % 128;
         boolean oddFifth = fifthStep % 2 != 0;

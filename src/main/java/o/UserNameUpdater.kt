@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope as createCameraSelectorById
 import o.DecodeState as PairCipherState
 
 internal class UserNameUpdater(
-    @JvmField val owner: HomeItemSingleton,
+    @JvmField val owner: RemoteLoggerRepository,
     @JvmField val text: String,
     completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<in UserNameUpdater>?
 ) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {

@@ -12,7 +12,7 @@ public final class VehicleTypeSelectorFactory implements dagger.internal.Factory
     private static int flowSeed = 1;
     private static int flowCounter = 0;
     private Provider<MessageHandler> messageHandlerProvider;
-    private Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private Provider<IdlingResource> idlingResourceProvider;
     private Provider<LinkedTreeMap$KeySet> routeSetProvider;
     private Provider<ProcessingNode> scopeNodeProvider;
@@ -81,8 +81,8 @@ public final class VehicleTypeSelectorFactory implements dagger.internal.Factory
         final int counter3 = VehicleTypeSelectorFactory.flowCounter + 1;
         VehicleTypeSelectorFactory.flowSeed = counter3 % 128;
         final int counter3Parity = counter3 % 2;
-        final Provider<HomeItemSingleton> homeItemSingletonProvider = this.homeItemSingletonProvider;
-        final HomeItemSingleton homeItemSingleton = homeItemSingletonProvider.get();
+        final Provider<RemoteLoggerRepository> homeItemSingletonProvider = this.homeItemSingletonProvider;
+        final RemoteLoggerRepository homeItemSingleton = homeItemSingletonProvider.get();
         final int seed2 = VehicleTypeSelectorFactory.flowSeed;
         final int low2 = seed2 & 0x71;
         // (s & 0x71) + (s | 0x71) equals s + 113.

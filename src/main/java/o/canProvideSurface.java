@@ -56,7 +56,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             MessageHandler messageHandler,
             SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, shared.FundingSourceManager accountsRepository,
             ClipHolder transferRecorder, RecipientRepository transferExecutor,
-            HomeItemSingleton ioCoroutineDispatcher, ConversationDatabaseRepository getWalletsRequestClass) {
+            RemoteLoggerRepository ioCoroutineDispatcher, ConversationDatabaseRepository getWalletsRequestClass) {
         super(systemLocationState, filterPreferences, messageHandler);
         Intrinsics.checkNotNullParameter(systemLocationState, "");
         Intrinsics.checkNotNullParameter(filterPreferences, "");

@@ -15,7 +15,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
     private javax.inject.Provider<MessageHandler> highlightTransport;
     private javax.inject.Provider<ProcessingNode> kotlinUse;
     private javax.inject.Provider<IdlingResource> libraryBrowsing;
-    private javax.inject.Provider<HomeItemSingleton> submissionGuaranteed;
+    private javax.inject.Provider<RemoteLoggerRepository> submissionGuaranteed;
 
     private SendMoneyListNearMeViewModel setTextDirection() {
         int i = onCaptureProgressed;
@@ -45,7 +45,7 @@ public final class getDatabaseName implements Factory<SendMoneyListNearMeViewMod
         int i5 = i4 % 2;
         // These two calls run only after construction and receive the finished view model.
         BaseViewModel_MembersInjector.dispatchDisplayHint(viewModel, this.libraryBrowsing.get());
-        HomeItemSingleton homeItemSingleton = this.submissionGuaranteed.get();
+        RemoteLoggerRepository homeItemSingleton = this.submissionGuaranteed.get();
         int i6 = getPrescribedStreamFormat;
         int i7 = ((i6 | 11) << 1) - (i6 ^ 11);
         onCaptureProgressed = i7 % 128;

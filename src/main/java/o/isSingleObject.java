@@ -11,7 +11,7 @@ public final class isSingleObject implements Factory<sydavel.topup.result.viewmo
    private static int flowState;
    private static int flowStep = 1;
    private javax.inject.Provider<MessageHandler> detailProvider;
-   private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+   private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
    private javax.inject.Provider<IdlingResource> idlingResourceProvider;
    private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
    private javax.inject.Provider<ProcessingNode> nodeProvider;

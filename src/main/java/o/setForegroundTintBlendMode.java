@@ -14,13 +14,13 @@ public final class setForegroundTintBlendMode implements Factory<RootViewModel> 
     private static int getPrescribedStreamFormat = 0;
     private static int onCaptureProgressed = 1;
     private javax.inject.Provider<Application> applicationProvider;
-    private javax.inject.Provider<HomeItemSingleton> homeItemProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
     private javax.inject.Provider<IdlingResource> idlingProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider;
     private javax.inject.Provider<MessageHandler> ticketDetailProvider;
 
-    public setForegroundTintBlendMode(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<HomeItemSingleton> homeItemProvider, javax.inject.Provider<IdlingResource> idlingProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider, javax.inject.Provider<MessageHandler> ticketDetailProvider) {
+    public setForegroundTintBlendMode(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemProvider, javax.inject.Provider<IdlingResource> idlingProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> participantProvider, javax.inject.Provider<MessageHandler> ticketDetailProvider) {
         this.applicationProvider = applicationProvider;
         this.homeItemProvider = homeItemProvider;
         this.idlingProvider = idlingProvider;

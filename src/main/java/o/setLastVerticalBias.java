@@ -16,7 +16,7 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
     private javax.inject.Provider<ContextFeedback> feedbackProvider;
     private javax.inject.Provider<IdlingResource> resultProvider;
     private javax.inject.Provider<CoroutineDispatcher> resolutionProvider;
-    private javax.inject.Provider<HomeItemSingleton> singletonProvider;
+    private javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
     private javax.inject.Provider<Application> appProvider;
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<MessageHandler> messageProvider;
@@ -77,7 +77,7 @@ public final class setLastVerticalBias implements Factory<UnsuccessfulTransferDe
         sequence = step % 128;
         // Runs only after construction, because it needs the finished model.
         BaseViewModel_MembersInjector.dispatchDisplayHint(model, result);
-        HomeItemSingleton singleton = singletonProvider.get();
+        RemoteLoggerRepository singleton = singletonProvider.get();
         if (step % 2 != 0) {
             throw new NullPointerException();
         }

@@ -1,7 +1,7 @@
 package shared;
 
 import o.AllowContentAccess;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.ResultCallbackListener;
 
 /**
@@ -11,9 +11,9 @@ import o.ResultCallbackListener;
  */
 public final class DefaultResultCallbackListener implements ResultCallbackListener {
     private final UserSessionStore tokenStore;
-    private final HomeItemSingleton remoteLogger;
+    private final RemoteLoggerRepository remoteLogger;
 
-    public DefaultResultCallbackListener(UserSessionStore tokenStore, HomeItemSingleton remoteLogger) {
+    public DefaultResultCallbackListener(UserSessionStore tokenStore, RemoteLoggerRepository remoteLogger) {
         this.tokenStore = tokenStore;
         this.remoteLogger = remoteLogger;
     }

@@ -1,11 +1,11 @@
 package shared
 
 import javax.inject.Inject
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import sydavel.commons.models.userhistory.UserHistoryItemType
 
 /** Reports what the user does on the history screen to the remote log. */
-class HistoryAnalytics @Inject constructor(private val remoteLogger: HomeItemSingleton) {
+class HistoryAnalytics @Inject constructor(private val remoteLogger: RemoteLoggerRepository) {
     fun detailsOpened(type: UserHistoryItemType) {
         remoteLogger.log(TAG, "details opened: " + type.name)
     }

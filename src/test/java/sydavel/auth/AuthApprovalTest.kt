@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.AuthService
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
@@ -77,7 +77,7 @@ class AuthApprovalTest {
         onboarding.setLoginRequest(LoginRequest("attempt-2", RuntimeEnvironment.TEST, "user-2"))
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { onboarding }, { UserManagerRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { onboarding }, { UserManagerRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         approve(viewModel) { viewModel.doAction(it) }
         val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
         assertTrue((request as ScreenNavigationRequest).screen is AuthApprovalSuccessScreen)
@@ -88,7 +88,7 @@ class AuthApprovalTest {
     fun approvingBeforeTheSignInIsKnownLeavesNoLoader() {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         approve(viewModel) { viewModel.doAction(it) }
         assertEquals(emptyList<String>(), server.requests())
     }
@@ -106,8 +106,8 @@ class AuthApprovalTest {
         onboarding.setLoginRequest(LoginRequest(attemptId, RuntimeEnvironment.TEST, "user-1")) // as the gate hands it
         val authServices = AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())
         return AuthApprovalActivityViewModel_Factory.create({ Navigator() }, { MessageHandler() },
-            { LoginDelegate(authServices) }, { HomeItemSingleton() }, { onboarding }, { UserManagerRepository() },
-            { IdlingResource() }, { HomeItemSingleton() }).get()
+            { LoginDelegate(authServices) }, { RemoteLoggerRepository() }, { onboarding }, { UserManagerRepository() },
+            { IdlingResource() }, { RemoteLoggerRepository() }).get()
     }
 
     /** Presses approve, then runs the main thread until the loading indicator is gone. */

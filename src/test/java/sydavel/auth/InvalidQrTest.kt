@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class InvalidQrTest {
     @Test
     fun nextButtonLeavesAndOpensOnboarding() = runBlocking {
         val viewModel = InvalidQrViewModel_Factory.create(
-            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         val context = RuntimeEnvironment.getApplication()
         val root = LayoutInflater.from(context).inflate(R.layout.invalid_qr_fragment, null)
         val binding = InvalidQrFragmentBindingImpl(null, root)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.CommonRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.MessageHint
@@ -36,7 +36,7 @@ class LoginPasswordTest {
         val repository = OnboardingRepository()
         val common = CommonRepository(LocalizationRepository(RuntimeEnvironment.getApplication()))
         val viewModel = LoginPasswordViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { repository },
-            { common }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { common }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
         viewModel.passwordInputField.setText("  ")
         viewModel.nextScreen()

@@ -7,7 +7,7 @@ import core.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -28,7 +28,7 @@ class LoginQrScreenTest {
     fun backButtonLeavesTheScreen() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = LoginQrViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { context },
-            { OnboardingRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { OnboardingRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         val root = LayoutInflater.from(context).inflate(R.layout.login_qr_fragment, null)
         val binding = LoginQrFragmentBindingImpl(null, root)
         binding.setVm(viewModel)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.CommonRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import shared.LocalizationRepository
 import o.LoginDelegate
@@ -141,7 +141,7 @@ class LoginUsernameTest {
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
             { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), onboarding) },
             { onboarding }, { CommonRepository(LocalizationRepository(org.robolectric.RuntimeEnvironment.getApplication())) },
-            { HomeItemSingleton() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
     /** Runs the main thread until the look-up (and the sign-in after it) has ended, then takes the navigation. */
     private fun nextRequest(viewModel: LoginUsernameViewModel): Any {

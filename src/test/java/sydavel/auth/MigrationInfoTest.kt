@@ -6,7 +6,7 @@ import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -27,7 +27,7 @@ class MigrationInfoTest {
     fun showsTheUserNameAndGoesOnToTheMigration() = runBlocking {
         val repository = OnboardingRepository()
         val viewModel = MigrationInfoViewModel_Factory.create(
-            { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
         repository.getTransitionName("0601234567")
         assertEquals("0601234567", withTimeout(5_000) { viewModel.username.first { it != null } })

@@ -7,7 +7,7 @@ import common.LoginRequest
 import common.PasskeyRegistrationRepository
 import core.JsonConverterFactory
 import o.AuthService
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -43,7 +43,7 @@ class MigrationTest {
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
         viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
         val end = System.currentTimeMillis() + 10_000
@@ -69,7 +69,7 @@ class MigrationTest {
         onboarding.setPassword("secret")
         val viewModel = MigrationViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { UserManagerRepository() }, { onboarding }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
         viewModel.doAction(Robolectric.buildActivity(Activity::class.java).get())
         shadowOf(Looper.getMainLooper()).idle()

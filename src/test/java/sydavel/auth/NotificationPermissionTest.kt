@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.ConfirmDialogConfig
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import org.junit.Assert.assertFalse
@@ -32,7 +32,7 @@ class NotificationPermissionTest {
     @Test
     fun promptConfirmAndGoOnByTheFlowType() = runBlocking {
         val viewModel = NotificationPermissionViewModel_Factory.create(
-            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         viewModel.addArguments(NotificationPermissionScreen(NotificationPermissionScreen.FlowType.AUTH_MIGRATION).arguments)
 
         viewModel.request()

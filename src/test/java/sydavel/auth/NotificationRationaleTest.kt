@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.ActivityDialogs
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.NavDestinations
@@ -48,7 +48,7 @@ class NotificationRationaleTest {
     @Test
     fun theRationaleShowsItsTextAndGoesToTheAppsSettings() {
         val viewModel = NotificationPermissionViewModel_Factory.create(
-            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { Navigator() }, { MessageHandler() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         viewModel.navigator.navigate(NavDestinations.PERMISSION_RATIONALE)
         val request = runBlocking { withTimeout(5_000) { viewModel.navigator.requests.toFlow().first() } }
 

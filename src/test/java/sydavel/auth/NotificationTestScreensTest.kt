@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.ApprovalRequest
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.ImageRequest
 import o.MessageHandler
@@ -38,7 +38,7 @@ class NotificationTestScreensTest {
         val repository = OnboardingRepository()
         val navigator = ProcessingNode()
         val viewModel = DeeplinkNotificationTestViewModel_Factory.create({ navigator }, { MessageHandler() },
-            { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { repository }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
 
         repository.onPushMessage(ApprovalRequest("1", RuntimeEnvironment.TEST, "content"))
         shadowOf(Looper.getMainLooper()).idle()

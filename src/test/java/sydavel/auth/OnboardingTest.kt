@@ -7,7 +7,7 @@ import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -33,7 +33,7 @@ class OnboardingTest {
     fun qrButtonResetsTheSignInAndOpensTheQrScreen() = runBlocking {
         val repository = OnboardingRepository()
         repository.getTransitionName("0601234567")
-        val logger = HomeItemSingleton()
+        val logger = RemoteLoggerRepository()
         val viewModel: OnboardingViewModel = OnboardingViewModel_Factory.create(
             { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { logger }).get()
         assertSame(logger, viewModel.remoteLoggerRepository)

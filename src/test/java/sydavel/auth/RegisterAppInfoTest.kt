@@ -7,7 +7,7 @@ import core.ScreenNavigationRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -27,7 +27,7 @@ class RegisterAppInfoTest {
     fun opensTheSecurityPageOfTheEnvironment() = runBlocking {
         val repository = OnboardingRepository()
         val viewModel = RegisterAppInfoViewModel_Factory.create(
-            { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { Navigator() }, { MessageHandler() }, { repository }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         repository.setEnvironment(RuntimeEnvironment.TEST)
         withTimeout(5_000) { viewModel.environment.first { it != null } }
 

@@ -7,7 +7,7 @@ import core.JsonConverterFactory
 import core.Navigator
 import common.PasskeyRegistrationRepository
 import o.AuthService
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.MessageHandler
 import o.OnboardingRepository
@@ -78,7 +78,7 @@ class RegisterAppTest {
         onboarding.setEnvironment(RuntimeEnvironment.TEST)
         onboarding.setOperationId("op-1")
         val registrations = PasskeyRegistrationRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()))
-        return RegisterAppViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { HomeItemSingleton() },
-            { registrations }, { onboarding }, { IdlingResource() }, { HomeItemSingleton() }).get()
+        return RegisterAppViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { RemoteLoggerRepository() },
+            { registrations }, { onboarding }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
     }
 }

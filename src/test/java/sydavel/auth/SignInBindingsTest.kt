@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.AuthService
 import o.CommonRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
@@ -46,7 +46,7 @@ class SignInBindingsTest {
     fun aTypedPasswordLeadsToTheMigration() = runBlocking {
         val onboarding = OnboardingRepository()
         val viewModel = LoginPasswordViewModel_Factory.create({ Navigator() }, { MessageHandler() }, { onboarding },
-            { CommonRepository(LocalizationRepository(app)) }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { CommonRepository(LocalizationRepository(app)) }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         val binding = LoginPasswordFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()
@@ -65,7 +65,7 @@ class SignInBindingsTest {
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
             { ScaLookupRepository(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create()), OnboardingRepository()) },
             { OnboardingRepository() }, { CommonRepository(LocalizationRepository(app)) },
-            { HomeItemSingleton() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         val binding = LoginUsernameFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.AuthService
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.LoginDelegate
 import o.MessageHandler
@@ -53,7 +53,7 @@ class SignInChoicesBindingTest {
     @Test
     fun theOnboardingsUsernameButtonOpensTheUsernameSignIn() = runBlocking {
         val viewModel = OnboardingViewModel_Factory.create({ Navigator() }, { MessageHandler() },
-            { OnboardingRepository() }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { OnboardingRepository() }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         val binding = OnboardingFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()
@@ -68,8 +68,8 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalScreenTheSignInGoesBackToOnboarding() = runBlocking {
         val viewModel = AuthApprovalViewModel_Factory.create({ Navigator() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
-            { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
+            { RemoteLoggerRepository() }).get()
         val binding = AuthenticationFragmentBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()
@@ -84,8 +84,8 @@ class SignInChoicesBindingTest {
     fun declinedOnTheApprovalActivityItsFilterGetsTheCancelItFinishesOn() = runBlocking {
         val viewModel = AuthApprovalActivityViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
             { LoginDelegate(AuthService.Factory(SnapshotObserver(), JsonConverterFactory.create())) },
-            { HomeItemSingleton() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
-            { HomeItemSingleton() }).get()
+            { RemoteLoggerRepository() }, { OnboardingRepository() }, { UserManagerRepository() }, { IdlingResource() },
+            { RemoteLoggerRepository() }).get()
         val binding = AuthenticationActivityBinding.inflate(LayoutInflater.from(app))
         binding.setVm(viewModel)
         binding.executePendingBindings()

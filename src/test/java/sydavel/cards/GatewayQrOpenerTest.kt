@@ -6,7 +6,7 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import core.Navigator
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +44,7 @@ class GatewayQrOpenerTest {
         stub.wallet.addPaymentRequest("request-7", SendTestSupport.BENCE, "HUF", BigDecimal("1200"))
         val repository = QrCodeRepository(stub.apiFactory, stub.sessions)
         val model = SendMoneyQrCodeViewModel(Navigator(), MessageHandler(), repository)
-        model.remoteLoggerRepository = HomeItemSingleton()
+        model.remoteLoggerRepository = RemoteLoggerRepository()
         repository.onBarcodesScanned(listOf(barcode("sydavel://pay?request=request-7")))
 
         fun stops() = ShadowLog.getLogsForTag("RemoteLogger").map { it.msg }

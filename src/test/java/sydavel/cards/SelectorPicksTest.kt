@@ -3,7 +3,7 @@ package sydavel.cards
 import android.app.Application
 import android.os.Looper
 import android.os.Bundle
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.UpsertVehicleViewModelFactory
 import core.VehicleApi
 import core.VehicleRepository
@@ -37,7 +37,7 @@ class SelectorPicksTest {
     fun thePicksComeBackToTheGeneralPageAndStopAtTheirHiddenKeys() {
         val edited = UserAddress(id = 5L, type = AddressType.PRIVATE, countryCode = "HU", city = "Eger")
         val model = UpsertAddressGeneralViewModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {}, MessageHandler())
-        model.remoteLoggerRepository = HomeItemSingleton()
+        model.remoteLoggerRepository = RemoteLoggerRepository()
         model.addArguments(bundleOf(ARG_ADDRESS to edited))
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -52,7 +52,7 @@ class SelectorPicksTest {
     fun theVehicleFormsPicksStopAtTheirHiddenKeys() {
         val model = UpsertVehicleViewModelFactory.newModel(ProcessingNode(), object : o.`LinkedTreeMap$KeySet` {},
             RuntimeEnvironment.getApplication(), MessageHandler(), VehicleRepository(VehicleApi.Factory()))
-        model.remoteLoggerRepository = HomeItemSingleton()
+        model.remoteLoggerRepository = RemoteLoggerRepository()
         model.addArguments(Bundle())
         shadowOf(Looper.getMainLooper()).idle()
 

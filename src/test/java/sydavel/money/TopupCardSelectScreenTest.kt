@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import o.CrashlyticsLogger
 import o.ErrorResult
 import o.LanguageAndCountriesRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.ProcessingNode
 import o.focusSearch
@@ -83,7 +83,7 @@ class TopupCardSelectScreenTest {
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
             .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
         val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, PendingTopup(topups), MessageHandler(),
-            control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(HomeItemSingleton()), topups)
+            control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(RemoteLoggerRepository()), topups)
         model.safeViewModelScope.launch {
             navigator.requests.toFlow().collect { screens.add((it as ScreenNavigationRequest).screen) }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import o.HistoryBinding
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.R
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class TopupOpenerTest {
     fun theHistoryPagesTopupRowOpensTheTopupMainScreen() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val navigator = Navigator()
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import o.ChatMessage
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.JoinedKey
 import o.PendingItemsViewModel
 import o.PluginRepository
@@ -69,7 +69,7 @@ class MarketJobTest {
     fun theMarketApiListsThePlugins() = runBlocking {
         val sessions = UserSessionStore().apply { current = UserSession("guid-1", "user-1", ApiEnvironment.TEST, "session-1") }
         val api = SelectorProvider(OtherTestSupport.app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
-            ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton()))
+            ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, RemoteLoggerRepository()))
         val list = api.cancel("hu-HU", "1.0", "HU", "device-1", ApiEnvironment.TEST) as PluginList
         assertEquals(listOf("Tickets", "Charging"), list.plugins.map { it.title })
         assertEquals("https://plugins.example/tickets", list.plugins.first().pluginUrl)
@@ -82,7 +82,7 @@ class MarketJobTest {
             null
         } as AppDaoSession
         val api = SelectorProvider(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
-            ApiTokenModule.INSTANCE.provideTokenWrapper(UserSessionStore(), HomeItemSingleton()))
+            ApiTokenModule.INSTANCE.provideTokenWrapper(UserSessionStore(), RemoteLoggerRepository()))
         OtherTestSupport.assertStopsAtHiddenString("o.StringTable") {
             PendingItemsViewModel(app, PluginRepository(app, daoSession), api, Dispatchers.IO)
         }

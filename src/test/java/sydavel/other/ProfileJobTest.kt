@@ -21,7 +21,7 @@ import o.DeviceItemStore
 import o.ViewInjector
 import o.DialogHint
 import o.LanguageAndCountriesRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.JoinedKey
 import o.MessageHandler
@@ -112,8 +112,8 @@ class ProfileJobTest {
             Provider {
                 LanguageAndCountriesRepository(app, TicketInjector(daoSession), AppConfig(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())))
             },
-            Provider { HomeItemSingleton() }, Provider { ConversationDatabaseRepository(sessions, ProfileApi.Factory()) },
-            Provider { HomeItemSingleton() }, Provider { IdlingResource() },
+            Provider { RemoteLoggerRepository() }, Provider { ConversationDatabaseRepository(sessions, ProfileApi.Factory()) },
+            Provider { RemoteLoggerRepository() }, Provider { IdlingResource() },
         )
         OtherTestSupport.assertStopsAtHiddenString("o.StringTable") { provider.get() }
     }
@@ -222,7 +222,7 @@ class ProfileJobTest {
         // The app state: the key set follows the session the sign-in left in the session store (set above).
         val auth = AuthController()
         return ProfileViewModelProvider.newInstance(navigator, auth, messages, zsl,
-            conversationInjector(zsl), control, HomeItemSingleton(),
+            conversationInjector(zsl), control, RemoteLoggerRepository(),
             ConversationDatabaseRepository(sessions, ProfileApi.Factory())).also { it.userSessions = sessions }
     }
 
@@ -230,7 +230,7 @@ class ProfileJobTest {
     private fun conversationInjector(zsl: UserManagerRepository): ConversationInjector {
         val app = OtherTestSupport.app
         val keys = JoinedKey.CancelKeyPair(SnapshotObserver(), Gson())
-        val token = DefaultResultCallbackListener(sessions, HomeItemSingleton())
+        val token = DefaultResultCallbackListener(sessions, RemoteLoggerRepository())
         return CommonModule.INSTANCE.provideConversationInjector(app, ConversationConfig(),
             CommonModule.INSTANCE.provideDeviceApiRepository(app, keys, token), zsl,
             ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions), ViewInjector(app, keys, token)))

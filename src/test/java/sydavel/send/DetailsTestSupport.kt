@@ -10,7 +10,7 @@ import o.AppComponentGraph
 import o.ContextFeedback
 import o.DeviceItemStore
 import o.HistoryDetailsStore
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.Item
 import o.JoinedKey
 import o.RuntimeEnvironmentHolder
@@ -53,7 +53,7 @@ object DetailsTestSupport {
         val sessions = (application as SessionApplication).graph.userSessions()
         return ContextFeedback(application, Dispatchers.IO, DeviceItemStore(application, sessions),
             ViewInjector(application, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
-                ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton())))
+                ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, RemoteLoggerRepository())))
     }
 
     /** The arguments of the details page of an item of [type] whose details are [json]. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import o.HistoryBinding
 import o.HistoryListAdapter
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.R
 import o.SimulatedScanDataBinding
@@ -48,7 +48,7 @@ class HistoryListRowsTest {
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navigator = Navigator()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),

@@ -4,7 +4,7 @@ import android.app.Application
 import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,7 +38,7 @@ class HistoryRepositoryTest {
             }
         }
         val application = RuntimeEnvironment.getApplication()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application), MessageHandler(),
             LocalizationRepository(application), stub.transactions(), DetailsLauncher(analytics), analytics,
             PendingTransactionRepository(stub.apiFactory, stub.sessions), AccountRepository(stub.apiFactory),

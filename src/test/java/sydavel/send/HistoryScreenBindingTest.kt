@@ -8,7 +8,7 @@ import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HistoryBinding
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.R
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class HistoryScreenBindingTest {
         }
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),
@@ -65,7 +65,7 @@ class HistoryScreenBindingTest {
     fun anEmptyHistoryShowsItsTextInsteadOfTheList() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),

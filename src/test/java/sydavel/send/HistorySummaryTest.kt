@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import core.Navigator
 import o.HistoryBinding
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.R
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class HistorySummaryTest {
     fun theSummaryShowsTheBalanceOfTheChosenAccount() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),

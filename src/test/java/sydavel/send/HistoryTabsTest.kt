@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import core.Navigator
 import o.HistoryBinding
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.R
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class HistoryTabsTest {
     fun aTappedCurrencyTabChoosesItsAccount() = SendTestSupport().use { stub ->
         val application = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         val history = HistoryViewModelFactory.newViewModel(Navigator(), SettingsRepository(application),
             MessageHandler(), LocalizationRepository(application), stub.transactions(),
             DetailsLauncher(analytics), analytics, PendingTransactionRepository(stub.apiFactory, stub.sessions),

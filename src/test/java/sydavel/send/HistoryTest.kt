@@ -7,7 +7,7 @@ import core.Navigator
 import kotlinx.coroutines.runBlocking
 import o.HiddenClassException
 import o.HistoryViewModelFactory
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +46,7 @@ class HistoryTest {
         }
         val application = RuntimeEnvironment.getApplication()
         val navigator = Navigator()
-        val analytics = HistoryAnalytics(HomeItemSingleton())
+        val analytics = HistoryAnalytics(RemoteLoggerRepository())
         // built as the object graph builds it, by its first-commit factory
         val history = HistoryViewModelFactory.newViewModel(navigator, SettingsRepository(application), MessageHandler(),
             LocalizationRepository(application), stub.transactions(), DetailsLauncher(analytics),

@@ -13,7 +13,7 @@ import o.BeneficiaryItem
 import o.ClipHolder
 import o.ConversationDatabaseRepository
 import o.FilterState
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.MessageHandler
 import o.ObfuscatedStrings
 import o.ProcessingNode
@@ -62,10 +62,10 @@ class SendMoneyDetailsFormTest {
             FundingSourceManager(stub.apiFactory, stub.sessions), results,
             stub.recipients(application),
             InviteRepository(contactsReaderPastItsHiddenColumns(), application, Dispatchers.IO),
-            `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
+            `SurveyState$Content$PrimaryCta$Fallback`(application), RemoteLoggerRepository(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions
-        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, HomeItemSingleton())
+        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, RemoteLoggerRepository())
         return form
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import o.ClipHolder
 import o.ConversationDatabaseRepository
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IntercomDelegateModule
 import o.MessageHandler
 import o.ProcessingNode
@@ -49,10 +49,10 @@ class SendMoneyDetailsResultTest {
             ProcessingNode(), object : `LinkedTreeMap$KeySet` {}, MessageHandler(),
             FundingSourceManager(stub.apiFactory, stub.sessions), ClipHolder(),
             stub.recipients(application),
-            `SurveyState$Content$PrimaryCta$Fallback`(application), HomeItemSingleton(),
+            `SurveyState$Content$PrimaryCta$Fallback`(application), RemoteLoggerRepository(),
             ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory())) }
         form.userSessions = stub.sessions
-        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, HomeItemSingleton())
+        o.BaseViewModel_MembersInjector.injectHomeItemSingleton(form, RemoteLoggerRepository())
         val failures = mutableListOf<Throwable>()
         val thread = Thread.currentThread()
         val handler = thread.uncaughtExceptionHandler

@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.ColorStateListResolver
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.JoinedKey
 import o.SnapshotObserver
 import org.junit.Assert.assertTrue
@@ -50,7 +50,7 @@ class SendTestSupport : AutoCloseable {
 
     /** The history's repository as the object graph builds it: the first commit's o.ColorStateListResolver, with the token of [sessions]. */
     fun transactions() = TransactionRepository(ColorStateListResolver(JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
-        ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, HomeItemSingleton())))
+        ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, RemoteLoggerRepository())))
 
     /**
      * The send-money forms' recipients and transfers as the object graph builds them (the first commit's

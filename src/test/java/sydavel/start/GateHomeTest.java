@@ -18,7 +18,7 @@ import common.CloseDestination;
 import core.Navigator;
 import core.ScreenNavigationRequest;
 import kotlinx.coroutines.flow.FlowKt;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.ObfuscatedStrings;
@@ -39,7 +39,7 @@ public class GateHomeTest {
     @Test
     public void theNormalPermissionFlowSendsTheAppsHome() throws Exception {
         NotificationPermissionViewModel viewModel = NotificationPermissionViewModel_Factory.create(
-                Navigator::new, MessageHandler::new, IdlingResource::new, HomeItemSingleton::new).get();
+                Navigator::new, MessageHandler::new, IdlingResource::new, RemoteLoggerRepository::new).get();
         viewModel.addArguments(new NotificationPermissionScreen(NotificationPermissionScreen.FlowType.NORMAL).getArguments());
         viewModel.getGranted().invoke();
         ScreenNavigationRequest request = (ScreenNavigationRequest) kotlinx.coroutines.BuildersKt.runBlocking(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.IdlingResource
 import o.ImageRequest
 import o.MessageHandler
@@ -70,7 +70,7 @@ class GateScreensTest {
         gate.onboardingRepository.getTransitionName("36201234567")
         gate.onboardingRepository.setEnvironment(RuntimeEnvironment.TEST)
         val viewModel = DeeplinkNotificationTestViewModel_Factory.create({ ProcessingNode() }, { MessageHandler() },
-            { gate.onboardingRepository }, { IdlingResource() }, { HomeItemSingleton() }).get()
+            { gate.onboardingRepository }, { IdlingResource() }, { RemoteLoggerRepository() }).get()
         gate.supportFragmentManager.beginTransaction().add(PushTestScreen(viewModel), "push test").commitNow()
         val event = async(start = CoroutineStart.UNDISPATCHED) {
             gate.globalNavigator.`ArticleSearchViewModel$Companion$factory$1`().first()

@@ -33,7 +33,7 @@ class LoginActivityViewModelTest {
         mapOf("nodeProvider" to ProcessingNode(), "keySetProvider" to MoneyTestSupport.keySet,
             "applicationProvider" to RuntimeEnvironment.getApplication(), "repositoryProvider" to core.GetLoginedUseCase(UserSessionStore().apply { current = null }),
             "detailConfigProvider" to messageHandler, "idlingResourceProvider" to o.IdlingResource(),
-            "cancelHandlerProvider" to o.HomeItemSingleton()).forEach { (name, value) ->
+            "cancelHandlerProvider" to o.RemoteLoggerRepository()).forEach { (name, value) ->
             o.LoginViewModelFactory::class.java.getDeclaredField(name).apply { isAccessible = true }.set(factory, javax.inject.Provider { value })
         }
         val viewModel: LoginActivityViewModel = factory.get()

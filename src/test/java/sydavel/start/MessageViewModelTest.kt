@@ -30,7 +30,7 @@ class MessageViewModelTest {
         // Built through the first commit's provider (its provider fields set by name; no module hands them on)
         val provider = o.MessageViewModelProvider()
         mapOf("nodeProvider" to ProcessingNode(), "handlerProvider" to messageHandler, "contextProvider" to ContextHelper(),
-            "idlingResourceProvider" to o.IdlingResource(), "shapeObservableProvider" to o.HomeItemSingleton()).forEach { (name, value) ->
+            "idlingResourceProvider" to o.IdlingResource(), "shapeObservableProvider" to o.RemoteLoggerRepository()).forEach { (name, value) ->
             o.MessageViewModelProvider::class.java.getDeclaredField(name).apply { isAccessible = true }.set(provider, javax.inject.Provider { value })
         }
         val viewModel: MessageViewModel = provider.get()

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MessageBubbleRow;
 
 /**
@@ -16,10 +16,10 @@ import o.MessageBubbleRow;
 public final class LockAppLifecycleObserver implements DefaultLifecycleObserver {
     private final Application application;
     private final MessageBubbleRow lockState;
-    private final HomeItemSingleton remoteLoggerRepository;
+    private final RemoteLoggerRepository remoteLoggerRepository;
 
     public LockAppLifecycleObserver(Application application, MessageBubbleRow lockState,
-            HomeItemSingleton remoteLoggerRepository) {
+            RemoteLoggerRepository remoteLoggerRepository) {
         this.application = application;
         this.lockState = lockState;
         this.remoteLoggerRepository = remoteLoggerRepository;

@@ -4,7 +4,7 @@ import o.onRequestPermissionsResult;
 
 import android.app.Application;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MessageBubbleRow;
 
 /**
@@ -21,7 +21,7 @@ public final class PinLockObserverModule {
     }
 
     public final LockAppLifecycleObserver provideLockAppLifecycleObserver(Application application,
-            MessageBubbleRow messageBubbleRow, HomeItemSingleton homeItemSingleton) {
+            MessageBubbleRow messageBubbleRow, RemoteLoggerRepository homeItemSingleton) {
         int seed = branchSeed;
         // Equals seed + 0x5f; with seed 67 from the static block, 162 is stored as 34.
         int step = ((seed | 0x5f) << 1) - (seed ^ 0x5f);

@@ -11,7 +11,7 @@ import o.LoginResult.EligibilityResult
 import o.ErrorInfo
 import core.ErrorMessage
 import o.LoginResult.ErrorMessageResult
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
@@ -28,7 +28,7 @@ constructor(
   navigator: Navigator,
   messageHandler: MessageHandler,
   loginDelegate: LoginDelegate,
-  remoteLoggerRepository: HomeItemSingleton,
+  remoteLoggerRepository: RemoteLoggerRepository,
   onboardingRepository: OnboardingRepository,
   private val userManagerRepository: UserManagerRepository,
 ) : BaseViewModel(navigator, messageHandler) {

@@ -2,7 +2,7 @@ package sydavel.auth.authapproval;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.BaseViewModel_MembersInjector;
 import o.MembersInjector;
@@ -14,18 +14,18 @@ import o.MembersInjector;
 public final class AuthApprovalActivityViewModel_MembersInjector implements MembersInjector<AuthApprovalActivityViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public AuthApprovalActivityViewModel_MembersInjector(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<AuthApprovalActivityViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new AuthApprovalActivityViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

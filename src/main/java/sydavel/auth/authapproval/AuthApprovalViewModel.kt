@@ -12,7 +12,7 @@ import common.Screen as Destination
 import o.SignInCompleteScreen.resolveDynamicRange as SignInComplete
 import o.LoginResult.EligibilityResult
 import o.LoginResult.ErrorMessageResult
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.LoginDelegate
 import o.LoginResult
 import o.MessageHandler
@@ -31,7 +31,7 @@ class AuthApprovalViewModel @Inject constructor(
     navigator: Navigator,
     messageHandler: MessageHandler,
     loginDelegate: LoginDelegate,
-    remoteLoggerRepository: HomeItemSingleton,
+    remoteLoggerRepository: RemoteLoggerRepository,
     private val onboardingRepository: OnboardingRepository,
     private val userManagerRepository: UserManagerRepository
 ) : BaseViewModel(navigator, messageHandler) {

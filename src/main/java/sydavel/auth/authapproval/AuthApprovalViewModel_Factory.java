@@ -3,7 +3,7 @@ package sydavel.auth.authapproval;
 import javax.inject.Provider;
 
 import o.UserManagerRepository;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.LoginDelegate;
 import o.MessageHandler;
@@ -29,7 +29,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
    * in create and the constructor decides which one feeds the constructor and which one is
    * member-injected.
    */
-  private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+  private final Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider;
 
   private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
@@ -37,16 +37,16 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public AuthApprovalViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.loginDelegateProvider = loginDelegateProvider;
@@ -71,11 +71,11 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
   public static AuthApprovalViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<LoginDelegate> loginDelegateProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new AuthApprovalViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, remoteLoggerRepositoryProvider, onboardingRepositoryProvider, userManagerRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 
@@ -84,7 +84,7 @@ public final class AuthApprovalViewModel_Factory implements Factory<AuthApproval
    */
   public static AuthApprovalViewModel newInstance(Navigator navigator,
       MessageHandler messageHandler, LoginDelegate loginDelegate,
-      HomeItemSingleton remoteLoggerRepository, OnboardingRepository onboardingRepository,
+      RemoteLoggerRepository remoteLoggerRepository, OnboardingRepository onboardingRepository,
       UserManagerRepository userManagerRepository) {
     return new AuthApprovalViewModel(navigator, messageHandler, loginDelegate, remoteLoggerRepository, onboardingRepository, userManagerRepository);
   }

@@ -2,7 +2,7 @@ package sydavel.auth.authapproval;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.BaseViewModel_MembersInjector;
 import o.MembersInjector;
@@ -14,17 +14,17 @@ import o.MembersInjector;
 public final class AuthApprovalViewModel_MembersInjector implements MembersInjector<AuthApprovalViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public AuthApprovalViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<AuthApprovalViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new AuthApprovalViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

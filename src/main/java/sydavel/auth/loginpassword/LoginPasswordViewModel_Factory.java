@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.CommonRepository;
 import dagger.internal.Factory;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
@@ -26,14 +26,14 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public LoginPasswordViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.onboardingRepositoryProvider = onboardingRepositoryProvider;
@@ -58,7 +58,7 @@ public final class LoginPasswordViewModel_Factory implements Factory<LoginPasswo
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new LoginPasswordViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, commonRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

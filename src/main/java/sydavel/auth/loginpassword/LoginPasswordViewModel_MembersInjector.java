@@ -2,7 +2,7 @@ package sydavel.auth.loginpassword;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
@@ -14,17 +14,17 @@ import o.BaseViewModel_MembersInjector;
 public final class LoginPasswordViewModel_MembersInjector implements MembersInjector<LoginPasswordViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public LoginPasswordViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<LoginPasswordViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new LoginPasswordViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

@@ -3,7 +3,7 @@ package sydavel.auth.loginqr;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MessageHandler;
 import core.Navigator;
@@ -20,12 +20,12 @@ public final class InvalidQrViewModel_Factory implements Factory<InvalidQrViewMo
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public InvalidQrViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.idlingResourceProvider = idlingResourceProvider;
@@ -45,7 +45,7 @@ public final class InvalidQrViewModel_Factory implements Factory<InvalidQrViewMo
   public static InvalidQrViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new InvalidQrViewModel_Factory(navigatorProvider, messageHandlerProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

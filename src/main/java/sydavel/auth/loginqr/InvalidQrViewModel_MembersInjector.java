@@ -2,7 +2,7 @@ package sydavel.auth.loginqr;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
@@ -14,17 +14,17 @@ import o.BaseViewModel_MembersInjector;
 public final class InvalidQrViewModel_MembersInjector implements MembersInjector<InvalidQrViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public InvalidQrViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<InvalidQrViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new InvalidQrViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

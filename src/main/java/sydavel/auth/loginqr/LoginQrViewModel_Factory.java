@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import dagger.internal.Factory;
 import o.MessageHandler;
@@ -23,12 +23,12 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
 
   private final Provider<IdlingResource> displayHintProvider;
 
-  private final Provider<HomeItemSingleton> cancelHandlerProvider;
+  private final Provider<RemoteLoggerRepository> cancelHandlerProvider;
 
   public LoginQrViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
-      Provider<IdlingResource> displayHintProvider, Provider<HomeItemSingleton> cancelHandlerProvider) {
+      Provider<IdlingResource> displayHintProvider, Provider<RemoteLoggerRepository> cancelHandlerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.applicationProvider = applicationProvider;
@@ -49,7 +49,7 @@ public final class LoginQrViewModel_Factory implements Factory<LoginQrViewModel>
       Provider<MessageHandler> messageHandlerProvider, Provider<Application> applicationProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> displayHintProvider,
-      Provider<HomeItemSingleton> cancelHandlerProvider) {
+      Provider<RemoteLoggerRepository> cancelHandlerProvider) {
     return new LoginQrViewModel_Factory(navigatorProvider, messageHandlerProvider, applicationProvider, onboardingRepositoryProvider, displayHintProvider, cancelHandlerProvider);
   }
 

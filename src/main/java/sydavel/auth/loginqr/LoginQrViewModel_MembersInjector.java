@@ -2,7 +2,7 @@ package sydavel.auth.loginqr;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
@@ -10,17 +10,17 @@ import o.BaseViewModel_MembersInjector;
 public final class LoginQrViewModel_MembersInjector implements MembersInjector<LoginQrViewModel> {
   private final Provider<IdlingResource> displayHintProvider;
 
-  private final Provider<HomeItemSingleton> cancelHandlerProvider;
+  private final Provider<RemoteLoggerRepository> cancelHandlerProvider;
 
   public LoginQrViewModel_MembersInjector(Provider<IdlingResource> displayHintProvider,
-      Provider<HomeItemSingleton> cancelHandlerProvider) {
+      Provider<RemoteLoggerRepository> cancelHandlerProvider) {
     this.displayHintProvider = displayHintProvider;
     this.cancelHandlerProvider = cancelHandlerProvider;
   }
 
   public static MembersInjector<LoginQrViewModel> create(
       Provider<IdlingResource> displayHintProvider,
-      Provider<HomeItemSingleton> cancelHandlerProvider) {
+      Provider<RemoteLoggerRepository> cancelHandlerProvider) {
     return new LoginQrViewModel_MembersInjector(displayHintProvider, cancelHandlerProvider);
   }
 

@@ -20,7 +20,7 @@ import o.AuthNotifier
 import o.AuthResult
 import o.CommonRepository
 import o.ErrorInfo
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.InputField
 import o.LoginDelegate
 import o.LoginResult
@@ -48,7 +48,7 @@ class LoginUsernameViewModel @Inject constructor(
     private val authRepository: ScaLookupRepository,
     private val onboardingRepository: OnboardingRepository,
     private val commonRepository: CommonRepository,
-    remoteLoggerRepository: HomeItemSingleton
+    remoteLoggerRepository: RemoteLoggerRepository
 ) : BaseViewModel(
     navigator,
     messageHandler

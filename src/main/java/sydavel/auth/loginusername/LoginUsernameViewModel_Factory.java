@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.ScaLookupRepository;
 import dagger.internal.Factory;
 import o.CommonRepository;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.LoginDelegate;
 import o.IdlingResource;
 import o.MessageHandler;
@@ -24,15 +24,15 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
     private final Provider<LoginDelegate> loginDelegateProvider;
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
-    private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider;
     private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
     /**
-     * Parameter order differs from field order, and two parameters share the HomeItemSingleton
+     * Parameter order differs from field order, and two parameters share the RemoteLoggerRepository
      * type, so swapping them still compiles; create() must keep this order.
      */
-    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public LoginUsernameViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.loginDelegateProvider = loginDelegateProvider;
@@ -55,7 +55,7 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
         return instance;
     }
 
-    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static LoginUsernameViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<LoginDelegate> loginDelegateProvider, Provider<ScaLookupRepository> authRepositoryProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider, Provider<IdlingResource> memberDependencyProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         return new LoginUsernameViewModel_Factory(navigatorProvider, messageHandlerProvider, loginDelegateProvider, authRepositoryProvider, onboardingRepositoryProvider, commonRepositoryProvider, remoteLoggerRepositoryProvider, memberDependencyProvider, homeItemSingletonProvider);
     }
 
@@ -63,7 +63,7 @@ public final class LoginUsernameViewModel_Factory implements Factory<LoginUserna
      * Builds the view model without member injection; callers must set the member dependency and
      * remote logger repository themselves.
      */
-    public static LoginUsernameViewModel newInstance(Navigator navigator, MessageHandler messageHandler, LoginDelegate loginDelegate, ScaLookupRepository authRepository, OnboardingRepository onboardingRepository, CommonRepository commonRepository, HomeItemSingleton remoteLoggerRepository) {
+    public static LoginUsernameViewModel newInstance(Navigator navigator, MessageHandler messageHandler, LoginDelegate loginDelegate, ScaLookupRepository authRepository, OnboardingRepository onboardingRepository, CommonRepository commonRepository, RemoteLoggerRepository remoteLoggerRepository) {
         return new LoginUsernameViewModel(navigator, messageHandler, loginDelegate, authRepository, onboardingRepository, commonRepository, remoteLoggerRepository);
     }
 }

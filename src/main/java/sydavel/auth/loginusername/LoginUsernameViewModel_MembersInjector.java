@@ -2,16 +2,16 @@ package sydavel.auth.loginusername;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
 
 public final class LoginUsernameViewModel_MembersInjector implements MembersInjector<LoginUsernameViewModel> {
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private final Provider<IdlingResource> memberDependencyProvider;
 
-    public LoginUsernameViewModel_MembersInjector(Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public LoginUsernameViewModel_MembersInjector(Provider<IdlingResource> memberDependencyProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         this.memberDependencyProvider = memberDependencyProvider;
         this.homeItemSingletonProvider = homeItemSingletonProvider;
     }
@@ -25,7 +25,7 @@ public final class LoginUsernameViewModel_MembersInjector implements MembersInje
         BaseViewModel_MembersInjector.injectRemoteLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static MembersInjector<LoginUsernameViewModel> create(Provider<IdlingResource> memberDependencyProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static MembersInjector<LoginUsernameViewModel> create(Provider<IdlingResource> memberDependencyProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         return new LoginUsernameViewModel_MembersInjector(memberDependencyProvider, homeItemSingletonProvider);
     }
 }

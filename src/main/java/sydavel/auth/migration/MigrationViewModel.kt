@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import o.SignInCompleteScreen as BaseScreen
 import core.BaseViewModel
 import o.UserManagerRepository
-import o.HomeItemSingleton as CancelHandler
+import o.RemoteLoggerRepository
 import core.ErrorMessage
 import o.LoginResult.ErrorMessageResult
 import o.MessageHandler
@@ -26,7 +26,7 @@ class MigrationViewModel @Inject constructor(
     navigator: ProcessingNode,
     messageHandler: MessageHandler,
     registrationDelegate: PasskeyRegistrationRepository,
-    remoteLoggerRepository: CancelHandler,
+    remoteLoggerRepository: RemoteLoggerRepository,
     private val userManagerRepository: UserManagerRepository,
     private val onboardingRepository: OnboardingRepository
 ) : BaseViewModel(navigator, messageHandler) {

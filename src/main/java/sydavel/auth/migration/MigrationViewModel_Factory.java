@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import o.IdlingResource;
 import o.ProcessingNode;
 import o.UserManagerRepository;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import common.PasskeyRegistrationRepository;
@@ -23,10 +23,10 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
   private final Provider<PasskeyRegistrationRepository> registrationDelegateProvider;
 
   /**
-   * This provider and homeItemSingletonProvider both supply HomeItemSingleton. This one feeds the
+   * This provider and homeItemSingletonProvider both supply RemoteLoggerRepository. This one feeds the
    * constructor and the other feeds injectDependency.
    */
-  private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+  private final Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider;
 
   private final Provider<UserManagerRepository> userManagerRepositoryProvider;
 
@@ -34,7 +34,7 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   /**
    * The parameter order here must match create, newInstance and the calls in get, or same-typed
@@ -43,11 +43,11 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
   public MigrationViewModel_Factory(Provider<ProcessingNode> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.registrationDelegateProvider = registrationDelegateProvider;
@@ -72,21 +72,21 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
   public static MigrationViewModel_Factory create(Provider<ProcessingNode> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<PasskeyRegistrationRepository> registrationDelegateProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<UserManagerRepository> userManagerRepositoryProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new MigrationViewModel_Factory(navigatorProvider, messageHandlerProvider, registrationDelegateProvider, remoteLoggerRepositoryProvider, userManagerRepositoryProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 
   /**
    * Constructs without member injection. A direct caller must set the idling resource and
-   * HomeItemSingleton itself.
+   * RemoteLoggerRepository itself.
    */
   public static MigrationViewModel newInstance(ProcessingNode navigator,
       MessageHandler messageHandler, PasskeyRegistrationRepository registrationDelegate,
-      HomeItemSingleton remoteLoggerRepository, UserManagerRepository userManagerRepository,
+      RemoteLoggerRepository remoteLoggerRepository, UserManagerRepository userManagerRepository,
       OnboardingRepository onboardingRepository) {
     return new MigrationViewModel(navigator, messageHandler, registrationDelegate, remoteLoggerRepository, userManagerRepository, onboardingRepository);
   }

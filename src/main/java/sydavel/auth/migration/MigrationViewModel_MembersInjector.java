@@ -3,7 +3,7 @@ package sydavel.auth.migration;
 import javax.inject.Provider;
 
 import o.IdlingResource;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
 
@@ -14,17 +14,17 @@ import o.BaseViewModel_MembersInjector;
 public final class MigrationViewModel_MembersInjector implements MembersInjector<MigrationViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public MigrationViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<MigrationViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new MigrationViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import o.IdlingResource;
 import core.Navigator;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MessageHandler;
 import o.OnboardingRepository;
 import dagger.internal.Factory;
@@ -22,7 +22,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   /**
    * The parameter order must match create, newInstance and get.
@@ -31,7 +31,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
       Provider<MessageHandler> messageHandlerProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.onboardingRepositoryProvider = onboardingRepositoryProvider;
@@ -54,7 +54,7 @@ public final class MigrationInfoViewModel_Factory implements Factory<MigrationIn
       Provider<MessageHandler> messageHandlerProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new MigrationInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

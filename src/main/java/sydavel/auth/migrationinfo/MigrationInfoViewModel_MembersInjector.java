@@ -3,7 +3,7 @@ package sydavel.auth.migrationinfo;
 import javax.inject.Provider;
 
 import o.IdlingResource;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
 
@@ -14,18 +14,18 @@ import o.BaseViewModel_MembersInjector;
 public final class MigrationInfoViewModel_MembersInjector implements MembersInjector<MigrationInfoViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public MigrationInfoViewModel_MembersInjector(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<MigrationInfoViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new MigrationInfoViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

@@ -3,7 +3,7 @@ package sydavel.auth.notificationpermission;
 import javax.inject.Provider;
 
 import o.BaseViewModel_MembersInjector;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import dagger.internal.Factory;
 import o.IdlingResource;
 import o.MessageHandler;
@@ -20,12 +20,12 @@ public final class NotificationPermissionViewModel_Factory implements Factory<No
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public NotificationPermissionViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.idlingResourceProvider = idlingResourceProvider;
@@ -48,7 +48,7 @@ public final class NotificationPermissionViewModel_Factory implements Factory<No
   public static NotificationPermissionViewModel_Factory create(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new NotificationPermissionViewModel_Factory(navigatorProvider, messageHandlerProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

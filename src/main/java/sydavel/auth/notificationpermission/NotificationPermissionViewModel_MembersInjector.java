@@ -3,7 +3,7 @@ package sydavel.auth.notificationpermission;
 import javax.inject.Provider;
 
 import o.BaseViewModel_MembersInjector;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 
@@ -14,18 +14,18 @@ import o.MembersInjector;
 public final class NotificationPermissionViewModel_MembersInjector implements MembersInjector<NotificationPermissionViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public NotificationPermissionViewModel_MembersInjector(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<NotificationPermissionViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new NotificationPermissionViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

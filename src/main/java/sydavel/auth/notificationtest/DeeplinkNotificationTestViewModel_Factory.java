@@ -3,7 +3,7 @@ package sydavel.auth.notificationtest;
 import javax.inject.Provider;
 
 import o.BaseViewModel_MembersInjector;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.OnboardingRepository;
 import dagger.internal.Factory;
 import o.IdlingResource;
@@ -23,13 +23,13 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public DeeplinkNotificationTestViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.onboardingRepositoryProvider = onboardingRepositoryProvider;
@@ -55,7 +55,7 @@ public final class DeeplinkNotificationTestViewModel_Factory implements Factory<
       Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider,
       Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new DeeplinkNotificationTestViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

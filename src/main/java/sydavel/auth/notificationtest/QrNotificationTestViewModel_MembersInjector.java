@@ -2,7 +2,7 @@ package sydavel.auth.notificationtest;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MembersInjector;
 import o.BaseViewModel_MembersInjector;
@@ -14,17 +14,17 @@ import o.BaseViewModel_MembersInjector;
 public final class QrNotificationTestViewModel_MembersInjector implements MembersInjector<QrNotificationTestViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public QrNotificationTestViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<QrNotificationTestViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new QrNotificationTestViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

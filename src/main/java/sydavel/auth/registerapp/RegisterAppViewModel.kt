@@ -18,7 +18,7 @@ import core.Navigator
 import o.OnboardingRepository
 import common.PasskeyRegistrationRepository
 import o.PostActivityV2Kt as RegistrationCoordinator
-import o.HomeItemSingleton as RemoteLoggerRepository
+import o.RemoteLoggerRepository
 import o.LoginResult.PillResult as ScreenEvent
 import o.LoginResult.OtherResult as ShowButtonsEvent
 import o.LoginResult as UiEvent

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
@@ -22,19 +22,19 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;
     private final Provider<PasskeyRegistrationRepository> registrationDelegateProvider;
-    private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+    private final Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider;
     private final Provider<OnboardingRepository> onboardingRepositoryProvider;
     /**
      * Same type as remoteLoggerRepositoryProvider. That one feeds the constructor and this one
      * feeds the logger field, so swapping them still compiles but wires them differently.
      */
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
     /**
      * Parameter order differs from field order. create() must pass the arguments in this same
      * order.
      */
-    public RegisterAppViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public RegisterAppViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.remoteLoggerRepositoryProvider = remoteLoggerRepositoryProvider;
@@ -56,7 +56,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
         return newInstance;
     }
 
-    public static RegisterAppViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<HomeItemSingleton> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static RegisterAppViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider, Provider<PasskeyRegistrationRepository> registrationDelegateProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         return new RegisterAppViewModel_Factory(navigatorProvider, messageHandlerProvider, remoteLoggerRepositoryProvider, registrationDelegateProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
     }
 
@@ -64,7 +64,7 @@ public final class RegisterAppViewModel_Factory implements Factory<RegisterAppVi
      * Takes only the constructor arguments. A caller using this alone gets an instance whose two
      * inherited fields are unset.
      */
-    public static RegisterAppViewModel newInstance(Navigator navigator, MessageHandler messageHandler, HomeItemSingleton homeItemSingleton, PasskeyRegistrationRepository passkeyRegistrationRepository, OnboardingRepository messagePreviewPresenter) {
+    public static RegisterAppViewModel newInstance(Navigator navigator, MessageHandler messageHandler, RemoteLoggerRepository homeItemSingleton, PasskeyRegistrationRepository passkeyRegistrationRepository, OnboardingRepository messagePreviewPresenter) {
         return new RegisterAppViewModel(navigator, messageHandler, homeItemSingleton, passkeyRegistrationRepository, messagePreviewPresenter);
     }
 }

@@ -2,7 +2,7 @@ package sydavel.auth.registerapp;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.BaseViewModel_MembersInjector;
 
@@ -13,10 +13,10 @@ import o.MembersInjector;
  * constructed. The factory makes the same two calls after the constructor.
  */
 public final class RegisterAppViewModel_MembersInjector implements MembersInjector<RegisterAppViewModel> {
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private final Provider<IdlingResource> idlingResourceProvider;
 
-    public RegisterAppViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public RegisterAppViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<RemoteLoggerRepository> homeItemSingletonProvider2) {
         this.idlingResourceProvider = idlingResourceProvider2;
         this.homeItemSingletonProvider = homeItemSingletonProvider2;
     }
@@ -29,7 +29,7 @@ public final class RegisterAppViewModel_MembersInjector implements MembersInject
         BaseViewModel_MembersInjector.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static MembersInjector<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public static MembersInjector<RegisterAppViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<RemoteLoggerRepository> homeItemSingletonProvider2) {
         return new RegisterAppViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.MessageHandler;
 import o.OnboardingRepository;
@@ -21,12 +21,12 @@ public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterA
     private final Provider<MessageHandler> messageHandlerProvider;
     private final Provider<Navigator> navigatorProvider;
     private final Provider<OnboardingRepository> onboardingRepositoryProvider;
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
     /**
      * Parameter order differs from field order. create() passes the arguments in this same order.
      */
-    public RegisterAppInfoViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public RegisterAppInfoViewModel_Factory(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         this.navigatorProvider = navigatorProvider;
         this.messageHandlerProvider = messageHandlerProvider;
         this.onboardingRepositoryProvider = onboardingRepositoryProvider;
@@ -46,7 +46,7 @@ public final class RegisterAppInfoViewModel_Factory implements Factory<RegisterA
         return newInstance;
     }
 
-    public static RegisterAppInfoViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<HomeItemSingleton> homeItemSingletonProvider) {
+    public static RegisterAppInfoViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<MessageHandler> messageHandlerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<IdlingResource> idlingResourceProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
         return new RegisterAppInfoViewModel_Factory(navigatorProvider, messageHandlerProvider, onboardingRepositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
     }
 

@@ -2,7 +2,7 @@ package sydavel.auth.registerappinfo;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.IdlingResource;
 import o.BaseViewModel_MembersInjector;
 
@@ -13,10 +13,10 @@ import o.MembersInjector;
  * constructed. The factory makes the same two calls after construction.
  */
 public final class RegisterAppInfoViewModel_MembersInjector implements MembersInjector<RegisterAppInfoViewModel> {
-    private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+    private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
     private final Provider<IdlingResource> idlingResourceProvider;
 
-    public RegisterAppInfoViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public RegisterAppInfoViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider2, Provider<RemoteLoggerRepository> homeItemSingletonProvider2) {
         this.idlingResourceProvider = idlingResourceProvider2;
         this.homeItemSingletonProvider = homeItemSingletonProvider2;
     }
@@ -29,7 +29,7 @@ public final class RegisterAppInfoViewModel_MembersInjector implements MembersIn
         BaseViewModel_MembersInjector.injectLoggerRepository(instance, this.homeItemSingletonProvider.get());
     }
 
-    public static MembersInjector<RegisterAppInfoViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<HomeItemSingleton> homeItemSingletonProvider2) {
+    public static MembersInjector<RegisterAppInfoViewModel> create(Provider<IdlingResource> idlingResourceProvider2, Provider<RemoteLoggerRepository> homeItemSingletonProvider2) {
         return new RegisterAppInfoViewModel_MembersInjector(idlingResourceProvider2, homeItemSingletonProvider2);
     }
 }

@@ -53,7 +53,7 @@ class OngoingParkingServiceJobTest {
         private val component = object : ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
             override fun serviceComponentBuilder() =
                 OngoingParkingServiceGraph.Builder(this@ServiceGraphApp, { userProvider }, { sessions },
-                    { o.OnboardingRepository() }, { o.HomeItemSingleton() }, { o.GlobalNavigator() })
+                    { o.OnboardingRepository() }, { o.RemoteLoggerRepository() }, { o.GlobalNavigator() })
         }
 
         override fun generatedComponent(): Any = component

@@ -3,7 +3,7 @@ package sydavel.app.activities.base;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import o.LanguageAndCountriesRepository;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.SurveyManager;
 import o.TicketDetailState;
 import o.AppCompatBaseActivity;
@@ -13,7 +13,7 @@ import o.AppCompatBaseActivity;
  * logger, the user provider, the session manager, analytics and the common repository).
  */
 public abstract class BaseActivity extends AppCompatBaseActivity {
-    public HomeItemSingleton remoteLoggerRepository;
+    public RemoteLoggerRepository remoteLoggerRepository;
     public TicketDetailState userProvider;
     public SurveyManager session;
     public FirebaseAnalytics firebaseAnalytics;

@@ -47,7 +47,7 @@ import o.NotificationMessage as PushNotification
 import o.PushNotificationUtils
 import shared.PushTokenStore
 import o.ReflectionCache
-import o.HomeItemSingleton as RemoteLoggerRepository
+import o.RemoteLoggerRepository
 import shared.RuntimeGuard
 import common.Screen
 import kotlinx.coroutines.Job as ServiceJob

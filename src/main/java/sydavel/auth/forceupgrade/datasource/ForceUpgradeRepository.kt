@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.RemoteVersionApi
 import o.SessionDataCache
 
@@ -18,7 +18,7 @@ class ForceUpgradeRepository @Inject constructor(
     val application: Application,
     val dispatcher: CoroutineDispatcher,
     private val localDataSource: ForceUpgradeDataSource,
-    private val remoteLoggerRepository: HomeItemSingleton,
+    private val remoteLoggerRepository: RemoteLoggerRepository,
     private val prefHandler: ForceUpgradeSharedPrefHandler
 ) {
 

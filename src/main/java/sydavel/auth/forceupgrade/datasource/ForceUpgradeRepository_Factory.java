@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -20,14 +20,14 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
 
   private final Provider<ForceUpgradeDataSource> localDataSourceProvider;
 
-  private final Provider<HomeItemSingleton> remoteLoggerRepositoryProvider;
+  private final Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider;
 
   private final Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider;
 
   public ForceUpgradeRepository_Factory(Provider<Application> applicationProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<ForceUpgradeDataSource> localDataSourceProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
     this.applicationProvider = applicationProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -46,7 +46,7 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
   public static ForceUpgradeRepository_Factory create(Provider<Application> applicationProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<ForceUpgradeDataSource> localDataSourceProvider,
-      Provider<HomeItemSingleton> remoteLoggerRepositoryProvider,
+      Provider<RemoteLoggerRepository> remoteLoggerRepositoryProvider,
       Provider<ForceUpgradeSharedPrefHandler> prefHandlerProvider) {
     return new ForceUpgradeRepository_Factory(applicationProvider, dispatcherProvider, localDataSourceProvider, remoteLoggerRepositoryProvider, prefHandlerProvider);
   }
@@ -57,7 +57,7 @@ public final class ForceUpgradeRepository_Factory implements Factory<ForceUpgrad
    */
   public static ForceUpgradeRepository newInstance(Application application,
       CoroutineDispatcher dispatcher, ForceUpgradeDataSource localDataSource,
-      HomeItemSingleton remoteLoggerRepository, ForceUpgradeSharedPrefHandler prefHandler) {
+      RemoteLoggerRepository remoteLoggerRepository, ForceUpgradeSharedPrefHandler prefHandler) {
     return new ForceUpgradeRepository(application, dispatcher, localDataSource, remoteLoggerRepository, prefHandler);
   }
 }

@@ -5,7 +5,7 @@ import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository;
 import javax.inject.Provider;
 
 import o.BaseViewModel_MembersInjector;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import core.Navigator;
 import o.MessageHandler;
 import dagger.internal.Factory;
@@ -24,13 +24,13 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
 
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public ForceUpgradeViewModel_Factory(Provider<Navigator> navigatorProvider,
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.navigatorProvider = navigatorProvider;
     this.messageHandlerProvider = messageHandlerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -53,7 +53,7 @@ public final class ForceUpgradeViewModel_Factory implements Factory<ForceUpgrade
       Provider<MessageHandler> messageHandlerProvider,
       Provider<ForceUpgradeRepository> repositoryProvider,
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new ForceUpgradeViewModel_Factory(navigatorProvider, messageHandlerProvider, repositoryProvider, idlingResourceProvider, homeItemSingletonProvider);
   }
 

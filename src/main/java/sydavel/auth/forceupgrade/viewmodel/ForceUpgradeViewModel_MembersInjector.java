@@ -3,7 +3,7 @@ package sydavel.auth.forceupgrade.viewmodel;
 import javax.inject.Provider;
 
 import o.BaseViewModel_MembersInjector;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.MembersInjector;
 import o.IdlingResource;
 
@@ -14,17 +14,17 @@ import o.IdlingResource;
 public final class ForceUpgradeViewModel_MembersInjector implements MembersInjector<ForceUpgradeViewModel> {
   private final Provider<IdlingResource> idlingResourceProvider;
 
-  private final Provider<HomeItemSingleton> homeItemSingletonProvider;
+  private final Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
   public ForceUpgradeViewModel_MembersInjector(Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     this.idlingResourceProvider = idlingResourceProvider;
     this.homeItemSingletonProvider = homeItemSingletonProvider;
   }
 
   public static MembersInjector<ForceUpgradeViewModel> create(
       Provider<IdlingResource> idlingResourceProvider,
-      Provider<HomeItemSingleton> homeItemSingletonProvider) {
+      Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
     return new ForceUpgradeViewModel_MembersInjector(idlingResourceProvider, homeItemSingletonProvider);
   }
 

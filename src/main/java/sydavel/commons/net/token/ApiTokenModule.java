@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 import shared.ApiTokenSource;
 import shared.DefaultResultCallbackListener;
-import o.HomeItemSingleton;
+import o.RemoteLoggerRepository;
 import o.ResultCallbackListener;
 import shared.UserSessionStore;
 
@@ -43,7 +43,7 @@ public final class ApiTokenModule {
     }
 
     @Singleton
-    public final ResultCallbackListener provideTokenWrapper(UserSessionStore tokenStore, HomeItemSingleton homeItemSingleton) {
+    public final ResultCallbackListener provideTokenWrapper(UserSessionStore tokenStore, RemoteLoggerRepository homeItemSingleton) {
         // Both dependencies are checked for null before the listener is built.
         Intrinsics.checkNotNullParameter(tokenStore, "");
         Intrinsics.checkNotNullParameter(homeItemSingleton, "");

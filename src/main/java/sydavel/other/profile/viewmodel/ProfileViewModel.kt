@@ -4,7 +4,7 @@ import android.app.Activity
 import sydavel.commons.repositories.common.AppLocalization
 import o.AuthController
 import core.BaseViewModel
-import o.HomeItemSingleton as CancelHandler
+import o.RemoteLoggerRepository
 import o.ConversationDatabaseRepository
 import o.ConversationInjector
 import o.MessageHandler as DetailConfig
@@ -50,7 +50,7 @@ class ProfileViewModel @Inject constructor(
     internal val zslSession: UserManagerRepository,
     internal val conversationInjector: ConversationInjector,
     observableValue: LanguageAndCountriesRepository,
-    changeFreezeConfig: CancelHandler,
+    changeFreezeConfig: RemoteLoggerRepository,
     conversationDatabaseRepository: ConversationDatabaseRepository
 ) : BaseViewModel(savedStateHandle, authController, deleteUseCase) {
 

@@ -2,7 +2,7 @@ package sydavel.sendmoney.details.viewmodel
 
 import sydavel.commons.models.Currency
 import o.AudioAttributesImplApi21
-import o.HomeItemSingleton
+import o.RemoteLoggerRepository
 import o.ErrorResult
 import shared.FundingSourceManager
 import o.`LinkedTreeMap$KeySet`
@@ -42,7 +42,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
     formatCurrencyUseCase: getTargetFrameRate,
     insertRecentTransaction: InviteRepository,
     defaultDispatcher: `SurveyState$Content$PrimaryCta$Fallback`,
-    ioDispatcher: HomeItemSingleton,
+    ioDispatcher: RemoteLoggerRepository,
     currencyTranslatorUseCase: ConversationDatabaseRepository
 ) : canProvideSurface(
     sendMoneySelectedUseCase,

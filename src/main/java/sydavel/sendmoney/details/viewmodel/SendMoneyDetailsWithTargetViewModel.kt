@@ -10,7 +10,7 @@ import shared.FundingSourceManager as CheckUserPersonalCodeUseCase
 import o.ClipHolder as GetUserLoginDataUseCase
 import o.RecipientRepository as GetSendMoneyDefaultAmountOptionsUseCase
 import `o.SurveyState$Content$PrimaryCta$Fallback` as GetSendMoneyByPhoneInitialDataUseCase
-import o.HomeItemSingleton as GetSendMoneyToWalletUseCase
+import o.RemoteLoggerRepository
 import o.ConversationDatabaseRepository as UpdateUserLoggedStateUseCase
 import o.canProvideSurface as SendMoneyDetailsViewModel
 import o.AudioAttributesImplApi21 as SendMoneyRequest
@@ -36,7 +36,7 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     getUserLoginDataUseCase: GetUserLoginDataUseCase,
     getSendMoneyDefaultAmountOptionsUseCase: GetSendMoneyDefaultAmountOptionsUseCase,
     getSendMoneyByPhoneInitialDataUseCase: GetSendMoneyByPhoneInitialDataUseCase,
-    getSendMoneyToWalletUseCase: GetSendMoneyToWalletUseCase,
+    getSendMoneyToWalletUseCase: RemoteLoggerRepository,
     updateUserLoggedStateUseCase: UpdateUserLoggedStateUseCase
 ) : SendMoneyDetailsViewModel(
     validateNetworkConnectionUseCase,

@@ -10,11 +10,11 @@ import javax.inject.Singleton;
  * they do. Each line is written to the device log under the repository's tag.
  */
 @Singleton
-public class HomeItemSingleton {
+public class RemoteLoggerRepository {
     static final String TAG = "RemoteLogger";
 
     @Inject
-    public HomeItemSingleton() {
+    public RemoteLoggerRepository() {
     }
 
     public final void log(String message) {

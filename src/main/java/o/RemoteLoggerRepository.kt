@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import o.ReflectionCache as DecoderRegistry
 
 @Singleton
-public class HomeItemSingleton @Inject constructor(
+public class RemoteLoggerRepository @Inject constructor(
     private val application: Application,
     private val composableHandle: ComposableContinuationHandle,
     private val sessionHandle: ParkingPreferences,
