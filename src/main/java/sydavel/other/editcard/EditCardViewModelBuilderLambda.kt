@@ -1,6 +1,6 @@
 package sydavel.other.editcard
 
-import o.BankCard as CameraController
+import o.BankCard
 import o.LambdaBase
 import o.getVideoProfiles
 import o.isValidConstructorParams
@@ -17,13 +17,13 @@ internal class EditCardViewModelBuilderLambda(
         val step = (seed xor 0xf) + ((seed and 0xf) shl 1)
         controlFlowSeed = step % 128
         val model = `this$0`
-        val profiles: getVideoProfiles<CameraController?> = model.getCardState()
+        val profiles: getVideoProfiles<BankCard?> = model.getCardState()
         val value: Any? = profiles.value
         val current = controlFlowState
         val check = ((current or 0xd) shl 1) - (current xor 0xd)
         controlFlowSeed = check % 128
         Intrinsics.checkNotNull(value)
-        EditCardViewModel.cancel(model, value as CameraController)
+        EditCardViewModel.cancel(model, value as BankCard)
         val done = controlFlowSeed + 13
         controlFlowState = done % 128
     }

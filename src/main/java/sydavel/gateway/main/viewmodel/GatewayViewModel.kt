@@ -17,7 +17,7 @@ import android.widget.ExpandableListView
 import sydavel.commons.RuntimeEnvironment
 import java.lang.reflect.Method
 import javax.inject.Inject
-import o.BankCard as CameraController
+import o.BankCard
 import o.`CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel`
 import o.EmptyState
 import o.LanguageAndCountriesRepository
@@ -180,7 +180,7 @@ class GatewayViewModel @Inject constructor(
         val profileUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(profiles)
         val hideLoading = LoadingHiddenAction(this, null)
         sessionFlow = asStateFlow(`clearFocus$AutoValue_MediaSpec$Builder`(profileUpdates, hideLoading), null)
-        val controllers: setHelperText<List<CameraController>> = repository.getCards()
+        val controllers: setHelperText<List<BankCard>> = repository.getCards()
         val controllerUpdates = `clearFocus$onCreate$lambda$3$lambda$2`(controllers)
         val notification = OpenNotificationFlow(controllerUpdates)
         val thumb: EmptyState<PaymentOption> = getValueState()

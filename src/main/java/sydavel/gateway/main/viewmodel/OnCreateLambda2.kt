@@ -4,7 +4,7 @@ import java.lang.reflect.Method
 import java.math.BigDecimal
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.first
-import o.BankCard as CameraController
+import o.BankCard
 import o.DecodeState
 import o.ImageCapture
 import o.ReflectionCache
@@ -24,9 +24,9 @@ import shared.AccountRepository
 internal class OnCreateLambda2(
     private val injector: AccountRepository,
     private val viewModel: GatewayViewModel
-) : suspend (List<CameraController>, PaymentOption?, ImageCapture) -> List<PaymentOption> {
+) : suspend (List<BankCard>, PaymentOption?, ImageCapture) -> List<PaymentOption> {
 
-    override suspend fun invoke(list: List<CameraController>,
+    override suspend fun invoke(list: List<BankCard>,
             session: PaymentOption?, image: ImageCapture): List<PaymentOption> {
         val user = viewModel.CredentialProviderMetadataHolder()
         injector.load(user.environment, user.guid)

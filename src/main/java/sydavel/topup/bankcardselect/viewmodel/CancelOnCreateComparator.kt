@@ -1,12 +1,12 @@
 package sydavel.topup.bankcardselect.viewmodel
 
-import o.BankCard as CameraController
+import o.BankCard
 import java.util.Comparator
 
-public class CancelOnCreateComparator : Comparator<CameraController> {
+public class CancelOnCreateComparator : Comparator<BankCard> {
     override fun compare(
-        a: CameraController,
-        b: CameraController,
+        a: BankCard,
+        b: BankCard,
     ): Int {
         val first = b.getValidThru()
         val second = a.getValidThru()
