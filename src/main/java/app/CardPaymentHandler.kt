@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import o.CrashlyticsLogger
-import o.animateTextContainer
+import o.ApiSuccess
 import o.UrlParser
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import sydavel.commons.RuntimeEnvironment
@@ -79,7 +79,7 @@ class CardPaymentHandler(
                 return@launch
             }
             pending = null
-            if (result is animateTextContainer<*>) {
+            if (result is ApiSuccess<*>) {
                 val challengeUrl = (result.isTorchResetRequired() as TopupApi.CardTopupResult).redirectUrl
                 if (challengeUrl != null) showChallenge(challengeUrl) else listener.onCompleted()
             } else {
@@ -113,7 +113,7 @@ class CardPaymentHandler(
             listener.onUnexpectedError()
             return
         }
-        if (status is animateTextContainer<*> && (status.isTorchResetRequired() as TopupApi.ChallengeStatus).completed) {
+        if (status is ApiSuccess<*> && (status.isTorchResetRequired() as TopupApi.ChallengeStatus).completed) {
             listener.onFinished()
         } else {
             listener.onClosed()

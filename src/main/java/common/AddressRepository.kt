@@ -10,7 +10,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import o.animateTextContainer
+import o.ApiSuccess
 import sydavel.addressmanager.model.UserAddress
 
 /** The signed-in user's saved addresses: the list last loaded from the backend, and the changes made to it. */
@@ -26,7 +26,7 @@ class AddressRepository @Inject constructor(private val apiFactory: AddressApi.F
         val result = ApiCalls.result(
             apiFactory.create(user.environment).getAddresses(ApiCalls.bearer(user.accessToken), user.guid)
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
             addresses.value = result.isTorchResetRequired() as List<UserAddress>
         }
@@ -40,7 +40,7 @@ class AddressRepository @Inject constructor(private val apiFactory: AddressApi.F
             apiFactory.create(user.environment)
                 .deleteAddresses(ApiCalls.bearer(user.accessToken), user.guid, AddressApi.DeleteAddressesRequest(ids))
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             addresses.value = addresses.value.filter { it.id !in ids }
         }
         return OperationResults.of(result)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.BankCard
 import o.ImageCapture
-import o.animateTextContainer
+import o.ApiSuccess
 import o.getBottomBarUiState
 import o.getVideoProfiles
 import sydavel.commons.RuntimeEnvironment
@@ -32,7 +32,7 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
     /** Loads the cards of the user [guid] from the backend. */
     suspend fun loadCards(accessToken: String, guid: String, environment: RuntimeEnvironment): OperationResult {
         val result = ApiCalls.result(apiFactory.create(environment).getCards(ApiCalls.bearer(accessToken), guid))
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
             cards.value = result.isTorchResetRequired() as List<BankCard>
         }
@@ -65,7 +65,7 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
         val result = ApiCalls.result(
             apiFactory.create(environment).getPaymentRequest(ApiCalls.bearer(accessToken), requestId)
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             paymentRequest.value = result.isTorchResetRequired() as ImageCapture
         }
         return OperationResults.of(result)
@@ -104,7 +104,7 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
     /** Saves the card [card] of the user [guid] as it is now (its name), then loads the user's cards again. */
     suspend fun saveCard(accessToken: String, guid: String, environment: RuntimeEnvironment, card: BankCard): OperationResult {
         val result = ApiCalls.result(apiFactory.create(environment).saveCard(ApiCalls.bearer(accessToken), guid, card))
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             loadCards(accessToken, guid, environment)
         }
         return OperationResults.of(result)
@@ -116,7 +116,7 @@ class CardsRepository @Inject constructor(private val apiFactory: CardsApi.Facto
             apiFactory.create(environment)
                 .deleteCards(ApiCalls.bearer(accessToken), guid, CardsApi.DeleteCardsRequest(listOf(cardId)))
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             loadCards(accessToken, guid, environment)
         }
         return OperationResults.of(result)

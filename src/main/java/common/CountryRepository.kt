@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import o.RestClient
 import o.UrlParser
-import o.animateTextContainer
+import o.ApiSuccess
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -42,7 +42,7 @@ class CountryRepository @Inject constructor() {
             .build()
             .create(CountryApi::class.java)
         val result = ApiCalls.result(api.getCountries(ApiCalls.bearer(accessToken)))
-        if (result !is animateTextContainer<*>) return emptyList()
+        if (result !is ApiSuccess<*>) return emptyList()
         val countries = (result.isTorchResetRequired() as CountriesAnswer).countries
         synchronized(fetched) { fetched[environment] = countries }
         return countries

@@ -21,7 +21,7 @@ import o.RegistrationCompleteRequest
 import o.RegistrationInitRequest
 import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotReached
 import o.UserMigrationApi
-import o.animateTextContainer
+import o.ApiSuccess
 import o.UserMigrationRequest
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import okhttp3.Credentials
@@ -49,7 +49,7 @@ class PasskeyRegistrationRepository @Inject constructor(private val authServiceF
     suspend fun migrate(username: String, password: String, environment: RuntimeEnvironment): AuthResult {
         val api = UserMigrationApi.DispatchDisplayHint.dispatchDisplayHint(migrationApiFactory, environment.toApiEnvironment())
         return try {
-            animateTextContainer<Session>(api.migrateUser(environment.value, Credentials.basic(username, password), UserMigrationRequest()))
+            ApiSuccess<Session>(api.migrateUser(environment.value, Credentials.basic(username, password), UserMigrationRequest()))
         } catch (refused: HttpException) {
             if (refused.code() == 401) ErrorDetails()
             else getLimitedDeviceExtraSupportedFullConfigurations(ErrorInfo().apply { errorCode = refused.code().toString() })

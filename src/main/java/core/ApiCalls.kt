@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import o.AuthResult
 import o.ErrorInfo
-import o.animateTextContainer
+import o.ApiSuccess
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import retrofit2.Response
 
@@ -15,14 +15,14 @@ object ApiCalls {
     fun bearer(accessToken: String): String = "Bearer $accessToken"
 
     /**
-     * A successful answer carries its body (animateTextContainer); an error answer carries the first error
+     * A successful answer carries its body (ApiSuccess); an error answer carries the first error
      * of its "Errors" list (getLimitedDeviceExtraSupportedFullConfigurations).
      */
     @JvmStatic
     fun <T> result(response: Response<T>): AuthResult {
         val body = response.body()
         if (response.isSuccessful && body != null) {
-            return animateTextContainer(body)
+            return ApiSuccess(body)
         }
         return getLimitedDeviceExtraSupportedFullConfigurations(errorOf(response.errorBody()?.string()))
     }

@@ -2,7 +2,7 @@ package core
 
 import javax.inject.Inject
 import javax.inject.Singleton
-import o.animateTextContainer
+import o.ApiSuccess
 import sydavel.commons.models.Currency
 import sydavel.topup.api.TopupApi
 
@@ -17,7 +17,7 @@ class CurrencyRepository @Inject constructor(private val apiFactory: TopupApi.Fa
         val user = currentUser()
         val result = ApiCalls.result(apiFactory.create(user.environment).getCurrencyOptions(ApiCalls.bearer(user.accessToken), guid))
         @Suppress("UNCHECKED_CAST")
-        options = if (result is animateTextContainer<*>) result.isTorchResetRequired() as List<CurrencyOption> else emptyList()
+        options = if (result is ApiSuccess<*>) result.isTorchResetRequired() as List<CurrencyOption> else emptyList()
         return options
     }
 

@@ -1,7 +1,7 @@
 package core
 
 import o.AuthResult
-import o.animateTextContainer
+import o.ApiSuccess
 
 /** The outcome of a change the user asked for (a delete, a save): done, or failed with the backend's answer. */
 sealed class OperationResult {
@@ -17,5 +17,5 @@ object OperationResults {
     /** A backend answer as the outcome of a change: a success answer is [SUCCESS]. */
     @JvmStatic
     fun of(result: AuthResult): OperationResult =
-        if (result is animateTextContainer<*>) SUCCESS else OperationResult.Failure(result)
+        if (result is ApiSuccess<*>) SUCCESS else OperationResult.Failure(result)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import o.AuthResult
 import o.ErrorResult
-import o.animateTextContainer
+import o.ApiSuccess
 import sydavel.commons.RuntimeEnvironment
 import sydavel.topup.api.TopupApi
 
@@ -56,7 +56,7 @@ class TopupRepository @Inject constructor(private val apiFactory: TopupApi.Facto
         val result = ApiCalls.result(
             apiFactory.create(environment).getCurrencyOptions(ApiCalls.bearer(currentUser().accessToken), guid))
         @Suppress("UNCHECKED_CAST")
-        if (result is animateTextContainer<*>) targets.value = result.isTorchResetRequired() as List<CurrencyOption>
+        if (result is ApiSuccess<*>) targets.value = result.isTorchResetRequired() as List<CurrencyOption>
     }
 
     companion object {

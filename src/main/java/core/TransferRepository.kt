@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.AuthResult
 import o.ImageSource
-import o.animateTextContainer
+import o.ApiSuccess
 import shared.TransferAuthorization
 import shared.successResult
 import sydavel.banktransfer.api.BankTransferApi
@@ -30,7 +30,7 @@ class TransferRepository @Inject constructor(private val apiFactory: BankTransfe
         val result = ApiCalls.result(
             apiFactory.create(user.environment).send(ApiCalls.bearer(user.accessToken), guid, transfer)
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             lastSent.value = transfer
             return successResult
         }

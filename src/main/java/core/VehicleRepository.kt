@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import o.animateTextContainer
+import o.ApiSuccess
 import sydavel.commons.RuntimeEnvironment
 
 /** The signed-in user's vehicles: the list last loaded from the backend, and the changes made to it. */
@@ -22,7 +22,7 @@ class VehicleRepository @Inject constructor(private val apiFactory: VehicleApi.F
         val result = ApiCalls.result(
             apiFactory.create(user.environment).getVehicles(ApiCalls.bearer(user.accessToken), user.guid)
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
             vehicles.value = result.isTorchResetRequired() as List<Vehicle>
         }
@@ -35,7 +35,7 @@ class VehicleRepository @Inject constructor(private val apiFactory: VehicleApi.F
         val result = ApiCalls.result(
             apiFactory.create(user.environment).saveVehicle(ApiCalls.bearer(user.accessToken), user.guid, vehicle)
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             val saved = result.isTorchResetRequired() as Vehicle
             vehicles.value = if (vehicles.value.any { it.id == saved.id }) {
                 vehicles.value.map { if (it.id == saved.id) saved else it }
@@ -58,7 +58,7 @@ class VehicleRepository @Inject constructor(private val apiFactory: VehicleApi.F
             apiFactory.create(environment)
                 .deleteVehicles(ApiCalls.bearer(accessToken), guid, VehicleApi.DeleteVehiclesRequest(ids))
         )
-        if (result is animateTextContainer<*>) {
+        if (result is ApiSuccess<*>) {
             vehicles.value = vehicles.value.filter { it.id !in ids }
         }
         return OperationResults.of(result)

@@ -132,7 +132,7 @@ final class ActiveConversationSuspend extends setBadgeCount implements bytesToHe
             Collection<notifySurfaceUpdate> collection = (Collection) integer.onStateChange();
             if (((collection != null ? 48 : 96) != 48 || collection.isEmpty() ? 1 : zero) != 0) {
                 onUseCaseInactive.onCreate$lambda$3$lambda$2(inactive).setValue(copy);
-                return new animateTextContainer<>(copy);
+                return new ApiSuccess<>(copy);
             }
             List<notifySurfaceUpdate> list = integer.onStateChange();
             Intrinsics.checkNotNullExpressionValue(list, "");

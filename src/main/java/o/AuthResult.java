@@ -2,7 +2,7 @@ package o;
 
 /**
  * The outcome of an API call: its subtypes are the success that carries the answer
- * (animateTextContainer), the failure that carries the API's error (getLimitedDevice...
+ * (ApiSuccess), the failure that carries the API's error (getLimitedDevice...
  * FullConfigurations, NamedEntry) and the call that did not reach the API
  * (TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1).
  */

@@ -14,15 +14,15 @@ import javax.inject.Inject
 class BanksUseCase @Inject constructor(private val apiFactory: BankTransferApi.Factory) {
     /**
      * The fee of sending [amount] from the account [accountId] of the user [guid] to a bank in [countryCode]: on
-     * success an animateTextContainer holding an o.AndroidNfcProvider, else the backend's error, asked of the backend of
+     * success an ApiSuccess holding an o.AndroidNfcProvider, else the backend's error, asked of the backend of
      * [environment]. The access token is the signed-in user's.
      */
     suspend fun calculateFee(guid: String, environment: RuntimeEnvironment, countryCode: String, accountId: String,
                              amount: ErrorResult): AuthResult {
         val result = ApiCalls.result(apiFactory.create(environment).fee(
             ApiCalls.bearer(UserContext.current().accessToken), guid, accountId, countryCode, amount.value, amount.currency.value))
-        return if (result is animateTextContainer<*>) {
-            animateTextContainer(CaptureNode.createProvider(result.isTorchResetRequired() as BankTransferFee))
+        return if (result is ApiSuccess<*>) {
+            ApiSuccess(CaptureNode.createProvider(result.isTorchResetRequired() as BankTransferFee))
         } else {
             result
         }

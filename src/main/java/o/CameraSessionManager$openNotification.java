@@ -357,7 +357,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
             setTextAppearanceActive active = setTextAppearanceActive.Recorder$RecordingRecord$$ExternalSyntheticLambda6();
             String value = converter.calculateSensorToBufferTransformMatrix();
             active.minimumInteractive.identifiedIdle.setLightBoxListener(value);
-            return new animateTextContainer<>(converter);
+            return new ApiSuccess<>(converter);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

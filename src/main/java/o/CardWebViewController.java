@@ -155,21 +155,21 @@ public final class CardWebViewController {
                 }
             }
             FetchResult outcome = (FetchResult) result;
-            animateTextContainer container;
-            if ((outcome instanceof animateTextContainer ? 95 : 59) != 59) {
+            ApiSuccess container;
+            if ((outcome instanceof ApiSuccess ? 95 : 59) != 59) {
                 int step = onCaptureProgressed + 11;
                 getPrescribedStreamFormat = step % 128;
                 if ((step % 2 != 0 ? 0 : 1) != 1) {
-                    container = (animateTextContainer) outcome;
+                    container = (ApiSuccess) outcome;
                     ((Object) null).hashCode();
                 } else {
-                    container = (animateTextContainer) outcome;
+                    container = (ApiSuccess) outcome;
                 }
             } else {
                 container = null;
             }
             if ((container == null ? 1 : 0) != 1) {
-                TimestampSource timestampSource = (TimestampSource) ((animateTextContainer) outcome).isTorchResetRequired();
+                TimestampSource timestampSource = (TimestampSource) ((ApiSuccess) outcome).isTorchResetRequired();
                 fragment = timestampSource.putLong_native()
                         ? new ArgumentsHolder(timestampSource.setHorizontalScrollbarTrackDrawable())
                         : new ChoicePillFragment(timestampSource.setHorizontalScrollbarTrackDrawable());

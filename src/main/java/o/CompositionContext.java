@@ -193,21 +193,21 @@ public final class CompositionContext {
                 }
             }
             AuthResult authResult = (AuthResult) result;
-            animateTextContainer userRecord;
-            if ((authResult instanceof animateTextContainer ? 72 : 43) != 72) {
+            ApiSuccess userRecord;
+            if ((authResult instanceof ApiSuccess ? 72 : 43) != 72) {
                 userRecord = null;
             } else {
                 int i2 = branchCounter + 75;
                 branchParity = i2 % 128;
                 if ((i2 % 2 == 0 ? 0 : 1) != 0) {
-                    userRecord = (animateTextContainer) authResult;
+                    userRecord = (ApiSuccess) authResult;
                 } else {
-                    userRecord = (animateTextContainer) authResult;
+                    userRecord = (ApiSuccess) authResult;
                     ((Object) null).hashCode();
                 }
             }
             if (userRecord != null) {
-                model.Contact profile = (model.Contact) ((animateTextContainer) authResult).isTorchResetRequired();
+                model.Contact profile = (model.Contact) ((ApiSuccess) authResult).isTorchResetRequired();
                 int i2 = TextUtils.indexOf("", '0', 0, 0) + 50;
                 char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                 int i3 = 6 - (android.os.Process.myPid() >> 22);

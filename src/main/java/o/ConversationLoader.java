@@ -87,7 +87,7 @@ final class ConversationLoader extends setBadgeCount implements bytesToHex<Objec
             Collection<notifySurfaceUpdate> items = (Collection) response.onStateChange();
             if (items == null || items.isEmpty()) {
                 createBitmapFromImageProxy error = ResponseErrorMapper.onCreate$lambda$3$lambda$2(response);
-                animateTextContainer container = new animateTextContainer<>(error);
+                ApiSuccess container = new ApiSuccess<>(error);
                 int step = streamCounter + 55;
                 streamIndex = step % 128;
                 if (step % 2 == 0) {

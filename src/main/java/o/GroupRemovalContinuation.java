@@ -118,7 +118,7 @@ final class GroupRemovalContinuation extends setBadgeCount implements bytesToHex
 			Collection<notifySurfaceUpdate> items = (Collection) response.onStateChange();
 			if ((items == null || (items.isEmpty() ? 1 : 0) != 0 ? 1 : 0) != 0) {
 				getImageData failure = TicketMapper.onCreate$lambda$3$lambda$2(response);
-				return new animateTextContainer<>(failure);
+				return new ApiSuccess<>(failure);
 			}
 			try {
 				errorData = TicketMapper.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(response);

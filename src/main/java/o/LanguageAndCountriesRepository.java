@@ -238,7 +238,7 @@ public final class LanguageAndCountriesRepository {
             if (node.getErrors().isEmpty()) {
                 control.ticketInjector.saveAll(node.getCountries());
                 List list = node.getCountries();
-                outcome = new animateTextContainer<>(list);
+                outcome = new ApiSuccess<>(list);
             } else {
                 ErrorInfo error = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(node.getErrors());
                 outcome = new getLimitedDeviceExtraSupportedFullConfigurations(error);

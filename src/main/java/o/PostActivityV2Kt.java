@@ -138,7 +138,7 @@ public final class PostActivityV2Kt {
                     self = this;
                 }
                 AuthResult response = (AuthResult) result;
-                if (((response instanceof animateTextContainer ? (animateTextContainer) response : null) != null ? 0 : 1) == 1) {
+                if (((response instanceof ApiSuccess ? (ApiSuccess) response : null) != null ? 0 : 1) == 1) {
                     if (response instanceof ErrorDetails) {
                         int i = getPrescribedStreamFormat + 107;
                         onCaptureProgressed = i % 128;
@@ -152,7 +152,7 @@ public final class PostActivityV2Kt {
                     TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.global_network_error_text);
                     outcome = new LoginResult.EligibilityResult(new MessageHint(message));
                 } else {
-                    String token = ((Session) ((animateTextContainer) response).isTorchResetRequired()).getToken();
+                    String token = ((Session) ((ApiSuccess) response).isTorchResetRequired()).getToken();
                     frame.L$0 = self;
                     frame.L$1 = null;
                     frame.L$2 = null;

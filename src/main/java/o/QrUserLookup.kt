@@ -9,7 +9,7 @@ import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotR
 /**
  * The user look-up of the send-money QR resolver (o.CompositionContext): the user that a scanned address names.
  * No file gives the first commit's call, so it asks the wallet API's recipient look-up (shared.WalletApi
- * .getRecipient, as shared.QrCodeRepository does). A user found is an o.animateTextContainer holding the user
+ * .getRecipient, as shared.QrCodeRepository does). A user found is an o.ApiSuccess holding the user
  * (model.Contact); no user, or a call that did not get an answer, is o.TeamPresenceComponentKt$...$1$1$1.
  */
 class QrUserLookup @Inject constructor(private val apiFactory: WalletApi.Factory) {
@@ -22,7 +22,7 @@ class QrUserLookup @Inject constructor(private val apiFactory: WalletApi.Factory
         if (answer.get("type")?.asString != "recipient") {
             return NotReached.animateToOriginalPosition
         }
-        return animateTextContainer(
+        return ApiSuccess(
             Contact(answer.get("guid")?.asString, answer.get("displayName")?.asString.orEmpty(),
                 answer.get("identifier")?.asString)
         )

@@ -512,7 +512,7 @@ public final class RecipientRepository {
                             try {
                                 LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory response = (LoginUsernameViewModel_HiltModules_KeyModule_ProvideFactory) result;
                                 if (response._access$toSizeOrNull_uvyYCjk()) {
-                                    return new animateTextContainer<>(setExtractView.introRadius);
+                                    return new ApiSuccess<>(setExtractView.introRadius);
                                 }
                                 ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
                                 getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);

@@ -99,14 +99,14 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                 }
             }
             AuthResult authResult = (AuthResult) result;
-            animateTextContainer success;
-            if ((authResult instanceof animateTextContainer ? 37 : 4) != 4) {
+            ApiSuccess success;
+            if ((authResult instanceof ApiSuccess ? 37 : 4) != 4) {
                 int counter = captureIndex + 3;
                 prescribedIndex = counter % 128;
                 if ((counter % 2 != 0 ? 58 : 94) != 58) {
-                    success = (animateTextContainer) authResult;
+                    success = (ApiSuccess) authResult;
                 } else {
-                    success = (animateTextContainer) authResult;
+                    success = (ApiSuccess) authResult;
                     try {
                         int trap = 49 / 0;
                     } catch (Throwable e) {
@@ -120,7 +120,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                 int counter = prescribedIndex + 23;
                 captureIndex = counter % 128;
                 int parity = counter % 2;
-                boolean empty = ((LookupData) ((animateTextContainer) authResult).isTorchResetRequired()).getItems()
+                boolean empty = ((LookupData) ((ApiSuccess) authResult).isTorchResetRequired()).getItems()
                         .isEmpty();
                 UserScaStatus status;
                 resolve: {
@@ -145,7 +145,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
                     captureIndex = step % 128;
                     int stepParity = step % 2;
                 }
-                return new animateTextContainer<>(status);
+                return new ApiSuccess<>(status);
             }
             Intrinsics.checkNotNull(authResult);
             String message = ((NamedEntry) authResult).getName();
@@ -174,7 +174,7 @@ final class ScaLookupLambda extends setBadgeCount implements bytesToHex<Object, 
             }
             if (newUser != 0) {
                 UserScaStatus status = UserScaStatus.NEW_USER;
-                authResult = new animateTextContainer<>(status);
+                authResult = new ApiSuccess<>(status);
             }
             return authResult;
         } catch (Throwable thrown) {

@@ -17,7 +17,7 @@ import sydavel.domain.model.auth.AuthScope;
  * {@link #lookupUser} asks the identity API of the environment for the authenticators registered for a user name
  * (o.AuthService.lookupUser); {@link #lookupScaStatus} runs that on the IO dispatcher and maps the answer to the
  * user's {@link sydavel.domain.model.auth.UserScaStatus} (o.ScaLookupLambda, resumed through
- * o.ScaLookupContinuation). Results are the app's API results: the answer in an animateTextContainer, a failed
+ * o.ScaLookupContinuation). Results are the app's API results: the answer in an ApiSuccess, a failed
  * call a NamedEntry carrying its message.
  */
 public class ScaLookupRepository {
@@ -41,7 +41,7 @@ public class ScaLookupRepository {
                     .lookupUser(username, email, scope == null ? null : scope.name()).execute();
             LookupData data = response.body();
             if (response.isSuccessful() && data != null) {
-                return new animateTextContainer<>(data);
+                return new ApiSuccess<>(data);
             }
             return new NamedEntry(response.message());
         } catch (IOException failure) {

@@ -97,7 +97,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
             if (response.TicketDetailDestinationKt$ticketDetailDestination$1().isEmpty()) {
                 SurfaceProcessor.stateOf(this.surfaceProcessor).setValue(onShowFileChooser.onCreate$lambda$3$lambda$2(response));
                 Object value = SurfaceProcessor.stateOf(this.surfaceProcessor).getValue();
-                return new animateTextContainer<>(value);
+                return new ApiSuccess<>(value);
             }
             errorInfo error = (errorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
             getLimitedDeviceExtraSupportedFullConfigurations failure = new getLimitedDeviceExtraSupportedFullConfigurations(error);

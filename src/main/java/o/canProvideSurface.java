@@ -1382,7 +1382,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             return suspended;
                         }
                     }
-                    if (!((AuthResult) result instanceof animateTextContainer)) {
+                    if (!((AuthResult) result instanceof ApiSuccess)) {
                         break finished;
                     }
                     shared.FundingSourceManager repository = viewModel.accountsRepository;

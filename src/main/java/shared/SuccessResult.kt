@@ -1,8 +1,8 @@
 package shared
 
 import o.AuthResult
-import o.animateTextContainer
+import o.ApiSuccess
 import o.setExtractView
 
 /** What core.TransferRepository.execute answers when the backend took a bank transfer (the summary compares with it). */
-val successResult: AuthResult = animateTextContainer(setExtractView.introRadius)
+val successResult: AuthResult = ApiSuccess(setExtractView.introRadius)

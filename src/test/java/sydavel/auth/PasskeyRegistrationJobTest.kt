@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import o.AuthService
 import o.SnapshotObserver
-import o.animateTextContainer
+import o.ApiSuccess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,7 +81,7 @@ class PasskeyRegistrationJobTest {
     @Test
     fun aMigratedUserGetsTheSessionToken() {
         val result = runBlocking { repository.migrate("user-1", "secret", RuntimeEnvironment.TEST) }
-        val session = (result as animateTextContainer<*>).isTorchResetRequired() as Session
+        val session = (result as ApiSuccess<*>).isTorchResetRequired() as Session
         assertTrue(server.isIssued(session.token))
         assertEquals(listOf("POST /v4/user/migrate"), server.requests())
     }

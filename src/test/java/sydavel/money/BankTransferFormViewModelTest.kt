@@ -19,7 +19,7 @@ import o.`SurveyState$Content$PrimaryCta$Fallback`
 import o.TicketInjector
 import o.TransferRepository
 import o.UnreadIndicator
-import o.animateTextContainer
+import o.ApiSuccess
 import o.AppDaoSession
 import o.fetchAutomaticCarousel
 import org.junit.After
@@ -101,8 +101,8 @@ class BankTransferFormViewModelTest {
         val answer = runBlocking {
             BanksUseCase(BankTransferApi.Factory()).calculateFee("guid-form", RuntimeEnvironment.TEST, "AT", "account-eur", amount)
         }
-        assertTrue(answer is animateTextContainer<*>)
-        val fee = (answer as animateTextContainer<*>).isTorchResetRequired() as AndroidNfcProvider
+        assertTrue(answer is ApiSuccess<*>)
+        val fee = (answer as ApiSuccess<*>).isTorchResetRequired() as AndroidNfcProvider
         assertEquals(0, BigDecimal.ONE.compareTo(fee.b64Decode().value))
         assertEquals(Currency.EUR, fee.b64Decode().currency)
         // One day, no hours over (o.DisplayHintUtils splits the days the backend gives).

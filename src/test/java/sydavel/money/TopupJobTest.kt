@@ -15,7 +15,7 @@ import o.ErrorResult
 import o.MessageHandler
 import o.MessageHint
 import o.R
-import o.animateTextContainer
+import o.ApiSuccess
 import o.ProcessingNode
 import o.PendingTopup
 import o.isSingleObject
@@ -102,7 +102,7 @@ class TopupJobTest {
 
         // The card screen pays it; the backend credits the account.
         val paid = runBlocking { topups.topUpByCard(currentUser(), pending, null) }
-        assertTrue(paid is animateTextContainer<*>)
+        assertTrue(paid is ApiSuccess<*>)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
 
         // The result screen shows the amount and goes home.
@@ -123,7 +123,7 @@ class TopupJobTest {
         // and goes home; its arguments' flag is read with a hidden key.
         topups.setPendingAmount(ErrorResult(Currency.HUF, BigDecimal("9000000")))
         val refused = runBlocking { topups.topUpByCard(currentUser(), topups.pendingAmount().value!!, null) }
-        assertFalse(refused is animateTextContainer<*>)
+        assertFalse(refused is ApiSuccess<*>)
         assertEquals(0, BigDecimal("7000").compareTo(server.money().balance("user-1", "HUF")))
         val failedNavigator = Navigator()
         val failed = TopupResultFailedViewModel(failedNavigator, MessageHandler(), PendingTopup(topups))

@@ -29,7 +29,7 @@ import o.OnboardingRepository
 import o.ScaLookupRepository
 import o.TextResource
 import o.WebViewScreen
-import o.animateTextContainer
+import o.ApiSuccess
 import o.SignInCompleteScreen
 import javax.inject.Inject
 
@@ -71,7 +71,7 @@ class LoginUsernameViewModel @Inject constructor(
             val result = suspendCoroutineUninterceptedOrReturn<AuthResult> {
                 ScaLookupRepository.lookupScaStatus(authRepository, username, it)
             }
-            if (result is animateTextContainer<*>) {
+            if (result is ApiSuccess<*>) {
                 when (result.isTorchResetRequired() as UserScaStatus) {
                     UserScaStatus.NOT_MIGRATED -> migrate(activity)
                     UserScaStatus.MIGRATED -> signIn(activity, username.orEmpty())

@@ -5,7 +5,7 @@ import core.ParkingRepository
 import kotlinx.coroutines.runBlocking
 import o.ParkingApiService
 import o.SlotEditingRecord
-import o.animateTextContainer
+import o.ApiSuccess
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +58,7 @@ class ParkingStopJobTest {
         endpoints.addParking("5", "Zone 5", "ABC-555", "3.00", "2020-01-01T08:00:00Z", null)
 
         val stopped = runBlocking { repository.stopParking(RuntimeEnvironment.TEST, "5") }
-        val ended = (stopped as animateTextContainer<*>).isTorchResetRequired() as SlotEditingRecord
+        val ended = (stopped as ApiSuccess<*>).isTorchResetRequired() as SlotEditingRecord
         assertFalse(ended.isOpen)
         assertNotNull(ended.endDate)
         assertTrue(endpoints.isStopped("5"))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import o.MessageHandler
 import o.ProcessingNode
-import o.animateTextContainer
+import o.ApiSuccess
 import o.`LinkedTreeMap$KeySet`
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,11 +70,11 @@ class ParkingInvoiceViewModelJobTest {
 
         ParkingEndpoints.of(server).addInvoice("inv-1", "Parking invoice", "Zone 1234, 2 h")
         val loaded = runBlocking { repository.loadInvoice("inv-1") }
-        assertTrue(loaded is animateTextContainer<*>)
-        val layout = ((loaded as animateTextContainer<*>).isTorchResetRequired() as ContentLayoutResponse).contentLayout
+        assertTrue(loaded is ApiSuccess<*>)
+        val layout = ((loaded as ApiSuccess<*>).isTorchResetRequired() as ContentLayoutResponse).contentLayout
         assertEquals("Parking invoice", layout.title)
         assertEquals("Zone 1234, 2 h", layout.description)
-        assertFalse(runBlocking { repository.loadInvoice("inv-2") } is animateTextContainer<*>)
+        assertFalse(runBlocking { repository.loadInvoice("inv-2") } is ApiSuccess<*>)
 
         // the id the view model loads comes from its arguments, read under a hidden key
         HiddenStop.assertStopsIn(BundleKeyFilterCollector::class.java) {

@@ -45,7 +45,7 @@ import o.TransferTypeValidator as AccountNumberValidator
 import o.AmountInput
 import app.NonZeroAmountValidator as AmountValidator
 import o.AndroidNfcProvider
-import o.animateTextContainer as ApiSuccess
+import o.ApiSuccess
 import o.BankInfo
 import o.RecipientSearchViewModel as BankPicker
 import o.MessageHandler as BankTransferDependencies

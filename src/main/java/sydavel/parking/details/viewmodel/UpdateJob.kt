@@ -7,7 +7,7 @@ import o.ArgumentsHolder
 import o.MessageHint
 import o.SlotEditingRecord
 import o.TextResource
-import o.animateTextContainer
+import o.ApiSuccess
 import o.getLimitedDeviceExtraSupportedFullConfigurations
 import sydavel.R
 
@@ -30,7 +30,7 @@ internal class UpdateJob(
         val result = viewModel.parkingRepository.stopParking(currentUser().environment, parkingId)
         viewModel.hideLoadingProgress()
         when (result) {
-            is animateTextContainer<*> -> {
+            is ApiSuccess<*> -> {
                 viewModel.messageHandler.showSuccess(
                     MessageHint(TextResource.fromId(R.string.parking_in_progress_screen_stop_successful_toast)))
                 viewModel.input.value = parkingId

@@ -15,7 +15,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import common.ParkingInvoiceRepository
 import o.ProcessingNode
-import o.animateTextContainer
+import o.ApiSuccess
 import o.ValidationState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -112,7 +112,7 @@ class ParkingInvoiceViewModel @Inject constructor(
 
     private fun handleResult(result: AuthResult) {
         // Only successful results update the invoice; anything else keeps the current one
-        val success = result as? animateTextContainer<*> ?: return
+        val success = result as? ApiSuccess<*> ?: return
         // A success is expected to carry a ContentLayoutResponse; any other payload throws
         // ClassCastException here.
         val response = success.isTorchResetRequired() as ContentLayoutResponse

@@ -17,7 +17,7 @@ import o.ParkingVehicle
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import sydavel.R
 import o.getLimitedDeviceExtraSupportedFullConfigurations as ServiceFailure
-import o.animateTextContainer as ServiceSuccess
+import o.ApiSuccess
 import core.StartedParking
 import o.DisplayHintFactory as UiTexts
 import core.currentUser
@@ -67,9 +67,9 @@ internal class ParkingViewModelStartParking(
             viewModel.parkingDuration.value,
             parkingReference
         )
-        // started is non-null only for ServiceSuccess. Any other result takes the failure path
+        // started is non-null only for ApiSuccess. Any other result takes the failure path
         // below.
-        val started = if (startResult is ServiceSuccess<*>) {
+        val started = if (startResult is ApiSuccess<*>) {
             val step = counterB + 59
             // Every counter update takes % 128 of a non-negative sum, so the counters stay within
             // 0..127.
@@ -129,7 +129,7 @@ internal class ParkingViewModelStartParking(
         viewModel.storage.saveLastZone(userContext.guid, zone)
         // The request is updated only when the details arrive, but navigation to the ongoing
         // parking happens either way.
-        if (detailsResult is ServiceSuccess<*>) {
+        if (detailsResult is ApiSuccess<*>) {
             val step = counterA + 119
             counterB = step % 128
             val request = viewModel.startParkingRequest

@@ -4,7 +4,7 @@ import sydavel.commons.models.Currency
 import core.AmountFormat
 import core.AmountFormatter
 import core.AmountInput
-import o.animateTextContainer as ApiSuccess
+import o.ApiSuccess
 import core.BaseViewModel
 import core.CurrencyOption
 import core.CurrencyRepository

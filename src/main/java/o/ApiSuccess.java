@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class animateTextContainer<T> extends AuthResult {
+public final class ApiSuccess<T> extends AuthResult {
     private final T value;
     private static int slotCursor = 0;
     private static int stateCounter = 0;
@@ -24,7 +24,7 @@ public final class animateTextContainer<T> extends AuthResult {
     public static final byte[] keyBytes = {};
     public static final int keyOffset = 56;
 
-    public animateTextContainer(T t) {
+    public ApiSuccess(T t) {
         super((byte) 0);
         this.value = t;
     }
@@ -289,7 +289,7 @@ public final class animateTextContainer<T> extends AuthResult {
         } else if (this == obj) {
             return true;
         }
-        if (!(obj instanceof animateTextContainer)) {
+        if (!(obj instanceof ApiSuccess)) {
             int step = stateFlag + 87;
             stateCounter = step % 128;
             if ((step % 2 != 0 ? 1 : 0) != 1) {
@@ -297,7 +297,7 @@ public final class animateTextContainer<T> extends AuthResult {
             }
             int i = 61 / 0;
             return false;
-        } else if (!Intrinsics.areEqual(this.value, ((animateTextContainer) obj).value)) {
+        } else if (!Intrinsics.areEqual(this.value, ((ApiSuccess) obj).value)) {
             return false;
         } else {
             return true;
