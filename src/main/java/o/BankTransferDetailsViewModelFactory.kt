@@ -4,7 +4,6 @@ import android.app.Application
 import sydavel.history.details.banktransfer.BankTransferDetailsViewModel
 import com.google.gson.Gson
 import javax.inject.Provider
-import o.MessageHandler as DetailConfig
 import o.AuthRepository as Scheduler
 import o.ContextFeedback as FormatterHandle
 import o.`LinkedTreeMap$KeySet` as BankTransferDataSource
@@ -20,7 +19,7 @@ class BankTransferDetailsViewModelFactory(
     private val applicationProvider: Provider<Application>,
     private val dataSourceProvider: Provider<BankTransferDataSource>,
     private val nodeProvider: Provider<ProcessingNode>,
-    private val detailConfigProvider: Provider<DetailConfig>,
+    private val detailConfigProvider: Provider<MessageHandler>,
     private val displayHintProvider: Provider<DisplayHintTarget>,
     private val resolverProvider: Provider<Resolver>
 ) : ProviderFactory<BankTransferDetailsViewModel> {
@@ -54,7 +53,7 @@ class BankTransferDetailsViewModelFactory(
             application: Application,
             scheduler: Scheduler,
             gson: Gson,
-            detailConfig: DetailConfig,
+            detailConfig: MessageHandler,
             ibanApplier: FormatterHandle,
             addressUpdateHandle: Resolver
         ): BankTransferDetailsViewModel {

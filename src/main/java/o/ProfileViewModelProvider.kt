@@ -7,7 +7,6 @@ import javax.inject.Provider
 import o.AuthController as ProfileKeySet
 import o.ConversationDatabaseRepository as hasCropping
 import o.IdlingResource as DisplayHintSource
-import o.MessageHandler as DetailConfig
 
 /**
  * Each get() builds a new ProfileViewModel; nothing is cached, so every caller gets its own
@@ -16,7 +15,7 @@ import o.MessageHandler as DetailConfig
 class ProfileViewModelProvider(
     private val processingNodeProvider: Provider<ProcessingNode>,
     private val keySetProvider: Provider<ProfileKeySet>,
-    private val detailConfigProvider: Provider<DetailConfig>,
+    private val detailConfigProvider: Provider<MessageHandler>,
     private val zslSessionProvider: Provider<UserManagerRepository>,
     private val conversationInjectorProvider: Provider<ConversationInjector>,
     private val languageRepositoryProvider: Provider<LanguageAndCountriesRepository>,
@@ -62,7 +61,7 @@ class ProfileViewModelProvider(
         fun newInstance(
             node: ProcessingNode,
             keySet: ProfileKeySet,
-            detailConfig: DetailConfig,
+            detailConfig: MessageHandler,
             session: UserManagerRepository,
             injector: ConversationInjector,
             control: LanguageAndCountriesRepository,

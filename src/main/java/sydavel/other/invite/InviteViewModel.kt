@@ -21,7 +21,7 @@ import o.DecodeState as CharPairState
 import o.ReflectionCache as ClassResolver
 import o.`setPadding$dispatchDisplayHint` as CombinedStream
 import o.DecodeState as DecodeCursor
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.DeviceInfo
 import o.EmptyState
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule` as InviteItem
@@ -44,7 +44,7 @@ class InviteViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     dock: `LinkedTreeMap$KeySet`,
     private val repository: InviteRepository,
-    ai: DetailConfig
+    ai: MessageHandler
 ) : BaseViewModel(
     savedStateHandle, 
     dock, 

@@ -1,7 +1,7 @@
 package sydavel.vehiclemanager.viewmodel
 
 import sydavel.commons.models.parking.VehicleType
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.`LinkedTreeMap$KeySet`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.ProcessingNode
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class VehicleTypeSelectorViewModel @Inject constructor(
     watcher: ProcessingNode,
     spies: `LinkedTreeMap$KeySet`,
-    intelItems: DetailConfig,
+    intelItems: MessageHandler,
 ) : setPrivateImeOptions(watcher, spies, intelItems) {
     private val advertiseIgnores: focusSearch<onSuggestedStreamSpecImplementationOptionsUpdated, setExtractView> =
         VehicleTypeSelectorViewModelLambda(watcher)

@@ -11,7 +11,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import sydavel.commons.models.gateway.NewCardMethod
-import o.MessageHandler as DetailConfig
 import common.KeySet
 import o.MessageHandler
 import o.ProcessingNode
@@ -27,7 +26,7 @@ import kotlin.math.sign
 
 class AddNewCardSelectorViewModel @Inject constructor(
     node: ProcessingNode,
-    config: DetailConfig,
+    config: MessageHandler,
     keySet: KeySet
 ) : BaseViewModel(node, keySet, config) {
 

@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import javax.inject.Inject
 import o.BaseViewModel
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.ContextFeedback as FormatterHandle
 import o.AuthRepository as HistoryDetailItemsUseCase
 import o.`LinkedTreeMap$KeySet`
@@ -18,7 +18,7 @@ class BankTransferDetailsViewModel @Inject constructor(
         application: Application,
         getHistoryDetailItemsUseCase: HistoryDetailItemsUseCase,
         gson: Gson,
-        adapter: DetailConfig,
+        adapter: MessageHandler,
         getTransferDetailHeaderUseCase: FormatterHandle,
         private val getResolution: ResolutionProvider
 ) : BaseViewModel(

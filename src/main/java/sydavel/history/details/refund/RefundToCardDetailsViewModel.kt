@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import o.BaseViewModel
 import kotlin.coroutines.CoroutineContext as CardTransferRepository
 import app.CardPayload as CardTransferRequest
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.ContextFeedback as FormatterHandle
 import common.RefundDetails
 import o.AuthRepository as ResourceProvider
@@ -23,7 +23,7 @@ class RefundToCardDetailsViewModel @Inject constructor(
     application: Application,
     resourceProvider: ResourceProvider,
     gson: Gson,
-    config: DetailConfig,
+    config: MessageHandler,
     partnerAccounts: FormatterHandle,
     private val repository: CardTransferRepository
 ) : BaseViewModel(savedStateHandle, params, application, config, resourceProvider, partnerAccounts, repository) {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import o.BaseViewModel
 import common.CardTopUpDetails
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.ContextFeedback as FormatterHandle
 import o.`LinkedTreeMap$KeySet` as ObserveGiroAccount
 import o.AuthRepository as PremiumRequirementsUseCase
@@ -19,7 +19,7 @@ class CardTopUpDetailsViewModel @Inject constructor(
     application: Application,
     premiumRequirementsUseCase: PremiumRequirementsUseCase,
     gson: Gson,
-    ratingStorage: DetailConfig,
+    ratingStorage: MessageHandler,
     formatProvider: FormatterHandle,
     private val savedStateHandle: setResolution
 ) : BaseViewModel(

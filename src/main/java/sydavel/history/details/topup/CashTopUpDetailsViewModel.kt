@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import o.BaseViewModel
 import o.ContextFeedback
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.`clearFocus$onCreate$lambda$3$lambda$2` as ForwardingFlow
 import o.PageState
 import o.ProcessingNode as Repository
@@ -20,7 +20,7 @@ class CashTopUpDetailsViewModel @Inject constructor(
     application: Application,
     resources: ResourceProvider,
     gson: Gson,
-    config: DetailConfig,
+    config: MessageHandler,
     feedback: ContextFeedback,
     private val tracker: Tracker
 ) : BaseViewModel(repository, session, application, config, resources, feedback, tracker) {

@@ -1,6 +1,6 @@
 package sydavel.other.profile.viewmodel
 
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.LambdaBase
 import o.ProcessingNode
 import core.BaseViewModel as ZslSession
@@ -9,7 +9,7 @@ import o.setExtractView
 
 internal class GeneratePresentationTimeUsLambda(
     private val model: ProfileViewModel,
-    private val laidHint: DetailConfig,
+    private val laidHint: MessageHandler,
     private val initializedExtent: ProcessingNode
 ) : LambdaBase(0), isValidConstructorParams<setExtractView> {
 

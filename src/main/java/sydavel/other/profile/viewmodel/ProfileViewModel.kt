@@ -7,7 +7,7 @@ import core.BaseViewModel
 import o.RemoteLoggerRepository
 import o.ConversationDatabaseRepository
 import o.ConversationInjector
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.EmptyState
 import o.LanguageAndCountriesRepository
 import o.ProcessingNode
@@ -46,7 +46,7 @@ import sydavel.other.profile.viewmodel.WithdrawDialogAction as DetailOpenHandler
 class ProfileViewModel @Inject constructor(
     savedStateHandle: ProcessingNode,
     authController: AuthController,
-    deleteUseCase: DetailConfig,
+    deleteUseCase: MessageHandler,
     internal val zslSession: UserManagerRepository,
     internal val conversationInjector: ConversationInjector,
     observableValue: LanguageAndCountriesRepository,

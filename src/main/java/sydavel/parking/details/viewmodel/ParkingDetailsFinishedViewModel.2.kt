@@ -2,7 +2,7 @@ package sydavel.parking.details.viewmodel
 
 import android.app.Application
 import common.BaseParkingViewModel
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import common.DisplayText
 import common.DisplayTexts
 import common.ParkingRepository
@@ -25,7 +25,7 @@ class ParkingDetailsFinishedViewModel @Inject constructor(
     loginQrScreen: ScreenNavigator,
     createLocalPreferencesDataSource: ViewModelServices.Registry,
     parkingInvoiceMessage: Application,
-    logoutLauncher: DetailConfig,
+    logoutLauncher: MessageHandler,
     callDetailErrorInvoke: ParkingRepository,
 ) : BaseParkingViewModel(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import android.app.Application
 import o.ApplicationViewModel
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.TextResource
 import o.DisplayHintFactory
 import core.ParkingRepository
@@ -42,7 +42,7 @@ class ParkingDetailsFinishedViewModel @Inject constructor(
     loginQrScreen: ProcessingNode,
     createLocalPreferencesDataSource: `LinkedTreeMap$KeySet`,
     parkingInvoiceMessage: Application,
-    logoutLauncher: DetailConfig,
+    logoutLauncher: MessageHandler,
     callDetailErrorInvoke: ParkingRepository,
 ) : ApplicationViewModel(loginQrScreen, createLocalPreferencesDataSource, parkingInvoiceMessage, logoutLauncher) {
 

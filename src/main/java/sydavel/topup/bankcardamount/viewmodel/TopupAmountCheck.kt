@@ -2,7 +2,7 @@ package sydavel.topup.bankcardamount.viewmodel
 
 import o.fetchAutomaticCarousel
 import sydavel.commons.models.Currency
-import o.MessageHandler as DetailConfig
+import o.MessageHandler
 import o.DisplayHintFactory
 import common.NextStep
 import o.ProcessingNode
@@ -17,7 +17,7 @@ internal class TopupAmountCheck(
     private val viewModel: TopupBankCardAmountViewModel,
     private val currency: Currency,
     private val node: ProcessingNode,
-    private val detail: DetailConfig
+    private val detail: MessageHandler
 ) : suspend (WorkScope) -> Unit {
     override suspend fun invoke(scope: WorkScope) {
         val req: BigDecimal? = firstValue(viewModel.amountInput().amountFlow())
