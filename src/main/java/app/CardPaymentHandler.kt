@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import o.CrashlyticsLogger
 import o.ApiSuccess
 import o.UrlParser
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import sydavel.commons.RuntimeEnvironment
 import sydavel.topup.api.TopupApi
 
@@ -84,7 +84,7 @@ class CardPaymentHandler(
                 if (challengeUrl != null) showChallenge(challengeUrl) else listener.onCompleted()
             } else {
                 listener.logEventInternal(
-                    (result as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode ?: "")
+                    (result as ApiFailure).convertToPublicErrorInfo().errorCode ?: "")
             }
         }
     }

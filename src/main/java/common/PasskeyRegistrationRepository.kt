@@ -23,7 +23,7 @@ import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotR
 import o.UserMigrationApi
 import o.ApiSuccess
 import o.UserMigrationRequest
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import okhttp3.Credentials
 import retrofit2.HttpException
 import sydavel.commons.RuntimeEnvironment
@@ -52,7 +52,7 @@ class PasskeyRegistrationRepository @Inject constructor(private val authServiceF
             ApiSuccess<Session>(api.migrateUser(environment.value, Credentials.basic(username, password), UserMigrationRequest()))
         } catch (refused: HttpException) {
             if (refused.code() == 401) ErrorDetails()
-            else getLimitedDeviceExtraSupportedFullConfigurations(ErrorInfo().apply { errorCode = refused.code().toString() })
+            else ApiFailure(ErrorInfo().apply { errorCode = refused.code().toString() })
         } catch (unreached: IOException) {
             NotReached.animateToOriginalPosition
         }

@@ -5,7 +5,7 @@ import com.google.gson.JsonParser
 import o.AuthResult
 import o.ErrorInfo
 import o.ApiSuccess
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import retrofit2.Response
 
 /** Turns the backend's answers into the app's API results (o.AuthResult). */
@@ -16,7 +16,7 @@ object ApiCalls {
 
     /**
      * A successful answer carries its body (ApiSuccess); an error answer carries the first error
-     * of its "Errors" list (getLimitedDeviceExtraSupportedFullConfigurations).
+     * of its "Errors" list (ApiFailure).
      */
     @JvmStatic
     fun <T> result(response: Response<T>): AuthResult {
@@ -24,7 +24,7 @@ object ApiCalls {
         if (response.isSuccessful && body != null) {
             return ApiSuccess(body)
         }
-        return getLimitedDeviceExtraSupportedFullConfigurations(errorOf(response.errorBody()?.string()))
+        return ApiFailure(errorOf(response.errorBody()?.string()))
     }
 
     private fun errorOf(text: String?): ErrorInfo {

@@ -258,7 +258,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                             break handleAccount;
                                         }
                                         ErrorInfo errorInfo = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(account.TicketDetailDestinationKt$ticketDetailDestination$1());
-                                        return new getLimitedDeviceExtraSupportedFullConfigurations(errorInfo);
+                                        return new ApiFailure(errorInfo);
                                     }
                                     try {
                                         SurveyState$Content content = (UserAccount) ErrorBodyReader.onCreate$lambda$3$lambda$2(failure,
@@ -267,7 +267,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                                 && !((Collection) content.TicketDetailDestinationKt$ticketDetailDestination$1())
                                                 .isEmpty()) {
                                             ErrorInfo errorInfo = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(content.TicketDetailDestinationKt$ticketDetailDestination$1());
-                                            return new getLimitedDeviceExtraSupportedFullConfigurations(errorInfo);
+                                            return new ApiFailure(errorInfo);
                                         }
                                         return TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1.animateToOriginalPosition;
                                     } catch (Exception thrown) {
@@ -315,7 +315,7 @@ final class CameraSessionManager$openNotification extends setBadgeCount implemen
                                     return suspended;
                                 }
                                 ErrorInfo errorInfo = new ErrorInfo();
-                                return new getLimitedDeviceExtraSupportedFullConfigurations(errorInfo);
+                                return new ApiFailure(errorInfo);
                             }
                             Reflection.getOrCreateKotlinClass(scope.getClass())
                                     .ConversationErrorScreenKt$ConversationErrorScreenPreview$1();

@@ -196,7 +196,7 @@ public final class ContextFeedback {
                             stepMark = next % 128;
                         }
                     }
-                    return new getLimitedDeviceExtraSupportedFullConfigurations(null);
+                    return new ApiFailure(null);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

@@ -159,7 +159,7 @@ public final class DispatchDisplayHintCollector<T> implements FlowCollector {
                 if ((authResult instanceof TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1 ? 18 : 66) != 66) {
                     messageRes = R.string.global_network_error_text;
                     messageId = messageRes;
-                } else if ((authResult instanceof getLimitedDeviceExtraSupportedFullConfigurations ? 10 : 45) != 10) {
+                } else if ((authResult instanceof ApiFailure ? 10 : 45) != 10) {
                     if (authResult instanceof newDefaultConstructor) {
                         ConversationErrorMessages messages = ConversationErrorMessages.INSTANCE;
                         messageRes = ConversationErrorMessages.messageFor(((newDefaultConstructor) authResult)
@@ -172,7 +172,7 @@ public final class DispatchDisplayHintCollector<T> implements FlowCollector {
                         messageId = messageRes;
                     }
                 } else {
-                    messageRes = AppearanceType.INSTANCE.dispatchDisplayHint(((getLimitedDeviceExtraSupportedFullConfigurations) authResult)
+                    messageRes = AppearanceType.INSTANCE.dispatchDisplayHint(((ApiFailure) authResult)
                             .convertToPublicErrorInfo(),
                             (ApiFeature) pair.xconfigFlutter);
                     messageId = messageRes;

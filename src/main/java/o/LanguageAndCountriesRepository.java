@@ -241,7 +241,7 @@ public final class LanguageAndCountriesRepository {
                 outcome = new ApiSuccess<>(list);
             } else {
                 ErrorInfo error = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(node.getErrors());
-                outcome = new getLimitedDeviceExtraSupportedFullConfigurations(error);
+                outcome = new ApiFailure(error);
             }
             return outcome;
         } catch (Throwable undeclared$) {

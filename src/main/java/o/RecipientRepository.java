@@ -515,7 +515,7 @@ public final class RecipientRepository {
                                     return new ApiSuccess<>(setExtractView.introRadius);
                                 }
                                 ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release(response.TicketDetailDestinationKt$ticketDetailDestination$1());
-                                getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
+                                ApiFailure configurations = new ApiFailure(entry);
                                 RecipientRepository.getParagraphSource(RecipientRepository.this)
                                         .publish(configurations, ApiFeature.SEND_MONEY);
                                 return configurations;
@@ -530,7 +530,7 @@ public final class RecipientRepository {
                             throw failure;
                         }
                         ErrorInfo entry = (ErrorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
-                        getLimitedDeviceExtraSupportedFullConfigurations configurations = new getLimitedDeviceExtraSupportedFullConfigurations(entry);
+                        ApiFailure configurations = new ApiFailure(entry);
                         RecipientRepository.getParagraphSource(RecipientRepository.this)
                                 .publish(configurations, ApiFeature.SEND_MONEY);
                         return configurations;

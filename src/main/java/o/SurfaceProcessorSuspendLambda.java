@@ -100,7 +100,7 @@ final class SurfaceProcessorSuspendLambda extends setBadgeCount implements bytes
                 return new ApiSuccess<>(value);
             }
             errorInfo error = (errorInfo) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.onOrientationChanged(response.TicketDetailDestinationKt$ticketDetailDestination$1());
-            getLimitedDeviceExtraSupportedFullConfigurations failure = new getLimitedDeviceExtraSupportedFullConfigurations(error);
+            ApiFailure failure = new ApiFailure(error);
             SessionHolder.handleFailure(SurfaceProcessor.getSessionHolder(this.surfaceProcessor), failure);
             return failure;
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeout
 import o.DialogHint
 import o.ImageSource
 import o.MessageHandler
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import o.HistoryScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,8 +117,8 @@ class BankTransferJobTest {
 
         // More than the balance covers is refused and nothing is debited.
         val refused = runBlocking { transfers.execute(authorization, currentUser().guid, ImageSource(BigDecimal("59"), Currency.EUR, TransferType.IBAN, "HU1", null, null, null)) }
-        assertTrue(refused is getLimitedDeviceExtraSupportedFullConfigurations)
-        assertEquals("BALANCE", (refused as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
+        assertTrue(refused is ApiFailure)
+        assertEquals("BALANCE", (refused as ApiFailure).convertToPublicErrorInfo().errorCode)
 
         // The result screen shows the transfer sent and its OK goes home.
         val navigator = ProcessingNode()

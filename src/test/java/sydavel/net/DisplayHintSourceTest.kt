@@ -9,7 +9,7 @@ import o.DisplayHintRepository
 import o.NamedEntry
 import o.R
 import o.`TeamPresenceComponentKt$TeamPresenceComponentWithBubble$1$1$1` as NotReached
-import o.getLimitedDeviceExtraSupportedFullConfigurations as ApiFailure
+import o.ApiFailure
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import sydavel.commons.net.ApiFeature

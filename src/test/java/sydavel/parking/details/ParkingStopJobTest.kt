@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import o.ParkingApiService
 import o.SlotEditingRecord
 import o.ApiSuccess
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +65,6 @@ class ParkingStopJobTest {
 
         val again = runBlocking { repository.stopParking(RuntimeEnvironment.TEST, "5") }
         assertEquals("ParkingAlreadyEnded",
-            (again as getLimitedDeviceExtraSupportedFullConfigurations).convertToPublicErrorInfo().errorCode)
+            (again as ApiFailure).convertToPublicErrorInfo().errorCode)
     }
 }

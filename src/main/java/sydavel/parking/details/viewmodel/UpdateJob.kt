@@ -8,7 +8,7 @@ import o.MessageHint
 import o.SlotEditingRecord
 import o.TextResource
 import o.ApiSuccess
-import o.getLimitedDeviceExtraSupportedFullConfigurations
+import o.ApiFailure
 import sydavel.R
 
 /**
@@ -37,7 +37,7 @@ internal class UpdateJob(
                 val ended = result.isTorchResetRequired() as? SlotEditingRecord
                 if (ended != null && ended.amount.signum() != 0) viewModel.navigator.navigate(ArgumentsHolder(parkingId))
             }
-            is getLimitedDeviceExtraSupportedFullConfigurations -> viewModel.messageHandler.showError(
+            is ApiFailure -> viewModel.messageHandler.showError(
                 ErrorMessage(TextResource.fromId(R.string.parking_in_progress_screen_stop_dialog_title),
                     result.convertToPublicErrorInfo(), null))
         }

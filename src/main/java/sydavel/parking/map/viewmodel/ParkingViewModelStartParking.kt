@@ -16,7 +16,7 @@ import core.ParkingDetails
 import o.ParkingVehicle
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import sydavel.R
-import o.getLimitedDeviceExtraSupportedFullConfigurations as ServiceFailure
+import o.ApiFailure
 import o.ApiSuccess
 import core.StartedParking
 import o.DisplayHintFactory as UiTexts
@@ -83,7 +83,7 @@ internal class ParkingViewModelStartParking(
             null
         }
         if (started == null) {
-            if (startResult is ServiceFailure) {
+            if (startResult is ApiFailure) {
                 val step = counterB + 113
                 counterA = step % 128
                 // A failure without an error, or a result that is neither success nor failure,

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getLimitedDeviceExtraSupportedFullConfigurations extends AuthResult {
+public final class ApiFailure extends AuthResult {
     public static final byte[] DECODE_TABLE = {};
     public static final int DECODE_SEED;
     private static int decodeCounter;
@@ -271,7 +271,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
         }
     }
 
-    public getLimitedDeviceExtraSupportedFullConfigurations(ErrorInfo errorInfo) {
+    public ApiFailure(ErrorInfo errorInfo) {
         super((byte) 0);
         this.config = errorInfo;
     }
@@ -317,8 +317,8 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
         getPrescribedStreamFormat = i % 128;
         int parity = i % 2;
         if ((this == obj ? 43 : 63) != 43) {
-            if ((!(obj instanceof getLimitedDeviceExtraSupportedFullConfigurations) ? 1 : 0) != 1) {
-                getLimitedDeviceExtraSupportedFullConfigurations other = (getLimitedDeviceExtraSupportedFullConfigurations) obj;
+            if ((!(obj instanceof ApiFailure) ? 1 : 0) != 1) {
+                ApiFailure other = (ApiFailure) obj;
                 if (!Intrinsics.areEqual(this.config, other.config)) {
                     int step = getPrescribedStreamFormat + 29;
                     onCaptureProgressed = step % 128;
@@ -337,7 +337,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
 
     @Override
     public final int hashCode() {
-        int i = getLimitedDeviceExtraSupportedFullConfigurations.getPrescribedStreamFormat + 33;
+        int i = ApiFailure.getPrescribedStreamFormat + 33;
         onCaptureProgressed = i % 128;
         int parity = i % 2;
         ErrorInfo errorInfo = this.config;
@@ -346,7 +346,7 @@ public final class getLimitedDeviceExtraSupportedFullConfigurations extends Auth
             hash = errorInfo.hashCode();
             int current;
             try {
-                current = getLimitedDeviceExtraSupportedFullConfigurations.getPrescribedStreamFormat;
+                current = ApiFailure.getPrescribedStreamFormat;
             } catch (Exception e) {
                 throw e;
             }
