@@ -29,7 +29,7 @@ public abstract class IncludedContentBinding extends ViewDataBinding {
     public final component10 headingSchema;
     public final removeCurrent coexistingForgotten;
     public final View surrogateView;
-    protected canProvideSurface rotateVertical;
+    protected SendMoneyDetailsBaseViewModel rotateVertical;
 
     protected IncludedContentBinding(Object bindingComponent, View root, EditText privateInvalidation,
             ValidatedField movingSlop, TextView amountLabel, TextView requestedResolved, EditText lastComposition,
@@ -50,5 +50,5 @@ public abstract class IncludedContentBinding extends ViewDataBinding {
         this.surrogateView = surrogateView;
     }
 
-    public abstract void setViewModel(canProvideSurface viewModel);
+    public abstract void setViewModel(SendMoneyDetailsBaseViewModel viewModel);
 }

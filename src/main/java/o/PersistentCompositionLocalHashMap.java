@@ -340,7 +340,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
     }
 
     @Override
-    public final void setViewModel(canProvideSurface paramMoney) {
+    public final void setViewModel(SendMoneyDetailsBaseViewModel paramMoney) {
         this.rotateVertical = paramMoney;
         synchronized (this) {
             this.mDirtyFlags |= 0x80;
@@ -356,7 +356,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
             l1 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        canProvideSurface rotateVertical = this.rotateVertical;
+        SendMoneyDetailsBaseViewModel rotateVertical = this.rotateVertical;
         PendingFuture amountValidator;
         FieldStatusResult validation;
         String inputText;
@@ -620,7 +620,7 @@ public final class PersistentCompositionLocalHashMap extends IncludedContentBind
                 int i = captureProgressed + 9;
                 prescribedStreamFormat = i % 128;
                 int i2 = i % 2;
-                setViewModel((canProvideSurface)vm);
+                setViewModel((SendMoneyDetailsBaseViewModel)vm);
                 bargain = true;
             } catch (Exception exception) {
                 throw exception;

@@ -54,7 +54,7 @@ class SendMoneyDetailsWithTargetFragment : BaseFragment(R.layout.send_money_deta
     }
 
     private fun initBrowsing() {
-        // The form base (o.canProvideSurface) sends once the user has authenticated for it, from this activity
+        // The form base (o.SendMoneyDetailsBaseViewModel) sends once the user has authenticated for it, from this activity
         this.getSendMoneyViewModel().initSafeBrowsing(requireActivity())
     }
 

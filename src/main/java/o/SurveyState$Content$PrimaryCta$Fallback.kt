@@ -58,7 +58,7 @@ class `SurveyState$Content$PrimaryCta$Fallback` @Inject constructor(application:
     fun getDefaultCurrency(continuation: Continuation<Currency?>): Any? =
         suspend { withContext(Dispatchers.IO) { store.currency() } }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** The default currency under the name the account screens read it by (o.canProvideSurface). */
+    /** The default currency under the name the account screens read it by (o.SendMoneyDetailsBaseViewModel). */
     fun `Video$4`(continuation: Continuation<Currency?>): Any? = getDefaultCurrency(continuation)
 
     /** Keeps [currency] as the user's default currency (none for null); a suspend function in its compiled form. */

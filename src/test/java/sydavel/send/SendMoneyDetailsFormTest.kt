@@ -42,7 +42,7 @@ import sydavel.sendmoney.result.SendMoneyResultScreen
 import sydavel.stubserver.ProfileEndpoints
 
 /**
- * The send-money form without a target (SendMoneyDetailsViewModel on its first-commit base o.canProvideSurface),
+ * The send-money form without a target (SendMoneyDetailsViewModel on its first-commit base o.SendMoneyDetailsBaseViewModel),
  * built by its first-commit factory: the accounts load, a search finds the recipient, and a picked recipient, an
  * amount and a note are sent after the user authenticates (the balances move, the result screen opens); an amount
  * above the balance gets the low-balance warning instead.

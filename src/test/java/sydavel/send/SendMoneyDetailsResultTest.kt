@@ -28,7 +28,7 @@ import sydavel.commons.models.Currency
 import sydavel.sendmoney.details.viewmodel.SendMoneyDetailsWithTargetViewModel_HiltModules
 
 /**
- * The transfer form for a chosen recipient (SendMoneyDetailsWithTargetViewModel on the form base o.canProvideSurface),
+ * The transfer form for a chosen recipient (SendMoneyDetailsWithTargetViewModel on the form base o.SendMoneyDetailsBaseViewModel),
  * built by its first-commit factory o.IntercomDelegateModule: its arguments stop where the first commit's readers
  * decode their keys from hidden tables (SendMoneyDetailsWithTargetViewModelCollector.decrypt), both when the screen's
  * opener (shared.SendMoneyDestination) puts them and when the view model reads them, so no recipient reaches the form

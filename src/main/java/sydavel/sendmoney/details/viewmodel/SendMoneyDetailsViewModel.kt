@@ -8,7 +8,7 @@ import shared.FundingSourceManager
 import o.`LinkedTreeMap$KeySet`
 import o.`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`
 import o.`TicketDetailContentKt$TicketDetailContent$3$3$1`
-import o.canProvideSurface
+import o.SendMoneyDetailsBaseViewModel
 import o.InviteRepository
 import o.RecipientSearchViewModel
 import o.fetchAutomaticCarousel
@@ -44,7 +44,7 @@ class SendMoneyDetailsViewModel @Inject constructor(
     defaultDispatcher: `SurveyState$Content$PrimaryCta$Fallback`,
     ioDispatcher: RemoteLoggerRepository,
     currencyTranslatorUseCase: ConversationDatabaseRepository
-) : canProvideSurface(
+) : SendMoneyDetailsBaseViewModel(
     sendMoneySelectedUseCase,
     countriesUseCase,
     countriesDataStreamUseCase,

@@ -1,6 +1,6 @@
 package sydavel.sendmoney.details.viewmodel
 
-// The form's base and its arguments stand under other names: the base is the form base o.canProvideSurface (the
+// The form's base and its arguments stand under other names: the base is the form base o.SendMoneyDetailsBaseViewModel (the
 // same nine arguments, in the order its first-commit factory o.IntercomDelegateModule passes them, and the same
 // request, o.AudioAttributesImplApi21, built as the form without a target builds it).
 import o.ProcessingNode as ValidateNetworkConnectionUseCase
@@ -12,7 +12,7 @@ import o.RecipientRepository as GetSendMoneyDefaultAmountOptionsUseCase
 import `o.SurveyState$Content$PrimaryCta$Fallback` as GetSendMoneyByPhoneInitialDataUseCase
 import o.RemoteLoggerRepository
 import o.ConversationDatabaseRepository as UpdateUserLoggedStateUseCase
-import o.canProvideSurface as SendMoneyDetailsViewModel
+import o.SendMoneyDetailsBaseViewModel
 import o.AudioAttributesImplApi21 as SendMoneyRequest
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -38,7 +38,7 @@ class SendMoneyDetailsWithTargetViewModel @Inject constructor(
     getSendMoneyByPhoneInitialDataUseCase: GetSendMoneyByPhoneInitialDataUseCase,
     getSendMoneyToWalletUseCase: RemoteLoggerRepository,
     updateUserLoggedStateUseCase: UpdateUserLoggedStateUseCase
-) : SendMoneyDetailsViewModel(
+) : SendMoneyDetailsBaseViewModel(
     validateNetworkConnectionUseCase,
     dispatcherProvider,
     getAccountsUseCase,

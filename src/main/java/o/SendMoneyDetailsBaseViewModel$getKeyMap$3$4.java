@@ -3,17 +3,17 @@ package o;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for canProvideSurface$getKeyMap$3.emit, holding its resume result and label.
+ * Continuation for SendMoneyDetailsBaseViewModel$getKeyMap$3.emit, holding its resume result and label.
  */
-public final class canProvideSurface$getKeyMap$3$4 extends AltBeacon$1 {
+public final class SendMoneyDetailsBaseViewModel$getKeyMap$3$4 extends AltBeacon$1 {
     // Counters that only track calls.
     private static int prescribedStreamFormat;
     private static int captureProgressed = 1;
     Object result;
     int label;
-    final canProvideSurface$getKeyMap$3 outer;
+    final SendMoneyDetailsBaseViewModel$getKeyMap$3 outer;
 
-    public canProvideSurface$getKeyMap$3$4(canProvideSurface$getKeyMap$3 emitter,
+    public SendMoneyDetailsBaseViewModel$getKeyMap$3$4(SendMoneyDetailsBaseViewModel$getKeyMap$3 emitter,
             Continuation completion) {
         super(completion);
         this.outer = emitter;

@@ -7,14 +7,14 @@ import sydavel.commons.models.Currency
 
 /**
  * The currency each of the form's argument bundles names ([upstream]: the bundles that hold the currency key, as
- * o.canProvideSurface$getKeyMap passes them). The key is hidden (its sibling readers, e.g.
+ * o.SendMoneyDetailsBaseViewModel$getKeyMap passes them). The key is hidden (its sibling readers, e.g.
  * BankTransferViewModelCurrencyCollector, decode theirs through hidden classes), so reading it throws.
  */
-internal class `canProvideSurface$openNotification`(private val upstream: Flow<Bundle>) : Flow<Currency> {
+internal class `SendMoneyDetailsBaseViewModel$openNotification`(private val upstream: Flow<Bundle>) : Flow<Currency> {
     override suspend fun collect(collector: FlowCollector<Currency>) {
         upstream.collect { bundle -> collector.emit(bundle.getSerializable(currencyKey()) as Currency) }
     }
 
     private fun currencyKey(): String =
-        throw HiddenClassException.forString("canProvideSurface's arguments (currency key)")
+        throw HiddenClassException.forString("SendMoneyDetailsBaseViewModel's arguments (currency key)")
 }

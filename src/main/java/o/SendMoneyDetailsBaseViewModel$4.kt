@@ -3,13 +3,13 @@ package o
 import kotlin.coroutines.Continuation
 
 /**
- * The action o.canProvideSurface runs on each currency the form selects (its selected-currency flow is collected
+ * The action o.SendMoneyDetailsBaseViewModel runs on each currency the form selects (its selected-currency flow is collected
  * with this as the onEach step). The form hands it only itself, and the one state set from a currency,
  * selectedCurrencyState, already holds the value collected (the accounts and the selected account follow it), so
  * each value ends here.
  */
-internal class `canProvideSurface$4`(
-    private val viewModel: canProvideSurface,
+internal class `SendMoneyDetailsBaseViewModel$4`(
+    private val viewModel: SendMoneyDetailsBaseViewModel,
     completion: Continuation<*>?,
 ) : setBadgeCount(2, completion), bytesToHex<Any?, Any?, Any?> {
 
@@ -21,5 +21,5 @@ internal class `canProvideSurface$4`(
     }
 
     override fun invoke(currency: Any?, continuation: Any?): Any? =
-        `canProvideSurface$4`(viewModel, continuation as Continuation<*>?).invokeSuspend(setExtractView.introRadius)
+        `SendMoneyDetailsBaseViewModel$4`(viewModel, continuation as Continuation<*>?).invokeSuspend(setExtractView.introRadius)
 }

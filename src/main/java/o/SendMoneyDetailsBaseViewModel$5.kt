@@ -3,11 +3,11 @@ package o
 import kotlin.coroutines.Continuation
 
 /**
- * The frame of o.canProvideSurface's transfer step (processAccess, a suspend function written in compiled form):
+ * The frame of o.SendMoneyDetailsBaseViewModel's transfer step (processAccess, a suspend function written in compiled form):
  * the step's label, the view model and the transfer it holds across its suspensions, and the value it resumes with.
  */
-internal class `canProvideSurface$5`(
-    @JvmField val outer: canProvideSurface,
+internal class `SendMoneyDetailsBaseViewModel$5`(
+    @JvmField val outer: SendMoneyDetailsBaseViewModel,
     completion: Continuation<*>?,
 ) : `AltBeacon$1`(completion) {
     @JvmField
@@ -26,6 +26,6 @@ internal class `canProvideSurface$5`(
         this.result = result
         // The sign bit tells processAccess that this frame resumes rather than starts.
         label = label or Int.MIN_VALUE
-        return canProvideSurface.processAccessStep(outer, null, this)
+        return SendMoneyDetailsBaseViewModel.processAccessStep(outer, null, this)
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount implements setShowNextButton {
+final class SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder extends setBadgeCount implements setShowNextButton {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private static int decodeCount;
@@ -34,14 +34,14 @@ final class canProvideSurface$AutoValue_MediaSpec$Builder extends setBadgeCount 
         encodedChars = new char[]{};
     }
 
-    canProvideSurface$AutoValue_MediaSpec$Builder(Continuation<? super canProvideSurface$AutoValue_MediaSpec$Builder> completion) {
+    SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder(Continuation<? super SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder> completion) {
         super(3, (Continuation) completion);
     }
 
     // Creates the coroutine for the given list and currency and runs it right away.
     private static Object invokeWith(List<shared.FundingSource> list, Currency currency,
             Continuation<? super shared.FundingSource> completion) {
-        canProvideSurface$AutoValue_MediaSpec$Builder builder = new canProvideSurface$AutoValue_MediaSpec$Builder((Continuation) completion);
+        SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder builder = new SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder((Continuation) completion);
         Object result;
         try {
             builder.L$0 = list;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Forwards a Bundle downstream only when it contains the key decoded from the table; other Bundles
  * complete without emitting.
  */
-public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
+public final class SendMoneyDetailsBaseViewModel$getKeyMap$3<T> implements FlowCollector {
     // Counters used by the string decoder.
     private static int decodeStepCount;
     private static int decodeStepState = 1;
@@ -35,27 +35,27 @@ public final class canProvideSurface$getKeyMap$3<T> implements FlowCollector {
 
     final FlowCollector rotationRound;
 
-    public canProvideSurface$getKeyMap$3(FlowCollector rotationRound) {
+    public SendMoneyDetailsBaseViewModel$getKeyMap$3(FlowCollector rotationRound) {
         this.rotationRound = rotationRound;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         try {
-            canProvideSurface$getKeyMap$3$4 emitContinuation;
+            SendMoneyDetailsBaseViewModel$getKeyMap$3$4 emitContinuation;
             reuse: {
                 // The passed continuation is reused only if it is this type with the sign flag
                 // set; adding MIN_VALUE then clears the flag, e.g. 0x80000001 becomes 1. Otherwise
                 // a new one wraps the caller's.
-                if (continuation instanceof canProvideSurface$getKeyMap$3$4) {
-                    emitContinuation = (canProvideSurface$getKeyMap$3$4) continuation;
+                if (continuation instanceof SendMoneyDetailsBaseViewModel$getKeyMap$3$4) {
+                    emitContinuation = (SendMoneyDetailsBaseViewModel$getKeyMap$3$4) continuation;
                     int label = emitContinuation.label;
                     if ((label & 0x80000000) != 0) {
                         emitContinuation.label = label + Integer.MIN_VALUE;
                         break reuse;
                     }
                 }
-                emitContinuation = new canProvideSurface$getKeyMap$3$4(this, continuation);
+                emitContinuation = new SendMoneyDetailsBaseViewModel$getKeyMap$3$4(this, continuation);
             }
             Object result = emitContinuation.result;
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 
-public abstract class canProvideSurface extends core.BaseViewModel {
+public abstract class SendMoneyDetailsBaseViewModel extends core.BaseViewModel {
     // State of the string decoder and of the opaque branch predicates
     private static int decodeCounter;
     private static int decodeState = 1;
@@ -52,7 +52,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
     private final kotlinx.coroutines.flow.StateFlow<shared.FundingSource> selectedAccount;
     private final isValidConstructorParams<setExtractView> navigationAction;
 
-    public canProvideSurface(ProcessingNode systemLocationState, LinkedTreeMap$KeySet filterPreferences,
+    public SendMoneyDetailsBaseViewModel(ProcessingNode systemLocationState, LinkedTreeMap$KeySet filterPreferences,
             MessageHandler messageHandler,
             SurveyState$Content$PrimaryCta$Fallback defaultCurrencyProvider, shared.FundingSourceManager accountsRepository,
             ClipHolder transferRecorder, RecipientRepository transferExecutor,
@@ -77,8 +77,8 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         this.selectedCurrency = new getBottomBarUiState<>(this.selectedCurrencyState, null);
         this.amountInput = new AmountInput(getSafeViewModelScope(), new app.NonZeroAmountValidator(getSafeViewModelScope()));
         this.accountsState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
-        this.selectedAccount = asStateFlow(new setPadding$dispatchDisplayHint(this.accountsState, this.selectedCurrency, new canProvideSurface$AutoValue_MediaSpec$Builder(null)), null);
-        this.navigationAction = new canProvideSurface$dispatchDisplayHint(this, systemLocationState);
+        this.selectedAccount = asStateFlow(new setPadding$dispatchDisplayHint(this.accountsState, this.selectedCurrency, new SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder(null)), null);
+        this.navigationAction = new SendMoneyDetailsBaseViewModel$dispatchDisplayHint(this, systemLocationState);
         // Loads the accounts and picks the default currency
         final class PaymentStateCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};
@@ -177,9 +177,9 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                     throw e;
                                 }
                             }
-                            accounts = canProvideSurface.getAccountsState(canProvideSurface.this);
-                            shared.FundingSourceManager repository = canProvideSurface.getAccountsRepository(canProvideSurface.this);
-                            String guid = canProvideSurface.this.CredentialProviderMetadataHolder().getGuid();
+                            accounts = SendMoneyDetailsBaseViewModel.getAccountsState(SendMoneyDetailsBaseViewModel.this);
+                            shared.FundingSourceManager repository = SendMoneyDetailsBaseViewModel.getAccountsRepository(SendMoneyDetailsBaseViewModel.this);
+                            String guid = SendMoneyDetailsBaseViewModel.this.CredentialProviderMetadataHolder().getGuid();
                             L$0 = accounts;
                             this.label = 1;
                             result = repository.getSources(guid, this);
@@ -191,7 +191,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             }
                         }
                         accounts.setValue(result);
-                        currencyState = canProvideSurface.getSelectedCurrencyState(canProvideSurface.this);
+                        currencyState = SendMoneyDetailsBaseViewModel.getSelectedCurrencyState(SendMoneyDetailsBaseViewModel.this);
                         SurveyState$Content$PrimaryCta$Fallback provider = defaultCurrencyProvider;
                         L$0 = currencyState;
                         this.label = 2;
@@ -213,7 +213,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                     }
                     Currency currency = (Currency) result;
                     if ((currency == null ? 43 : notNullMarker) == 43) {
-                        shared.FundingSource firstAccount = (shared.FundingSource) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release((List) canProvideSurface.getAccountsState(canProvideSurface.this)
+                        shared.FundingSource firstAccount = (shared.FundingSource) MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.setInvalid$runtime_release((List) SendMoneyDetailsBaseViewModel.getAccountsState(SendMoneyDetailsBaseViewModel.this)
                                 .getValue());
                         if ((firstAccount != null ? 28 : 41) != 41) {
                             int step = flowState + 81;
@@ -498,14 +498,14 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         }
         launch(getSafeViewModelScope(), (setBadgeCount) new PaymentStateCollector(null));
         clearFocus$onCreate$lambda$3$lambda$2 selectedCurrencyFlow = new clearFocus$onCreate$lambda$3$lambda$2(this.selectedCurrency);
-        canProvideSurface$4 selectedCurrencyAction = new canProvideSurface$4(this, null);
+        SendMoneyDetailsBaseViewModel$4 selectedCurrencyAction = new SendMoneyDetailsBaseViewModel$4(this, null);
         clearFocus$AutoValue_MediaSpec$Builder selectedCurrencyCollection = new clearFocus$AutoValue_MediaSpec$Builder(selectedCurrencyFlow, selectedCurrencyAction);
         CoroutineScope safeViewModelScope = getSafeViewModelScope();
         CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel selectedCurrencyJob = new CameraManagerCompat$AvailabilityCallbackExecutorWrapper$$ExternalSyntheticLambda2$cancel(selectedCurrencyCollection,
                 null);
         BuildersKt.launch(safeViewModelScope, signalTermination.inputsStrategies,
                 CoroutineStart.DEFAULT, selectedCurrencyJob);
-        Flow argumentCurrency = FlowKt.distinctUntilChanged(new canProvideSurface$openNotification(new canProvideSurface$getKeyMap(getArguments())));
+        Flow argumentCurrency = FlowKt.distinctUntilChanged(new SendMoneyDetailsBaseViewModel$openNotification(new SendMoneyDetailsBaseViewModel$getKeyMap(getArguments())));
         // Stores each currency it receives as the selected one
         final class CurrencyCollector extends setBadgeCount implements bytesToHex<Object, Object, Object> {
             public static final byte[] methodNameBytes = {};
@@ -549,12 +549,12 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             }
                             if (!failed) {
                                 currency = (Currency) L$0;
-                                canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
+                                SendMoneyDetailsBaseViewModel.getSelectedCurrencyState(SendMoneyDetailsBaseViewModel.this).setValue(currency);
                                 return setExtractView.introRadius;
                             }
                         } else if ((result instanceof readNumber.Failure2 ? 1 : zero) != 1) {
                             currency = (Currency) L$0;
-                            canProvideSurface.getSelectedCurrencyState(canProvideSurface.this).setValue(currency);
+                            SendMoneyDetailsBaseViewModel.getSelectedCurrencyState(SendMoneyDetailsBaseViewModel.this).setValue(currency);
                             return setExtractView.introRadius;
                         }
                         int failStep = flowState + 63;
@@ -975,9 +975,9 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             throw ((readNumber.Failure2) result).hoveredContacts;
                         }
                         getAllowContentAccess access = (getAllowContentAccess) L$0;
-                        canProvideSurface viewModel = canProvideSurface.this;
+                        SendMoneyDetailsBaseViewModel viewModel = SendMoneyDetailsBaseViewModel.this;
                         this.label = 1;
-                        if ((canProvideSurface.processAccessStep(viewModel, access,
+                        if ((SendMoneyDetailsBaseViewModel.processAccessStep(viewModel, access,
                                 this) == suspended ? 0 : 1) != 1) {
                             int step = flowState + 35;
                             flowCounter = step % 128;
@@ -1239,10 +1239,10 @@ public abstract class canProvideSurface extends core.BaseViewModel {
     private final Object processAccess(getAllowContentAccess access,
             Continuation<? super setExtractView> continuation) {
         try {
-            canProvideSurface$5 frame;
+            SendMoneyDetailsBaseViewModel$5 frame;
             frameReady: {
-                if ((continuation instanceof canProvideSurface$5 ? 99 : 85) != 85) {
-                    frame = (canProvideSurface$5) continuation;
+                if ((continuation instanceof SendMoneyDetailsBaseViewModel$5 ? 99 : 85) != 85) {
+                    frame = (SendMoneyDetailsBaseViewModel$5) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
                         int step = flowCounter + 29;
@@ -1252,12 +1252,12 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                         break frameReady;
                     }
                 }
-                frame = new canProvideSurface$5(this, (Continuation) continuation);
+                frame = new SendMoneyDetailsBaseViewModel$5(this, (Continuation) continuation);
             }
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
-            canProvideSurface viewModel;
+            SendMoneyDetailsBaseViewModel viewModel;
             finished: {
                 AudioAttributesImplApi21 request;
                 refreshed: {
@@ -1270,13 +1270,13 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                         flowState = step % 128;
                                         if ((step % 2 == 0 ? 1 : 0) != 1) {
                                             request = (AudioAttributesImplApi21) frame.L$1;
-                                            viewModel = (canProvideSurface) frame.L$0;
+                                            viewModel = (SendMoneyDetailsBaseViewModel) frame.L$0;
                                             if (!(result instanceof readNumber.Failure2)) {
                                                 break refreshed;
                                             }
                                         } else {
                                             request = (AudioAttributesImplApi21) frame.L$1;
-                                            viewModel = (canProvideSurface) frame.L$0;
+                                            viewModel = (SendMoneyDetailsBaseViewModel) frame.L$0;
                                             boolean failed = result instanceof readNumber.Failure2;
                                             try {
                                                 int length = ((Object[]) null).length;
@@ -1298,7 +1298,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                     throw new IllegalStateException(message);
                                 }
                                 request = (AudioAttributesImplApi21) frame.L$1;
-                                viewModel = (canProvideSurface) frame.L$0;
+                                viewModel = (SendMoneyDetailsBaseViewModel) frame.L$0;
                                 if (result instanceof readNumber.Failure2) {
                                     int step = flowState + 39;
                                     flowCounter = step % 128;
@@ -1316,7 +1316,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                                 break transferred;
                             }
                             access = (getAllowContentAccess) frame.L$1;
-                            viewModel = (canProvideSurface) frame.L$0;
+                            viewModel = (SendMoneyDetailsBaseViewModel) frame.L$0;
                             if ((result instanceof readNumber.Failure2 ? 75 : 57) != 57) {
                                 int step = flowState + 37;
                                 flowCounter = step % 128;
@@ -1364,7 +1364,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             MessageHandler messageHandler = viewModel.getMessageHandler();
                             TextResource content = DisplayHintFactory.dispatchDisplayHint(R.string.banktransfer_screen_low_balance_warning_content);
                             TextResource okButton = DisplayHintFactory.dispatchDisplayHint(R.string.send_money_details_screen_low_balance_warning_ok_button);
-                            canProvideSurface$onCreate$lambda$3$lambda$2 backgroundStrategies = canProvideSurface$onCreate$lambda$3$lambda$2.backgroundStrategies;
+                            SendMoneyDetailsBaseViewModel$onCreate$lambda$3$lambda$2 backgroundStrategies = SendMoneyDetailsBaseViewModel$onCreate$lambda$3$lambda$2.backgroundStrategies;
                             messageHandler.dispatchDisplayHint(new app.DialogContent(content, okButton, backgroundStrategies));
                             return setExtractView.introRadius;
                         }
@@ -1452,7 +1452,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             throw e;
                         }
                         long position = cursor.convertToBitmap;
-                        long cipherKey = canProvideSurface.decodeKey;
+                        long cipherKey = SendMoneyDetailsBaseViewModel.decodeKey;
                         long decoded;
                         try {
                             Object[] args = new Object[4];
@@ -1526,7 +1526,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                         throw e;
                     }
                     long position = cursor.convertToBitmap;
-                    long cipherKey = canProvideSurface.decodeKey;
+                    long cipherKey = SendMoneyDetailsBaseViewModel.decodeKey;
                     long decoded;
                     try {
                         Object[] args = new Object[4];
@@ -1668,7 +1668,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         }
     }
 
-    public static final Object processAccessStep(canProvideSurface viewModel,
+    public static final Object processAccessStep(SendMoneyDetailsBaseViewModel viewModel,
             getAllowContentAccess access, Continuation continuation) {
         int step = flowState + 95;
         flowCounter = step % 128;
@@ -1687,7 +1687,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return outcome;
     }
 
-    public static final EmptyState getAccountsState(canProvideSurface viewModel) {
+    public static final EmptyState getAccountsState(SendMoneyDetailsBaseViewModel viewModel) {
         int marker;
         try {
             int step = flowState + 65;
@@ -1707,12 +1707,12 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return accounts;
     }
 
-    public static final EmptyState getSelectedCurrencyState(canProvideSurface viewModel) {
+    public static final EmptyState getSelectedCurrencyState(SendMoneyDetailsBaseViewModel viewModel) {
         try {
             int counter;
             Exception error;
             try {
-                counter = canProvideSurface.flowCounter;
+                counter = SendMoneyDetailsBaseViewModel.flowCounter;
             } catch (Exception e) {
                 error = e;
                 throw error;
@@ -1733,7 +1733,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                 error = e;
                 throw error;
             }
-            int nextStep = canProvideSurface.flowCounter + 59;
+            int nextStep = SendMoneyDetailsBaseViewModel.flowCounter + 59;
             flowState = nextStep % 128;
             if ((nextStep % 2 == 0 ? 94 : 85) != 94) {
                 return currencyState;
@@ -1749,7 +1749,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         }
     }
 
-    public static final ProfileNotifier getAuthenticator(canProvideSurface viewModel) {
+    public static final ProfileNotifier getAuthenticator(SendMoneyDetailsBaseViewModel viewModel) {
         try {
             int step = flowState + 37;
             flowCounter = step % 128;
@@ -1764,7 +1764,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return authenticator;
     }
 
-    public static final shared.FundingSourceManager getAccountsRepository(canProvideSurface viewModel) {
+    public static final shared.FundingSourceManager getAccountsRepository(SendMoneyDetailsBaseViewModel viewModel) {
         int step = flowState + 105;
         flowCounter = step % 128;
         int marker = step % 2 != 0 ? 77 : 51;
@@ -1779,7 +1779,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         return repository;
     }
 
-    public static final EmptyState getAuthResultState(canProvideSurface viewModel) {
+    public static final EmptyState getAuthResultState(SendMoneyDetailsBaseViewModel viewModel) {
         int step = flowCounter + 59;
         flowState = step % 128;
         int parity = step % 2;
@@ -1826,7 +1826,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
         try {
             int counter;
             try {
-                counter = canProvideSurface.flowCounter;
+                counter = SendMoneyDetailsBaseViewModel.flowCounter;
             } catch (Exception e) {
                 throw e;
             }
@@ -1842,7 +1842,7 @@ public abstract class canProvideSurface extends core.BaseViewModel {
             int parity = step % 2;
             AmountInput amount = this.amountInput;
             try {
-                int nextStep = canProvideSurface.flowCounter + 105;
+                int nextStep = SendMoneyDetailsBaseViewModel.flowCounter + 105;
                 flowState = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 6 : 18) == 18) {
                     return amount;
@@ -1930,9 +1930,9 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             if (result instanceof readNumber.Failure2) {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
-                            canProvideSurface.this.showLoadingProgress();
-                            shared.UserSession session = canProvideSurface.this.CredentialProviderMetadataHolder();
-                            ProfileNotifier authenticator = canProvideSurface.getAuthenticator(canProvideSurface.this);
+                            SendMoneyDetailsBaseViewModel.this.showLoadingProgress();
+                            shared.UserSession session = SendMoneyDetailsBaseViewModel.this.CredentialProviderMetadataHolder();
+                            ProfileNotifier authenticator = SendMoneyDetailsBaseViewModel.getAuthenticator(SendMoneyDetailsBaseViewModel.this);
                             Activity host = activity;
                             String login = session.getUserId();
                             RuntimeEnvironment environment = session.getEnvironment();
@@ -1945,11 +1945,11 @@ public abstract class canProvideSurface extends core.BaseViewModel {
                             }
                         }
                         getAllowContentAccess access = (getAllowContentAccess) result;
-                        canProvideSurface.getAuthResultState(canProvideSurface.this).setValue(access);
+                        SendMoneyDetailsBaseViewModel.getAuthResultState(SendMoneyDetailsBaseViewModel.this).setValue(access);
                         if ((access == null ? 65 : 35) != 35) {
-                            canProvideSurface.this.getMessageHandler()
+                            SendMoneyDetailsBaseViewModel.this.getMessageHandler()
                                     .showError(new MessageHint(DisplayHintFactory.dispatchDisplayHint(R.string.auth_authenticate_failed_error)));
-                            canProvideSurface.this.hideLoadingProgress();
+                            SendMoneyDetailsBaseViewModel.this.hideLoadingProgress();
                         }
                         setExtractView unit = setExtractView.introRadius;
                         int step = flowState + 75;

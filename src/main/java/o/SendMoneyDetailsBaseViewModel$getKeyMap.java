@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Flow that passes upstream Bundles through canProvideSurface$getKeyMap$3, so only Bundles with
+ * Flow that passes upstream Bundles through SendMoneyDetailsBaseViewModel$getKeyMap$3, so only Bundles with
  * the decoded key reach the collector.
  */
-public final class canProvideSurface$getKeyMap implements Flow<Bundle> {
+public final class SendMoneyDetailsBaseViewModel$getKeyMap implements Flow<Bundle> {
     // Counters that drive the parity check in collect.
     private static int prescribedStreamFormat;
     private static int captureProgressed = 1;
     final Flow algRemembered;
 
-    public canProvideSurface$getKeyMap(Flow algRemembered) {
+    public SendMoneyDetailsBaseViewModel$getKeyMap(Flow algRemembered) {
         this.algRemembered = algRemembered;
     }
 
     @Override
     public final Object collect(FlowCollector pwmKeySyncValue, Continuation boundImpl) {
         Flow var10000 = this.algRemembered;
-        canProvideSurface$getKeyMap$3 var10001 = new canProvideSurface$getKeyMap$3<>(pwmKeySyncValue);
+        SendMoneyDetailsBaseViewModel$getKeyMap$3 var10001 = new SendMoneyDetailsBaseViewModel$getKeyMap$3<>(pwmKeySyncValue);
         // (a & b) + (a | b) equals a + b, so this is prescribedStreamFormat + 17; from 0 that
         // gives 17.
         int i = (prescribedStreamFormat & 0x11) + (prescribedStreamFormat | 0x11);

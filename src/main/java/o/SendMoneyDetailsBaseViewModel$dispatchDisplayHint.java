@@ -9,15 +9,15 @@ import java.util.Iterator;
  * Runs once per invoke: reads the currency source from outer, maps it, and hands the result to
  * indexesPrint.
  */
-final class canProvideSurface$dispatchDisplayHint extends LambdaBase
+final class SendMoneyDetailsBaseViewModel$dispatchDisplayHint extends LambdaBase
         implements isValidConstructorParams {
     // Counters that drive the parity checks below.
     private static int prescribedStreamFormat;
     private static int captureProgressed = 1;
-    final canProvideSurface outer;
+    final SendMoneyDetailsBaseViewModel outer;
     final ProcessingNode indexesPrint;
 
-    canProvideSurface$dispatchDisplayHint(canProvideSurface outer, ProcessingNode indexesPrint) {
+    SendMoneyDetailsBaseViewModel$dispatchDisplayHint(SendMoneyDetailsBaseViewModel outer, ProcessingNode indexesPrint) {
         super(0);
         this.outer = outer;
         this.indexesPrint = indexesPrint;
@@ -43,10 +43,10 @@ final class canProvideSurface$dispatchDisplayHint extends LambdaBase
         captureProgressed = i % 128;
         Iterable values;
         if (i % 2 != 0) {
-            values = (Iterable) canProvideSurface.getAccountsState(this.outer)
+            values = (Iterable) SendMoneyDetailsBaseViewModel.getAccountsState(this.outer)
                     .getValue();
         } else {
-            values = (Iterable) canProvideSurface.getAccountsState(this.outer)
+            values = (Iterable) SendMoneyDetailsBaseViewModel.getAccountsState(this.outer)
                     .getValue();
             int length = ((Object[]) null).length;
         }
