@@ -15,7 +15,7 @@ public final class ClipHolder {
     @Inject
     public ClipHolder() {
         EmptyState state;
-        state = isAnimatedHeif._access$displayNoResults(null);
+        state = StateFlows._access$displayNoResults(null);
         this.clip = state;
         // Built around the same clip that publish writes, so both share one underlying state.
         this.profiles = new getBottomBarUiState<>(this.clip, null);

@@ -81,7 +81,7 @@ public final class CompositionContext {
         Intrinsics.checkNotNullParameter(userStore, "");
         this.repository = repository;
         this.userStore = userStore;
-        stateFlow = isAnimatedHeif.createStateFlow(null);
+        stateFlow = StateFlows.createStateFlow(null);
         flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         flowWrapper = FlowKt.asSharedFlow(flow);
     }

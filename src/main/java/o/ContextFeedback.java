@@ -32,7 +32,7 @@ import o.MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHol
 import o.bytesToHex;
 import o.getBottomBarUiState;
 import o.getVideoProfiles;
-import o.isAnimatedHeif;
+import o.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
 import o.readNumber;
 import o.setBadgeCount;
@@ -71,7 +71,7 @@ public final class ContextFeedback {
         this.valueHolder = valueHolder;
         this.viewInjector = viewInjector;
         this.offlineAuth = AppIdentity.of(application);
-        itemsState = isAnimatedHeif._access$displayNoResults(
+        itemsState = StateFlows._access$displayNoResults(
                 MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         itemsFlow = new getBottomBarUiState<>(itemsState, null);
     }

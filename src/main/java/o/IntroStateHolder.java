@@ -12,7 +12,7 @@ public final class IntroStateHolder implements IntroEventListener {
     }
 
     public IntroStateHolder() {
-        final EmptyState<IntroPartsState> mutableState = isAnimatedHeif.createState(null);
+        final EmptyState<IntroPartsState> mutableState = StateFlows.createState(null);
         this.mutableState = mutableState;
         this.readOnlyState = new getBottomBarUiState<IntroPartsState>(mutableState, null);
     }

@@ -111,7 +111,7 @@ public final class InviteRepository {
         onRequestPermissionsResult.requireNonNull(student, "");
         this.preview = preview;
         this.resolution = student;
-        this.stateHolder = isAnimatedHeif.createState(null);
+        this.stateHolder = StateFlows.createState(null);
         this.resolver = context.getContentResolver();
         this.listHolder = new getBottomBarUiState<>(this.stateHolder, null);
     }

@@ -62,7 +62,7 @@ public final class LanguageAndCountriesRepository {
         this.ticketInjector = service;
         this.url = checkBrand;
         this.displayArticleApiCall = StringTable.getSecureSettingValue(context);
-        this.localizationState = isAnimatedHeif._access$displayNoResults(AppLocalization.DEVICE);
+        this.localizationState = StateFlows._access$displayNoResults(AppLocalization.DEVICE);
         EmptyState<AppLocalization> flow = this.localizationState;
         this.localizationFlow = new getBottomBarUiState<>(flow, null);
         this.loadLocalization();

@@ -41,7 +41,7 @@ public final class MessageViewModel {
         this.cameraSource = cameraSource;
         this.transferRepository = transferRepository;
         this.dispatcher = dispatcher;
-        this.itemsState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
+        this.itemsState = StateFlows._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.items = new getBottomBarUiState<>(this.itemsState, null);
     }
 

@@ -64,7 +64,7 @@ public final class RecipientRepository {
         this.languageRepository = languageRepository;
         this.navigationInterceptor = navigationInterceptor;
         this.rootName = AppIdentity.of(application);
-        this.movableState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
+        this.movableState = StateFlows._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.invocationFlow = new getBottomBarUiState<>(this.movableState, null);
     }
 

@@ -44,12 +44,12 @@ public class RecipientSearchViewModel extends BaseViewModel {
       super(otpAuthenticationDataModer, keysDataModer, errorDataModel);
       this.searchAction = (bytesToHex<String, Continuation<? super setExtractView>, Object>) (bytesToHex) searchAction;
       this.loadAction = (focusSearch<Continuation<? super setExtractView>, Object>) (focusSearch) loadAction;
-      this.recipients = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
+      this.recipients = StateFlows._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
       this.events = new FlowHolder<>();
       this.searchQuery = new ValidationState(this.getSafeViewModelScope());
-      this.mutableSearchActive = isAnimatedHeif._access$displayNoResults(false);
+      this.mutableSearchActive = StateFlows._access$displayNoResults(false);
       this.searchActive = new getBottomBarUiState<>(this.mutableSearchActive, null);
-      this.mutableActionEvent = isAnimatedHeif._access$displayNoResults((ConsumableEvent)null);
+      this.mutableActionEvent = StateFlows._access$displayNoResults((ConsumableEvent)null);
       this.actionEvent = new getBottomBarUiState<>(this.mutableActionEvent, null);
       this.queryChangeHandler = new RecipientSearchViewModel$QueryChangeHandler(this);
       this.recipientSelection = new RecipientSearchViewModel$RecipientSelectionHandler(this);

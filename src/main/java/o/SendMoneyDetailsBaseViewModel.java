@@ -71,12 +71,12 @@ public abstract class SendMoneyDetailsBaseViewModel extends core.BaseViewModel {
         this.transferRecorder = transferRecorder;
         this.transferExecutor = transferExecutor;
         this.authenticator = new ProfileNotifier(ioCoroutineDispatcher, getWalletsRequestClass);
-        this.authResultState = isAnimatedHeif._access$displayNoResults(null);
+        this.authResultState = StateFlows._access$displayNoResults(null);
         this.inputState = new TextInput();
-        this.selectedCurrencyState = isAnimatedHeif._access$displayNoResults(null);
+        this.selectedCurrencyState = StateFlows._access$displayNoResults(null);
         this.selectedCurrency = new getBottomBarUiState<>(this.selectedCurrencyState, null);
         this.amountInput = new AmountInput(getSafeViewModelScope(), new app.NonZeroAmountValidator(getSafeViewModelScope()));
-        this.accountsState = isAnimatedHeif._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
+        this.accountsState = StateFlows._access$displayNoResults(MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder.LinkListRenderer$1());
         this.selectedAccount = asStateFlow(new setPadding$dispatchDisplayHint(this.accountsState, this.selectedCurrency, new SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder(null)), null);
         this.navigationAction = new SendMoneyDetailsBaseViewModel$dispatchDisplayHint(this, systemLocationState);
         // Loads the accounts and picks the default currency

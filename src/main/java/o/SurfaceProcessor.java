@@ -35,9 +35,9 @@ public final class SurfaceProcessor {
         this.sessionHolder = sessionHolder;
         this.resolver = resolver;
         this.culture = ApplicationCultureProvider.cultureOf(application);
-        this.progressState = isAnimatedHeif._access$displayNoResults(null);
+        this.progressState = StateFlows._access$displayNoResults(null);
         this.progressFlow = new getBottomBarUiState<>(progressState, null);
-        this.resultState = isAnimatedHeif._access$displayNoResults(null);
+        this.resultState = StateFlows._access$displayNoResults(null);
         this.resultFlow = new getBottomBarUiState<>(resultState, null);
     }
 

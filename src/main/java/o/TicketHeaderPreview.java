@@ -86,7 +86,7 @@ public abstract class TicketHeaderPreview extends core.BaseViewModel {
       this.namesFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
       this.clientFlow = FlowKt.asSharedFlow(this.namesFlow);
       this.strategyHandler = new TicketHeaderPreview$cancel(node, this);
-      this.valueState = isAnimatedHeif.createStateFlow(null);
+      this.valueState = StateFlows.createStateFlow(null);
       this.scopeFlow = new getBottomBarUiState<>(this.valueState, null);
    }
 

@@ -23,7 +23,7 @@ final class addUseCases<Key, Value> {
 
     public addUseCases() {
         is10BitDynamicRangeSupported._1 companion = is10BitDynamicRangeSupported.setScrollBarDefaultDelayBeforeFade;
-        this.getJpegQuality = isAnimatedHeif._access$displayNoResults(is10BitDynamicRangeSupported.ComposableSingletons$InboxErrorScreenKt$lambda_1$1_2());
+        this.getJpegQuality = StateFlows._access$displayNoResults(is10BitDynamicRangeSupported.ComposableSingletons$InboxErrorScreenKt$lambda_1$1_2());
         this.ZslControlNoOpImpl = new getWeightSum<>();
     }
 }

@@ -10,7 +10,7 @@ public final class extractPublicData implements StateHolder {
     private final getVideoProfiles<AppState> setSearchPrefixText;
 
     public extractPublicData() {
-        this.getLink = isAnimatedHeif.createState(getFileUploadSupportedFileTypes.createDefault());
+        this.getLink = StateFlows.createState(getFileUploadSupportedFileTypes.createDefault());
         this.setSearchPrefixText = new getBottomBarUiState<>(this.getLink, null);
     }
 

@@ -36,7 +36,7 @@ public final class setGuidelineBegin {
         Intrinsics.checkNotNullParameter((Object) resolution, "");
         this.wordReact = clientTextChallengeListener;
         this.markClick = resolution;
-        this.soundsCall = isAnimatedHeif._access$displayNoResults(null);
+        this.soundsCall = StateFlows._access$displayNoResults(null);
         this.tagChecking = new getBottomBarUiState<>(this.soundsCall, null);
     }
 

@@ -88,7 +88,7 @@ class TopupCardSelectJobTest {
             .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         // the language state its constructor would have made (the screen hands the payment the culture code)
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
-            .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
+            .set(control, o.StateFlows.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
         val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, PendingTopup(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(RemoteLoggerRepository()), topups)
         model.safeViewModelScope.launch {

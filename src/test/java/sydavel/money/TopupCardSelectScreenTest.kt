@@ -81,7 +81,7 @@ class TopupCardSelectScreenTest {
         val control = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
             .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
-            .set(control, o.isAnimatedHeif.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
+            .set(control, o.StateFlows.`_access$displayNoResults`(sydavel.commons.repositories.common.AppLocalization.DEVICE))
         val model = TopupBankCardSelectViewModel(navigator, MoneyTestSupport.keySet, PendingTopup(topups), MessageHandler(),
             control, CrashlyticsLogger.getInstance(), cards, app.AnalyticsTracker(RemoteLoggerRepository()), topups)
         model.safeViewModelScope.launch {

@@ -38,7 +38,7 @@ import o.SnapshotObserver
 import o.TicketInjector
 import o.UserManagerRepository
 import o.AppDaoSession
-import o.isAnimatedHeif
+import o.StateFlows
 import o.SignedOutGateScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -218,7 +218,7 @@ class ProfileJobTest {
             .invoke(unsafe, LanguageAndCountriesRepository::class.java) as LanguageAndCountriesRepository
         // The one field of it the view model reaches (loadLocalization keeps the language in it), as its constructor sets it.
         LanguageAndCountriesRepository::class.java.getDeclaredField("localizationState").apply { isAccessible = true }
-            .set(control, isAnimatedHeif.`_access$displayNoResults`(AppLocalization.DEVICE))
+            .set(control, StateFlows.`_access$displayNoResults`(AppLocalization.DEVICE))
         // The app state: the key set follows the session the sign-in left in the session store (set above).
         val auth = AuthController()
         return ProfileViewModelProvider.newInstance(navigator, auth, messages, zsl,

@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import o.isAnimatedHeif
+import o.StateFlows
 import o.ReflectionCache
 import o.DecodeState
 
@@ -27,7 +27,7 @@ class NotificationPermissionLifecycleObserver @Inject constructor(
     private val callback: () -> Unit = {}
 ) : DefaultLifecycleObserver {
 
-    private val _isNotificationNotEnabled: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
+    private val _isNotificationNotEnabled: EmptyState<Boolean> = StateFlows.`_access$displayNoResults`(false)
     val isNotificationNotEnabled: EmptyState<Boolean> get() = _isNotificationNotEnabled
 
     override fun onStart(owner: LifecycleOwner) {

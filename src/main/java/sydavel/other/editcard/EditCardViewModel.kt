@@ -14,7 +14,7 @@ import o.`LinkedTreeMap$KeySet`
 import o.MessageHandler
 import o.ProcessingNode
 import o.getVideoProfiles
-import o.isAnimatedHeif
+import o.StateFlows
 import o.bytesToHex
 import o.setExtractView
 import sydavel.other.editcard.screens.EditCardScreen
@@ -32,7 +32,7 @@ class EditCardViewModel @Inject constructor(
     private val cardsRepository: CardsRepository,
 ) : BaseViewModel(processingNode, keySet, messageHandler) {
 
-    private val card: EmptyState<BankCard?> = isAnimatedHeif.`_access$displayNoResults`(null)
+    private val card: EmptyState<BankCard?> = StateFlows.`_access$displayNoResults`(null)
 
     private val nicknameChangedListener = CardNameListener(this)
 

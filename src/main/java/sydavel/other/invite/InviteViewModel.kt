@@ -14,7 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.isAnimatedHeif as AdvertiseModeSource
+import o.StateFlows
 import core.BaseViewModel
 import o.bytesToHex as BlockFunction
 import o.DecodeState as CharPairState
@@ -51,11 +51,11 @@ class InviteViewModel @Inject constructor(
     ai
 ) {
     
-    private val loading: EmptyState<Boolean> = AdvertiseModeSource.createState(false)
+    private val loading: EmptyState<Boolean> = StateFlows.createState(false)
     private val itemHandler: ItemCallback<InviteItem, setExtractView> = InviteViewModelLambda(this) as ItemCallback<InviteItem, setExtractView>
     
     private val items: EmptyState<List<InviteItem>> = 
-        AdvertiseModeSource.createState(emptyList())
+        StateFlows.createState(emptyList())
     private val itemsState: StateStream<List<InviteItem>> = asStateFlow(items, emptyList())
     private val filteredItems: StateStream<List<InviteItem>> = asStateFlow(
         CombinedStream(itemsState, repository.getListHolder().filterNotNull(), InviteItemsMerger(null)),

@@ -8,7 +8,7 @@ import o.ProcessingNode
 import o.focusSearch
 import o.getBottomBarUiState
 import o.getVideoProfiles
-import o.isAnimatedHeif
+import o.StateFlows
 import app.VehicleTypeItem as onSuggestedStreamSpecImplementationOptionsUpdated
 import o.setExtractView
 import o.setPrivateImeOptions
@@ -24,7 +24,7 @@ class VehicleTypeSelectorViewModel @Inject constructor(
 
     @get:JvmName("ErrorReporter")
     val charactersTry: getVideoProfiles<List<onSuggestedStreamSpecImplementationOptionsUpdated>> =
-        getBottomBarUiState(VehicleTypeSelectorEmitterFlow(isAnimatedHeif.displayNoResults(VehicleType.getEntriesList()), this)
+        getBottomBarUiState(VehicleTypeSelectorEmitterFlow(StateFlows.displayNoResults(VehicleType.getEntriesList()), this)
             .asStateFlow(`MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.emptyList()), null)
 
     companion object {

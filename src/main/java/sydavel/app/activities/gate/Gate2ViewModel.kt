@@ -37,7 +37,7 @@ import o.CaptureLambda
 import o.MessageHandler
 import o.UserManagerRepository
 import shared.coroutineScopeOf
-import o.isAnimatedHeif.createState
+import o.StateFlows.createState
 import o.EnvironmentLookup
 
 class Gate2ViewModel @Inject constructor(

@@ -37,7 +37,7 @@ import o.ProcessingNode
 import o.ReflectionCache
 import o.ValidationState as ScopedEvent
 import o.SnapshotIntStateKt
-import o.isAnimatedHeif
+import o.StateFlows
 import o.DecodeState as StringCipherState
 import o.`TeamPresenceComponent$Content$2`
 import o.ConversationState
@@ -64,7 +64,7 @@ class NewCardViewModel @Inject constructor(
 ) : ApplicationViewModel(notificationSettingsStore, _doInitiateRegistration, application, viewHost) {
     private val separatorChar: Char = ' '
     private val isInitialMessage: EmptyState<ConversationState> =
-        isAnimatedHeif.`_access$displayNoResults`(ConversationState.initial())
+        StateFlows.`_access$displayNoResults`(ConversationState.initial())
     private val withHardlexIdAndSection = ScopedEvent(getSafeViewModelScope())
     private val release = ScopedEvent(getSafeViewModelScope())
     private val unbindAllUseCases = ScopedEvent(getSafeViewModelScope())

@@ -17,7 +17,7 @@ import o.ProcessingNode
 import o.ReflectiveStringDecoder
 import o.ReflectionCache as getChannelName
 import kotlinx.coroutines.flow.StateFlow
-import o.isAnimatedHeif
+import o.StateFlows
 import common.registerActivity
 import core.BaseViewModel
 import java.lang.reflect.Method
@@ -48,7 +48,7 @@ class AddNewCardSelectorViewModel @Inject constructor(
 
     private val selectorItems: StateFlow<List<ReflectiveStringDecoder>> =
         asStateFlow(
-            isAnimatedHeif.displayNoResults(
+            StateFlows.displayNoResults(
                 listOf(
                     ReflectiveStringDecoder(NewCardMethod.MANUAL, stateSource),
                     ReflectiveStringDecoder(NewCardMethod.NFC, stateSource),

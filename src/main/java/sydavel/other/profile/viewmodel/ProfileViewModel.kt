@@ -26,7 +26,7 @@ import o.`clearFocus$onCreate$lambda$3$lambda$2`
 import o.focusSearch
 import o.getBottomBarUiState
 import o.getVideoProfiles
-import o.isAnimatedHeif
+import o.StateFlows
 import o.isValidConstructorParams
 import o.`setPadding$dispatchDisplayHint`
 import o.setExtractView
@@ -56,19 +56,19 @@ class ProfileViewModel @Inject constructor(
 
     internal val notifier = ProfileNotifier(changeFreezeConfig, conversationDatabaseRepository)
 
-    internal val _isVisible: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
+    internal val _isVisible: EmptyState<Boolean> = StateFlows.`_access$displayNoResults`(false)
 
     val isVisible: getVideoProfiles<Boolean> = getBottomBarUiState(_isVisible, null)
 
     /**
      * No request is pending at start; the collector in init reacts when a value is set here.
      */
-    internal val pendingRequest: EmptyState<ProfileRequest?> = isAnimatedHeif.`_access$displayNoResults`(null)
+    internal val pendingRequest: EmptyState<ProfileRequest?> = StateFlows.`_access$displayNoResults`(null)
 
     /**
      * Starts collapsed; it is combined with the session entries to build items.
      */
-    private val isExpanded: EmptyState<Boolean> = isAnimatedHeif.`_access$displayNoResults`(false)
+    private val isExpanded: EmptyState<Boolean> = StateFlows.`_access$displayNoResults`(false)
 
     internal val localization: AppLocalization = observableValue.loadLocalization()
 

@@ -30,7 +30,7 @@ import o.`clearFocus$AutoValue_MediaSpec$Builder`
 import o.focusSearch
 import o.getBottomBarUiState
 import o.getVideoProfiles
-import o.isAnimatedHeif
+import o.StateFlows
 import o.isValidConstructorParams
 import o.setExtractView
 import o.`setPadding$dispatchDisplayHint`
@@ -53,19 +53,19 @@ class TopupBankTransferInfoViewModel @Inject constructor(
     errorHandler,
 ) {
 
-    private val accountsState: EmptyState<List<BankAccount>> = isAnimatedHeif.`_access$displayNoResults`(
+    private val accountsState: EmptyState<List<BankAccount>> = StateFlows.`_access$displayNoResults`(
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`()
     )
     internal val countries: StateFlow<List<Country>> = asStateFlow(
         countryRepository.getCountries(),
         `MigrationInfoViewModel_HiltModules_KeyModule_ProvideFactory$InstanceHolder`.`LinkListRenderer$1`(),
     )
-    private val selectedAccountState: EmptyState<BankAccount?> = isAnimatedHeif.`_access$displayNoResults`(null)
+    private val selectedAccountState: EmptyState<BankAccount?> = StateFlows.`_access$displayNoResults`(null)
 
     @get:JvmName("toCameraDeviceCompat")
     val selectedAccount: getVideoProfiles<BankAccount?> = getBottomBarUiState(selectedAccountState, null)
 
-    private val selectedCountryState: EmptyState<Country?> = isAnimatedHeif.`_access$displayNoResults`(null)
+    private val selectedCountryState: EmptyState<Country?> = StateFlows.`_access$displayNoResults`(null)
 
     @get:JvmName("setCustomView")
     val selectedCountry: getVideoProfiles<Country?> = getBottomBarUiState(selectedCountryState, null)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
  * (under the names _access$displayNoResults, access$displayNoResults, createState, createStateFlow),
  * and a flow of one value (displayNoResults).
  */
-object isAnimatedHeif {
+object StateFlows {
     @JvmStatic
     fun <T> `_access$displayNoResults`(value: T): EmptyState<T> = State(MutableStateFlow(value))
 
