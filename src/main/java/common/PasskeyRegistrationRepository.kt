@@ -32,7 +32,7 @@ import sydavel.shared_auth.delegate.PasskeyRegistrationStatus
 /**
  * Registers this app for a user name through the identity API of its environment (o.AuthService), authorised
  * by the token the user brought (the sign-in QR code's): registration/init opens the operation,
- * registration/complete confirms it. The registration coordinator o.PostActivityV2Kt calls [migrate] and
+ * registration/complete confirms it. The registration coordinator o.RegistrationCoordinator calls [migrate] and
  * [registerPasskey].
  */
 class PasskeyRegistrationRepository @Inject constructor(private val authServiceFactory: AuthService.Factory) {

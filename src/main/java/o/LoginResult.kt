@@ -3,7 +3,7 @@ package o
 import common.Screen
 
 /**
- * What a sign-in or an app registration ends with (o.LoginDelegate, the registration coordinator o.PostActivityV2Kt); the
+ * What a sign-in or an app registration ends with (o.LoginDelegate, the registration coordinator o.RegistrationCoordinator); the
  * sign-in and registration screens' view models branch on it (the registration screen names the results
  * NavigateEvent, ScreenEvent, MessageEvent and ShowButtonsEvent).
  */

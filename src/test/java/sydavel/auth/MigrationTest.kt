@@ -29,7 +29,7 @@ import sydavel.commons.RuntimeEnvironment
 
 /**
  * Account migration: with the user name and password the sign-in collected, the screen hands them to the first
- * commit's registration coordinator (o.PostActivityV2Kt.dispatchDisplayHint), which first logs a hidden text: decoding
+ * commit's registration coordinator (o.RegistrationCoordinator.dispatchDisplayHint), which first logs a hidden text: decoding
  * it from its empty table fails, so the migration stops there; the view model's safe scope reports it to the remote
  * logger and the loading indicator stays.
  */

@@ -31,7 +31,7 @@ import sydavel.stubserver.SydavelStubServer
 /**
  * Registering the app after the sign-in QR code (the register-app screen's view model): the screen hands the code's
  * token, user name, sign-in attempt and environment to the first commit's registration coordinator
- * (o.PostActivityV2Kt.cancel), which first logs a hidden text: decoding it from its empty table fails, so the
+ * (o.RegistrationCoordinator.cancel), which first logs a hidden text: decoding it from its empty table fails, so the
  * registration stops there, before the backend; the view model's safe scope reports the failure to the remote logger.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import o.LoginResult as MigrationResult
 import o.LoginResult as NavigationEvent
 import common.PasskeyRegistrationRepository
 import o.ProcessingNode
-import o.PostActivityV2Kt as RegistrationInteractor
+import o.RegistrationCoordinator
 import o.DisplayHintFactory as ResourceText
 import o.ErrorInfo as UiText
 
@@ -32,7 +32,7 @@ class MigrationViewModel @Inject constructor(
 ) : BaseViewModel(navigator, messageHandler) {
 
     private val regViewModel =
-        RegistrationInteractor(remoteLoggerRepository, registrationDelegate)
+        RegistrationCoordinator(remoteLoggerRepository, registrationDelegate)
 
     /**
      * Starts hidden and is only set to true after an error or a ShowButtons result; nothing here

@@ -17,7 +17,7 @@ import o.LoginResult.SuccessResult as NavigateEvent
 import core.Navigator
 import o.OnboardingRepository
 import common.PasskeyRegistrationRepository
-import o.PostActivityV2Kt as RegistrationCoordinator
+import o.RegistrationCoordinator
 import o.RemoteLoggerRepository
 import o.LoginResult.PillResult as ScreenEvent
 import o.LoginResult.OtherResult as ShowButtonsEvent

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-final class PostActivityV2Kt$cancel extends AltBeacon$1 {
+final class RegistrationCoordinator$cancel extends AltBeacon$1 {
     private static int streamStateA = 0;
     private static int streamStateB = 1;
     Object L$0;
@@ -11,9 +11,9 @@ final class PostActivityV2Kt$cancel extends AltBeacon$1 {
     Object L$3;
     int label;
     Object result;
-    final PostActivityV2Kt this$0;
+    final RegistrationCoordinator this$0;
 
-    PostActivityV2Kt$cancel(PostActivityV2Kt postActivityV2Kt, Continuation<? super PostActivityV2Kt$cancel> continuation) {
+    RegistrationCoordinator$cancel(RegistrationCoordinator postActivityV2Kt, Continuation<? super RegistrationCoordinator$cancel> continuation) {
         super((Continuation) continuation);
         this.this$0 = postActivityV2Kt;
     }

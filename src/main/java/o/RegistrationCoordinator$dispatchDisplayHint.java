@@ -2,16 +2,16 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-final class PostActivityV2Kt$dispatchDisplayHint extends AltBeacon$1 {
+final class RegistrationCoordinator$dispatchDisplayHint extends AltBeacon$1 {
     private static int streamStateA = 0;
     private static int streamStateB = 1;
     Object L$0;
     boolean Z$0;
     int label;
     Object result;
-    final PostActivityV2Kt this$0;
+    final RegistrationCoordinator this$0;
 
-    PostActivityV2Kt$dispatchDisplayHint(PostActivityV2Kt postActivityV2Kt, Continuation<? super PostActivityV2Kt$dispatchDisplayHint> continuation) {
+    RegistrationCoordinator$dispatchDisplayHint(RegistrationCoordinator postActivityV2Kt, Continuation<? super RegistrationCoordinator$dispatchDisplayHint> continuation) {
         super((Continuation) continuation);
         this.this$0 = postActivityV2Kt;
     }
@@ -25,7 +25,7 @@ final class PostActivityV2Kt$dispatchDisplayHint extends AltBeacon$1 {
         int i4 = streamStateB;
         streamStateA = ((i4 ^ 77) + ((i4 & 77) << 1)) % 128;
         this.label = i3 & Integer.MIN_VALUE | i3 ^ Integer.MIN_VALUE;
-        PostActivityV2Kt postActivityV2Kt = this.this$0;
+        RegistrationCoordinator postActivityV2Kt = this.this$0;
         int i5 = ((streamStateB + 2) - 1) % 128;
         streamStateA = i5;
         return postActivityV2Kt.cancel(null, null, null, null, null, false, false, this);

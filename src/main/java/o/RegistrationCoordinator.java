@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PostActivityV2Kt {
+public final class RegistrationCoordinator {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private static int decryptCounter;
@@ -45,7 +45,7 @@ public final class PostActivityV2Kt {
         visibilityEditing = '\uc61a';
     }
 
-    public PostActivityV2Kt(RemoteLoggerRepository logger,
+    public RegistrationCoordinator(RemoteLoggerRepository logger,
             PasskeyRegistrationRepository repository) {
         this.logger = logger;
         this.repository = repository;
@@ -56,22 +56,22 @@ public final class PostActivityV2Kt {
         try {
             String savedString = s;
             RuntimeEnvironment savedEnvironment = environment;
-            PostActivityV2Kt$cancel frame;
+            RegistrationCoordinator$cancel frame;
             frameReady: {
-                if (continuation instanceof PostActivityV2Kt$cancel) {
-                    frame = (PostActivityV2Kt$cancel) continuation;
+                if (continuation instanceof RegistrationCoordinator$cancel) {
+                    frame = (RegistrationCoordinator$cancel) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
                         frame.label = label + Integer.MIN_VALUE;
                         break frameReady;
                     }
                 }
-                frame = new PostActivityV2Kt$cancel(this, (Continuation) continuation);
+                frame = new RegistrationCoordinator$cancel(this, (Continuation) continuation);
             }
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
-            PostActivityV2Kt self;
+            RegistrationCoordinator self;
             LoginResult outcome;
             done: {
                 Activity savedActivity;
@@ -82,7 +82,7 @@ public final class PostActivityV2Kt {
                         int i1 = onCaptureProgressed + 111;
                         getPrescribedStreamFormat = i1 % 128;
                         if (i1 % 2 != 0 ? (label == 5 ? 1 : 0) != 0 : label == 2) {
-                            self = (PostActivityV2Kt) frame.L$0;
+                            self = (RegistrationCoordinator) frame.L$0;
                             if (result instanceof readNumber.Failure2) {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
                             }
@@ -99,7 +99,7 @@ public final class PostActivityV2Kt {
                     savedEnvironment = (RuntimeEnvironment) frame.L$3;
                     savedString = (String) frame.L$2;
                     savedActivity = (Activity) frame.L$1;
-                    self = (PostActivityV2Kt) frame.L$0;
+                    self = (RegistrationCoordinator) frame.L$0;
                     if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
                         int i1 = onCaptureProgressed + 53;
                         getPrescribedStreamFormat = i1 % 128;
@@ -114,7 +114,7 @@ public final class PostActivityV2Kt {
                         throw ((readNumber.Failure2) result).hoveredContacts;
                     }
                     RemoteLoggerRepository logger = this.logger;
-                    String simpleName = PostActivityV2Kt.class.getSimpleName();
+                    String simpleName = RegistrationCoordinator.class.getSimpleName();
                     StringBuilder builder = new StringBuilder().append(simpleName);
                     char[] encoded = {};
                     int i = 16 - Gravity.getAbsoluteGravity(0, 0);
@@ -176,7 +176,7 @@ public final class PostActivityV2Kt {
                 }
             }
             RemoteLoggerRepository logger = self.logger;
-            String simpleName = PostActivityV2Kt.class.getSimpleName();
+            String simpleName = RegistrationCoordinator.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};
             float length = PointF.length(0.0F, 0.0F);
@@ -195,15 +195,15 @@ public final class PostActivityV2Kt {
         try {
             int i = getPrescribedStreamFormat + 121;
             onCaptureProgressed = i % 128;
-            PostActivityV2Kt$dispatchDisplayHint frame;
+            RegistrationCoordinator$dispatchDisplayHint frame;
             frameReady: {
                 createFrame: {
                     if ((i % 2 == 0 ? 73 : 62) != 73) {
-                        if ((continuation instanceof PostActivityV2Kt$dispatchDisplayHint ? 40 : 27) == 27) {
+                        if ((continuation instanceof RegistrationCoordinator$dispatchDisplayHint ? 40 : 27) == 27) {
                             break createFrame;
                         }
                     } else {
-                        boolean isFrame = continuation instanceof PostActivityV2Kt$dispatchDisplayHint;
+                        boolean isFrame = continuation instanceof RegistrationCoordinator$dispatchDisplayHint;
                         int i1;
                         try {
                             int length = ((Object[]) null).length;
@@ -218,20 +218,20 @@ public final class PostActivityV2Kt {
                     int i1 = onCaptureProgressed + 3;
                     getPrescribedStreamFormat = i1 % 128;
                     int i2 = i1 % 2;
-                    frame = (PostActivityV2Kt$dispatchDisplayHint) continuation;
+                    frame = (RegistrationCoordinator$dispatchDisplayHint) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
                         frame.label = label + Integer.MIN_VALUE;
                         break frameReady;
                     }
                 }
-                frame = new PostActivityV2Kt$dispatchDisplayHint(this,
+                frame = new RegistrationCoordinator$dispatchDisplayHint(this,
                         (Continuation) continuation);
             }
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
-            PostActivityV2Kt self;
+            RegistrationCoordinator self;
             if (label != 0) {
                 int i1 = getPrescribedStreamFormat + 57;
                 onCaptureProgressed = i1 % 128;
@@ -244,7 +244,7 @@ public final class PostActivityV2Kt {
                     throw new IllegalStateException(message);
                 }
                 qrLogin = frame.Z$0;
-                self = (PostActivityV2Kt) frame.L$0;
+                self = (RegistrationCoordinator) frame.L$0;
                 if ((result instanceof readNumber.Failure2 ? 1 : 0) == 1) {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
@@ -253,7 +253,7 @@ public final class PostActivityV2Kt {
                     throw ((readNumber.Failure2) result).hoveredContacts;
                 }
                 RemoteLoggerRepository logger = this.logger;
-                String simpleName = PostActivityV2Kt.class.getSimpleName();
+                String simpleName = RegistrationCoordinator.class.getSimpleName();
                 StringBuilder builder = new StringBuilder().append(simpleName);
                 char[] encoded = {};
                 int i1 = Color.argb(0, 0, 0, 0) + 17;
@@ -273,7 +273,7 @@ public final class PostActivityV2Kt {
             }
             PasskeyRegistrationStatus status = (PasskeyRegistrationStatus) result;
             RemoteLoggerRepository logger = self.logger;
-            String simpleName = PostActivityV2Kt.class.getSimpleName();
+            String simpleName = RegistrationCoordinator.class.getSimpleName();
             StringBuilder builder = new StringBuilder().append(simpleName);
             char[] encoded = {};
             int i1 = 20 - View.combineMeasuredStates(0, 0);
@@ -325,7 +325,7 @@ public final class PostActivityV2Kt {
         }
     }
 
-    public static Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(PostActivityV2Kt target, Activity activity,
+    public static Object ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(RegistrationCoordinator target, Activity activity,
             String s, String s1, String s2, RuntimeEnvironment environment, boolean qrLogin, boolean migration,
             Continuation continuation, int mask, Object marker) {
         int i = getPrescribedStreamFormat + 33;
@@ -359,7 +359,7 @@ public final class PostActivityV2Kt {
                     char c = pair[1];
                     int i7 = pair[0] + sum ^ (pair[0] << 4) + (char) (int) (ridCompatibility ^ 0xb693ce6744303351L);
                     int i8 = pair[0] >>> 5;
-                    char visibilityEditing = PostActivityV2Kt.visibilityEditing;
+                    char visibilityEditing = RegistrationCoordinator.visibilityEditing;
                     char charValue;
                     try {
                         Object[] args = new Object[4];
@@ -387,7 +387,7 @@ public final class PostActivityV2Kt {
                     char c1 = pair[0];
                     int i9 = pair[1] + sum ^ (pair[1] << 4) + (char) (int) (reflectionContainer ^ 0xb693ce6744303351L);
                     int i10 = pair[1] >>> 5;
-                    char ditherTablet = PostActivityV2Kt.ditherTablet;
+                    char ditherTablet = RegistrationCoordinator.ditherTablet;
                     char charValue1;
                     try {
                         Object[] args = new Object[4];
