@@ -16,7 +16,7 @@ object DefaultEntries {
     private val entries: List<fetchAutomaticCarousel<Class<out Screen>, focusSearch<Screen, Fragment>>> = listOf(
         // The form under its first-commit screen (arguments: a value and the BankTransferMode), which the send-money
         // contacts' row action opens (SendMoneyListContactsViewModelOnCreateLambda2)
-        entry(throwIfSrcShapeIsIncompatible::class.java) { fragment("app.BankTransferFragment") },
+        entry(BankTransferFormScreen::class.java) { fragment("app.BankTransferFragment") },
         // The summary under its first-commit screen (arguments: the transfer and the BankTransferMode), which the form's
         // submit opens
         entry(BankTransferDestination::class.java) { fragment("app.BankTransferSummaryFragment") },

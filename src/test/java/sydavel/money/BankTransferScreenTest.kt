@@ -14,7 +14,7 @@ import sydavel.frag.ScreenRun
 
 /**
  * The bank-transfer form's screen: the bank-transfer registry (o.DefaultEntries, which the navigator's registry
- * o.CardWebViewRegistry collects) makes an app.BankTransferFragment for o.throwIfSrcShapeIsIncompatible (the form's
+ * o.CardWebViewRegistry collects) makes an app.BankTransferFragment for o.BankTransferFormScreen (the form's
  * first-commit screen; its static init decodes hidden keys, so the mapper gets a bare Screen), which in a host activity
  * runs up to the object graph's view model keys (hidden strings).
  */
@@ -23,7 +23,7 @@ import sydavel.frag.ScreenRun
 class BankTransferScreenTest {
     @Test
     fun theRegistryMakesTheFormScreenWhichRunsUpToTheViewModelKeys() {
-        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == o.throwIfSrcShapeIsIncompatible::class.java }
+        val entry = o.DefaultEntries.getEntries().single { it.whiteCharacter == o.BankTransferFormScreen::class.java }
         val fragment = entry.xconfigFlutter.invoke(object : Screen() {})
         assertTrue(fragment is BankTransferFragment)
         ScreenRun.runsUpToTheViewModelKeys(fragment)

@@ -20,7 +20,7 @@ import sydavel.money.MoneyTestSupport
 /**
  * The contacts page's row actions, the first commit's lambdas of its view model (built by its first-commit factory):
  * a row opens the transfer form for its number, and stops as the action first touches the form's screen
- * o.throwIfSrcShapeIsIncompatible (its static set-up decodes its hidden argument keys); the details action opens a row's details and closes them when they are open.
+ * o.BankTransferFormScreen (its static set-up decodes its hidden argument keys); the details action opens a row's details and closes them when they are open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,7 +33,7 @@ class ContactRowActionTest {
     @Test
     fun aRowOpensTheTransferFormForItsNumber() {
         val model = model()
-        MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") {
+        MoneyTestSupport.assertStopsAtHiddenString("o.BankTransferFormScreen", "decodeChars") {
             model.onRowClick(row)
         }
     }

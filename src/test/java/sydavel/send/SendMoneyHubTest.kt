@@ -92,7 +92,7 @@ class SendMoneyHubTest {
 
         // Bank transfer: the bank-transfer form's screen with its defaults, which stops where it decodes its hidden
         // argument keys (its static set-up)
-        MoneyTestSupport.assertStopsAtHiddenString("o.throwIfSrcShapeIsIncompatible", "decodeChars") {
+        MoneyTestSupport.assertStopsAtHiddenString("o.BankTransferFormScreen", "decodeChars") {
             hub.navigateToCreate.invoke()
         }
         // Scan QR: the first commit's QR mapper makes the scanner's fragment

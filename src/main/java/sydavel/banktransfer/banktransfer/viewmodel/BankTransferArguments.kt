@@ -3,7 +3,7 @@ package sydavel.banktransfer.banktransfer.viewmodel
 import android.os.Bundle
 import o.HiddenClassException
 import o.TransferPrefill
-import o.throwIfSrcShapeIsIncompatible
+import o.BankTransferFormScreen
 import sydavel.commons.models.banktransfer.TransferType
 import sydavel.commons.navigation.banktransfer.BankTransferMode
 
@@ -21,10 +21,10 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode
 private fun hiddenKey(argument: String): Nothing =
     throw HiddenClassException.forString("BankTransferViewModel's arguments ($argument key)")
 
-// The mode stands under the key the form's screen writes it under (o.throwIfSrcShapeIsIncompatible, its public
+// The mode stands under the key the form's screen writes it under (o.BankTransferFormScreen, its public
 // 27-character key spacesCardName beside the mode it writes under a 27-character key), itself hidden.
 internal val Bundle.mode: BankTransferMode
-    get() = getSerializable(throwIfSrcShapeIsIncompatible.spacesCardName) as BankTransferMode
+    get() = getSerializable(BankTransferFormScreen.spacesCardName) as BankTransferMode
 
 internal val Bundle.prefill: TransferPrefill?
     get() = hiddenKey("prefill")

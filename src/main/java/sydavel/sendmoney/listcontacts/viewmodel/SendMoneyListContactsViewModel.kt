@@ -43,7 +43,7 @@ class SendMoneyListContactsViewModel @Inject constructor(
 
     /**
      * The rows' action, the first commit's lambda of this view model (SendMoneyListContactsViewModelOnCreateLambda2):
-     * opens the transfer form for the row's number (o.throwIfSrcShapeIsIncompatible, which the screen registry makes
+     * opens the transfer form for the row's number (o.BankTransferFormScreen, which the screen registry makes
      * into app.BankTransferFragment). The member's name is our reading: the list binding whose rows would call it
      * stands in no file.
      */

@@ -6,7 +6,7 @@ import o.focusSearch
 import o.ContactRow
 import o.onRequestPermissionsResult
 import o.setExtractView
-import o.throwIfSrcShapeIsIncompatible
+import o.BankTransferFormScreen
 
 internal class SendMoneyListContactsViewModelOnCreateLambda2(private val supplierPill: ProcessingNode) :
     LambdaBase(1), focusSearch<ContactRow, setExtractView> {
@@ -14,12 +14,12 @@ internal class SendMoneyListContactsViewModelOnCreateLambda2(private val supplie
     private fun handleRow(row: ContactRow) {
         // A null argument is rejected before anything reaches supplierPill.
         onRequestPermissionsResult.checkNotNull(row, "")
-        throwIfSrcShapeIsIncompatible.encodedBytes
+        BankTransferFormScreen.encodedBytes
         // Forwards the value from dispatchVisibilityChanged(), wrapped in
-        // throwIfSrcShapeIsIncompatible, to supplierPill.dispatchDisplayHint.
+        // BankTransferFormScreen, to supplierPill.dispatchDisplayHint.
         // The screen is written in Java with its Kotlin default-argument constructor: the mode left to its default is
         // bit 2 of the mask (BankTransferMode.DEFAULT).
-        supplierPill.dispatchDisplayHint(throwIfSrcShapeIsIncompatible(row.dispatchVisibilityChanged(), null, 2))
+        supplierPill.dispatchDisplayHint(BankTransferFormScreen(row.dispatchVisibilityChanged(), null, 2))
     }
 
     override fun invoke(row: ContactRow): setExtractView {

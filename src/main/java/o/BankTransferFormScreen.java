@@ -14,7 +14,7 @@ import sydavel.commons.navigation.banktransfer.BankTransferMode;
 import java.lang.reflect.Method;
 import common.Screen;
 
-public final class throwIfSrcShapeIsIncompatible extends Screen {
+public final class BankTransferFormScreen extends Screen {
    private final Bundle arguments;
    private static int captureProgress;
    private static int sequenceCursor;
@@ -44,7 +44,7 @@ public final class throwIfSrcShapeIsIncompatible extends Screen {
       return arguments;
    }
 
-   public throwIfSrcShapeIsIncompatible() {
+   public BankTransferFormScreen() {
       this(null, null, 3);
    }
 
@@ -122,7 +122,7 @@ public final class throwIfSrcShapeIsIncompatible extends Screen {
       }
    }
 
-   private throwIfSrcShapeIsIncompatible(final String value, final BankTransferMode mode) {
+   private BankTransferFormScreen(final String value, final BankTransferMode mode) {
       fetchAutomaticCarousel[] entries = new fetchAutomaticCarousel[2];
       char[] firstKeyData = {};
       int firstKeyLength = TextUtils.getCapsMode("", 0, 0) + 26;
@@ -143,7 +143,7 @@ public final class throwIfSrcShapeIsIncompatible extends Screen {
       arguments = SupportedSurfaceCombination$Api23Impl.ComposableSingletons$TicketLinksCardKt$lambda_1$1$1_2(entries);
    }
 
-   public throwIfSrcShapeIsIncompatible(String value, BankTransferMode mode, int defaultsMask) {
+   public BankTransferFormScreen(String value, BankTransferMode mode, int defaultsMask) {
       this((defaultsMask & 1) != 0 ? null : value, resolveMode(mode, defaultsMask));
    }
 
