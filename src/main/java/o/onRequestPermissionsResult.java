@@ -9,18 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and the precondition helpers of the libraries built into the app, under the names their callers use.
  * Callers of a plain hand-on call Intrinsics, TypeIntrinsics or androidx.core.util.Preconditions directly;
  * what stays here returns the checked value, checks indexes and map entries itself, or serves the callers
- * that the library overload would change (valuesEqual on Double fields) or that are stand-ins themselves
- * (checkNotNullParameter, for o.PermissionHelper).
+ * that the library overload would change (valuesEqual on Double fields).
  * The String argument of a check is the name of the checked parameter or expression (often hidden, so empty).
  */
 public final class onRequestPermissionsResult {
     private onRequestPermissionsResult() {
-    }
-
-    // --- a parameter declared non-null is null: NullPointerException naming the method and parameter ---
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     // --- a value that must not be null: NullPointerException (with the message, if one is given); returns it ---
