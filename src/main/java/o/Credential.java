@@ -2,13 +2,15 @@ package o;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Credential {
 	public static final Companion Companion = new Companion((byte) 0);
 	private final String type;
 	private final Bundle data;
 	public Credential(String type, Bundle data) {
-		Validators.requireParam(type, "");
-		Validators.requireParam(data, "");
+		Intrinsics.checkNotNullParameter(type, "");
+		Intrinsics.checkNotNullParameter(data, "");
 		this.type = type;
 		this.data = data;
 	}
@@ -21,13 +23,13 @@ public abstract class Credential {
 		}
 
 		public static Credential create(String type, Bundle data) {
-			Validators.requireParam(type, "");
-			Validators.requireParam(data, "");
+			Intrinsics.checkNotNullParameter(type, "");
+			Intrinsics.checkNotNullParameter(data, "");
 			Credential credential;
 			try {
-				if (Validators.sameString(type, "android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
+				if (Intrinsics.areEqual(type, "android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
 					credential = CredentialFactories.Companion.createFrom(data);
-				} else if (Validators.sameString(type, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL")) {
+				} else if (Intrinsics.areEqual(type, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL")) {
 					credential = CredentialRegistry.Builder.createFrom(data);
 				} else {
 					throw new CredentialParseException();
