@@ -2,18 +2,18 @@ package app
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.openCamera
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Supplies the view model store of the owner.
 class SendMoneyResultStoreProducer(private val owner: Lazy<setVideoEncoderInfoFinder>) :
     LambdaBase(0),
-    isValidConstructorParams<openCamera> {
+    isValidConstructorParams<ViewModelStore> {
 
-    override fun invoke(): openCamera {
+    override fun invoke(): ViewModelStore {
         return produceStore()
     }
 
-    private fun produceStore(): openCamera {
+    private fun produceStore(): ViewModelStore {
         return owner.value.viewModelStore
     }
 }

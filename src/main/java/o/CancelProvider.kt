@@ -1,10 +1,10 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
-import androidx.lifecycle.ViewModelStore as openCamera
+import androidx.lifecycle.ViewModelStore
 
-class CancelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<openCamera> {
-    override fun invoke(): openCamera {
+class CancelProvider(internal val finderSupplier: Lazy<*>) : LambdaBase(0), isValidConstructorParams<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
         val owner = finderSupplier.value as setVideoEncoderInfoFinder
         return owner.viewModelStore
     }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 class NoteCardRowViewModelLambda(private val switchedHotspot: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
@@ -14,7 +15,7 @@ class NoteCardRowViewModelLambda(private val switchedHotspot: Lazy<Any?>) : Lamb
         @kotlin.jvm.JvmStatic
         private var captureProgressed: Int = 1
     }
-    private fun fetchViewModelStore(): openCamera? {
+    private fun fetchViewModelStore(): ViewModelStore? {
         var p = prescribedStreamFormat + 93
         captureProgressed = p % 128
         // Non-null cast: a null value or another type throws before viewModelStore is read.

@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 class OpenCameraSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
     private val nextLast: Lazy<Any?> = hint
 
-    private fun resolveCamera(): openCamera? {
+    private fun resolveCamera(): ViewModelStore? {
         val entry = onCaptureProgressed + 83
         getPrescribedStreamFormat = entry % 128
         val finder: setVideoEncoderInfoFinder?
@@ -17,7 +18,7 @@ class OpenCameraSupplier(hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorPa
         }
         val counter = (getPrescribedStreamFormat and 0x69) + (getPrescribedStreamFormat or 0x69)
         onCaptureProgressed = counter % 128
-        val viewModelStore: openCamera?
+        val viewModelStore: ViewModelStore?
         if (counter % 2 == 0) {
             viewModelStore = finder!!.viewModelStore
             (null as Any?)!!.hashCode()

@@ -1,9 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 class PreviewDispatchHint(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
-    private fun initAndRetryRecursively(): openCamera? {
+    private fun initAndRetryRecursively(): ViewModelStore? {
         val i = (guardState and 0x53) + (guardState or 0x53)
         guardSeed = i % 128
         if (i % 2 == 0) {

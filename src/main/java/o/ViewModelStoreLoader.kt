@@ -1,13 +1,13 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
-import androidx.lifecycle.ViewModelStore as openCamera
+import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreLoader(private val hint: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
-    private fun loadStore(): openCamera {
+    private fun loadStore(): ViewModelStore {
         val i = captureProgressed + 117
         prescribedStreamFormat = i % 128
-        val viewModelStore: openCamera
+        val viewModelStore: ViewModelStore
         if (i % 2 == 0) {
             // Both branches read the same store, so the returned value does not depend on parity.
             viewModelStore = (hint.value as setVideoEncoderInfoFinder).viewModelStore

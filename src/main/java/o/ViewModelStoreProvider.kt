@@ -1,11 +1,11 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
-import androidx.lifecycle.ViewModelStore as openCamera
+import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreProvider(private val ownerLazy: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-  private fun produceStore(): openCamera? {
+  private fun produceStore(): ViewModelStore? {
     // A non-null cast, so a null owner throws here, unlike the extras and factory paths.
     return (this.ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
   }

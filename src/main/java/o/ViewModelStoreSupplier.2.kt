@@ -1,15 +1,16 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 
 class ViewModelStoreSupplier(
     @JvmField internal val ownerLazy: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private fun provideStore(): openCamera? {
+    private fun provideStore(): ViewModelStore? {
         val step = branchState + 83
         branchStep = step % 128
-        val store: openCamera? = (ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
+        val store: ViewModelStore? = (ownerLazy.value as setVideoEncoderInfoFinder).viewModelStore
         if (step % 2 == 0) {
             (null as Array<Any>?)!!.size
         }

@@ -1,20 +1,20 @@
 package o
 
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
-import androidx.lifecycle.ViewModelStore as openCamera
+import androidx.lifecycle.ViewModelStore
 
 /**
- * A lambda that returns the [openCamera] of the lazily resolved [setVideoEncoderInfoFinder].
+ * A lambda that returns the [ViewModelStore] of the lazily resolved [setVideoEncoderInfoFinder].
  */
 public class ViewModelStoreSupplier<VS : setVideoEncoderInfoFinder>
 constructor(
   private val restorationOrdinal: Lazy<VS>
-) : isValidConstructorParams<openCamera> {
+) : isValidConstructorParams<ViewModelStore> {
   /**
    * Computed on every call, so the owner is resolved when invoke runs, not at construction.
    */
-  private val viewModelStore: openCamera
+  private val viewModelStore: ViewModelStore
     get() = restorationOrdinal.value.viewModelStore
 
-  override fun invoke(): openCamera = viewModelStore
+  override fun invoke(): ViewModelStore = viewModelStore
 }

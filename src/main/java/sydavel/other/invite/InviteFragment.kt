@@ -37,7 +37,7 @@ import java.lang.reflect.Method
 import o.LambdaBase
 import o.`SurveyState$Error`
 import o.isValidConstructorParams
-import o.openCamera
+import androidx.lifecycle.ViewModelStore
 import o.setExtractView
 import androidx.lifecycle.viewmodel.CreationExtras as setUpNotificationChannels
 import o.DecodeState
@@ -65,7 +65,7 @@ class InviteFragment : BaseFragment(R.layout.invite_fragment) {
         val factoryProducer = FactoryProvider(this, owner)
         viewModelLazy = createViewModelLazy(
             InviteViewModel::class,
-            { storeProducer.invoke() as openCamera },
+            { storeProducer.invoke() as ViewModelStore },
             { extrasProducer.invoke() as setUpNotificationChannels },
             { factoryProducer.invoke() as ViewModelProvider.Factory }
         )
@@ -160,7 +160,7 @@ class `InviteFragment$ViewModelStoreProducer`(
     private val owner: Lazy<Any?>
 ) : LambdaBase(0), isValidConstructorParams<Any?> {
 
-    private fun viewModelStore(): openCamera {
+    private fun viewModelStore(): ViewModelStore {
         val step = ((flowState or 0xd) shl 1) - (flowState xor 0xd)
         flowCounter = step % 128
         val store = (owner.value as setVideoEncoderInfoFinder).viewModelStore

@@ -3,14 +3,14 @@ package sydavel.app.activities.gate
 import androidx.activity.ComponentActivity
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.openCamera
+import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreProducer(val answerNotSelected: ComponentActivity) : LambdaBase(
     0
 ), isValidConstructorParams<Any?> {
 
     private fun initAndRetryRecursively2(
-    ): openCamera? {
+    ): ViewModelStore? {
         val current = branchState
         val i = current + 91
         val i1 = i % 128

@@ -2,11 +2,11 @@ package sydavel.sendmoney.listcontacts.fragment
 
 import o.LambdaBase
 import o.isValidConstructorParams
-import o.openCamera
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner as setVideoEncoderInfoFinder
 // Resolves the lazily provided owner and returns its view model store.
 class ViewModelStoreProducer(private val lazyOwner: Lazy<Any?>) : LambdaBase(0), isValidConstructorParams<Any?> {
-    private fun createViewModelStore(): openCamera {
+    private fun createViewModelStore(): ViewModelStore {
         // The cast throws when the owner's value is not a setVideoEncoderInfoFinder, so a
         // mismatched owner fails only when invoked.
         val owner = lazyOwner.value as setVideoEncoderInfoFinder
