@@ -1,11 +1,10 @@
 package o
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function3 as setShowNextButton
 
 internal data class `CameraManagerCompat$CameraManagerCompatImpl`<T>(
     val MainThreadAsyncHandler: T,
-    val `ApiCompat$Api29Impl$$ExternalSyntheticApiModelOutline0`: setShowNextButton<bytesToHex<in Composer, in Int, setExtractView>, Composer, Int, setExtractView>
+    val `ApiCompat$Api29Impl$$ExternalSyntheticApiModelOutline0`: Function3<bytesToHex<in Composer, in Int, setExtractView>, Composer, Int, setExtractView>
 ) {
     override fun toString(): String =
         "FadeInFadeOutAnimationItem(key=" + MainThreadAsyncHandler +

@@ -46,12 +46,12 @@ class `CameraXConfig$Builder` : decodeEnd<`CameraXConfig$Builder`._1>() {
     class _1 private constructor(
         builder: `CameraXConfig$Builder`,
         internal val seek: createFromFile,
-        internal val FirebaseInAppMessagingDisplay: setShowNextButton<getLocalVisibleRect, Composer, Int, setExtractView>
+        internal val FirebaseInAppMessagingDisplay: Function3<getLocalVisibleRect, Composer, Int, setExtractView>
     ) : DerivedState(builder), ErrorReport {
 
         constructor(
             builder: `CameraXConfig$Builder`,
-            button: setShowNextButton<getLocalVisibleRect, Composer, Int, setExtractView>
+            button: Function3<getLocalVisibleRect, Composer, Int, setExtractView>
         ) : this(builder, createFromFile(0.toByte()), button)
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class InAppNotificationCard {
         unbindVideoAndRecreate.dispatchDisplayHint nodeDefaults = unbindVideoAndRecreate.getHeadingTextFontName;
         isValidConstructorParams<unbindVideoAndRecreate> nodeFactory = unbindVideoAndRecreate.dispatchDisplayHint.nodeFactory;
         onRequestPermissionsResult.requireNonNull(contentAge, "");
-        setShowNextButton content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396,
+        Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396,
                 true, new NodeContent(contentAge));
         // Fails before a node is created when the composer's applier has the wrong type.
         if (!(composer1.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -51,7 +52,7 @@ public final class MediaSpecBuilder {
         unbindVideoAndRecreate.dispatchDisplayHint nodeCompanion = unbindVideoAndRecreate.getHeadingTextFontName;
         isValidConstructorParams<unbindVideoAndRecreate> nodeFactory = unbindVideoAndRecreate.dispatchDisplayHint.IntercomTextButtonKt$PrimaryButtonPreview$1;
         Intrinsics.checkNotNullParameter(modifier, "");
-        setShowNextButton materializer = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new TypeAdapters$35$cancel(modifier));
+        Function3 materializer = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new TypeAdapters$35$cancel(modifier));
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -13,7 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder extends setBadgeCount implements setShowNextButton {
+final class SendMoneyDetailsBaseViewModel$AutoValue_MediaSpec$Builder extends setBadgeCount implements Function3 {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private static int decodeCount;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.key.KeyInputElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class Space {
     Intrinsics.checkNotNullParameter(offsetCheck, "");
     Intrinsics.checkNotNullParameter(cast, "");
     // Composed factory: remembers the key input state and installs the key handler.
-    final class ComposedKeyInput extends LambdaBase implements setShowNextButton {
+    final class ComposedKeyInput extends LambdaBase implements Function3 {
       ComposedKeyInput() {
         // Arity 3 matches invoke's modifier, composer and changed-flags arguments.
         super(3);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-final class TicketCacheLoader extends setBadgeCount implements setShowNextButton {
+final class TicketCacheLoader extends setBadgeCount implements Function3 {
     public static final byte[] nameData = {};
     public static final int nameSeed;
     private static int decodeTick;

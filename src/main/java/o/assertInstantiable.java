@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +119,7 @@ public final class assertInstantiable {
             unbindVideoAndRecreate.dispatchDisplayHint nodeCompanion = unbindVideoAndRecreate.getHeadingTextFontName;
             isValidConstructorParams<unbindVideoAndRecreate> nodeFactory = unbindVideoAndRecreate.dispatchDisplayHint.IntercomTextButtonKt$PrimaryButtonPreview$1;
             Intrinsics.checkNotNullParameter(nodeModifier, "");
-            setShowNextButton skippableUpdate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+            Function3 skippableUpdate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new TypeAdapters$35$cancel(nodeModifier));
             // Layout nodes can only be emitted under an Applier. Any other applier is reported
             // before a node is touched.

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends LambdaBase implements setShowNextButton {
+final class offsetRectIntoDescendantCoords$AutoValue_MediaSpec$Builder extends LambdaBase implements Function3 {
     final bytesToHex<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1, setExtractView> val$resolveVideoEncoderConfig;
     final OpenConversationUseCase$invoke$1<InboxErrorScreenKt$InboxErrorScreenWithoutCTAPreview$1> val$removeOnAttachStateChangeListener;
 

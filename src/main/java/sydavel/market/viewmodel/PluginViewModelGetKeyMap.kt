@@ -17,14 +17,13 @@ import kotlin.jvm.internal.Intrinsics
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
  * Picks, from the market's plugin rows (PluginEntry = o.ChatMessage, as PluginViewModelNonEmptyFlow's PluginItem), the
  * row whose key (the plugin id) is the given key; null when none is.
  */
-internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
+internal class PluginViewModelGetKeyMap(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<*>?) : setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     internal var L0: Any? = null
     internal var L1: Any? = null
     internal var label = 0

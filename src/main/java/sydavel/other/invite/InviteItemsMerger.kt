@@ -2,7 +2,6 @@ package sydavel.other.invite
 
 import o.`TopupBankCardSelectViewModel_HiltModules$KeyModule`
 import o.setBadgeCount
-import o.setShowNextButton
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 internal class InviteItemsMerger(completion: Continuation<Any?>?) :
     setBadgeCount(3, completion),
-    setShowNextButton<List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>,
+    Function3<List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>,
         List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>,
         Continuation<in List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>>, Any?> {
     private var chosen: List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`> = emptyList()

@@ -14,13 +14,12 @@ import o.ReflectionCache as getChannelName
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 internal class InviteViewModel1(completion: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?) :
     setBadgeCount(3, completion as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    setShowNextButton<List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>, Boolean, `ComposableSingletons$HelpCenterSectionListScreenKt`<in Boolean>, Any?> {
+    Function3<List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>, Boolean, `ComposableSingletons$HelpCenterSectionListScreenKt`<in Boolean>, Any?> {
     private var list: List<`TopupBankCardSelectViewModel_HiltModules$KeyModule`>? = null
     private var flag: Boolean = false
     private var label: Int = 0

@@ -16,7 +16,6 @@ import core.AmountFormat
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import sydavel.commons.models.banktransfer.TransferType
@@ -80,7 +79,7 @@ import sydavel.banktransfer.screens.BankTransferAddressScreen
 internal class `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in `BankTransferViewModel$NegativeLatLongSavesIncorrectlyQuirk`>?
 ) : setBadgeCount(3, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    setShowNextButton<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     internal var `L$0`: Any? = null
 

@@ -15,14 +15,13 @@ import o.TransferSelection
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DispatchDisplayHint(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<in DispatchDisplayHint>?
 ) : setBadgeCount(3, continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?),
-    setShowNextButton<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var `L$0`: Any? = null

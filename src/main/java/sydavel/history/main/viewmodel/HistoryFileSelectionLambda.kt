@@ -6,7 +6,6 @@ import o.SearchResultextract
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 
 /**
@@ -21,7 +20,7 @@ internal class HistoryFileSelectionLambda(
     3,
     @Suppress("UNCHECKED_CAST")
     (continuation as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?)
-), setShowNextButton<Any?, Any?, Any?, Any?> {
+), Function3<Any?, Any?, Any?, Any?> {
 
     private var file: FileActionCallback? = null
     private var allFiles: List<FileActionCallback>? = null

@@ -17,13 +17,12 @@ import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
 import o.setFeatureDrawableAlpha
-import o.setShowNextButton
 import java.lang.reflect.Method
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
-internal class SendMoneyListContactsViewModelContactsMapper(private val model: SendMoneyListContactsViewModel, p2: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SendMoneyListContactsViewModelContactsMapper>?) : setBadgeCount(3, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), setShowNextButton<Any?, Any?, Any?, Any?> {
+internal class SendMoneyListContactsViewModelContactsMapper(private val model: SendMoneyListContactsViewModel, p2: `ComposableSingletons$HelpCenterSectionListScreenKt`<in SendMoneyListContactsViewModelContactsMapper>?) : setBadgeCount(3, p2 as `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
    var l0: Any? = null
 

@@ -3,7 +3,6 @@ package sydavel.topup.bankcardselect.viewmodel
 import o.readNumber
 import o.setBadgeCount
 import o.setExtractView
-import o.setShowNextButton
 import shared.CurrencyHolder
 import app.CurrencyItem
 import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
@@ -13,7 +12,7 @@ import o.`ComposableSingletons$HelpCenterSectionListScreenKt`
  */
 internal class TopupBankCardSelectViewModelCurrencyMatcher(
     continuation: `ComposableSingletons$HelpCenterSectionListScreenKt`<Any?>
-) : setBadgeCount(3, continuation), setShowNextButton {
+) : setBadgeCount(3, continuation), Function3 {
     var items: Any? = null
     var holder: Any? = null
 
