@@ -374,7 +374,7 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                         break firstValue;
                     }
                 }
-                ResultItem item = items[0];
+                ResultItem item = items.length > 0 ? items[0] : null;
                 if ((item != null ? 74 : 40) != 40) {
                     str = item.getValue();
                 } else {
@@ -399,7 +399,7 @@ public final class LoaderCancelCallback implements LoadTask.LoadCallback {
                 int i = counterB + 81;
                 counterA = i % 128;
                 int parity = i % 2;
-                ResultItem item = items[0];
+                ResultItem item = items.length > 0 ? items[0] : null;
                 if (item != null) {
                     v = item.getValue();
                 }
