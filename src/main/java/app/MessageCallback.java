@@ -6,12 +6,12 @@ public abstract class MessageCallback {
     public void onFound(Message message) {
     }
 
-    public final void onLost(Message message) {
+    public void onLost(Message message) {
     }
 
-    public final void onDistanceChanged(Message message, BleDistance bleDistance) {
+    public void onDistanceChanged(Message message, BleDistance bleDistance) {
     }
 
-    public final void onBleSignalChanged(Message message, BleSignal bleSignal) {
+    public void onBleSignalChanged(Message message, BleSignal bleSignal) {
     }
 }
