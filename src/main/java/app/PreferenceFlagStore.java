@@ -700,7 +700,7 @@ public final class PreferenceFlagStore implements FlagStore {
                     int length = 1 - (android.os.Process.myPid() >> 22);
                     Object[] out = new Object[1];
                     decryptString(encoded, length, out);
-                    value = preferences.getBoolean(builder.append(((String) out[0]).intern()).append(key).toString(), false);
+                    value = preferences.getBoolean(builder.append(((String) out[0]).intern()).append(key).toString(), value);
                     return value;
                 } catch (Throwable e1) {
                     error = e1;
