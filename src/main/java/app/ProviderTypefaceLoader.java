@@ -108,7 +108,7 @@ public class ProviderTypefaceLoader extends BaseTypefaceLoader {
 
             for (FontProviderQuery.Result fontFile : families) {
                 try {
-                    ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(fontFile.getUri(), "", cancellationSignal);
+                    ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(fontFile.getUri(), "r", cancellationSignal);
 
                     if (fileDescriptor != null) {
                         try {
