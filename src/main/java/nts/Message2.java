@@ -934,9 +934,13 @@ public class Message2 extends ByteConstants {
 			int len = header.card.keySize;
 			
 			// The header's key size is the round count passed to deriveSecret and must be
-			// positive.
+			// positive and at most 1000000, so a header cannot make the derivation run for hours.
 			if (len <= 0) {
 				throw new CodecException(105, StringTable.decode(2362, 48, 124));
+			}
+			
+			if (len > 1000000) {
+				throw new CodecException(105, "the round count in the header is above 1000000");
 			}
 			
 			byte[] y = header.card.dBuffer.toBytes();
