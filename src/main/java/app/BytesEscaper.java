@@ -27,31 +27,31 @@ final class BytesEscaper {
                     builder.append(escaped);
                     continue;
                 case 7:
-                    escaped = "";
+                    escaped = "\\a";
                     builder.append(escaped);
                     continue;
                 case 8:
-                    escaped = "";
+                    escaped = "\\b";
                     builder.append(escaped);
                     continue;
                 case 9:
-                    escaped = "";
+                    escaped = "\\t";
                     builder.append(escaped);
                     continue;
                 case 10:
-                    escaped = "";
+                    escaped = "\\n";
                     builder.append(escaped);
                     continue;
                 case 11:
-                    escaped = "";
+                    escaped = "\\v";
                     builder.append(escaped);
                     continue;
                 case 12:
-                    escaped = "";
+                    escaped = "\\f";
                     builder.append(escaped);
                     continue;
                 case 13:
-                    escaped = "";
+                    escaped = "\\r";
                     builder.append(escaped);
                     continue;
                 default:
