@@ -247,6 +247,11 @@ public final class TrackedBeacon {
         return beaconEquals;
     }
 
+    @Override
+    public final int hashCode() {
+        return this.beacon.hashCode();
+    }
+
     public final Beacon getBeacon() {
         int counter = captureIndex + 91;
         prescribedIndex = counter % 128;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.altbeacon.beacon.Beacon;
 import org.altbeacon.beacon.BeaconManager;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.TrackedBeacon;
 import o.DeviceInfo;
 import sydavel.app.services.BeaconService;
 import sydavel.parking.HiddenStop;
@@ -38,5 +40,14 @@ public class BeaconServiceJobTest {
             notifier.didRangeBeaconsInRegion(Arrays.asList(beacon), null);
             return null;
         });
+    }
+
+    @Test
+    public void twoSightingsOfOneBeaconAreOneTrackedBeaconInAHashSet() {
+        // Each ranging result builds new Beacon objects; wrapBeacons wraps each one in a new TrackedBeacon.
+        Beacon first = new Beacon.Builder().setId1("2f234454-cf6d-4a0f-adf2-f4911ba9ffa6").setId2("1").setId3("2").build();
+        Beacon again = new Beacon.Builder().setId1("2f234454-cf6d-4a0f-adf2-f4911ba9ffa6").setId2("1").setId3("2").build();
+        HashSet<TrackedBeacon> seen = new HashSet<>(Arrays.asList(new TrackedBeacon(first), new TrackedBeacon(again)));
+        assertEquals(1, seen.size());
     }
 }
