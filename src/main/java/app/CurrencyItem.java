@@ -195,9 +195,7 @@ public final class CurrencyItem extends ListItem {
                 }
                 int i3 = captureProgress + 71;
                 streamFormat = i3 % 128;
-                if (i3 % 2 == 0) {
-                    z = false;
-                }
+                z = false;
                 int i4 = streamFormat + 89;
                 captureProgress = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -225,7 +223,7 @@ public final class CurrencyItem extends ListItem {
         int i = streamFormat + 99;
         captureProgress = i % 128;
         if (i % 2 == 0) {
-            return (36 + this.currency.hashCode()) % this.target.hashCode();
+            return this.currency.hashCode() * 31 + this.target.hashCode();
         }
         int hashCode = this.currency.hashCode() * 31;
         return hashCode + this.target.hashCode();
