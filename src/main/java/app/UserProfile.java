@@ -174,7 +174,8 @@ public final class UserProfile extends BaseModel {
         if (emailAddress == null) {
             int step = accessRemainder + 25;
             accessCounter = step % 128;
-            emailHash = step % 2 != 0 ? 1 : 0;
+            int parity = step % 2;
+            emailHash = 0;
         } else {
             emailHash = emailAddress.hashCode();
         }
