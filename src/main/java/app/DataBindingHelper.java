@@ -57,6 +57,6 @@ public final class DataBindingHelper {
     }
 
     public static <T extends ViewDataBinding> T bindWithDefaultListener(LayoutInflater layoutInflater, int i, ViewGroup viewGroup, boolean z) {
-        return bind(layoutInflater, i, viewGroup, false, defaultListener);
+        return bind(layoutInflater, i, viewGroup, z, defaultListener);
     }
 }
