@@ -37,8 +37,8 @@ final class HashArraySet extends BaseImmutableSet {
 
     @Override
     final int copyTo(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, 0, this.elementCount);
-        return this.elementCount;
+        System.arraycopy(this.elements, 0, objArr, i, this.elementCount);
+        return i + this.elementCount;
     }
 
     @Override
