@@ -19,9 +19,7 @@ final class LazyEntry<K> implements Map.Entry<K, Object> {
         if (this.entry.getValue() == null) {
             return null;
         }
-        // Any non-null deferred value yields DeferredField.resolvedValue(), which is not read from
-        // this entry.
-        return DeferredField.resolvedValue();
+        return this.entry.getValue().resolvedValue();
     }
 
     @Override // java.util.Map.Entry
