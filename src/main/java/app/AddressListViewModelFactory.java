@@ -27,6 +27,15 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
 
+    public AddressListViewModelFactory(javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<AddressRepository> beginProvider, javax.inject.Provider<IdlingResource> displayHintProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemProvider) {
+        this.nodeProvider = nodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.beginProvider = beginProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.homeItemProvider = homeItemProvider;
+    }
+
     public static AddressListViewModel newInstance(ProcessingNode node,
             LinkedTreeMap$KeySet keySet,
             MessageHandler handler,

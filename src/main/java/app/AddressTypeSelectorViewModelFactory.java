@@ -24,6 +24,14 @@ public final class AddressTypeSelectorViewModelFactory implements Factory<Addres
     private javax.inject.Provider<MessageHandler> messageHandlerProvider;
     private javax.inject.Provider<IdlingResource> resourceTrackerProvider;
 
+    public AddressTypeSelectorViewModelFactory(javax.inject.Provider<ProcessingNode> processingNodeProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<LinkedTreeMap$KeySet> addressTypeSourceProvider, javax.inject.Provider<IdlingResource> resourceTrackerProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
+        this.processingNodeProvider = processingNodeProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.addressTypeSourceProvider = addressTypeSourceProvider;
+        this.resourceTrackerProvider = resourceTrackerProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
     // The counters below use ((x | k) << 1) - (x ^ k) and similar forms, all equal to x + k.
     public static AddressTypeSelectorViewModel newInstance(ProcessingNode processingNode, MessageHandler messageHandler,
             LinkedTreeMap$KeySet addressTypeSource) {

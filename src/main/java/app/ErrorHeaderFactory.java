@@ -12,6 +12,10 @@ public final class ErrorHeaderFactory implements Factory<IntercomDelegate> {
     private static int sequence;
     private javax.inject.Provider<LanguageAndCountriesRepository> provider;
 
+    public ErrorHeaderFactory(javax.inject.Provider<LanguageAndCountriesRepository> provider) {
+        this.provider = provider;
+    }
+
     private IntercomDelegate provideHeader() {
         // (a & b) + (a | b) equals a + b, so step is sequence + 45.
         int step = (sequence & 0x2d) + (sequence | 0x2d);

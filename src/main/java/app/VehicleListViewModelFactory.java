@@ -31,6 +31,15 @@ public final class VehicleListViewModelFactory implements Factory<VehicleListVie
 
     private Provider<VehicleRepository> clickListenerProvider;
 
+    public VehicleListViewModelFactory(Provider<ProcessingNode> processingNodeProvider, Provider<MessageHandler> keySetProvider, Provider<DialogPresenter> detailProvider, Provider<VehicleRepository> clickListenerProvider, Provider<IdlingResource> idlingResourceProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
+        this.processingNodeProvider = processingNodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.detailProvider = detailProvider;
+        this.clickListenerProvider = clickListenerProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
     @Override
     public final VehicleListViewModel get() {
         int step = flowSeed + 17;

@@ -1,0 +1,53 @@
+package sydavel.cards
+
+import android.app.Application
+import common.AddressApi
+import common.AddressRepository
+import core.DialogPresenter
+import core.VehicleApi
+import core.VehicleRepository
+import o.IdlingResource
+import o.MessageHandler
+import o.ProcessingNode
+import o.RemoteLoggerRepository
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The address list, address type selector and vehicle list factories build their view model from the providers
+ * they are made with, and set the idling resource and the remote logger on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewModelFactoriesTest {
+    private val idling = IdlingResource()
+    private val logger = RemoteLoggerRepository()
+
+    @Test
+    fun addressListFactoryBuildsTheModel() {
+        val model = app.AddressListViewModelFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { MessageHandler() }, { AddressRepository(AddressApi.Factory()) }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun addressTypeSelectorFactoryBuildsTheModel() {
+        val model = app.AddressTypeSelectorViewModelFactory({ ProcessingNode() }, { MessageHandler() },
+            { object : o.`LinkedTreeMap$KeySet` {} }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun vehicleListFactoryBuildsTheModel() {
+        val messages = MessageHandler()
+        val model = app.VehicleListViewModelFactory({ ProcessingNode() }, { messages }, { DialogPresenter(messages) },
+            { VehicleRepository(VehicleApi.Factory()) }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+}
