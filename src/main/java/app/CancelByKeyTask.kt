@@ -6,7 +6,7 @@ internal class CancelByKeyTask internal constructor(
     internal val factory: WorkManagerCore,
     internal val key: String,
     allowReschedule: Boolean) : CancelWorkTask() {
-    internal val reschedule: Boolean = false
+    internal val reschedule: Boolean = allowReschedule
 
     override fun runCancel() {
         val database = factory.database
