@@ -16,9 +16,8 @@ public final class DeviceFeatures {
 
   @TargetApi(26)
   public static boolean isWatchOnApi30(Context context) {
-    // The result is not used; the call only fills the watch feature cache.
-    isWatch(context.getPackageManager());
-    return hasCnGoogleFeature(context)
+    return isWatch(context.getPackageManager())
+        && hasCnGoogleFeature(context)
         && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
   }
 

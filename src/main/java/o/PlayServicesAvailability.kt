@@ -86,8 +86,7 @@ open class PlayServicesAvailability internal constructor() {
             return settingsIntent
         }
         if (context != null) {
-            DeviceFeatures.isWatch(context.packageManager)
-            if (DeviceFeatures.hasCnGoogleFeature(context) && Build.VERSION.SDK_INT >= 30) {
+            if (DeviceFeatures.isWatch(context.packageManager) && DeviceFeatures.hasCnGoogleFeature(context) && Build.VERSION.SDK_INT >= 30) {
                 val wearIntent = Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION")
                 wearIntent.setPackage("com.google.android.wearable.app")
                 return wearIntent
