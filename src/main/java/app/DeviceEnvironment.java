@@ -482,7 +482,7 @@ public final class DeviceEnvironment extends BaseComponent {
                         if (w != 0) {
                             cachedHasAccess = Boolean.TRUE;
                             lastAccountCheckTime = currentTime;
-                            return false;
+                            return true;
                         }
                         cachedHasAccess = Boolean.TRUE;
                         lastAccountCheckTime = currentTime;
