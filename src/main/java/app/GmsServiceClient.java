@@ -1219,7 +1219,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
             if (flag != 64) {
                 onRequestPermissionsResult.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
                 this.progressCallbacks = progressCallbacks;
-                setConnectState(4, null);
+                setConnectState(2, null);
             } else {
                 onRequestPermissionsResult.requireNonNull(progressCallbacks, "Connection progress callbacks cannot be null.");
                 this.progressCallbacks = progressCallbacks;
