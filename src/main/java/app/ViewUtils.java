@@ -313,7 +313,7 @@ public final class ViewUtils {
         if (i1 != 0) {
             setViewVisibility(view, true);
         } else {
-            setViewVisibility(view, false);
+            setViewVisibility(view, true);
         }
     }
 
