@@ -1,7 +1,7 @@
 package app.text;
 
 public class ChaCha20Engine {
-    public static final int[] SIGMA = {};
+    public static final int[] SIGMA = { 0x61707865, 0x3320646E, 0x79622D32, 0x6B206574 };
 
     public int[] inputState = new int[16],
             workState = new int[16];
