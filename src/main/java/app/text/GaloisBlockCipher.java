@@ -14,6 +14,8 @@ public class GaloisBlockCipher implements Transform {
   public int nr = 10;
 
   public long counter;
+  /** Whole blocks processed so far, across calls; each data unit of size bytes gets a new tweak. */
+  public long blockIndex;
   public boolean enc;
 
   public byte[] tweak = null;
@@ -130,7 +132,7 @@ public class GaloisBlockCipher implements Transform {
       System.arraycopy(in, inOff, A, 0, 16);
       inOff += 16;
 
-      if (blocksProcessed % (size / 16) == 0 && blocksProcessed != 0) {
+      if (blockIndex % (size / 16) == 0 && blocksProcessed != 0) {
         counter++;
         resetTweak();
       }
@@ -152,9 +154,10 @@ public class GaloisBlockCipher implements Transform {
       System.arraycopy(A, 0, out, outOff, 16);
       outOff += 16;
       inLen -= 16;
+      blockIndex++;
     }
 
-    if (blocksProcessed % (size / 16) == 0 && blocksProcessed != 0) {
+    if (blockIndex % (size / 16) == 0 && blocksProcessed != 0) {
       counter++;
       resetTweak();
     }
