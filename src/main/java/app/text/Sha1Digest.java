@@ -2,7 +2,7 @@ package app.text;
 
 public class Sha1Digest extends Digest {
 
-	public static final int[] ROUND_CONSTANTS = {};
+	public static final int[] ROUND_CONSTANTS = { 0x5A827999, 0x6ED9EBA1, 0x8F1BBCDC, 0xCA62C1D6 };
 	public int[] state;
 	public int bufferOffset = 0;
 	public byte[] buffer4;
