@@ -14,7 +14,7 @@ public class DefaultSocketFactory implements SocketFactory {
     public RandomAccessFile openFile(String name, long maxLen)
             throws IOException
     {
-        RandomAccessFile ra = new RandomAccessFile( name, "" );
+        RandomAccessFile ra = new RandomAccessFile( name, "rw" );
         ra.seek(maxLen);
         ra.setLength(maxLen);
         return ra;

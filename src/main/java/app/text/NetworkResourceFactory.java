@@ -15,7 +15,7 @@ public class NetworkResourceFactory
 	@Override
 	public RandomAccessFile openFile(String path, long size)
 			throws IOException {
-		RandomAccessFile raf = new RandomAccessFile(path, "");
+		RandomAccessFile raf = new RandomAccessFile(path, "rw");
 		raf.seek(size);
 		raf.setLength(size);
 		return raf;
