@@ -105,7 +105,7 @@ public class SocketFactoryImpl implements SocketFactory {
       if (file1.exists()) {
         file1.delete();
       }
-      return new RandomAccessFile(filePath, "");
+      return new RandomAccessFile(filePath, "rw");
     }
     
     if (file1.exists()) {
@@ -147,7 +147,7 @@ public class SocketFactoryImpl implements SocketFactory {
     }    
     
     // Set the file position to the point of truncation.
-    RandomAccessFile result = new RandomAccessFile(filePath, "");
+    RandomAccessFile result = new RandomAccessFile(filePath, "rw");
     result.seek(mustAppend);
     return result;
   }

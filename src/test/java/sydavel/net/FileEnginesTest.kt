@@ -1,6 +1,7 @@
 package sydavel.net
 
 import app.text.NetworkResourceFactory
+import app.text.SocketFactoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -16,4 +17,10 @@ class FileEnginesTest {
         }
     }
 
+    @Test
+    fun socketFactoryImplOpensAFreshFileAtPositionZero() {
+        val file = File.createTempFile("engine", ".bin").apply { writeText("old"); deleteOnExit() }
+        SocketFactoryImpl().openFile(file.path, 0).use { raf -> raf.write(7) }
+        assertEquals(1L, file.length())
+    }
 }
