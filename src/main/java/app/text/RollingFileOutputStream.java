@@ -118,7 +118,7 @@ public class RollingFileOutputStream extends OutputStream {
 
         // Replace the run of '?' in the name with the zero-padded file index.
         if ((maxBytes > 0) &&
-            (outputFilename.indexOf("?") > 0)
+            (outputFilename.indexOf("?") >= 0)
            ) {
             int pos = outputFilename.indexOf("?");
             int count = 0;
