@@ -46,4 +46,13 @@ public final class AboutViewModelFactory implements ModelSupplier<AboutViewModel
     private javax.inject.Provider<RemoteLoggerRepository> remoteLoggerProvider;
     private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
 
+    public AboutViewModelFactory(javax.inject.Provider<Application> application, javax.inject.Provider<ProcessingNode> aboutRepositoryProvider, javax.inject.Provider<LinkedTreeMap$KeySet> aboutPreferencesProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<RemoteLoggerRepository> remoteLoggerProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
+        this.application = application;
+        this.aboutRepositoryProvider = aboutRepositoryProvider;
+        this.aboutPreferencesProvider = aboutPreferencesProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.remoteLoggerProvider = remoteLoggerProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
+
 }

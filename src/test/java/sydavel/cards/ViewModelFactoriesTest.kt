@@ -14,11 +14,13 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The address list, address type selector and vehicle list factories build their view model from the providers
- * they are made with, and set the idling resource and the remote logger on it.
+ * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
+ * result, cash top-up details) build their view model from the providers they are made with, and set the remote
+ * logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,6 +50,13 @@ class ViewModelFactoriesTest {
         val model = app.VehicleListViewModelFactory({ ProcessingNode() }, { messages }, { DialogPresenter(messages) },
             { VehicleRepository(VehicleApi.Factory()) }, { idling }, { logger }).get()
         assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun aboutFactoryBuildsTheModel() {
+        val model = o.AboutViewModelFactory({ RuntimeEnvironment.getApplication() }, { ProcessingNode() },
+            { object : o.`LinkedTreeMap$KeySet` {} }, { MessageHandler() }, { logger }, { logger }).get()
         assertSame(logger, model.remoteLoggerRepository)
     }
 }
