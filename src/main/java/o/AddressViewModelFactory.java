@@ -16,6 +16,15 @@ public final class AddressViewModelFactory implements javax.inject.Provider<Bank
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<RemoteLoggerRepository> singletonProvider;
 
+    public AddressViewModelFactory(javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<common.CountryRepository> controlProvider, javax.inject.Provider<IdlingResource> idlingResourceProvider, javax.inject.Provider<RemoteLoggerRepository> singletonProvider) {
+        this.nodeProvider = nodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.controlProvider = controlProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.singletonProvider = singletonProvider;
+    }
+
     private BankTransferAddressViewModel createViewModel() {
         int i2 = MessageSender + 79;
         // The modulo keeps both counters in 0..127. For example, 100 + 79 = 179 becomes 51.

@@ -3,6 +3,7 @@ package sydavel.cards
 import android.app.Application
 import common.AddressApi
 import common.AddressRepository
+import common.CountryRepository
 import core.DialogPresenter
 import core.VehicleApi
 import core.VehicleRepository
@@ -57,6 +58,14 @@ class ViewModelFactoriesTest {
     fun aboutFactoryBuildsTheModel() {
         val model = o.AboutViewModelFactory({ RuntimeEnvironment.getApplication() }, { ProcessingNode() },
             { object : o.`LinkedTreeMap$KeySet` {} }, { MessageHandler() }, { logger }, { logger }).get()
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun bankTransferAddressFactoryBuildsTheModel() {
+        val model = o.AddressViewModelFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { MessageHandler() }, { CountryRepository() }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
 }
