@@ -12,6 +12,15 @@ public final class BankTransferResultFactory implements javax.inject.Provider<Ba
     private javax.inject.Provider<LinkedTreeMap$KeySet> setProvider;
     private javax.inject.Provider<ProcessingNode> nodeProvider;
 
+    public BankTransferResultFactory(javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> setProvider, javax.inject.Provider<core.TransferRepository> recomposingProvider, javax.inject.Provider<MessageHandler> messageProvider, javax.inject.Provider<IdlingResource> idlingProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemProvider) {
+        this.nodeProvider = nodeProvider;
+        this.setProvider = setProvider;
+        this.recomposingProvider = recomposingProvider;
+        this.messageProvider = messageProvider;
+        this.idlingProvider = idlingProvider;
+        this.homeItemProvider = homeItemProvider;
+    }
+
     @Override
     public final BankTransferResultViewModel get() {
         int next = captureCursor + 37;

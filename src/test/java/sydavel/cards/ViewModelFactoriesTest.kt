@@ -5,6 +5,7 @@ import common.AddressApi
 import common.AddressRepository
 import common.CountryRepository
 import core.DialogPresenter
+import core.TransferRepository
 import core.VehicleApi
 import core.VehicleRepository
 import o.IdlingResource
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import sydavel.banktransfer.api.BankTransferApi
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
@@ -65,6 +67,14 @@ class ViewModelFactoriesTest {
     fun bankTransferAddressFactoryBuildsTheModel() {
         val model = o.AddressViewModelFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
             { MessageHandler() }, { CountryRepository() }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun bankTransferResultFactoryBuildsTheModel() {
+        val model = o.BankTransferResultFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { TransferRepository(BankTransferApi.Factory()) }, { MessageHandler() }, { idling }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
