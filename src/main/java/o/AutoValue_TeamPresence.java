@@ -31,6 +31,19 @@ public final class AutoValue_TeamPresence implements Factory<CashTopUpDetailsVie
     private Provider<RemoteLoggerRepository> homeItemProvider;
     private Provider<AuthRepository> spaceProvider;
 
+    public AutoValue_TeamPresence(Provider<ProcessingNode> nodeProvider, Provider<LinkedTreeMap$KeySet> keySetProvider, Provider<Application> applicationProvider, Provider<AuthRepository> spaceProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<MessageHandler> messageHandlerProvider, Provider<ContextFeedback> contextFeedbackProvider, Provider<CoroutineContext> resolutionProvider, Provider<IdlingResource> displayHintProvider, Provider<RemoteLoggerRepository> homeItemProvider) {
+        this.nodeProvider = nodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.applicationProvider = applicationProvider;
+        this.spaceProvider = spaceProvider;
+        this.gsonProvider = gsonProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.contextFeedbackProvider = contextFeedbackProvider;
+        this.resolutionProvider = resolutionProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.homeItemProvider = homeItemProvider;
+    }
+
     @Override
     public final CashTopUpDetailsViewModel get() {
         // With captureState at its initial 1, the first call sets streamFormat to (1 + 105) % 128

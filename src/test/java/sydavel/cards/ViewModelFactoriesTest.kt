@@ -1,6 +1,7 @@
 package sydavel.cards
 
 import android.app.Application
+import com.google.gson.Gson
 import common.AddressApi
 import common.AddressRepository
 import common.CountryRepository
@@ -8,10 +9,17 @@ import core.DialogPresenter
 import core.TransferRepository
 import core.VehicleApi
 import core.VehicleRepository
+import kotlinx.coroutines.Dispatchers
+import o.ContextFeedback
+import o.DeviceItemStore
+import o.HistoryDetailsStore
 import o.IdlingResource
+import o.JoinedKey
 import o.MessageHandler
 import o.ProcessingNode
 import o.RemoteLoggerRepository
+import o.SnapshotObserver
+import o.ViewInjector
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sydavel.banktransfer.api.BankTransferApi
+import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
@@ -75,6 +84,20 @@ class ViewModelFactoriesTest {
     fun bankTransferResultFactoryBuildsTheModel() {
         val model = o.BankTransferResultFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
             { TransferRepository(BankTransferApi.Factory()) }, { MessageHandler() }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun cashTopUpDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val sessions = shared.UserSessionStore()
+        val feedback = ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions),
+            ViewInjector(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+                ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, logger)))
+        val model = o.AutoValue_TeamPresence({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} }, { app },
+            { HistoryDetailsStore() }, { Gson() }, { MessageHandler() }, { feedback }, { Dispatchers.Default },
+            { idling }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
