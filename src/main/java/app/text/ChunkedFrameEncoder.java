@@ -30,19 +30,19 @@ public class ChunkedFrameEncoder extends ModeResolver {
         if (id.oid.equals(AlgorithmNames.constant41))
         {
         	off = data.decodeChained(buf, off, new ChainedCodec());
-            if (!id.complete)
+            if (!data.complete)
             	return off;
         }
         else if (id.oid.equals(AlgorithmNames.constant42))
         {
         	off = data.decodeChained(buf, off, new PacketDecoder());
-            if (!id.complete)
+            if (!data.complete)
             	return off;
         }
         else if (id.oid.equals(AlgorithmNames.constant40))
         {
         	off = data.decodeChained(buf, off, new StructuredPart());
-            if (!id.complete)
+            if (!data.complete)
             	return off;
         }
         else
@@ -59,7 +59,11 @@ public class ChunkedFrameEncoder extends ModeResolver {
                 checked = true;
             }
             if (stats.definite)
+            {
             	off = stats.decode(buf, off);
+            	if (!stats.complete)
+            		return off;
+            }
         }
         return decodeEndOfContents(buf, off);
     }
