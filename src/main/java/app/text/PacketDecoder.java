@@ -38,7 +38,7 @@ public class PacketDecoder extends ModeResolver {
     Asn1Reader contentWriter = new Asn1Reader();
     contentWriter.writeObjectId(header.oid);
     body.encodeContent(contentWriter);
-    contentWriter.end = tagNumber;
+    contentWriter.tag = tagNumber;
     writer.writeChunk(contentWriter.toChunk());
   }
 }
