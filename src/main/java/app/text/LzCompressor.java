@@ -110,7 +110,7 @@ public class LzCompressor extends BaseCodec {
 			}
 		}
 
-		if (flushing)
+		if (!flushing)
 			return false;
 
 		// Drain everything that is left:
