@@ -22,7 +22,14 @@ public class ReceiveState extends AbstractCertData {
 
   @Override
   public Object clone() throws java.lang.CloneNotSupportedException {
-    return super.clone();
+    ReceiveState copy = (ReceiveState) super.clone();
+    copy.window = new KeyPair2();
+    copy.window.copyFrom(window, true);
+    copy.sendBuffer = new ByteBuffer2();
+    copy.sendBuffer.appendBuffer(sendBuffer);
+    copy.recvBuffer = new ByteBuffer2();
+    copy.recvBuffer.appendBuffer(recvBuffer);
+    return copy;
   }
 
   public int getSequence() {
