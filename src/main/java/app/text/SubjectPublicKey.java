@@ -26,7 +26,7 @@ public class SubjectPublicKey implements PublicKey {
 
   @Override
   public int hashCode() {
-    return super.hashCode();
+    return java.util.Arrays.hashCode(keyBytes);
   }
 
   @Override
