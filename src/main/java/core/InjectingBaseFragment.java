@@ -88,7 +88,7 @@ implements ComponentProvider {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) != activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         char[] table = new char[]{};
         char mask = (char)(42228 - View.combineMeasuredStates(0, 0));
         char[] encoded = new char[]{};
