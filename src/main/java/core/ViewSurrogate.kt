@@ -77,7 +77,7 @@ internal class ViewSurrogate @JvmOverloads constructor(
     }
 
     private fun matchSize(view: View) {
-        if (width != view.width || height != view.height) {
+        if (measuredWidth != view.width || measuredHeight != view.height) {
             setMeasuredDimension(view.width, view.height)
         }
     }
