@@ -54,7 +54,7 @@ public final class Address implements Serializable {
         result = number * result + (street == null ? 0 : street.hashCode());
         result = number * result + (city == null ? 0 : city.hashCode());
         result = number * result + (zip == null ? 0 : zip.hashCode());
-        result = number * result + country.hashCode();
+        result = number * result + (country == null ? 0 : country.hashCode());
         return result;
     }
 

@@ -2,13 +2,18 @@ package sydavel.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 import app.VehicleTypeAdapter;
+import o.Address;
 import o.BankCardTypeAdapter;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.gateway.BankCardType;
@@ -49,5 +54,12 @@ public class ModelsTest {
         assertNull(gson.fromJson("null", BankCardType.class));
         assertEquals(VehicleType.TRUCK, gson.fromJson(gson.toJson(VehicleType.TRUCK), VehicleType.class));
         assertEquals(VehicleType.UNKNOWN, gson.fromJson("\"TRAM\"", VehicleType.class));
+    }
+
+    @Test
+    public void addressWithoutCountryIsAHashKey() {
+        String json = "{\"Street\":\"Fo utca 1\",\"City\":\"Budapest\"}";
+        Gson gson = new Gson();
+        assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, Address.class))).contains(gson.fromJson(json, Address.class)));
     }
 }
