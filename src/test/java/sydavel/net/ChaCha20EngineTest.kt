@@ -17,7 +17,7 @@ class ChaCha20EngineTest {
         engine.init(key, nonce, 1)
         val data = ByteArray(100)
         engine.processBytes(data)
-        val jdk = Cipher.getInstance("ChaCha20")
+        val jdk = Cipher.getInstance("ChaCha20", "SunJCE")
         jdk.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "ChaCha20"), ChaCha20ParameterSpec(nonce, 1))
         assertArrayEquals(jdk.doFinal(ByteArray(100)), data)
     }
