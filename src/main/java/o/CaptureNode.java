@@ -251,7 +251,7 @@ public final class CaptureNode {
         int ibanStep = prevToken + 105;
         hasPatchOrPayload = ibanStep % 128;
         if (ibanStep % 2 == 0) {
-            if ((mapping == 3 ? 57 : 89) != 89) {
+            if ((mapping == 2 ? 57 : 89) != 89) {
                 return TransferTypeApiModel.IBAN;
             }
         } else if (mapping == 2) {
