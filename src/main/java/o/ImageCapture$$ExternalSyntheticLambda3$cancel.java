@@ -31,8 +31,8 @@ final class ImageCapture$$ExternalSyntheticLambda3$cancel extends setBadgeCount 
             if (currentLabel != 0) {
                 int step = primaryCounter + 9;
                 secondaryCounter = step % 128;
-                // The label checked here depends on the counter's parity.
-                if ((step % 2 != 0 ? 0 : 18) != 18 ? currentLabel != 0 : currentLabel != 1) {
+                // Resuming after the dispatch: label 1 is the only valid state.
+                if ((step % 2 != 0 ? 0 : 18) != 18 ? currentLabel != 1 : currentLabel != 1) {
                     char[] encoded = {};
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int seed = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 34630;
