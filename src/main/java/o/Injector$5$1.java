@@ -178,7 +178,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Obj
                         String str = this.tag;
                         RuntimeEnvironment environment = this.accessRule.getEnvironment();
                         L$0 = injectorState;
-                        this.label = 3;
+                        this.label = 2;
                         obj2 = Injector$5.verify(injector, str, environment, this);
                         if (obj2 == flagProviderImpl) {
                             return flagProviderImpl;
