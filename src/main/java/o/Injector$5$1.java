@@ -126,7 +126,7 @@ final class Injector$5$1 extends setBadgeCount implements bytesToHex<Object, Obj
                             if (currentLabel != 3) {
                                 int i1 = streamFormatCounter + 33;
                                 captureCounter = i1 % 128;
-                                if (i1 % 2 == 0 ? currentLabel == 3 : currentLabel == 4) {
+                                if (i1 % 2 == 0 ? currentLabel == 4 : currentLabel == 4) {
                                     if (obj instanceof readNumber.Failure2) {
                                         throw ((readNumber.Failure2) obj).hoveredContacts;
                                     }
