@@ -39,8 +39,8 @@ class CredentialRecord {
     }
 
     override fun hashCode(): Int {
-        var result = credentialId!!.hashCode()
-        result = 31 * result + token!!.hashCode()
+        var result = credentialId?.hashCode() ?: 0
+        result = 31 * result + (token?.hashCode() ?: 0)
         result = 31 * result + counter
         return result
     }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import app.VehicleTypeAdapter;
 import o.Address;
 import o.BankCardTypeAdapter;
+import o.CredentialRecord;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.commons.models.parking.VehicleType;
@@ -61,5 +62,12 @@ public class ModelsTest {
         String json = "{\"Street\":\"Fo utca 1\",\"City\":\"Budapest\"}";
         Gson gson = new Gson();
         assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, Address.class))).contains(gson.fromJson(json, Address.class)));
+    }
+
+    @Test
+    public void credentialWithoutIdOrTokenIsAHashKey() {
+        String json = "{\"counter\":3}";
+        Gson gson = new Gson();
+        assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, CredentialRecord.class))).contains(gson.fromJson(json, CredentialRecord.class)));
     }
 }
