@@ -38,9 +38,9 @@ class ByteArrayData extends LeafByteSequence {
 
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
-        int length = ByteSequence.checkRange(0, endIndex, size());
+        int length = ByteSequence.checkRange(beginIndex, endIndex, size());
         if (length != 0) {
-            return new BoundedByteArrayData(this.bytes, offset(), length);
+            return new BoundedByteArrayData(this.bytes, offset() + beginIndex, length);
         }
         return ByteSequence.EMPTY;
     }
