@@ -9,8 +9,8 @@ internal class ByteArraySlice(bytes: ByteArray, private val startIndex: Int, pri
         return grantedLoaded[startIndex + index]
     }
 
-    override fun copyInto(bytes: ByteArray, bytesOffset: Int, size: Int, length: Int) {
-        System.arraycopy(grantedLoaded, IntercomError(), bytes, 0, length)
+    override fun copyInto(bytes: ByteArray, sourceOffset: Int, targetOffset: Int, length: Int) {
+        System.arraycopy(grantedLoaded, IntercomError() + sourceOffset, bytes, targetOffset, length)
     }
 
     override fun IntercomError(): Int {
