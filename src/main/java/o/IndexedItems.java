@@ -48,7 +48,7 @@ public final class IndexedItems implements ItemSource {
     public final Object getItem(int i) {
         Object[] objArr = this.keys;
         int i2 = i - this.offset;
-        if (i2 < 0 || i2 > ArrayUtils.size(objArr)) {
+        if (i2 < 0 || i2 >= ArrayUtils.size(objArr)) {
             return null;
         }
         return objArr[i2];
