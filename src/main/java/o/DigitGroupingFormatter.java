@@ -258,6 +258,7 @@ final class DigitGroupingFormatter extends LambdaBase implements bytesToHex {
                 Object[] replacementOut = new Object[1];
                 decodeString(null, null, replacementBytes, replacementOffset, replacementOut);
                 editable.replace(0, length, ((String) replacementOut[0]).intern());
+                str = editable.toString();
             } else {
                 editable.replace(0, editable.length(), "");
             }
