@@ -14,7 +14,7 @@ open class DismissibleFrameLayout : FrameLayout {
     private var keyEventHandler: KeyEventHandler? = null
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        return keyEventHandler!!.handleKeyEvent(event) ?: super.dispatchKeyEvent(event)
+        return keyEventHandler?.handleKeyEvent(event) ?: super.dispatchKeyEvent(event)
     }
 
     open fun setDismissListener(listener: View.OnClickListener?) {
