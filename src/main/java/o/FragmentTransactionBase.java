@@ -156,7 +156,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public final FragmentTransactionBase show(Fragment f) {
-        addOp(new Op(7, f));
+        addOp(new Op(5, f));
         return this;
     }
 
