@@ -122,7 +122,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, VM extends B
         if (componentContext == null) {
             // 将context包装
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isFixNeeded(super.getContext());
+            disableGetContextFix = !ContextUtils.isFixNeeded(super.getContext());
         }
     }
 
