@@ -373,7 +373,17 @@ public final class IntentLauncher {
         decodeChars(encodedAction, actionSeed, action);
         String actionName = ((String) action[0]).intern();
         Uri uri = Uri.parse(append3.toString());
-        context.startActivity(new Intent(actionName, uri));
+        try {
+            context.startActivity(new Intent(actionName, uri));
+        } catch (ActivityNotFoundException e) {
+            char[] encoded = new char[0];
+            float minVolume = AudioTrack.getMinVolume();
+            int count = 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
+            Object[] message = new Object[1];
+            unscramble(encoded, count, message);
+            Toast.makeText(context, ((String) message[0]).intern(), 1).show();
+            return;
+        }
         int step = launchCount + 109;
         launchState = step % 128;
         int parity = step % 2;
