@@ -23,9 +23,8 @@ public class KeyInterceptingView extends BaseLayoutView {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // setDismissListener must run before the first key event, because the helper is created
-        // only there.
-        Boolean intercepted = keyDispatchHelper.handleKeyEvent(event);
+        // The helper is created by setDismissListener; before that, events take normal view dispatch.
+        Boolean intercepted = keyDispatchHelper != null ? keyDispatchHelper.handleKeyEvent(event) : null;
         // A non-null helper result decides the event; null falls back to normal view dispatch.
         return intercepted != null ? intercepted : super.dispatchKeyEvent(event);
     }
