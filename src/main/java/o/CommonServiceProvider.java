@@ -8,6 +8,12 @@ public final class CommonServiceProvider implements dagger.internal.Factory<Devi
     private javax.inject.Provider<ResultCallbackListener> lambdaProvider;
     private javax.inject.Provider<Application> applicationProvider;
 
+    public CommonServiceProvider(javax.inject.Provider<JoinedKey.CancelKeyPair> cancelKeyPairProvider, javax.inject.Provider<ResultCallbackListener> lambdaProvider, javax.inject.Provider<Application> applicationProvider) {
+        this.cancelKeyPairProvider = cancelKeyPairProvider;
+        this.lambdaProvider = lambdaProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
     public static DeviceApiRepository provideDeviceApiRepository(Application application, JoinedKey.CancelKeyPair cancelKeyPair, ResultCallbackListener lambda) {
         DeviceApiRepository repository = sydavel.commons.di.CommonModule.INSTANCE.provideDeviceApiRepository(application, cancelKeyPair, lambda);
         // A null from the module becomes an immediate NullPointerException here, so neither this
