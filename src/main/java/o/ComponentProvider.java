@@ -15,6 +15,12 @@ public final class ComponentProvider implements Factory<AppDaoSession> {
 
   private javax.inject.Provider<ResponseHandler> transformProvider;
 
+  public ComponentProvider(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ResponseHandler> transformProvider) {
+    this.applicationProvider = applicationProvider;
+    this.transformProvider = transformProvider;
+  }
+
   /**
    * Builds the component directly from the given arguments, without going through any provider.
    */
