@@ -21,6 +21,14 @@ public final class ConversationInjectorFactory implements Provider<ConversationI
     private javax.inject.Provider<DeviceApiRepository> deviceApiRepository;
     private javax.inject.Provider<UserManagerRepository> zslSession;
 
+    public ConversationInjectorFactory(javax.inject.Provider<ConversationConfig> sdkConfig, javax.inject.Provider<ContextFeedback> provideContextFeedback, javax.inject.Provider<Application> application, javax.inject.Provider<DeviceApiRepository> deviceApiRepository, javax.inject.Provider<UserManagerRepository> zslSession) {
+        this.sdkConfig = sdkConfig;
+        this.provideContextFeedback = provideContextFeedback;
+        this.application = application;
+        this.deviceApiRepository = deviceApiRepository;
+        this.zslSession = zslSession;
+    }
+
     public static ConversationInjector createInstance(Application application, ConversationConfig sdkConfig,
             DeviceApiRepository deviceApiRepository, UserManagerRepository zslSession, ContextFeedback provideContextFeedback) {
         // Counters are kept in 0..127 by % 128, so sums with these small constants stay far from

@@ -2,10 +2,21 @@ package sydavel.app
 
 import android.app.Application
 import com.google.gson.Gson
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import o.CommonServiceProvider
+import o.ContextFeedback
+import o.ConversationConfig
+import o.ConversationInjectorFactory
+import o.DeviceApiRepository
+import o.DeviceItemStore
 import o.JoinedKey
 import o.RemoteLoggerRepository
 import o.SnapshotObserver
+import o.UserManagerRepository
+import o.ViewInjector
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +27,8 @@ import shared.DefaultResultCallbackListener
 import shared.UserSessionStore
 
 /**
- * The module provider factories (device API repository) supply what their module builds from the providers they are
- * made with.
+ * The module provider factories (device API repository and conversation injector) supply what their module builds
+ * from the providers they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,5 +41,15 @@ class ModuleProvidersTest {
     @Test
     fun deviceApiRepositoryFactorySuppliesTheRepository() {
         assertNotNull(CommonServiceProvider({ keys }, { token }, { app }).get())
+    }
+
+    @Test
+    fun conversationInjectorFactorySuppliesAnInjectorOverTheUsers() {
+        val users = UserManagerRepository()
+        val feedback = ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions), ViewInjector(app, keys, token))
+        val injector = ConversationInjectorFactory({ ConversationConfig() }, { feedback }, { app },
+            { DeviceApiRepository(app, keys, token) }, { users }).get()
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { injector.submitEntry("anna", it) } }
+        assertEquals("anna", users.savedUser)
     }
 }
