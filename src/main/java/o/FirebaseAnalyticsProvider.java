@@ -14,6 +14,10 @@ public final class FirebaseAnalyticsProvider implements BindingFactory<FirebaseA
     private static int prescribedStreamFormat;
     private Provider<Context> provider;
 
+    public FirebaseAnalyticsProvider(Provider<Context> provider) {
+        this.provider = provider;
+    }
+
     private FirebaseAnalytics createAnalytics() {
         int i = captureProgressed + 43;
         prescribedStreamFormat = i % 128;

@@ -11,6 +11,7 @@ import o.ConversationConfig
 import o.ConversationInjectorFactory
 import o.DeviceApiRepository
 import o.DeviceItemStore
+import o.FirebaseAnalyticsProvider
 import o.JoinedKey
 import o.RemoteLoggerRepository
 import o.SnapshotObserver
@@ -27,8 +28,8 @@ import shared.DefaultResultCallbackListener
 import shared.UserSessionStore
 
 /**
- * The module provider factories (device API repository and conversation injector) supply what their module builds
- * from the providers they are made with.
+ * The module provider factories (device API repository, conversation injector, Firebase analytics) supply what their
+ * module builds from the providers they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,5 +52,10 @@ class ModuleProvidersTest {
             { DeviceApiRepository(app, keys, token) }, { users }).get()
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { injector.submitEntry("anna", it) } }
         assertEquals("anna", users.savedUser)
+    }
+
+    @Test
+    fun firebaseAnalyticsFactorySuppliesTheAnalytics() {
+        assertNotNull(FirebaseAnalyticsProvider { app }.get())
     }
 }
