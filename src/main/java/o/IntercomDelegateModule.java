@@ -24,6 +24,20 @@ public final class IntercomDelegateModule implements Factory<SendMoneyDetailsWit
     private javax.inject.Provider<ConversationDatabaseRepository> croppingProvider;
     private javax.inject.Provider<RemoteLoggerRepository> cancelProvider;
 
+    public IntercomDelegateModule(javax.inject.Provider<MessageHandler> messageProvider, javax.inject.Provider<IdlingResource> hintProvider, javax.inject.Provider<RemoteLoggerRepository> handleProvider, javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider, javax.inject.Provider<RecipientRepository> rateProvider, javax.inject.Provider<ClipHolder> activityProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> setProvider, javax.inject.Provider<shared.FundingSourceManager> contextProvider, javax.inject.Provider<ConversationDatabaseRepository> croppingProvider, javax.inject.Provider<RemoteLoggerRepository> cancelProvider) {
+        this.messageProvider = messageProvider;
+        this.hintProvider = hintProvider;
+        this.handleProvider = handleProvider;
+        this.fallbackProvider = fallbackProvider;
+        this.rateProvider = rateProvider;
+        this.activityProvider = activityProvider;
+        this.nodeProvider = nodeProvider;
+        this.setProvider = setProvider;
+        this.contextProvider = contextProvider;
+        this.croppingProvider = croppingProvider;
+        this.cancelProvider = cancelProvider;
+    }
+
     /**
      * Argument order differs from the provider field order and must match the view model
      * constructor exactly.

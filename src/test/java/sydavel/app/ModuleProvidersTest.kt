@@ -5,31 +5,41 @@ import com.google.gson.Gson
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import o.ClipHolder
 import o.CommonServiceProvider
 import o.ContextFeedback
 import o.ConversationConfig
+import o.ConversationDatabaseRepository
 import o.ConversationInjectorFactory
 import o.DeviceApiRepository
 import o.DeviceItemStore
 import o.FirebaseAnalyticsProvider
+import o.IdlingResource
+import o.IntercomDelegateModule
 import o.JoinedKey
+import o.MessageHandler
+import o.ProcessingNode
+import o.ProfileApi
 import o.RemoteLoggerRepository
 import o.SnapshotObserver
 import o.UserManagerRepository
 import o.ViewInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shared.DefaultResultCallbackListener
+import shared.FundingSourceManager
 import shared.UserSessionStore
+import sydavel.send.SendTestSupport
 
 /**
- * The module provider factories (device API repository, conversation injector, Firebase analytics) supply what their
- * module builds from the providers they are made with.
+ * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
+ * with a target) supply what their module builds from the providers they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,5 +67,20 @@ class ModuleProvidersTest {
     @Test
     fun firebaseAnalyticsFactorySuppliesTheAnalytics() {
         assertNotNull(FirebaseAnalyticsProvider { app }.get())
+    }
+
+    @Test
+    fun sendMoneyDetailsWithTargetFactoryBuildsTheModel() = SendTestSupport().use { stub ->
+        val idling = IdlingResource()
+        val logger = RemoteLoggerRepository()
+        val factory = IntercomDelegateModule({ MessageHandler() }, { idling }, { RemoteLoggerRepository() },
+            { o.`SurveyState$Content$PrimaryCta$Fallback`(app) }, { stub.recipients(app) }, { ClipHolder() },
+            { ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { FundingSourceManager(stub.apiFactory, stub.sessions) },
+            { ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory()) }, { logger })
+        // Built off the main thread, as SendMoneyDetailsResultTest builds the form
+        val model = runBlocking(Dispatchers.Default) { factory.get() }
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
     }
 }
