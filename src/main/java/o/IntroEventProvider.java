@@ -13,6 +13,10 @@ public final class IntroEventProvider implements Factory<IntroEventListener> {
     private static int branchSeed = 1;
     private UserProviderModule module;
 
+    public IntroEventProvider(UserProviderModule module) {
+        this.module = module;
+    }
+
     public static IntroEventListener provideIntroEventListener(UserProviderModule module) {
         int step = branchSeed + 95;
         // % 128 keeps the counters in 0–127 for non-negative sums. They are static, so all

@@ -16,6 +16,8 @@ import o.DeviceItemStore
 import o.FirebaseAnalyticsProvider
 import o.IdlingResource
 import o.IntercomDelegateModule
+import o.IntroEventProvider
+import o.IntroPartsState
 import o.JoinedKey
 import o.MessageHandler
 import o.ProcessingNode
@@ -35,11 +37,12 @@ import org.robolectric.annotation.Config
 import shared.DefaultResultCallbackListener
 import shared.FundingSourceManager
 import shared.UserSessionStore
+import sydavel.commons.session.UserProviderModule
 import sydavel.send.SendTestSupport
 
 /**
  * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
- * with a target) supply what their module builds from the providers they are made with.
+ * with a target, intro listener) supply what their module builds from the providers (or module) they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,5 +85,13 @@ class ModuleProvidersTest {
         val model = runBlocking(Dispatchers.Default) { factory.get() }
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun introEventFactorySuppliesTheModulesListener() {
+        val listener = IntroEventProvider(UserProviderModule()).get()
+        val state = IntroPartsState()
+        listener.updateState(state)
+        assertSame(state, listener.state.value)
     }
 }
