@@ -24,6 +24,19 @@ public final class CardPaymentDetailsViewModelFactory implements Provider<CardPa
    private javax.inject.Provider<ProcessingNode> processingNodeProvider;
    private javax.inject.Provider<CoroutineContext> resolutionSourceProvider;
 
+   public CardPaymentDetailsViewModelFactory(javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider, javax.inject.Provider<AuthRepository> colorSpaceSourceProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<ContextFeedback> contextFeedbackProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetHolderProvider, javax.inject.Provider<IdlingResource> displayHint3Provider, javax.inject.Provider<ProcessingNode> processingNodeProvider, javax.inject.Provider<CoroutineContext> resolutionSourceProvider) {
+      this.messageHandlerProvider = messageHandlerProvider;
+      this.homeItemSingletonProvider = homeItemSingletonProvider;
+      this.colorSpaceSourceProvider = colorSpaceSourceProvider;
+      this.gsonProvider = gsonProvider;
+      this.applicationProvider = applicationProvider;
+      this.contextFeedbackProvider = contextFeedbackProvider;
+      this.keySetHolderProvider = keySetHolderProvider;
+      this.displayHint3Provider = displayHint3Provider;
+      this.processingNodeProvider = processingNodeProvider;
+      this.resolutionSourceProvider = resolutionSourceProvider;
+   }
+
    public static CardPaymentDetailsViewModel create(ProcessingNode node, LinkedTreeMap$KeySet keySetHolder, Application application, AuthRepository colorSpaceSource, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext resolutionSource) {
       CardPaymentDetailsViewModel viewModel = new CardPaymentDetailsViewModel(node, keySetHolder, application, colorSpaceSource, gson, messageHandler, contextFeedback, resolutionSource);
       int counter = branchCounter;

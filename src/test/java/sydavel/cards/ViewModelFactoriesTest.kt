@@ -31,8 +31,8 @@ import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
- * result, cash top-up details) build their view model from the providers they are made with, and set the remote
- * logger on it (and the idling resource, where the factory sets one).
+ * result, cash top-up details, card payment details) build their view model from the providers they are made with,
+ * and set the remote logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,6 +98,24 @@ class ViewModelFactoriesTest {
         val model = o.AutoValue_TeamPresence({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} }, { app },
             { HistoryDetailsStore() }, { Gson() }, { MessageHandler() }, { feedback }, { Dispatchers.Default },
             { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    private fun feedback(app: Application): ContextFeedback {
+        val sessions = shared.UserSessionStore()
+        return ContextFeedback(app, Dispatchers.IO, DeviceItemStore(app, sessions),
+            ViewInjector(app, JoinedKey.CancelKeyPair(SnapshotObserver(), Gson()),
+                ApiTokenModule.INSTANCE.provideTokenWrapper(sessions, logger)))
+    }
+
+    @Test
+    fun cardPaymentDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.CardPaymentDetailsViewModelFactory({ MessageHandler() }, { logger }, { HistoryDetailsStore() },
+            { Gson() }, { app }, { feedback }, { object : o.`LinkedTreeMap$KeySet` {} }, { idling },
+            { ProcessingNode() }, { Dispatchers.Default }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
