@@ -24,6 +24,15 @@ public final class EditCardProvider implements Provider<EditCardViewModel> {
 
     private javax.inject.Provider<common.CardsRepository> appearanceProvider;
 
+    public EditCardProvider(javax.inject.Provider<MessageHandler> detailConfig, javax.inject.Provider<IdlingResource> displayHint, javax.inject.Provider<RemoteLoggerRepository> cancelHandler, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<common.CardsRepository> appearanceProvider) {
+        this.detailConfig = detailConfig;
+        this.displayHint = displayHint;
+        this.cancelHandler = cancelHandler;
+        this.keySetProvider = keySetProvider;
+        this.nodeProvider = nodeProvider;
+        this.appearanceProvider = appearanceProvider;
+    }
+
     /**
      * Builds the model without a display hint or cancel handler; only resolveModel adds those.
      */

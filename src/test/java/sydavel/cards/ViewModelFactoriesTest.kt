@@ -31,8 +31,8 @@ import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
- * result, cash top-up details, card payment details) build their view model from the providers they are made with,
- * and set the remote logger on it (and the idling resource, where the factory sets one).
+ * result, cash top-up details, card payment details, edit card) build their view model from the providers they are
+ * made with, and set the remote logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -116,6 +116,15 @@ class ViewModelFactoriesTest {
         val model = o.CardPaymentDetailsViewModelFactory({ MessageHandler() }, { logger }, { HistoryDetailsStore() },
             { Gson() }, { app }, { feedback }, { object : o.`LinkedTreeMap$KeySet` {} }, { idling },
             { ProcessingNode() }, { Dispatchers.Default }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun editCardProviderBuildsTheModel() {
+        val model = o.EditCardProvider({ MessageHandler() }, { idling }, { logger },
+            { object : o.`LinkedTreeMap$KeySet` {} }, { ProcessingNode() },
+            { common.CardsRepository(common.CardsApi.Factory()) }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
