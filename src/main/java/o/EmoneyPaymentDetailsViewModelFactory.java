@@ -23,6 +23,19 @@ public final class EmoneyPaymentDetailsViewModelFactory implements Factory<Emone
     private javax.inject.Provider<kotlin.coroutines.CoroutineContext> detailsSettingsProvider;
     private javax.inject.Provider<IdlingResource> idlingResourceProvider;
     private javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider;
+
+    public EmoneyPaymentDetailsViewModelFactory(javax.inject.Provider<ProcessingNode> processingNodeProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AuthRepository> detailsSourceProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<ContextFeedback> contextFeedbackProvider, javax.inject.Provider<kotlin.coroutines.CoroutineContext> detailsSettingsProvider, javax.inject.Provider<IdlingResource> idlingResourceProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider) {
+        this.processingNodeProvider = processingNodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.applicationProvider = applicationProvider;
+        this.detailsSourceProvider = detailsSourceProvider;
+        this.gsonProvider = gsonProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.contextFeedbackProvider = contextFeedbackProvider;
+        this.detailsSettingsProvider = detailsSettingsProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+    }
     
     /**
      * This creates through the constructor only. The idling resource and home item singleton are

@@ -31,8 +31,9 @@ import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
- * result, cash top-up details, card payment details, edit card) build their view model from the providers they are
- * made with, and set the remote logger on it (and the idling resource, where the factory sets one).
+ * result, cash top-up details, card payment details, edit card, e-money payment details) build their view model from
+ * the providers they are made with, and set the remote logger on it (and the idling resource, where the factory sets
+ * one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -125,6 +126,17 @@ class ViewModelFactoriesTest {
         val model = o.EditCardProvider({ MessageHandler() }, { idling }, { logger },
             { object : o.`LinkedTreeMap$KeySet` {} }, { ProcessingNode() },
             { common.CardsRepository(common.CardsApi.Factory()) }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun emoneyPaymentDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.EmoneyPaymentDetailsViewModelFactory({ ProcessingNode() },
+            { object : o.`LinkedTreeMap$KeySet` {} }, { app }, { HistoryDetailsStore() }, { Gson() },
+            { MessageHandler() }, { feedback }, { Dispatchers.Default }, { idling }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
