@@ -26,6 +26,19 @@ public final class Gate2ViewModelFactory implements dagger.internal.Factory<Gate
     private Provider<UserManagerRepository> zslSessionProvider = null;
     private Provider<MessageBubbleRow> rowProvider = null;
 
+    public Gate2ViewModelFactory(Provider<Application> applicationProvider, Provider<ForceUpgradeRepository> forceUpgradeRepositoryProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider, Provider<CaptureLambda> lambdaProvider, Provider<MessageHandler> messageHandlerProvider, Provider<ProcessingNode> nodeProvider, Provider<OnboardingRepository> presenterProvider, Provider<IdlingResource> displayHintProvider, Provider<UserManagerRepository> zslSessionProvider, Provider<MessageBubbleRow> rowProvider) {
+        this.applicationProvider = applicationProvider;
+        this.forceUpgradeRepositoryProvider = forceUpgradeRepositoryProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+        this.lambdaProvider = lambdaProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.nodeProvider = nodeProvider;
+        this.presenterProvider = presenterProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.zslSessionProvider = zslSessionProvider;
+        this.rowProvider = rowProvider;
+    }
+
     /**
      * Only the eight constructor dependencies are passed here; the remaining members are injected
      * afterwards by buildViewModel.

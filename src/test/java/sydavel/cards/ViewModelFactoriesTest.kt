@@ -10,15 +10,21 @@ import core.TransferRepository
 import core.VehicleApi
 import core.VehicleRepository
 import kotlinx.coroutines.Dispatchers
+import o.AppDaoSession
+import o.AppDatabase
+import o.CaptureLambda
 import o.ContextFeedback
 import o.DeviceItemStore
 import o.HistoryDetailsStore
 import o.IdlingResource
 import o.JoinedKey
+import o.MessageBubbleRow
 import o.MessageHandler
+import o.OnboardingRepository
 import o.ProcessingNode
 import o.RemoteLoggerRepository
 import o.SnapshotObserver
+import o.UserManagerRepository
 import o.ViewInjector
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -26,14 +32,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import sydavel.auth.forceupgrade.datasource.ForceUpgradeDataSource
+import sydavel.auth.forceupgrade.datasource.ForceUpgradeRepository
+import sydavel.auth.forceupgrade.datasource.ForceUpgradeSharedPrefHandler
 import sydavel.banktransfer.api.BankTransferApi
 import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
- * result, cash top-up details, card payment details, edit card, e-money payment details) build their view model from
- * the providers they are made with, and set the remote logger on it (and the idling resource, where the factory sets
- * one).
+ * result, cash top-up details, card payment details, edit card, e-money payment details, gate) build their view
+ * model from the providers they are made with, and set the remote logger on it (and the idling resource, where the
+ * factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -137,6 +146,19 @@ class ViewModelFactoriesTest {
         val model = o.EmoneyPaymentDetailsViewModelFactory({ ProcessingNode() },
             { object : o.`LinkedTreeMap$KeySet` {} }, { app }, { HistoryDetailsStore() }, { Gson() },
             { MessageHandler() }, { feedback }, { Dispatchers.Default }, { idling }, { logger }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun gateFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val upgrades = ForceUpgradeRepository(app, Dispatchers.IO,
+            ForceUpgradeDataSource(app, AppDatabase(null as AppDaoSession?)), logger,
+            ForceUpgradeSharedPrefHandler(app))
+        val model = o.Gate2ViewModelFactory({ app }, { upgrades }, { logger }, { CaptureLambda() },
+            { MessageHandler() }, { ProcessingNode() }, { OnboardingRepository() }, { idling },
+            { UserManagerRepository() }, { MessageBubbleRow() }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
