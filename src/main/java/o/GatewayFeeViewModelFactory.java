@@ -25,6 +25,19 @@ public final class GatewayFeeViewModelFactory implements Factory<GatewayFeeDetai
     private javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider;
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
 
+    public GatewayFeeViewModelFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<AuthRepository> rendererProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider, javax.inject.Provider<CoroutineContext> navigatorProvider, javax.inject.Provider<ProcessingNode> processingNodeProvider, javax.inject.Provider<IdlingResource> displayHintProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<ContextFeedback> contextFeedbackProvider) {
+        this.applicationProvider = applicationProvider;
+        this.rendererProvider = rendererProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.gsonProvider = gsonProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.processingNodeProvider = processingNodeProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.keySetProvider = keySetProvider;
+        this.contextFeedbackProvider = contextFeedbackProvider;
+    }
+
     public static GatewayFeeDetailsViewModel buildModel(ProcessingNode processingNode, LinkedTreeMap$KeySet linkedTreeMap$KeySet, Application application, AuthRepository renderer, com.google.gson.Gson gson, MessageHandler messageHandler, ContextFeedback contextFeedback, CoroutineContext navigator) {
         GatewayFeeDetailsViewModel gatewayFeeDetailsViewModel = new GatewayFeeDetailsViewModel(processingNode, linkedTreeMap$KeySet, application, renderer, gson, messageHandler, contextFeedback, navigator);
         flowToken = (flowState + 21) % 128;
