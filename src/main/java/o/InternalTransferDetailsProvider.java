@@ -28,6 +28,19 @@ public final class InternalTransferDetailsProvider implements ModelSupplier<Inte
     private Provider<LinkedTreeMap$KeySet> keySetProvider;
     private Provider<CoroutineContext> resolutionProvider;
 
+    public InternalTransferDetailsProvider(Provider<Application> applicationProvider, Provider<AuthRepository> colorSpaceProvider, Provider<ContextFeedback> contextFeedbackProvider, Provider<Gson> gsonProvider, Provider<RemoteLoggerRepository> homeItemSingletonProvider, Provider<IdlingResource> idlingResourceProvider, Provider<MessageHandler> messageHandlerProvider, Provider<ProcessingNode> processingNodeProvider, Provider<LinkedTreeMap$KeySet> keySetProvider, Provider<CoroutineContext> resolutionProvider) {
+        this.applicationProvider = applicationProvider;
+        this.colorSpaceProvider = colorSpaceProvider;
+        this.contextFeedbackProvider = contextFeedbackProvider;
+        this.gsonProvider = gsonProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.processingNodeProvider = processingNodeProvider;
+        this.keySetProvider = keySetProvider;
+        this.resolutionProvider = resolutionProvider;
+    }
+
     /**
      * The view model is constructed first and then receives the idling resource and home item
      * singleton. The constructor therefore cannot use those two values.

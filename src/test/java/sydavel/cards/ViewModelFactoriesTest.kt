@@ -40,9 +40,9 @@ import sydavel.commons.net.token.ApiTokenModule
 
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
- * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details)
- * build their view model from the providers they are made with, and set the remote logger on it (and the idling
- * resource, where the factory sets one).
+ * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details,
+ * internal transfer details) build their view model from the providers they are made with, and set the remote logger
+ * on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -170,6 +170,17 @@ class ViewModelFactoriesTest {
         val model = o.GatewayFeeViewModelFactory({ app }, { HistoryDetailsStore() }, { MessageHandler() }, { Gson() },
             { logger }, { Dispatchers.Default }, { ProcessingNode() }, { idling },
             { object : o.`LinkedTreeMap$KeySet` {} }, { feedback }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun internalTransferDetailsProviderBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.InternalTransferDetailsProvider({ app }, { HistoryDetailsStore() }, { feedback }, { Gson() },
+            { logger }, { idling }, { MessageHandler() }, { ProcessingNode() },
+            { object : o.`LinkedTreeMap$KeySet` {} }, { Dispatchers.Default }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
