@@ -29,6 +29,19 @@ public final class IssueFromCustodyViewModelFactory implements Factory<IssueFrom
     private javax.inject.Provider<ContextFeedback> contextFeedbackProvider;
     private javax.inject.Provider<Application> applicationProvider;
 
+    public IssueFromCustodyViewModelFactory(javax.inject.Provider<com.google.gson.Gson> gsonProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<IdlingResource> displayHintProvider, javax.inject.Provider<MessageHandler> messageHandlerProvider, javax.inject.Provider<ProcessingNode> processingNodeProvider, javax.inject.Provider<CoroutineContext> navigatorProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemSingletonProvider, javax.inject.Provider<AuthRepository> rendererProvider, javax.inject.Provider<ContextFeedback> contextFeedbackProvider, javax.inject.Provider<Application> applicationProvider) {
+        this.gsonProvider = gsonProvider;
+        this.keySetProvider = keySetProvider;
+        this.displayHintProvider = displayHintProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
+        this.processingNodeProvider = processingNodeProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.homeItemSingletonProvider = homeItemSingletonProvider;
+        this.rendererProvider = rendererProvider;
+        this.contextFeedbackProvider = contextFeedbackProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
     @Override
     public final IssueFromCustodyDetailsViewModel get() {
         int i = flowToken + 9;

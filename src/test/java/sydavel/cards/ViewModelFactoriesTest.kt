@@ -41,8 +41,8 @@ import sydavel.commons.net.token.ApiTokenModule
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
  * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details,
- * internal transfer details) build their view model from the providers they are made with, and set the remote logger
- * on it (and the idling resource, where the factory sets one).
+ * internal transfer details, issue from custody details) build their view model from the providers they are made
+ * with, and set the remote logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -181,6 +181,17 @@ class ViewModelFactoriesTest {
         val model = o.InternalTransferDetailsProvider({ app }, { HistoryDetailsStore() }, { feedback }, { Gson() },
             { logger }, { idling }, { MessageHandler() }, { ProcessingNode() },
             { object : o.`LinkedTreeMap$KeySet` {} }, { Dispatchers.Default }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun issueFromCustodyDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.IssueFromCustodyViewModelFactory({ Gson() }, { object : o.`LinkedTreeMap$KeySet` {} }, { idling },
+            { MessageHandler() }, { ProcessingNode() }, { Dispatchers.Default }, { logger }, { HistoryDetailsStore() },
+            { feedback }, { app }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
