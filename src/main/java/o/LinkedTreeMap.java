@@ -798,7 +798,7 @@ public final class LinkedTreeMap extends foldIndices {
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
             getLogger().debug()
                     .log("Conditional user property too long for local database. Sending directly to service");
-            return true;
+            return false;
         }
         getLogger().debug()
                 .log("Conditional user property too long for local database. Sending directly to service");
