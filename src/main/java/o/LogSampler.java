@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,7 +27,7 @@ public final class LogSampler implements ErrorScreenPreviewBuilder.Predicate2 {
     private static final FlagFactory rulesFlags;
     private static final FlagFactory samplingFlags;
     private static final ConcurrentHashMap<String, Flag<SamplingRules>> ruleCache;
-    private static final HashMap<String, Flag<String>> stringCache;
+    private static final ConcurrentHashMap<String, Flag<String>> stringCache;
     private static Boolean permissionCache;
     private static Long cachedAndroidId;
     private static final Flag<Boolean> samplingEnabled;
@@ -55,7 +54,7 @@ public final class LogSampler implements ErrorScreenPreviewBuilder.Predicate2 {
                         .withPrefix("gms:playlog:service:sampling_")
                         .withFlagName("LogSampling__");
         ruleCache = new ConcurrentHashMap<>();
-        stringCache = new HashMap<>();
+        stringCache = new ConcurrentHashMap<>();
         permissionCache = null;
         cachedAndroidId = null;
         samplingEnabled = rulesFlags.getBooleanFlag("enable_log_sampling_rules", false);
