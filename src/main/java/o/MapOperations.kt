@@ -24,7 +24,7 @@ internal class MapOperations : Operations {
     }
 
     override fun isMutable(obj: Any): Boolean {
-        return !(obj as FeatureCollection<*, *>).isImmutable
+        return (obj as FeatureCollection<*, *>).isImmutable
     }
 
     override fun makeImmutable(obj: Any): Any {
