@@ -61,7 +61,7 @@ final class OrientationListener implements SensorEventListener {
          SensorManager.remapCoordinateSystem(this.remappedMatrix, axisX, axisY, matrix);
       }
 
-      SensorManager.remapCoordinateSystem(this.rotationMatrix, 1, 131, this.remappedMatrix);
+      SensorManager.remapCoordinateSystem(this.rotationMatrix, 1, 3, this.remappedMatrix);
       SensorManager.getOrientation(this.remappedMatrix, this.orientationAngles);
       // Index 2 of getOrientation's output is roll, in radians.
       float roll = this.orientationAngles[2];
