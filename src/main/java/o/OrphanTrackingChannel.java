@@ -36,6 +36,22 @@ final class OrphanTrackingChannel extends ForwardingChannel {
         this(channelOwner, flipperDisposed, trackedRefs);
     }
 
+    @Override
+    public final ManagedChannel shutdown() {
+        if (!this.reference.isolatedFinal.getAndSet(true)) {
+            this.reference.clear();
+        }
+        return super.shutdown();
+    }
+
+    @Override
+    public final ManagedChannel shutdownNow() {
+        if (!this.reference.isolatedFinal.getAndSet(true)) {
+            this.reference.clear();
+        }
+        return super.shutdownNow();
+    }
+
     static final class ChannelRef extends WeakReference<OrphanTrackingChannel> {
         private static int stepBase;
         private static int stepCounter = 1;
