@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
@@ -35,7 +34,7 @@ final class PageScrollForwarder extends PagerView.PageChangeCallback {
             for (int i3 = 0; i3 < this.layoutManager.getChildCount(); i3++) {
                 View child = this.layoutManager.getChildAt(i3);
                 if (child != null) {
-                    RecyclerView.LayoutManager.UploadingActionSheetContentPreview(child);
+                    this.listener.transformPage(child, (this.layoutManager.getPosition(child) - i) - f);
                 } else {
                     throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", new Object[]{Integer.valueOf(i3), Integer.valueOf(this.layoutManager.getChildCount())}));
                 }
