@@ -93,4 +93,15 @@ public final class LoginViewModelFactory implements Factory<LoginActivityViewMod
     private javax.inject.Provider<core.GetLoginedUseCase> repositoryProvider;
     private static int captureProgress = 1;
     private static int prescribedFormat;
+
+    public LoginViewModelFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider, javax.inject.Provider<MessageHandler> detailConfigProvider, javax.inject.Provider<IdlingResource> idlingResourceProvider, javax.inject.Provider<LinkedTreeMap$KeySet> keySetProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<core.GetLoginedUseCase> repositoryProvider)
+    {
+        this.applicationProvider = applicationProvider;
+        this.cancelHandlerProvider = cancelHandlerProvider;
+        this.detailConfigProvider = detailConfigProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.keySetProvider = keySetProvider;
+        this.nodeProvider = nodeProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
 }

@@ -41,8 +41,8 @@ import sydavel.commons.net.token.ApiTokenModule
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
  * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details,
- * internal transfer details, issue from custody details) build their view model from the providers they are made
- * with, and set the remote logger on it (and the idling resource, where the factory sets one).
+ * internal transfer details, issue from custody details, sign-in) build their view model from the providers they are
+ * made with, and set the remote logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -192,6 +192,15 @@ class ViewModelFactoriesTest {
         val model = o.IssueFromCustodyViewModelFactory({ Gson() }, { object : o.`LinkedTreeMap$KeySet` {} }, { idling },
             { MessageHandler() }, { ProcessingNode() }, { Dispatchers.Default }, { logger }, { HistoryDetailsStore() },
             { feedback }, { app }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun loginFactoryBuildsTheModel() {
+        val model = o.LoginViewModelFactory({ RuntimeEnvironment.getApplication() }, { logger }, { MessageHandler() },
+            { idling }, { object : o.`LinkedTreeMap$KeySet` {} }, { ProcessingNode() },
+            { core.GetLoginedUseCase(shared.UserSessionStore()) }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }

@@ -28,14 +28,10 @@ class LoginActivityViewModelTest {
     @Test
     fun eventsGiveTheSignInModeThenTheHints() {
         val messageHandler = MessageHandler()
-        // Built through the first commit's factory (its provider fields set by name; no module hands them on)
-        val factory = o.LoginViewModelFactory()
-        mapOf("nodeProvider" to ProcessingNode(), "keySetProvider" to MoneyTestSupport.keySet,
-            "applicationProvider" to RuntimeEnvironment.getApplication(), "repositoryProvider" to core.GetLoginedUseCase(UserSessionStore().apply { current = null }),
-            "detailConfigProvider" to messageHandler, "idlingResourceProvider" to o.IdlingResource(),
-            "cancelHandlerProvider" to o.RemoteLoggerRepository()).forEach { (name, value) ->
-            o.LoginViewModelFactory::class.java.getDeclaredField(name).apply { isAccessible = true }.set(factory, javax.inject.Provider { value })
-        }
+        // Built through the first commit's factory
+        val factory = o.LoginViewModelFactory({ RuntimeEnvironment.getApplication() }, { o.RemoteLoggerRepository() },
+            { messageHandler }, { o.IdlingResource() }, { MoneyTestSupport.keySet }, { ProcessingNode() },
+            { core.GetLoginedUseCase(UserSessionStore().apply { current = null }) })
         val viewModel: LoginActivityViewModel = factory.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ModeChanged(false), viewModel.uiEvents.value)
