@@ -22,6 +22,19 @@ public final class MutableIntState implements Factory<UnsuccessfulRefundToCardDe
     private javax.inject.Provider<AuthRepository> toolbarCapturing;
     private javax.inject.Provider<MessageHandler> truncatedPref;
 
+    public MutableIntState(javax.inject.Provider<IdlingResource> alternateSemantics, javax.inject.Provider<RemoteLoggerRepository> charDeque, javax.inject.Provider<com.google.gson.Gson> coroutineFilled, javax.inject.Provider<ProcessingNode> informationAssignee, javax.inject.Provider<Application> invitePercent, javax.inject.Provider<ContextFeedback> nfccardIdentified, javax.inject.Provider<CoroutineDispatcher> recoveryExperimental, javax.inject.Provider<LinkedTreeMap$KeySet> spanMatched, javax.inject.Provider<AuthRepository> toolbarCapturing, javax.inject.Provider<MessageHandler> truncatedPref) {
+        this.alternateSemantics = alternateSemantics;
+        this.charDeque = charDeque;
+        this.coroutineFilled = coroutineFilled;
+        this.informationAssignee = informationAssignee;
+        this.invitePercent = invitePercent;
+        this.nfccardIdentified = nfccardIdentified;
+        this.recoveryExperimental = recoveryExperimental;
+        this.spanMatched = spanMatched;
+        this.toolbarCapturing = toolbarCapturing;
+        this.truncatedPref = truncatedPref;
+    }
+
     private UnsuccessfulRefundToCardDetailsViewModel createIsolatedReader() {
         UnsuccessfulRefundToCardDetailsViewModel getObbDir;
         int i = onCaptureProgressed + 61;

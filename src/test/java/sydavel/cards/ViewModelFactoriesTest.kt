@@ -41,8 +41,9 @@ import sydavel.commons.net.token.ApiTokenModule
 /**
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
  * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details,
- * internal transfer details, issue from custody details, sign-in) build their view model from the providers they are
- * made with, and set the remote logger on it (and the idling resource, where the factory sets one).
+ * internal transfer details, issue from custody details, sign-in, unsuccessful refund to card details) build their
+ * view model from the providers they are made with, and set the remote logger on it (and the idling resource, where
+ * the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -201,6 +202,17 @@ class ViewModelFactoriesTest {
         val model = o.LoginViewModelFactory({ RuntimeEnvironment.getApplication() }, { logger }, { MessageHandler() },
             { idling }, { object : o.`LinkedTreeMap$KeySet` {} }, { ProcessingNode() },
             { core.GetLoginedUseCase(shared.UserSessionStore()) }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun unsuccessfulRefundToCardDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.MutableIntState({ idling }, { logger }, { Gson() }, { ProcessingNode() }, { app }, { feedback },
+            { Dispatchers.Default }, { object : o.`LinkedTreeMap$KeySet` {} }, { HistoryDetailsStore() },
+            { MessageHandler() }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
