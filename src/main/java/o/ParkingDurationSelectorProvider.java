@@ -21,6 +21,14 @@ public final class ParkingDurationSelectorProvider implements Factory<ParkingDur
     private javax.inject.Provider<RemoteLoggerRepository> homeItem;
     private javax.inject.Provider<IdlingResource> displayHint;
 
+    public ParkingDurationSelectorProvider(javax.inject.Provider<MessageHandler> detailConfig, javax.inject.Provider<LinkedTreeMap$KeySet> keySet, javax.inject.Provider<ProcessingNode> processingNode, javax.inject.Provider<RemoteLoggerRepository> homeItem, javax.inject.Provider<IdlingResource> displayHint) {
+        this.detailConfig = detailConfig;
+        this.keySet = keySet;
+        this.processingNode = processingNode;
+        this.homeItem = homeItem;
+        this.displayHint = displayHint;
+    }
+
     private ParkingDurationSelectorViewModel createViewModel() {
         int counter = captureProgress;
         // (c & 9) + (c | 9) equals c + 9; for c = 1 this gives 10.
