@@ -26,6 +26,19 @@ public final class RefundToWalletViewModelFactory implements Factory<RefundToWal
     private javax.inject.Provider<IdlingResource> stoppedStrip;
     private javax.inject.Provider<RemoteLoggerRepository> buttonStateProvider;
 
+    public RefundToWalletViewModelFactory(javax.inject.Provider<ProcessingNode> strategyAdd, javax.inject.Provider<LinkedTreeMap$KeySet> edgesAnswered, javax.inject.Provider<Application> referencedModal, javax.inject.Provider<AuthRepository> producedDst, javax.inject.Provider<com.google.gson.Gson> analyzerPool, javax.inject.Provider<MessageHandler> lengthsHeight, javax.inject.Provider<ContextFeedback> providesHelper, javax.inject.Provider<CoroutineDispatcher> emailsOutlined, javax.inject.Provider<IdlingResource> stoppedStrip, javax.inject.Provider<RemoteLoggerRepository> buttonStateProvider) {
+        this.strategyAdd = strategyAdd;
+        this.edgesAnswered = edgesAnswered;
+        this.referencedModal = referencedModal;
+        this.producedDst = producedDst;
+        this.analyzerPool = analyzerPool;
+        this.lengthsHeight = lengthsHeight;
+        this.providesHelper = providesHelper;
+        this.emailsOutlined = emailsOutlined;
+        this.stoppedStrip = stoppedStrip;
+        this.buttonStateProvider = buttonStateProvider;
+    }
+
     @Override
     public final RefundToWalletDetailsViewModel get() {
         return buildRefundViewModel();

@@ -42,8 +42,8 @@ import sydavel.commons.net.token.ApiTokenModule
  * The view model factories (address list, address type selector, vehicle list, about, bank transfer address and
  * result, cash top-up details, card payment details, edit card, e-money payment details, gate, gateway fee details,
  * internal transfer details, issue from custody details, sign-in, unsuccessful refund to card details, parking
- * duration selector) build their view model from the providers they are made with, and set the remote logger on it
- * (and the idling resource, where the factory sets one).
+ * duration selector, refund to wallet details) build their view model from the providers they are made with, and set
+ * the remote logger on it (and the idling resource, where the factory sets one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -221,6 +221,17 @@ class ViewModelFactoriesTest {
     fun parkingDurationSelectorProviderBuildsTheModel() {
         val model = o.ParkingDurationSelectorProvider({ MessageHandler() }, { object : o.`LinkedTreeMap$KeySet` {} },
             { ProcessingNode() }, { logger }, { idling }).get()
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun refundToWalletDetailsFactoryBuildsTheModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = feedback(app)
+        val model = o.RefundToWalletViewModelFactory({ ProcessingNode() }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { app }, { HistoryDetailsStore() }, { Gson() }, { MessageHandler() }, { feedback }, { Dispatchers.Default },
+            { idling }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
