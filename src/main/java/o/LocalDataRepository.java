@@ -929,7 +929,8 @@ public final class LocalDataRepository {
                         queryBuilder.where(loginNameCondition, moreConditions);
                         queryBuilder.limit(1);
                         queryBuilder.build();
-                        Object user = queryBuilder.build().list().get(0);
+                        List users = queryBuilder.build().list();
+                        Object user = users.isEmpty() ? null : users.get(0);
                         int nextAfter = branchSeed + 7;
                         branchCounter = nextAfter % 128;
                         if ((nextAfter % 2 != 0 ? 21 : 12) != 12) {
