@@ -30,7 +30,7 @@ class NamedAddress : Serializable {
     }
 
     override fun hashCode(): Int {
-        var result = name!!.hashCode()
+        var result = name?.hashCode() ?: 0
         result = 31 * result + (address?.hashCode() ?: 0)
         return result
     }

@@ -16,6 +16,7 @@ import app.VehicleTypeAdapter;
 import o.Address;
 import o.BankCardTypeAdapter;
 import o.CredentialRecord;
+import o.NamedAddress;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.commons.models.parking.VehicleType;
@@ -69,5 +70,12 @@ public class ModelsTest {
         String json = "{\"counter\":3}";
         Gson gson = new Gson();
         assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, CredentialRecord.class))).contains(gson.fromJson(json, CredentialRecord.class)));
+    }
+
+    @Test
+    public void namedAddressWithoutNameIsAHashKey() {
+        String json = "{\"Address\":{\"City\":\"Budapest\"}}";
+        Gson gson = new Gson();
+        assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, NamedAddress.class))).contains(gson.fromJson(json, NamedAddress.class)));
     }
 }
