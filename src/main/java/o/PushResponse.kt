@@ -60,7 +60,7 @@ class PushResponse : IntercomPushData {
             val again = guardStep + 43
             guardState = again % 128
         }
-        return result * 31 + getErrors()!!.hashCode()
+        return result * 31 + (getErrors()?.hashCode() ?: 0)
     }
 
     fun isSuccessful(): Boolean {

@@ -17,6 +17,7 @@ import o.Address;
 import o.BankCardTypeAdapter;
 import o.CredentialRecord;
 import o.NamedAddress;
+import o.PushResponse;
 import sydavel.commons.models.Currency;
 import sydavel.commons.models.gateway.BankCardType;
 import sydavel.commons.models.parking.VehicleType;
@@ -77,5 +78,12 @@ public class ModelsTest {
         String json = "{\"Address\":{\"City\":\"Budapest\"}}";
         Gson gson = new Gson();
         assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, NamedAddress.class))).contains(gson.fromJson(json, NamedAddress.class)));
+    }
+
+    @Test
+    public void pushResponseWithoutErrorsIsAHashKey() {
+        String json = "{\"IsSuccessful\":true}";
+        Gson gson = new Gson();
+        assertTrue(new HashSet<>(Collections.singleton(gson.fromJson(json, PushResponse.class))).contains(gson.fromJson(json, PushResponse.class)));
     }
 }
