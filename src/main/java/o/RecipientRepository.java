@@ -166,7 +166,7 @@ public final class RecipientRepository {
                                         : null;
                                 String identifier = partner.getIdentifier();
                                 Intrinsics.checkNotNullExpressionValue(identifier, "");
-                                String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.TEST, partner.getIdentifier());
+                                String link = UrlFormatter.onCreate$lambda$3$lambda$2(RuntimeEnvironment.LIVE, partner.getIdentifier());
                                 accounts.add(new RecipientSearchRow(imageUrl, identifier, false, link));
                                 taskIndex = (taskOffset + 61) % 128;
                             }

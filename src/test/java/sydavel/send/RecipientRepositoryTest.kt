@@ -19,7 +19,8 @@ import sydavel.domain.model.auth.AuthScope
 
 /**
  * The send-money forms' transfer (o.RecipientRepository.sendTransfer): when the backend refuses it with an answer that
- * is not the transfer answer the repository reads, the call's failure reaches the form, and no money moves.
+ * is not the transfer answer the repository reads, the call's failure reaches the form, and no money moves. The
+ * recipient search (loadGroupItems) links a found account to the live web site, as the invite link does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,5 +34,17 @@ class RecipientRepositoryTest {
         }
         assertEquals(404, refused.code())
         assertEquals(BigDecimal("50000"), stub.wallet.balance(SendTestSupport.ANNA, "HUF"))
+    }
+
+    @Test
+    fun aFoundAccountLinksToTheLiveSite() = SendTestSupport().use { stub ->
+        System.setProperty("sydavel.api.rootUrl.live", "https://live.example")
+        try {
+            val recipients = stub.recipients(RuntimeEnvironment.getApplication())
+            runBlocking { recipients.loadGroupItems("+36302222222") }
+            assertEquals("https://live.example/+36302222222", recipients.invocationFlow.value.single().link)
+        } finally {
+            System.clearProperty("sydavel.api.rootUrl.live")
+        }
     }
 }
