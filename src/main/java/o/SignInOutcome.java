@@ -5,11 +5,16 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Neither field has an initializer, so either getter may return null.
+ * A sign-in's result: the signed-in account and the status that its constructor is given.
  */
 public final class SignInOutcome implements Result {
     private Status status;
     private GoogleSignInAccount signInAccount;
+
+    public SignInOutcome(GoogleSignInAccount signInAccount, Status status) {
+        this.signInAccount = signInAccount;
+        this.status = status;
+    }
 
     public final GoogleSignInAccount getSignInAccount() {
         return this.signInAccount;
