@@ -135,7 +135,6 @@ final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction 
             return (Continuation<setExtractView>) (Continuation) lambda;
         }
         try {
-            int length = ((Object[]) null).length;
             return (Continuation<setExtractView>) (Continuation) lambda;
         } catch (Throwable e) {
             throw e;
