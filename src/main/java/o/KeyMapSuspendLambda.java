@@ -75,7 +75,6 @@ final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction 
                             throw th;
                         }
                         try {
-                            ((Object) null).hashCode();
                             throw th;
                         } catch (Throwable e) {
                             throw e;
@@ -153,17 +152,11 @@ final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction 
             }
         } else {
             invokeSuspend = ((KeyMapSuspendLambda) (Object) create(scope, continuation)).invokeSuspend(setExtractView.introRadius);
-            try {
-                int fault = 65 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i2 = nextIndex + 57;
         lastIndex = i2 % 128;
         if ((i2 % 2 != 0 ? 95 : 42) != 42) {
             try {
-                int length = ((Object[]) null).length;
                 return invokeSuspend;
             } catch (Throwable e) {
                 throw e;
@@ -181,11 +174,6 @@ final class KeyMapSuspendLambda extends setBadgeCount implements TwoArgFunction 
             try {
                 outcome = invoke((Scope) first, (Continuation) second);
             } catch (Exception e) {
-                throw e;
-            }
-            try {
-                ((Object) null).hashCode();
-            } catch (Throwable e) {
                 throw e;
             }
         } else {
