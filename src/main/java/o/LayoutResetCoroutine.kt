@@ -50,7 +50,7 @@ internal class LayoutResetCoroutine(
                     branchState = step % 128
                     val savedState: LinearLayoutManager.SavedState?
                     if (step % 2 == 0) {
-                        linearManager.mPendingScrollPosition = 1
+                        linearManager.mPendingScrollPosition = 0
                         linearManager.mPendingScrollPositionOffset = 0
                         savedState = linearManager.mPendingSavedState
                     } else {
