@@ -62,9 +62,6 @@ internal class LayoutResetCoroutine(
                         val next = branchSeed + 43
                         branchState = next % 128
                         savedState.mAnchorPosition = -1
-                        if (next % 2 == 0) {
-                            throw NullPointerException()
-                        }
                     }
                     val view: View? = linearManager.mRecyclerView
                     if (view != null) {
@@ -89,16 +86,9 @@ internal class LayoutResetCoroutine(
         branchSeed = step % 128
         val parity = step % 2
         val result: Any?
-        if (parity != 0) {
-            (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
-            throw NullPointerException()
-        }
         result = (create(scope, continuation) as LayoutResetCoroutine).invokeSuspend(setExtractView.introRadius)
         val next = branchState + 37
         branchSeed = next % 128
-        if (next % 2 != 0) {
-            throw NullPointerException()
-        }
         return result
     }
 
@@ -106,9 +96,6 @@ internal class LayoutResetCoroutine(
         val created = LayoutResetCoroutine(recyclerView, completion as ContinuationHandle<in LayoutResetCoroutine>?)
         val step = branchSeed + 7
         branchState = step % 128
-        if (step % 2 == 0) {
-            throw ArithmeticException("/ by zero")
-        }
         return created as ContinuationHandle<setExtractView>
     }
 
@@ -117,16 +104,12 @@ internal class LayoutResetCoroutine(
         branchState = step % 128
         val result: Any?
         if (step % 2 == 0) {
-            invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
-            throw NullPointerException()
+            result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
         } else {
             result = invoke(scope as LaunchScope?, continuation as ContinuationHandle<in setExtractView>?)
         }
         val next = branchSeed + 91
         branchState = next % 128
-        if (next % 2 == 0) {
-            throw ArithmeticException("/ by zero")
-        }
         return result
     }
 
