@@ -81,7 +81,7 @@ public final class RegistrationCoordinator {
                     if (i % 2 == 0 ? (label != 1 ? 0 : 1) == 0 : label != 1) {
                         int i1 = onCaptureProgressed + 111;
                         getPrescribedStreamFormat = i1 % 128;
-                        if (i1 % 2 != 0 ? (label == 5 ? 1 : 0) != 0 : label == 2) {
+                        if (i1 % 2 != 0 ? (label == 2 ? 1 : 0) != 0 : label == 2) {
                             self = (RegistrationCoordinator) frame.L$0;
                             if (result instanceof readNumber.Failure2) {
                                 throw ((readNumber.Failure2) result).hoveredContacts;
