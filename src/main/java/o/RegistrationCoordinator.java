@@ -235,7 +235,7 @@ public final class RegistrationCoordinator {
             if (label != 0) {
                 int i1 = getPrescribedStreamFormat + 57;
                 onCaptureProgressed = i1 % 128;
-                if (i1 % 2 == 0 ? (label == 0 ? 1 : 0) != 1 : (label == 1 ? 13 : 90) == 90) {
+                if (i1 % 2 == 0 ? (label == 1 ? 1 : 0) != 1 : (label == 1 ? 13 : 90) == 90) {
                     char[] encoded = {};
                     int i2 = 47 - (ViewConfiguration.getTapTimeout() >> 16);
                     Object[] decoded = new Object[1];
