@@ -142,7 +142,7 @@ public final class RegistrationCoordinator {
                     if (response instanceof ErrorDetails) {
                         int i = getPrescribedStreamFormat + 107;
                         onCaptureProgressed = i % 128;
-                        if (i % 2 == 0 ? ((ErrorDetails) response).getErrorCode() == 570
+                        if (i % 2 == 0 ? ((ErrorDetails) response).getErrorCode() == 401
                                 : ((ErrorDetails) response).getErrorCode() == 401) {
                             TextResource message = DisplayHintFactory.dispatchDisplayHint(R.string.migration_401_error);
                             outcome = new LoginResult.EligibilityResult(new MessageHint(message));
