@@ -164,7 +164,6 @@ public final class RegistrationCoordinator {
                         getPrescribedStreamFormat = i % 128;
                         if (i % 2 != 0) {
                             try {
-                                int i1 = 24 / 0;
                                 return suspended;
                             } catch (Throwable e) {
                                 throw e;
@@ -206,7 +205,6 @@ public final class RegistrationCoordinator {
                         boolean isFrame = continuation instanceof RegistrationCoordinator$dispatchDisplayHint;
                         int i1;
                         try {
-                            int length = ((Object[]) null).length;
                             i1 = isFrame ? 1 : 0;
                         } catch (Throwable e) {
                             throw e;
