@@ -339,10 +339,6 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
             isExtraImageCaptureRequired();
             int i = onCaptureProgressed + 37;
             getPrescribedStreamFormat = i % 128;
-            if (i % 2 != 0) {
-                Object obj = null;
-                obj.hashCode();
-            }
         } catch (Throwable th) {
             throw rethrow$(th);
         }
