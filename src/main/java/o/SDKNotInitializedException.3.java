@@ -51,10 +51,6 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                     int i4 = onCaptureProgressed + 7;
                                     getPrescribedStreamFormat = i4 % 128;
                                     Throwable th = ((readNumber.Failure2) obj).hoveredContacts;
-                                    if (i4 % 2 != 0) {
-                                        Object[] none = null;
-                                        int length = none.length;
-                                    }
                                     throw th;
                                 }
                                 validateHandle LinkedTreeMap$KeySet = SDKNotInitializedException.this.LinkedTreeMap$KeySet();
@@ -74,10 +70,6 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                                 onCaptureProgressed = i5 % 128;
                                 int i6 = getPrescribedStreamFormat + 121;
                                 onCaptureProgressed = i6 % 128;
-                                if (i6 % 2 == 0) {
-                                    Object none = null;
-                                    none.hashCode();
-                                }
                                 if (obj instanceof readNumber.Failure2) {
                                     throw ((readNumber.Failure2) obj).hoveredContacts;
                                 }
@@ -118,10 +110,6 @@ public abstract class SDKNotInitializedException extends ImageCapture$$ExternalS
                     Object invokeSuspend = ((_NegativeLatLongSavesIncorrectlyQuirk) (Object) create(createcameraselectorbyid, composableSingletons$HelpCenterSectionListScreenKt)).invokeSuspend(setExtractView.introRadius);
                     int i2 = onCaptureProgressed + 109;
                     getPrescribedStreamFormat = i2 % 128;
-                    if (i2 % 2 != 0) {
-                        Object obj = null;
-                        obj.hashCode();
-                    }
                     return invokeSuspend;
                 }
 
