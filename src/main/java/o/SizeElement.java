@@ -9,13 +9,13 @@ import java.util.concurrent.Future;
 public interface SizeElement extends ExecutorService {
     <T> ListenableFuture<T> CameraX();
 
-    ListenableFuture<?> createAdapterFactory();
+    ListenableFuture<?> createAdapterFactory(Runnable runnable);
 
     <T> ListenableFuture<T> getDefaultExposureState();
 
     @Override // java.util.concurrent.ExecutorService
     default Future<?> submit(Runnable runnable) {
-        return createAdapterFactory();
+        return createAdapterFactory(runnable);
     }
 
     @Override // java.util.concurrent.ExecutorService
