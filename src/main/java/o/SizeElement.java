@@ -7,11 +7,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public interface SizeElement extends ExecutorService {
-    <T> ListenableFuture<T> CameraX();
+    <T> ListenableFuture<T> CameraX(Runnable runnable, T t);
 
     ListenableFuture<?> createAdapterFactory(Runnable runnable);
 
-    <T> ListenableFuture<T> getDefaultExposureState();
+    <T> ListenableFuture<T> getDefaultExposureState(Callable<T> callable);
 
     @Override // java.util.concurrent.ExecutorService
     default Future<?> submit(Runnable runnable) {
@@ -20,11 +20,11 @@ public interface SizeElement extends ExecutorService {
 
     @Override // java.util.concurrent.ExecutorService
     default <T> Future<T> submit(Runnable runnable, T t) {
-        return CameraX();
+        return CameraX(runnable, t);
     }
 
     @Override // java.util.concurrent.ExecutorService
     default <T> Future<T> submit(Callable<T> callable) {
-        return getDefaultExposureState();
+        return getDefaultExposureState(callable);
     }
 }
