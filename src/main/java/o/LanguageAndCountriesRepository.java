@@ -69,8 +69,8 @@ public final class LanguageAndCountriesRepository {
     }
 
     /**
-     * The base address of the pictures the send-money search shows (o.RecipientRepository): the API's root address, of
-     * the environment that repository names for its links (our reading: no file gives this member's body).
+     * The base address of the pictures the send-money search shows (o.RecipientRepository): the API's root address of
+     * the test environment, as the card pictures (o.CardImageHelper) take (our reading: no file gives this member's body).
      */
     public final String getBaseUrl() {
         return RuntimeEnvironment.TEST.getRootUrl();
