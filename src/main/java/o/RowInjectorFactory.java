@@ -17,6 +17,11 @@ public final class RowInjectorFactory implements dagger.internal.Factory<Messeng
 
   private Provider<Application> applicationProvider;
 
+  public RowInjectorFactory(Provider<AppDaoSession> rowComponentProvider, Provider<Application> applicationProvider) {
+    this.rowComponentProvider = rowComponentProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
   public static MessengerDaoStore newConfigInjector(Application application, AppDaoSession rowComponent) {
     try {
       int i = captureIndex;

@@ -2,9 +2,11 @@ package sydavel.app
 
 import android.app.Application
 import com.google.gson.Gson
+import java.lang.reflect.Proxy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import o.AppDaoSession
 import o.ClipHolder
 import o.CommonServiceProvider
 import o.ContextFeedback
@@ -23,6 +25,7 @@ import o.MessageHandler
 import o.ProcessingNode
 import o.ProfileApi
 import o.RemoteLoggerRepository
+import o.RowInjectorFactory
 import o.SnapshotObserver
 import o.UserManagerRepository
 import o.ViewInjector
@@ -42,7 +45,8 @@ import sydavel.send.SendTestSupport
 
 /**
  * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
- * with a target, intro listener) supply what their module builds from the providers (or module) they are made with.
+ * with a target, intro listener, messenger store) supply what their module builds from the providers (or module) they
+ * are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,5 +97,13 @@ class ModuleProvidersTest {
         val state = IntroPartsState()
         listener.updateState(state)
         assertSame(state, listener.state.value)
+    }
+
+    @Test
+    fun rowInjectorFactorySuppliesTheMessengerStore() {
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDaoSession::class.java)) { _, method, _ ->
+            throw AssertionError(method)
+        } as AppDaoSession
+        assertNotNull(RowInjectorFactory({ session }, { app }).get())
     }
 }
