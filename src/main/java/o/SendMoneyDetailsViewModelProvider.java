@@ -27,6 +27,21 @@ public final class SendMoneyDetailsViewModelProvider implements dagger.internal.
     private javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider;
     private javax.inject.Provider<InviteRepository> sharingProvider;
 
+    public SendMoneyDetailsViewModelProvider(javax.inject.Provider<RecipientRepository> rateProvider, javax.inject.Provider<ProcessingNode> nodeProvider, javax.inject.Provider<shared.FundingSourceManager> feedbackProvider, javax.inject.Provider<IdlingResource> idlingResourceProvider, javax.inject.Provider<LinkedTreeMap$KeySet> dataSetProvider, javax.inject.Provider<RemoteLoggerRepository> fallbackCancelHandlerProvider, javax.inject.Provider<MessageHandler> messageProvider, javax.inject.Provider<ConversationDatabaseRepository> croppingProvider, javax.inject.Provider<RemoteLoggerRepository> cancelHandlerProvider, javax.inject.Provider<ClipHolder> activityProvider, javax.inject.Provider<SurveyState$Content$PrimaryCta$Fallback> fallbackProvider, javax.inject.Provider<InviteRepository> sharingProvider) {
+        this.rateProvider = rateProvider;
+        this.nodeProvider = nodeProvider;
+        this.feedbackProvider = feedbackProvider;
+        this.idlingResourceProvider = idlingResourceProvider;
+        this.dataSetProvider = dataSetProvider;
+        this.fallbackCancelHandlerProvider = fallbackCancelHandlerProvider;
+        this.messageProvider = messageProvider;
+        this.croppingProvider = croppingProvider;
+        this.cancelHandlerProvider = cancelHandlerProvider;
+        this.activityProvider = activityProvider;
+        this.fallbackProvider = fallbackProvider;
+        this.sharingProvider = sharingProvider;
+    }
+
     private SendMoneyDetailsViewModel createViewModel() {
         try {
             ProcessingNode nodeSource = this.nodeProvider.get();

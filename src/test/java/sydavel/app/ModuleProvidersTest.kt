@@ -6,6 +6,7 @@ import java.lang.reflect.Proxy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import o.AIBotPresencePreview
 import o.AppDaoSession
 import o.ClipHolder
 import o.CommonServiceProvider
@@ -20,12 +21,14 @@ import o.IdlingResource
 import o.IntercomDelegateModule
 import o.IntroEventProvider
 import o.IntroPartsState
+import o.InviteRepository
 import o.JoinedKey
 import o.MessageHandler
 import o.ProcessingNode
 import o.ProfileApi
 import o.RemoteLoggerRepository
 import o.RowInjectorFactory
+import o.SendMoneyDetailsViewModelProvider
 import o.SnapshotObserver
 import o.UserManagerRepository
 import o.ViewInjector
@@ -45,8 +48,8 @@ import sydavel.send.SendTestSupport
 
 /**
  * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
- * with a target, intro listener, messenger store) supply what their module builds from the providers (or module) they
- * are made with.
+ * with and without a target, intro listener, messenger store) supply what their module builds from the providers (or
+ * module) they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,5 +108,21 @@ class ModuleProvidersTest {
             throw AssertionError(method)
         } as AppDaoSession
         assertNotNull(RowInjectorFactory({ session }, { app }).get())
+    }
+
+    @Test
+    fun sendMoneyDetailsFactoryBuildsTheModel() = SendTestSupport().use { stub ->
+        val idling = IdlingResource()
+        val logger = RemoteLoggerRepository()
+        val factory = SendMoneyDetailsViewModelProvider({ stub.recipients(app) }, { ProcessingNode() },
+            { FundingSourceManager(stub.apiFactory, stub.sessions) }, { idling }, { object : o.`LinkedTreeMap$KeySet` {} },
+            { RemoteLoggerRepository() }, { MessageHandler() },
+            { ConversationDatabaseRepository(stub.sessions, ProfileApi.Factory()) }, { logger }, { ClipHolder() },
+            { o.`SurveyState$Content$PrimaryCta$Fallback`(app) },
+            { InviteRepository(SendTestSupport.allocate(AIBotPresencePreview::class.java), app, Dispatchers.IO) })
+        // Built off the main thread, as SendMoneyDetailsFormTest builds the form
+        val model = runBlocking(Dispatchers.Default) { factory.get() }
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
     }
 }
