@@ -29,6 +29,17 @@ public final class SendMoneyListRecentsViewModelFactory implements Factory<SendM
 
   private javax.inject.Provider<RemoteLoggerRepository> homeItemProvider;
 
+  public SendMoneyListRecentsViewModelFactory(javax.inject.Provider<shared.ContactManager> saveTransactionRecentUseCaseProvider, javax.inject.Provider<IdlingResource> displayHintSourceProvider, javax.inject.Provider<shared.FundingSourceManager> stringUtilitiesProvider, javax.inject.Provider<shared.RecentsManager> sendMoneyAnalyticsTrackerProvider, javax.inject.Provider<MessageHandler> qrRequestRepositoryProvider, javax.inject.Provider<ProcessingNode> qrProcessorProvider, javax.inject.Provider<shared.SydavelPayManager> sendMoneyTransactionCreateUseCaseProvider, javax.inject.Provider<RemoteLoggerRepository> homeItemProvider) {
+    this.saveTransactionRecentUseCaseProvider = saveTransactionRecentUseCaseProvider;
+    this.displayHintSourceProvider = displayHintSourceProvider;
+    this.stringUtilitiesProvider = stringUtilitiesProvider;
+    this.sendMoneyAnalyticsTrackerProvider = sendMoneyAnalyticsTrackerProvider;
+    this.qrRequestRepositoryProvider = qrRequestRepositoryProvider;
+    this.qrProcessorProvider = qrProcessorProvider;
+    this.sendMoneyTransactionCreateUseCaseProvider = sendMoneyTransactionCreateUseCaseProvider;
+    this.homeItemProvider = homeItemProvider;
+  }
+
   /**
    * Runs only the constructor. The display hint and home item steps that component() adds
    * afterwards are skipped here.

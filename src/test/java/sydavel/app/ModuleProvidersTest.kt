@@ -29,6 +29,7 @@ import o.ProfileApi
 import o.RemoteLoggerRepository
 import o.RowInjectorFactory
 import o.SendMoneyDetailsViewModelProvider
+import o.SendMoneyListRecentsViewModelFactory
 import o.SnapshotObserver
 import o.UserManagerRepository
 import o.ViewInjector
@@ -40,16 +41,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import shared.ContactManager
 import shared.DefaultResultCallbackListener
 import shared.FundingSourceManager
+import shared.RecentsManager
+import shared.SydavelPayManager
 import shared.UserSessionStore
 import sydavel.commons.session.UserProviderModule
 import sydavel.send.SendTestSupport
 
 /**
  * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
- * with and without a target, intro listener, messenger store) supply what their module builds from the providers (or
- * module) they are made with.
+ * with and without a target, send-money recents, intro listener, messenger store) supply what their module builds from
+ * the providers (or module) they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -122,6 +126,17 @@ class ModuleProvidersTest {
             { InviteRepository(SendTestSupport.allocate(AIBotPresencePreview::class.java), app, Dispatchers.IO) })
         // Built off the main thread, as SendMoneyDetailsFormTest builds the form
         val model = runBlocking(Dispatchers.Default) { factory.get() }
+        assertSame(idling, model.idlingResource)
+        assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun sendMoneyListRecentsFactoryBuildsTheModel() = SendTestSupport().use { stub ->
+        val idling = IdlingResource()
+        val logger = RemoteLoggerRepository()
+        val model = SendMoneyListRecentsViewModelFactory({ ContactManager(stub.sessions) }, { idling },
+            { FundingSourceManager(stub.apiFactory, stub.sessions) }, { RecentsManager() }, { MessageHandler() },
+            { ProcessingNode() }, { SydavelPayManager(app) }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
     }
