@@ -5,13 +5,10 @@ import dagger.internal.Factory
 import sydavel.commons.net.SydavelApiModule
 import javax.inject.Provider
 
-class SnapshotObserverFactory : Factory<SnapshotObserver> {
-
-    /**
-     * Both providers stay null until assigned, and get throws NullPointerException before then.
-     */
-    private var interceptorProvider: Provider<ErrorReportingInterceptor>? = null
-    private var contextProvider: Provider<ApplicationContext>? = null
+class SnapshotObserverFactory(
+    private val interceptorProvider: Provider<ErrorReportingInterceptor>,
+    private val contextProvider: Provider<ApplicationContext>
+) : Factory<SnapshotObserver> {
 
     override fun get(): SnapshotObserver {
         return createObserver()
@@ -19,8 +16,8 @@ class SnapshotObserverFactory : Factory<SnapshotObserver> {
 
     private fun createObserver(): SnapshotObserver {
         return provideObserver(
-            contextProvider!!.get(),
-            interceptorProvider!!.get()
+            contextProvider.get(),
+            interceptorProvider.get()
         )
     }
 

@@ -1,7 +1,9 @@
 package sydavel.app
 
 import android.app.Application
+import android.content.Context
 import com.google.gson.Gson
+import core.PreferenceStore
 import java.lang.reflect.Proxy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +33,7 @@ import o.RowInjectorFactory
 import o.SendMoneyDetailsViewModelProvider
 import o.SendMoneyListRecentsViewModelFactory
 import o.SnapshotObserver
+import o.SnapshotObserverFactory
 import o.UserManagerRepository
 import o.ViewInjector
 import org.junit.Assert.assertEquals
@@ -47,13 +50,14 @@ import shared.FundingSourceManager
 import shared.RecentsManager
 import shared.SydavelPayManager
 import shared.UserSessionStore
+import sydavel.commons.net.SydavelApiModule
 import sydavel.commons.session.UserProviderModule
 import sydavel.send.SendTestSupport
 
 /**
  * The module provider factories (device API repository, conversation injector, Firebase analytics, send-money form
- * with and without a target, send-money recents, intro listener, messenger store) supply what their module builds from
- * the providers (or module) they are made with.
+ * with and without a target, send-money recents, intro listener, messenger store, HTTP client) supply what their module
+ * builds from the providers (or module) they are made with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -139,5 +143,12 @@ class ModuleProvidersTest {
             { ProcessingNode() }, { SydavelPayManager(app) }, { logger }).get()
         assertSame(idling, model.idlingResource)
         assertSame(logger, model.remoteLoggerRepository)
+    }
+
+    @Test
+    fun snapshotObserverFactorySuppliesTheModulesClient() {
+        val errors = SydavelApiModule.INSTANCE.provideErrorReportingInterceptor(
+            PreferenceStore(app.getSharedPreferences("network-errors-test", Context.MODE_PRIVATE)))
+        assertNotNull(SnapshotObserverFactory({ errors }, { SydavelApiModule.INSTANCE.provideApplicationContext() }).get())
     }
 }
